@@ -3,7 +3,7 @@ package E2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class C_2 implements ve.l_2 {
+public final class C_2 implements kotlin.jvm.functions.Function3 {
     public final int a;
     public final Function1 b;
 

@@ -1,11 +1,11 @@
 package E2;
 
-public final class F0_2 extends ne.c_2 {
+public final class F0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final C5.h_2 b;
 
-    public F0_2(C5.h_2 owner, ne.c_2 continuation) {
+    public F0_2(C5.h_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.b = owner;
     }

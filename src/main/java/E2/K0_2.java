@@ -1,11 +1,11 @@
 package E2;
 
-public final class K0_2 extends ne.c_2 {
+public final class K0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final L0_2 b;
 
-    public K0_2(L0_2 state, ne.c_2 continuation) {
+    public K0_2(L0_2 state, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.b = state;
     }

@@ -3,28 +3,28 @@ package E2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that calls a.c() once and never suspends, so invoke runs the body directly and
  * returns Unit to its caller.
  */
-public final class K1_2 extends ne.j_2 implements Function2 {
+public final class K1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final L0_2 a;
 
-    public K1_2(L0_2 state, le.a_2 continuation) {
+    public K1_2(L0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.a = state;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new K1_2(this.a, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        K1_2 action = (K1_2) create((Pf.B_2) scope, (le.a_2) continuation);
+        K1_2 action = (K1_2) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class K1_2 extends ne.j_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.a.c();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package E2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class L_2 extends ne.c_2 {
+public final class L_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public W3.J_2 a;
     public Function1 b;
     public Object c;
@@ -16,7 +16,7 @@ public final class L_2 extends ne.c_2 {
         return N_2.g(null, 0L, null, this);
     }
 
-    public L_2(le.a_2 continuation) {
+    public L_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

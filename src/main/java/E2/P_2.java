@@ -1,11 +1,11 @@
 package E2;
 
-public final class P_2 extends ne.c_2 {
+public final class P_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final V_2 b;
 
-    public P_2(V_2 owner, ne.c_2 continuation) {
+    public P_2(V_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.b = owner;
     }

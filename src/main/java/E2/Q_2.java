@@ -1,13 +1,13 @@
 package E2;
 
-public final class Q_2 extends ne.c_2 {
+public final class Q_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public z_2 a;
     public G2.b_2 b;
     public Object c;
     public int e;
     public final V_2 d;
 
-    public Q_2(V_2 owner, ne.c_2 continuation) {
+    public Q_2(V_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.d = owner;
     }

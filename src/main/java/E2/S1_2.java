@@ -1,6 +1,6 @@
 package E2;
 
-public final class S1_2 extends ne.c_2 {
+public final class S1_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public W3.J_2 a;
     public W3.l_2 b;
     public Object c;
@@ -14,7 +14,7 @@ public final class S1_2 extends ne.c_2 {
         return T1_2.h(null, null, this);
     }
 
-    public S1_2(le.a_2 continuation) {
+    public S1_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,12 @@
 package E2;
 
-public final class S_2 extends ne.c_2 {
+public final class S_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public A_2 a;
     public Object b;
     public int d;
     public final V_2 c;
 
-    public S_2(V_2 owner, ne.c_2 continuation) {
+    public S_2(V_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.c = owner;
     }

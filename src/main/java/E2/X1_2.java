@@ -2,7 +2,7 @@ package E2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class X1_2 extends ne.c_2 {
+public final class X1_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ie.g_2 a;
     public Function0 b;
     public float c;
@@ -10,7 +10,7 @@ public final class X1_2 extends ne.c_2 {
     public int f;
     public final Y1_2 e;
 
-    public X1_2(Y1_2 owner, ne.c_2 continuation) {
+    public X1_2(Y1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.e = owner;
     }

@@ -2,17 +2,17 @@ package E2;
 
 import kotlin.Unit;
 
-import me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Four merged three-argument suspend lambdas selected by a. Kinds 0 to 2 complete with Unit and
  * kind 3 with false. No kind ever suspends.
  */
-public final class X_2 extends ne.j_2 implements ve.l_2 {
+public final class X_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int a;
 
-    public X_2(int arity, int kind, le.a_2 continuation) {
+    public X_2(int arity, int kind, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.a = kind;
     }
@@ -24,25 +24,25 @@ public final class X_2 extends ne.j_2 implements ve.l_2 {
             case 0:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ie.s_2.p(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ie.s_2.p(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ie.s_2.p(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ie.s_2.p(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Kind 3 answers false, matching the Boolean.FALSE its invoke returns.
                     return Boolean.FALSE;
                 }
@@ -58,28 +58,28 @@ public final class X_2 extends ne.j_2 implements ve.l_2 {
             case 0:
                 {
                     long offset = ((I3.b_2) second).a;
-                    le.a_2 continuation = (le.a_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     new X_2(3, 0, continuation).invokeSuspend(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Number) second).floatValue();
-                    le.a_2 continuation = (le.a_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     new X_2(3, 1, continuation).invokeSuspend(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     long offset = ((I3.b_2) second).a;
-                    le.a_2 continuation = (le.a_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     new X_2(3, 2, continuation).invokeSuspend(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Number) first).intValue();
-                    le.a_2 continuation = (le.a_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     new X_2(3, 3, continuation).invokeSuspend(Unit.INSTANCE);
                     return Boolean.FALSE;
                 }

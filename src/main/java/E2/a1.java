@@ -1,12 +1,12 @@
 package E2;
 
-public final class a1 extends ne.c_2 {
+public final class a1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long a;
     public Object b;
     public int d;
     public final b1_2 c;
 
-    public a1(b1_2 owner, ne.c_2 continuation) {
+    public a1(b1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.c = owner;
     }

@@ -26,13 +26,13 @@ public final class AgentFeatureCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.feature);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.feature);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.feature);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,14 +14,13 @@ import material.TextViews
 import modifiers.ChipModifiers
 import node.UiNodeFactory
 import resources.Painters
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.NodeUpdates
 import shapes.RoundedShapes
 import text.TextStyle
 import theme.Dimens
 import ui.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import units.TextUnits
 
@@ -50,11 +49,11 @@ class AgentFlowRowLambda(
                 // The scope argument is not checked for changes, so skipping depends only on the
                 // flags: bit 16 set and bit 1 clear. Example: 16 and 0x11 = 16 skips, while 17 and
                 // 0x11 = 17 does not.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     for (feature in items as List<AgentFeature>) {
-                        val composerImpl = composer as ComposerImpl
+                        val composerImpl = composer as Composer
                         // Every item uses the same group key, so slots are matched by position in
                         // the list rather than by item identity.
                         composerImpl.startReplaceGroup(1758260261)
@@ -62,7 +61,7 @@ class AgentFlowRowLambda(
                         val spacing = Dimens.itemSpacing
                         var chipModifier = ChipModifiers.chip(
                             spacing,
-                            Decorations.background(ModifierCompanion, background, RoundedShapes.size(spacing)),
+                            Decorations.background(Modifier.Companion, background, RoundedShapes.size(spacing)),
                             composerImpl,
                             1758261169
                         )
@@ -80,13 +79,13 @@ class AgentFlowRowLambda(
                                 composerImpl.updateRememberedValue(clickValue)
                             }
                             val onFeatureClick = clickValue as Function0<*>
-                            composerImpl.end(false)
+                            composerImpl.endReplaceGroup()
                             chipModifier = Decorations.clickable(chipModifier, false, null, null, onFeatureClick, 15)
                         }
                         // These two closes run whether or not the item is selectable, because the
                         // selectable branch closes its own group first.
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignments.centerVertically
                         // Row node with the feature name and the optional icon
@@ -127,9 +126,9 @@ class AgentFlowRowLambda(
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )
                         }
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                         // Closes this item's row node before the next item starts.
-                        composerImpl.end(true)
+                        composerImpl.endNode()
                     }
                 }
                 return Unit
@@ -141,17 +140,17 @@ class AgentFlowRowLambda(
                 p1 as FlowRowScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     for (category in items as List<Category>) {
-                        val composerImpl = composer as ComposerImpl
+                        val composerImpl = composer as Composer
                         composerImpl.startReplaceGroup(935489771)
                         val background = b_2.V(composerImpl)
                         val spacing = Dimens.itemSpacing
                         var chipModifier = ChipModifiers.chip(
                             spacing,
-                            Decorations.background(ModifierCompanion, background, RoundedShapes.size(spacing)),
+                            Decorations.background(Modifier.Companion, background, RoundedShapes.size(spacing)),
                             composerImpl,
                             935490679
                         )
@@ -166,11 +165,11 @@ class AgentFlowRowLambda(
                                 composerImpl.updateRememberedValue(clickValue)
                             }
                             val onCategoryClick = clickValue as Function0<*>
-                            composerImpl.end(false)
+                            composerImpl.endReplaceGroup()
                             chipModifier = Decorations.clickable(chipModifier, false, null, null, onCategoryClick, 15)
                         }
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignments.centerVertically
                         // Row node with the category name and the optional icon
@@ -206,8 +205,8 @@ class AgentFlowRowLambda(
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )
                         }
-                        composerImpl.end(false)
-                        composerImpl.end(true)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endNode()
                     }
                 }
                 return Unit

@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are built once at class initialization and shared; they wrap the primary and
@@ -12,8 +13,8 @@ public abstract class BorderStyles {
 
     static {
         RowEffectContent rowEffectContent = RowEffectContent.BORDER_PRIMARY;
-        primary = new ComposableLambda(rowEffectContent, false, -1321731056);
+        primary = ComposableLambdaKt.composableLambdaInstance(-1321731056, false, rowEffectContent);
         RowEffectContent rowEffectContent2 = RowEffectContent.BORDER_SECONDARY;
-        secondary = new ComposableLambda(rowEffectContent2, false, -441044025);
+        secondary = ComposableLambdaKt.composableLambdaInstance(-441044025, false, rowEffectContent2);
     }
 }

@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are built once at class initialization and shared; they wrap the primary and
@@ -12,8 +13,8 @@ public abstract class ButtonStyles {
 
     static {
         RowEffectContent rowEffectContent = RowEffectContent.BUTTON_PRIMARY;
-        primary = new ComposableLambda(rowEffectContent, false, 476359859);
+        primary = ComposableLambdaKt.composableLambdaInstance(476359859, false, rowEffectContent);
         RowEffectContent rowEffectContent2 = RowEffectContent.BUTTON_SECONDARY;
-        secondary = new ComposableLambda(rowEffectContent2, false, 549562652);
+        secondary = ComposableLambdaKt.composableLambdaInstance(549562652, false, rowEffectContent2);
     }
 }

@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are built once at class initialization and shared; they wrap the primary and
@@ -12,8 +13,8 @@ public abstract class CardStyles {
 
     static {
         RowEffectContent rowEffectContent = RowEffectContent.CARD_PRIMARY;
-        primary = new ComposableLambda(rowEffectContent, false, 1206107637);
+        primary = ComposableLambdaKt.composableLambdaInstance(1206107637, false, rowEffectContent);
         RowEffectContent rowEffectContent2 = RowEffectContent.CARD_SECONDARY;
-        secondary = new ComposableLambda(rowEffectContent2, false, 1157021854);
+        secondary = ComposableLambdaKt.composableLambdaInstance(1157021854, false, rowEffectContent2);
     }
 }

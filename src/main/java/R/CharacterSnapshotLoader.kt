@@ -1,6 +1,6 @@
 package R
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
 import character.CreateCharacterViewModel
 
@@ -9,8 +9,8 @@ import character.CreateCharacterViewModel
  */
 class CharacterSnapshotLoader(
     private val store: CreateCharacterViewModel
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = store.observeState(CreateCharacterSnapshotUiState::class).getValue() as CreateCharacterSnapshotUiState
         // The snapshot is read but not used
         state.snapshot

@@ -20,15 +20,13 @@ import layout.SizeModifiers
 import layout.WeightElement
 import node.UiNodeFactory
 import options.OptionRows
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.MutableFloatState
 import runtime.NodeUpdates
 import shapes.RoundedShapes
 import theme.Dimens
 import ui.Alignments
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import widgets.ActionRows
 
@@ -50,10 +48,10 @@ class ChatSheetLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val shareContentModifier = p1 as Modifier2
+                val shareContentModifier = p1 as Modifier
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 // When the 2 and 4 bits are both clear, the caller left the modifier's state
                 // unknown, so the composer is asked. 4 means changed and 2 means same.
                 val dirty = if ((changed and 6) == 0) {
@@ -90,7 +88,7 @@ class ChatSheetLambda(
                     NodeUpdates.setKeyHash(composer, keyHash, UiNodeFactory.setKeyHash)
                     NodeUpdates.reconcile(composer, UiNodeFactory.checkDeactivated)
                     NodeUpdates.set(materialized, UiNodeFactory.setModifier, composer)
-                    val filled = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
+                    val filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)
                     // Weights must be above zero. With the constant 1.0 this never throws.
                     if (!(1.0f > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -117,7 +115,7 @@ class ChatSheetLambda(
                         composerImpl.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     val screenHost = host
                     // The row gets the modifier built here, not the caller's, so no caller bits
                     // are merged into the flags. 1572912 equals the 0x180030 that the other kinds
@@ -133,10 +131,10 @@ class ChatSheetLambda(
                     // Starts at 1.0 (opaque) when the slot is empty. Otherwise the state already
                     // in the slot is reused, keeping any value written by onPress.
                     val alphaState = (if (alphaValue === empty) StateFactories.newFloatState(1.0f, composerImpl) else alphaValue) as MutableFloatState
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     // The alpha is read during composition, and the same state object goes to
                     // onPress below. That is how a press changes how this row is drawn.
-                    val fadedModifier = AlphaModifiers.alpha(ModifierCompanion, alphaState.floatValue)
+                    val fadedModifier = AlphaModifiers.alpha(Modifier.Companion, alphaState.floatValue)
                     // Order matters here. The alpha wraps the border, background and padding, so
                     // fading covers all of them. The background tint is the color at 24% alpha,
                     // and both shapes use 100% rounding.
@@ -168,11 +166,11 @@ class ChatSheetLambda(
                         composerImpl.updateRememberedValue(pressValue)
                     }
                     val onPress = pressValue as Function1<*, *>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     ActionRows.actionRow(actionModifier, null, centerVertically, onAction, onPress, ChatSheetSingletons.content, composer, 221568, 2)
                     c_2.o(spacing, composer, 6)
                     // Closes the column node opened before the option row.
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
                 return Unit
             }
@@ -181,13 +179,13 @@ class ChatSheetLambda(
             // modifier. They differ only in the toggle index, the dismiss index and the resource
             // id.
             1 -> {
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as ComposerImpl).changed(modifier)) 4 else 2)
+                    changed = changed or (if ((composer as Composer).changed(modifier)) 4 else 2)
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if ((changed and 0x13) == 18 && composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                 } else {
@@ -207,7 +205,7 @@ class ChatSheetLambda(
                         composerImpl.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     OptionRows.optionRow(
                         modifier, true, host, 2131886969, 0, onToggle, onDismiss, false, false, 0, false, 0.0f, 0L,
                         false, 0L, false, composerImpl, (changed and 0xe) or 0x180030, 0, 65424
@@ -217,13 +215,13 @@ class ChatSheetLambda(
             }
 
             2 -> {
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as ComposerImpl).changed(modifier)) 4 else 2)
+                    changed = changed or (if ((composer as Composer).changed(modifier)) 4 else 2)
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if ((changed and 0x13) == 18 && composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                 } else {
@@ -243,7 +241,7 @@ class ChatSheetLambda(
                         composerImpl.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     OptionRows.optionRow(
                         modifier, true, host, 2131886970, 0, onToggle, onDismiss, false, false, 0, false, 0.0f, 0L,
                         false, 0L, false, composerImpl, (changed and 0xe) or 0x180030, 0, 65424
@@ -255,13 +253,13 @@ class ChatSheetLambda(
             else -> {
                 // Any kind other than 0, 1 or 2 lands here, so kind 3 and every larger or negative
                 // value draw this row.
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as ComposerImpl).changed(modifier)) 4 else 2)
+                    changed = changed or (if ((composer as Composer).changed(modifier)) 4 else 2)
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if ((changed and 0x13) == 18 && composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                 } else {
@@ -281,7 +279,7 @@ class ChatSheetLambda(
                         composerImpl.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     OptionRows.optionRow(
                         modifier, true, host, 2131886974, 0, onToggle, onDismiss, false, false, 0, false, 0.0f, 0L,
                         false, 0L, false, composerImpl, (changed and 0xe) or 0x180030, 0, 65424

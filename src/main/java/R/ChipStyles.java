@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are built once at class initialization and shared; they wrap the primary and
@@ -12,8 +13,8 @@ public abstract class ChipStyles {
 
     static {
         RowEffectContent rowEffectContent = RowEffectContent.CHIP_PRIMARY;
-        primary = new ComposableLambda(rowEffectContent, false, -748867961);
+        primary = ComposableLambdaKt.composableLambdaInstance(-748867961, false, rowEffectContent);
         RowEffectContent rowEffectContent2 = RowEffectContent.CHIP_SECONDARY;
-        secondary = new ComposableLambda(rowEffectContent2, false, -797953744);
+        secondary = ComposableLambdaKt.composableLambdaInstance(-797953744, false, rowEffectContent2);
     }
 }

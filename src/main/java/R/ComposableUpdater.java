@@ -16,8 +16,8 @@ import markdown.AvatarSource;
 
 import markdownui.ContentType;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves as the restart lambda of several composables; kind picks which one invoke calls
@@ -47,45 +47,45 @@ public final class ComposableUpdater implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is always set before updateChangedFlags, whatever changedFlags
                 // held: 4 becomes 5, and 5 stays 5.
-                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppLogger.logState(this.state, this.target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ContentType.render(this.state, this.target, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CharacterFormComponents.CreateNoteWelcome(this.state, this.target, composer3, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ActionDispatch.dispatch(this.state, this.target, composer4, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags5 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AgentComposables.drawTemplateTutorial(this.state, this.target, composer5, flags5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppLogger.logCapitalized(this.state, this.target, composer6, flags6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags7 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ContentType.renderContent(this.state, this.target, composer7, flags7);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

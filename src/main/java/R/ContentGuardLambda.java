@@ -27,11 +27,11 @@ public final class ContentGuardLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.$variant) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) firstArg;
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                androidx.compose.runtime.Composer composerImpl;
                 // Skip the content when the composer reports it can be skipped
-                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The changed value passed here is a literal 0, not a result of o3.i_2.L.
                     ComposeUiUtils.renderTagSelectionSheet(this.$selectedPersonality, this.$listener, composer, 0);
@@ -39,11 +39,11 @@ public final class ContentGuardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) firstArg;
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                androidx.compose.runtime.Composer composerImpl;
                 // Skip the content when the composer reports it can be skipped
-                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     BillingUiSupport.drawPersonalityDialog(this.$selectedPersonality, this.$listener, composer, 0);
                 }

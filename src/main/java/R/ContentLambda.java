@@ -25,17 +25,17 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.$variant;
-        o3.n_2 composer = (o3.n_2) firstArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
         switch (variant) {
             case 0: {
                 // No captured flags are combined in here, so o3.i_2.L always receives 1, whatever
                 // the caller passed to the constructor.
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiUtils.renderTagSelectionSheet(this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingUiSupport.drawPersonalityDialog(this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda wrapping the shared ErrorDialogContent instance, built once at class initialization.
@@ -10,6 +11,6 @@ public abstract class DialogStyles {
 
     static {
         ErrorDialogContent errorDialogContent = ErrorDialogContent.INSTANCE;
-        primary = new ComposableLambda(errorDialogContent, false, 242690743);
+        primary = ComposableLambdaKt.composableLambdaInstance(242690743, false, errorDialogContent);
     }
 }

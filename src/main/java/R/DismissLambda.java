@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissLambda implements Function0 {
     public final int $variant;
     public final CommentDialogHandler $dialog;
-    public final o3.X_2 $visible;
+    public final androidx.compose.runtime.MutableState $visible;
 
-    public DismissLambda(CommentDialogHandler commentDialogHandler, o3.X_2 mutableState, int variant) {
+    public DismissLambda(CommentDialogHandler commentDialogHandler, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.$variant = variant;
         this.$dialog = commentDialogHandler;
         this.$visible = mutableState;

@@ -1,22 +1,22 @@
 package R;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that does nothing and completes at once with Unit.
  */
-public final class EmptySuspendJob extends SuspendLambda2 implements Function2 {
+public final class EmptySuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -30,13 +30,13 @@ public final class EmptySuspendJob extends SuspendLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs for each call; obj is not used.
-        return ((EmptySuspendJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EmptySuspendJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.checkResult(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

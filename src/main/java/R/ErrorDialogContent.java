@@ -7,8 +7,7 @@ import material.TextComposable;
 
 import app.lazy.ResultKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import strings.StringResources;
 
@@ -24,13 +23,13 @@ public final class ErrorDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The group is skipped only when the low two bits equal 2 and the composer is skipping: 2
         // & 3 = 2 may skip, while 3 & 3 = 3 always draws.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
             TextComposable.Text(StringResources.getString(composer, 2131887099), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.b0(composer), ResultKt.toSp(14), null, null, null, 0L, null, 0, ResultKt.toSp(22), null, null, 16646140), composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return unit;
     }

@@ -1,6 +1,7 @@
 package R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda wrapping the primary field content, built once at class initialization.
@@ -10,6 +11,6 @@ public abstract class FieldStyles {
 
     static {
         RowEffectContent rowEffectContent = RowEffectContent.FIELD_PRIMARY;
-        primary = new ComposableLambda(rowEffectContent, false, 2042421236);
+        primary = ComposableLambdaKt.composableLambdaInstance(2042421236, false, rowEffectContent);
     }
 }

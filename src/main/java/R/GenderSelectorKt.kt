@@ -28,7 +28,7 @@ import runtime.Updaters
 import shape.CornerShapes
 import text.TextStyle
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.lazy.ResultKt
 import updates.ComposeUpdates
@@ -51,7 +51,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
     if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
         composerImpl.skipGroup()
     } else {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier.Companion
         val rowModifier = SizeModifiers.fillWidth(
             PaddingModifiers.padding(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
             1.0f

@@ -1,23 +1,23 @@
 package R
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
-import o3.X_2
-import s4.v_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Pushes the snapshot's greeting into the field state, leaving the field untouched when its text
  * already matches.
  */
 class GreetingFieldSync(
-    private val stateFlow: X_2<v_2>,
-    private val uiStateFlow: X_2<CreateCharacterSnapshotUiState>,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+    private val stateFlow: MutableState<TextFieldValue>,
+    private val uiStateFlow: MutableState<CreateCharacterSnapshotUiState>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val text = stateFlow.value.a.b
         // Take over the snapshot's text when the field shows something else
         if (text != uiStateFlow.value.snapshot.greeting) {
-            stateFlow.value = v_2.a(stateFlow.value, uiStateFlow.value.snapshot.greeting, 0L, 6)
+            stateFlow.value = TextFieldValue.a(stateFlow.value, uiStateFlow.value.snapshot.greeting, 0L, 6)
         }
     }
 }

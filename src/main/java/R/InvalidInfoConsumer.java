@@ -4,11 +4,11 @@ import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState;
 
 import android.content.Context;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +17,15 @@ import app.create.nav.Navigator;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes the current invalid-info state to consumeOnce with a mapper holding
  * the context, navigator and both states.
  */
-public final class InvalidInfoConsumer extends SuspendLambda2 implements Function2 {
+public final class InvalidInfoConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $dialogFlow;
     public final Navigator $presenter;
@@ -49,7 +49,7 @@ public final class InvalidInfoConsumer extends SuspendLambda2 implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvalidInfoConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((InvalidInfoConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class InvalidInfoConsumer extends SuspendLambda2 implements Functio
         // read once.
         MutableState mutableState = this.$stateFlow;
         ((InvalidCharacterInfoUiState) mutableState.getValue()).consumeOnce(new InvalidInfoMessageMapper(this.$context, this.$presenter, mutableState, this.$dialogFlow, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

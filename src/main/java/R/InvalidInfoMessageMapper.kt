@@ -13,7 +13,7 @@ import display.ServerError
 import display.SpecialTextError
 import display.TraitsError
 import app.create.nav.Navigator
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * kind 0 checks character info, any other kind checks scenario info. A null message combined with
@@ -22,8 +22,8 @@ import o3.X_2
 class InvalidInfoMessageMapper(
     private val context: Context,
     private val owner: Navigator,
-    private val uiState: X_2<*>,
-    private val messageState: X_2<String?>,
+    private val uiState: MutableState<*>,
+    private val messageState: MutableState<String?>,
     private val kind: Int,
 ) : (InvalidCharacterType) -> Unit {
     override fun invoke(value: InvalidCharacterType) {

@@ -28,16 +28,16 @@ public final class ItemsLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.$variant;
-        o3.n_2 composer = (o3.n_2) firstArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
         switch (variant) {
             case 0: {
                 // $flags gets bit 0 OR-ed in before o3.i_2.L, so 6 becomes 7.
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ComposeUiUtils.renderSelectedTags(this.$personalities, this.$selectedPersonality, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BillingUiSupport.SelectedPersonalitiesList(this.$personalities, this.$selectedPersonality, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -11,8 +11,7 @@ import material.TextComposable;
 
 import app.lazy.ResultKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import textstyle.TextStyleSpec;
 
@@ -34,26 +33,26 @@ public final class LabelContent implements Function2 {
         long textColor;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the low two bits equal 2 and the composer is skipping; any other value
         // redraws.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
             long fontSize = ResultKt.toSp(14);
             long lineHeight = ResultKt.toSp(20);
             FontWeight fontWeight = new FontWeight(500);
             // The bold branch reads its color inside a group opened and closed right here, and the
             // other branch passes a different key to groupedColor.
             if (this.bold) {
-                ((ComposerImpl) composer).startGroup(-148688126);
-                textColor = android.support.v4.media.session.b_2.f0((ComposerImpl) composer);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).startGroup(-148688126);
+                textColor = android.support.v4.media.session.b_2.f0((Composer) composer);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 textColor = CodeHelpers.groupedColor(composerImpl, -148687580, composerImpl, false);
             }
             TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return unit;
     }

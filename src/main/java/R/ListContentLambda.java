@@ -31,17 +31,17 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.$variant;
-        o3.n_2 composer = (o3.n_2) firstArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
         switch (variant) {
             case 0: {
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Variant 0 passes $flags to PersonalityList as an ordinary argument with a fixed
                 // changed value of 1. Variant 1 instead folds $flags into changed with bit 0 set.
                 ComposeHelpersKt.PersonalityList(this.$personalities, this.$flags, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SceneCreationScreensKt.AgentAvatarList(this.$personalities, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables that take a modifier, list, enabled flag and click
@@ -25,9 +25,9 @@ public final class ListFunctionWrapper implements Function2 {
     public final boolean enabled;
     public final List items;
     public final Function1 onClick;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public ListFunctionWrapper(Modifier2 modifier2, List list, boolean enabled, Function1 function1, int changedFlags, int kind) {
+    public ListFunctionWrapper(Modifier modifier2, List list, boolean enabled, Function1 function1, int changedFlags, int kind) {
         this.kind = kind;
         this.state = modifier2;
         this.items = list;
@@ -38,13 +38,13 @@ public final class ListFunctionWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is always set before updateChangedFlags: 6 becomes 7.
-                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 Function1 function1 = this.onClick;
                 ProgressIndicator.render(this.state, this.items, enabled, function1, composer, flags);
@@ -52,7 +52,7 @@ public final class ListFunctionWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled2 = this.enabled;
                 Function1 function12 = this.onClick;
                 AdOverlayUtils.renderTags(this.state, this.items, enabled2, function12, composer2, flags2);

@@ -32,17 +32,17 @@ public final class ListItemsLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.$variant;
-        o3.n_2 composer = (o3.n_2) firstArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
         switch (variant) {
             case 0: {
                 // Bit 0 is always forced on before o3.i_2.L, so $flags 4 arrives as 5 and 5 stays
                 // 5.
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ComposeUiUtils.renderTagsHeader(this.$model, this.$selectedPersonality, this.$personalities, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BillingUiSupport.PersonalitiesList(this.$model, this.$selectedPersonality, this.$personalities, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,29 +2,29 @@ package R;
 
 import ai.ixtario.bot.features.create.vm.character.CharacterAvailableModelsUiState;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import createcharacter.ChatWssRegeneratePayloadSerializer;
 import app.create.character.CreateCharacterViewModelImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends one regenerate event to the view model unless the loading state
  * reports loading.
  */
-public final class LoadingNavigationJob extends SuspendLambda2 implements Function2 {
+public final class LoadingNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $loadingFlow;
     public final CreateCharacterViewModelImpl $viewState;
 
@@ -44,7 +44,7 @@ public final class LoadingNavigationJob extends SuspendLambda2 implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs a new copy at once with Unit, never this instance.
-        return ((LoadingNavigationJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadingNavigationJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadingNavigationJob extends SuspendLambda2 implements Functi
         if (!((CharacterAvailableModelsUiState) this.$loadingFlow.getValue()).isLoading()) {
             this.$viewState.handleEvent(ChatWssRegeneratePayloadSerializer.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

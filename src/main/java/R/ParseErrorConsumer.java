@@ -4,11 +4,11 @@ import ai.ixtario.bot.features.create.vm.character.ParseExampleUiState;
 
 import android.content.Context;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +17,15 @@ import app.ui.lambdas.ErrorToastCollector;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands a non-empty parse error to consumeOnce with a toast collector bound to
  * the context and state.
  */
-public final class ParseErrorConsumer extends SuspendLambda2 implements Function2 {
+public final class ParseErrorConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $stateFlow;
 
@@ -44,7 +44,7 @@ public final class ParseErrorConsumer extends SuspendLambda2 implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseErrorConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ParseErrorConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ParseErrorConsumer extends SuspendLambda2 implements Function
         if (((ParseExampleUiState) mutableState.getValue()).getErrMsg().length() > 0) {
             ((ParseExampleUiState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.$context, mutableState, 13));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package R;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import createcharacter.ChatWssSchemaCompanion;
 import app.create.character.EventHandler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that dispatches one ChatWssSchemaCompanion event to the captured handler and
  * completes without suspending.
  */
-public final class ResetCoroutine extends SuspendLambda2 implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler $store;
 
     public ResetCoroutine(EventHandler eventHandler, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ResetCoroutine extends SuspendLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new copy at once with Unit.
-        return ((ResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ResetCoroutine extends SuspendLambda2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.checkResult(obj);
         this.$store.dispatch(ChatWssSchemaCompanion.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

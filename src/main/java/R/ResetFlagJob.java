@@ -1,24 +1,24 @@
 package R;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that clears the expanded state when the captured flag is false.
  */
-public final class ResetFlagJob extends SuspendLambda2 implements Function2 {
+public final class ResetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $expanded;
     public final MutableState $expandedFlow;
 
@@ -36,7 +36,7 @@ public final class ResetFlagJob extends SuspendLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFlagJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ResetFlagJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ResetFlagJob extends SuspendLambda2 implements Function2 {
         if (!this.$expanded) {
             this.$expandedFlow.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

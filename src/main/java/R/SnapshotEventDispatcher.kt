@@ -5,8 +5,8 @@ import app.create.character.UpdateAuthorNoteViewEvent
 import app.create.character.UpdateBackstoryViewEvent
 import app.create.character.UpdateGreetingEvent
 import app.create.character.UpdateScenarioEvent
-import o3.X_2
-import s4.v_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * kind picks the event sent after the state update: 0 backstory, 1 scenario, 2 greeting, any other
@@ -14,10 +14,10 @@ import s4.v_2
  */
 class SnapshotEventDispatcher(
     private val eventSink: EventHandler,
-    private val stateFlow: X_2<v_2>,
+    private val stateFlow: MutableState<TextFieldValue>,
     private val kind: Int,
-) : (v_2) -> Unit {
-    override fun invoke(value: v_2) {
+) : (TextFieldValue) -> Unit {
+    override fun invoke(value: TextFieldValue) {
         // Each branch stores the new value before dispatching, so stateFlow already holds the new
         // text when the event goes out.
         when (kind) {

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterLambda implements Function0 {
     public final int $variant;
-    public final o3.X_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateSetterLambda(int variant, o3.X_2 mutableState) {
+    public StateSetterLambda(int variant, androidx.compose.runtime.MutableState mutableState) {
         this.$variant = variant;
         this.$state = mutableState;
     }
@@ -128,7 +128,7 @@ public final class StateSetterLambda implements Function0 {
             case 27: {
                 // Case 27 tolerates a null state and returns null. Case 28 calls getValue directly
                 // and throws NullPointerException if the state is null.
-                o3.b1_2 state = this.$state;
+                androidx.compose.runtime.State state = this.$state;
                 // Cases 27 and 28 return the stored value instead of Unit, so callers of invoke
                 // get different result types depending on the variant.
                 return state != null ? state.getValue() : null;
@@ -137,7 +137,7 @@ public final class StateSetterLambda implements Function0 {
                 return this.$state.getValue();
             }
             default: {
-                o3.X_2 state = this.$state;
+                androidx.compose.runtime.MutableState state = this.$state;
                 // Toggling unboxes the stored value. It throws NullPointerException after cases 11
                 // or 24 have stored null, and ClassCastException if a non-Boolean is stored.
                 state.setValue(!(Boolean) state.getValue());

@@ -30,27 +30,27 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.$variant;
-        o3.n_2 composer = (o3.n_2) firstArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
         switch (variant) {
             case 0: {
                 // $visible, the handler and the listener pass through unchanged. Only $flags is
                 // adjusted, with bit 0 forced on (8 becomes 9).
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ComposeUiUtils.renderDismissSheet(this.$visible, this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ComposeUiUtils.renderDismissSheet(this.$visible, this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BillingUiSupport.drawDismissSheet(this.$visible, this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(this.$flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BillingUiSupport.drawDismissSheet(this.$visible, this.$selectedPersonality, this.$listener, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -4,25 +4,25 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 // Suspend lambda that pairs two boolean flags.
-public final class FlagPairContinuation extends ne.j_2 implements ve.l_2 {
+public final class FlagPairContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public boolean flagOne;
         public boolean flagTwo;
 
-        public FlagPairContinuation(final int arity, final le.a_2 continuation) {
+        public FlagPairContinuation(final int arity, final kotlin.coroutines.Continuation continuation) {
             super(arity, continuation);
         }
 
         @Override
         public final Object invoke(final Object one, final Object two, final Object continuation) {
-            FlagPairContinuation copy = new FlagPairContinuation(3, (le.a_2) continuation);
+            FlagPairContinuation copy = new FlagPairContinuation(3, (kotlin.coroutines.Continuation) continuation);
             copy.flagOne = (boolean) one;
             copy.flagTwo = (boolean) two;
-            return copy.invokeSuspend(Unit.a);
+            return copy.invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object result) {
-            ie.s_2.p(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             // The pair always holds flagOne first and flagTwo second, boxed as Boolean.
             Boolean flagOne = this.flagOne, flagTwo = this.flagTwo;

@@ -1,10 +1,10 @@
 package chat;
 
-import resources.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChatType {
   NONE,
@@ -13,7 +13,7 @@ public enum ChatType {
   /**
    * Built once from values(). getEntries returns this same object on every call.
    */
-  private static final EnumEntries<ChatType> $ENTRIES = StringResources.enumEntries(values());
+  private static final EnumEntries<ChatType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   @NotNull
   public static EnumEntries<ChatType> getEntries() {

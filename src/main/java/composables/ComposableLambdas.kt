@@ -2,13 +2,12 @@ package composables
 
 import A2.f0_2
 import C2.A_2
-import C3.r_2
-import C3.u_2
+import androidx.compose.ui.Modifier
 import G.R4_2
 import G.S4_2
 import G.u0_2
 import I2.G0_2
-import I2.H0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import I2.L0_2
 import I2.V0_2
 import I2.q_2
@@ -18,7 +17,6 @@ import I2.y_2
 import I2.z_2
 import J3.F_2
 import W1.T_2
-import a4.Q_2
 import ai.ixtario.bot.features.agent.vm.ScenariosState
 import ai.ixtario.bot.features.chat.vm.AgentItemContentScenariosUiState
 import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
@@ -32,9 +30,9 @@ import l3.Y2_2
 import l3.Z2_2
 import l3.a3_2
 import l3.c0_2
-import o3.X_2
-import o3.n0_2
-import o3.n_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
 import app.agent.ui3.P_2
 import app.agents.K_2
 import app.chat.ui11.t2_2
@@ -47,7 +45,7 @@ import app.agentedit.g0_2
  * Several composable content lambdas merged into one class; [variant] selects
  * which content [invoke] renders, the other fields hold the captured values.
  */
-class ComposableLambdas : ve.l_2 {
+class ComposableLambdas : kotlin.jvm.functions.Function3 {
     @JvmField val variant: Int
     @JvmField val first: Any?
     @JvmField val second: Any?
@@ -77,10 +75,10 @@ class ComposableLambdas : ve.l_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val zero = 0.0f
-        val baseModifier = r_2.a
+        val baseModifier = Modifier.Companion
         // Sentinel compared by identity (===) against values read back with Q(). Meeting it means
         // nothing has been stored in that slot yet.
-        val empty = o3.m.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val fourth = this.fourth
         val third = this.third
         val first = this.first
@@ -90,114 +88,114 @@ class ComposableLambdas : ve.l_2 {
         // here with ClassCastException.
         when (variant) {
             0 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The skip path runs only when bit 0x10 is set and bit 0x01 is clear. For example,
                 // changed = 16 gives 16 and 0x11 = 16 (skip), while changed = 17 gives 17
                 // (render).
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillMaxWidth = L0_2.c
                     val list = second as List<*>
-                    val listState = third as m7.f_2
+                    val listState = third as coil.ImageLoader
                     val function = fourth as Function1<Any?, Unit>
                     // The list, list state and callback are handed on to CardContentLambdas
                     // variant 0. The integer is the key passed to w3.d_2.d with that content.
                     val content = w3.d_2.d(-913423833, CardContentLambdas(list, listState, function, 0), composer)
-                    f7.f_2.j(first as O2.b_2, fillMaxWidth, null, null, 0.0f, null, null, false, null, null, null, content, composer, 48,
+                    f7.f_2.j(first as androidx.compose.foundation.pager.PagerState, fillMaxWidth, null, null, 0.0f, null, null, false, null, null, null, content, composer, 48,
                         16380)
                 }
                 return Unit
             }
             1 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val item = first as K1.h_2?
                 if (item != null) {
-                    val value = (second as X_2).value as String
+                    val value = (second as MutableState).value as String
                     val description = item.f
                     // Null and "" count alike as no description, so the flag passed on is false
                     // for both.
                     val isDescriptionEmpty = description == null || description.length == 0
-                    val firstFlag = (third as X_2).value as Boolean
-                    val secondFlag = (fourth as X_2).value as Boolean
+                    val firstFlag = (third as MutableState).value as Boolean
+                    val secondFlag = (fourth as MutableState).value as Boolean
                     q9.a_2.q(value, item.d, item.g, !isDescriptionEmpty, firstFlag, secondFlag, null, composer, 0)
                 }
                 return Unit
             }
             2 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val measurePolicy = w_2.a(I2.i_2.h(12), C3.c_2.m, composer, 6)
-                val composerImpl = composer as o3.r_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 val hashCode = composerImpl.T.hashCode()
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = C3.a_2.c(baseModifier, composer)
                 val factory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(factory)
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                 o3.i_2.I(localMap, c4.g_2.f, composer)
                 o3.i_2.y(composer, hashCode, c4.g_2.j)
                 o3.i_2.E(composer, c4.g_2.k)
                 o3.i_2.I(materialized, c4.g_2.d, composer)
-                composerImpl.c0(1380695268)
+                composerImpl.startReplaceGroup(1380695268)
                 (second as List<*>).forEachIndexed { index, element ->
                     val item = element as J2_2
                     // A null `first` means no index matches, so every row is built unselected.
                     val selectedIndex = first as Int?
                     val isSelected = selectedIndex != null && selectedIndex == index
-                    composerImpl.c0(-1224400529)
+                    composerImpl.startReplaceGroup(-1224400529)
                     val scope = third as R3.a_2
-                    val scopeChanged = composerImpl.h(scope)
+                    val scopeChanged = composerImpl.changedInstance(scope)
                     val function = fourth as Function2<Any?, Any?, Unit>
                     // The per-row click lambda is rebuilt only when the scope, callback, index or
                     // item differs. Otherwise the stored one is reused, so rows keep a stable
                     // lambda across calls.
-                    val invalid = scopeChanged or composerImpl.f(function) or composerImpl.d(index) or composerImpl.f(item)
-                    var onClick = composerImpl.Q()
+                    val invalid = scopeChanged or composerImpl.changed(function) or composerImpl.changed(index) or composerImpl.changed(item)
+                    var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === empty) {
                         onClick = E1.h_2(scope, function, index, item, 3)
-                        composerImpl.n0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     val onClickFunction = onClick as Function0<Unit>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     ab.b_2.w(item, isSelected, onClickFunction, composer, 0)
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
                 return Unit
             }
             3 -> {
                 val changedFlag = 4
                 val innerTextField = arg as Function2<Any?, Any?, Unit>
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 var changed = (changedArg as Number).toInt()
                 // When neither bit 2 nor bit 4 is set, one is chosen from h(innerTextField): 4 if
                 // it returns true, 2 otherwise. The skip test below needs that bit decided first.
                 if ((changed and 6) == 0) {
-                    changed = changed or if (!(composer as o3.r_2).h(innerTextField)) 2 else changedFlag
+                    changed = changed or if (!(composer as androidx.compose.runtime.Composer).changedInstance(innerTextField)) 2 else changedFlag
                 }
                 // Skips only when bits 0x10 and 0x02 are set and 0x01 is clear, e.g. 16 or 2 = 18
                 // → skip, while 16 or 4 = 20 → render.
-                if ((changed and 0x13) == 18 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = I2.c_2.E(baseModifier, V1.c_2.e, 0.0f, 2)
-                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
-                    val composerImpl = composer as o3.r_2
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val hashCode = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(rowModifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = c4.g_2.g
                     o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
@@ -212,24 +210,24 @@ class ComposableLambdas : ve.l_2 {
                     if (!(1.0f > 0.0)) {
                         J2.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val weightModifier: u_2 = r0_2(1.0f, true)
+                    val weightModifier: Modifier = r0_2(1.0f, true)
                     val alignment = first as C3.i_2
                     val boxModifier = weightModifier.i(V0_2(alignment))
-                    val boxPolicy: Q_2 = q_2.d(second as C3.j_2, false)
+                    val boxPolicy: MeasurePolicy = q_2.d(second as C3.j_2, false)
                     val boxHashCode = composerImpl.T.hashCode()
-                    val boxLocalMap = composerImpl.l()
+                    val boxLocalMap = composerImpl.currentCompositionLocalMap
                     val boxMaterialized = C3.a_2.c(boxModifier, composer)
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
                     o3.i_2.I(boxLocalMap, setLocalMap, composer)
                     q.h_2.x(boxHashCode, composer, setHashCode, composer, setKey)
                     o3.i_2.I(boxMaterialized, setModifier, composer)
-                    composerImpl.c0(-129038675)
+                    composerImpl.startReplaceGroup(-129038675)
                     // Placeholder only while the text is empty
                     if ((third as String).length == 0) {
                         (fourth as Function2<Any?, Any?, Unit>).invoke(composer, 0)
@@ -237,130 +235,130 @@ class ComposableLambdas : ve.l_2 {
                     // The p(false) closes c0 at 209 whether or not the placeholder ran. The two
                     // p(true) calls close the box g0 (199) and then the row g0 (173), innermost
                     // first.
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // Only bits 1–3 are passed on (and 0xe), e.g. 22 → 6, so the field receives
                     // just its own parameter bits.
                     innerTextField.invoke(composer, changed and 0xe)
-                    composerImpl.p(true)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
+                    composerImpl.endNode()
                 }
                 return Unit
             }
             4 -> {
                 val content = arg as Function2<Any?, Any?, Unit>
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 var changed = (changedArg as Number).toInt()
                 if ((changed and 6) == 0) {
                     // Bit assignment is the reverse of variant 3: here h(...) returning true sets
                     // 4, false sets 2.
-                    changed = changed or if ((composer as o3.r_2).h(content)) 4 else 2
+                    changed = changed or if ((composer as androidx.compose.runtime.Composer).changedInstance(content)) 4 else 2
                 }
                 // False only when bits 0x10 and 0x02 are set with 0x01 clear. T also gets bit 0x01
                 // and decides between rendering and W().
                 val shouldRender = (changed and 0x13) != 18
-                val composerImpl = composer as o3.r_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.T(changed and 1, shouldRender)) {
                     val current = second as a3_2
                     val item = first as a3_2
                     val isSelected = item == current
                     val effectsSpec: f0_2 = l3.n_2.u(n3.q_2.FastEffects, composerImpl)
-                    val itemChanged = composerImpl.f(item)
+                    val itemChanged = composerImpl.changed(item)
                     val controller = third as c0_2
-                    val selectInvalid = itemChanged or composerImpl.h(controller)
-                    var onSelect = composerImpl.Q()
+                    val selectInvalid = itemChanged or composerImpl.changedInstance(controller)
+                    var onSelect = composerImpl.rememberedValue()
                     if (selectInvalid || onSelect === empty) {
                         onSelect = j1.h_2(4, item, controller)
-                        composerImpl.n0(onSelect)
+                        composerImpl.updateRememberedValue(onSelect)
                     }
                     val onSelectFunction = onSelect as Function0<Unit>
                     // The alpha holder is created once, when the slot is still empty. Its start
                     // value comes from the first isSelected, and a later isSelected change does
                     // not recreate it.
-                    var alphaHolder = composerImpl.Q()
+                    var alphaHolder = composerImpl.rememberedValue()
                     if (alphaHolder === empty) {
                         // The start alpha is 1.0 when unselected and 0.0 (`zero`) when selected.
                         // The effect keyed on isSelected moves it after that.
                         alphaHolder = A2.e_2.a(if (!isSelected) 1.0f else zero)
-                        composerImpl.n0(alphaHolder)
+                        composerImpl.updateRememberedValue(alphaHolder)
                     }
-                    val alphaAnimatable = alphaHolder as A2.d_2
+                    val alphaAnimatable = alphaHolder as androidx.compose.animation.core.Animatable
                     val alphaKey: Boolean = isSelected
-                    val alphaInvalid = composerImpl.h(alphaAnimatable) or composerImpl.g(isSelected) or
-                        composerImpl.h(effectsSpec) or composerImpl.f(onSelectFunction)
-                    var alphaEffect = composerImpl.Q()
+                    val alphaInvalid = composerImpl.changedInstance(alphaAnimatable) or composerImpl.changed(isSelected) or
+                        composerImpl.changedInstance(effectsSpec) or composerImpl.changed(onSelectFunction)
+                    var alphaEffect = composerImpl.rememberedValue()
                     if (alphaInvalid || alphaEffect === empty) {
                         // Rebuilt when the holder, isSelected, the effects spec or the select
                         // callback changes. The callback itself was rebuilt at 239 when item or
                         // controller changed.
                         alphaEffect = Y2_2(alphaAnimatable, isSelected, effectsSpec, onSelectFunction, null)
-                        composerImpl.n0(alphaEffect)
+                        composerImpl.updateRememberedValue(alphaEffect)
                     }
                     o3.i_2.h(alphaKey, alphaEffect as Function2<Any?, Any?, Any?>, composerImpl)
                     val alphaState = alphaAnimatable.c
                     val spatialSpec: f0_2 = l3.n_2.u(n3.q_2.FastSpatial, composerImpl)
-                    var scaleHolder = composerImpl.Q()
+                    var scaleHolder = composerImpl.rememberedValue()
                     if (scaleHolder === empty) {
                         // The start scale is 1.0 when unselected and 0.8 when selected. As with
                         // alpha, it is set only on first creation.
                         scaleHolder = A2.e_2.a(if (!isSelected) 1.0f else 0.8f)
-                        composerImpl.n0(scaleHolder)
+                        composerImpl.updateRememberedValue(scaleHolder)
                     }
-                    val scaleAnimatable = scaleHolder as A2.d_2
+                    val scaleAnimatable = scaleHolder as androidx.compose.animation.core.Animatable
                     val scaleKey: Boolean = isSelected
-                    val scaleInvalid = composerImpl.h(scaleAnimatable) or composerImpl.g(isSelected) or composerImpl.h(spatialSpec)
-                    var scaleEffect = composerImpl.Q()
+                    val scaleInvalid = composerImpl.changedInstance(scaleAnimatable) or composerImpl.changed(isSelected) or composerImpl.changedInstance(spatialSpec)
+                    var scaleEffect = composerImpl.rememberedValue()
                     if (scaleInvalid || scaleEffect === empty) {
                         scaleEffect = Z2_2(scaleAnimatable, isSelected, spatialSpec, null)
-                        composerImpl.n0(scaleEffect)
+                        composerImpl.updateRememberedValue(scaleEffect)
                     }
                     o3.i_2.h(scaleKey, scaleEffect as Function2<Any?, Any?, Any?>, composerImpl)
                     val scaleState = scaleAnimatable.c
                     // The same scale value fills both scale arguments, so the item shrinks evenly.
                     // Alpha is read from the alpha holder.
-                    val layerModifier = F_2.t(r_2.a, (scaleState.b.value as Number).toFloat(),
+                    val layerModifier = F_2.t(Modifier.Companion, (scaleState.b.value as Number).toFloat(),
                         (scaleState.b.value as Number).toFloat(), (alphaState.b.value as Number).toFloat(), 0.0f,
                         null, 131064)
                     // Semantics are rebuilt when isSelected, item or label changes, so the label
                     // and selected state always come from the current call.
-                    val semanticsChanged = composerImpl.g(isSelected) or composerImpl.f(item)
+                    val semanticsChanged = composerImpl.changed(isSelected) or composerImpl.changed(item)
                     val label = fourth as String
-                    val semanticsInvalid = semanticsChanged or composerImpl.f(label)
-                    var semanticsBlock = composerImpl.Q()
+                    val semanticsInvalid = semanticsChanged or composerImpl.changed(label)
+                    var semanticsBlock = composerImpl.rememberedValue()
                     if (semanticsInvalid || semanticsBlock === empty) {
                         semanticsBlock = C1.r_2(isSelected, label, item, 8)
-                        composerImpl.n0(semanticsBlock)
+                        composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsModifier = p_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Unit>)
-                    val boxPolicy: Q_2 = q_2.d(C3.c_2.a, false)
+                    val boxPolicy: MeasurePolicy = q_2.d(C3.c_2.a, false)
                     val hashCode = composerImpl.T.hashCode()
-                    val localMap: n0_2 = composerImpl.l()
+                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(semanticsModifier, composerImpl)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     val setHashCode = c4.g_2.j
                     // Unlike the other branches, this one writes the hash itself, and only on the
                     // S path or when the stored value differs from the current hash.
-                    if (composerImpl.S || composerImpl.Q() != hashCode) {
+                    if (composerImpl.S || composerImpl.rememberedValue() != hashCode) {
                         C_2.x(hashCode, composerImpl, hashCode, setHashCode)
                     }
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
                     // Only bits 1–3 of changed are forwarded to the content, as in variant 3.
                     content.invoke(composerImpl, changed and 0xe)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             5 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val title = i4.f_2.m(composer, 2131887090)
                 val state = first as ManualCharacterCreationUiState
                 val exampleDialogue = state.exampleDialogue
@@ -370,31 +368,31 @@ class ComposableLambdas : ve.l_2 {
                 val maxTokenCount = state.maxTokenCount
                 val tokenCounts = K_2(exampleDialogueTokenCount, totalTokenCount, maxTokenCount)
                 val fieldOptions = t0.y_2.a
-                val composerImpl = composer as o3.r_2
-                composerImpl.c0(5004770)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(5004770)
                 val viewModel = third as g0_2
-                val viewModelChanged = composerImpl.h(viewModel)
-                var onChange = composerImpl.Q()
+                val viewModelChanged = composerImpl.changedInstance(viewModel)
+                var onChange = composerImpl.rememberedValue()
                 // onChange is rebuilt only when h(viewModel) reports a change. The text field's
                 // current value is passed separately as `second`.
                 if (viewModelChanged || onChange === empty) {
                     onChange = o0.b_2(viewModel, 12)
-                    composerImpl.n0(onChange)
+                    composerImpl.updateRememberedValue(onChange)
                 }
                 val onChangeFunction = onChange as Function1<Any?, Unit>
-                composerImpl.p(false)
-                composerImpl.c0(-1633490746)
-                val viewModelChangedAgain = composerImpl.h(viewModel)
-                var onClick = composerImpl.Q()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val viewModelChangedAgain = composerImpl.changedInstance(viewModel)
+                var onClick = composerImpl.rememberedValue()
                 // The click lambda captures `fourth` only when it is rebuilt. A new `fourth` with
                 // the same view model keeps the previously captured state.
                 if (viewModelChangedAgain || onClick === empty) {
-                    val expandedState = fourth as X_2
+                    val expandedState = fourth as MutableState
                     onClick = o0.d_2(viewModel, expandedState, 1)
-                    composerImpl.n0(onClick)
+                    composerImpl.updateRememberedValue(onClick)
                 }
                 val onClickFunction = onClick as Function0<Unit>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // The list of arguments must match j1.d_2.l's order exactly. Variant 8 calls the
                 // same function with an O_2 and an error value in slots five and six.
                 j1.d_2.l(title, exampleDialogue, hint, tokenCounts, fieldOptions, second as String, onChangeFunction, onClickFunction, composerImpl, 196614)
@@ -402,43 +400,43 @@ class ComposableLambdas : ve.l_2 {
             }
             6 -> {
                 val scope = arg as z_2
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Same bit rule as variant 3, written inline: bit 4 or 2 is filled in from
                 // f(scope) only when bits 2 and 4 are both clear, then 18 under mask 0x13 means
                 // skip.
-                if (((if ((changed and 6) == 0) changed or (if ((composer as o3.r_2).f(scope)) 4 else 2) else changed) and 0x13) == 18
-                    && (composer as o3.r_2).F()) {
-                    composer.W()
+                if (((if ((changed and 6) == 0) changed or (if ((composer as androidx.compose.runtime.Composer).changed(scope)) 4 else 2) else changed) and 0x13) == 18
+                    && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The container takes a weight of 1.0 from the z_2 scope, so this branch needs
                     // the z_2 passed as `arg`.
                     val containerModifier = L0_2.e(z_2.c(scope, baseModifier, 1.0f), 1.0f)
-                    val scenariosState = (fourth as X_2).value as ScenariosState
+                    val scenariosState = (fourth as MutableState).value as ScenariosState
                     val listState = third as p.j_2
                     P_2.b(containerModifier, first as Agent, scenariosState, second as r.b_2, listState, composer, 0)
                 }
                 return Unit
             }
             7 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = r_2.a
+                    val modifier = Modifier.Companion
                     val rowModifier = I2.c_2.C(modifier, V1.c_2.e)
-                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
-                    val composerImpl = composer as o3.r_2
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val hashCode = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(rowModifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = c4.g_2.g
                     o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
@@ -460,19 +458,19 @@ class ComposableLambdas : ve.l_2 {
                     val columnModifier = q.h_2.b(1.0f, paddedModifier, true)
                     val columnPolicy: y_2 = w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
                     val columnHashCode = composerImpl.T.hashCode()
-                    val columnLocalMap = composerImpl.l()
+                    val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val columnMaterialized = C3.a_2.c(columnModifier, composer)
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(columnPolicy, setMeasurePolicy, composer)
                     o3.i_2.I(columnLocalMap, setLocalMap, composer)
                     q.h_2.x(columnHashCode, composer, setHashCode, composer, setKey)
                     o3.i_2.I(columnMaterialized, setModifier, composer)
-                    composerImpl.c0(1046868395)
+                    composerImpl.startReplaceGroup(1046868395)
                     val header = first as String?
                     val textStyle = third as io.noties.markwon.Markwon
                     // With a null header, neither the header text nor the spacer after it is
@@ -485,8 +483,8 @@ class ComposableLambdas : ve.l_2 {
                             4032)
                         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.d, composer, 6)
                     }
-                    composerImpl.p(false)
-                    composerImpl.c0(1046883945)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.startReplaceGroup(1046883945)
                     val lines = second as List<*>
                     // An empty list emits no text and no spacers.
                     lines.forEachIndexed { index, element ->
@@ -495,25 +493,25 @@ class ComposableLambdas : ve.l_2 {
                         val fontSize = s_2.k(14)
                         val lineColor = V1.b_2.f(A_2.t(composer))
                         val lineHeight = s_2.k(24)
-                        composerImpl.c0(-1633490746)
+                        composerImpl.startReplaceGroup(-1633490746)
                         val clickHandler = fourth as S4_2
                         // Each line gets its own click lambda capturing that line. It is rebuilt
                         // when the handler or the line text changes.
-                        val invalid = composerImpl.f(clickHandler) or composerImpl.f(line)
-                        var onClick = composerImpl.Q()
+                        val invalid = composerImpl.changed(clickHandler) or composerImpl.changed(line)
+                        var onClick = composerImpl.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = m3.f0_2(15, clickHandler, line)
-                            composerImpl.n0(onClick)
+                            composerImpl.updateRememberedValue(onClick)
                         }
                         val onClickFunction = onClick as Function1<Any?, Unit>
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                         W6.F_2.v(textModifier, textStyle, line, fontSize, lineHeight, lineColor, onClickFunction, null, null, null, null, 0, composer, 27654, 0, 3968)
-                        composerImpl.c0(1046908727)
+                        composerImpl.startReplaceGroup(1046908727)
                         // Spacer between lines, not after the last one
                         if (index < lines.size - 1) {
                             com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, composer, 6)
                         }
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // Closes the open groups of this branch, namely the c0 at 427 and the column
                     // and row layouts, in one call.
@@ -522,7 +520,7 @@ class ComposableLambdas : ve.l_2 {
                 return Unit
             }
             8 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val title = i4.f_2.m(composer, 2131887096)
                 val state = first as ManualSceneCreationUiState
                 val greeting = state.greeting
@@ -532,36 +530,36 @@ class ComposableLambdas : ve.l_2 {
                 val maxTokenCount = state.maxTokenCount
                 val tokenCounts = K_2(greetingTokenCount, totalTokenCount, maxTokenCount)
                 val greetingError = state.greetingError
-                val composerImpl = composer as o3.r_2
-                composerImpl.c0(5004770)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(5004770)
                 val viewModel = third as D0.X_2
-                val viewModelChanged = composerImpl.h(viewModel)
-                var onChange = composerImpl.Q()
+                val viewModelChanged = composerImpl.changedInstance(viewModel)
+                var onChange = composerImpl.rememberedValue()
                 if (viewModelChanged || onChange === empty) {
                     onChange = v0.p_2(viewModel, 7)
-                    composerImpl.n0(onChange)
+                    composerImpl.updateRememberedValue(onChange)
                 }
                 val onChangeFunction = onChange as Function1<Any?, Unit>
                 // This click lambda depends only on the slot being empty. It is never rebuilt for
                 // a new `fourth`, so the state captured on first creation stays in use.
                 var onClick = C_2.i(5004770, composerImpl, false)
                 if (onClick === empty) {
-                    val expandedState = fourth as X_2
+                    val expandedState = fourth as MutableState
                     onClick = t2_2(28, expandedState)
-                    composerImpl.n0(onClick)
+                    composerImpl.updateRememberedValue(onClick)
                 }
                 val onClickFunction = onClick as Function0<Unit>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // The content is the scene greeting. Token counts come from the same state object,
                 // so the greeting, total and max counts are read together.
                 j1.d_2.l(title, greeting, hint, tokenCounts, second as O_2, greetingError, onChangeFunction, onClickFunction, composerImpl, 100663302)
                 return Unit
             }
             9 -> {
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The spacer is emitted before the item, so every item in this branch is
                     // preceded by one.
@@ -576,31 +574,31 @@ class ComposableLambdas : ve.l_2 {
             else -> {
                 // Any variant not listed above lands here, including negative values and values
                 // from 10 up.
-                val composer = composerArg as n_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The count is read once per call. A list that grows or shrinks between calls
                     // yields a new key for the effect.
                     val itemCount: Int = (second as List<*>).size
-                    val composerImpl = composer as o3.r_2
-                    composerImpl.c0(-1746271574)
-                    val scenariosState = first as X_2
-                    val stateChanged = composerImpl.f(scenariosState)
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    composerImpl.startReplaceGroup(-1746271574)
+                    val scenariosState = first as MutableState
+                    val stateChanged = composerImpl.changed(scenariosState)
                     val listState = third as N2.w_2
-                    val listChanged = stateChanged or composerImpl.f(listState)
+                    val listChanged = stateChanged or composerImpl.changed(listState)
                     val viewModel = fourth as u0_2
-                    val invalid = listChanged or composerImpl.h(viewModel)
-                    var effect = composerImpl.Q()
+                    val invalid = listChanged or composerImpl.changedInstance(viewModel)
+                    var effect = composerImpl.rememberedValue()
                     // The effect is rebuilt when the scenarios state, list state or view model
                     // changes. It is then run with the item count as its key at 525.
                     if (invalid || effect === empty) {
                         effect = l0_2(listState, viewModel, scenariosState, null)
-                        composerImpl.n0(effect)
+                        composerImpl.updateRememberedValue(effect)
                     }
                     val effectFunction = effect as Function2<Any?, Any?, Any?>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     o3.i_2.h(itemCount, effectFunction, composerImpl)
                     // Loading indicator only for a load that is not a refresh
                     if ((scenariosState.value as AgentItemContentScenariosUiState).isLoading
@@ -608,16 +606,16 @@ class ComposableLambdas : ve.l_2 {
                         // Full width, with padding given only by V1.c_2.g in the second padding
                         // slot.
                         val boxModifier = I2.c_2.E(L0_2.e(baseModifier, 1.0f), 0.0f, V1.c_2.g, 1)
-                        val boxPolicy: Q_2 = q_2.d(C3.c_2.a, false)
+                        val boxPolicy: MeasurePolicy = q_2.d(C3.c_2.a, false)
                         val hashCode = composerImpl.T.hashCode()
-                        val localMap = composerImpl.l()
+                        val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = C3.a_2.c(boxModifier, composerImpl)
                         val factory = c4.g_2.b
-                        composerImpl.g0()
+                        composerImpl.startReusableNode()
                         if (composerImpl.S) {
-                            composerImpl.k(factory)
+                            composerImpl.createNode(factory)
                         } else {
-                            composerImpl.q0()
+                            composerImpl.useNode()
                         }
                         o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
                         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -629,7 +627,7 @@ class ComposableLambdas : ve.l_2 {
                         val indicatorColor = V1.b_2.i(A_2.t(composerImpl))
                         val trackColor = V1.b_2.e(A_2.t(composerImpl))
                         Ld.h_2.x(indicatorModifier, indicatorSize, null, false, T_2(indicatorColor, trackColor), composerImpl, 48, 12)
-                        composerImpl.p(true)
+                        composerImpl.endNode()
                     }
                 }
                 return Unit

@@ -1,14 +1,14 @@
 package continuations;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrorContinuation extends ContinuationFrame {
+public final class ErrorContinuation extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;
     public final RpcCaller caller;
 
-    public ErrorContinuation(final RpcCaller rpcCaller, final ContinuationFrame continuationFrame) {
+    public ErrorContinuation(final RpcCaller rpcCaller, final ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.caller = rpcCaller;
     }

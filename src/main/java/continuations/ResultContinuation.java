@@ -1,13 +1,13 @@
 package continuations;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RpcCaller caller;
 
-    public ResultContinuation(final RpcCaller rpcCaller, final le.a_2 continuation) {
+    public ResultContinuation(final RpcCaller rpcCaller, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.caller = rpcCaller;
     }

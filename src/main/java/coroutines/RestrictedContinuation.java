@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
-    public RestrictedContinuation(le.a_2 completion) {
+    public RestrictedContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
         // Restricted suspension allows only the empty context, so a completion with any other
         // context is rejected at construction.

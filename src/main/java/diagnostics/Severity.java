@@ -1,8 +1,8 @@
 package diagnostics;
 
-import resources.StringResources;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals: WARNING 0, ERROR 1, HIDDEN 2.
@@ -12,5 +12,5 @@ public enum Severity {
     ERROR,
     HIDDEN;
 
-    private static final EnumEntries $ENTRIES = StringResources.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import channels.BufferOverflow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EventBus implements EventSource {
     /**

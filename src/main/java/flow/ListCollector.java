@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Tracks the active events and publishes whether any of them remain.
 public final class ListCollector implements FlowCollector {

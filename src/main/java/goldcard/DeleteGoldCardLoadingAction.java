@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Sets the delete state to loading for the card in the request.
  */
-public final class DeleteGoldCardLoadingAction extends SuspendLambda implements Function2 {
+public final class DeleteGoldCardLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteGoldCardViewEvent $deleteRequest;
     public final CreateGoldCardViewModelImpl viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Writes the same delete state as DeleteGoldCardLoadingAction. A change to one should be made to
  * the other.
  */
-public final class DeleteGoldCardLoadingStep extends SuspendLambda implements Function2 {
+public final class DeleteGoldCardLoadingStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteGoldCardViewEvent $deleteRequest;
     public final CreateGoldCardViewModelImpl viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Marks the view model's post gold card state as loading. It takes a FlowCollector and never
  * suspends.
  */
-public final class PostGoldCardLoadingAction extends SuspendLambda implements Function2 {
+public final class PostGoldCardLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGoldCardViewModelImpl viewModel;
 
     public PostGoldCardLoadingAction(CreateGoldCardViewModelImpl createGoldCardViewModelImpl, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Marks the set gold card state as loading for the card carried by the event.
  */
-public final class SetGoldCardLoadingAction extends SuspendLambda implements Function2 {
+public final class SetGoldCardLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetGoldCardViewCoverEvent $goldCard;
     public final CreateGoldCardViewModelImpl viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Marks the view model's unlock gold card state as loading. It takes a FlowCollector and never
  * suspends.
  */
-public final class UnlockGoldCardLoadingAction extends SuspendLambda implements Function2 {
+public final class UnlockGoldCardLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGoldCardViewModelImpl viewModel;
 
     public UnlockGoldCardLoadingAction(CreateGoldCardViewModelImpl createGoldCardViewModelImpl, Continuation continuation) {

@@ -3,11 +3,11 @@ package imageflow;
 import android.graphics.Bitmap;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import imaging.BitmapValue;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import suspension.CoroutineSingletons;
 /**
  * Suspend lambda that wraps each incoming Bitmap in a BitmapValue and hands it to action.
  */
-public final class BitmapEmitter extends SuspendLambda2 implements Function2 {
+public final class BitmapEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bitmap;
     public final Function2 action;
 
@@ -43,7 +43,7 @@ public final class BitmapEmitter extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = (Bitmap) this.bitmap;
         // The action's result is dropped.
         this.action.invoke(new BitmapValue(bitmap), null);

@@ -1,9 +1,9 @@
 package imageflow;
 
 import app.collect.StatefulFlowCollector;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.h_2;
  * Continuation frame for the collector's emit call. It keeps the result and label between
  * resumptions.
  */
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public final StatefulFlowCollector collector;
     public h_2 flow;
     public Object result;

@@ -1,7 +1,7 @@
 package imageflow;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,10 +9,10 @@ import wrappers.LambdaWrapper;
 import app.events.SharedEventHub;
 import app.lazy.ResultKt;
 import app.purchase.ScenarioIntentCombiner;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import repository.AgentRepository2;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import suspension.CoroutineSingletons;
  * Suspend lambda that starts collecting images built from the hub's events, preferences and
  * context. Each bitmap goes to block through a BitmapEmitter.
  */
-public final class ImageCollectorLambda extends SuspendLambda2 implements Function2 {
+public final class ImageCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final Context context;
     public final AgentRepository2 preferences;
@@ -59,7 +59,7 @@ public final class ImageCollectorLambda extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         P_2 events = this.repository.readOnlyEvents;
         L_2 images = new L_2(events, this.preferences, this.context);

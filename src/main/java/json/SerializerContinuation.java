@@ -3,11 +3,11 @@ package json;
 import app.lazy.ActionType2;
 import callbacks.CallbackArgs;
 import coroutines.AuthorLambda;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 
-public final class SerializerContinuation extends ContinuationFrame {
+public final class SerializerContinuation extends ContinuationImpl {
     /**
      * These fields keep the locals of readEntries across a suspension.
      */

@@ -1,9 +1,9 @@
 package tavern;
 
-import app.ui.compose3.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TavernGenerateContinuation extends ContinuationFrame {
+public final class TavernGenerateContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int label;

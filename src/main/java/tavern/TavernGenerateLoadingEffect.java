@@ -3,8 +3,8 @@ package tavern;
 import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda run against a FlowCollector. Each run publishes a Loading generate state on the
  * view model.
  */
-public final class TavernGenerateLoadingEffect extends SuspendLambda2 implements Function2 {
+public final class TavernGenerateLoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateTavernViewModelImpl viewModel;
 
     public TavernGenerateLoadingEffect(CreateTavernViewModelImpl createTavernViewModelImpl, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class TavernGenerateLoadingEffect extends SuspendLambda2 implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Overwrites whatever generate state was set before, after any carried failure has been
         // rethrown.
         this.viewModel.aiGenerateState.setValue(new AIGenerateTavernUiState(LoadState.Loading, null, null, 0L, 14, null));

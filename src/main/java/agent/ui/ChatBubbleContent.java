@@ -1,16 +1,17 @@
 package agent.ui;
 
 import app.chat.EventHandler;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that calls functionConfigDialog with the eight captured values, the composer passed to
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatBubbleContent implements Function2 {
     public final Function0 $close;
-    public final ModifierCompanion $configState;
+    public final Modifier.Companion $configState;
     public final EventHandler $connections;
     public final String $endpoint;
     public final Map $options;
@@ -28,7 +29,7 @@ public final class ChatBubbleContent implements Function2 {
     public final int $$default;
     public final boolean $successful;
 
-    public ChatBubbleContent(ModifierCompanion configState, boolean successful, Map options, Map services, Function0 close, EventHandler connections, boolean serverPorts, String endpoint, int changed, int defaults) {
+    public ChatBubbleContent(Modifier.Companion configState, boolean successful, Map options, Map services, Function0 close, EventHandler connections, boolean serverPorts, String endpoint, int changed, int defaults) {
 
         this.$configState = configState;
         this.$successful = successful;
@@ -45,11 +46,11 @@ public final class ChatBubbleContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, but its value is not used.
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing with 1 always sets the lowest bit before i_2.L; for example, a stored $$changed
         // of 6 gives 7, and 7 stays 7.
-        int changed = i_2.L(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$default only picks a branch and is not passed on; all three branches make the same
         // call, so any value behaves the same.
         switch (this.$$default) {

@@ -59,7 +59,7 @@ class ChatScreenCallbacks(
 ) : (Any?) -> Any? {
 
     constructor(
-        state: CoroutineScope, value: MutableState<*>, flow: MutableState<*>, callback: K2.w_2, result: List<*>,
+        state: CoroutineScope, value: MutableState<*>, flow: MutableState<*>, callback: androidx.compose.foundation.lazy.LazyListState, result: List<*>,
     ) : this(state, callback, value, flow, result, 13)
 
     constructor(
@@ -162,7 +162,7 @@ class ChatScreenCallbacks(
                     itemsState,
                     1
                 )
-                scope.r(size, key, contentType, w3.c_2(content, true, -1942245546))
+                scope.r(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1942245546, true, content))
                 // The loading footer is appended only while the flow flag is true.
                 if ((flow as MutableState<Boolean>).value) {
                     L2.h_2.q(scope, SpanLambdas(5), FooterSingletons.loadingItem)
@@ -195,14 +195,14 @@ class ChatScreenCallbacks(
                 val delta = W3.r_2.h(change, false)
                 change.a()
                 val scope = value as CoroutineScope
-                scope.launch(block = OffsetXUpdate(flow as A2.d_2, delta, null))
-                scope.launch(block = OffsetYUpdate(result as A2.d_2, delta, null))
+                scope.launch(block = OffsetXUpdate(flow as androidx.compose.animation.core.Animatable, delta, null))
+                scope.launch(block = OffsetYUpdate(result as androidx.compose.animation.core.Animatable, delta, null))
                 return Unit
             }
 
             5 -> {
                 val page = o as Int
-                (callback as o3.d0_2).f(page)
+                (callback as androidx.compose.runtime.MutableIntState).f(page)
                 val content = (value as MutableState<PagedContent?>).value
                 // Null content is treated as having no pages.
                 val pages = content?.pages ?: emptyList()
@@ -234,7 +234,7 @@ class ChatScreenCallbacks(
                 val alpha = (state as b3.m).c.e()
                 // Nothing is drawn while alpha is 0.
                 if (alpha != 0.0f) {
-                    val selection = (value as s4.v_2).b
+                    val selection = (value as androidx.compose.ui.text.input.TextFieldValue).b
                     // Only the high 32 bits of the packed selection are used.
                     val offset = (callback as s4.p_2).b((selection shr 32).toInt())
                     val layoutResult = (flow as S2.Y_2).d()
@@ -273,13 +273,13 @@ class ChatScreenCallbacks(
                     // extension of negative raw bits from overwriting the high half.
                     val start = (cursorX.toRawBits().toLong() shl 32) or (rect.b.toRawBits().toLong() and 0xffffffffL)
                     val end = (cursorX.toRawBits().toLong() shl 32) or (rect.d.toRawBits().toLong() and 0xffffffffL)
-                    L3.d_2.S(drawScope, result as J3.X_2, start, end, width, null, alpha, 432)
+                    androidx.compose.ui.graphics.drawscope.DrawScope.S(drawScope, result as J3.X_2, start, end, width, null, alpha, 432)
                 }
                 return Unit
             }
 
             8 -> {
-                val scope = o as K2.h_2
+                val scope = o as androidx.compose.foundation.lazy.LazyListScope
                 val s = state as PersonaListUiState
                 val size = s.personas.size
                 val key = PersonaKeyLambdas(s, 12)
@@ -291,10 +291,10 @@ class ChatScreenCallbacks(
                     value as MutableState<*>,
                     4
                 )
-                K2.h_2.t(scope, size, key, w3.c_2(content, true, 2040537054), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(2040537054, true, content), 4)
                 // The loading row shows only for a load-more, not an initial load.
                 if (s.isLoading && s.isFromLoadMore) {
-                    K2.h_2.r(scope, null, LoadingSingletons.item, 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, LoadingSingletons.item, 3)
                 }
                 return Unit
             }
@@ -302,7 +302,7 @@ class ChatScreenCallbacks(
             9 -> {
                 val target = o as b3.z_2
                 val style = (callback as b3.f_2).a
-                target.h = state as s4.v_2
+                target.h = state as androidx.compose.ui.text.input.TextFieldValue
                 target.i = value as s4.j_2
                 target.c = flow as A.l_2
                 target.d = result as S2.w_2
@@ -348,9 +348,9 @@ class ChatScreenCallbacks(
                     result as (Any?) -> Any?,
                     5
                 )
-                N2.d_2.s(scope, size, key, contentType, w3.c_2(content, true, -2023945825))
+                N2.d_2.s(scope, size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-2023945825, true, content))
                 val footer = WorksFooterLambdas(28, uiState, navigator)
-                N2.d_2.q(scope, w3.c_2(footer, true, 78660216), 3)
+                N2.d_2.q(scope, androidx.compose.runtime.internal.composableLambdaInstance(78660216, true, footer), 3)
                 return Unit
             }
 
@@ -382,13 +382,13 @@ class ChatScreenCallbacks(
                 // The flag is set before the job is launched, and the job receives the same state.
                 showState.value = true
                 (flow as MutableState<AgentItemDetailPageTab?>).value = tab
-                val job = TabScrollJob(callback as K2.w_2, result as List<*>, tab, showState, null)
+                val job = TabScrollJob(callback as androidx.compose.foundation.lazy.LazyListState, result as List<*>, tab, showState, null)
                 (state as CoroutineScope).launch(block = job)
                 return Unit
             }
 
             else -> {
-                val scope = o as K2.h_2
+                val scope = o as androidx.compose.foundation.lazy.LazyListScope
                 val uiState = value as MutableState<AgentItemContentFirstLevelCommentsUiState>
                 val size = uiState.value.comments.size
                 val key = CommentKeyLambdas(24, uiState)
@@ -401,10 +401,10 @@ class ChatScreenCallbacks(
                     uiState,
                     9
                 )
-                K2.h_2.t(scope, size, key, w3.c_2(content, true, -1658001793), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1658001793, true, content), 4)
                 val footer = CommentFooterLambdas(0, commentsViewModel, uiState)
-                K2.h_2.r(scope, null, w3.c_2(footer, true, -989544202), 3)
-                K2.h_2.r(scope, null, CommentSingletons.footerItem, 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-989544202, true, footer), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, CommentSingletons.footerItem, 3)
                 return Unit
             }
         }

@@ -40,11 +40,11 @@ public final class ChatScreenLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      o3.n_2 composer = (o3.n_2)p1;
-      o3.r_2 composerImpl;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+      androidx.compose.runtime.Composer composerImpl;
       // Skip when nothing changed and the composer allows skipping
-      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
-         composerImpl.W();
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+         composerImpl.skipToGroupEnd();
       } else {
          I_2 fillModifier = L0_2.c;
          // The fixed 6 replaces the incoming mask. Only the skip check above reads p2.

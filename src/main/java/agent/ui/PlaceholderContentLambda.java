@@ -16,17 +16,17 @@ public final class PlaceholderContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      o3.n_2 composer = (o3.n_2)p1;
-      o3.r_2 composerImpl;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+      androidx.compose.runtime.Composer composerImpl;
       // Skip when nothing changed and the composer allows skipping
-      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
-         composerImpl.W();
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // Resource text, 16 sp on a 26 sp line. The color is read from the current background on
          // every composition, so it follows background changes.
          String text = i4.f_2.m(composer, 2131888215);
-         long fontSize = ie.s_2.k(16);
-         long lineHeight = ie.s_2.k(26);
+         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+         long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(26);
          int stable = ColorPalette.stable;
          O3_2.b(text, null, ColorPalette.toColor(BackgroundKt.currentBackground(composer)), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
       }

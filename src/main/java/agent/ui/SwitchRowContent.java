@@ -1,13 +1,14 @@
 package agent.ui;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Field names do not match their types: $title holds the Modifier2 and $$changed holds the boolean
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchRowContent implements Function2 {
     public final String $subtitle;
-    public final Modifier2 $title;
+    public final Modifier $title;
     public final Function1 $value;
     public final boolean $$changed;
     public final int $$default;
     public final int $$dirty;
 
-    public SwitchRowContent(Modifier2 title, String subtitle, Function1 value, boolean changed, int defaults, int dirty) {
+    public SwitchRowContent(Modifier title, String subtitle, Function1 value, boolean changed, int defaults, int dirty) {
 
         this.$title = title;
         this.$subtitle = subtitle;
@@ -33,23 +34,23 @@ public final class SwitchRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 title = this.$title;
+        Modifier title = this.$title;
         String str = this.$subtitle;
         Function1 value = this.$value;
         boolean z = this.$$changed;
         int changed = this.$$default;
         int i = this.$$dirty;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $$dirty selects the item: 0 draws configOptionItem and any other value draws
         // configSwitchItem. Both receive $$default with its lowest bit set, for example 4 becomes
         // 5.
         switch (i) {
             case 0:
-                ConfigDialogsKt.configOptionItem(title, str, value, z, composer, i_2.L(changed | 1));
+                ConfigDialogsKt.configOptionItem(title, str, value, z, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ConfigDialogsKt.configSwitchItem(title, str, value, z, composer, i_2.L(changed | 1));
+                ConfigDialogsKt.configSwitchItem(title, str, value, z, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

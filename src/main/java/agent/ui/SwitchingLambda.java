@@ -81,7 +81,7 @@ public final class SwitchingLambda implements Function2 {
    public final Object modifier;
    public final int changed;
 
-   public SwitchingLambda(QuaneroUiState state, QuaneroEditorViewModel model, Function0 action, Function0 options, Function1 handler, Function0 extra, C3.u_2 modifier, int changed) {
+   public SwitchingLambda(QuaneroUiState state, QuaneroEditorViewModel model, Function0 action, Function0 options, Function1 handler, Function0 extra, androidx.compose.ui.Modifier modifier, int changed) {
       this.kind = 4;
       this.state = state;
       this.model = model;
@@ -93,7 +93,7 @@ public final class SwitchingLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchingLambda(C3.u_2 modifier, AgentItemViewModel state, ChatCallbacks2 model, SimpleDateFormat options, Function0 action, Function0 handler, ChatViewModel2 extra, int changed) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, AgentItemViewModel state, ChatCallbacks2 model, SimpleDateFormat options, Function0 action, Function0 handler, ChatViewModel2 extra, int changed) {
       this.kind = 12;
       this.modifier = modifier;
       this.state = state;
@@ -109,7 +109,7 @@ public final class SwitchingLambda implements Function2 {
     * kind comes from the caller. The value must name a branch whose casts fit these arguments, for
     * example 5 or 7, which read extra as EventHandler.
     */
-   public SwitchingLambda(C3.u_2 modifier, EventHandler extra, Object state, Object model, Function0 action, Object options, Object handler, int changed, int kind) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, EventHandler extra, Object state, Object model, Function0 action, Object options, Object handler, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.extra = extra;
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchingLambda(C3.u_2 modifier, PurchaseViewModel model, ShowingProductDetail options, Function0 action, String state, String handler, String extra, int changed) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, PurchaseViewModel model, ShowingProductDetail options, Function0 action, String state, String handler, String extra, int changed) {
       this.kind = 1;
       this.modifier = modifier;
       this.model = model;
@@ -133,7 +133,7 @@ public final class SwitchingLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchingLambda(C3.u_2 modifier, AISceneCreationUiState state, CacheEntry model, Function1 options, Function1 handler, Function1 extra, Function0 action, int changed) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, AISceneCreationUiState state, CacheEntry model, Function1 options, Function1 handler, Function1 extra, Function0 action, int changed) {
       this.kind = 8;
       this.modifier = modifier;
       this.state = state;
@@ -145,7 +145,7 @@ public final class SwitchingLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchingLambda(C3.u_2 modifier, LoginUserGoldCardListsUiState model, GoldCardEvent options, ChatCallbacks2 handler, Long action, String state, Function1 extra, int changed) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, LoginUserGoldCardListsUiState model, GoldCardEvent options, ChatCallbacks2 handler, Long action, String state, Function1 extra, int changed) {
       this.kind = 9;
       this.modifier = modifier;
       this.model = model;
@@ -161,7 +161,7 @@ public final class SwitchingLambda implements Function2 {
     * Caller-chosen kind. It is used for branches such as 0 and 10, where action is a Function0 and
     * the other slots are cast per branch.
     */
-   public SwitchingLambda(C3.u_2 modifier, Object state, Object model, Object options, Object handler, Function0 action, Object extra, int changed, int kind) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, Object state, Object model, Object options, Object handler, Function0 action, Object extra, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.state = state;
@@ -173,7 +173,7 @@ public final class SwitchingLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchingLambda(C3.u_2 modifier, Object state, Object model, Function0 action, Object options, Object handler, Object extra, int changed, int kind) {
+   public SwitchingLambda(androidx.compose.ui.Modifier modifier, Object state, Object model, Function0 action, Object options, Object handler, Object extra, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.state = state;
@@ -201,7 +201,7 @@ public final class SwitchingLambda implements Function2 {
       this.extra = extra;
    }
 
-   public SwitchingLambda(String state, Function1 model, String options, Function0 action, Function0 handler, Function0 extra, C3.u_2 modifier, int changed) {
+   public SwitchingLambda(String state, Function1 model, String options, Function0 action, Function0 handler, Function0 extra, androidx.compose.ui.Modifier modifier, int changed) {
       this.kind = 3;
       this.state = state;
       this.model = model;
@@ -221,13 +221,13 @@ public final class SwitchingLambda implements Function2 {
       case 0: {
          // Only the lowest bit of changed is forced on before it goes through o3.i_2.L. The other
          // bits pass as stored.
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         SettingsDialogs.showChoiceSheet((C3.u_2)this.modifier, (String)this.state, (CompletionActionTemplate2)this.model, (CompletionActionChoice)this.options, (ActionType.Enum)this.handler, (Function0)this.action, (EventHandler)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         SettingsDialogs.showChoiceSheet((androidx.compose.ui.Modifier)this.modifier, (String)this.state, (CompletionActionTemplate2)this.model, (CompletionActionChoice)this.options, (ActionType.Enum)this.handler, (Function0)this.action, (EventHandler)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 1: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         PurchaseScreensKt.showPurchaseScreen((C3.u_2)this.modifier, (PurchaseViewModel)this.model, (ShowingProductDetail)this.options, (Function0)this.action, (String)this.state, (String)this.handler, (String)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         PurchaseScreensKt.showPurchaseScreen((androidx.compose.ui.Modifier)this.modifier, (PurchaseViewModel)this.model, (ShowingProductDetail)this.options, (Function0)this.action, (String)this.state, (String)this.handler, (String)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -352,53 +352,53 @@ public final class SwitchingLambda implements Function2 {
          return T_2.s0(scope, layoutWidth, layoutHeight, new P1_2(body, topBar, snackbar, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBar, fabPlacement, fab, fabOffsetFromBottom));
       }
       case 3: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         InputDialogsKt.InputDialog((String)this.state, (Function1)this.model, (String)this.options, (Function0)this.action, (Function0)this.handler, (Function0)this.extra, (C3.u_2)this.modifier, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         InputDialogsKt.InputDialog((String)this.state, (Function1)this.model, (String)this.options, (Function0)this.action, (Function0)this.handler, (Function0)this.extra, (androidx.compose.ui.Modifier)this.modifier, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 4: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         QuaneroComposablesKt.EntryTextField((QuaneroUiState)this.state, (QuaneroEditorViewModel)this.model, (Function0)this.action, (Function0)this.options, (Function1)this.handler, (Function0)this.extra, (C3.u_2)this.modifier, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         QuaneroComposablesKt.EntryTextField((QuaneroUiState)this.state, (QuaneroEditorViewModel)this.model, (Function0)this.action, (Function0)this.options, (Function1)this.handler, (Function0)this.extra, (androidx.compose.ui.Modifier)this.modifier, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 5: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         ChatMessageComposables.ConversationContent((C3.r_2)this.modifier, (EventHandler)this.extra, (CompletionMessageVo)this.state, (Function1)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         ChatMessageComposables.ConversationContent((androidx.compose.ui.Modifier.Companion)this.modifier, (EventHandler)this.extra, (CompletionMessageVo)this.state, (Function1)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 6: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         ShareDialogKt.ShareConversationDialog((C3.u_2)this.modifier, (ConversationViewModel)this.state, (ShareConversationParam)this.model, (AvatarSource)this.options, (ShareImageLoader)this.handler, (Function0)this.action, (SimpleDateFormat)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         ShareDialogKt.ShareConversationDialog((androidx.compose.ui.Modifier)this.modifier, (ConversationViewModel)this.state, (ShareConversationParam)this.model, (AvatarSource)this.options, (ShareImageLoader)this.handler, (Function0)this.action, (SimpleDateFormat)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 7: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         ShareDialogKt.ShareConversationSheet((C3.u_2)this.modifier, (EventHandler)this.extra, (AvatarSource)this.state, (ShareImageLoader)this.model, (Function0)this.action, (SimpleDateFormat)this.options, (ShareConversationParam)this.handler, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         ShareDialogKt.ShareConversationSheet((androidx.compose.ui.Modifier)this.modifier, (EventHandler)this.extra, (AvatarSource)this.state, (ShareImageLoader)this.model, (Function0)this.action, (SimpleDateFormat)this.options, (ShareConversationParam)this.handler, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 8: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         SceneCreationScreensKt.SceneCreationScreen((C3.u_2)this.modifier, (AISceneCreationUiState)this.state, (CacheEntry)this.model, (Function1)this.options, (Function1)this.handler, (Function1)this.extra, (Function0)this.action, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         SceneCreationScreensKt.SceneCreationScreen((androidx.compose.ui.Modifier)this.modifier, (AISceneCreationUiState)this.state, (CacheEntry)this.model, (Function1)this.options, (Function1)this.handler, (Function1)this.extra, (Function0)this.action, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 9: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         GoldCardScreens.showGoldCardList((C3.u_2)this.modifier, (LoginUserGoldCardListsUiState)this.model, (GoldCardEvent)this.options, (ChatCallbacks2)this.handler, (Long)this.action, (String)this.state, (Function1)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         GoldCardScreens.showGoldCardList((androidx.compose.ui.Modifier)this.modifier, (LoginUserGoldCardListsUiState)this.model, (GoldCardEvent)this.options, (ChatCallbacks2)this.handler, (Long)this.action, (String)this.state, (Function1)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 10: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         ChatScreens.renderBottomSheetContent((C3.u_2)this.modifier, (LockedSceneInfo)this.state, (AvatarSource)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (Function1)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         ChatScreens.renderBottomSheetContent((androidx.compose.ui.Modifier)this.modifier, (LockedSceneInfo)this.state, (AvatarSource)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (Function1)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 11: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         AgentScreens.CommentPanel((C3.u_2)this.modifier, (ChatViewModel2)this.state, (AgentItemViewModel)this.model, (Function0)this.action, (ChatRepository)this.options, (CallbackRef)this.handler, (CommentCard)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         AgentScreens.CommentPanel((androidx.compose.ui.Modifier)this.modifier, (ChatViewModel2)this.state, (AgentItemViewModel)this.model, (Function0)this.action, (ChatRepository)this.options, (CallbackRef)this.handler, (CommentCard)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {
-         int updatedChanged = o3.i_2.L(this.changed | 1);
-         AgentItemContentKt.AgentItemCommentSection((C3.u_2)this.modifier, (AgentItemViewModel)this.state, (ChatCallbacks2)this.model, (SimpleDateFormat)this.options, (Function0)this.action, (Function0)this.handler, (ChatViewModel2)this.extra, (o3.n_2)p1, updatedChanged);
+         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         AgentItemContentKt.AgentItemCommentSection((androidx.compose.ui.Modifier)this.modifier, (AgentItemViewModel)this.state, (ChatCallbacks2)this.model, (SimpleDateFormat)this.options, (Function0)this.action, (Function0)this.handler, (ChatViewModel2)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       }

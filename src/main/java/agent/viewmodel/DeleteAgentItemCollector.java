@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow start block that marks one agent item's deletion as Loading. It never suspends.
  */
-public final class DeleteAgentItemCollector extends ne.j_2 implements Function2 {
+public final class DeleteAgentItemCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final DeleteAgentItemViewEvent item;
 
@@ -20,26 +20,26 @@ public final class DeleteAgentItemCollector extends ne.j_2 implements Function2 
      * Takes the event before the view model, unlike the loading blocks above. create keeps this
      * order.
      */
-    public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModelImpl libraryViewModel, le.a_2 continuation) {
+    public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModelImpl libraryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = deleteAgentItemViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DeleteAgentItemCollector(this.item, this.viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((DeleteAgentItemCollector) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAgentItemCollector) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole delete state, clearing its string and dropping any earlier item's
         // result.
         this.viewModel.deleteAgentItemState.setValue(new DeleteAgentItemUiState(this.item.agentItem, LoadState.Loading, ""));

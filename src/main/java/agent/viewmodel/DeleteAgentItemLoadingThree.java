@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Marks the delete state of the event's agent item as loading.
-public final class DeleteAgentItemLoadingThree extends SuspendLambda implements Function2 {
+public final class DeleteAgentItemLoadingThree extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final DeleteAgentItemViewEvent event;
 

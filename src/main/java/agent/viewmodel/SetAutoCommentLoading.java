@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start block that marks one agent's auto-comment update as Loading. It sets the state at
  * once and never suspends.
  */
-public final class SetAutoCommentLoading extends ne.j_2 implements Function2 {
+public final class SetAutoCommentLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemAutoCommentStateViewEvent item;
 
-    public SetAutoCommentLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
+    public SetAutoCommentLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemAutoCommentStateViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The first argument is ignored. Each run gets a new instance bound to the same view model
         // and event.
         return new SetAutoCommentLoading(this.viewModel, this.item, completion);
@@ -32,13 +32,13 @@ public final class SetAutoCommentLoading extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((SetAutoCommentLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAutoCommentLoading) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole state, so a result held for another item is dropped.
         this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
         return Unit.INSTANCE;

@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start block that marks one agent item's comment update as Loading. It returns at once
  * without suspending.
  */
-public final class SetCommentLoading extends ne.j_2 implements Function2 {
+public final class SetCommentLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemCommentStateViewEvent item;
 
-    public SetCommentLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, le.a_2 continuation) {
+    public SetCommentLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemCommentStateViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a new instance with the same view model
         // and event.
         return new SetCommentLoading(this.viewModel, this.item, completion);
@@ -32,13 +32,13 @@ public final class SetCommentLoading extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((SetCommentLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCommentLoading) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole comment state, so a result kept for another item is dropped.
         this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
         return Unit.INSTANCE;

@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start block with the same effect as SetCommentLoading: it marks the comment state Loading
  * and never suspends.
  */
-public final class SetCommentLoadingAgain extends ne.j_2 implements Function2 {
+public final class SetCommentLoadingAgain extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemCommentStateViewEvent item;
 
-    public SetCommentLoadingAgain(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, le.a_2 continuation) {
+    public SetCommentLoadingAgain(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemCommentStateViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a fresh instance holding the same view
         // model and event.
         return new SetCommentLoadingAgain(this.viewModel, this.item, completion);
@@ -32,13 +32,13 @@ public final class SetCommentLoadingAgain extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((SetCommentLoadingAgain) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCommentLoadingAgain) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole comment state, so a result kept for another item is dropped.
         this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
         return Unit.INSTANCE;

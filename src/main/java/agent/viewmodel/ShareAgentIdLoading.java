@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow start block that puts the share state into Loading for the event's agent. It returns
  * without suspending.
  */
-public final class ShareAgentIdLoading extends ne.j_2 implements Function2 {
+public final class ShareAgentIdLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final ShareAgentItemViewEvent item;
 
-    public ShareAgentIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+    public ShareAgentIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = shareAgentItemViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a new instance with the same view model
         // and event.
         return new ShareAgentIdLoading(this.viewModel, this.item, completion);
@@ -33,13 +33,13 @@ public final class ShareAgentIdLoading extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((ShareAgentIdLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareAgentIdLoading) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         MutableStateFlow mutableFlow = this.viewModel.createShareState;
         // Copies the current state so other fields survive. The string is cleared, and the agent's
         // id marks which item is being shared.

@@ -14,31 +14,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow start block that puts the share state into Loading for the event's scenario. It never
  * suspends.
  */
-public final class ShareScenarioIdLoading extends ne.j_2 implements Function2 {
+public final class ShareScenarioIdLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final ShareAgentItemViewEvent item;
 
-    public ShareScenarioIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+    public ShareScenarioIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = shareAgentItemViewEvent;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. A new instance keeps the same view model and event.
         return new ShareScenarioIdLoading(this.viewModel, this.item, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object collector, Object continuation) {
-        return ((ShareScenarioIdLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareScenarioIdLoading) create((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         MutableStateFlow mutableFlow = this.viewModel.createShareState;
         // Copies the current state, so fields not passed here keep their values. The string field
         // is cleared, and the scenario's id records which item is loading.

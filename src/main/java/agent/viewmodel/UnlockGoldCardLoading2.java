@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Marks the gold card unlock state as loading.
-public final class UnlockGoldCardLoading2 extends SuspendLambda implements Function2 {
+public final class UnlockGoldCardLoading2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
 
     public UnlockGoldCardLoading2(LibraryViewModelImpl viewModel, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Marks the access level update of the agent item as loading.
-public final class UpdateAccessLevelLoadingThree extends SuspendLambda implements Function2 {
+public final class UpdateAccessLevelLoadingThree extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
     public final AgentAccessUpdate accessUpdate;
 

@@ -25,7 +25,7 @@ public final class ViewEventCollector implements FlowCollector {
 
     // Both modes handle the result the same way.
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object it, le.a_2 continuation) {
+    public final Object emit(Object it, kotlin.coroutines.Continuation continuation) {
         // Any mode other than 0 falls to the default branch.
         switch (this.mode) {
             case 0: {

@@ -24,6 +24,6 @@ public final class AccessLevelAction implements Function0 {
     @Override
     public final Object invoke() {
         this.handler.dispatch(new UpdateGameAccessLevelEvent(this.level));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

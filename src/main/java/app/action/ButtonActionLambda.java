@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import logging.AppLogger;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import profile.collection.ui.CollectionScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two shapes share these fields. For kind 0, label holds a LoadState and action a
@@ -49,10 +50,10 @@ public final class ButtonActionLambda implements Function2 {
                 long stateDurationMs = this.duration;
                 int charCount = this.code;
                 RolePlayingViewModel owner = (RolePlayingViewModel) this.action;
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 passes the stored flags with the low bit set: 2 becomes 3.
-                int key = i_2.L(this.flags | 1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppLogger.logState(state, stateDurationMs, charCount, owner, composer, key);
                 return Unit.INSTANCE;
             default:
@@ -60,11 +61,11 @@ public final class ButtonActionLambda implements Function2 {
                 String label = (String) this.label;
                 long roomId = this.duration;
                 Function0 onClick = (Function0) this.action;
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 passes a fixed 1 through i_2.L and hands the stored flags over unchanged
                 // as a separate argument.
-                int $changed = i_2.L(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 int $dirty = this.flags;
                 CollectionScreenKt.IconLabelRow(code, label, roomId, onClick, composer2, $changed, $dirty);
                 return Unit.INSTANCE;

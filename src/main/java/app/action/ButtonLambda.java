@@ -9,8 +9,9 @@ import app.deps.ActionBinder;
 import avatar.AvatarSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of five sections by kind. 0 is create-game content, 1 the action button, 2 the
@@ -43,23 +44,23 @@ public final class ButtonLambda implements Function2 {
         ((Integer) obj2).intValue();
         AvatarSource assistantAccount = this.owner;
         RolePlayingViewModel rolePlayingViewModel = this.handler;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Here the flags value comes first and enabled comes last, after the composer.
-                CharacterFormComponents.CreateGameContent(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                CharacterFormComponents.CreateGameContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
                 return unit;
             case 1:
-                ActionButtonKt.ActionButton(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
                 return unit;
             case 2:
-                ActionDispatch.DispatchSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                ActionDispatch.DispatchSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
                 return unit;
             case 3:
-                ActionBinder.BinderSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                ActionBinder.BinderSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
                 return unit;
             default:
-                ProgressIndicator.IndicatorSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                ProgressIndicator.IndicatorSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
                 return unit;
         }
     }

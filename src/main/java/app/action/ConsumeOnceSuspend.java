@@ -5,17 +5,18 @@ import app.create.RolePlayingViewModel;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose3.Continuation;
-import me.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends the preselected-agent event for a game. The MutableState is the guard,
  * so another instance sharing the same state will not dispatch again.
  */
-public final class ConsumeOnceSuspend extends SuspendLambda implements Function2 {
+public final class ConsumeOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Long gameId;
 
@@ -40,7 +41,7 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsumeOnceSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConsumeOnceSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,12 +49,12 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // s_2.p runs on the incoming result before any work. Nothing below suspends, so the body
         // finishes in one step.
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         Long l = this.gameId;
         // A null gameId skips the event and leaves the flag unset, so a later run with an id can
         // still dispatch.
         if (l == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MutableState mutableState = this.flag;
         // Only the first run dispatches the preselection event.
@@ -62,6 +63,6 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
             mutableState.setValue(Boolean.TRUE);
             this.handler.dispatch(new PreSelectedAgentForGameViewEvent(l));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import avatar.AvatarSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The two constructors take the same types in different orders, and the order sets the kind.
@@ -56,12 +57,12 @@ public final class ContentLambda implements Function2 {
                 AvatarSource handler = this.handler;
                 boolean enabled = this.enabled;
                 Integer index = this.index;
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = this.flags;
                 // The stored flags go in with the lowest bit set: 6 becomes 7, and odd values pass
                 // unchanged.
-                $changed = i_2.L($changed2 | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags($changed2 | 1);
                 // The callee's parameter order differs from the field order: flags come first, and
                 // the composer comes before enabled.
                 GameSceneEditorKt.CreateGameScenesGrid((int) $changed, options, handler, state, index, composer, enabled);
@@ -72,10 +73,10 @@ public final class ContentLambda implements Function2 {
                 boolean alternate = this.enabled;
                 RolePlayingViewModel viewModel = this.state;
                 Integer handler2 = this.index;
-                n_2 $composer = (n_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed3 = this.flags;
-                $changed = i_2.L($changed3 | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags($changed3 | 1);
                 GameScreenLayout.content((int) $changed, popButton, fileSource, viewModel, handler2, $composer, alternate);
                 return Unit.INSTANCE;
         }

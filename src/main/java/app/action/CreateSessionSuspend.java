@@ -6,16 +6,17 @@ import app.display.GameRoleEditItemVo;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose3.Continuation;
-import me.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import Pf.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the role item with the two strings applied, then dispatches a
  * token-size calculation event for that copy.
  */
-public final class CreateSessionSuspend extends SuspendLambda implements Function2 {
+public final class CreateSessionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RolePlayingViewModel handler;
 
@@ -44,17 +45,17 @@ public final class CreateSessionSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateSessionSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CreateSessionSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         // The event carries the copy, not repo.
         GameRoleEditItemVo gameRoleEditItemVoCopy = GameRoleEditItemVo.copy(this.repo, this.first, this.second);
         CalculateGameUserRoleTokenSizeViewEvent calculateGameUserRoleTokenSizeViewEvent = new CalculateGameUserRoleTokenSizeViewEvent(gameRoleEditItemVoCopy);
         this.handler.dispatch(calculateGameUserRoleTokenSizeViewEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.action;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The field is built once when the class is first loaded. The class is abstract and only holds
  * this shared instance.
  */
 public abstract class DefaultComposableHolder {
-    public static final c_2 lambda = new c_2(PreviewComposables.Lambda0, false, -1025776418);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1025776418, false, PreviewComposables.Lambda0);
 }

@@ -8,8 +8,9 @@ import app.ui7.ActionsKt;
 import avatar.AvatarSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a section from the view model, navigator and source, chosen by kind. 0 draws the header, 1
@@ -43,17 +44,17 @@ public final class DialogLambda implements Function2 {
         RolePlayingViewModel rolePlayingViewModel = this.handler;
         Navigator navigator = this.state;
         AvatarSource assistantAccount = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // flags | 1 sets the lowest bit, so flags 2 becomes 3.
-                ActionsKt.showHeader(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                ActionsKt.showHeader(rolePlayingViewModel, navigator, assistantAccount, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
-                ScenarioBgmScreensKt.ScenarioSnapshotSection(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                ScenarioBgmScreensKt.ScenarioSnapshotSection(rolePlayingViewModel, navigator, assistantAccount, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                ScenarioEditScreenKt.ScenarioValidationSection(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                ScenarioEditScreenKt.ScenarioValidationSection(rolePlayingViewModel, navigator, assistantAccount, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that dispatches at most one UpdateGameViewEvent each time it runs.
  */
-public final class EmitEventSuspendLambda extends ne.j_2 implements Function2 {
+public final class EmitEventSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Long timeMillis;
     public final Integer count;
     public final RolePlayingViewModel composer;
 
-    public EmitEventSuspendLambda(Long l, Integer num, RolePlayingViewModel rolePlayingViewModel, le.a_2 continuation) {
+    public EmitEventSuspendLambda(Long l, Integer num, RolePlayingViewModel rolePlayingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeMillis = l;
         this.count = num;
@@ -21,19 +21,19 @@ public final class EmitEventSuspendLambda extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitEventSuspendLambda(this.timeMillis, this.count, this.composer, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((EmitEventSuspendLambda) create((Pf.B_2) p0, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitEventSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Long time = this.timeMillis;
         // If either the time or the count is null, nothing is dispatched and the block just
         // returns Unit.

@@ -6,8 +6,9 @@ import app.display.GameRoleEditItemVo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that renders the dismiss dialog for the role item. It passes the view
@@ -48,14 +49,14 @@ public final class FlagLambda implements Function2 {
         GameRoleEditItemVo gameRoleEditItemVo = this.session;
         RolePlayingViewModel rolePlayingViewModel = this.handler;
         Function0 function0 = this.onDismiss;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // flags | 1 sets the lowest bit before the value goes to i_2.L.
-                AdOverlayUtils.renderDismissDialog(gameRoleEditItemVo, rolePlayingViewModel, this.enabled, function0, composer, i_2.L(this.flags | 1));
+                AdOverlayUtils.renderDismissDialog(gameRoleEditItemVo, rolePlayingViewModel, this.enabled, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                AdOverlayUtils.renderDismissDialog(gameRoleEditItemVo, rolePlayingViewModel, this.enabled, function0, composer, i_2.L(this.flags | 1));
+                AdOverlayUtils.renderDismissDialog(gameRoleEditItemVo, rolePlayingViewModel, this.enabled, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

@@ -4,13 +4,14 @@ import app.agent.ui4.AppLogger;
 import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
 import app.create.ui.CreateScenarioContent;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.viewmodel.ScenarioEditScreenKt;
 import avatar.AvatarSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that picks a screen by kind. 0 draws the game screen, 1 and 2 draw the
@@ -20,7 +21,7 @@ public final class GameRunnerLambda implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     public final RolePlayingViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class GameRunnerLambda implements Function2 {
      * The int just before kind is not stored. Only kind, the modifier and the four screen inputs
      * are kept.
      */
-    public GameRunnerLambda(Modifier2 modifier, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, AvatarSource assistantAccount, Long l, int i, int i10) {
+    public GameRunnerLambda(Modifier modifier, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, AvatarSource assistantAccount, Long l, int i, int i10) {
         this.kind = i10;
         this.scope = modifier;
         this.viewModel = rolePlayingViewModel;
@@ -46,30 +47,30 @@ public final class GameRunnerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Modifier2 modifier = this.scope;
-        Unit unit = Unit.a;
+        Modifier modifier = this.scope;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch passes the constant 1 through i_2.L, not a flags value from the
                 // caller.
-                AppLogger.GameScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer, i_2.L(1));
+                AppLogger.GameScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CreateScenarioContent.ScenarioScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer2, i_2.L(1));
+                CreateScenarioContent.ScenarioScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CreateScenarioContent.ScenarioScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer3, i_2.L(1));
+                CreateScenarioContent.ScenarioScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScenarioEditScreenKt.ScenarioEditScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer4, i_2.L(1));
+                ScenarioEditScreenKt.ScenarioEditScreen(modifier, this.viewModel, this.state, this.owner, this.gameId, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class GameScenarioCallback implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Navigator navigator = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Argument is a Game.

@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds arguments for GameSceneDialog. Both kind values make the same call with the same
@@ -46,12 +47,12 @@ public final class GameSceneLambda implements Function2 {
                 Navigator params = this.params;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                n_2 $composer = (n_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = this.flags;
                 // Flags get their lowest bit forced on before the call: 4 becomes 5, while 5 stays
                 // 5.
-                $dirty = i_2.L($changed2 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags($changed2 | 1);
                 GameSceneEditorKt.GameSceneDialog(scene, state, params, enabled, onClick, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
@@ -60,10 +61,10 @@ public final class GameSceneLambda implements Function2 {
                 Navigator params2 = this.params;
                 boolean enabled2 = this.enabled;
                 Function0 onClick2 = this.onClick;
-                n_2 $composer2 = (n_2) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed3 = this.flags;
-                $dirty = i_2.L($changed3 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags($changed3 | 1);
                 GameSceneEditorKt.GameSceneDialog(scene2, state2, params2, enabled2, onClick2, $composer2, $dirty);
                 return Unit.INSTANCE;
         }

@@ -24,52 +24,52 @@ abstract class GameScreenLayout {
             markwon: io.noties.markwon.Markwon,
             viewModel: RolePlayingViewModel,
             position: Int?,
-            composer: o3.n_2?,
+            composer: androidx.compose.runtime.Composer?,
             isEditing: Boolean
         ) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-959964594)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-959964594)
             var dirty: Int
             // changed has one field per parameter: viewModel 0xe, markwon 0x70, isEditing 0x380,
             // navigator 0x1c00 and position 0xe000. A parameter is checked again only when its low
             // two bits are zero, and the check writes 4/2, 32/16, 256/128, 2048/1024 or 16384/8192
             // into dirty.
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composerImpl.h(markwon)) 32 else 16
+                dirty = dirty or if (composerImpl.changedInstance(markwon)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composerImpl.g(isEditing)) 256 else 128
+                dirty = dirty or if (composerImpl.changed(isEditing)) 256 else 128
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or if (if ((changed and 0x1000) == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 2048 else 1024
+                dirty = dirty or if (if ((changed and 0x1000) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 2048 else 1024
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or if (composerImpl.f(position)) 16384 else 8192
+                dirty = dirty or if (composerImpl.changed(position)) 16384 else 8192
             }
             // Skip when no input changed
-            if ((dirty and 0x2493) == 9362 && composerImpl.F()) {
-                composerImpl.W()
+            if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val fillWidth = L0_2.e(C3.r_2.a, 1.0f)
+                val fillWidth = L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val spacing = Dimens.sectionSpacing
                 val padded = I2.c_2.C(fillWidth, spacing)
                 val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
                 val compositeKeyHash = composerImpl.T.hashCode()
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val modifier = C3.a_2.c(padded, composerImpl)
                 val nodeFactory = c4.g_2.b
                 // Paired with the p(true) after the last spacer. Every section must be emitted
                 // between these two calls.
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -110,21 +110,21 @@ abstract class GameScreenLayout {
                 // The list of the three levels is built only when the slot holds o3.m.a. The order
                 // PUBLIC, SHARE_ONLY, PRIVATE is the order handed to VisibilityPicker.
                 var accessLevels = spacerThenSlot(spacing, composerImpl, 6, 1849434622)
-                if (accessLevels === o3.m.a) {
+                if (accessLevels === androidx.compose.runtime.Composer.Empty) {
                     accessLevels = kotlin.collections.y_2.k(
                         arrayOf(AccessLevel.Enum.PUBLIC, AccessLevel.Enum.SHARE_ONLY, AccessLevel.Enum.PRIVATE)
                     )
-                    composerImpl.n0(accessLevels)
+                    composerImpl.updateRememberedValue(accessLevels)
                 }
                 val levels = accessLevels as List<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 VisibilityPicker(viewModel, levels, composerImpl, viewModelChanged)
                 com.facebook.imagepipeline.nativecode.c_2.o(spacing, composerImpl, 6)
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
             // The restart captures the incoming changed rather than dirty, so a re-run repeats the
             // same parameter checks.
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = GameScreenLayoutRestart(viewModel, markwon, isEditing, navigator, position, changed)
             }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GameValueLambda implements Function2 {
     public final int kind;
@@ -34,10 +35,10 @@ public final class GameValueLambda implements Function2 {
                 RolePlayingViewModel state = this.state;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                n_2 $composer = (n_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = this.flags;
-                $dirty = i_2.L($changed2 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags($changed2 | 1);
                 GameValueComposables.GameValueInfoDialog(value, state, enabled, onClick, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
@@ -45,10 +46,10 @@ public final class GameValueLambda implements Function2 {
                 RolePlayingViewModel state2 = this.state;
                 boolean enabled2 = this.enabled;
                 Function0 onClick2 = this.onClick;
-                n_2 $composer2 = (n_2) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed3 = this.flags;
-                $dirty = i_2.L($changed3 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags($changed3 | 1);
                 GameValueComposables.GameValueInfoDialog(value2, state2, enabled2, onClick2, $composer2, $dirty);
                 return Unit.INSTANCE;
         }

@@ -7,17 +7,18 @@ import app.ui.lambdas.ErrorToastCollector;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose3.Continuation;
-import me.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reacts to the current generation state. An error goes to ErrorToastCollector, and a success goes
  * to a kind-0 GameScenarioCallback, which reports a game result. Any other state does nothing.
  */
-public final class GenerateResultSuspend extends SuspendLambda implements Function2 {
+public final class GenerateResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 
@@ -40,13 +41,13 @@ public final class GenerateResultSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GenerateResultSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GenerateResultSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
         // The state is read again for each check. Error is tested first, so it wins if both checks
         // would be true.
@@ -55,6 +56,6 @@ public final class GenerateResultSuspend extends SuspendLambda implements Functi
         } else if (((AIGenerateGameUiState) mutableState.getValue()).isSuccess()) {
             ((AIGenerateGameUiState) mutableState.getValue()).consumeOnce(new GameScenarioCallback(this.navigator, 0));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

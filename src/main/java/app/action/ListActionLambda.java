@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts a list and a selection callback to a two-argument function. The kind decides which
@@ -31,19 +32,19 @@ public final class ListActionLambda implements Function2 {
             case 0:
                 List list = this.items;
                 Function1 function1 = this.callback;
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Both branches pass the fixed value 49, not a stored flag. The second argument
                 // must be a Number or the cast above throws, and its value is not used.
-                $changed = i_2.L(49);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 GameSceneEditorKt.ChoiceList(list, function1, composer, (int) $changed);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 Function1 function12 = this.callback;
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                $changed = i_2.L(49);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeHelpersKt.MediaFileGrid(list2, function12, composer2, (int) $changed);
                 return Unit.INSTANCE;
         }

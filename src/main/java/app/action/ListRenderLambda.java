@@ -5,8 +5,9 @@ import app.create.ui.CreateScenarioScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the visibility picker for kind 0 and the scenario visibility selector for any other kind.
@@ -35,15 +36,15 @@ public final class ListRenderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RolePlayingViewModel rolePlayingViewModel = this.handler;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit before the value goes to i_2.L. For
                 // example, flags 6 becomes 7.
-                VisibilityPickerKt.VisibilityPicker(rolePlayingViewModel, this.items, composer, i_2.L(this.flags | 1));
+                VisibilityPickerKt.VisibilityPicker(rolePlayingViewModel, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                CreateScenarioScreensKt.VisibilitySelector(rolePlayingViewModel, this.items, composer, i_2.L(this.flags | 1));
+                CreateScenarioScreensKt.VisibilitySelector(rolePlayingViewModel, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

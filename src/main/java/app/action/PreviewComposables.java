@@ -5,8 +5,8 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l3.O3_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Twelve shared instances, selected by kind. Kinds 0, 1, 2 and 11 draw nothing. Kinds 3 through 10
@@ -38,153 +38,153 @@ public final class PreviewComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 // The second argument must be a Number or this cast throws.
                 int i = ((Number) obj2).intValue();
                 // W() is called only when the low two bits equal 2 (e.g. 6, binary 110) and F()
                 // returns true. In every other case this kind returns without doing anything.
                 if ((i & 3) != 2) {
                 } else {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 if ((i2 & 3) != 2) {
                 } else {
-                    r_2 composerImpl2 = (r_2) composer2;
-                    if (composerImpl2.F()) {
-                        composerImpl2.W();
+                    Composer composerImpl2 = (Composer) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = ((Number) obj2).intValue();
                 if ((i3 & 3) != 2) {
                 } else {
-                    r_2 composerImpl3 = (r_2) composer3;
-                    if (composerImpl3.F()) {
-                        composerImpl3.W();
+                    Composer composerImpl3 = (Composer) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                n_2 composer4 = (n_2) obj;
+                Composer composer4 = (Composer) obj;
                 int i4 = ((Number) obj2).intValue();
                 // When the low two bits equal 2 and F() returns true, W() runs and the text is
                 // skipped. Otherwise the text call below runs, including when the low bits are 0,
                 // 1 or 3.
                 if ((i4 & 3) == 2) {
-                    r_2 composerImpl4 = (r_2) composer4;
-                    if (composerImpl4.F()) {
-                        composerImpl4.W();
+                    Composer composerImpl4 = (Composer) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The same composer goes to both the string lookup and the text call. A new n4.U_2
                 // is built on every invocation.
-                O3_2.b(f_2.m(composer4, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer4, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer4, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer4, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 4:
-                n_2 composer5 = (n_2) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = ((Number) obj2).intValue();
                 // Same check and same text as kind 3.
                 if ((i5 & 3) == 2) {
-                    r_2 composerImpl5 = (r_2) composer5;
-                    if (composerImpl5.F()) {
-                        composerImpl5.W();
+                    Composer composerImpl5 = (Composer) composer5;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer5, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer5, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer5, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer5, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 5:
-                n_2 composer6 = (n_2) obj;
+                Composer composer6 = (Composer) obj;
                 int i6 = ((Number) obj2).intValue();
                 if ((i6 & 3) == 2) {
-                    r_2 composerImpl6 = (r_2) composer6;
-                    if (composerImpl6.F()) {
-                        composerImpl6.W();
+                    Composer composerImpl6 = (Composer) composer6;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer6, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer6, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer6, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer6, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 6:
-                n_2 composer7 = (n_2) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = ((Number) obj2).intValue();
                 if ((i7 & 3) == 2) {
-                    r_2 composerImpl7 = (r_2) composer7;
-                    if (composerImpl7.F()) {
-                        composerImpl7.W();
+                    Composer composerImpl7 = (Composer) composer7;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer7, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer7, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer7, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer7, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 7:
-                n_2 composer8 = (n_2) obj;
+                Composer composer8 = (Composer) obj;
                 int i8 = ((Number) obj2).intValue();
                 if ((i8 & 3) == 2) {
-                    r_2 composerImpl8 = (r_2) composer8;
-                    if (composerImpl8.F()) {
-                        composerImpl8.W();
+                    Composer composerImpl8 = (Composer) composer8;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer8, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer8, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer8, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer8, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 8:
-                n_2 composer9 = (n_2) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = ((Number) obj2).intValue();
                 if ((i9 & 3) == 2) {
-                    r_2 composerImpl9 = (r_2) composer9;
-                    if (composerImpl9.F()) {
-                        composerImpl9.W();
+                    Composer composerImpl9 = (Composer) composer9;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer9, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer9, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer9, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer9, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 9:
-                n_2 composer10 = (n_2) obj;
+                Composer composer10 = (Composer) obj;
                 int i10 = ((Number) obj2).intValue();
                 if ((i10 & 3) == 2) {
-                    r_2 composerImpl10 = (r_2) composer10;
-                    if (composerImpl10.F()) {
-                        composerImpl10.W();
+                    Composer composerImpl10 = (Composer) composer10;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer10, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer10, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer10, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer10, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 10:
-                n_2 composer11 = (n_2) obj;
+                Composer composer11 = (Composer) obj;
                 int i11 = ((Number) obj2).intValue();
                 if ((i11 & 3) == 2) {
-                    r_2 composerImpl11 = (r_2) composer11;
-                    if (composerImpl11.F()) {
-                        composerImpl11.W();
+                    Composer composerImpl11 = (Composer) composer11;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer11, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(0L, s_2.k(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer11, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer11, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer11, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             default:
                 // Shares the behaviour of kinds 0 to 2: the check may call W(), and nothing is
                 // drawn.
-                n_2 $composer = (n_2) obj;
+                Composer $composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2) {
                 } else {
-                    r_2 composerImpl12 = (r_2) $composer;
-                    if (composerImpl12.F()) {
-                        composerImpl12.W();
+                    Composer composerImpl12 = (Composer) $composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;

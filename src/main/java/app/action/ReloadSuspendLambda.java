@@ -8,16 +8,16 @@ import repository.ChatRepository;
  * Suspend block that runs ChatRepository.refresh once on the captured repository and then returns
  * Unit without suspending.
  */
-public final class ReloadSuspendLambda extends ne.j_2 implements Function2 {
+public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository owner;
 
-    public ReloadSuspendLambda(ChatRepository chatRepository, le.a_2 continuation) {
+    public ReloadSuspendLambda(ChatRepository chatRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = chatRepository;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance shares the repository; only the continuation differs.
         return new ReloadSuspendLambda(this.owner, continuation);
     }
@@ -25,13 +25,13 @@ public final class ReloadSuspendLambda extends ne.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Every invoke builds a fresh instance through create before running the body.
-        return ((ReloadSuspendLambda) create((Pf.B_2) p0, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ChatRepository.refresh(this.owner);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package app.action;
 
 import app.agent.ui4.AppLogger;
 import app.create.RolePlayingViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import avatar.AvatarSource;
 import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the overview editor for kind 0 and calls b_2.r for any other kind. Both get the same
@@ -18,7 +19,7 @@ public final class RenderLambda implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     public final AvatarSource request;
 
@@ -26,7 +27,7 @@ public final class RenderLambda implements Function2 {
 
     public final int flags;
 
-    public RenderLambda(Modifier2 modifier, AvatarSource assistantAccount, RolePlayingViewModel rolePlayingViewModel, int i, int i10) {
+    public RenderLambda(Modifier modifier, AvatarSource assistantAccount, RolePlayingViewModel rolePlayingViewModel, int i, int i10) {
         this.kind = i10;
         this.scope = modifier;
         this.request = assistantAccount;
@@ -39,15 +40,15 @@ public final class RenderLambda implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Modifier2 modifier = this.scope;
-        Unit unit = Unit.a;
+        Modifier modifier = this.scope;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit, so flags 4 becomes 5 and 5 stays 5.
-                AppLogger.OverviewEditor(modifier, this.request, this.handler, composer, i_2.L(this.flags | 1));
+                AppLogger.OverviewEditor(modifier, this.request, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                b_2.r(modifier, this.request, this.handler, composer, i_2.L(this.flags | 1));
+                b_2.r(modifier, this.request, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

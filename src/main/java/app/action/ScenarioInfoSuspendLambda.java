@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands the current scenario info state to ScenarioErrorHandler once per run.
  * It never suspends.
  */
-public final class ScenarioInfoSuspendLambda extends ne.j_2 implements Function2 {
-    public final o3.X_2 stateFlow;
+public final class ScenarioInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final Context context;
     public final RolePlayingViewModel composer;
-    public final o3.X_2 otherState;
+    public final androidx.compose.runtime.MutableState otherState;
 
-    public ScenarioInfoSuspendLambda(o3.X_2 stateFlow, Context context, RolePlayingViewModel rolePlayingViewModel, o3.X_2 mutableState, le.a_2 continuation) {
+    public ScenarioInfoSuspendLambda(androidx.compose.runtime.MutableState stateFlow, Context context, RolePlayingViewModel rolePlayingViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.context = context;
@@ -26,26 +26,26 @@ public final class ScenarioInfoSuspendLambda extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScenarioInfoSuspendLambda(this.stateFlow, this.context, this.composer, this.otherState, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ScenarioInfoSuspendLambda) create((Pf.B_2) p0, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ScenarioInfoSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.X_2 infoState = this.stateFlow;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState infoState = this.stateFlow;
         // The value is read when the block runs, not when it is built. If the holder contains any
         // other state type, this cast throws.
         UiState invalidScenarioInfoUiState = (InvalidScenarioInfoUiState) infoState.getValue();
         Context context = this.context;
         RolePlayingViewModel rolePlayingViewModel = this.composer;
-        o3.X_2 mutableState = this.otherState;
+        androidx.compose.runtime.MutableState mutableState = this.otherState;
         // The handler gets the context, the view model and both state holders this block captured,
         // plus kind 0.
         invalidScenarioInfoUiState.consumeOnce(new ScenarioErrorHandler(context, rolePlayingViewModel, infoState, mutableState, 0));

@@ -4,16 +4,17 @@ import chat.ChatRepository;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose3.Continuation;
-import me.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import Pf.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls ChatRepository.start on the captured repository once per launch. It
  * does not suspend itself.
  */
-public final class StartSuspend extends SuspendLambda implements Function2 {
+public final class StartSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatRepository repo;
 
@@ -30,14 +31,14 @@ public final class StartSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((StartSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ChatRepository.start(this.repo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import app.create.RolePlayingViewModel;
 import avatar.AvatarSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the roles section for kind 0 and the game value system list for any other kind. Both get
@@ -42,14 +43,14 @@ public final class ToggleLambda implements Function2 {
         ((Integer) obj2).intValue();
         RolePlayingViewModel rolePlayingViewModel = this.handler;
         AvatarSource assistantAccount = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // flags | 1 sets the lowest bit, so flags 8 becomes 9.
-                AdOverlayUtils.RolesSection(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, i_2.L(this.flags | 1));
+                AdOverlayUtils.RolesSection(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                GameValueComposables.GameValueSystemList(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, i_2.L(this.flags | 1));
+                GameValueComposables.GameValueSystemList(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

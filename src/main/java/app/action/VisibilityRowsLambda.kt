@@ -13,11 +13,11 @@ import app.dispatch.ListKeyLambda
 class VisibilityRowsLambda(
     val visibilities: List<String>,
     val viewModel: RolePlayingViewModel,
-    val uiState: o3.X_2,
+    val uiState: androidx.compose.runtime.MutableState,
     val variant: Int
-) : Function1<K2.h_2, Unit> {
+) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
 
-    override fun invoke(lazyListBuilder: K2.h_2) {
+    override fun invoke(lazyListBuilder: androidx.compose.foundation.lazy.LazyListScope) {
         when (variant) {
             0 -> {
                 val resultMapper = ResultMapper(25)
@@ -26,7 +26,7 @@ class VisibilityRowsLambda(
                 val keyLambda = ListKeyLambda(22, resultMapper, list)
                 val itemGetter = ListItemGetter(22, list)
                 val accessLevelItem = AccessLevelItem(list, viewModel, uiState, 2)
-                lazyListBuilder.s(size, keyLambda, itemGetter, w3.c_2(accessLevelItem, true, 802480018))
+                lazyListBuilder.s(size, keyLambda, itemGetter, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, accessLevelItem))
                 return
             }
             else -> {
@@ -36,7 +36,7 @@ class VisibilityRowsLambda(
                 val keyLambda = ListKeyLambda(29, defaultLambda, list)
                 val itemGetter = ListItemGetter(27, list)
                 val accessLevelItem = AccessLevelItem(list, viewModel, uiState, 3)
-                lazyListBuilder.s(size, keyLambda, itemGetter, w3.c_2(accessLevelItem, true, 802480018))
+                lazyListBuilder.s(size, keyLambda, itemGetter, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, accessLevelItem))
                 return
             }
         }

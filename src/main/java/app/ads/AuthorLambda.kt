@@ -7,8 +7,7 @@ import app.lazy.TextUnits
 import l3.IconComposable
 import l3.TextKt
 import n4.TextStyleSpec
-import o3.Composer
-import o3.ComposerImpl
+import androidx.compose.runtime.Composer
 import ui.text.font.FontWeight
 import render.lambda.TripleLambda
 
@@ -23,7 +22,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                 val changed = (changedArg as Number).toInt()
                 // Skips only when the 0x11 bits read exactly 16 and the composer is skipping. Any
                 // other combination draws the icon again.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).getSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     IconComposable.Icon(
@@ -41,7 +40,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
             else -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).getSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text = StringResources.stringResource(composer, 2131887801)

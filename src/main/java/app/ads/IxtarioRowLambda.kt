@@ -11,8 +11,7 @@ import l3.IconComposable
 import l3.TextKt
 import n4.TextStyleSpec
 import o3.AnimatableState
-import o3.Composer
-import o3.ComposerImpl
+import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
 
 /**
@@ -30,7 +29,7 @@ class IxtarioRowLambda(
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skips only when the 0x11 bits read exactly 16 and the composer is skipping.
-        if ((changed and 0x11) == 16 && (composer as ComposerImpl).getSkipping()) {
+        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {
             val text = StringResources.stringResource(composer, labelResId)

@@ -28,9 +28,8 @@ import i4.StringResources
 import m7.ImageLoader
 import o3.AnimatableState
 import o3.ComposeRuntime
-import o3.Composer
+import androidx.compose.runtime.Composer
 import o3.ComposerConstants
-import o3.ComposerImpl
 import x7.ImageRequestBuilder
 import xe.DensityUtils
 import z4.Density
@@ -44,7 +43,7 @@ fun PersonaInfoScreen(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1386589995)
     // Bits 0x6 carry the modifier's change state. When the caller leaves them zero they are
     // computed here: 4 means changed, 2 means unchanged.
@@ -68,13 +67,13 @@ fun PersonaInfoScreen(
     }
     // The mask 0x93 is 1|2|16|128. It equals 146 (2+16+128) only when all three arguments are
     // unchanged and bit 0 is clear, so only then may the body be skipped.
-    if ((dirty and 0x93) == 146 && composerImpl.getSkipping()) {
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
         val uiState = ComposeRuntime.collectAsState(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
         val measurePolicy = BoxKt.box(Alignment.topStart, false)
         val keyHash = composerImpl.compositeKeyHash.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
         val nodeFactory = ComposeNodeSetters.constructor
         // After startNode, the first composition creates the node and later ones reuse it. Then
@@ -124,7 +123,7 @@ fun PersonaInfoScreen(
         } else {
             remembered
         }) as AnimatableState
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
 
         // Circular overlay drawn on top of the avatar
         val overlayModifier = BackgroundKt.background(
@@ -153,13 +152,13 @@ fun PersonaInfoScreen(
             composerImpl.updateRememberedValue(onFadeChange)
         }
         val function1 = onFadeChange as Function1<*, *>
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         ActionsKt.pressableRow(
             overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
             composerImpl, 221232, 4
         )
         // This closes the node opened by startNode.
-        composerImpl.end(true)
+        composerImpl.endNode()
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {

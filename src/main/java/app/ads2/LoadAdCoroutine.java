@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.melsatro.ixtario.user.v1.UserBESettings;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands a rewarded-ad load to RewardedAd.load and finishes without ever suspending.
  */
-public final class LoadAdCoroutine extends SuspendLambda2 implements Function2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewardedAdViewModel host;
     public final UserBESettings settings;
     public final AdRequest request;
     public final String callbackTag;
 
-    public LoadAdCoroutine(RewardedAdViewModel videoAdManager, UserBESettings unitID, AdRequest adRequest, String tag, le.a_2 continuation) {
+    public LoadAdCoroutine(RewardedAdViewModel videoAdManager, UserBESettings unitID, AdRequest adRequest, String tag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = videoAdManager;
         this.settings = unitID;
@@ -29,7 +29,7 @@ public final class LoadAdCoroutine extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadAdCoroutine(this.host, this.settings, this.request, this.callbackTag, continuation);
     }
 
@@ -37,13 +37,13 @@ public final class LoadAdCoroutine extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Every invocation builds a fresh copy bound to the given continuation, then runs it at
         // once.
-        return ((LoadAdCoroutine) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Context applicationContext = this.host.context;
         String unit = this.settings.getCUnitId();
         RewardedLoadCallback rewardedAdLoadCallback = new RewardedLoadCallback(this.host, this.callbackTag);

@@ -5,18 +5,18 @@ import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lazy.ResultKt;
 import app.chat.state.LoadState;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that marks the share item state as Loading for the event's agent.
  */
-public final class ShareAgentLoadingContinuation extends SuspendLambda2 implements Function2 {
+public final class ShareAgentLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentDetailViewModelImpl viewModel;
 
     public final ShareAgentViewEvent viewEvent;
@@ -36,20 +36,20 @@ public final class ShareAgentLoadingContinuation extends SuspendLambda2 implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so runs share no state beyond the view model and
         // event.
-        return ((ShareAgentLoadingContinuation) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShareAgentLoadingContinuation) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state changes.
-        ResultKt.throwOnFailure(obj);
-        O_2 mutableFlow = this.viewModel.createShareAgentItemState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableFlow = this.viewModel.createShareAgentItemState;
         CreateShareAgentItemUiState createShareAgentItemUiState = (CreateShareAgentItemUiState) mutableFlow.getValue();
         LoadState loadState = LoadState.Loading;
         // Copies the current state, resets its text field to empty and records this agent id, so
         // the state refers to the agent being shared.
         mutableFlow.setValue(createShareAgentItemUiState.copy(loadState, "", this.viewEvent.agentId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

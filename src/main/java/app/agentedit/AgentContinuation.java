@@ -1,20 +1,20 @@
 package app.agentedit;
 
 import com.melsatro.ixtario.agent.v1.Agent;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for saveCharacter; agent and agentId are kept here between suspensions and label marks the
  * resume point.
  */
-public final class AgentContinuation extends ContinuationFrame {
+public final class AgentContinuation extends ContinuationImpl {
     public Agent agent;
     public long agentId;
     public Object result;
     public int label;
     public final ManualCharacterCreationViewModel owner;
 
-    public AgentContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+    public AgentContinuation(ManualCharacterCreationViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.agentedit;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for parseExamples; label marks where to resume and result holds the value
  * delivered on resume.
  */
-public final class LoadDataContinuation extends ContinuationFrame {
+public final class LoadDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManualCharacterCreationViewModel owner;
 
-    public LoadDataContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+    public LoadDataContinuation(ManualCharacterCreationViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.agentedit;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchAgent; label marks the resume point and result holds the resumed
  * value.
  */
-public final class LoadPageContinuation extends ContinuationFrame {
+public final class LoadPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManualCharacterCreationViewModel owner;
 
-    public LoadPageContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+    public LoadPageContinuation(ManualCharacterCreationViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

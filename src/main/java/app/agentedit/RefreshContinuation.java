@@ -1,17 +1,17 @@
 package app.agentedit;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for createPublicShare; label marks the resume point and result holds the
  * resumed value.
  */
-public final class RefreshContinuation extends ContinuationFrame {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManualCharacterCreationViewModel owner;
 
-    public RefreshContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+    public RefreshContinuation(ManualCharacterCreationViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

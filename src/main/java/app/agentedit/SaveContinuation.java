@@ -1,13 +1,13 @@
 package app.agentedit;
 
 import com.connectrpc.ResponseMessage;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadOptions; the four ApiResult fields are kept here between suspensions and label
  * marks the resume point.
  */
-public final class SaveContinuation extends ContinuationFrame {
+public final class SaveContinuation extends ContinuationImpl {
     public ResponseMessage firstFlow;
     public ResponseMessage fourthFlow;
     public Object result;
@@ -16,7 +16,7 @@ public final class SaveContinuation extends ContinuationFrame {
     public int label;
     public final ManualCharacterCreationViewModel owner;
 
-    public SaveContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+    public SaveContinuation(ManualCharacterCreationViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for pollGenTask; cursor, index and offset are kept here between suspensions.
  */
-public final class ViewModelContinuation extends ContinuationFrame {
+public final class ViewModelContinuation extends ContinuationImpl {
     public String cursor;
     public int index;
     public Object result;
@@ -13,7 +13,7 @@ public final class ViewModelContinuation extends ContinuationFrame {
     public int offset;
     public final AICharacterCreationViewModelImpl owner;
 
-    public ViewModelContinuation(AICharacterCreationViewModelImpl owner, ContinuationFrame continuation) {
+    public ViewModelContinuation(AICharacterCreationViewModelImpl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

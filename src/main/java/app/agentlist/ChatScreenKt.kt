@@ -19,29 +19,29 @@ import theme.Dimens
  */
 fun LeaderboardAvatar(
     entry: LeaderboardEntry,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     size: Float,
     rank: Int?,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1419756768)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1419756768)
     var dirty: Int
     // A slot whose low two bits are 0 was not settled by the caller, so it is checked here. The
     // result is 4 when the check is true and 2 when it is false.
     if ((changed and 6) == 0) {
         // Bit 8 of `changed` chooses which of the two entry checks is used.
-        dirty = (if (if ((changed and 8) == 0) composerImpl.f(entry) else composerImpl.h(entry)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composerImpl.changed(entry) else composerImpl.changedInstance(entry)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(imageLoader)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(imageLoader)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.c(size)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(size)) 256 else 128)
     }
     // When rank is omitted, its slot is filled with 0xc00 so no check is made for it.
     val rankDefault = defaults and 8
@@ -49,12 +49,12 @@ fun LeaderboardAvatar(
     if (rankDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.f(badgeRank)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(badgeRank)) 2048 else 1024)
     }
     // 0x493 covers bit 0 plus the low bit pair of every slot, and 1170 is 0x492. The branch needs
     // bit 0 clear and every slot reading 2, the code stored when a check above came out false.
-    if ((dirty and 0x493) == 1170 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         // The omitted rank becomes null. The restart lambda below then passes that null along with
         // the same `defaults`, so a re-run reaches the same value.
@@ -74,17 +74,17 @@ fun LeaderboardAvatar(
             (entry as CreatorEntry).user.avatarUrl
         }
         val topStart: C3.j_2 = C3.c_2.i
-        val modifierCompanion = C3.r_2.a
-        val outerPolicy: a4.Q_2 = I2.q_2.d(topStart, false)
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
+        val outerPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(topStart, false)
         val outerKeyHash = composerImpl.T.hashCode()
-        val outerLocalMap: o3.n0_2 = composerImpl.l()
-        val outerModifier: C3.u_2 = C3.a_2.c(modifierCompanion, composerImpl)
+        val outerLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val outerModifier: androidx.compose.ui.Modifier = C3.a_2.c(modifierCompanion, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(outerPolicy, setMeasurePolicy, composerImpl)
@@ -104,19 +104,19 @@ fun LeaderboardAvatar(
         // border in the theme colour.
         val borderWidth: Float = if (badgeRank == null) 1f else 3f
         val badgeColor: J3.w_2? = if (badgeRank != null) J3.w_2(rankColor(badgeRank)) else null
-        composerImpl.c0(-536335087)
+        composerImpl.startReplaceGroup(-536335087)
         val borderColor = if (badgeColor == null) android.support.v4.media.session.b_2.H(composerImpl) else badgeColor.a
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val bordered = C2.A_2.i(borderWidth, borderColor, withBackground, shape)
-        val innerPolicy: a4.Q_2 = I2.q_2.d(C3.c_2.a, false)
+        val innerPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
         val innerKeyHash = composerImpl.T.hashCode()
-        val innerLocalMap: o3.n0_2 = composerImpl.l()
-        val innerModifier: C3.u_2 = C3.a_2.c(bordered, composerImpl)
-        composerImpl.g0()
+        val innerLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val innerModifier: androidx.compose.ui.Modifier = C3.a_2.c(bordered, composerImpl)
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(innerPolicy, setMeasurePolicy, composerImpl)
         o3.i_2.I(innerLocalMap, setLocalMap, composerImpl)
@@ -130,8 +130,8 @@ fun LeaderboardAvatar(
         // imageLoader's slot moves from bits 4-6 to bits 7-9 because it is the third argument of
         // this call. The 6 fills the first slot so that argument is not checked.
         De.b_2.P(fillMaxSize, resizedUrl, imageLoader, 0L, null, null, null, composerImpl, ((dirty shl 3) and 0x380) or 6, 120)
-        composerImpl.p(true)
-        composerImpl.c0(-536323154)
+        composerImpl.endNode()
+        composerImpl.startReplaceGroup(-536323154)
         // Creators get a badge over their avatar
         if (isCreator && (entry as CreatorEntry).user.userRoleType == UserRoleType.Enum.CREATOR) {
             // The badge depends on the user's role, not only on the entry type, so a CreatorEntry
@@ -143,15 +143,15 @@ fun LeaderboardAvatar(
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )
-            val badgePolicy: a4.Q_2 = I2.q_2.d(C3.c_2.e, false)
+            val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
             val badgeKeyHash = composerImpl.T.hashCode()
-            val badgeLocalMap: o3.n0_2 = composerImpl.l()
-            val badgeMaterialized: C3.u_2 = C3.a_2.c(badgeModifier, composerImpl)
-            composerImpl.g0()
+            val badgeLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            val badgeMaterialized: androidx.compose.ui.Modifier = C3.a_2.c(badgeModifier, composerImpl)
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(badgePolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(badgeLocalMap, setLocalMap, composerImpl)
@@ -159,16 +159,16 @@ fun LeaderboardAvatar(
             o3.i_2.E(composerImpl, reuseCheck)
             o3.i_2.I(badgeMaterialized, setModifier, composerImpl)
             C2.A_2.c(i4.d_2.m(2131231057, composerImpl, 0), null, fillMaxSize, null, null, 0.0f, null, composerImpl, 440, 120)
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
-        composerImpl.p(false)
-        composerImpl.p(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The lambda ORs 1 into `changed`, which sets bit 0. That breaks the 1170 match above, so
         // a re-run always executes the body.
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardAvatar(entry, imageLoader, size, badgeRank, nextComposer, changed or 1, defaults)
         }
     }
@@ -179,23 +179,23 @@ fun LeaderboardAvatar(
  * retry box, and 2 the list or the empty view.
  */
 fun LeaderboardContent(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     state: LeaderboardUiState,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onRetry: () -> Unit,
     onEntryClick: (LeaderboardEntry) -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-616485353)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-616485353)
     // Every slot is checked here whatever the caller set, because the caller passes 0.
-    val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.h(state)) 32 else 16) or
-        (if (composerImpl.h(imageLoader)) 256 else 128) or (if (composerImpl.h(onRetry)) 2048 else 1024) or
-        (if (composerImpl.h(onEntryClick)) 16384 else 8192)
+    val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changedInstance(state)) 32 else 16) or
+        (if (composerImpl.changedInstance(imageLoader)) 256 else 128) or (if (composerImpl.changedInstance(onRetry)) 2048 else 1024) or
+        (if (composerImpl.changedInstance(onEntryClick)) 16384 else 8192)
     // 0x2493 covers bit 0 and the five slots, and 9362 is 0x2492, every slot reading 2.
-    if ((dirty and 0x2493) == 9362 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val loadState = state.loadState
         val center: C3.j_2 = C3.c_2.e
@@ -203,17 +203,17 @@ fun LeaderboardContent(
         // states to the wrong view. An ordinal outside 0..3 throws.
         when (loadState.ordinal) {
             0, 1 -> {
-                composerImpl.c0(263072352)
-                val boxPolicy: a4.Q_2 = I2.q_2.d(center, false)
+                composerImpl.startReplaceGroup(263072352)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(center, false)
                 val keyHash = composerImpl.T.hashCode()
-                val localMap: o3.n0_2 = composerImpl.l()
-                val materialized: C3.u_2 = C3.a_2.c(modifier, composerImpl)
+                val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
                 val nodeConstructor = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor)
+                    composerImpl.createNode(nodeConstructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -221,21 +221,21 @@ fun LeaderboardContent(
                 o3.i_2.E(composerImpl, c4.g_2.k)
                 o3.i_2.I(materialized, c4.g_2.d, composerImpl)
                 Ld.h_2.x(null, null, null, false, null, composerImpl, 0, 31)
-                composerImpl.p(true)
-                composerImpl.p(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             }
             3 -> {
-                composerImpl.c0(263076726)
-                val boxPolicy: a4.Q_2 = I2.q_2.d(center, false)
+                composerImpl.startReplaceGroup(263076726)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(center, false)
                 val keyHash = composerImpl.T.hashCode()
-                val localMap: o3.n0_2 = composerImpl.l()
-                val materialized: C3.u_2 = C3.a_2.c(modifier, composerImpl)
+                val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
                 val nodeConstructor = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor)
+                    composerImpl.createNode(nodeConstructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -245,18 +245,18 @@ fun LeaderboardContent(
                 // `dirty and 0x1c00` hands onRetry's slot through unchanged, since onRetry is also
                 // the fourth argument there.
                 com.facebook.imagepipeline.nativecode.b_2.p(null, 0L, 0, onRetry, composerImpl, dirty and 0x1c00, 7)
-                composerImpl.p(true)
-                composerImpl.p(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             }
             2 -> {
-                composerImpl.c0(-434389986)
+                composerImpl.startReplaceGroup(-434389986)
                 // A loaded state with no entries shows the empty view, never an empty list.
                 if (state.entries.isEmpty()) {
-                    composerImpl.c0(-434356723)
+                    composerImpl.startReplaceGroup(-434356723)
                     LeaderboardEmpty(modifier, composerImpl, dirty and 0xe)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(-434283625)
+                    composerImpl.startReplaceGroup(-434283625)
                     // Bits 13-15 (onEntryClick) shift down to 10-12. 0x38e keeps the modifier and
                     // imageLoader slots. The state slot (0x70) is dropped because `entries` is a
                     // different value from `state`, so the list checks it itself.
@@ -264,20 +264,20 @@ fun LeaderboardContent(
                         modifier, state.entries, imageLoader, onEntryClick, composerImpl,
                         ((dirty shr 3) and 0x1c00) or (dirty and 0x38e)
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             }
             else -> {
-                composerImpl.c0(263070031)
-                composerImpl.p(false)
+                composerImpl.startReplaceGroup(263070031)
+                composerImpl.endReplaceGroup()
                 throw NoWhenBranchMatchedException()
             }
         }
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardContent(modifier, state, imageLoader, onRetry, onEntryClick, nextComposer, changed or 1)
         }
     }
@@ -286,25 +286,25 @@ fun LeaderboardContent(
 /**
  * Centred icon (48) above a 14/20 text line, filling `modifier`.
  */
-fun LeaderboardEmpty(modifier: C3.u_2, composer: o3.n_2, changed: Int) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1804604019)
+fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1804604019)
     // Only the modifier slot exists: 3 masks bit 0 and its low bit pair, and 2 means the check was
     // false.
-    if ((((if (composerImpl.f(modifier)) 4 else 2) or changed) and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+    if ((((if (composerImpl.changed(modifier)) 4 else 2) or changed) and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val centerHorizontally: C3.h_2 = C3.c_2.n
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
         val keyHash = composerImpl.T.hashCode()
-        val localMap: o3.n0_2 = composerImpl.l()
-        val materialized: C3.u_2 = C3.a_2.c(modifier, composerImpl)
+        val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -312,7 +312,7 @@ fun LeaderboardEmpty(modifier: C3.u_2, composer: o3.n_2, changed: Int) {
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
         val emptyIcon: O3.c_2 = i4.d_2.m(2131231117, composerImpl, 0)
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         l3.f0_2.a(
             emptyIcon, null, I2.L0_2.m(modifierCompanion, 48f),
             android.support.v4.media.session.b_2.e0(composerImpl), composerImpl, 440, 0
@@ -325,11 +325,11 @@ fun LeaderboardEmpty(modifier: C3.u_2, composer: o3.n_2, changed: Int) {
             emptyText, textModifier, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, null, null,
             0L, null, y4.k_2(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 24624, 48, 259048
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardEmpty(modifier, nextComposer, changed or 1)
         }
     }
@@ -344,17 +344,17 @@ fun EntryDisplayName(
     textAlign: Int,
     maxLines: Int,
     fontSize: Int,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
     var alignValue = textAlign
     var lines = maxLines
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-233766526)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-233766526)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composerImpl.f(entry) else composerImpl.h(entry)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composerImpl.changed(entry) else composerImpl.changedInstance(entry)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -362,7 +362,7 @@ fun EntryDisplayName(
     var resolvedFontSize = 16
     if ((changed and 0x30) == 0) {
         val alignFlag: Int
-        if ((defaults and 2) == 0 && composerImpl.d(alignValue)) {
+        if ((defaults and 2) == 0 && composerImpl.changed(alignValue)) {
             alignFlag = 32
         } else {
             alignFlag = 16
@@ -373,16 +373,16 @@ fun EntryDisplayName(
     if (maxLinesDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.d(lines)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(lines)) 256 else 128)
     }
     val fontSizeDefault = defaults and 8
     if (fontSizeDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.d(fontSize)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(fontSize)) 2048 else 1024)
     }
-    if ((dirty and 0x493) == 1170 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         // The size passed in is kept on this path, so the restart lambda does not fall back to 16
         // when fontSize was not defaulted.
         resolvedFontSize = fontSize
@@ -391,7 +391,7 @@ fun EntryDisplayName(
         // The restart lambda passes the already-resolved align, lines and size with bit 0 set.
         // This path keeps them instead of re-applying the defaults.
         if ((changed and 1) != 0 && !composerImpl.C()) {
-            composerImpl.W()
+            composerImpl.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 // A defaulted align has no caller value to compare, so its slot is cleared.
                 dirty = dirty and 0x70.inv()
@@ -431,40 +431,40 @@ fun EntryDisplayName(
         }
         // Only characters can be golden. Creators always use the theme text colour.
         val isGolden = isCharacter && (entry as CharacterEntry).agent.isGolden
-        val fillWidth = I2.L0_2.e(C3.r_2.a, 1.0f)
+        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val fontSizeSp = ie.s_2.k(resolvedFontSize)
         val lineHeight = ie.s_2.k(resolvedFontSize + 6)
-        val fontWeight = r4.k_2.e_3
-        composerImpl.c0(-1311310879)
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.e_3
+        composerImpl.startReplaceGroup(-1311310879)
         val textColor = if (isGolden) AppColors.gold else android.support.v4.media.session.b_2.d0(composerImpl)
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         l3.O3_2.b(
             displayName, fillWidth, textColor, fontSizeSp, null, fontWeight, null, 0L, null, y4.k_2(alignValue),
             lineHeight, 2, false, lines, 0, null, null, composerImpl, 1572912,
             ((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 6) and 0xe000), 238504
         )
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             EntryDisplayName(entry, alignValue, lines, resolvedFontSize, nextComposer, changed or 1, defaults)
         }
     }
 }
 
-fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: o3.n_2, changed: Int, defaults: Int) {
+fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     var alignValue = textAlign
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(795620891)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(795620891)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composerImpl.f(entry) else composerImpl.h(entry)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composerImpl.changed(entry) else composerImpl.changedInstance(entry)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
         val alignFlag: Int
-        if ((defaults and 2) == 0 && composerImpl.d(alignValue)) {
+        if ((defaults and 2) == 0 && composerImpl.changed(alignValue)) {
             alignFlag = 32
         } else {
             alignFlag = 16
@@ -472,12 +472,12 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: o3.n_2, cha
         dirty = dirty or alignFlag
     }
     // 0x13 covers bit 0 and the entry and align slots, and 18 means both read 2.
-    if ((dirty and 0x13) == 18 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         composerImpl.Y()
         if ((changed and 1) != 0 && !composerImpl.C()) {
-            composerImpl.W()
+            composerImpl.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
             }
@@ -486,7 +486,7 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: o3.n_2, cha
             alignValue = 5
         }
         composerImpl.q()
-        composerImpl.c0(87502320)
+        composerImpl.startReplaceGroup(87502320)
         val subtitle: String
         if (entry is CharacterEntry) {
             // Characters show their author prefixed with "@". Creators get a string resource
@@ -498,20 +498,20 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: o3.n_2, cha
             }
             subtitle = i4.f_2.l(2131887808, arrayOf<Any?>(entry.user.loginId), composerImpl)
         }
-        composerImpl.p(false)
-        val fillWidth = I2.L0_2.e(C3.r_2.a, 1.0f)
+        composerImpl.endReplaceGroup()
+        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(18)
-        val fontWeight = r4.k_2.b
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.b
         l3.O3_2.b(
             subtitle, fillWidth, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
             0L, null, y4.k_2(alignValue), lineHeight, 2, false, 1, 0, null, null, composerImpl, 1597488,
             ((dirty shr 3) and 0xe) or 0x61b0, 238504
         )
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             EntrySubtitle(entry, alignValue, nextComposer, changed or 1, defaults)
         }
     }
@@ -521,48 +521,48 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: o3.n_2, cha
  * Scrolling list of `entries` with fixed paddings and mediumSpacing between items.
  */
 fun LeaderboardList(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     entries: List<LeaderboardEntry>,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onEntryClick: (LeaderboardEntry) -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1364750558)
-    var dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed or (if (composerImpl.h(entries)) 32 else 16) or
-        (if (composerImpl.h(imageLoader)) 256 else 128)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1364750558)
+    var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changedInstance(entries)) 32 else 16) or
+        (if (composerImpl.changedInstance(imageLoader)) 256 else 128)
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.h(onEntryClick)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(onEntryClick)) 2048 else 1024)
     }
-    if ((dirty and 0x493) == 1170 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val horizontalPadding = Dimens.horizontalPadding
         val spacing = Dimens.mediumSpacing
         val verticalPadding = Dimens.verticalPadding
         val contentPadding = I2.C0_2(horizontalPadding, spacing, horizontalPadding, verticalPadding)
         val arrangement: I2.g_2 = I2.i_2.h(spacing)
-        composerImpl.c0(-1746271574)
+        composerImpl.startReplaceGroup(-1746271574)
         // onEntryClick is judged by its slot: 2048 is the code stored when its check came out
         // true. A change in any of the three values rebuilds the list content; otherwise the
         // stored one is reused.
-        val invalid = composerImpl.h(entries) or composerImpl.h(imageLoader) or ((dirty and 0x1c00) == 2048)
-        var cachedContent = composerImpl.Q()
-        if (invalid || cachedContent == o3.m.a) {
+        val invalid = composerImpl.changedInstance(entries) or composerImpl.changedInstance(imageLoader) or ((dirty and 0x1c00) == 2048)
+        var cachedContent = composerImpl.rememberedValue()
+        if (invalid || cachedContent == androidx.compose.runtime.Composer.Empty) {
             cachedContent = A.l_2(entries, imageLoader, onEntryClick, 9)
-            composerImpl.n0(cachedContent)
+            composerImpl.updateRememberedValue(cachedContent)
         }
         val listContent = cachedContent as Function1<*, *>
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         Ce.J_2.W(
             modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl,
             (dirty and 0xe) or 0x6180, 490
         )
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardList(modifier, entries, imageLoader, onEntryClick, nextComposer, changed or 1)
         }
     }
@@ -574,20 +574,20 @@ fun LeaderboardList(
 fun LeaderboardRow(
     rank: Int,
     entry: LeaderboardEntry,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onClick: () -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1477422301)
-    val dirty = changed or (if (composerImpl.d(rank)) 4 else 2) or (if (composerImpl.f(entry)) 32 else 16) or
-        (if (composerImpl.h(imageLoader)) 256 else 128) or (if (composerImpl.h(onClick)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && composerImpl.F()) {
-        composerImpl.W()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1477422301)
+    val dirty = changed or (if (composerImpl.changed(rank)) 4 else 2) or (if (composerImpl.changed(entry)) 32 else 16) or
+        (if (composerImpl.changedInstance(imageLoader)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val cardShape: R2.e_2 = R2.f_2.b(14f)
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
             G3.g_2.c(I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2), cardShape),
             android.support.v4.media.session.b_2.W(composerImpl), cardShape
@@ -600,16 +600,16 @@ fun LeaderboardRow(
         val spacing = Dimens.mediumSpacing
         val padded = I2.c_2.D(clickable, horizontalPadding, spacing)
         val centerVertically: C3.i_2 = C3.c_2.k
-        val rowPolicy: I2.H0_2 = I2.G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
         val rowKeyHash = composerImpl.T.hashCode()
-        val rowLocalMap: o3.n0_2 = composerImpl.l()
-        val rowModifier: C3.u_2 = C3.a_2.c(padded, composerImpl)
+        val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val rowModifier: androidx.compose.ui.Modifier = C3.a_2.c(padded, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
@@ -635,13 +635,13 @@ fun LeaderboardRow(
         val weight = I2.r0_2(1.0f, true)
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(Dimens.tinySpacing), C3.c_2.m, composerImpl, 6)
         val columnKeyHash = composerImpl.T.hashCode()
-        val columnLocalMap: o3.n0_2 = composerImpl.l()
-        val columnModifier: C3.u_2 = C3.a_2.c(weight, composerImpl)
-        composerImpl.g0()
+        val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(weight, composerImpl)
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
         o3.i_2.I(columnLocalMap, setLocalMap, composerImpl)
@@ -653,16 +653,16 @@ fun LeaderboardRow(
         EntryDisplayName(entry, 0, 0, 0, composerImpl, entryFlags, 14)
         // `defaults` 2 replaces the 0 align with 5.
         EntrySubtitle(entry, 0, composerImpl, entryFlags, 2)
-        composerImpl.p(true)
+        composerImpl.endNode()
         l3.f0_2.a(
             i4.d_2.m(2131231019, composerImpl, 0), null, I2.L0_2.m(modifierCompanion, 18f),
             android.support.v4.media.session.b_2.e0(composerImpl), composerImpl, 440, 0
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRow(rank, entry, imageLoader, onClick, nextComposer, changed or 1)
         }
     }
@@ -673,17 +673,17 @@ fun LeaderboardRow(
  */
 fun LeaderboardPodium(
     entries: List<LeaderboardEntry>,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onEntryClick: (LeaderboardEntry) -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(1215007807)
-    val dirty = changed or (if (composerImpl.h(entries)) 4 else 2) or (if (composerImpl.h(imageLoader)) 32 else 16) or
-        (if (composerImpl.h(onEntryClick)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composerImpl.F()) {
-        composerImpl.W()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(1215007807)
+    val dirty = changed or (if (composerImpl.changedInstance(entries)) 4 else 2) or (if (composerImpl.changedInstance(imageLoader)) 32 else 16) or
+        (if (composerImpl.changedInstance(onEntryClick)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val rankedEntries = entries.mapIndexed { index, rankedEntry -> Pair(index + 1, rankedEntry) }
         var orderedEntries = rankedEntries
@@ -692,7 +692,7 @@ fun LeaderboardPodium(
             orderedEntries = listOf(rankedEntries[1], rankedEntries[0], rankedEntries[2])
         }
         val podiumShape: R2.e_2 = R2.f_2.b(20f)
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = G3.g_2.c(I2.L0_2.e(modifierCompanion, 1.0f), podiumShape)
         val gradientColors = listOf(
             J3.w_2(J3.w_2.c(0.11f, AppColors.accent)),
@@ -705,26 +705,26 @@ fun LeaderboardPodium(
         val padded = I2.c_2.D(
             C2.A_2.i(1f, AppColors.border, gradientBackground, podiumShape), Dimens.mediumSpacing, Dimens.verticalPadding
         )
-        composerImpl.c0(1849434622)
-        var cachedGroupSemantics = composerImpl.Q()
-        val empty = o3.m.a
+        composerImpl.startReplaceGroup(1849434622)
+        var cachedGroupSemantics = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedGroupSemantics == empty) {
             cachedGroupSemantics = F1.j_2(18)
-            composerImpl.n0(cachedGroupSemantics)
+            composerImpl.updateRememberedValue(cachedGroupSemantics)
         }
         val groupSemantics = cachedGroupSemantics as Function1<*, *>
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val semanticsModifier = k4.p_2.a(padded, false, groupSemantics)
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
         val columnKeyHash = composerImpl.T.hashCode()
-        val columnLocalMap: o3.n0_2 = composerImpl.l()
-        val columnModifier: C3.u_2 = C3.a_2.c(semanticsModifier, composerImpl)
+        val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(semanticsModifier, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
@@ -737,22 +737,22 @@ fun LeaderboardPodium(
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composerImpl)
         val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
-        val rowPolicy: I2.H0_2 = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), C3.c_2.l, composerImpl, 54)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), C3.c_2.l, composerImpl, 54)
         val rowKeyHash = composerImpl.T.hashCode()
-        val rowLocalMap: o3.n0_2 = composerImpl.l()
-        val rowModifier: C3.u_2 = C3.a_2.c(fillWidth, composerImpl)
-        composerImpl.g0()
+        val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val rowModifier: androidx.compose.ui.Modifier = C3.a_2.c(fillWidth, composerImpl)
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
         o3.i_2.I(rowLocalMap, setLocalMap, composerImpl)
         o3.i_2.y(composerImpl, rowKeyHash, setKeyHash)
         o3.i_2.E(composerImpl, reuseCheck)
         o3.i_2.I(rowModifier, setModifier, composerImpl)
-        composerImpl.c0(279708525)
+        composerImpl.startReplaceGroup(279708525)
         for (pair in orderedEntries) {
             val rank = pair.first
             val podiumEntry = pair.second
@@ -770,41 +770,41 @@ fun LeaderboardPodium(
             // 1.12 and 1.0 are far below Float.MAX_VALUE, so the clamp does not change them.
             weightValue = if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue
             val weight = I2.r0_2(weightValue, true)
-            composerImpl.c0(5004770)
+            composerImpl.startReplaceGroup(5004770)
             // These lookups sit inside the loop, so each item reads its own stored values in
             // iteration order. Rank and entry are compared so a reordered list does not reuse
             // another item's semantics or click.
-            val rankChanged = composerImpl.d(rank)
-            var cachedRankSemantics = composerImpl.Q()
+            val rankChanged = composerImpl.changed(rank)
+            var cachedRankSemantics = composerImpl.rememberedValue()
             if (rankChanged || cachedRankSemantics == empty) {
                 cachedRankSemantics = b_2(rank, 0)
-                composerImpl.n0(cachedRankSemantics)
+                composerImpl.updateRememberedValue(cachedRankSemantics)
             }
             val rankSemantics = cachedRankSemantics as Function1<*, *>
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             val itemModifier = k4.p_2.a(weight, false, rankSemantics)
-            composerImpl.c0(-1633490746)
+            composerImpl.startReplaceGroup(-1633490746)
             // 256 is the "check came out true" code in onEntryClick's slot (bits 7-9).
             val callbackChanged = (dirty and 0x380) == 256
-            val invalid = composerImpl.h(podiumEntry) or callbackChanged
-            var cachedClick = composerImpl.Q()
+            val invalid = composerImpl.changedInstance(podiumEntry) or callbackChanged
+            var cachedClick = composerImpl.rememberedValue()
             if (invalid || cachedClick == empty) {
                 cachedClick = { onEntryClick(podiumEntry) }
-                composerImpl.n0(cachedClick)
+                composerImpl.updateRememberedValue(cachedClick)
             }
             val onClick = cachedClick as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // imageLoader's slot moves from bits 4-6 to 10-12, matching its fourth position in
             // PodiumItem. The other slots stay 0, so PodiumItem checks them itself.
             PodiumItem(itemModifier, rank, podiumEntry, imageLoader, onClick, composerImpl, (dirty shl 6) and 0x1c00)
         }
-        composerImpl.p(false)
-        composerImpl.p(true)
-        composerImpl.p(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardPodium(entries, imageLoader, onEntryClick, nextComposer, changed or 1)
         }
     }
@@ -815,35 +815,35 @@ fun LeaderboardPodium(
  * 84 avatar, others 68.
  */
 fun PodiumItem(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     rank: Int,
     entry: LeaderboardEntry,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onClick: () -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1445859053)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1445859053)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.d(rank)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(rank)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200 chooses which of the two entry checks is used.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.f(entry) else composerImpl.h(entry)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(entry) else composerImpl.changedInstance(entry)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.h(imageLoader)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(imageLoader)) 2048 else 1024)
     }
-    val fullDirty = if ((changed and 0x6000) == 0) dirty or (if (composerImpl.h(onClick)) 16384 else 8192) else dirty
-    if ((fullDirty and 0x2493) == 9362 && composerImpl.F()) {
-        composerImpl.W()
+    val fullDirty = if ((changed and 0x6000) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192) else dirty
+    if ((fullDirty and 0x2493) == 9362 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val avatarSize: Float = if (rank == 1) 84f else 68f
         val clickable = C2.A_2.n(
@@ -854,14 +854,14 @@ fun PodiumItem(
         val centerHorizontally: C3.h_2 = C3.c_2.n
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(spacing), centerHorizontally, composerImpl, 54)
         val columnKeyHash = composerImpl.T.hashCode()
-        val columnLocalMap: o3.n0_2 = composerImpl.l()
-        val columnModifier: C3.u_2 = C3.a_2.c(padded, composerImpl)
+        val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(padded, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
@@ -873,19 +873,19 @@ fun PodiumItem(
         o3.i_2.E(composerImpl, reuseCheck)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composerImpl)
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         // The rank badge overlaps the bottom of the avatar by this much
         val badgeOffset = 9f
         val avatarBoxModifier = I2.c_2.G(modifierCompanion, 0.0f, 0.0f, 0.0f, badgeOffset, 7)
-        val boxPolicy: a4.Q_2 = I2.q_2.d(C3.c_2.h, false)
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.h, false)
         val boxKeyHash = composerImpl.T.hashCode()
-        val boxLocalMap: o3.n0_2 = composerImpl.l()
-        val boxModifier: C3.u_2 = C3.a_2.c(avatarBoxModifier, composerImpl)
-        composerImpl.g0()
+        val boxLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val boxModifier: androidx.compose.ui.Modifier = C3.a_2.c(avatarBoxModifier, composerImpl)
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
         o3.i_2.I(boxLocalMap, setLocalMap, composerImpl)
@@ -904,14 +904,14 @@ fun PodiumItem(
         // here because the modifier is rebuilt each time. The rank slot moves from 4-6 down to
         // 1-3.
         RankBadge(rank, ((fullDirty shr 3) and 0xe) or 0x30, I2.c_2.z(modifierCompanion, 0.0f, badgeOffset, 1), composerImpl)
-        composerImpl.p(true)
+        composerImpl.endNode()
         EntryDisplayName(entry, 3, 1, if (rank == 1) 15 else 14, composerImpl, entryFlags or 0x180, 0)
         EntrySubtitle(entry, 3, composerImpl, entryFlags, 0)
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             PodiumItem(modifier, rank, entry, imageLoader, onClick, nextComposer, changed or 1)
         }
     }
@@ -920,25 +920,25 @@ fun PodiumItem(
 /**
  * One bullet line of the rules sheet: a 6-size accent dot, then weighted 14/21 text.
  */
-fun LeaderboardRuleLine(text: String, composer: o3.n_2, changed: Int) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-1651991873)
-    val dirty = changed or (if (composerImpl.f(text)) 4 else 2)
-    if ((dirty and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-1651991873)
+    val dirty = changed or (if (composerImpl.changed(text)) 4 else 2)
+    if ((dirty and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
-        val rowPolicy: I2.H0_2 = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), C3.c_2.j, composerImpl, 54)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), C3.c_2.j, composerImpl, 54)
         val keyHash = composerImpl.T.hashCode()
-        val localMap: o3.n0_2 = composerImpl.l()
-        val materialized: C3.u_2 = C3.a_2.c(fillWidth, composerImpl)
+        val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val materialized: androidx.compose.ui.Modifier = C3.a_2.c(fillWidth, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -962,11 +962,11 @@ fun LeaderboardRuleLine(text: String, composer: o3.n_2, changed: Int) {
             text, weight, android.support.v4.media.session.b_2.d0(composerImpl), fontSize, null, null, null, 0L, null,
             null, lineHeight, 0, false, 0, 0, null, null, composerImpl, (0xe and dirty) or 0x6000, 48, 260072
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRuleLine(text, nextComposer, changed or 1)
         }
     }
@@ -975,13 +975,13 @@ fun LeaderboardRuleLine(text: String, composer: o3.n_2, changed: Int) {
 /**
  * Bottom sheet listing the rules for `state`. Dismissing calls onDismiss.
  */
-fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, composer: o3.n_2, changed: Int) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-430271636)
+fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-430271636)
     // Only state is checked here. The onDismiss slot (0x30) is taken from the caller, so skipping
     // needs the caller to pass bit 16 there, as LeaderboardScreen does with 48.
-    if ((((if (composerImpl.h(state)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.F()) {
-        composerImpl.W()
+    if ((((if (composerImpl.changedInstance(state)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val sheetState: l3.B2_2 = l3.i1_2.f(true, composerImpl, 6, 2)
         val containerColor = android.support.v4.media.session.b_2.Y(composerImpl)
@@ -992,9 +992,9 @@ fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, comp
             w3.d_2.d(-830859062, D1.n_2(state, 2), composerImpl), composerImpl, 6, 3072, 8090
         )
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRulesSheet(state, onDismiss, nextComposer, changed or 1)
         }
     }
@@ -1005,44 +1005,44 @@ fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, comp
  * `showRules` is true.
  */
 fun LeaderboardScreen(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     navigator: Navigator,
     viewModel: LeaderboardViewModel,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(454674939)
-    val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.f(navigator)) 32 else 16) or
-        (if (composerImpl.h(viewModel)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composerImpl.F()) {
-        composerImpl.W()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(454674939)
+    val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changed(navigator)) 32 else 16) or
+        (if (composerImpl.changedInstance(viewModel)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val uiState: o3.b1_2<*> = o3.i_2.o(viewModel.uiState, composerImpl, 0)
-        composerImpl.c0(1849434622)
-        var cachedShowRules = composerImpl.Q()
-        val empty = o3.m.a
+        val uiState: androidx.compose.runtime.State<*> = o3.i_2.o(viewModel.uiState, composerImpl, 0)
+        composerImpl.startReplaceGroup(1849434622)
+        var cachedShowRules = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedShowRules == empty) {
             // Stored once on first composition and starting false, so the sheet is closed until
             // the title-bar action sets it.
             cachedShowRules = o3.i_2.C(false)
-            composerImpl.n0(cachedShowRules)
+            composerImpl.updateRememberedValue(cachedShowRules)
         }
-        val showRules = cachedShowRules as o3.X_2<Boolean>
-        composerImpl.p(false)
+        val showRules = cachedShowRules as androidx.compose.runtime.MutableState<Boolean>
+        composerImpl.endReplaceGroup()
         val screenModifier = I2.c_2.H(
             C2.A_2.g(modifier.i(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
         )
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
         val keyHash = composerImpl.T.hashCode()
-        val localMap: o3.n0_2 = composerImpl.l()
-        val materialized: C3.u_2 = C3.a_2.c(screenModifier, composerImpl)
+        val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val materialized: androidx.compose.ui.Modifier = C3.a_2.c(screenModifier, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -1050,72 +1050,72 @@ fun LeaderboardScreen(
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
         val titleRes = (uiState.value as LeaderboardUiState).tab.titleRes
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val navigatorFlags = dirty and 0x70
         // Equals 32 only when the navigator check was true and the caller set nothing in that
         // slot. In that case the back and entry-click references are rebuilt.
         val navigatorInvalid = navigatorFlags == 32
-        var cachedBack = composerImpl.Q()
+        var cachedBack = composerImpl.rememberedValue()
         if (navigatorInvalid || cachedBack == empty) {
             val backReference = navigator::navigateToPreviousView
-            composerImpl.n0(backReference)
+            composerImpl.updateRememberedValue(backReference)
             cachedBack = backReference
         }
         val navigateBack = cachedBack as () -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         eb.b_2.o(
             null, 0.0f, 0.0f, false, titleRes, null, 0L, 0.0f, null, 0L, navigateBack,
             w3.d_2.d(1068424379, A1.J_2(7, showRules), composerImpl), composerImpl, 0, 1007
         )
-        val fillWidth = I2.L0_2.e(C3.r_2.a, 1.0f)
+        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         // Weight 1 gives the content all height left under the title bar.
         val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
-        val imageLoader = composerImpl.j(LocalImageLoader) as m7.f_2
-        composerImpl.c0(5004770)
-        val viewModelChanged = composerImpl.h(viewModel)
-        var cachedRetry = composerImpl.Q()
+        val imageLoader = composerImpl.consume(LocalImageLoader) as coil.ImageLoader
+        composerImpl.startReplaceGroup(5004770)
+        val viewModelChanged = composerImpl.changedInstance(viewModel)
+        var cachedRetry = composerImpl.rememberedValue()
         if (viewModelChanged || cachedRetry == empty) {
             val retryReference = viewModel::retry
-            composerImpl.n0(retryReference)
+            composerImpl.updateRememberedValue(retryReference)
             cachedRetry = retryReference
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val onRetry = cachedRetry as () -> Unit
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val navigatorInvalidForClick = navigatorFlags == 32
-        var cachedEntryClick = composerImpl.Q()
+        var cachedEntryClick = composerImpl.rememberedValue()
         if (navigatorInvalidForClick || cachedEntryClick == empty) {
             cachedEntryClick = f_2(navigator, 0)
-            composerImpl.n0(cachedEntryClick)
+            composerImpl.updateRememberedValue(cachedEntryClick)
         }
         val onEntryClick = cachedEntryClick as (LeaderboardEntry) -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         // `changed` 0 makes LeaderboardContent check every argument itself.
         LeaderboardContent(contentModifier, currentState, imageLoader, onRetry, onEntryClick, composerImpl, 0)
-        composerImpl.p(true)
+        composerImpl.endNode()
         if (showRules.value) {
             val sheetUiState = uiState.value as LeaderboardUiState
-            composerImpl.c0(5004770)
-            var cachedDismiss = composerImpl.Q()
+            composerImpl.startReplaceGroup(5004770)
+            var cachedDismiss = composerImpl.rememberedValue()
             // Built once: it captures `showRules`, which is stored for the whole composition, so
             // the lambda never goes stale.
             if (cachedDismiss == empty) {
                 cachedDismiss = { showRules.value = false }
-                composerImpl.n0(cachedDismiss)
+                composerImpl.updateRememberedValue(cachedDismiss)
             }
             val onDismiss = cachedDismiss as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // 48 fills the onDismiss slot so the sheet does not check it.
             LeaderboardRulesSheet(sheetUiState, onDismiss, composerImpl, 48)
         }
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardScreen(modifier, navigator, viewModel, nextComposer, changed or 1)
         }
     }
@@ -1124,26 +1124,26 @@ fun LeaderboardScreen(
 /**
  * 32-size circle holding the rank as 13/18 text. A negative rank prints with its minus sign.
  */
-fun RankNumber(rank: Int, composer: o3.n_2, changed: Int) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(2064626167)
-    if ((((if (composerImpl.d(rank)) 4 else 2) or changed) and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(2064626167)
+    if ((((if (composerImpl.changed(rank)) 4 else 2) or changed) and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val circle = C2.A_2.g(
-            G3.g_2.c(I2.L0_2.m(C3.r_2.a, 32f), R2.f_2.a),
+            G3.g_2.c(I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f), R2.f_2.a),
             J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
         )
-        val boxPolicy: a4.Q_2 = I2.q_2.d(C3.c_2.e, false)
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
         val keyHash = composerImpl.T.hashCode()
-        val localMap: o3.n0_2 = composerImpl.l()
-        val materialized: C3.u_2 = C3.a_2.c(circle, composerImpl)
+        val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val materialized: androidx.compose.ui.Modifier = C3.a_2.c(circle, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -1153,36 +1153,36 @@ fun RankNumber(rank: Int, composer: o3.n_2, changed: Int) {
         val rankText = rank.toString()
         val fontSize = ie.s_2.k(13)
         val lineHeight = ie.s_2.k(18)
-        val fontWeight = r4.k_2.e_3
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.e_3
         l3.O3_2.b(
             rankText, null, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
             0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             RankNumber(rank, nextComposer, changed or 1)
         }
     }
 }
 
-fun RankBadge(rank: Int, changed: Int, modifier: C3.u_2, composer: o3.n_2) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(951588186)
+fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(951588186)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.d(rank)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(rank)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // The modifier is checked only when the caller left slot 0x30 empty. 18 means both slots read
     // 2 and bit 0 is clear.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composerImpl.f(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
-        composerImpl.F()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
+        composerImpl.skipping
     ) {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     } else {
         // Same colour as the ranked avatar border, so the badge and border always match.
         val badgeColor = rankColor(rank)
@@ -1190,16 +1190,16 @@ fun RankBadge(rank: Int, changed: Int, modifier: C3.u_2, composer: o3.n_2) {
         val circleShape: R2.e_2 = R2.f_2.a
         val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
-        val boxPolicy: a4.Q_2 = I2.q_2.d(C3.c_2.e, false)
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
         val keyHash = composerImpl.T.hashCode()
-        val localMap: o3.n0_2 = composerImpl.l()
-        val materialized: C3.u_2 = C3.a_2.c(bordered, composerImpl)
+        val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val materialized: androidx.compose.ui.Modifier = C3.a_2.c(bordered, composerImpl)
         val nodeConstructor = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeConstructor)
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -1209,16 +1209,16 @@ fun RankBadge(rank: Int, changed: Int, modifier: C3.u_2, composer: o3.n_2) {
         val rankText = rank.toString()
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(16)
-        val fontWeight = r4.k_2.f
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.f
         l3.O3_2.b(
             rankText, null, J3.F_2.d(4280886047L), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
             false, 0, 0, null, null, composerImpl, 1597824, 48, 260010
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: o3.n_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             RankBadge(rank, changed or 1, modifier, nextComposer)
         }
     }

@@ -39,14 +39,14 @@ public final class ActionLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final o3.n_2 composer = (o3.n_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final Integer n = (Integer) o2;
         // Unboxing throws NullPointerException if the second argument is null, before anything is
         // drawn.
         n.intValue();
-        final int updateChangedFlags = o3.i_2.L(1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The stored flags are the final argument, after composer and the derived value.
         AgentScreens.selectableAgentList(items, onSelect, onEdit, onDelete, onLongPress, enabled, selected, onClick, padding, composer, updateChangedFlags, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,27 +45,27 @@ public final class AgentAction implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
-                final o3.n_2 composer = (o3.n_2) o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final Integer n = (Integer) o2;
                 // Unboxing throws NullPointerException if the second argument is null, before the
                 // picker is called.
                 n.intValue();
-                final int updateChangedFlags = o3.i_2.L(1572865);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
                 final Function0 onExit = this.onExit;
                 final A0.g_2 onBack = this.onBack;
                 // The argument order is ready, config, agent, entries, onEdit, onLoadMore, onExit,
                 // onBack. Swapping the two Function1 values would swap their roles.
                 AgentScreens.CharacterPicker(ready, config, agent, entries, onEdit, onLoadMore, onExit, onBack, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                final o3.n_2 composer2 = (o3.n_2) o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 final Integer n2 = (Integer) o2;
                 n2.intValue();
-                final int updateChangedFlags2 = o3.i_2.L(1572865);
+                final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
                 final Function0 onExit2 = this.onExit;
                 final A0.g_2 onBack2 = this.onBack;
                 AgentScreens.CharacterPicker(ready, config, agent, entries, onEdit, onLoadMore, onExit2, onBack2, composer2, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

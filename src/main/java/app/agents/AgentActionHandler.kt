@@ -1,17 +1,17 @@
 package app.agents
 
-import A3.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.pinned.AgentScreens
 import com.melsatro.ixtario.agent.v1.Agent
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class AgentActionHandler(
     val enabled: Boolean,
-    val features: t_2<Agent>,
+    val features: SnapshotStateList<Agent>,
     val multiSelect: Boolean,
     val onSelect: (Agent) -> Unit,
     val onRemove: (Agent) -> Unit,
-    val state: X_2<*>,
+    val state: MutableState<*>,
     val kind: Int
 ) : (Agent) -> Unit {
     override fun invoke(agent: Agent) {

@@ -1,12 +1,12 @@
 package app.agents
 
-import A3.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.pinned.AgentScreens
 import com.melsatro.ixtario.agent.v1.Agent
 
 class AgentFlagAction(
     val enabled: Boolean,
-    val features: t_2<Agent>,
+    val features: SnapshotStateList<Agent>,
     val kind: Int
 ) : (Agent) -> Any? {
     override fun invoke(agent: Agent): Any? {

@@ -15,22 +15,22 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import l5.U_2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that runs once per launch. create() copies every captured value into a fresh
  * instance, so each launch starts from the same inputs.
  */
-public final class AgentSyncJob extends ne.j_2 implements Function2 {
+public final class AgentSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isUiThreadMode;
-    public final A3.t_2 $localCache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $localCache;
     public final List $localGoldCards;
 
     public final Agent $agent;
     public final CharacterSelectorViewModel $viewModel;
-    public final X_2 $selectedAgent;
+    public final MutableState $selectedAgent;
 
-    public AgentSyncJob(boolean isUiThreadMode, A3.t_2 localCache, List list, Agent agent, CharacterSelectorViewModel characterSelectorViewModel, X_2 mutableState, le.a_2 continuation) {
+    public AgentSyncJob(boolean isUiThreadMode, androidx.compose.runtime.snapshots.SnapshotStateList localCache, List list, Agent agent, CharacterSelectorViewModel characterSelectorViewModel, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isUiThreadMode = isUiThreadMode;
         this.$localCache = localCache;
@@ -41,23 +41,23 @@ public final class AgentSyncJob extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AgentSyncJob(this.$isUiThreadMode, this.$localCache, this.$localGoldCards, this.$agent, this.$viewModel, this.$selectedAgent, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AgentSyncJob) create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.a);
+        return ((AgentSyncJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // In UI-thread mode the cache is replaced wholesale by the gold cards and earlier contents
         // are dropped. Otherwise only the selected agent changes.
         if (this.$isUiThreadMode) {
-            A3.t_2 localCache = this.$localCache;
+            androidx.compose.runtime.snapshots.SnapshotStateList localCache = this.$localCache;
             localCache.clear();
             localCache.addAll(this.$localGoldCards);
         } else {
@@ -70,6 +70,6 @@ public final class AgentSyncJob extends ne.j_2 implements Function2 {
         CoroutineDispatcher dispatcher = this.$viewModel.defaultDispatcher;
         Pf.E_2.v(scope, dispatcher, null, loadMyCharactersJob, 2);
         Pf.E_2.v(U_2.j(this.$viewModel), dispatcher, null, new LoadHotCharactersJob(this.$viewModel, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

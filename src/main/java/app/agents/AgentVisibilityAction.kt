@@ -1,15 +1,15 @@
 package app.agents
 
-import A3.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.pinned.AgentScreens
 import com.melsatro.ixtario.agent.v1.Agent
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class AgentVisibilityAction(
     val forceShown: Boolean,
     val enabled: Boolean,
-    val features: t_2<Agent>,
-    val state: X_2<*>,
+    val features: SnapshotStateList<Agent>,
+    val state: MutableState<*>,
     val kind: Int
 ) : (Agent) -> Boolean {
     override fun invoke(agent: Agent): Boolean {

@@ -35,13 +35,13 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final o3.n_2 composer = (o3.n_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final Integer n = (Integer) o2;
         // The lowest bit is forced on before the value is passed along; for example, flags 6
         // becomes 7 and flags 7 stays 7.
-        final int updateChangedFlags = o3.i_2.L(flags | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         // Arguments follow constructor order, with composer and the derived flags last.
         ScreenHelpers.labeledTextField(modifier, shape, text, label, enabled, tag, content, elevation, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 // Both kinds run the same logic.
 public final class ConditionalAction implements Function0 {
-    public final A3.t_2 onError;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList onError;
     public final Function1 onSuccess;
     public final boolean actions;
     public final Function0 metadata;
     public final Function1 onAction;
-    public final X_2 toolsState;
+    public final MutableState toolsState;
     public final int kind;
 
-    public ConditionalAction(final boolean actions, final Function1 onSuccess, final A3.t_2 onError, final Function1 onAction, final Function0 metadata,
-                      final X_2 toolsState, final int kind) {
+    public ConditionalAction(final boolean actions, final Function1 onSuccess, final androidx.compose.runtime.snapshots.SnapshotStateList onError, final Function1 onAction, final Function0 metadata,
+                      final MutableState toolsState, final int kind) {
         this.kind = kind;
         this.actions = actions;
         this.onSuccess = onSuccess;
@@ -36,7 +36,7 @@ public final class ConditionalAction implements Function0 {
                 // When actions is true, onSuccess gets state derived from onError. When it is
                 // false, onAction gets the current toolsState value.
                 if (actions) {
-                    final A3.t_2 onError = this.onError;
+                    final androidx.compose.runtime.snapshots.SnapshotStateList onError = this.onError;
                     final r3.b_2 clearableState = A3.u_2.f(onError).c;
                     onSuccess.invoke(clearableState);
                 } else {
@@ -47,10 +47,10 @@ public final class ConditionalAction implements Function0 {
                 }
                 // metadata runs after either branch, but it is skipped if that branch throws.
                 metadata.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (actions) {
-                    final A3.t_2 onError = this.onError;
+                    final androidx.compose.runtime.snapshots.SnapshotStateList onError = this.onError;
                     final r3.b_2 clearableState = A3.u_2.f(onError).c;
                     onSuccess.invoke(clearableState);
                 } else {
@@ -58,7 +58,7 @@ public final class ConditionalAction implements Function0 {
                     onAction.invoke(agent);
                 }
                 metadata.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

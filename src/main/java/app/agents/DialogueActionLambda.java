@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogueActionLambda implements Function2 {
     public final int variant;
-    public final A3.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final Function1 callback;
     public final int changedFlags;
 
-    public DialogueActionLambda(A3.t_2 items, Function1 callback, int changedFlags, int variant) {
+    public DialogueActionLambda(androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.callback = callback;
@@ -27,20 +27,20 @@ public final class DialogueActionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (variant) {
             case 0: {
                 // Bit 0 of the stored flags is forced on before conversion, so 6 becomes 7 and 7
                 // stays 7.
-                int changed = o3.i_2.L(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChatScreens.PersonalityChips(this.items, this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = o3.i_2.L(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CreateScreens.SelectedCategories(this.items, this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogueContentLambda implements Function2 {
     public final int variant;
-    public final A3.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final boolean flag;
     public final Function1 callback;
     public final float value;
 
-    public DialogueContentLambda(A3.t_2 items, boolean flag, Function1 callback, float value, int changed, int variant) {
+    public DialogueContentLambda(androidx.compose.runtime.snapshots.SnapshotStateList items, boolean flag, Function1 callback, float value, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.flag = flag;
@@ -30,24 +30,24 @@ public final class DialogueContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // The flags are the constant 7 in both branches and do not depend on the
                 // composer's integer argument.
-                int changed = o3.i_2.L(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Function1 callback = this.callback;
                 float value = this.value;
                 ChatScreens.PersonalityPanel(this.items, this.flag, callback, value, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = o3.i_2.L(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Function1 callback = this.callback;
                 float value = this.value;
                 CreateScreens.HintSection(this.items, this.flag, callback, value, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.agents
 
-import A3.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cache3.CreateScreens
 import app.chat.pinned.ChatScreens
 import R.AgentFeatureCallback
@@ -13,59 +13,59 @@ import com.melsatro.ixtario.agent.v1.Category
  * that type, or the loop's element cast throws.
  */
 class FeatureChipRow(
-    val items: t_2<Any>,
+    val items: SnapshotStateList<Any>,
     val compact: Boolean,
     val onClick: (Any?) -> Unit,
     val kind: Int
-) : ve.l_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 p1 as I2.Z_2
-                val composer = p2 as o3.n_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = (p3 as Number).toInt()
                 // When the 0x11 mask leaves only 0x10 set and F() holds, the chips are not redrawn
                 // and W() is called instead.
-                if ((flags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((flags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     // One chip per item, in list order, each inside its own c0/p group.
                     for (feature in items as Iterable<AgentFeature>) {
-                        val composerImpl = composer as o3.r_2
-                        composerImpl.c0(-1633490746)
+                        val composerImpl = composer as androidx.compose.runtime.Composer
+                        composerImpl.startReplaceGroup(-1633490746)
                         // `or` runs both checks every time. A chip's click lambda is rebuilt when
                         // onClick or that chip's item changes.
-                        val changed = composerImpl.f(onClick) or composerImpl.f(feature)
-                        var remembered = composerImpl.Q()
-                        if (changed || remembered === o3.m.a) {
+                        val changed = composerImpl.changed(onClick) or composerImpl.changed(feature)
+                        var remembered = composerImpl.rememberedValue()
+                        if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
                             remembered = AgentFeatureCallback(onClick, feature, 1)
-                            composerImpl.n0(remembered)
+                            composerImpl.updateRememberedValue(remembered)
                         }
                         val callback = remembered as () -> Unit
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                         ChatScreens.FeatureChip(feature, compact, callback, composerImpl, 0)
                     }
                 }
             }
             else -> {
                 p1 as I2.Z_2
-                val composer = p2 as o3.n_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = (p3 as Number).toInt()
-                if ((flags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((flags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     // Same as kind 0 for Category items, using CategoryCallback and CategoryChip.
                     for (category in items as Iterable<Category>) {
-                        val composerImpl = composer as o3.r_2
-                        composerImpl.c0(-1633490746)
-                        val changed = composerImpl.f(onClick) or composerImpl.f(category)
-                        var remembered = composerImpl.Q()
-                        if (changed || remembered === o3.m.a) {
+                        val composerImpl = composer as androidx.compose.runtime.Composer
+                        composerImpl.startReplaceGroup(-1633490746)
+                        val changed = composerImpl.changed(onClick) or composerImpl.changed(category)
+                        var remembered = composerImpl.rememberedValue()
+                        if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
                             remembered = CategoryCallback(onClick, category, 1)
-                            composerImpl.n0(remembered)
+                            composerImpl.updateRememberedValue(remembered)
                         }
                         val callback = remembered as () -> Unit
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                         CreateScreens.CategoryChip(category, compact, callback, composerImpl, 0)
                     }
                 }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Rebuilds two lists. The cache becomes exactly the gold cards, and the dialog examples become
  * every feature whose id matches none of them.
  */
-public final class FeatureFilterJob extends ne.j_2 implements Function2 {
-    public final A3.t_2 $localCache;
+public final class FeatureFilterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $localCache;
     public final List $localGoldCards;
-    public final A3.t_2 $localDialogExamples;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $localDialogExamples;
     public final List $allFeatures;
 
-    public FeatureFilterJob(A3.t_2 localCache, List localGoldCards, A3.t_2 localDialogExamples, List allFeatures, le.a_2 continuation) {
+    public FeatureFilterJob(androidx.compose.runtime.snapshots.SnapshotStateList localCache, List localGoldCards, androidx.compose.runtime.snapshots.SnapshotStateList localDialogExamples, List allFeatures, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$localCache = localCache;
         this.$localGoldCards = localGoldCards;
@@ -28,19 +28,19 @@ public final class FeatureFilterJob extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FeatureFilterJob(this.$localCache, this.$localGoldCards, this.$localDialogExamples, this.$allFeatures, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeatureFilterJob) create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.a);
+        return ((FeatureFilterJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both targets are cleared before refilling, so running this job again does not stack up
         // entries from earlier runs.
         this.$localCache.clear();
@@ -72,6 +72,6 @@ public final class FeatureFilterJob extends ne.j_2 implements Function2 {
         }
         // Survivors are added in one call after the loop, in the order of allFeatures.
         this.$localDialogExamples.addAll(arrayList);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class FeatureListLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // 199687 is odd, so setting bit 0 leaves it unchanged.
-                ChatScreens.PersonalitySelector(this.items, this.selectedItems, this.onSelect, this.onAction, (o3.n_2) p1, o3.i_2.L(199687 | 1));
-                return Unit.a;
+                ChatScreens.PersonalitySelector(this.items, this.selectedItems, this.onSelect, this.onAction, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199687 | 1));
+                return Unit.INSTANCE;
             default:
-                CreateScreens.CategoryPicker(this.items, this.selectedItems, this.onSelect, this.onAction, (o3.n_2) p1, o3.i_2.L(199687 | 1));
-                return Unit.a;
+                CreateScreens.CategoryPicker(this.items, this.selectedItems, this.onSelect, this.onAction, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199687 | 1));
+                return Unit.INSTANCE;
         }
     }
 }

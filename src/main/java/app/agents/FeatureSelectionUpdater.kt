@@ -1,14 +1,14 @@
 package app.agents
 
-import A3.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import A3.u_2
 import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
 import kotlin.collections.D_2
 
 class FeatureSelectionUpdater(
-    val features: t_2<Any>,
-    val pendingFeatures: t_2<Any>?,
+    val features: SnapshotStateList<Any>,
+    val pendingFeatures: SnapshotStateList<Any>?,
     val onChanged: (Any?) -> Unit,
     val kind: Int
 ) : (Any?) -> Unit {

@@ -20,13 +20,13 @@ public final class InsertPlaceholder implements Function0 {
         switch (this.kind) {
             case 0:
                 callback.invoke("{char}", 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke("{user}", 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke("{user}", 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import app.chat.ui11.ModeSyncContinuation
 
 class ItemClickHandler(
     val kind: Int,
-    val repository: O2.b_2,
-    val scope: Pf.B_2
+    val repository: androidx.compose.foundation.pager.PagerState,
+    val scope: kotlinx.coroutines.CoroutineScope
 ) : (Any?) -> Unit {
     override fun invoke(arg0: Any?) {
         // Kind 0 expects an Int page and starts PageLoadCoroutine with it. Any other kind expects

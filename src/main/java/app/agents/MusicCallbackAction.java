@@ -26,10 +26,10 @@ public final class MusicCallbackAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.music);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.music);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

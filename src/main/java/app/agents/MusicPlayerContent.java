@@ -35,14 +35,14 @@ public final class MusicPlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 of the parent's flags is forced on before they are converted and passed down; for
         // example, 4 becomes 5.
-        int changed = o3.i_2.L(this.$parentDirty | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$parentDirty | 1);
         Function1 onMenuAction = this.$onMenuAction;
         float onMore = this.$onMore;
         ChatComposables.MusicList(this.$state, this.$goldCard, this.$onDismiss, this.$isLoading, onMenuAction, onMore, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.agents
 
 class PageLoadCoroutine(
-    val reference: O2.b_2,
+    val reference: androidx.compose.foundation.pager.PagerState,
     val page: Int,
-    completion: le.a_2<Any?>?
-) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first run and 1 once the load has been started. Any other value throws.
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> {
-        return PageLoadCoroutine(reference, page, completion as le.a_2<Any?>)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return PageLoadCoroutine(reference, page, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Pf.B_2, p2 as le.a_2<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = me.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ie.s_2.p(result)

@@ -3,30 +3,30 @@ package app.agents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReleaseContinuation extends ne.j_2 implements Function2 {
+public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final H3.v_2 service;
 
-    public ReleaseContinuation(H3.v_2 lazyClient, le.a_2 continuation) {
+    public ReleaseContinuation(H3.v_2 lazyClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = lazyClient;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReleaseContinuation(this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReleaseContinuation) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.a);
+        return ((ReleaseContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // This runs each time the coroutine resumes, using the captured service.
         H3.v_2.a(this.service);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
-import o3.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ShareMemoryAction implements Function0 {
     public final Function2 onResult;
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ShareMemoryAction(final int kind, final Function2 onResult, final X_2 state) {
+    public ShareMemoryAction(final int kind, final Function2 onResult, final MutableState state) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -31,13 +31,13 @@ public final class ShareMemoryAction implements Function0 {
             case 0:
                 onResult.invoke("{dm}", 0);
                 this.state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                final b1_2 state = this.state;
+                final State state = this.state;
                 // The state value is read once for each argument, and both reads must be
                 // GetShareMemoryUiState or the cast throws.
                 onResult.invoke(((GetShareMemoryUiState) state.getValue()).getAgent(), ((GetShareMemoryUiState) state.getValue()).getScenario());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

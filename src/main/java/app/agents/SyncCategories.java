@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Refills target with the excluded list and destination with the items whose id is not in it.
-public final class SyncCategories extends ne.j_2 implements Function2 {
-    public final A3.t_2 target;
+public final class SyncCategories extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList target;
     public final List<Category> excluded;
-    public final A3.t_2 destination;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList destination;
     public final List<Category> items;
 
-    public SyncCategories(A3.t_2 target, List<Category> excluded, A3.t_2 destination, List<Category> items, le.a_2 continuation) {
+    public SyncCategories(androidx.compose.runtime.snapshots.SnapshotStateList target, List<Category> excluded, androidx.compose.runtime.snapshots.SnapshotStateList destination, List<Category> items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.excluded = excluded;
@@ -26,26 +26,26 @@ public final class SyncCategories extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncCategories(this.target, this.excluded, this.destination, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncCategories) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.a);
+        return ((SyncCategories) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
-        A3.t_2 target = this.target;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        androidx.compose.runtime.snapshots.SnapshotStateList target = this.target;
         // target is cleared before the refill, so afterwards it holds exactly the excluded list,
         // in the same order.
         target.clear();
         List<Category> excluded = this.excluded;
         target.addAll(excluded);
-        A3.t_2 destination = this.destination;
+        androidx.compose.runtime.snapshots.SnapshotStateList destination = this.destination;
         destination.clear();
         Iterable items = (Iterable) this.items;
         // The cost is items times excluded id comparisons; for example, 50 items against 10
@@ -72,6 +72,6 @@ public final class SyncCategories extends ne.j_2 implements Function2 {
         }
         // Kept items keep their original order, and duplicates among them are preserved.
         destination.addAll(kept);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

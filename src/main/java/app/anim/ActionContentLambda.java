@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ActionContentLambda implements Function2 {
                     Function0 onexportclick = (Function0) this.handler;
                     // For any kind but 0, target must be a Modifier2. callback goes in before
                     // handler, matching the back-press and export order.
-                    app.common.CommonUtils.ConfirmDialogContent((app.ui.modifier.Modifier2) this.target, this.first, this.second, onbackpress, onexportclick, composer, changed);
+                    app.common.CommonUtils.ConfirmDialogContent((androidx.compose.ui.Modifier) this.target, this.first, this.second, onbackpress, onexportclick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,13 +1,13 @@
 package app.anim
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.e_2
 
 /**
  * Targets alternate sign with shrinking size (8, -6, 4, -2), then settle at 0 with a softer
  * stiffness of 1500.
  */
-suspend fun BounceAnimation(animatable: d_2) {
+suspend fun BounceAnimation(animatable: Animatable) {
     animatable.c(
         to = 8f,
         animationSpec = e_2.q(

@@ -25,21 +25,21 @@ import material.TextComposable
 import node.ComposeUiNodeSetters
 import app.pager.CoroutineScopeHolder
 import app.ui3.UiHelpers
-import resources.StringResources
 import runtime.ComposeUtils
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import shape.CornerShapes
 import textunit.TextUnits
 import app.chat.compose.ColorTokens
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import unit.Constraints
 import unit.Density
 import unit.Dp
+import o3.i_2
+import i4.f_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -62,14 +62,14 @@ class CharacterDetailContent(
         val changed = (changedArg as Number).toInt()
         // If the caller left the scope's bits unknown, the scope is compared now: 4 marks it
         // changed, 2 unchanged.
-        val dirty = if ((changed and 6) == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if ((composer as Composer).changed(scope)) 4 else 2) else changed
         // Skips only when the scope is known to be unchanged and nothing forces recomposition.
-        if ((dirty and 0x13) == 18 && (composer as ComposerImpl).skipping) {
-            (composer as ComposerImpl).skipToGroupEnd()
+        if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             // The card may not be taller than the given limit or the available height.
             val maxHeight = density.toDp(Math.min(density.toPx(listMaxHeight), Constraints.maxHeight(scope.constraints).toFloat()))
-            val modifier = ModifierCompanion.INSTANCE
+            val modifier = Modifier.Companion
             // The card wraps its content height but never grows past maxHeight.
             val cardSize = SizeModifiers.heightIn(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
             val cornerRadius = 16f
@@ -78,7 +78,7 @@ class CharacterDetailContent(
             val white = Color.WHITE
             // The border uses the same radius so it traces the clipped edge.
             val cardBorder = BackgroundKt.border(1f, Color.withAlpha(0.2f, white), cardBackground, CornerShapes.rounded(cornerRadius))
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             // The source and click action are remembered so recomposition reuses them. The group
             // key must stay fixed to keep slot positions matching.
             composerImpl.startReplaceGroup(1849434622)
@@ -92,11 +92,11 @@ class CharacterDetailContent(
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = rememberedClick as () -> Unit
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val cardModifier = BackgroundKt.clickable(cardBorder, interactionSource, null, false, null, onClick, 28)
             val boxPolicy = BoxKt.measurePolicy(Alignment.TOP_START, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val boxLocals = composerImpl.currentCompositionLocalMap()
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val boxModifier = ModifierMaterializer.materialize(cardModifier, composerImpl)
             val nodeFactory = ComposeUiNodeSetters.nodeFactory
             // Each node opens with startReusableNode and is created on first composition or reused
@@ -109,21 +109,21 @@ class CharacterDetailContent(
                 composerImpl.useNode()
             }
             val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-            ComposeUtils.set(boxPolicy, setMeasurePolicy, composerImpl)
+            i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
             val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
-            ComposeUtils.set(boxLocals, setCompositionLocals, composerImpl)
+            i_2.I(boxLocals, setCompositionLocals, composerImpl)
             val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
             ComposeUtils.updateCompositeKeyHash(composerImpl, boxKeyHash, setCompositeKeyHash)
             val onNodeInit = ComposeUiNodeSetters.onNodeInit
             ComposeUtils.applyNodeBlock(composerImpl, onNodeInit)
             val setModifier = ComposeUiNodeSetters.setModifier
-            ComposeUtils.set(boxModifier, setModifier, composerImpl)
+            i_2.I(boxModifier, setModifier, composerImpl)
             // Emitted before the column, so the decorations draw beneath the content.
             BotScreenComposables.WorldModalCornerDecorations(0.0f, 0L, 0.0f, composerImpl, 6, 7)
             val columnSize = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, Alignment.START, composerImpl, 0)
             val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val columnLocals = composerImpl.currentCompositionLocalMap()
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(columnSize, composerImpl)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -131,16 +131,16 @@ class CharacterDetailContent(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUtils.set(columnPolicy, setMeasurePolicy, composerImpl)
-            ComposeUtils.set(columnLocals, setCompositionLocals, composerImpl)
+            i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+            i_2.I(columnLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
-            ComposeUtils.set(columnModifier, setModifier, composerImpl)
+            i_2.I(columnModifier, setModifier, composerImpl)
             val headerSize = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
             val centerHorizontally = Alignment.CENTER_HORIZONTALLY
             // Header children are centred and spaced 8 apart.
             val headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.spacedBy(8f), centerHorizontally, composerImpl, 54)
             val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val headerLocals = composerImpl.currentCompositionLocalMap()
+            val headerLocals = composerImpl.currentCompositionLocalMap
             val headerModifier = ModifierMaterializer.materialize(headerSize, composerImpl)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -148,11 +148,11 @@ class CharacterDetailContent(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUtils.set(headerPolicy, setMeasurePolicy, composerImpl)
-            ComposeUtils.set(headerLocals, setCompositionLocals, composerImpl)
+            i_2.I(headerPolicy, setMeasurePolicy, composerImpl)
+            i_2.I(headerLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
-            ComposeUtils.set(headerModifier, setModifier, composerImpl)
-            TextComposable.Text(StringResources.stringResource(composerImpl, 2131886533), null, white, TextUnits.sp(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
+            i_2.I(headerModifier, setModifier, composerImpl)
+            TextComposable.Text(f_2.m(composerImpl, 2131886533), null, white, TextUnits.sp(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
             val dividerSize = SizeModifiers.height(SizeModifiers.width(modifier, 96f), 2f)
             val transparent = Color.TRANSPARENT
             val accent = ColorTokens.ACCENT
@@ -163,7 +163,7 @@ class CharacterDetailContent(
             val subtitleColor = Color.withAlpha(0.6f, white)
             TextComposable.Text(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
             // Closes the header column.
-            composerImpl.end(true)
+            composerImpl.endNode()
             // Each branch has its own group key, so switching between spinner, empty state and
             // list replaces the content instead of reusing slots. While loading, existing items
             // still show the list.
@@ -173,7 +173,7 @@ class CharacterDetailContent(
                 val loadingSize = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48f, 1)
                 val loadingPolicy = BoxKt.measurePolicy(Alignment.CENTER, false)
                 val loadingKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val loadingLocals = composerImpl.currentCompositionLocalMap()
+                val loadingLocals = composerImpl.currentCompositionLocalMap
                 val loadingModifier = ModifierMaterializer.materialize(loadingSize, composerImpl)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -181,18 +181,18 @@ class CharacterDetailContent(
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.set(loadingPolicy, setMeasurePolicy, composerImpl)
-                ComposeUtils.set(loadingLocals, setCompositionLocals, composerImpl)
+                i_2.I(loadingPolicy, setMeasurePolicy, composerImpl)
+                i_2.I(loadingLocals, setCompositionLocals, composerImpl)
                 CommonUtils.applyCompositeKeyHash(loadingKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
-                ComposeUtils.set(loadingModifier, setModifier, composerImpl)
+                i_2.I(loadingModifier, setModifier, composerImpl)
                 ProgressIndicator.Circular(null, accent, 0.0f, 0L, 0, 0.0f, composerImpl, 48, 61)
                 // Closes the spinner box, then its replace group.
-                composerImpl.end(true)
-                composerImpl.end(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             } else if (items.isEmpty()) {
                 composerImpl.startReplaceGroup(1252237075)
                 UiHelpers.EmptyState(composerImpl, 0)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(1252432995)
                 // The list gets the card height minus 140, but at least 160: 500 gives 360, and
@@ -218,13 +218,13 @@ class CharacterDetailContent(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val listContent = rememberedContent as (Any?) -> Unit
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 ActionDispatch.LazyColumn(listModifier, listState, null, false, spacing, null, null, false, null, listContent, composerImpl, 24576, 492)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             // Closes the outer column, then the card box, in reverse order of opening.
-            composerImpl.end(true)
-            composerImpl.end(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
         }
         return Unit
     }

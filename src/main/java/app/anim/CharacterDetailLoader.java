@@ -4,8 +4,8 @@ import app.core.Animatable2;
 import app.core.AnimationSpec;
 import app.core.AnimationSpecs;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Starts three animations at once in the caller's scope and returns without waiting for any of
  * them.
  */
-public final class CharacterDetailLoader extends SuspendLambda2 implements Function2 {
+public final class CharacterDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Animatable2 fadeAnimatable;
     public final Animatable2 scaleAnimatable;
@@ -46,7 +46,7 @@ public final class CharacterDetailLoader extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A single spec instance drives all three animations, so changing it changes them all.
         AnimationSpec springSpec = AnimationSpecs.spring(0.8f, 400.0f, null, 4);

@@ -3,8 +3,8 @@ package app.anim
 import imageload.LoadResult
 import java.io.File
 import app.world3.WorldLogger
-import runtime.IntState
-import runtime.MutableState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
 
 /**
  * Error handler for character images: a broken local cache file is deleted first,

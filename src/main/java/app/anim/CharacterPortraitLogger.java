@@ -10,15 +10,15 @@ import app.chat.ui10.ComposeHelpers;
 import app.core.CubicBezierEasing;
 import app.lazy.ResultKt;
 import app.strings.CodeHelpers;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world3.WorldLogger;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot coroutine that logs which portrait candidate is shown and warns on an empty url. It
  * never suspends and always returns Unit.
  */
-public final class CharacterPortraitLogger extends SuspendLambda2 implements Function2 {
+public final class CharacterPortraitLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List candidates;
     public final String url;
     public final String localPath;
@@ -52,7 +52,7 @@ public final class CharacterPortraitLogger extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CubicBezierEasing cubicBezierEasing = CharacterComponents.easeInOutCubic;
         int candidateIndex = indexSource.getIntValue();
         List list = candidates;

@@ -1,8 +1,10 @@
 package app.anim;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Built once at class load and shared by every caller.
  */
 public abstract class ComposableConstants {
-    public static final w3.c_2 lambda = new w3.c_2(ContentLambdas.content, false, 385842901);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(385842901, false, ContentLambdas.content);
 }

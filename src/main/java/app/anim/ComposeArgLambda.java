@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.Agent;
 
 import app.chat.pinned.AgentScreens;
 import app.lazy.CreateScreenKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ComposeArgLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeArgLambda(int index, boolean enabled, Function0 onClick, Modifier2 modifier, int changed) {
+    public ComposeArgLambda(int index, boolean enabled, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 3;
         this.index = index;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ComposeArgLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeArgLambda(boolean enabled, int index, Modifier2 modifier, ComposableLambda content, int changed) {
+    public ComposeArgLambda(boolean enabled, int index, Modifier modifier, ComposableLambda content, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.index = index;
@@ -74,7 +74,7 @@ public final class ComposeArgLambda implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.callback;
                 boolean enabled = this.enabled;
-                CharacterComponents.drawFadeTransition(enabled, this.index, (Modifier2) this.payload, composableLambda, composer, flags);
+                CharacterComponents.drawFadeTransition(enabled, this.index, (Modifier) this.payload, composableLambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ComposeArgLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function0 onClick = (Function0) this.callback;
-                Modifier2 modifier = (Modifier2) this.payload;
+                Modifier modifier = (Modifier) this.payload;
                 CreateScreenKt.drawSelectableShimmerCard(this.index, this.enabled, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

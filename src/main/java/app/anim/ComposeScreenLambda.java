@@ -12,7 +12,7 @@ import app.chat.state.StateObserver;
 import app.chat.ui12.CommentSectionKt;
 import app.collect.CreationEffect;
 import app.quanero.QuaneroEditorViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world.model.CharacterDetail;
 
 import com.melsatro.ixtario.agent.v1.Comment;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeScreenLambda implements Function2 {
     public final int kind;
-    public final Modifier2 character;
+    public final Modifier character;
     public final Object screenState;
     public final Object data;
     public final Object callback;
@@ -42,7 +42,7 @@ public final class ComposeScreenLambda implements Function2 {
      * is stored as a StateObserver, but branch 1 casts it to GenerationEvent and branch 2 to
      * CreationEffect, so the object must also be that type or the cast throws.
      */
-    public ComposeScreenLambda(Modifier2 modifier, UiState uiState, CacheEntry cacheEntry, StateObserver observer, QuaneroEditorViewModel quaneroEditorViewModel, boolean enabled, boolean expanded, int changed, int kind) {
+    public ComposeScreenLambda(Modifier modifier, UiState uiState, CacheEntry cacheEntry, StateObserver observer, QuaneroEditorViewModel quaneroEditorViewModel, boolean enabled, boolean expanded, int changed, int kind) {
         this.kind = kind;
         this.character = modifier;
         this.screenState = uiState;
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeScreenLambda(Modifier2 modifier, String text, String secondaryText, boolean enabled, boolean expanded, ChatCallbacks2 chatCallbacks, Comment comment, int changed) {
+    public ComposeScreenLambda(Modifier modifier, String text, String secondaryText, boolean enabled, boolean expanded, ChatCallbacks2 chatCallbacks, Comment comment, int changed) {
         this.kind = 3;
         this.character = modifier;
         this.screenState = text;
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Fixes kind 0. In this case extra holds the onToggle callback, not a model object.
      */
-    public ComposeScreenLambda(CharacterDetail characterDetail, boolean enabled, ActivityType activityType, Function1 onSelect, Function1 onToggle, boolean expanded, Modifier2 modifier, int changed) {
+    public ComposeScreenLambda(CharacterDetail characterDetail, boolean enabled, ActivityType activityType, Function1 onSelect, Function1 onToggle, boolean expanded, Modifier modifier, int changed) {
         this.kind = 0;
         this.screenState = characterDetail;
         this.enabled = enabled;
@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Modifier2 modifier = this.character;
+                Modifier modifier = this.character;
                 boolean expanded = this.expanded;
                 CharacterDetail characterDetail = (CharacterDetail) this.screenState;
                 boolean enabled = this.enabled;

@@ -3,7 +3,7 @@ package app.anim
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import render.lambda.TripleLambda
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class DelayedFlagCoroutine(
     val callback: TripleLambda,

@@ -16,7 +16,7 @@ public final class DetailContentLambda implements Function2 {
     public final Object secondary;
     public final Object handler;
 
-    public DetailContentLambda(app.view.T0 toolbar, long amount, boolean enabled, C3.u_2 modifier, d3.k_2 handler) {
+    public DetailContentLambda(app.view.T0 toolbar, long amount, boolean enabled, androidx.compose.ui.Modifier modifier, d3.k_2 handler) {
         this.variant = 1;
         this.primary = toolbar;
         this.amount = amount;
@@ -38,25 +38,25 @@ public final class DetailContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Passes the fixed L(49) rather than a value built from a field.
-                CharacterComponents.drawInfoRow((String) this.primary, this.amount, (String) this.secondary, this.enabled, (Function0) this.handler, composer, o3.i_2.L(49));
+                CharacterComponents.drawInfoRow((String) this.primary, this.amount, (String) this.secondary, this.enabled, (Function0) this.handler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 // The auto-unboxing throws a NullPointerException if p2 is null.
                 int changed = (Integer) p2;
-                o3.r_2 composerImpl = (o3.r_2) composer2;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer2;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     // The toolbar only feeds the provided value. The inner content is built from
                     // amount, enabled, modifier and handler.
                     W9.D_2 providedValue = d4.n0_2.s.a((app.view.T0) this.primary);
-                    C3.u_2 modifier = (C3.u_2) this.secondary;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondary;
                     d3.k_2 handler = (d3.k_2) this.handler;
-                    o3.i_2.a(providedValue, w3.d_2.d(1260045569, new d3.c_2(this.amount, this.enabled, modifier, handler), composerImpl), composerImpl, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, w3.d_2.d(1260045569, new d3.c_2(this.amount, this.enabled, modifier, handler), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
         }

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
     public final boolean secondFlag;
     public final int flags;
 
-    public DialogContentLambda(C3.u_2 modifier, AgentContactVo agent, ChatCallbacks2 callbacks, BaseChatWithCharacterViewModel viewModel, boolean firstFlag, boolean secondFlag, int flags) {
+    public DialogContentLambda(androidx.compose.ui.Modifier modifier, AgentContactVo agent, ChatCallbacks2 callbacks, BaseChatWithCharacterViewModel viewModel, boolean firstFlag, boolean secondFlag, int flags) {
         // Variant 3: first is the modifier, second the agent, third the callbacks and fourth the
         // view model.
         this.variant = 3;
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DialogContentLambda(C3.u_2 modifier, boolean firstFlag, boolean secondFlag, l3.q3_2 colors, G2.l_2 source, J3.V_2 shape, int flags) {
+    public DialogContentLambda(androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, l3.q3_2 colors, G2.l_2 source, J3.V_2 shape, int flags) {
         // Variant 1: here second holds colors, third the source and fourth the shape. This differs
         // from the order of the constructor parameters.
         this.variant = 1;
@@ -67,7 +67,7 @@ public final class DialogContentLambda implements Function2 {
         this.fourth = onSecond;
     }
 
-    public DialogContentLambda(String imageUrl, boolean firstFlag, Function0 onClick, C3.u_2 modifier, boolean secondFlag, Integer orientation, int mask, int flags) {
+    public DialogContentLambda(String imageUrl, boolean firstFlag, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean secondFlag, Integer orientation, int mask, int flags) {
         // Variant 2: second holds the modifier and third the click callback, the reverse of their
         // parameter order.
         this.variant = 2;
@@ -84,29 +84,29 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer0 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Passes L(1) as the last argument rather than a value built from flags; flags
                 // goes in as a plain argument before the callbacks.
-                r0_2.t((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, this.flags, (Function0) this.third, (Function0) this.fourth, composer0, o3.i_2.L(1));
+                r0_2.t((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, this.flags, (Function0) this.third, (Function0) this.fourth, composer0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Variants 1 and 3 set bit 0 on flags before L. Variants 0 and 2 pass L(1) and
                 // keep flags as a separate argument.
-                l3.r3_2.b((C3.u_2) this.first, this.firstFlag, this.secondFlag, (l3.q3_2) this.second, (G2.l_2) this.third, (J3.V_2) this.fourth, composer, o3.i_2.L(this.flags | 1));
+                l3.r3_2.b((androidx.compose.ui.Modifier) this.first, this.firstFlag, this.secondFlag, (l3.q3_2) this.second, (G2.l_2) this.third, (J3.V_2) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // flags follows the L(1) value as the final argument.
-                QuaneroComposablesKt.ListItemWithBadge((String) this.first, this.firstFlag, (Function0) this.third, (C3.u_2) this.second, this.secondFlag, (Integer) this.fourth, composer2, o3.i_2.L(1), this.flags);
+                QuaneroComposablesKt.ListItemWithBadge((String) this.first, this.firstFlag, (Function0) this.third, (androidx.compose.ui.Modifier) this.second, this.secondFlag, (Integer) this.fourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer3 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreen.AgentAvatar((C3.u_2) this.first, (AgentContactVo) this.second, (ChatCallbacks2) this.third, (BaseChatWithCharacterViewModel) this.fourth, this.firstFlag, this.secondFlag, composer3, o3.i_2.L(this.flags | 1));
+                ChatScreen.AgentAvatar((androidx.compose.ui.Modifier) this.first, (AgentContactVo) this.second, (ChatCallbacks2) this.third, (BaseChatWithCharacterViewModel) this.fourth, this.firstFlag, this.secondFlag, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,41 +37,41 @@ public final class DispatchContentLambda implements Function2 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                FeatureUiUtils.ActionFooter(this.enabled, this.action, composer, o3.i_2.L(1));
+                FeatureUiUtils.ActionFooter(this.enabled, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Variants 1 and 2 make the same DismissableSheet call with L(49). The other
                 // variants pass L(1).
-                BillingUiSupport.DismissableSheet(this.enabled, this.action, composer2, o3.i_2.L(49));
+                BillingUiSupport.DismissableSheet(this.enabled, this.action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                BillingUiSupport.DismissableSheet(this.enabled, this.action, composer3, o3.i_2.L(49));
+                BillingUiSupport.DismissableSheet(this.enabled, this.action, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                o3.n_2 composer4 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                CollectionComposablesKt.CollectionEmptyHint(this.enabled, this.action, composer4, o3.i_2.L(1));
+                CollectionComposablesKt.CollectionEmptyHint(this.enabled, this.action, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                o3.n_2 composer5 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                CharacterCreationUiKt.GenerationStatusRow(this.enabled, this.action, composer5, o3.i_2.L(1));
+                CharacterCreationUiKt.GenerationStatusRow(this.enabled, this.action, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                o3.n_2 composer6 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                AgentDialogs.DialogContent(this.enabled, this.action, composer6, o3.i_2.L(1));
+                AgentDialogs.DialogContent(this.enabled, this.action, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -10,12 +10,12 @@ import containers.PaddingModifiers;
 import buttons.ClickButton;
 
 import app.ui.modifier.Alignment2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that replays one of three calls with captured arguments. Kind 0 only comes from
@@ -58,13 +58,13 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed2 = ComposeUtils.updateFlags(this.firstInt | 1);
-                PaddingModifiers.box((Modifier2) this.first, (Alignment2) this.second, this.flag, (ComposableLambda) this.third, composer2, changed2, this.secondInt);
+                PaddingModifiers.box((Modifier) this.first, (Alignment2) this.second, this.flag, (ComposableLambda) this.third, composer2, changed2, this.secondInt);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed3 = ComposeUtils.updateFlags(this.firstInt | 1);
-                ClickButton.button((Function0) this.first, (Modifier2) this.second, this.flag, (ComposableLambda) this.third, composer3, changed3, this.secondInt);
+                ClickButton.button((Function0) this.first, (Modifier) this.second, this.flag, (ComposableLambda) this.third, composer3, changed3, this.secondInt);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.async.CoroutineScope;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.dispatch.ScreenContentLambda2;
 import app.pointer.PointerInputScope;

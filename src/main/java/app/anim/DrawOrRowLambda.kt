@@ -46,20 +46,20 @@ class DrawOrRowLambda private constructor(
     override fun invoke(receiver: Any) {
         when (caseIndex) {
             0 -> {
-                drawGradient(receiver as L3.d_2)
+                drawGradient(receiver as androidx.compose.ui.graphics.drawscope.DrawScope)
             }
 
             1 -> {
-                createCharacterRow(receiver as K2.h_2)
+                createCharacterRow(receiver as androidx.compose.foundation.lazy.LazyListScope)
             }
 
             else -> {
-                goldCardRow(receiver as K2.h_2)
+                goldCardRow(receiver as androidx.compose.foundation.lazy.LazyListScope)
             }
         }
     }
 
-    private fun drawGradient(drawScope: L3.d_2) {
+    private fun drawGradient(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
         val animated = state as A2.L_2
         val progress = (animated.d.value as Number).toFloat()
         // Sizes and offsets are packed as two float bit patterns in one long.
@@ -79,7 +79,7 @@ class DrawOrRowLambda private constructor(
             ((base * sizeFactor).toRawBits().toLong() shl 32) or (cornerSize.toRawBits().toLong() and 0xffffffffL)
         // The stroke width scales with b() by strokeFactor.
         val strokeWidth = drawScope.b() * strokeFactor
-        L3.d_2.k0(
+        androidx.compose.ui.graphics.drawscope.DrawScope.k0(
             drawScope,
             gradientBrush,
             0L,
@@ -90,7 +90,7 @@ class DrawOrRowLambda private constructor(
         )
     }
 
-    private fun createCharacterRow(lazyListBuilder: K2.h_2) {
+    private fun createCharacterRow(lazyListBuilder: androidx.compose.foundation.lazy.LazyListScope) {
         // items.size sets the row count, so an empty list gives no rows. The goldCardRow case
         // differs only in key selector, codes and RowItemContent index.
         val keySelector = ComposeLambda(20)
@@ -98,25 +98,17 @@ class DrawOrRowLambda private constructor(
             items.size,
             ItemKeyLambda(16, keySelector, items),
             ListItemGetter(18, items),
-            w3.c_2(
-                RowItemContent(items, state as CreateCharacterViewModel, sizeFactor, strokeFactor, 0),
-                true,
-                802480018
-            )
+            androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, RowItemContent(items, state as CreateCharacterViewModel, sizeFactor, strokeFactor, 0))
         )
     }
 
-    private fun goldCardRow(lazyListBuilder: K2.h_2) {
+    private fun goldCardRow(lazyListBuilder: androidx.compose.foundation.lazy.LazyListScope) {
         val keySelector = DefaultLambda(3)
         lazyListBuilder.s(
             items.size,
             ItemKeyLambda(24, keySelector, items),
             ListItemGetter(24, items),
-            w3.c_2(
-                RowItemContent(items, state as GoldCardEvent, sizeFactor, strokeFactor, 1),
-                true,
-                802480018
-            )
+            androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, RowItemContent(items, state as GoldCardEvent, sizeFactor, strokeFactor, 1))
         )
     }
 }

@@ -1,15 +1,15 @@
 package app.anim
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.e_2
 import Pf.E_2
 
 suspend fun EntranceSequence(
     visible: Boolean,
     delayMillis: Int,
-    alphaAnim: d_2,
-    offsetAnim: d_2,
-    scaleAnim: d_2
+    alphaAnim: Animatable,
+    offsetAnim: Animatable,
+    scaleAnim: Animatable
 ) {
     // Hidden state sets alpha 0, offset -40 and scale 0.9 directly. The visible branch then
     // animates them to 1, 0 and 1.
@@ -18,8 +18,8 @@ suspend fun EntranceSequence(
         offsetAnim.f(-40f)
         scaleAnim.f(0.9f)
     } else {
-        E_2.j(delayMillis.toLong())
-        E_2.i {
+        kotlinx.coroutines.delay(delayMillis.toLong())
+        kotlinx.coroutines.coroutineScope {
             alphaAnim.c(
                 to = 1f,
                 animationSpec = e_2.q(

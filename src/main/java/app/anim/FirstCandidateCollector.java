@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.pager.ItemInfo;
 import app.pager.LayoutInfo;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each emitted value must be a LayoutInfo, or the cast throws. The collector always returns Unit

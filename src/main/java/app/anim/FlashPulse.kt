@@ -1,11 +1,11 @@
 package app.anim
 
 import Pf.E_2
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
-suspend fun FlashPulse(flag: X_2<Boolean>) {
+suspend fun FlashPulse(flag: MutableState<Boolean>) {
     // flag always ends false, so it is true only between these steps.
     flag.value = true
-    E_2.j(200L)
+    kotlinx.coroutines.delay(200L)
     flag.value = false
 }

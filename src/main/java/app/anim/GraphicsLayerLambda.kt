@@ -1,16 +1,16 @@
 package app.anim
 
-import A2.d_2
-import J3.S_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** Animation Helpers */
 class GraphicsLayerLambda(
-    private val alphaAnim: d_2,
-    private val offsetAnim: d_2,
+    private val alphaAnim: Animatable,
+    private val offsetAnim: Animatable,
     private val caseIndex: Int
-) : (S_2) -> Unit {
+) : (GraphicsLayerScope) -> Unit {
 
-    override fun invoke(graphicsLayer: S_2) {
+    override fun invoke(graphicsLayer: GraphicsLayerScope) {
         // Case 0 passes offsetAnim's value to both o and s; any other index passes it to E only.
         // alphaAnim's value always goes to C.
         when (caseIndex) {

@@ -25,11 +25,11 @@ public final class HeaderContentLambda implements Function2 {
     public final Function0 onThird;
     public final int index;
     public final Function0 onFourth;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public HeaderContentLambda(CharacterDetail character, MoodType moodType, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, float progress, Function1 onSelect, Function0 onFirst, Function0 onSecond, Function0 onThird, int index, Function0 onFourth, C3.u_2 modifier, int changed, int changed1) {
+    public HeaderContentLambda(CharacterDetail character, MoodType moodType, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, float progress, Function1 onSelect, Function0 onFirst, Function0 onSecond, Function0 onThird, int index, Function0 onFourth, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.character = character;
         this.moodType = moodType;
         this.firstFlag = firstFlag;
@@ -50,13 +50,13 @@ public final class HeaderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Only the first changed word gets bit 0 set. changed1 goes through L with no change.
-        int updatedChanged = o3.i_2.L(this.changed | 1);
-        int updatedChanged1 = o3.i_2.L(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Function0 function0 = this.onFourth;
-        C3.u_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The two changed values follow composer as the last two arguments. Argument order here
         // must match drawTabbedSection exactly.
         CharacterComponents.drawTabbedSection(this.character, this.moodType, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.progress, this.onSelect, this.onFirst, this.onSecond, this.onThird, this.index, function0, modifier, composer, updatedChanged, updatedChanged1);

@@ -1,11 +1,11 @@
 package app.anim;
 
 import app.async.CoroutineScope;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world2.CharacterHomeViewModel;
 import app.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that restarts paging for the view model's character from the first page.
  */
-public final class LoadFirstPageSuspend extends SuspendLambda2 implements Function2 {
+public final class LoadFirstPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CharacterHomeViewModel viewModel;
 
     public LoadFirstPageSuspend(CharacterHomeViewModel viewModel, Continuation continuation) {
@@ -34,9 +34,9 @@ public final class LoadFirstPageSuspend extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CharacterHomeViewModel model = viewModel;
-        kotlinx.coroutines.flow.O_2 loading = model.isInitialLoading;
+        kotlinx.coroutines.flow.MutableStateFlow loading = model.isInitialLoading;
         // Starts over from the first page unless a first-page load is already running.
         if (!((Boolean) loading.getValue()).booleanValue()) {
             // The flag is raised before the request, so any further call finds it true and does

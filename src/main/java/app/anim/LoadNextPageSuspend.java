@@ -1,11 +1,11 @@
 package app.anim;
 
 import app.async.CoroutineScope;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world2.CharacterHomeViewModel;
 import app.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fetches the next page, using the cursor held in currentQuery.
  */
-public final class LoadNextPageSuspend extends SuspendLambda2 implements Function2 {
+public final class LoadNextPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CharacterHomeViewModel viewModel;
 
     public LoadNextPageSuspend(CharacterHomeViewModel viewModel, Continuation continuation) {
@@ -34,9 +34,9 @@ public final class LoadNextPageSuspend extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CharacterHomeViewModel model = viewModel;
-        kotlinx.coroutines.flow.O_2 refreshing = model.isRefreshing;
+        kotlinx.coroutines.flow.MutableStateFlow refreshing = model.isRefreshing;
         // Requests the next page from the stored cursor while more pages remain and none is loading.
         if (!((Boolean) refreshing.getValue()).booleanValue() && model.hasMorePages) {
             // Raising isRefreshing before the request blocks any further request while it stays

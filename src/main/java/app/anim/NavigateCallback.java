@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateCallback implements Function0 {
     public final int variant;
     public final R3.a_2 haptics;
-    public final o3.d0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public NavigateCallback(R3.a_2 haptics, o3.d0_2 indexState, int variant) {
+    public NavigateCallback(R3.a_2 haptics, androidx.compose.runtime.MutableIntState indexState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.indexState = indexState;

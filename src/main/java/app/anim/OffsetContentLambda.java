@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 
 import java.util.List;

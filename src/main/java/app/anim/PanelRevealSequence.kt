@@ -1,25 +1,25 @@
 package app.anim
 
 import Pf.E_2
-import o3.X_2
-import o3.c0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 suspend fun PanelRevealSequence(
     instant: Boolean,
     onFinished: (String) -> Unit,
     characterId: String,
-    titleVisible: X_2<Any?>,
-    subtitleVisible: X_2<Any?>,
-    avatarVisible: X_2<Boolean>,
-    statsVisible: X_2<Boolean>,
-    badgeVisible: X_2<Boolean>,
-    footerVisible: X_2<Boolean>,
-    buttonVisible: X_2<Boolean>,
-    loading: X_2<Boolean>,
-    scaleAnim: c0_2,
-    offsetAnim: c0_2,
-    rotationAnim: c0_2,
-    contentVisible: X_2<Boolean>
+    titleVisible: MutableState<Any?>,
+    subtitleVisible: MutableState<Any?>,
+    avatarVisible: MutableState<Boolean>,
+    statsVisible: MutableState<Boolean>,
+    badgeVisible: MutableState<Boolean>,
+    footerVisible: MutableState<Boolean>,
+    buttonVisible: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    scaleAnim: MutableFloatState,
+    offsetAnim: MutableFloatState,
+    rotationAnim: MutableFloatState,
+    contentVisible: MutableState<Boolean>
 ) {
     // Title and subtitle are cleared to null on both paths, before the instant check.
     titleVisible.value = null
@@ -47,13 +47,13 @@ suspend fun PanelRevealSequence(
     buttonVisible.value = false
     // Setting loading false and then true means it ends true whatever its prior value.
     loading.value = true
-    E_2.j(200L)
+    kotlinx.coroutines.delay(200L)
     // The second step targets scale 1, offset -6 and rotation 1.02. contentVisible turns true only
     // after it.
     scaleAnim.f(1f)
     offsetAnim.f(-6f)
     rotationAnim.f(1.02f)
-    E_2.j(300L)
+    kotlinx.coroutines.delay(300L)
     contentVisible.value = true
     onFinished(characterId)
 }

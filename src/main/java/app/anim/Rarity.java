@@ -2,7 +2,7 @@ package app.anim;
 
 import java.util.List;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumutil.EnumEntriesFactory;
 
@@ -10,9 +10,9 @@ import graphics.Color;
 import graphics.ColorKt;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.y_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card rarity tiers in ascending order. Each tier carries its display label and the colors used to
@@ -94,23 +94,23 @@ public enum Rarity {
                 Color[] colorArr = new Color[2];
                 colorArr[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4288782762L)));
                 colorArr[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4285624698L)));
-                return y_2.k(colorArr);
+                return CollectionsKt.listOf(colorArr);
             case R:
                 Color[] colorArr2 = new Color[2];
                 colorArr2[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4282090230L)));
                 colorArr2[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4280472558L)));
-                return y_2.k(colorArr2);
+                return CollectionsKt.listOf(colorArr2);
             case SR:
                 Color[] colorArr3 = new Color[2];
                 colorArr3[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4289222135L)));
                 colorArr3[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4293425657L)));
-                return y_2.k(colorArr3);
+                return CollectionsKt.listOf(colorArr3);
             case SSR:
                 Color[] colorArr4 = new Color[3];
                 colorArr4[0] = new Color(ColorKt.fromArgb(4294286859L));
                 colorArr4[1] = new Color(ColorKt.fromArgb(4294626325L));
                 colorArr4[2] = new Color(ColorKt.fromArgb(4294286859L));
-                return y_2.k(colorArr4);
+                return CollectionsKt.listOf(colorArr4);
             case UR:
                 Color[] colorArr5 = new Color[6];
                 colorArr5[0] = new Color(ColorKt.fromArgb(4294286859L));
@@ -119,7 +119,7 @@ public enum Rarity {
                 colorArr5[3] = new Color(ColorKt.fromArgb(4282090230L));
                 colorArr5[4] = new Color(ColorKt.fromArgb(4278630100L));
                 colorArr5[5] = new Color(ColorKt.fromArgb(4294286859L));
-                return y_2.k(colorArr5);
+                return CollectionsKt.listOf(colorArr5);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -2,7 +2,7 @@ package app.anim;
 
 import app.create.character.CreateCharacterViewModelImpl;
 import app.image.LoadingScreen;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class RetryContentLambda implements Function2 {
                     String title = (String) this.first;
                     // ErrorText takes value and the changed bits ahead of the modifier and the
                     // title.
-                    app.logging.AppLogger.ErrorText(this.value, changed, (app.ui.modifier.Modifier2) this.second, title, composer);
+                    app.logging.AppLogger.ErrorText(this.value, changed, (androidx.compose.ui.Modifier) this.second, title, composer);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -107,7 +107,7 @@ public final class RetryContentLambda implements Function2 {
                     int changed = RecomposeFlags.updateChangedFlags(value | 1);
                     app.chat.navigation.ChatCallbacks2 callbacks = (app.chat.navigation.ChatCallbacks2) this.second;
                     int modifier = this.flags;
-                    app.chat.ui11.CharacterChatScreenKt.ChatBackButton((app.ui.modifier.Modifier2) this.first, callbacks, composer, changed, modifier);
+                    app.chat.ui11.CharacterChatScreenKt.ChatBackButton((androidx.compose.ui.Modifier) this.first, callbacks, composer, changed, modifier);
                     return Unit.INSTANCE;
                 }
             // Reached by kind 5 and by any kind other than 0 to 4.

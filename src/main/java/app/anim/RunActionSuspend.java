@@ -1,10 +1,10 @@
 package app.anim;
 
 import app.async.CoroutineScope;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs action once and completes without ever suspending. An exception from
  * action propagates out of invokeSuspend.
  */
-public final class RunActionSuspend extends SuspendLambda2 implements Function2 {
+public final class RunActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionSuspend(Function0 action, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class RunActionSuspend extends SuspendLambda2 implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before action runs.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         action.invoke();
         return Unit.INSTANCE;
     }

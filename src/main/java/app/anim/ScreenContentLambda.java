@@ -4,7 +4,7 @@ import app.chat.ui7.ChipRow;
 import app.composable.ComposableContent;
 import app.poll.PollConfig;
 import app.create.RolePlayingViewModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.thumbnail.ThumbnailSource;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 4: value carries the changed bits, and flags is the trailing int given to
      * LabeledActionRow.
      */
-    public ScreenContentLambda(app.ui.modifier.ModifierCompanion second, String first, String third, Function0 fourth, int value, int flags) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier.Companion second, String first, String third, Function0 fourth, int value, int flags) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 1: flags carries the changed bits, and value is passed to ThumbnailItem as its second
      * argument.
      */
-    public ScreenContentLambda(app.ui.modifier.Modifier2 first, int value, app.language.LabelProvider second, ThumbnailSource third, Function0 fourth, int flags) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier first, int value, app.language.LabelProvider second, ThumbnailSource third, Function0 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.value = value;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 3: fourth is stored before third so that invoke passes both to ActionButton in this
      * constructor's parameter order.
      */
-    public ScreenContentLambda(app.ui.modifier.Modifier2 first, app.coroutines3.AuthEventSink second, Function0 fourth, Function0 third, int value, int flags) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier first, app.coroutines3.AuthEventSink second, Function0 fourth, Function0 third, int value, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 5: value carries the changed bits, and flags is the trailing int for RedeemCodeScreen.
      */
-    public ScreenContentLambda(app.ui.modifier.Modifier2 first, app.invitation.InvitationViewModel second, String third, Function0 fourth, int value, int flags) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier first, app.invitation.InvitationViewModel second, String third, Function0 fourth, int value, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 7 is handled by the default branch, which also receives any kind the switch does not
      * list.
      */
-    public ScreenContentLambda(List first, Long fourth, Function1 third, app.ui.modifier.Modifier2 second, int value, int flags) {
+    public ScreenContentLambda(List first, Long fourth, Function1 third, androidx.compose.ui.Modifier second, int value, int flags) {
         this.kind = 7;
         this.first = first;
         this.fourth = fourth;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 0: flags carries the changed bits, and value is passed to b as its fourth argument.
      */
-    public ScreenContentLambda(app.world.model.CharacterState first, Function0 fourth, app.ui.modifier.ModifierCompanion second, int value, Function1 third, int flags) {
+    public ScreenContentLambda(app.world.model.CharacterState first, Function0 fourth, androidx.compose.ui.Modifier.Companion second, int value, Function1 third, int flags) {
         this.kind = 0;
         this.first = first;
         this.fourth = fourth;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                     app.world.model.CharacterState state = (app.world.model.CharacterState) this.first;
                     int cid = this.value;
                     Function1 content = (Function1) this.third;
-                    android.support.v4.media.session.b_2.b(state, (Function0) this.fourth, (app.ui.modifier.ModifierCompanion) this.second, cid, content, composer, changed);
+                    android.support.v4.media.session.b_2.b(state, (Function0) this.fourth, (androidx.compose.ui.Modifier.Companion) this.second, cid, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(flags | 1);
-                    app.agentlist.ChatScreenKt.ThumbnailItem((app.ui.modifier.Modifier2) this.first, this.value, (app.language.LabelProvider) this.second, (ThumbnailSource) this.third, (Function0) this.fourth, composer, changed);
+                    app.agentlist.ChatScreenKt.ThumbnailItem((androidx.compose.ui.Modifier) this.first, this.value, (app.language.LabelProvider) this.second, (ThumbnailSource) this.third, (Function0) this.fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeFlags.updateChangedFlags(flags | 1);
                     Function0 onback = (Function0) this.third;
                     int statusbarheight = this.value;
-                    app.action.ActionButtonKt.ActionButton((app.ui.modifier.Modifier2) this.first, (app.coroutines3.AuthEventSink) this.second, (Function0) this.fourth, onback, statusbarheight, composer, changed);
+                    app.action.ActionButtonKt.ActionButton((androidx.compose.ui.Modifier) this.first, (app.coroutines3.AuthEventSink) this.second, (Function0) this.fourth, onback, statusbarheight, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeFlags.updateChangedFlags(value | 1);
                     Function0 onclick = (Function0) this.fourth;
                     int lstate = this.flags;
-                    app.cache2.CreateScreenUi.LabeledActionRow((app.ui.modifier.ModifierCompanion) this.second, (String) this.first, (String) this.third, onclick, composer, changed, lstate);
+                    app.cache2.CreateScreenUi.LabeledActionRow((androidx.compose.ui.Modifier.Companion) this.second, (String) this.first, (String) this.third, onclick, composer, changed, lstate);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeFlags.updateChangedFlags(value | 1);
                     Function0 onback = (Function0) this.fourth;
                     int lstate = this.flags;
-                    app.chat.pinned.ChatScreens.RedeemCodeScreen((app.ui.modifier.Modifier2) this.first, (app.invitation.InvitationViewModel) this.second, (String) this.third, onback, composer, changed, lstate);
+                    app.chat.pinned.ChatScreens.RedeemCodeScreen((androidx.compose.ui.Modifier) this.first, (app.invitation.InvitationViewModel) this.second, (String) this.third, onback, composer, changed, lstate);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeFlags.updateChangedFlags(value | 1);
-                    app.ui.modifier.Modifier2 mod = (app.ui.modifier.Modifier2) this.second;
+                    androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) this.second;
                     int lstate = this.flags;
                     ChipRow.ChipList((List) this.first, (Long) this.fourth, (Function1) this.third, mod, composer, changed, lstate);
                     return Unit.INSTANCE;

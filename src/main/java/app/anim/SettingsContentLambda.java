@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.chat.AgentItemDetailViewModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 
 import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState;
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements Function2 {
         this.seventh = seventh;
     }
 
-    public SettingsContentLambda(app.ui.modifier.Modifier2 first, Comment second, AgentItemDetailViewModel third, app.chat.navigation.ChatCallbacks2 fourth, Function0 fifth, Function0 sixth, AgentItemContentSecondLevelCommentsUiState seventh, int flags) {
+    public SettingsContentLambda(androidx.compose.ui.Modifier first, Comment second, AgentItemDetailViewModel third, app.chat.navigation.ChatCallbacks2 fourth, Function0 fifth, Function0 sixth, AgentItemContentSecondLevelCommentsUiState seventh, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements Function2 {
                     app.chat.navigation.ChatCallbacks2 callbacks = (app.chat.navigation.ChatCallbacks2) this.fourth;
                     Function0 onmenudismiss = this.sixth;
                     AgentItemContentSecondLevelCommentsUiState state = (AgentItemContentSecondLevelCommentsUiState) this.seventh;
-                    app.chat.ui12.CommentSectionKt.CommentMoreMenu((app.ui.modifier.Modifier2) this.first, (Comment) this.second, (AgentItemDetailViewModel) this.third, callbacks, this.fifth, onmenudismiss, state, composer, changed);
+                    app.chat.ui12.CommentSectionKt.CommentMoreMenu((androidx.compose.ui.Modifier) this.first, (Comment) this.second, (AgentItemDetailViewModel) this.third, callbacks, this.fifth, onmenudismiss, state, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

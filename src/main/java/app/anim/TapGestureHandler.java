@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gesture.TapCallback;
 import app.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;

@@ -30,14 +30,14 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                r0_2.o(this.text, this.flag, composer, o3.i_2.L(this.changed | 1));
+                r0_2.o(this.text, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                r0_2.c(this.text, this.flag, composer2, o3.i_2.L(this.changed | 1));
+                r0_2.c(this.text, this.flag, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.anim;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeDefaults {
     /**
@@ -10,6 +11,6 @@ public abstract class ThemeDefaults {
 
     static {
         ChatScope chatScope = ChatScope.INSTANCE;
-        content = new ComposableLambda(chatScope, false, 1851043924);
+        content = ComposableLambdaKt.composableLambdaInstance(1851043924, false, chatScope);
     }
 }

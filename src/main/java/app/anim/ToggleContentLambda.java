@@ -29,9 +29,9 @@ public final class ToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
-        r0_2.b(this.enabled, this.count, this.selected, this.onFirst, this.onSecond, composer, o3.i_2.L(this.changed | 1));
+        r0_2.b(this.enabled, this.count, this.selected, this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

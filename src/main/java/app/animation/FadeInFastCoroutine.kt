@@ -1,10 +1,10 @@
 package app.animation
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.r
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeInFastCoroutine(cs: B_2, animatable: d_2): Unit {
+suspend fun fadeInFastCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
     // Target 1.0 with r(500), identical to fadeInMediumCoroutine.
     animatable.c(1.0f, r(500))
 }

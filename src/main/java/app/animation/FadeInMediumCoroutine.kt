@@ -1,10 +1,10 @@
 package app.animation
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.r
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeInMediumCoroutine(cs: B_2, animatable: d_2): Unit {
+suspend fun fadeInMediumCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
     // Same arguments as fadeInFastCoroutine: target 1.0 and r(500).
     animatable.c(1.0f, r(500))
 }

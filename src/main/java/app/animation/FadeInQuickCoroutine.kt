@@ -1,10 +1,10 @@
 package app.animation
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.r
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeInQuickCoroutine(cs: B_2, animatable: d_2): Unit {
+suspend fun fadeInQuickCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
     // Target 1.0 with r(400), the smallest value among these helpers.
     animatable.c(1.0f, r(400))
 }

@@ -1,10 +1,10 @@
 package app.animation
 
-import A2.d_2
+import androidx.compose.animation.core.Animatable
 import A2.r
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeOutQuickCoroutine(cs: B_2, animatable: d_2): Unit {
+suspend fun fadeOutQuickCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
     // Target 0.0 with r(400), mirroring fadeInQuickCoroutine.
     animatable.c(0.0f, r(400))
 }

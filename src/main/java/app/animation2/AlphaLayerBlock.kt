@@ -5,8 +5,8 @@ import app.core.AnimatedFloatHolder
 class AlphaLayerBlock(
     val state: AnimatedFloatHolder,
     val mode: Int
-) : Function1<J3.S_2, Unit> {
-    override fun invoke(scope: J3.S_2): Unit {
+) : Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit> {
+    override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit {
         // Both modes read the current animated value and apply it as the layer alpha, so mode
         // changes nothing here.
         when(mode) {

@@ -158,7 +158,7 @@ class MultiLambda(
                 val focusState = value as H3.z_2
                 // Only gaining focus starts the refresh. Losing focus is ignored.
                 if (focusState.isFocused) {
-                    Pf.E_2.v(receiver as Pf.B_2, null, null, DelayedRefreshCoroutine(extra as K2.w_2, null), 3)
+                    Pf.E_2.v(receiver as kotlinx.coroutines.CoroutineScope, null, null, DelayedRefreshCoroutine(extra as androidx.compose.foundation.lazy.LazyListState, null), 3)
                 }
                 Unit
             }
@@ -183,8 +183,8 @@ class MultiLambda(
             10 -> {
                 // Each axis becomes an Int first. The y mask keeps a negative y from
                 // sign-extending over x. For example, x=3, y=-1 packs to 0x00000003FFFFFFFF.
-                val x = xe.d_2.b(rubberBandOffset((receiver as o3.c0_2).e()))
-                val y = xe.d_2.b(rubberBandOffset((extra as o3.c0_2).e()))
+                val x = xe.d_2.b(rubberBandOffset((receiver as androidx.compose.runtime.MutableFloatState).floatValue))
+                val y = xe.d_2.b(rubberBandOffset((extra as androidx.compose.runtime.MutableFloatState).floatValue))
                 // x in the high 32 bits, y in the low 32 bits
                 z4.j_2((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
             }
@@ -200,7 +200,7 @@ class MultiLambda(
                 val start = (Float.fromBits((scope.a.h() shr 32).toInt()) + shimmerWidth) * progress - shimmerWidth / 2
                 val transparent = J3.w_2.h
                 val base = J3.w_2.d
-                val highlighted = extra as o3.X_2
+                val highlighted = extra as androidx.compose.runtime.MutableState
                 // When highlighted, every stop uses twice the alpha.
                 val edge = J3.w_2.c(if (highlighted.value as Boolean) 0.2f else 0.1f, base)
                 val center = J3.w_2.c(if (highlighted.value as Boolean) 0.3f else 0.15f, base)
@@ -214,7 +214,7 @@ class MultiLambda(
                     J3.w_2(J3.w_2.c(trailingAlpha, base)),
                     J3.w_2(transparent)
                 )
-                L3.d_2.P(scope, b9.k_2.q(colors, start, shimmerWidth + start, 8), 0L, 0L, 0.0f, null, 0, 126)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(scope, b9.k_2.q(colors, start, shimmerWidth + start, 8), 0L, 0L, 0.0f, null, 0, 126)
                 Unit
             }
 
@@ -257,8 +257,8 @@ class MultiLambda(
             }
 
             16 -> {
-                (receiver as o3.d0_2).f(value as Int)
-                (extra as o3.X_2).value = false
+                (receiver as androidx.compose.runtime.MutableIntState).f(value as Int)
+                (extra as androidx.compose.runtime.MutableState).value = false
                 Unit
             }
 
@@ -273,12 +273,12 @@ class MultiLambda(
                 view.text = receiver as String
                 // The view is made selectable before the select-all coroutine is launched.
                 view.setTextIsSelectable(true)
-                Pf.E_2.v(extra as Pf.B_2, null, null, SelectAllLambda(view, null), 3)
+                Pf.E_2.v(extra as kotlinx.coroutines.CoroutineScope, null, null, SelectAllLambda(view, null), 3)
                 Unit
             }
 
             19 -> {
-                (extra as o3.d0_2).f(value as Int)
+                (extra as androidx.compose.runtime.MutableIntState).f(value as Int)
                 val viewModel = receiver as EventHandler
                 (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
                 (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
@@ -288,13 +288,13 @@ class MultiLambda(
             20 -> {
                 val uri = value as Uri
                 (receiver as ConversationViewModel).handleEvent(OnImageSelectedViewEvent(uri))
-                (extra as o3.X_2).value = uri
+                (extra as androidx.compose.runtime.MutableState).value = uri
                 Unit
             }
 
             21 -> {
                 val input = value as String
-                (extra as o3.X_2).value = input
+                (extra as androidx.compose.runtime.MutableState).value = input
                 (receiver as EventHandler).handleEvent(OnUserInputChangeViewEvent(input, 0, 0))
                 Unit
             }
@@ -326,14 +326,14 @@ class MultiLambda(
             }
 
             24 -> {
-                (extra as o3.X_2).value = false
+                (extra as androidx.compose.runtime.MutableState).value = false
                 H3.l_2.a(receiver as H3.l_2)
                 Unit
             }
 
             25 -> {
                 val alpha = value as Float
-                (extra as o3.c0_2).f(alpha)
+                (extra as androidx.compose.runtime.MutableFloatState).f(alpha)
                 (receiver as BaseChatWithCharacterViewModel).handleEvent(UpdateCharacterChatTextModeBackgroundAlphaEvent(alpha))
                 Unit
             }
@@ -359,13 +359,13 @@ class MultiLambda(
             }
 
             28 -> {
-                val scope = value as K2.h_2
+                val scope = value as androidx.compose.foundation.lazy.LazyListScope
                 val items = receiver as List<*>
                 // The same list supplies the count, the index mapping and the item content.
                 scope.s(
                     items.size, null,
                     ItemIndexMapper(14, items),
-                    w3.c_2(ScreenContentLambda(items, items, extra, 19), true, 2039820996)
+                    androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, ScreenContentLambda(items, items, extra, 19))
                 )
                 Unit
             }

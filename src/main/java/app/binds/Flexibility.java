@@ -1,8 +1,8 @@
 package app.binds;
 
-import resources.StringResources;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES is built once from values(), so it follows declaration order.
@@ -18,6 +18,6 @@ public enum Flexibility {
     }
 
     static {
-        ENTRIES = StringResources.enumEntries(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,8 +1,8 @@
 package app.binds;
 
-import resources.StringResources;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES is built once from values(), so it follows declaration order.
@@ -17,6 +17,6 @@ public enum Mutability {
     }
 
     static {
-        ENTRIES = StringResources.enumEntries(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

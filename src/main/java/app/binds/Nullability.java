@@ -1,8 +1,8 @@
 package app.binds;
 
-import resources.StringResources;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NullabilityMapping indexes by these ordinals, and FORCE_FLEXIBILITY gets no case number there.
@@ -18,6 +18,6 @@ public enum Nullability {
     }
 
     static {
-        ENTRIES = StringResources.enumEntries(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.collect.CreationEffect;
 import app.collect.SceneCreationViewModel;
@@ -43,7 +43,7 @@ import lifecycle.ViewModelStoreOwner;
 import app.audio.ui.CharacterCreationComposablesKt;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import lifecycle.extras.EmptyCreationExtras;
 import lifecycle.extras.ViewModelCreationExtras;
@@ -75,7 +75,7 @@ import app.strings.CodeHelpers;
  */
 public final class RouteDestination implements QuadLambda {
     public final int routeId;
-    public final Modifier2 appState;
+    public final Modifier appState;
     public final CacheEntry contentModifier;
     public final Navigator dataSource;
 
@@ -83,7 +83,7 @@ public final class RouteDestination implements QuadLambda {
      * routeId comes last here even though it is the first field. It alone picks the branch in
      * invoke.
      */
-    public RouteDestination(Modifier2 appState, CacheEntry contentModifier, Navigator dataSource, int routeId) {
+    public RouteDestination(Modifier appState, CacheEntry contentModifier, Navigator dataSource, int routeId) {
         this.routeId = routeId;
         this.appState = appState;
         this.contentModifier = contentModifier;
@@ -99,7 +99,7 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 // Opens the group around the remembered parent lookup. Routes 5, 6, 14–17 and
                 // 19–22 close it explicitly right after the lookup; starts and ends must stay
                 // paired.
@@ -114,7 +114,7 @@ public final class RouteDestination implements QuadLambda {
                     // route alone would make that screen ask a different parent entry than its
                     // siblings.
                     it$iv = dataSource.createEntry("create_v2/root/character");
-                    composer.updateValue(it$iv);
+                    composer.updateRememberedValue(it$iv);
                 }
                 BackStackEntry backStackEntry2 = (BackStackEntry) it$iv;
                 ViewModelHandle compilerAdjusted = CodeHelpers.createStreamForBuffer(composer, false, 1890788296, backStackEntry2, composer);
@@ -127,8 +127,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry2, compilerAdjusted, viewModelCreationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm = (QuaneroEditorViewModel) viewModel$iv;
                 // Arguments are read from this destination's own entry, not from the parent. The
                 // parent only serves as the view model owner.
@@ -141,13 +141,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable2 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable2, "$this$composable", backStackEntry3, "backStackEntry");
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 composer2.startReplaceGroup(5004770);
                 boolean invalid$iv2 = composer2.changed(backStackEntry3);
                 Object it$iv2 = composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
                     it$iv2 = dataSource.createEntry("create_v2/root/character");
-                    composer2.updateValue(it$iv2);
+                    composer2.updateRememberedValue(it$iv2);
                 }
                 BackStackEntry backStackEntry4 = (BackStackEntry) it$iv2;
                 ViewModelHandle compilerAdjusted2 = CodeHelpers.createStreamForBuffer(composer2, false, 1890788296, backStackEntry4, composer2);
@@ -158,8 +158,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv2 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry4, compilerAdjusted2, viewModelCreationExtras, composer2);
-                composer2.endGroup(false);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm2 = (QuaneroEditorViewModel) viewModel$iv2;
                 BaseBundle argsBundle2 = backStackEntry3.getArguments();
                 // This boolean is false here and true in route 11. Both routes read quaneroId the
@@ -170,13 +170,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable3 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable3, "$this$composable", backStackEntry5, "backStackEntry");
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 composer3.startReplaceGroup(5004770);
                 boolean invalid$iv3 = composer3.changed(backStackEntry5);
                 Object it$iv3 = composer3.rememberedValue();
                 if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
                     it$iv3 = dataSource.createEntry("create_v2/root/character");
-                    composer3.updateValue(it$iv3);
+                    composer3.updateRememberedValue(it$iv3);
                 }
                 BackStackEntry backStackEntry6 = (BackStackEntry) it$iv3;
                 ViewModelHandle compilerAdjusted3 = CodeHelpers.createStreamForBuffer(composer3, false, 1890788296, backStackEntry6, composer3);
@@ -187,8 +187,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv3 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry6, compilerAdjusted3, viewModelCreationExtras, composer3);
-                composer3.endGroup(false);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
+                composer3.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm3 = (QuaneroEditorViewModel) viewModel$iv3;
                 BaseBundle argsBundle3 = backStackEntry5.getArguments();
                 // A null bundle gives -1, but a bundle that lacks the entryIndex key gives 0 from
@@ -201,13 +201,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable4 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable4, "$this$composable", backStackEntry7, "backStackEntry");
-                ComposerImpl composer4 = (ComposerImpl) obj3;
+                Composer composer4 = (Composer) obj3;
                 composer4.startReplaceGroup(5004770);
                 boolean invalid$iv4 = composer4.changed(backStackEntry7);
                 Object it$iv4 = composer4.rememberedValue();
                 if (invalid$iv4 || it$iv4 == ComposerEmpty.EMPTY) {
                     it$iv4 = dataSource.createEntry("create_v2/root/character");
-                    composer4.updateValue(it$iv4);
+                    composer4.updateRememberedValue(it$iv4);
                 }
                 BackStackEntry backStackEntry8 = (BackStackEntry) it$iv4;
                 ViewModelHandle compilerAdjusted4 = CodeHelpers.createStreamForBuffer(composer4, false, 1890788296, backStackEntry8, composer4);
@@ -218,8 +218,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv4 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry8, compilerAdjusted4, viewModelCreationExtras, composer4);
-                composer4.endGroup(false);
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
+                composer4.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm4 = (QuaneroEditorViewModel) viewModel$iv4;
                 QuaneroComposablesKt.quaneroScreen(appState, contentModifier, quaneroVm4, composer4, 0);
                 return Unit.INSTANCE;
@@ -227,13 +227,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable5 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable5, "$this$composable", backStackEntry9, "backStackEntry");
-                ComposerImpl composer5 = (ComposerImpl) obj3;
+                Composer composer5 = (Composer) obj3;
                 composer5.startReplaceGroup(5004770);
                 boolean invalid$iv5 = composer5.changed(backStackEntry9);
                 Object it$iv5 = composer5.rememberedValue();
                 if (invalid$iv5 || it$iv5 == ComposerEmpty.EMPTY) {
                     it$iv5 = dataSource.createEntry("create_v2/root/character");
-                    composer5.updateValue(it$iv5);
+                    composer5.updateRememberedValue(it$iv5);
                 }
                 BackStackEntry backStackEntry10 = (BackStackEntry) it$iv5;
                 ViewModelHandle compilerAdjusted5 = CodeHelpers.createStreamForBuffer(composer5, false, 1890788296, backStackEntry10, composer5);
@@ -244,8 +244,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv5 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry10, compilerAdjusted5, viewModelCreationExtras, composer5);
-                composer5.endGroup(false);
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
+                composer5.endReplaceGroup();
                 // The view model is requested as ManualCharacterCreationViewModel but used as
                 // GenerationEvent. The cast throws ClassCastException if that class stops
                 // implementing it. Routes with CreationEffect and EventTarget rely on the same
@@ -257,16 +257,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable6 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry11 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable6, "$this$composable", backStackEntry11, "backStackEntry");
-                ComposerImpl composer6 = (ComposerImpl) obj3;
+                Composer composer6 = (Composer) obj3;
                 composer6.startReplaceGroup(5004770);
                 boolean invalid$iv6 = composer6.changed(backStackEntry11);
                 Object it$iv6 = composer6.rememberedValue();
                 if (invalid$iv6 || it$iv6 == ComposerEmpty.EMPTY) {
                     it$iv6 = dataSource.createEntry("create_v2/root/character");
-                    composer6.updateValue(it$iv6);
+                    composer6.updateRememberedValue(it$iv6);
                 }
                 BackStackEntry backStackEntry12 = (BackStackEntry) it$iv6;
-                composer6.endGroup(false);
+                composer6.endReplaceGroup();
                 BaseBundle argsBundle4 = backStackEntry11.getArguments();
                 // False when there is no bundle or no loadDraft key.
                 boolean loadDraft = argsBundle4 == null ? false : argsBundle4.getBoolean("loadDraft");
@@ -281,15 +281,15 @@ public final class RouteDestination implements QuadLambda {
                 BaseViewModel viewModel$iv6 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry12, compilerAdjusted6, viewModelCreationExtras, composer6);
                 // Closes the 1729797275 group, then the 1890788296 group, innermost first. Each
                 // view model lookup repeats this pair, so this route opens and closes it twice.
-                composer6.endGroup(false);
-                composer6.endGroup(false);
+                composer6.endReplaceGroup();
+                composer6.endReplaceGroup();
                 GenerationEvent manualVm2 = (GenerationEvent) viewModel$iv6;
                 composer6.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted7 = c_2.E(backStackEntry12, composer6);
                 composer6.startReplaceableGroup(1729797275);
                 BaseViewModel viewModel$iv7 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry12, compilerAdjusted7, backStackEntry12.getDefaultViewModelCreationExtras(), composer6);
-                composer6.endGroup(false);
-                composer6.endGroup(false);
+                composer6.endReplaceGroup();
+                composer6.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm5 = (QuaneroEditorViewModel) viewModel$iv7;
                 // Both the character and the quanero view model are requested against the same
                 // remembered parent entry. That entry is resolved from the same route string that
@@ -300,16 +300,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable7 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry13 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable7, "$this$composable", backStackEntry13, "backStackEntry");
-                ComposerImpl composer7 = (ComposerImpl) obj3;
+                Composer composer7 = (Composer) obj3;
                 composer7.startReplaceGroup(5004770);
                 boolean invalid$iv7 = composer7.changed(backStackEntry13);
                 Object it$iv7 = composer7.rememberedValue();
                 if (invalid$iv7 || it$iv7 == ComposerEmpty.EMPTY) {
                     it$iv7 = dataSource.createEntry("create_v2/root/character");
-                    composer7.updateValue(it$iv7);
+                    composer7.updateRememberedValue(it$iv7);
                 }
                 BackStackEntry backStackEntry14 = (BackStackEntry) it$iv7;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 BaseBundle argsBundle5 = backStackEntry13.getArguments();
                 // This is a boxed 0 when there is no bundle, so this route never hands
                 // characterEditorScreen a null agent id. Route 5 always passes null in that slot.
@@ -323,15 +323,15 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv8 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry14, compilerAdjusted8, viewModelCreationExtras, composer7);
-                composer7.endGroup(false);
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
+                composer7.endReplaceGroup();
                 GenerationEvent manualVm3 = (GenerationEvent) viewModel$iv8;
                 composer7.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted9 = c_2.E(backStackEntry14, composer7);
                 composer7.startReplaceableGroup(1729797275);
                 BaseViewModel viewModel$iv9 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry14, compilerAdjusted9, backStackEntry14.getDefaultViewModelCreationExtras(), composer7);
-                composer7.endGroup(false);
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
+                composer7.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm6 = (QuaneroEditorViewModel) viewModel$iv9;
                 CharacterCreationUiKt.characterEditorScreen(appState, contentModifier, manualVm3, quaneroVm6, false, agentId, composer7, 0, 16);
                 return Unit.INSTANCE;
@@ -339,13 +339,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable8 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry15 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable8, "$this$composable", backStackEntry15, "backStackEntry");
-                ComposerImpl composer8 = (ComposerImpl) obj3;
+                Composer composer8 = (Composer) obj3;
                 composer8.startReplaceGroup(5004770);
                 boolean invalid$iv8 = composer8.changed(backStackEntry15);
                 Object it$iv8 = composer8.rememberedValue();
                 if (invalid$iv8 || it$iv8 == ComposerEmpty.EMPTY) {
                     it$iv8 = dataSource.createEntry("create_v2/root/character");
-                    composer8.updateValue(it$iv8);
+                    composer8.updateRememberedValue(it$iv8);
                 }
                 BackStackEntry backStackEntry16 = (BackStackEntry) it$iv8;
                 ViewModelHandle compilerAdjusted10 = CodeHelpers.createStreamForBuffer(composer8, false, 1890788296, backStackEntry16, composer8);
@@ -356,8 +356,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv10 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry16, compilerAdjusted10, viewModelCreationExtras, composer8);
-                composer8.endGroup(false);
-                composer8.endGroup(false);
+                composer8.endReplaceGroup();
+                composer8.endReplaceGroup();
                 GenerationEvent manualVm4 = (GenerationEvent) viewModel$iv10;
                 CharacterCreationComposablesKt.characterOptionsScreen(appState, contentModifier, manualVm4, composer8, 0);
                 return Unit.INSTANCE;
@@ -365,13 +365,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable9 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry17 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable9, "$this$composable", backStackEntry17, "backStackEntry");
-                ComposerImpl composer9 = (ComposerImpl) obj3;
+                Composer composer9 = (Composer) obj3;
                 composer9.startReplaceGroup(5004770);
                 boolean invalid$iv9 = composer9.changed(backStackEntry17);
                 Object it$iv9 = composer9.rememberedValue();
                 if (invalid$iv9 || it$iv9 == ComposerEmpty.EMPTY) {
                     it$iv9 = dataSource.createEntry("create_v2/root/character");
-                    composer9.updateValue(it$iv9);
+                    composer9.updateRememberedValue(it$iv9);
                 }
                 BackStackEntry backStackEntry18 = (BackStackEntry) it$iv9;
                 ViewModelHandle compilerAdjusted11 = CodeHelpers.createStreamForBuffer(composer9, false, 1890788296, backStackEntry18, composer9);
@@ -382,8 +382,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv11 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry18, compilerAdjusted11, viewModelCreationExtras, composer9);
-                composer9.endGroup(false);
-                composer9.endGroup(false);
+                composer9.endReplaceGroup();
+                composer9.endReplaceGroup();
                 GenerationEvent manualVm5 = (GenerationEvent) viewModel$iv11;
                 ChatScreens.renderNavigatedScreen(appState, contentModifier, manualVm5, composer9, 0);
                 return Unit.INSTANCE;
@@ -391,13 +391,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable10 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry19 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable10, "$this$composable", backStackEntry19, "backStackEntry");
-                ComposerImpl composer10 = (ComposerImpl) obj3;
+                Composer composer10 = (Composer) obj3;
                 composer10.startReplaceGroup(5004770);
                 boolean invalid$iv10 = composer10.changed(backStackEntry19);
                 Object it$iv10 = composer10.rememberedValue();
                 if (invalid$iv10 || it$iv10 == ComposerEmpty.EMPTY) {
                     it$iv10 = dataSource.createEntry("create_v2/root/character");
-                    composer10.updateValue(it$iv10);
+                    composer10.updateRememberedValue(it$iv10);
                 }
                 BackStackEntry backStackEntry20 = (BackStackEntry) it$iv10;
                 ViewModelHandle compilerAdjusted12 = CodeHelpers.createStreamForBuffer(composer10, false, 1890788296, backStackEntry20, composer10);
@@ -408,8 +408,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv12 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry20, compilerAdjusted12, viewModelCreationExtras, composer10);
-                composer10.endGroup(false);
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
+                composer10.endReplaceGroup();
                 GenerationEvent manualVm6 = (GenerationEvent) viewModel$iv12;
                 CreateScreenKt.manualCharacterStepScreen(appState, contentModifier, manualVm6, composer10, 0);
                 return Unit.INSTANCE;
@@ -417,14 +417,14 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable11 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry21 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable11, "$this$composable", backStackEntry21, "backStackEntry");
-                ComposerImpl composer11 = (ComposerImpl) obj3;
+                Composer composer11 = (Composer) obj3;
                 composer11.startReplaceGroup(5004770);
                 boolean invalid$iv11 = composer11.changed(backStackEntry21);
                 Object it$iv11 = composer11.rememberedValue();
                 if (invalid$iv11 || it$iv11 == ComposerEmpty.EMPTY) {
                     // Routes 10–18 resolve the scene root instead.
                     it$iv11 = dataSource.createEntry("create_v2/root/scene");
-                    composer11.updateValue(it$iv11);
+                    composer11.updateRememberedValue(it$iv11);
                 }
                 BackStackEntry backStackEntry22 = (BackStackEntry) it$iv11;
                 ViewModelHandle compilerAdjusted13 = CodeHelpers.createStreamForBuffer(composer11, false, 1890788296, backStackEntry22, composer11);
@@ -435,8 +435,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv13 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry22, compilerAdjusted13, viewModelCreationExtras, composer11);
-                composer11.endGroup(false);
-                composer11.endGroup(false);
+                composer11.endReplaceGroup();
+                composer11.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm7 = (QuaneroEditorViewModel) viewModel$iv13;
                 BaseBundle argsBundle6 = backStackEntry21.getArguments();
                 // Mirror of route 0: the agent id is fixed at 0, and the scenario id comes from
@@ -447,13 +447,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable12 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry23 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable12, "$this$composable", backStackEntry23, "backStackEntry");
-                ComposerImpl composer12 = (ComposerImpl) obj3;
+                Composer composer12 = (Composer) obj3;
                 composer12.startReplaceGroup(5004770);
                 boolean invalid$iv12 = composer12.changed(backStackEntry23);
                 Object it$iv12 = composer12.rememberedValue();
                 if (invalid$iv12 || it$iv12 == ComposerEmpty.EMPTY) {
                     it$iv12 = dataSource.createEntry("create_v2/root/scene");
-                    composer12.updateValue(it$iv12);
+                    composer12.updateRememberedValue(it$iv12);
                 }
                 BackStackEntry backStackEntry24 = (BackStackEntry) it$iv12;
                 ViewModelHandle compilerAdjusted14 = CodeHelpers.createStreamForBuffer(composer12, false, 1890788296, backStackEntry24, composer12);
@@ -464,8 +464,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv14 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry24, compilerAdjusted14, viewModelCreationExtras, composer12);
-                composer12.endGroup(false);
-                composer12.endGroup(false);
+                composer12.endReplaceGroup();
+                composer12.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm8 = (QuaneroEditorViewModel) viewModel$iv14;
                 BaseBundle argsBundle7 = backStackEntry23.getArguments();
                 QuaneroComposablesKt.quaneroEditScreen(appState, contentModifier, quaneroVm8, argsBundle7 == null ? 0L : argsBundle7.getLong("quaneroId"), true, composer12, 24576, 0);
@@ -474,13 +474,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable13 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry25 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable13, "$this$composable", backStackEntry25, "backStackEntry");
-                ComposerImpl composer13 = (ComposerImpl) obj3;
+                Composer composer13 = (Composer) obj3;
                 composer13.startReplaceGroup(5004770);
                 boolean invalid$iv13 = composer13.changed(backStackEntry25);
                 Object it$iv13 = composer13.rememberedValue();
                 if (invalid$iv13 || it$iv13 == ComposerEmpty.EMPTY) {
                     it$iv13 = dataSource.createEntry("create_v2/root/scene");
-                    composer13.updateValue(it$iv13);
+                    composer13.updateRememberedValue(it$iv13);
                 }
                 BackStackEntry backStackEntry26 = (BackStackEntry) it$iv13;
                 ViewModelHandle compilerAdjusted15 = CodeHelpers.createStreamForBuffer(composer13, false, 1890788296, backStackEntry26, composer13);
@@ -491,8 +491,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv15 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry26, compilerAdjusted15, viewModelCreationExtras, composer13);
-                composer13.endGroup(false);
-                composer13.endGroup(false);
+                composer13.endReplaceGroup();
+                composer13.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm9 = (QuaneroEditorViewModel) viewModel$iv15;
                 BaseBundle argsBundle8 = backStackEntry25.getArguments();
                 // As in route 2, -1 only when there is no bundle at all. A bundle without the key
@@ -504,13 +504,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable14 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry27 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable14, "$this$composable", backStackEntry27, "backStackEntry");
-                ComposerImpl composer14 = (ComposerImpl) obj3;
+                Composer composer14 = (Composer) obj3;
                 composer14.startReplaceGroup(5004770);
                 boolean invalid$iv14 = composer14.changed(backStackEntry27);
                 Object it$iv14 = composer14.rememberedValue();
                 if (invalid$iv14 || it$iv14 == ComposerEmpty.EMPTY) {
                     it$iv14 = dataSource.createEntry("create_v2/root/scene");
-                    composer14.updateValue(it$iv14);
+                    composer14.updateRememberedValue(it$iv14);
                 }
                 BackStackEntry backStackEntry28 = (BackStackEntry) it$iv14;
                 ViewModelHandle compilerAdjusted16 = CodeHelpers.createStreamForBuffer(composer14, false, 1890788296, backStackEntry28, composer14);
@@ -521,8 +521,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv16 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry28, compilerAdjusted16, viewModelCreationExtras, composer14);
-                composer14.endGroup(false);
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
+                composer14.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm10 = (QuaneroEditorViewModel) viewModel$iv16;
                 QuaneroComposablesKt.quaneroScreen(appState, contentModifier, quaneroVm10, composer14, 0);
                 return Unit.INSTANCE;
@@ -530,16 +530,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable15 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry29 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable15, "$this$composable", backStackEntry29, "backStackEntry");
-                ComposerImpl composer15 = (ComposerImpl) obj3;
+                Composer composer15 = (Composer) obj3;
                 composer15.startReplaceGroup(5004770);
                 boolean invalid$iv15 = composer15.changed(backStackEntry29);
                 Object it$iv15 = composer15.rememberedValue();
                 if (invalid$iv15 || it$iv15 == ComposerEmpty.EMPTY) {
                     it$iv15 = dataSource.createEntry("create_v2/root/scene");
-                    composer15.updateValue(it$iv15);
+                    composer15.updateRememberedValue(it$iv15);
                 }
                 BackStackEntry backStackEntry30 = (BackStackEntry) it$iv15;
-                composer15.endGroup(false);
+                composer15.endReplaceGroup();
                 BaseBundle argsBundle9 = backStackEntry29.getArguments();
                 // A non-positive id means no agent was preselected.
                 Long preselectedAgentId = null;
@@ -561,8 +561,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv17 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry30, compilerAdjusted17, viewModelCreationExtras, composer15);
-                composer15.endGroup(false);
-                composer15.endGroup(false);
+                composer15.endReplaceGroup();
+                composer15.endReplaceGroup();
                 CreationEffect creationEffect = (CreationEffect) viewModel$iv17;
                 EntityKind kind = EntityKind.SCENE;
                 // A scene passes at most one preselected id and a null id list.
@@ -572,16 +572,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable16 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry31 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable16, "$this$composable", backStackEntry31, "backStackEntry");
-                ComposerImpl composer16 = (ComposerImpl) obj3;
+                Composer composer16 = (Composer) obj3;
                 composer16.startReplaceGroup(5004770);
                 boolean invalid$iv16 = composer16.changed(backStackEntry31);
                 Object it$iv16 = composer16.rememberedValue();
                 if (invalid$iv16 || it$iv16 == ComposerEmpty.EMPTY) {
                     it$iv16 = dataSource.createEntry("create_v2/root/scene");
-                    composer16.updateValue(it$iv16);
+                    composer16.updateRememberedValue(it$iv16);
                 }
                 BackStackEntry backStackEntry32 = (BackStackEntry) it$iv16;
-                composer16.endGroup(false);
+                composer16.endReplaceGroup();
                 composer16.startReplaceableGroup(1890788296);
                 // Unlike every other route, this view model is looked up against
                 // LocalViewModelStoreOwner, not against the remembered scene parent entry. The
@@ -598,8 +598,8 @@ public final class RouteDestination implements QuadLambda {
                 // Any other owner gets EmptyCreationExtras.
                 ViewModelCreationExtras viewModelCreationExtras2 = viewModelStore instanceof ExtrasViewModelStoreOwner ? ((ExtrasViewModelStoreOwner) viewModelStore).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 BaseViewModel viewModel$iv18 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore, compilerAdjusted18, viewModelCreationExtras2, composer16);
-                composer16.endGroup(false);
-                composer16.endGroup(false);
+                composer16.endReplaceGroup();
+                composer16.endReplaceGroup();
                 EventTarget eventTarget = (EventTarget) viewModel$iv18;
                 EntityKind kind2 = EntityKind.SCENE;
                 // The remembered group-independent parent entry is still handed over, even though
@@ -610,16 +610,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable17 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry33 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable17, "$this$composable", backStackEntry33, "backStackEntry");
-                ComposerImpl composer17 = (ComposerImpl) obj3;
+                Composer composer17 = (Composer) obj3;
                 composer17.startReplaceGroup(5004770);
                 boolean invalid$iv17 = composer17.changed(backStackEntry33);
                 Object it$iv17 = composer17.rememberedValue();
                 if (invalid$iv17 || it$iv17 == ComposerEmpty.EMPTY) {
                     it$iv17 = dataSource.createEntry("create_v2/root/scene");
-                    composer17.updateValue(it$iv17);
+                    composer17.updateRememberedValue(it$iv17);
                 }
                 BackStackEntry backStackEntry34 = (BackStackEntry) it$iv17;
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
                 BaseBundle argsBundle10 = backStackEntry33.getArguments();
                 boolean loadDraft2 = argsBundle10 == null ? false : argsBundle10.getBoolean("loadDraft");
                 composer17.startReplaceableGroup(1890788296);
@@ -631,15 +631,15 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv19 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry34, compilerAdjusted19, viewModelCreationExtras, composer17);
-                composer17.endGroup(false);
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
+                composer17.endReplaceGroup();
                 CreationEffect creationEffect2 = (CreationEffect) viewModel$iv19;
                 composer17.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted20 = c_2.E(backStackEntry34, composer17);
                 composer17.startReplaceableGroup(1729797275);
                 BaseViewModel viewModel$iv20 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry34, compilerAdjusted20, backStackEntry34.getDefaultViewModelCreationExtras(), composer17);
-                composer17.endGroup(false);
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
+                composer17.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm11 = (QuaneroEditorViewModel) viewModel$iv20;
                 EntityKind kind3 = EntityKind.SCENE;
                 // Scene dialogs receive a quanero view model from the same parent entry. The
@@ -650,16 +650,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable18 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry35 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable18, "$this$composable", backStackEntry35, "backStackEntry");
-                ComposerImpl composer18 = (ComposerImpl) obj3;
+                Composer composer18 = (Composer) obj3;
                 composer18.startReplaceGroup(5004770);
                 boolean invalid$iv18 = composer18.changed(backStackEntry35);
                 Object it$iv18 = composer18.rememberedValue();
                 if (invalid$iv18 || it$iv18 == ComposerEmpty.EMPTY) {
                     it$iv18 = dataSource.createEntry("create_v2/root/scene");
-                    composer18.updateValue(it$iv18);
+                    composer18.updateRememberedValue(it$iv18);
                 }
                 BackStackEntry backStackEntry36 = (BackStackEntry) it$iv18;
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
                 BaseBundle argsBundle11 = backStackEntry35.getArguments();
                 // 0 when there is no bundle or key. It is boxed so it can fill the nullable slot
                 // that route 16 leaves null.
@@ -673,15 +673,15 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv21 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry36, compilerAdjusted21, viewModelCreationExtras, composer18);
-                composer18.endGroup(false);
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
+                composer18.endReplaceGroup();
                 CreationEffect creationEffect3 = (CreationEffect) viewModel$iv21;
                 composer18.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted22 = c_2.E(backStackEntry36, composer18);
                 composer18.startReplaceableGroup(1729797275);
                 BaseViewModel viewModel$iv22 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry36, compilerAdjusted22, backStackEntry36.getDefaultViewModelCreationExtras(), composer18);
-                composer18.endGroup(false);
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
+                composer18.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm12 = (QuaneroEditorViewModel) viewModel$iv22;
                 EntityKind kind4 = EntityKind.SCENE;
                 AgentDialogs.showAgentDialog(appState, contentModifier, creationEffect3, quaneroVm12, kind4, false, scenarioId, composer18, 24576, 32);
@@ -690,13 +690,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable19 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry37 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable19, "$this$composable", backStackEntry37, "backStackEntry");
-                ComposerImpl composer19 = (ComposerImpl) obj3;
+                Composer composer19 = (Composer) obj3;
                 composer19.startReplaceGroup(5004770);
                 boolean invalid$iv19 = composer19.changed(backStackEntry37);
                 Object it$iv19 = composer19.rememberedValue();
                 if (invalid$iv19 || it$iv19 == ComposerEmpty.EMPTY) {
                     it$iv19 = dataSource.createEntry("create_v2/root/scene");
-                    composer19.updateValue(it$iv19);
+                    composer19.updateRememberedValue(it$iv19);
                 }
                 BackStackEntry backStackEntry38 = (BackStackEntry) it$iv19;
                 ViewModelHandle compilerAdjusted23 = CodeHelpers.createStreamForBuffer(composer19, false, 1890788296, backStackEntry38, composer19);
@@ -707,8 +707,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv23 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry38, compilerAdjusted23, viewModelCreationExtras, composer19);
-                composer19.endGroup(false);
-                composer19.endGroup(false);
+                composer19.endReplaceGroup();
+                composer19.endReplaceGroup();
                 CreationEffect creationEffect4 = (CreationEffect) viewModel$iv23;
                 // Same screen as the default branch, but under the scene root rather than the
                 // group root.
@@ -718,17 +718,17 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable20 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry39 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable20, "$this$composable", backStackEntry39, "backStackEntry");
-                ComposerImpl composer20 = (ComposerImpl) obj3;
+                Composer composer20 = (Composer) obj3;
                 composer20.startReplaceGroup(5004770);
                 boolean invalid$iv20 = composer20.changed(backStackEntry39);
                 Object it$iv20 = composer20.rememberedValue();
                 if (invalid$iv20 || it$iv20 == ComposerEmpty.EMPTY) {
                     // Routes 19–22 and the default branch resolve the group root.
                     it$iv20 = dataSource.createEntry("create_v2/root/group");
-                    composer20.updateValue(it$iv20);
+                    composer20.updateRememberedValue(it$iv20);
                 }
                 BackStackEntry backStackEntry40 = (BackStackEntry) it$iv20;
-                composer20.endGroup(false);
+                composer20.endReplaceGroup();
                 BaseBundle argsBundle12 = backStackEntry39.getArguments();
                 String agentIdsString = argsBundle12 != null ? argsBundle12.getString("preselectedAgentIds") : null;
                 // Comma-separated ids; parts that are not numbers are skipped.
@@ -761,8 +761,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv24 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry40, compilerAdjusted24, viewModelCreationExtras, composer20);
-                composer20.endGroup(false);
-                composer20.endGroup(false);
+                composer20.endReplaceGroup();
+                composer20.endReplaceGroup();
                 CreationEffect creationEffect5 = (CreationEffect) viewModel$iv24;
                 EntityKind kind5 = EntityKind.GROUP;
                 // Groups pass a list of preselected ids and no single id. Route 14 does the
@@ -773,16 +773,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable21 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry41 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable21, "$this$composable", backStackEntry41, "backStackEntry");
-                ComposerImpl composer21 = (ComposerImpl) obj3;
+                Composer composer21 = (Composer) obj3;
                 composer21.startReplaceGroup(5004770);
                 boolean invalid$iv21 = composer21.changed(backStackEntry41);
                 Object it$iv21 = composer21.rememberedValue();
                 if (invalid$iv21 || it$iv21 == ComposerEmpty.EMPTY) {
                     it$iv21 = dataSource.createEntry("create_v2/root/group");
-                    composer21.updateValue(it$iv21);
+                    composer21.updateRememberedValue(it$iv21);
                 }
                 BackStackEntry backStackEntry42 = (BackStackEntry) it$iv21;
-                composer21.endGroup(false);
+                composer21.endReplaceGroup();
                 composer21.startReplaceableGroup(1890788296);
                 // Same owner lookup and same failure as route 15. Only the root route and the
                 // entity kind (GROUP instead of SCENE) differ.
@@ -794,8 +794,8 @@ public final class RouteDestination implements QuadLambda {
                 composer21.startReplaceableGroup(1729797275);
                 ViewModelCreationExtras viewModelCreationExtras3 = viewModelStore2 instanceof ExtrasViewModelStoreOwner ? ((ExtrasViewModelStoreOwner) viewModelStore2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 BaseViewModel viewModel$iv25 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore2, compilerAdjusted25, viewModelCreationExtras3, composer21);
-                composer21.endGroup(false);
-                composer21.endGroup(false);
+                composer21.endReplaceGroup();
+                composer21.endReplaceGroup();
                 EventTarget eventTarget2 = (EventTarget) viewModel$iv25;
                 EntityKind kind6 = EntityKind.GROUP;
                 SceneCreationScreensKt.aiCreationScreen(appState, contentModifier, eventTarget2, backStackEntry42, kind6, composer21, 24576);
@@ -804,16 +804,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable22 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry43 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable22, "$this$composable", backStackEntry43, "backStackEntry");
-                ComposerImpl composer22 = (ComposerImpl) obj3;
+                Composer composer22 = (Composer) obj3;
                 composer22.startReplaceGroup(5004770);
                 boolean invalid$iv22 = composer22.changed(backStackEntry43);
                 Object it$iv22 = composer22.rememberedValue();
                 if (invalid$iv22 || it$iv22 == ComposerEmpty.EMPTY) {
                     it$iv22 = dataSource.createEntry("create_v2/root/group");
-                    composer22.updateValue(it$iv22);
+                    composer22.updateRememberedValue(it$iv22);
                 }
                 BackStackEntry backStackEntry44 = (BackStackEntry) it$iv22;
-                composer22.endGroup(false);
+                composer22.endReplaceGroup();
                 BaseBundle argsBundle13 = backStackEntry43.getArguments();
                 boolean loadDraft3 = argsBundle13 == null ? false : argsBundle13.getBoolean("loadDraft");
                 composer22.startReplaceableGroup(1890788296);
@@ -825,8 +825,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv26 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry44, compilerAdjusted26, viewModelCreationExtras, composer22);
-                composer22.endGroup(false);
-                composer22.endGroup(false);
+                composer22.endReplaceGroup();
+                composer22.endReplaceGroup();
                 CreationEffect creationEffect6 = (CreationEffect) viewModel$iv26;
                 EntityKind kind7 = EntityKind.GROUP;
                 // Groups get no quanero view model; that argument is null here and in route 22.
@@ -836,16 +836,16 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable23 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry45 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable23, "$this$composable", backStackEntry45, "backStackEntry");
-                ComposerImpl composer23 = (ComposerImpl) obj3;
+                Composer composer23 = (Composer) obj3;
                 composer23.startReplaceGroup(5004770);
                 boolean invalid$iv23 = composer23.changed(backStackEntry45);
                 Object it$iv23 = composer23.rememberedValue();
                 if (invalid$iv23 || it$iv23 == ComposerEmpty.EMPTY) {
                     it$iv23 = dataSource.createEntry("create_v2/root/group");
-                    composer23.updateValue(it$iv23);
+                    composer23.updateRememberedValue(it$iv23);
                 }
                 BackStackEntry backStackEntry46 = (BackStackEntry) it$iv23;
-                composer23.endGroup(false);
+                composer23.endReplaceGroup();
                 BaseBundle argsBundle14 = backStackEntry45.getArguments();
                 Long scenarioId2 = argsBundle14 == null ? 0L : argsBundle14.getLong("scenarioId");
                 composer23.startReplaceableGroup(1890788296);
@@ -857,8 +857,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv27 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry46, compilerAdjusted27, viewModelCreationExtras, composer23);
-                composer23.endGroup(false);
-                composer23.endGroup(false);
+                composer23.endReplaceGroup();
+                composer23.endReplaceGroup();
                 CreationEffect creationEffect7 = (CreationEffect) viewModel$iv27;
                 EntityKind kind8 = EntityKind.GROUP;
                 // Same dialog as route 21, but with the scenario id instead of loadDraft.
@@ -870,13 +870,13 @@ public final class RouteDestination implements QuadLambda {
                 NavBackStackEntry $this$composable24 = (NavBackStackEntry) obj;
                 BackStackEntry backStackEntry47 = (BackStackEntry) obj2;
                 CommonUtils.checkParams((Number) obj4, $this$composable24, "$this$composable", backStackEntry47, "backStackEntry");
-                ComposerImpl composer24 = (ComposerImpl) obj3;
+                Composer composer24 = (Composer) obj3;
                 composer24.startReplaceGroup(5004770);
                 boolean invalid$iv24 = composer24.changed(backStackEntry47);
                 Object it$iv24 = composer24.rememberedValue();
                 if (invalid$iv24 || it$iv24 == ComposerEmpty.EMPTY) {
                     it$iv24 = dataSource.createEntry("create_v2/root/group");
-                    composer24.updateValue(it$iv24);
+                    composer24.updateRememberedValue(it$iv24);
                 }
                 BackStackEntry backStackEntry48 = (BackStackEntry) it$iv24;
                 ViewModelHandle compilerAdjusted28 = CodeHelpers.createStreamForBuffer(composer24, false, 1890788296, backStackEntry48, composer24);
@@ -887,8 +887,8 @@ public final class RouteDestination implements QuadLambda {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
                 BaseViewModel viewModel$iv28 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry48, compilerAdjusted28, viewModelCreationExtras, composer24);
-                composer24.endGroup(false);
-                composer24.endGroup(false);
+                composer24.endReplaceGroup();
+                composer24.endReplaceGroup();
                 CreationEffect creationEffect8 = (CreationEffect) viewModel$iv28;
                 ManualSceneComposables.manualSceneScreen(appState, contentModifier, creationEffect8, composer24, 0);
                 return Unit.INSTANCE;

@@ -13,22 +13,23 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs to completion without suspending. Each create call yields a fresh instance carrying the
  * same scope, context and view model.
  */
-public final class ClearLaunchDataCoroutine extends ne.j_2 implements Function2 {
-    public final X_2 scope;
+public final class ClearLaunchDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState scope;
     public final Context context;
     public final ProfileViewModel state;
 
-    public ClearLaunchDataCoroutine(X_2 scope, Context context, ProfileViewModel state, le.a_2 completion) {
+    public ClearLaunchDataCoroutine(MutableState scope, Context context, ProfileViewModel state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.context = context;
@@ -36,20 +37,20 @@ public final class ClearLaunchDataCoroutine extends ne.j_2 implements Function2 
     }
 
     @Override
-    public final le.a_2 create(Object coroutineScope, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation completion) {
         return new ClearLaunchDataCoroutine(scope, context, state, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((ClearLaunchDataCoroutine) create((B_2) coroutineScope, (le.a_2) completion))
+        return ((ClearLaunchDataCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The message is read through scope, but the clearing copy is written to the view model's
         // state flow.
         UiText errorMessage = ((PersonaArtworkUiState) scope.getValue()).errorMessage;
@@ -57,7 +58,7 @@ public final class ClearLaunchDataCoroutine extends ne.j_2 implements Function2 
         if (errorMessage != null) {
             Context context = this.context;
             r0_2.N(context, errorMessage.resolve(context));
-            O_2 stateFlow = this.state.state;
+            MutableStateFlow stateFlow = this.state.state;
             // Copies the value the state flow holds at this point, not the value read through
             // scope above.
             stateFlow.setValue(PersonaArtworkUiState.copy((PersonaArtworkUiState) stateFlow.getValue(), null, null,

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ProfileFields with the arguments captured at construction.
@@ -37,10 +38,10 @@ public final class ContentUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        n_2 composer = (n_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Built from a fixed number, never from changedValue.
-        int changed = i_2.L(14180353);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(14180353);
         Function1 onBackground = this.onBackground;
         Function0 onDone = this.onDone;
         ProfileScreenKt.ProfileFields(timestampA, timestampB, this.state, onAvatar, onScene, onCharacter,

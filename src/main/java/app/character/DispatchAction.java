@@ -9,7 +9,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l5.U_2;
 
@@ -38,7 +38,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    O_2 stateFlow = this.owner.state;
+                    MutableStateFlow stateFlow = this.owner.state;
                     // Writes back a copy of the current state with the third string argument set
                     // to empty.
                     stateFlow.setValue(PersonaArtworkUiState.copy((PersonaArtworkUiState) stateFlow.getValue(), null,
@@ -48,7 +48,7 @@ public final class DispatchAction implements Function0 {
                 }
             case 2:
                 {
-                    O_2 stateFlow = this.owner.state;
+                    MutableStateFlow stateFlow = this.owner.state;
                     // Same as kind 1, but here the fourth string argument is the one set to empty.
                     stateFlow.setValue(PersonaArtworkUiState.copy((PersonaArtworkUiState) stateFlow.getValue(), null,
                             null, null, "", null, false, null, null, null, false, null, false, null, false, false,

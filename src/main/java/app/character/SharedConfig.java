@@ -1,15 +1,16 @@
 package app.character;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class load; every reader gets the same instance.
  */
 public abstract class SharedConfig {
-    public static final c_2 config;
+    public static final ComposableLambda config;
 
     static {
         AuthorLambda authorLambda = AuthorLambda.INSTANCE;
-        config = new c_2(authorLambda, false, -1386468315);
+        config = ComposableLambdaKt.composableLambdaInstance(-1386468315, false, authorLambda);
     }
 }

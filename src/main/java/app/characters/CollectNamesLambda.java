@@ -1,10 +1,10 @@
 package app.characters;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lazy.ResultKt;
 
@@ -23,7 +23,7 @@ import snapshot.Clearable;
 /**
  * Seeds set with the item names. items must be a Collection of Maps, or the casts throw.
  */
-public final class CollectNamesLambda extends SuspendLambda implements Function2 {
+public final class CollectNamesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Clearable set;
     public final Object items;
 

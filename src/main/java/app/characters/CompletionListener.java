@@ -2,7 +2,7 @@ package app.characters;
 
 import android.media.MediaPlayer;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 import o3.e0_2;
 
 /**
@@ -12,9 +12,9 @@ import o3.e0_2;
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     // Selects which of the merged listener bodies runs.
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public CompletionListener(int kind, X_2 state) {
+    public CompletionListener(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

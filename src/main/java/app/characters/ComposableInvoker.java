@@ -11,13 +11,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ChatUiHelpers;
 import app.ui3.UiHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composables. The selector picks which one invoke calls, and the
@@ -30,10 +30,10 @@ public final class ComposableInvoker implements Function2 {
     public final Map args;
     public final boolean enabled;
     public final TripleLambda onEvent;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int flags;
 
-    public ComposableInvoker(Map args, boolean enabled, TripleLambda onEvent, Modifier2 state, int flags,
+    public ComposableInvoker(Map args, boolean enabled, TripleLambda onEvent, Modifier state, int flags,
             int selector) {
         this.selector = selector;
         this.args = args;
@@ -55,54 +55,54 @@ public final class ComposableInvoker implements Function2 {
                     // Every branch passes the captured flags with bit 0 forced on through
                     // updateChangedFlags. A new branch should repeat this step so all targets
                     // receive flags built the same way.
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     EffectRenderer.render(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     ChatUiHelpers.CharacterSelectionList(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     CharacterPanel.drawCharacterPanel(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     UiHelpers.CardsWidget(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     SliderWidgetKt.renderSliderWidget(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     // Same argument order as the other branches: args, enabled, onEvent, state,
                     // composer, flags.
                     com.facebook.imagepipeline.nativecode.b_2.m(args, enabled, eventHandler, stateValue, composer, i);
@@ -111,18 +111,18 @@ public final class ComposableInvoker implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     com.facebook.imagepipeline.nativecode.c_2.v(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObj;
-                    int i = ComposeUtils.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
-                    Modifier2 stateValue = state;
+                    Modifier stateValue = state;
                     r0_2.y(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }

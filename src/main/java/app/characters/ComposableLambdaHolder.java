@@ -11,10 +11,9 @@ import layout.SizeModifiers;
 
 import material.IconComposable;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import vector.ChatStateHolder;
 
@@ -39,19 +38,19 @@ public final class ComposableLambdaHolder implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObj;
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // changed must be a Number. The cast to ComposerImpl runs only after the low
                     // two bits equal 2, so any other Composer type works only while those bits
                     // differ from 2.
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = AppLogger.defaultState();
                         long color = Color.defaultValue;
                         // Only the icon state differs between the branches; keep the size, color
                         // and flag arguments in step if either changes.
-                        IconComposable.render(iconState, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), color,
+                        IconComposable.render(iconState, null, SizeModifiers.size(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }
                     return Unit.INSTANCE;
@@ -59,14 +58,14 @@ public final class ComposableLambdaHolder implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerObj;
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();
                         long color = Color.defaultValue;
-                        IconComposable.render(iconState, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), color,
+                        IconComposable.render(iconState, null, SizeModifiers.size(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.model.CompletionAudio;
 
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chat.ui11.ChatScreenKt3;
 
@@ -26,6 +24,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.ui3.UiHelpers;
 
 import app.world.model.WorldStaticData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for four composables. Each constructor fixes selector and stores its arguments in
@@ -50,7 +49,7 @@ public final class ComposableRouter implements Function2 {
      * loop, onClick the duration, onConfirm the audio, items the waveform and state the view
      * model.
      */
-    public ComposableRouter(ModifierCompanion modifier, String path, boolean loop, Long duration,
+    public ComposableRouter(Modifier.Companion modifier, String path, boolean loop, Long duration,
             CompletionAudio audio, List waveform, BaseChatWithCharacterViewModel viewModel, boolean enabledChange,
             boolean onToggle, int flags) {
         selector = 3;
@@ -70,7 +69,7 @@ public final class ComposableRouter implements Function2 {
      * Selector 2: state holds the modifier, args the view model, items the text, and onEvent the
      * content lambda.
      */
-    public ComposableRouter(Modifier2 modifier, BaseChatWithCharacterViewModel viewModel, String text,
+    public ComposableRouter(Modifier modifier, BaseChatWithCharacterViewModel viewModel, String text,
             boolean enabled, boolean enabledChange, boolean onToggle, Function0 onClick, Function0 onConfirm,
             Function2 content, int flags) {
         selector = 2;
@@ -109,7 +108,7 @@ public final class ComposableRouter implements Function2 {
      * Selector 0: every field holds what its name says.
      */
     public ComposableRouter(Map args, List items, boolean enabled, boolean enabledChange, boolean onToggle,
-            TripleLambda onEvent, Function0 onClick, Function0 onConfirm, Modifier2 state, int flags) {
+            TripleLambda onEvent, Function0 onClick, Function0 onConfirm, Modifier state, int flags) {
         selector = 0;
         this.args = args;
         this.items = items;
@@ -134,9 +133,9 @@ public final class ComposableRouter implements Function2 {
                     Composer composer = (Composer) composerObj;
                     // Each branch forces bit 0 of the captured flags; the changed argument is
                     // ignored.
-                    int bits = ComposeUtils.updateChangedFlags(flags | 1);
+                    int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 confirm = (Function0) onConfirm;
-                    Modifier2 stateValue = (Modifier2) state;
+                    Modifier stateValue = (Modifier) state;
                     android.support.v4.media.session.b_2.q((Map) args, (List) items, enabled, enabledChange,
                             onToggle, (TripleLambda) onEvent, (Function0) onClick, confirm, stateValue, composer, bits);
                     return Unit.INSTANCE;
@@ -144,7 +143,7 @@ public final class ComposableRouter implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerObj;
-                    int bits = ComposeUtils.updateChangedFlags(flags | 1);
+                    int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     UiHelpers.CharacterLogsDialog((String) args, (String) onConfirm, (WorldStaticData) state,
                             (List) items, enabled, enabledChange, onToggle, (TripleLambda) onEvent,
                             (Function0) onClick, composer, bits);
@@ -153,10 +152,10 @@ public final class ComposableRouter implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerObj;
-                    int bits = ComposeUtils.updateChangedFlags(flags | 1);
+                    int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 confirm = (Function0) onConfirm;
                     Function2 content = (Function2) onEvent;
-                    ChatScreenKt3.ChatTextInput((Modifier2) state, (BaseChatWithCharacterViewModel) args,
+                    ChatScreenKt3.ChatTextInput((Modifier) state, (BaseChatWithCharacterViewModel) args,
                             (String) items, enabled, enabledChange, onToggle, (Function0) onClick, confirm, content,
                             composer, bits);
                     return Unit.INSTANCE;
@@ -164,10 +163,10 @@ public final class ComposableRouter implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerObj;
-                    int bits = ComposeUtils.updateChangedFlags(flags | 1);
+                    int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean change = enabledChange;
                     boolean toggle = onToggle;
-                    ChatScreensKt.AudioMessageItem((ModifierCompanion) args, (String) onEvent, enabled,
+                    ChatScreensKt.AudioMessageItem((Modifier.Companion) args, (String) onEvent, enabled,
                             (Long) onClick, (CompletionAudio) onConfirm, (List) items,
                             (BaseChatWithCharacterViewModel) state, change, toggle, composer, bits);
                     return Unit.INSTANCE;

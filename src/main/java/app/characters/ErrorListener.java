@@ -2,15 +2,15 @@ package app.characters;
 
 import android.media.MediaPlayer;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 import o3.e0_2;
 
 public final class ErrorListener implements MediaPlayer.OnErrorListener {
     // Selects which of the merged listener bodies runs.
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ErrorListener(int kind, X_2 state) {
+    public ErrorListener(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

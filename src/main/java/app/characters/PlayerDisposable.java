@@ -3,14 +3,14 @@ package app.characters;
 import android.media.MediaPlayer;
 
 import o3.G_2;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerDisposable implements G_2 {
     // Selects which of the merged dispose bodies runs.
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public PlayerDisposable(int kind, X_2 state) {
+    public PlayerDisposable(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class PlayerDisposable implements G_2 {
         switch (this.kind) {
             case 0:
                 {
-                    X_2 state = this.state;
+                    MutableState state = this.state;
                     MediaPlayer player = (MediaPlayer) state.getValue();
                     if (player != null) {
                         player.release();
@@ -32,7 +32,7 @@ public final class PlayerDisposable implements G_2 {
                 }
             case 1:
                 {
-                    X_2 state = this.state;
+                    MutableState state = this.state;
                     MediaPlayer player = (MediaPlayer) state.getValue();
                     if (player != null) {
                         player.release();
@@ -42,7 +42,7 @@ public final class PlayerDisposable implements G_2 {
                 }
             case 2:
                 {
-                    X_2 state = this.state;
+                    MutableState state = this.state;
                     MediaPlayer player = (MediaPlayer) state.getValue();
                     if (player != null) {
                         player.release();

@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 0 renders widget content. The world config is stored in detail, the list in extra, and
      * the C3.r_2 in trailing.
      */
-    public ScreenLambda(WidgetType widgetType, Map map, boolean flag1, WorldCreationConfig worldCreationConfig, List list, boolean flag2, boolean flag3, ve.l_2 callback, Function1 handler, Function0 firstAction, Function0 secondAction, C3.r_2 trailing, int i) {
+    public ScreenLambda(WidgetType widgetType, Map map, boolean flag1, WorldCreationConfig worldCreationConfig, List list, boolean flag2, boolean flag3, kotlin.jvm.functions.Function3 callback, Function1 handler, Function0 firstAction, Function0 secondAction, androidx.compose.ui.Modifier.Companion trailing, int i) {
         this.kind = 0;
         this.subject = widgetType;
         this.source = map;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 2 renders message actions. Six Function0 arguments are spread over firstAction,
      * secondAction, extra, callback, handler and trailing, in that order.
      */
-    public ScreenLambda(C3.u_2 modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, boolean flag1, boolean flag2, boolean flag3, Function0 firstAction, Function0 secondAction, Function0 extra, Function0 callback, Function0 handler, Function0 trailing, int i) {
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, boolean flag1, boolean flag2, boolean flag3, Function0 firstAction, Function0 secondAction, Function0 extra, Function0 callback, Function0 handler, Function0 trailing, int i) {
         this.kind = 2;
         this.subject = modifier;
         this.source = baseChatWithCharacterViewModel;
@@ -108,16 +108,16 @@ public final class ScreenLambda implements Function2 {
         // branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                int makeKey = o3.i_2.L(1);
-                FeatureUiUtils.WidgetContent((WidgetType) this.subject, (Map) this.source, this.flag1, (WorldCreationConfig) this.detail, (List) this.extra, this.flag2, this.flag3, (ve.l_2) this.callback, (Function1) this.handler, this.firstAction, this.secondAction, (C3.r_2) this.trailing, (o3.n_2) composer, makeKey);
+                int makeKey = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                FeatureUiUtils.WidgetContent((WidgetType) this.subject, (Map) this.source, this.flag1, (WorldCreationConfig) this.detail, (List) this.extra, this.flag2, this.flag3, (kotlin.jvm.functions.Function3) this.callback, (Function1) this.handler, this.firstAction, this.secondAction, (androidx.compose.ui.Modifier.Companion) this.trailing, (androidx.compose.runtime.Composer) composer, makeKey);
                 return Unit.INSTANCE;
             case 1:
-                int makeKey2 = o3.i_2.L(817889281);
-                CharacterCreationComposablesKt.renderImageTypeOptions((ArtworkData) this.subject, (Set) this.source, this.flag1, this.flag2, (ImageType) this.detail, this.flag3, (Function1) this.handler, (Function1) this.extra, (Function1) this.callback, (Function1) this.trailing, this.firstAction, this.secondAction, (o3.n_2) composer, makeKey2);
+                int makeKey2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(817889281);
+                CharacterCreationComposablesKt.renderImageTypeOptions((ArtworkData) this.subject, (Set) this.source, this.flag1, this.flag2, (ImageType) this.detail, this.flag3, (Function1) this.handler, (Function1) this.extra, (Function1) this.callback, (Function1) this.trailing, this.firstAction, this.secondAction, (androidx.compose.runtime.Composer) composer, makeKey2);
                 return Unit.INSTANCE;
             default:
-                int makeKey3 = o3.i_2.L(7);
-                MessageActionsKt.MessageActions((C3.u_2) this.subject, (BaseChatWithCharacterViewModel) this.source, (CompletionMessageVo) this.detail, this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, (Function0) this.extra, (Function0) this.callback, (Function0) this.handler, (Function0) this.trailing, (o3.n_2) composer, makeKey3);
+                int makeKey3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+                MessageActionsKt.MessageActions((androidx.compose.ui.Modifier) this.subject, (BaseChatWithCharacterViewModel) this.source, (CompletionMessageVo) this.detail, this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, (Function0) this.extra, (Function0) this.callback, (Function0) this.handler, (Function0) this.trailing, (androidx.compose.runtime.Composer) composer, makeKey3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,27 +1,27 @@
 package app.characters;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lazy.ResultKt;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * create copies the captured params and state into a fresh instance bound to the given
  * continuation. invoke builds that instance and runs its body at once.
  */
-public final class SelectedIdSuspendLambda extends SuspendLambda implements Function2 {
+public final class SelectedIdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map params;
     public final IntState selectionState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.world.Screen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for many parameterless actions on a single state; selector picks the value written or

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Persists the toggle state under targetId through chatRepository. Nothing is published to the UI
  * here.
  */
-public final class ApplyUpdateCoroutine extends ne.j_2 implements Function2 {
+public final class ApplyUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ToggleStateData uiState;
     public final long targetId;
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public ApplyUpdateCoroutine(BaseChatWithCharacterViewModel viewModel, long targetId, ToggleStateData uiState, le.a_2 continuation) {
+    public ApplyUpdateCoroutine(BaseChatWithCharacterViewModel viewModel, long targetId, ToggleStateData uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.targetId = targetId;
@@ -20,20 +20,20 @@ public final class ApplyUpdateCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ApplyUpdateCoroutine(viewModel, targetId, uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApplyUpdateCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyUpdateCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         // The same uiState object given to the constructor is saved, and create passes it on
         // unchanged.
         viewModel.chatRepository.saveToggleData(targetId, uiState);

@@ -1,6 +1,6 @@
 package app.chat
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 import app.chat.model.CompletionMessageVo
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -13,7 +13,7 @@ internal class AudioInfoBatchLoader(
      * One job per conversation; each writes back at its own index, so the output order matches the
      * input.
      */
-    suspend fun load(scope: B_2): MutableList<CompletionMessageVo> {
+    suspend fun load(scope: CoroutineScope): MutableList<CompletionMessageVo> {
         // Results are written into a copy, the input list stays unchanged
         val results = ArrayList(conversations)
         val lst = conversations

@@ -1,6 +1,6 @@
 package app.chat
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 import ai.ixtario.bot.features.chat.exception.InvalidCompletionIDException
 import app.chat.model.CalculatedAudioInfo
@@ -16,7 +16,7 @@ class AudioInfoLoader(
     private val chatService: BaseChatWithCharacterViewModel,
     private val source: String,
 ) {
-    suspend fun load(scope: B_2): CompletionAudio? {
+    suspend fun load(scope: CoroutineScope): CompletionAudio? {
         // A zero completion id is reported as an error and yields no audio, without touching the
         // repository.
         if (this.conversation.completionId == 0L) {

@@ -3,12 +3,12 @@ package app.chat;
 /**
  * Suspension frame for loadScenarioForShare. The resumed value is kept in result before re-entry.
  */
-public final class ConsumeContinuation extends ne.c_2 {
+public final class ConsumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ShareMemoryCollector2 owner;
 
-    public ConsumeContinuation(ShareMemoryCollector2 owner, le.a_2 continuation) {
+    public ConsumeContinuation(ShareMemoryCollector2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

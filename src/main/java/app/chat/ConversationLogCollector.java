@@ -21,7 +21,7 @@ public final class ConversationLogCollector implements FlowCollector {
    /**
     * The emitted value must be a ShareResult or null, or the cast throws ClassCastException.
     */
-   public Object emit(Object value, le.a_2 continuation) {
+   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       // variant picks which log message is written for the emitted result
       switch(this.variant) {
          case 0:

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs with a FlowCollector as receiver before the delete result arrives, and sets the
  * delete-game-save state to Loading.
  */
-public final class DeleteGameSaveLoadingAction extends SuspendLambda implements Function2 {
+public final class DeleteGameSaveLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
 
     public DeleteGameSaveLoadingAction(ChatViewModelImpl chatViewModelImpl, Continuation continuation) {

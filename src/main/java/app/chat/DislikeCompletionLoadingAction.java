@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs with a FlowCollector as receiver before the result arrives, and marks disliking of a
  * completion as Loading.
  */
-public final class DislikeCompletionLoadingAction extends SuspendLambda implements Function2 {
+public final class DislikeCompletionLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long completionId;
     public final BaseChatWithAgentViewModel viewModel;
 

@@ -4,13 +4,13 @@ import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
 import app.chat.state.RequestStatus;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DislikedCompletionsLoadingAction extends SuspendLambda2 implements Function2 {
+public final class DislikedCompletionsLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * completionId comes first here but is stored after the view model; create passes it back in
@@ -36,7 +36,7 @@ public final class DislikedCompletionsLoadingAction extends SuspendLambda2 imple
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Replaces the disliked-completions state with Loading for this completionId. The call
         // never suspends and ends in Unit.

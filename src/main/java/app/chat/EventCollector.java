@@ -3,7 +3,7 @@ package app.chat;
 import com.connectrpc.ResponseMessage;
 import app.chat.event.RefreshSuccessEvent;
 import org.greenrobot.eventbus.EventBus;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;

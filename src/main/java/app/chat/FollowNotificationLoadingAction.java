@@ -4,8 +4,8 @@ import ai.ixtario.bot.features.chat.vm.FollowUserNotificationUiState;
 import app.chat.state.RequestStatus;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One-shot step that puts the follow-notification state into Loading for event.userId; it never
  * suspends.
  */
-public final class FollowNotificationLoadingAction extends SuspendLambda2 implements Function2 {
+public final class FollowNotificationLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FollowNotificationLoadingAction(ChatViewModelImpl viewModel1, FollowUserNotificationViewEvent event1, Continuation continuation) {
         super(2, continuation);
@@ -40,7 +40,7 @@ public final class FollowNotificationLoadingAction extends SuspendLambda2 implem
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(RequestStatus.Loading, null, event.userId, 2, null));
         return Unit.INSTANCE;
     }

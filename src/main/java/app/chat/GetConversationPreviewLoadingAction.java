@@ -4,13 +4,13 @@ import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState;
 import app.chat.state.RequestStatus;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class GetConversationPreviewLoadingAction extends SuspendLambda2 implements Function2 {
+public final class GetConversationPreviewLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public GetConversationPreviewLoadingAction(ChatViewModelImpl viewModel1, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel1;
@@ -30,7 +30,7 @@ public final class GetConversationPreviewLoadingAction extends SuspendLambda2 im
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Replaces the preview state with a Loading value whose other fields are null, 0 or false,
         // so earlier preview data is not kept while loading. Never suspends.
         viewModel.conversationPreviewState.setValue(new GetConversationPreviewUiState(RequestStatus.Loading, null, null, 0L, null, null, false,false, false,510, null));

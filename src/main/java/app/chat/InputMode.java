@@ -9,10 +9,10 @@ public enum InputMode {
    VOICE,
    TEXT;
 
-   private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static oe.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

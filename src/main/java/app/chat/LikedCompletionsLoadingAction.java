@@ -4,13 +4,13 @@ import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
 import app.chat.state.RequestStatus;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LikedCompletionsLoadingAction extends SuspendLambda2 implements Function2 {
+public final class LikedCompletionsLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LikedCompletionsLoadingAction(long j10, BaseChatWithAgentViewModel baseChatWithAgentViewModel, String str, Continuation continuation) {
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class LikedCompletionsLoadingAction extends SuspendLambda2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sets the liked-completions state to Loading and carries both completionId and title into
         // it. The call never suspends.
         viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(RequestStatus.Loading, completionId, title, null, 8, null));

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Loads an agent from chatRepository.mmkvSource only and hands it to onAgentDetailSuccess with the
  * notify flag.
  */
-public final class LoadAgentCoroutine extends ne.j_2 implements Function2 {
+public final class LoadAgentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Long agentId;
     public final boolean notify;
     public final BaseChatWithAgentViewModel viewModel;
 
-    public LoadAgentCoroutine(BaseChatWithAgentViewModel viewModel, Long agentId, le.a_2 continuation, boolean notify) {
+    public LoadAgentCoroutine(BaseChatWithAgentViewModel viewModel, Long agentId, kotlin.coroutines.Continuation continuation, boolean notify) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.agentId = agentId;
@@ -22,20 +22,20 @@ public final class LoadAgentCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new LoadAgentCoroutine(viewModel, agentId, continuation, notify);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadAgentCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAgentCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithAgentViewModel viewModel = this.viewModel;
         ChatRepository chatRepository = viewModel.chatRepository;
         // agentId must be non-null here, because unboxing a null Long throws NullPointerException.

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fetches recent conversations from the repository and passes them to the view model's handler.
  */
-public final class LoadRecentConversationsCoroutine extends ne.j_2 implements Function2 {
+public final class LoadRecentConversationsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatViewModelImpl viewModel;
 
-   public LoadRecentConversationsCoroutine(ChatViewModelImpl viewModel, le.a_2 continuation) {
+   public LoadRecentConversationsCoroutine(ChatViewModelImpl viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
-   public final le.a_2 create(Object value, le.a_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new LoadRecentConversationsCoroutine(this.viewModel, continuation);
    }
 
    public final Object invoke(Object scope, Object continuation) {
-      return ((LoadRecentConversationsCoroutine)this.create(scope, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadRecentConversationsCoroutine)this.create(scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       ChatViewModelImpl model = this.viewModel;
       ListRecentFullConversationsResponse response = model.chatRepository.getRecentConversations();
       // A null response skips the handler entirely, and Unit is still returned.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads a scenario from the local cache by id and passes it to the view model when one is found.
  */
-public final class LoadScenarioAction extends SuspendLambda implements Function2 {
+public final class LoadScenarioAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long scenarioId;
     public final BaseChatWithCharacterViewModel viewModel;
 

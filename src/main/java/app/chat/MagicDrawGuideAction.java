@@ -5,15 +5,15 @@ import app.chat.state.RequestStatus;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import app.scope.CoroutineScope;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Never suspends, and the receiver scope is not used.
  */
-public final class MagicDrawGuideAction extends SuspendLambda2 implements Function2 {
+public final class MagicDrawGuideAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MagicDrawGuideAction(BaseChatWithAgentViewModel viewModel1, Continuation continuation) {
         super(2, continuation);
@@ -34,7 +34,7 @@ public final class MagicDrawGuideAction extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         BaseChatWithAgentViewModel data;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         data = viewModel;
         // Shows the guide at most once per stored flag. The Success state is published first, then
         // the flag is saved with apply, whose in-memory update makes the next read return true.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Coroutine body that never suspends and completes with Unit straight away.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpCoroutine(int i, Continuation continuation) {
         super(i, continuation);

@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function2;
  * Resets character playback when a completion ends. The body never suspends and always returns
  * Unit.
  */
-public final class OnCompletionEndCoroutine extends ne.j_2 implements Function2 {
+public final class OnCompletionEndCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public OnCompletionEndCoroutine(BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+    public OnCompletionEndCoroutine(BaseChatWithCharacterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new OnCompletionEndCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OnCompletionEndCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCompletionEndCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         CharacterPlayerCoordinator playerCoordinator = this.viewModel.playerCoordinator;
 
         // Pending scene clips are dropped before the transition player is touched, so the replay

@@ -6,7 +6,7 @@ import java.util.List;
  * Suspension frame for handleCompletionsResult. The items, index and isDone fields are kept on
  * this frame between resumes.
  */
-public final class ProcessListContinuation extends ne.c_2 {
+public final class ProcessListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public boolean isDone;
     public final CompletionsCollector owner;
@@ -14,7 +14,7 @@ public final class ProcessListContinuation extends ne.c_2 {
     public int index;
     public List items;
 
-    public ProcessListContinuation(CompletionsCollector owner, le.a_2 continuation) {
+    public ProcessListContinuation(CompletionsCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,10 +12,10 @@ public enum PulseMode {
      * Built once from values() at class load. Reordering the constants changes their ordinals.
      */
     @NotNull
-    private static final oe.a_2 entries = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,10 +3,10 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadSuspendLambda extends ne.j_2 implements Function2 {
+public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel this$0;
 
-    public ReloadSuspendLambda(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, le.a_2 continuation) {
+    public ReloadSuspendLambda(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = baseChatWithCharacterViewModel;
     }
@@ -16,13 +16,13 @@ public final class ReloadSuspendLambda extends ne.j_2 implements Function2 {
      * between runs.
      */
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReloadSuspendLambda(this.this$0, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSuspendLambda) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class ReloadSuspendLambda extends ne.j_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.this$0.bgmPlayer.play();
         return Unit.INSTANCE;
     }

@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * Counterpart of SuspendPlaybackCoroutine. It acts only when isChatStarted is set, then clears it.
  */
-public final class RestorePlaybackCoroutine extends ne.j_2 implements Function2 {
+public final class RestorePlaybackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public RestorePlaybackCoroutine(BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+    public RestorePlaybackCoroutine(BaseChatWithCharacterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new RestorePlaybackCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutine, Object providers) {
-        return ((RestorePlaybackCoroutine) create(coroutine, (le.a_2) providers))
+        return ((RestorePlaybackCoroutine) create(coroutine, (kotlin.coroutines.Continuation) providers))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithCharacterViewModel viewModel = this.viewModel;
         if (viewModel.isChatStarted) {
             PlayGameBgmPlayer bgmPlayer = viewModel.bgmPlayer;

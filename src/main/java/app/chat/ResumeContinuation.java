@@ -1,15 +1,15 @@
 package app.chat;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationFrame {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public boolean savedFlag;
     public Object result;
     public int label;
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public ResumeContinuation(BaseChatWithCharacterViewModel viewModel, ContinuationFrame continuation) {
+    public ResumeContinuation(BaseChatWithCharacterViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Only marks the agent config as loading. No fetch is started here.
  */
-public final class SetAgentConfigLoadingCoroutine extends ne.j_2 implements Function2 {
+public final class SetAgentConfigLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithAgentViewModel viewModel;
 
-    public SetAgentConfigLoadingCoroutine(BaseChatWithAgentViewModel viewModel, le.a_2 continuation) {
+    public SetAgentConfigLoadingCoroutine(BaseChatWithAgentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SetAgentConfigLoadingCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetAgentConfigLoadingCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAgentConfigLoadingCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithAgentViewModel viewModel = this.viewModel;
         AgentConfigParamsUiState original = new AgentConfigParamsUiState(
                 LoadState.Loading, null, 2, null);

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the delete-conversation state of the character chat view model to Loading.
  */
-public final class SetDeleteConversationLoadingCoroutine extends ne.j_2 implements Function2 {
+public final class SetDeleteConversationLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final BaseChatWithCharacterViewModel viewModel;
 
-   public SetDeleteConversationLoadingCoroutine(BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+   public SetDeleteConversationLoadingCoroutine(BaseChatWithCharacterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
-   public final le.a_2 create(Object value, le.a_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SetDeleteConversationLoadingCoroutine(this.viewModel, continuation);
    }
 
    public final Object invoke(Object collector, Object continuation) {
-      return ((SetDeleteConversationLoadingCoroutine)this.create(collector, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SetDeleteConversationLoadingCoroutine)this.create(collector, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // A new state object replaces the old one instead of copying it, so nothing set earlier in
       // the delete state is carried over.
       this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(RequestStatus.Loading, null, 2, null));

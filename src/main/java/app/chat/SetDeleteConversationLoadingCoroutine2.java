@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
  * Makes the same Loading update as SetDeleteConversationLoadingCoroutine, but on
  * ChatViewModelImpl's delete-conversation state.
  */
-public final class SetDeleteConversationLoadingCoroutine2 extends ne.j_2 implements Function2 {
+public final class SetDeleteConversationLoadingCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatViewModelImpl viewModel;
 
-   public SetDeleteConversationLoadingCoroutine2(ChatViewModelImpl viewModel, le.a_2 continuation) {
+   public SetDeleteConversationLoadingCoroutine2(ChatViewModelImpl viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
-   public final le.a_2 create(Object value, le.a_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SetDeleteConversationLoadingCoroutine2(this.viewModel, continuation);
    }
 
    public final Object invoke(Object collector, Object continuation) {
-      return ((SetDeleteConversationLoadingCoroutine2)this.create(collector, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SetDeleteConversationLoadingCoroutine2)this.create(collector, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // A new state object replaces the old one, so earlier field values are not kept.
       this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(RequestStatus.Loading, null, 2, null));
       return Unit.INSTANCE;

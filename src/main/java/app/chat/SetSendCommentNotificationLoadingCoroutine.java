@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the send-comment notification state to Loading while a comment is sent.
  */
-public final class SetSendCommentNotificationLoadingCoroutine extends ne.j_2 implements Function2 {
+public final class SetSendCommentNotificationLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatViewModelImpl viewModel;
    public final SendCommentNotificationViewEvent request;
 
-   public SetSendCommentNotificationLoadingCoroutine(ChatViewModelImpl viewModel, SendCommentNotificationViewEvent request, le.a_2 continuation) {
+   public SetSendCommentNotificationLoadingCoroutine(ChatViewModelImpl viewModel, SendCommentNotificationViewEvent request, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.request = request;
    }
 
-   public final le.a_2 create(Object value, le.a_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SetSendCommentNotificationLoadingCoroutine(this.viewModel, this.request, continuation);
    }
 
    public final Object invoke(Object collector, Object continuation) {
-      return ((SetSendCommentNotificationLoadingCoroutine)this.create(collector, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SetSendCommentNotificationLoadingCoroutine)this.create(collector, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // A fresh state replaces the old one. Besides the status, only the request's comment text
       // comes from this call, so other earlier values are dropped.
       this.viewModel.sendCommentNotificationState.setValue(new SendCommentNotificationUiState(RequestStatus.Loading, null, this.request.commentText, null, 10, null));

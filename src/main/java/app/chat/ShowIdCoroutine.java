@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes temporary files for targetId. The constructor takes targetId before the view model.
  */
-public final class ShowIdCoroutine extends ne.j_2 implements Function2 {
+public final class ShowIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel viewModel;
     public final long targetId;
 
-    public ShowIdCoroutine(long targetId, BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+    public ShowIdCoroutine(long targetId, BaseChatWithCharacterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.targetId = targetId;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ShowIdCoroutine(this.targetId, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShowIdCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowIdCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithCharacterViewModel viewModel = this.viewModel;
         // The id is passed as decimal text, so targetId 42 becomes "42".
         String id = String.valueOf(targetId);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs with a FlowCollector as receiver before any result arrives, and marks content feedback as
  * Loading.
  */
-public final class SubmitContentFeedbackLoadingAction extends SuspendLambda implements Function2 {
+public final class SubmitContentFeedbackLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
     public final SubmitContentFeedbackViewEvent event;
 

@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes a Loading state carrying the feedback text. Nothing is sent from here.
  */
-public final class SubmitFeedbackCoroutine extends ne.j_2 implements Function2 {
+public final class SubmitFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String feedback;
     public final BaseChatWithAgentViewModel viewModel;
 
-    public SubmitFeedbackCoroutine(BaseChatWithAgentViewModel viewModel, String feedback, le.a_2 continuation) {
+    public SubmitFeedbackCoroutine(BaseChatWithAgentViewModel viewModel, String feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.feedback = feedback;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SubmitFeedbackCoroutine(this.viewModel, this.feedback, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SubmitFeedbackCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitFeedbackCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithAgentViewModel viewModel = this.viewModel;
         SubmitCompletionFeedbackUiState original = new SubmitCompletionFeedbackUiState(
                 LoadState.Loading, feedback);

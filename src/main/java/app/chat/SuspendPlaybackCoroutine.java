@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function2;
  * Acts only while the background music is playing. It sets isChatStarted, which
  * RestorePlaybackCoroutine reads and clears.
  */
-public final class SuspendPlaybackCoroutine extends ne.j_2 implements Function2 {
+public final class SuspendPlaybackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public SuspendPlaybackCoroutine(BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+    public SuspendPlaybackCoroutine(BaseChatWithCharacterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SuspendPlaybackCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutine, Object settingsVo) {
-        return ((SuspendPlaybackCoroutine) create(coroutine, (le.a_2) settingsVo))
+        return ((SuspendPlaybackCoroutine) create(coroutine, (kotlin.coroutines.Continuation) settingsVo))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithCharacterViewModel viewModel = this.viewModel;
         if (viewModel.bgmPlayer.isPlaying()) {
             PlayGameBgmPlayer bgmPlayer = viewModel.bgmPlayer;

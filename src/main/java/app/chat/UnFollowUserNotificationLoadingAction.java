@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs with a FlowCollector as receiver before the result arrives, and marks the unfollow for the
  * event's user as Loading.
  */
-public final class UnFollowUserNotificationLoadingAction extends SuspendLambda implements Function2 {
+public final class UnFollowUserNotificationLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
     public final UnFollowUserNotificationViewEvent event;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs with a FlowCollector as receiver before the result arrives, and marks the unlike for the
  * event's comment as Loading.
  */
-public final class UnLikeCommentNotificationLoadingAction extends SuspendLambda implements Function2 {
+public final class UnLikeCommentNotificationLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
     public final UnLikeCommentNotificationViewEvent event;
 

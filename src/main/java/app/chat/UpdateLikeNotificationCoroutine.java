@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes a Loading notification state for the event's comment. No request is made here.
  */
-public final class UpdateLikeNotificationCoroutine extends ne.j_2 implements Function2 {
+public final class UpdateLikeNotificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LikeCommentNotificationViewEvent event;
     public final ChatViewModelImpl viewModel;
 
-    public UpdateLikeNotificationCoroutine(ChatViewModelImpl viewModel, LikeCommentNotificationViewEvent event, le.a_2 continuation) {
+    public UpdateLikeNotificationCoroutine(ChatViewModelImpl viewModel, LikeCommentNotificationViewEvent event, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new UpdateLikeNotificationCoroutine(viewModel, event, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateLikeNotificationCoroutine) create(p1, (le.a_2) p2))
+        return ((UpdateLikeNotificationCoroutine) create(p1, (kotlin.coroutines.Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object settings) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.p(settings);
+        kotlin.ResultKt.throwOnFailure(settings);
 
         LikeCommentNotificationUiState original = new LikeCommentNotificationUiState(
                 LoadState.Loading, null, event.commentId, 2, null);

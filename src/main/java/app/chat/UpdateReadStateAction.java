@@ -1,15 +1,15 @@
 package app.chat;
 
 import app.chat2.ChatRepository;
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import app.scope.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateReadStateAction extends SuspendLambda2 implements Function2 {
+public final class UpdateReadStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public UpdateReadStateAction(BaseChatWithAgentViewModel viewModel1, long conversationId1, GenerateAudioViewEvent event1, Continuation continuation) {
         super(2, continuation);
         viewModel = viewModel1;
@@ -37,7 +37,7 @@ public final class UpdateReadStateAction extends SuspendLambda2 implements Funct
         ChatRepository data;
         long l;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         data = viewModel.chatRepository;
         l = event.completionId;
         data.generateAudioWithPermission(conversationId, l);

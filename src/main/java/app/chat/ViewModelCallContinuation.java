@@ -4,14 +4,14 @@ package app.chat;
  * Suspension frame for collectStreamingState. Each resume stores the delivered value in result and
  * re-enters that function with this frame.
  */
-public final class ViewModelCallContinuation extends ne.c_2 {
+public final class ViewModelCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BaseChatWithAgentViewModel viewModel;
     public Object result;
     public boolean isLoading;
     public boolean isForced;
 
-    public ViewModelCallContinuation(BaseChatWithAgentViewModel viewModel, ne.c_2 continuation) {
+    public ViewModelCallContinuation(BaseChatWithAgentViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -21,16 +21,16 @@ public enum VoiceSessionState {
     /**
      * Built once at class load from values(); getEntries always returns this same object.
      */
-    private static final oe.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     private final int animationTextId;
     private final PulseMode animationMode;
 
     static {
-        $ENTRIES = i4.f_2.i(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -100,9 +100,9 @@ fun formatChecked(format: String, args: Array<out Any?>, size: Int, context: Str
 @JvmStatic
 fun writeTwoFields(
     field: Int,
-    writer: o3.r_2,
+    writer: androidx.compose.runtime.Composer,
     setter: c4.e_2,
-    nextWriter: o3.r_2,
+    nextWriter: androidx.compose.runtime.Composer,
     block: c4.d_2
 ) {
     // The setter field is written before the block, and the two calls must stay in that order.
@@ -111,30 +111,30 @@ fun writeTwoFields(
 }
 
 @JvmStatic
-fun writeIntAndField(field: Int, writer: o3.r_2, value: Int, tag: c4.e_2) {
-    writer.n0(field)
+fun writeIntAndField(field: Int, writer: androidx.compose.runtime.Composer, value: Int, tag: c4.e_2) {
+    writer.updateRememberedValue(field)
     writer.b(value, tag)
 }
 
 @JvmStatic
-fun writeFlags(writer: o3.r_2, first: Boolean, second: Boolean, third: Boolean) {
+fun writeFlags(writer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) {
     writer.p(first)
     writer.p(second)
     writer.p(third)
 }
 
 @JvmStatic
-fun writeBoolAndRead(size: Int, writer: o3.r_2, value: Boolean): Any? {
+fun writeBoolAndRead(size: Int, writer: androidx.compose.runtime.Composer, value: Boolean): Any? {
     writer.p(value)
-    writer.c0(size)
-    return writer.Q()
+    writer.startReplaceGroup(size)
+    return writer.rememberedValue()
 }
 
 @JvmStatic
-fun writeIntsAndRead(writer: o3.r_2, first: Int, second: Int): Any? {
-    writer.c0(first)
-    writer.c0(second)
-    return writer.Q()
+fun writeIntsAndRead(writer: androidx.compose.runtime.Composer, first: Int, second: Int): Any? {
+    writer.startReplaceGroup(first)
+    writer.startReplaceGroup(second)
+    return writer.rememberedValue()
 }
 
 @JvmStatic

@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.chat.vm.UpdateConversationConfigUiState;
 
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the conversation config state to Loading each time it runs.
  */
-public final class ConversationConfigLoadingCollector extends SuspendLambda2 implements Function2 {
+public final class ConversationConfigLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationStateHolder viewModel;
 
     public ConversationConfigLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
@@ -30,15 +30,15 @@ public final class ConversationConfigLoadingCollector extends SuspendLambda2 imp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConversationConfigLoadingCollector) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConversationConfigLoadingCollector) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
         this.viewModel.updateConfigState.setValue(new UpdateConversationConfigUiState(LoadState.Loading, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

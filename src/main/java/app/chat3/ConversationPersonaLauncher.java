@@ -4,22 +4,22 @@ import com.melsatro.ixtario.chat.v1.Conversation;
 import com.melsatro.ixtario.user.v1.UserPersona;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import async.CoroutineLauncher;
 
-import lifecycle.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For each Conversation received, starts collection for that conversation and this persona in the
  * view model's scope.
  */
-public final class ConversationPersonaLauncher extends SuspendLambda2 implements Function2 {
+public final class ConversationPersonaLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object conversation;
     public final ConversationStateHolder viewModel;
     public final CoroutineScope viewModelScope;
@@ -43,20 +43,20 @@ public final class ConversationPersonaLauncher extends SuspendLambda2 implements
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Anything other than a Conversation fails this cast with ClassCastException.
-        return ((ConversationPersonaLauncher) create((Conversation) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConversationPersonaLauncher) create((Conversation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ConversationStateHolder conversationStateHolder;
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long id = ((Conversation) this.conversation).getId();
         long id2 = this.persona.getId();
         conversationStateHolder = this.viewModel;
         // Runs on the view model's dispatcher; the trailing 2 leaves the null third argument at
         // its default.
         CoroutineLauncher.launch(this.viewModelScope, conversationStateHolder.dispatcher, null, new CollectConversationsContinuation(conversationStateHolder, id, id2, this.viewModelScope, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState;
 
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the current conversation state to Loading each time it runs.
  */
-public final class CurrentConversationLoadingCollector extends SuspendLambda2 implements Function2 {
+public final class CurrentConversationLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationStateHolder viewModel;
 
     public CurrentConversationLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
@@ -30,14 +30,14 @@ public final class CurrentConversationLoadingCollector extends SuspendLambda2 im
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentConversationLoadingCollector) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CurrentConversationLoadingCollector) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
         this.viewModel.currentConversationState.setValue(new CurrentConversationUiState(LoadState.Loading, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

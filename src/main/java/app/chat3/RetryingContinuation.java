@@ -1,14 +1,14 @@
 package app.chat3;
 
 import com.connectrpc.ResponseMessage;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of CreateConversationCollector.handleResult across suspensions.
  */
-public final class RetryingContinuation extends ContinuationFrame {
+public final class RetryingContinuation extends ContinuationImpl {
     public ResponseMessage.Success collector;
     public int label;
     public Object result;

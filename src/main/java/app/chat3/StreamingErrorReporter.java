@@ -5,9 +5,9 @@ import ai.ixtario.bot.features.chat.exception.InvalidCompletionIDException;
 import app.agent.ui3.ComposeHelpersKt;
 import app.di.SettingsFlows;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import async.CoroutineScope;
 /**
  * Reports an InvalidCompletionIDException raised while updating a streaming message.
  */
-public final class StreamingErrorReporter extends SuspendLambda2 implements Function2 {
+public final class StreamingErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatEventsUseCase owner;
 
     public StreamingErrorReporter(ChatEventsUseCase chatEventsUseCase, Continuation continuation) {
@@ -35,15 +35,15 @@ public final class StreamingErrorReporter extends SuspendLambda2 implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamingErrorReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((StreamingErrorReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The message carries the current conversation id and the user id from SettingsFlows.
         ErrorReporter.getInstance().report(new InvalidCompletionIDException(ComposeHelpersKt.buildLongString(this.owner.conversationState.getConversationId(), "updating streaming message, conversation id: ", ", user id: ").append(SettingsFlows.getUserId()).toString()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChatLambda implements Function0 {
                 // thrown.
                 return CollectionsKt.F0((Iterable)((EvalHolder)((AuthorAgentsContent)this.receiver).holder.value).evaluator.evaluate(((AuthorAgentsContent)this.receiver).scope, (ExprValue)this.argument));
             default:
-                ((o3.X_2)this.argument).setValue((RewardGift)this.receiver);
+                ((androidx.compose.runtime.MutableState)this.argument).setValue((RewardGift)this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -6,5 +6,5 @@ package app.chat4;
 public enum Stability {
     STABLE, UNSTABLE;
 
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,10 +1,10 @@
 package app.chatui;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum KParameterKind {
    INSTANCE,
@@ -15,7 +15,7 @@ public enum KParameterKind {
    /**
     * Built once from values(), so getEntries returns the same object on every call.
     */
-   private static final EnumEntries $ENTRIES = StringResources.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static EnumEntries getEntries() {

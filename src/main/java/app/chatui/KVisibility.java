@@ -1,10 +1,10 @@
 package app.chatui;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum KVisibility {
    PUBLIC,
@@ -15,7 +15,7 @@ public enum KVisibility {
    /**
     * Built once from values(), so getEntries returns the same object on every call.
     */
-   private static final EnumEntries $ENTRIES = StringResources.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
    @NotNull

@@ -2,7 +2,7 @@ package app.client;
 
 import app.common.CommonUtils;
 import app.common.LocaleMapper;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.v1.Language;
 import strings.StringUtils;
 

@@ -1,13 +1,13 @@
 package app.collect;
 
 import com.connectrpc.ResponseMessage;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for loadOptions. It holds both ApiResult values so the second call can resume
  * with the first still available.
  */
-public final class GenerationContinuation extends ContinuationFrame {
+public final class GenerationContinuation extends ContinuationImpl {
    public boolean flag;
    public Object value;
    public ResponseMessage firstResult;
@@ -16,7 +16,7 @@ public final class GenerationContinuation extends ContinuationFrame {
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;
 
-   public GenerationContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+   public GenerationContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,12 +1,12 @@
 package app.collect;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for loadScenario. The text, index and count fields keep its locals across
  * suspension.
  */
-public final class LoadScenarioContinuation extends ContinuationFrame {
+public final class LoadScenarioContinuation extends ContinuationImpl {
    public String text;
    public int index;
    public int count;
@@ -14,7 +14,7 @@ public final class LoadScenarioContinuation extends ContinuationFrame {
    public int label;
    public final AiSceneCreationViewModel viewModel;
 
-   public LoadScenarioContinuation(AiSceneCreationViewModel viewModel, ContinuationFrame completion) {
+   public LoadScenarioContinuation(AiSceneCreationViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

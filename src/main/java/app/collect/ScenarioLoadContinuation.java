@@ -2,20 +2,20 @@ package app.collect;
 
 import com.melsatro.ixtario.agent.v1.Scenario;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchScenario. The scenario and its id are kept here between suspension
  * points.
  */
-public final class ScenarioLoadContinuation extends ContinuationFrame {
+public final class ScenarioLoadContinuation extends ContinuationImpl {
    public Scenario scenario;
    public long scenarioId;
    public Object result;
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;
 
-   public ScenarioLoadContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+   public ScenarioLoadContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

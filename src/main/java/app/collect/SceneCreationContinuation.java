@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState;
 
 import java.util.List;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Suspension frame for buildStateJson. The public fields keep its locals alive between suspension
  * points.
  */
-public final class SceneCreationContinuation extends ContinuationFrame {
+public final class SceneCreationContinuation extends ContinuationImpl {
    public JSONObject jsonObject;
    public ManualSceneCreationUiState uiState;
    public List items;
@@ -24,7 +24,7 @@ public final class SceneCreationContinuation extends ContinuationFrame {
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;
 
-   public SceneCreationContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+   public SceneCreationContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Set;
 
@@ -8,12 +8,12 @@ import java.util.Set;
  * Suspension frame for setSave. Only the result and the resume label are kept between suspension
  * points.
  */
-public final class SetLoadContinuation extends ContinuationFrame {
+public final class SetLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;
 
-   public SetLoadContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+   public SetLoadContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

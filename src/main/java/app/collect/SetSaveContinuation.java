@@ -1,6 +1,6 @@
 package app.collect;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Set;
 
@@ -8,12 +8,12 @@ import java.util.Set;
  * Suspension frame for setPublic. Only the result and the resume label are kept between suspension
  * points.
  */
-public final class SetSaveContinuation extends ContinuationFrame {
+public final class SetSaveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;
 
-   public SetSaveContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+   public SetSaveContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

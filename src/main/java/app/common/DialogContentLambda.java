@@ -1,11 +1,12 @@
 package app.common;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogContentLambda implements Function2 {
     public final int mode;
@@ -35,14 +36,14 @@ public final class DialogContentLambda implements Function2 {
         // Both modes make the identical PermissionGate call, so mode does not change the output.
         switch (this.mode) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.PermissionGate(this.$secondary, this.$primary, this.$tertiary, this.$onPrimary, this.$onSecondary, this.$onTertiary, composer, i_2.L(221191));
+                CommonUtils.PermissionGate(this.$secondary, this.$primary, this.$tertiary, this.$onPrimary, this.$onSecondary, this.$onTertiary, composer, RecomposeScopeImplKt.updateChangedFlags(221191));
                 return Unit.INSTANCE;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.PermissionGate(this.$secondary, this.$primary, this.$tertiary, this.$onPrimary, this.$onSecondary, this.$onTertiary, composer2, i_2.L(221191));
+                CommonUtils.PermissionGate(this.$secondary, this.$primary, this.$tertiary, this.$onPrimary, this.$onSecondary, this.$onTertiary, composer2, RecomposeScopeImplKt.updateChangedFlags(221191));
                 return Unit.INSTANCE;
         }
     }

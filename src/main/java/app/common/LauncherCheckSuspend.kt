@@ -1,6 +1,6 @@
 package app.common
 
-import o3.MutableState
+import androidx.compose.runtime.MutableState
 import v9.a_2
 import v9.c_2
 import v9.d_2

@@ -1,6 +1,6 @@
 package app.common;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.chatui.ActionDispatch;
 
@@ -11,11 +11,12 @@ import n4.h_2;
 import java.util.Map;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Fields are shared across modes. In mode 3 the Object fields hold text, modifier and map, and the
@@ -43,7 +44,7 @@ public final class MultiModeLambda implements Function2 {
         this.$onToggleConfirmation = i3;
     }
 
-    public MultiModeLambda(h_2 annotatedText, boolean z, u_2 modifier, int i, Map map, int i2, int i3) {
+    public MultiModeLambda(h_2 annotatedText, boolean z, Modifier modifier, int i, Map map, int i2, int i3) {
         // Mode 3 puts annotated text, modifier and map in the callback slots, so the Function0
         // casts of modes 0 to 2 would fail on them.
         this.mode = 3;
@@ -73,30 +74,30 @@ public final class MultiModeLambda implements Function2 {
         switch (this.mode) {
             // Modes 0 and 1 render the same settings dialog.
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored int is ORed with 1 before i_2.L, so 4 becomes 5 and 5 stays 5.
-                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer, this.$enableDeleteConfirmation);
+                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, RecomposeScopeImplKt.updateChangedFlags(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer, this.$enableDeleteConfirmation);
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer2, this.$enableDeleteConfirmation);
+                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, RecomposeScopeImplKt.updateChangedFlags(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer2, this.$enableDeleteConfirmation);
                 return Unit.INSTANCE;
             case 2:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PotionScreens.PotionEnergyDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer3, this.$enableDeleteConfirmation);
+                PotionScreens.PotionEnergyDialog(this.$language, this.$theme, RecomposeScopeImplKt.updateChangedFlags(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer3, this.$enableDeleteConfirmation);
                 return Unit.INSTANCE;
             default:
-                n_2 composer4 = (n_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here $theme is the value ORed with 1, and $onToggleConfirmation is passed
                 // unchanged as the last argument.
-                int iL = i_2.L(this.$theme | 1);
+                int iL = RecomposeScopeImplKt.updateChangedFlags(this.$theme | 1);
                 h_2 annotatedText = (h_2) this.$onDismiss;
                 boolean z = this.$enableDeleteConfirmation;
-                u_2 modifier = (u_2) this.$onSettingsClick;
+                Modifier modifier = (Modifier) this.$onSettingsClick;
                 int i = this.$language;
                 Map map = (Map) this.$onClearClick;
                 int i2 = this.$onToggleConfirmation;

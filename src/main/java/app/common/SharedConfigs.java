@@ -1,16 +1,17 @@
 package app.common;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SharedConfigs {
-    public static final c_2 alternateConfig;
-    public static final c_2 defaultConfig;
+    public static final ComposableLambda alternateConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.DEFAULT;
         // The two configs share false and differ only in label content and the trailing int.
-        defaultConfig = new c_2(buttonLabelContent, false, -560287026);
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(-560287026, false, buttonLabelContent);
         ButtonLabelContent buttonLabelContent2 = ButtonLabelContent.ALTERNATE;
-        alternateConfig = new c_2(buttonLabelContent2, false, -659654729);
+        alternateConfig = ComposableLambdaKt.composableLambdaInstance(-659654729, false, buttonLabelContent2);
     }
 }

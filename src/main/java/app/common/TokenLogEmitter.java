@@ -20,7 +20,7 @@ public final class TokenLogEmitter implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, le.a_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // A value that is not an ApiResult fails this cast. The logged text is the same

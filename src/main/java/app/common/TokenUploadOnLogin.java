@@ -1,6 +1,6 @@
 package app.common;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -11,30 +11,31 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class TokenUploadOnLogin extends j_2 implements Function2 {
+public final class TokenUploadOnLogin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TokenManager $service;
 
-    public TokenUploadOnLogin(TokenManager tokenManager, le.a_2 continuation) {
+    public TokenUploadOnLogin(TokenManager tokenManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$service = tokenManager;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TokenUploadOnLogin(this.$service, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TokenUploadOnLogin) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenUploadOnLogin) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             final long userId = SettingsFlows.getUserId();
             // An id of 0 is treated as not logged in, so no token fetch is started.

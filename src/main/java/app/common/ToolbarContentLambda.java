@@ -1,6 +1,6 @@
 package app.common;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import I2.L0_2;
 
@@ -10,13 +10,12 @@ import app.ui.lambdas.ActionPairLambda;
 
 import android.content.Context;
 
-import o3.f_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ToolbarContentLambda implements Function2 {
     public final Context $context;
@@ -37,39 +36,39 @@ public final class ToolbarContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composerImpl;
-        n_2 composer = (n_2) obj;
+        Composer composerImpl;
+        Composer composer = (Composer) obj;
         // When the low two bits of the int equal 2 and F() is true, only W() runs and no content
         // is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (r_2) composer).F()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).F()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            u_2 modifierE = L0_2.e(C3.r_2.a, 1.0f);
-            r_2 composerImpl2 = (r_2) composer;
-            composerImpl2.c0(-1746271574);
+            Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceGroup(-1746271574);
             // The DispatchingAction is rebuilt only when a check flags onClick, onLongClick or
             // context, or the stored value is o3.m.a. Otherwise the stored one is reused.
-            boolean zF = composerImpl2.f(this.$onClick) | composerImpl2.f(this.$onLongClick) | composerImpl2.h(this.$context);
-            Object objQ = composerImpl2.Q();
-            f_2 obj3 = o3.m.a;
+            boolean zF = composerImpl2.changed(this.$onClick) | composerImpl2.changed(this.$onLongClick) | composerImpl2.changedInstance(this.$context);
+            Object objQ = composerImpl2.rememberedValue();
+            Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zF || objQ == obj3) {
                 objQ = new DispatchingAction(this.$onClick, this.$onLongClick, this.$context);
-                composerImpl2.n0(objQ);
+                composerImpl2.updateRememberedValue(objQ);
             }
             Function0 function0 = (Function0) objQ;
             // Each c0 group is closed with p(false) before the next opens. Their order must stay
             // paired.
-            composerImpl2.p(false);
-            composerImpl2.c0(-1633490746);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-1633490746);
             // Same pattern for the second callback, keyed only on onClick and onMore.
-            boolean zF2 = composerImpl2.f(this.$onClick) | composerImpl2.f(this.$onMore);
-            Object objQ2 = composerImpl2.Q();
+            boolean zF2 = composerImpl2.changed(this.$onClick) | composerImpl2.changed(this.$onMore);
+            Object objQ2 = composerImpl2.rememberedValue();
             if (zF2 || objQ2 == obj3) {
                 objQ2 = new ActionPairLambda(this.$onClick, this.$onMore, 14);
-                composerImpl2.n0(objQ2);
+                composerImpl2.updateRememberedValue(objQ2);
             }
             Function0 function02 = (Function0) objQ2;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             // The first cached callback is passed fourth and the second fifth. 6 is a fixed
             // trailing argument.
             CommonUtils.ConfirmDialogContent(modifierE, this.$iconRes, this.$labelRes, function0, function02, composerImpl2, 6);

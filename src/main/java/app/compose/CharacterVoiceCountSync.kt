@@ -2,11 +2,11 @@ package app.compose
 
 import ai.ixtario.bot.features.create.vm.character.CharacterVoicesUiState
 import ai.ixtario.bot.features.create.vm.character.SelectedVoiceTagsUiState
-import app.ui.compose3.Continuation
-import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lazy.ResultKt
-import runtime.IntState
-import runtime.MutableState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
 
 /**
  * Keeps the voice count in step with the current voice tag filter.

@@ -101,8 +101,7 @@ import transition.TransitionConfig;
 
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.ItemState;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import validation.InputValidator;
 
@@ -137,7 +136,7 @@ public final class ComposableRestartAdapter implements Function2 {
      * Always builds variant 20. The last parameter is ignored, and changed ends up as the defaults
      * argument of TabComposables.tabs.
      */
-    public ComposableRestartAdapter(Modifier2 modifier, PageController controller, TabColors colors, int changed, int unused) {
+    public ComposableRestartAdapter(Modifier modifier, PageController controller, TabColors colors, int changed, int unused) {
         this.variant = 20;
         this.first = modifier;
         this.second = controller;
@@ -173,7 +172,7 @@ public final class ComposableRestartAdapter implements Function2 {
      * The fourth parameter is ignored. The fifth is stored in changed, but case 17 forwards it as
      * the defaults mask, not as a changed mask.
      */
-    public ComposableRestartAdapter(ProgressIndicator2 indicator, Modifier2 modifier, ContentLambda content, int unused, int changed) {
+    public ComposableRestartAdapter(ProgressIndicator2 indicator, Modifier modifier, ContentLambda content, int unused, int changed) {
         this.variant = 17;
         this.first = indicator;
         this.second = modifier;
@@ -218,18 +217,18 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 MediaItem mediaItem = (MediaItem) this.second;
                 InputField inputField = (InputField) this.third;
-                PreviewComposables.mediaPreview((Modifier2) this.first, mediaItem, inputField, composer, flags);
+                PreviewComposables.mediaPreview((Modifier) this.first, mediaItem, inputField, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 Alignment2 alignment = (Alignment2) this.third;
-                ProgressIndicator.indicator((Modifier2) this.first, (Function0) this.second, alignment, composer, flags);
+                ProgressIndicator.indicator((Modifier) this.first, (Function0) this.second, alignment, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
-                AvatarComposables.avatarPicker((Modifier2) this.first, (SelectionState) this.second, (AvatarSource) this.third, composer, flags);
+                AvatarComposables.avatarPicker((Modifier) this.first, (SelectionState) this.second, (AvatarSource) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -244,20 +243,20 @@ public final class ComposableRestartAdapter implements Function2 {
             }
             case 6: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
-                LayoutComposables.container((Modifier2) this.first, (ScrollPosition) this.second, (InteractionHandler) this.third, composer, flags);
+                LayoutComposables.container((Modifier) this.first, (ScrollPosition) this.second, (InteractionHandler) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 InteractionHandler interactionHandler = (InteractionHandler) this.third;
-                HeaderComposables.header((ModifierCompanion) this.first, (AvatarSource) this.second, interactionHandler, composer, flags);
+                HeaderComposables.header((Modifier.Companion) this.first, (AvatarSource) this.second, interactionHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
-                PanelComposables.panel((Modifier2) this.first, function0, function1, composer, flags);
+                PanelComposables.panel((Modifier) this.first, function0, function1, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -269,13 +268,13 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 PanelState panelState = (PanelState) this.second;
                 Function0 function0 = (Function0) this.third;
-                ActionButtonKt.actionButton((Modifier2) this.first, panelState, function0, composer, flags);
+                ActionButtonKt.actionButton((Modifier) this.first, panelState, function0, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 ContentLambda content = (ContentLambda) this.third;
-                CommonComposables.stateContent((Modifier2) this.first, (ValueHolder) this.second, content, composer, flags);
+                CommonComposables.stateContent((Modifier) this.first, (ValueHolder) this.second, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -294,19 +293,19 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 CardState cardState = (CardState) this.second;
                 Function1 function1 = (Function1) this.third;
-                AgentCardKt.agentCard((Modifier2) this.first, cardState, function1, composer, flags);
+                AgentCardKt.agentCard((Modifier) this.first, cardState, function1, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
-                SheetComposables.sheet((Modifier2) this.first, (Function0) this.second, (CardAction) this.third, composer, flags);
+                SheetComposables.sheet((Modifier) this.first, (Function0) this.second, (CardAction) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 ProfileItem profileItem = (ProfileItem) this.second;
                 Function1 function1 = (Function1) this.third;
-                ListComposables.itemList((Modifier2) this.first, profileItem, function1, composer, flags);
+                ListComposables.itemList((Modifier) this.first, profileItem, function1, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -315,7 +314,7 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(7);
                 ContentLambda content = (ContentLambda) this.third;
                 int defaults = this.changed;
-                IndicatorComposables.indicator((ProgressIndicator2) this.first, (Modifier2) this.second, content, composer, flags, defaults);
+                IndicatorComposables.indicator((ProgressIndicator2) this.first, (Modifier) this.second, content, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -338,7 +337,7 @@ public final class ComposableRestartAdapter implements Function2 {
                 PageController pageController = (PageController) this.second;
                 TabColors tabColors = (TabColors) this.third;
                 int defaults = this.changed;
-                TabComposables.tabs((Modifier2) this.first, pageController, tabColors, defaults, composer, flags);
+                TabComposables.tabs((Modifier) this.first, pageController, tabColors, defaults, composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -363,13 +362,13 @@ public final class ComposableRestartAdapter implements Function2 {
             case 24: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 TransitionConfig transitionConfig = (TransitionConfig) this.third;
-                ChatPanelKt.chatPanel((Modifier2) this.first, (ChatPanelState) this.second, transitionConfig, composer, flags);
+                ChatPanelKt.chatPanel((Modifier) this.first, (ChatPanelState) this.second, transitionConfig, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 ContentLambda content = (ContentLambda) this.third;
-                ChatOptionsKt.chatOptionsPanel((ModifierCompanion) this.first, (BaseChatWithCharacterViewModel2) this.second, content, composer, flags);
+                ChatOptionsKt.chatOptionsPanel((Modifier.Companion) this.first, (BaseChatWithCharacterViewModel2) this.second, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -390,7 +389,7 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 InitialConversationUiState initialConversationUiState = (InitialConversationUiState) this.second;
                 EventHandler eventHandler = (EventHandler) this.third;
-                ScreenHelpers.errorContent((Modifier2) this.first, initialConversationUiState, eventHandler, composer, flags);
+                ScreenHelpers.errorContent((Modifier) this.first, initialConversationUiState, eventHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch also runs for any variant without its own case, so a mistyped variant
@@ -399,7 +398,7 @@ public final class ComposableRestartAdapter implements Function2 {
                 int flags = ComposeUtils.restartFlags(this.changed | 1);
                 BaseChatWithCharacterViewModel2 viewModel = (BaseChatWithCharacterViewModel2) this.second;
                 AbilityCategory.Enum category = (AbilityCategory.Enum) this.third;
-                AbilitySettingsKt.abilitySection((Modifier2) this.first, viewModel, category, composer, flags);
+                AbilitySettingsKt.abilitySection((Modifier) this.first, viewModel, category, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a sheet composable with the captured arguments: kinds 0 and 1 draw the effect sheet,
@@ -46,7 +46,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) argument1).intValue();
                 // Setting bit 0 of the captured changed flags makes the sheet recompose instead of
                 // skipping.
-                int compositionId = ComposeUtils.updateChangedFlags(1 | changed);
+                int compositionId = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
                 boolean enabled = this.enabled;
                 Function0 onThird = this.onThird;
                 EffectRenderer.EffectSheet(enabled, onFirst, onThird, onSecond, invokeOverload, compositionId);
@@ -55,7 +55,7 @@ public final class ComposeActionLambda implements Function2 {
             case 1: {
                 Composer invokeOverload2 = (Composer) argument0;
                 ((Integer) argument1).intValue();
-                int compositionId2 = ComposeUtils.updateChangedFlags(1 | changed);
+                int compositionId2 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
                 boolean enabled2 = this.enabled;
                 Function0 onThird2 = this.onThird;
                 EffectRenderer.EffectSheet(enabled2, onFirst, onThird2, onSecond, invokeOverload2, compositionId2);
@@ -64,14 +64,14 @@ public final class ComposeActionLambda implements Function2 {
             case 2: {
                 Composer invokeOverload3 = (Composer) argument0;
                 ((Integer) argument1).intValue();
-                int compositionId3 = ComposeUtils.updateChangedFlags(1 | changed);
+                int compositionId3 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
                 AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload3, compositionId3);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer invokeOverload4 = (Composer) argument0;
                 ((Integer) argument1).intValue();
-                int compositionId4 = ComposeUtils.updateChangedFlags(1 | changed);
+                int compositionId4 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
                 AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload4, compositionId4);
                 return Unit.INSTANCE;
             }

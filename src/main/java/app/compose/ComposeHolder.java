@@ -1,6 +1,7 @@
 package app.compose;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lambdas are built once at class load; each integer key identifies its lambda to the composer and
@@ -14,11 +15,11 @@ public abstract class ComposeHolder {
 
     static {
         ButtonContentLambda textButtonAlt = ButtonContentLambda.textButtonAlt;
-        ComposableLambda composableLambda = new ComposableLambda(textButtonAlt, false, 1468747623);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1468747623, false, textButtonAlt);
         ButtonContentLambda textButtonDefault = ButtonContentLambda.textButtonDefault;
-        ComposableLambda composableLambda1 = new ComposableLambda(textButtonDefault, false, -307327451);
+        ComposableLambda composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-307327451, false, textButtonDefault);
         // The third slot wraps ComposeLambda kind 0, the text line.
-        ComposableLambda composableLambda2 = new ComposableLambda(ComposeLambda.INSTANCE_0, false, 74255839);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(74255839, false, ComposeLambda.INSTANCE_0);
         composableFirst = composableLambda;
         composableSecond = composableLambda1;
         composableThird = composableLambda2;

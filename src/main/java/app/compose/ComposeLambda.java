@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
 import material.TextComposable;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyleSpec;
 
 import theme.ColorPalette;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * kind picks the body: 0 shows one line of text, any other value shows a progress indicator.
@@ -37,19 +37,19 @@ public final class ComposeLambda implements Function2 {
                 Composer invokeOverload = (Composer) argument0;
                 // Low two bits equal to 2 mean no input changed; if the composer can skip, the
                 // whole group is skipped.
-                if ((3 & ((Number) argument1).intValue()) == 2 && ((ComposerImpl) invokeOverload).getSkipping()) {
-                    ((ComposerImpl) invokeOverload).skipToGroupEnd();
+                if ((3 & ((Number) argument1).intValue()) == 2 && ((Composer) invokeOverload).getSkipping()) {
+                    ((Composer) invokeOverload).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Text is set at 13sp with an 18sp line height and the theme color; all other text
                 // parameters keep their defaults.
-                TextComposable.text(StringResources.stringResource(invokeOverload, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(invokeOverload), ResultKt.sp(13), null, null, null, 0L, null, 3, ResultKt.sp(18), null, null, 16613372), invokeOverload, 0, 0, 131070);
+                TextComposable.text(f_2.m(invokeOverload, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(invokeOverload), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), invokeOverload, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer invokeOverload2 = (Composer) argument0;
-                if ((3 & ((Number) argument1).intValue()) == 2 && ((ComposerImpl) invokeOverload2).getSkipping()) {
-                    ((ComposerImpl) invokeOverload2).skipToGroupEnd();
+                if ((3 & ((Number) argument1).intValue()) == 2 && ((Composer) invokeOverload2).getSkipping()) {
+                    ((Composer) invokeOverload2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 float strokeWidth = 2;

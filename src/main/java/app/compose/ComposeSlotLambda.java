@@ -2,7 +2,7 @@ package app.compose;
 
 import app.chat.ui10.AgentAttachmentPanel;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import effects.EffectRenderer;
 
@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
 
@@ -43,18 +42,18 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer invokeOverload = (Composer) composer;
                 // Low two bits equal to 2 mean nothing changed; a skipping composer jumps to the
                 // group end and draws nothing.
-                if ((3 & ((Number) changed).intValue()) == 2 && ((ComposerImpl) invokeOverload).getSkipping()) {
-                    ((ComposerImpl) invokeOverload).skipToGroupEnd();
+                if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload).getSkipping()) {
+                    ((Composer) invokeOverload).skipToGroupEnd();
                 } else {
                     // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 Composer invokeOverload2 = (Composer) composer;
-                if ((3 & ((Number) changed).intValue()) == 2 && ((ComposerImpl) invokeOverload2).getSkipping()) {
-                    ((ComposerImpl) invokeOverload2).skipToGroupEnd();
+                if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload2).getSkipping()) {
+                    ((Composer) invokeOverload2).skipToGroupEnd();
                 } else {
                     // Image buttons get no modifier and changed flags of 0.
                     AgentAttachmentPanel.ImageActionButtons(first, third, second, invokeOverload2, 0);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.create.vm.character.CreateVoiceUiState;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.create.nav.Navigator;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.state.LoadState;
 
@@ -20,12 +20,12 @@ import app.chat.state.LoadState;
  * Coroutine body that reacts when voice creation has succeeded: it sends one event to the view
  * model and then leaves the screen.
  */
-public final class CreateVoiceSuccessEffect extends ne.j_2 implements Function2 {
+public final class CreateVoiceSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator $navigator;
     public final CreateCharacterViewModelImpl $sink;
-    public final X_2 $state;
+    public final MutableState $state;
 
-    public CreateVoiceSuccessEffect(Navigator navigator, CreateCharacterViewModelImpl viewModel, le.a_2 continuation, X_2 state) {
+    public CreateVoiceSuccessEffect(Navigator navigator, CreateCharacterViewModelImpl viewModel, kotlin.coroutines.Continuation continuation, MutableState state) {
         super(2, continuation);
         // The view model passed in is stored as $sink. It is the receiver of the event below.
         this.$sink = viewModel;
@@ -34,21 +34,21 @@ public final class CreateVoiceSuccessEffect extends ne.j_2 implements Function2 
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Navigator navigator = this.$navigator;
-        X_2 state = this.$state;
+        MutableState state = this.$state;
         return new CreateVoiceSuccessEffect(navigator, this.$sink, continuation, state);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreateVoiceSuccessEffect)this.create((B_2)scope, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateVoiceSuccessEffect)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Any other state does nothing. On Success, handleEvent runs before navigateBack, so the
         // view model has the event before the back navigation is requested.
         if (((CreateVoiceUiState)this.$state.getValue()).getCreateVoiceState() == LoadState.Success) {

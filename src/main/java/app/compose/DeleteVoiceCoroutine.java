@@ -9,24 +9,24 @@ import app.create.character.CreateCharacterViewModelImpl;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body: when deleting is loading it clears the delete flag, when it succeeded it sends the
  * regenerate event, and any other state does nothing.
  */
-public final class DeleteVoiceCoroutine extends SuspendLambda2 implements Function2 {
+public final class DeleteVoiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateCharacterViewModelImpl eventSink;
     public final MutableState uiState;
     public final MutableState deleteFlag;
@@ -53,7 +53,7 @@ public final class DeleteVoiceCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any state is read.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((CharacterCustomVoicesUiState) uiState.getValue()).getDeleteStateType() == LoadState.Loading) {
             deleteFlag.setValue(Boolean.FALSE);
         } else if (((CharacterCustomVoicesUiState) uiState.getValue()).getDeleteStateType() == LoadState.Success) {

@@ -3,17 +3,17 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o3.c0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Callback taking one Boolean flag. The target and kind are fixed at construction, and target.f is
  * called once per invocation with the alpha picked from the flag.
  */
 public final class DimAlphaAction implements Function1 {
-    public final c0_2 target;
+    public final MutableFloatState target;
     public final int kind;
 
-    public DimAlphaAction(c0_2 target, int kind) {
+    public DimAlphaAction(MutableFloatState target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class DimAlphaAction implements Function1 {
         switch (kind) {
             default: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                target.f(alpha);
+                target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -50,7 +50,7 @@ import input.TextFieldValue
 import java.text.SimpleDateFormat
 import lambdas.MemberReference
 import app.ui.modifier.Alignment2
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import layout.UiModifier
 import app.quanero.ui.QuaneroComposablesKt
 import media.MediaFileComposables
@@ -64,18 +64,17 @@ import renderer.ContentRenderer
 import app.cache2.CancellationState
 import runtime.CharacterState
 import runtime.ComposeArgs
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.ComposerImpl
 import runtime.EventChannel
 import runtime.FloatState
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.PostGoldCardEvent
 import runtime.SlotWriter
 import runtime.State
 import app.action.GameSceneEditorKt
 import app.chat.ui7.SceneCreationScreensKt
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import selectionmenu.SelectionMenuAction
 import slots.SlotList
 import tabs.ContentTypeSelection
@@ -118,7 +117,7 @@ class DispatchLambda(
                 val composer = p1 as Composer
                 val changed = ComposeArgs.changedFlags(49)
                 AgentScreens.EmptyState(
-                    target as Modifier2,
+                    target as Modifier,
                     extra as Alignment2,
                     composer,
                     changed,
@@ -172,7 +171,7 @@ class DispatchLambda(
             6 -> {
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldDraw(bits and 1, bits and 3 != 2)) {
                     val source = target as SessionSource
                     val sourceChanged = composerImpl.changed(source)

@@ -10,24 +10,24 @@ import app.create.character.InitVoicePlayerViewEvent;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the state is idle the regenerate event is sent first; the voice player init event is sent
  * on every run, after it.
  */
-public final class IdleCheckCoroutine extends SuspendLambda2 implements Function2 {
+public final class IdleCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateCharacterViewModelImpl eventSink;
     public final Context context;
     public final MutableState uiState;
@@ -52,7 +52,7 @@ public final class IdleCheckCoroutine extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((CharacterCustomVoicesUiState) uiState.getValue()).isIdle()) {
             eventSink.handleEvent(ChatWssRegeneratePayloadCompanion.INSTANCE);
         }

@@ -7,7 +7,7 @@ import app.quanero.QuaneroUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 to 2 and the default close the sheet and then open the picker; kind 3 opens the image

@@ -8,24 +8,24 @@ import app.create.nav.Navigator;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On success it navigates up; on error with a non-empty message it hands the context and both
  * states to a one-time consumer; otherwise nothing happens.
  */
-public final class PostCharacterCoroutine extends SuspendLambda2 implements Function2 {
+public final class PostCharacterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator viewModel;
     public final MutableState uiState;
     public final Context context;
@@ -55,7 +55,7 @@ public final class PostCharacterCoroutine extends SuspendLambda2 implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Success is checked first, so a state that is both success and error only navigates.
         if (((PostCharacterUiState) uiState.getValue()).isSuccess()) {
             viewModel.navigateUp();

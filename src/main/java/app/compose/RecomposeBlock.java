@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable restart block: when invoked with a composer, it repeats the r0_2.z call with the
@@ -34,7 +35,7 @@ public final class RecomposeBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // The first argument must be an n_2, or the cast throws a ClassCastException.
-        n_2 composer = (n_2)composerArg;
+        Composer composer = (Composer)composerArg;
         // Both branches make the same call, so kind only selects a path and never changes
         // behaviour.
         switch (kind) {
@@ -42,7 +43,7 @@ public final class RecomposeBlock implements Function2 {
                 // The OR forces the lowest bit on before i_2.L sees the flags: changed 0 becomes
                 // 1, and 6 becomes 7.
                 int flags = this.$changed | 1;
-                flags = i_2.L(flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(flags);
                 CreateCharacterViewModelImpl viewModel = this.$onClick;
                 Function0 controller = this.$controller;
                 boolean enabled = this.$enabled;
@@ -52,7 +53,7 @@ public final class RecomposeBlock implements Function2 {
             case 0: 
         }
         int flags = this.$changed | 1;
-        flags = i_2.L(flags);
+        flags = RecomposeScopeImplKt.updateChangedFlags(flags);
         CreateCharacterViewModelImpl viewModel = this.$onClick;
         Function0 controller = this.$controller;
         boolean enabled = this.$enabled;

@@ -5,7 +5,7 @@ import com.facebook.imagepipeline.nativecode.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind sets the shared state to a fixed boolean; kinds 4, 5 and 7 go through c_2.i instead of

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import oe.a_2;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,13 +18,13 @@ public enum AttachState {
     /**
      * Built once from values() and shared.
      */
-    private static final a_2 entries = i4.f_2.i(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     AttachState() {
     }
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

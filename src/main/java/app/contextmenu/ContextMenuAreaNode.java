@@ -24,7 +24,7 @@ public final class ContextMenuAreaNode extends c4.k_2 implements c4.i_2, q_2 {
 
     public ContextMenuAreaNode(S_2 state) {
         this.state = state;
-        anchorState = new g0_2(null, o3.f_2.d);
+        anchorState = new g0_2(null, java.lang.Object.d);
         u_2 callback = new u_2(this, 7);
         W3.k_2 defaultValue = F_2.a;
         X0(new M_2(null, null, callback));

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import S2.v0_2;
 import S2.y_2;
@@ -20,7 +20,7 @@ public abstract class ContextMenuUtilsKt {
     /**
      * Appends a [PointerElement] for the given state to the modifier chain.
      */
-    public static final u_2 appendPointerModifier(u_2 modifier, x_2 state) {
+    public static final Modifier appendPointerModifier(Modifier modifier, x_2 state) {
         return modifier.i(new PointerElement(state));
     }
 
@@ -93,14 +93,14 @@ public abstract class ContextMenuUtilsKt {
     /**
      * Creates the modifier element for a [ContextMenuAreaNode].
      */
-    public static final u_2 createContextMenuNode(S_2 state) {
+    public static final Modifier createContextMenuNode(S_2 state) {
         return new ContextMenuAreaElement(state);
     }
 
     /**
      * Appends a [ContextMenuLocationElement] to the modifier chain.
      */
-    public static final u_2 appendContextMenuModifier(u_2 modifier, f7.e_2 state, T_2 menuTransitionIn, U_2 menuTransitionOut, y_2 boundsProvider) {
+    public static final Modifier appendContextMenuModifier(Modifier modifier, f7.e_2 state, T_2 menuTransitionIn, U_2 menuTransitionOut, y_2 boundsProvider) {
         return modifier.i(new ContextMenuLocationElement(state, menuTransitionIn, menuTransitionOut, boundsProvider));
     }
 }

@@ -144,7 +144,7 @@ public final class ComposableDelegateLambda implements Function2 {
      * first stays first, third becomes second, fourth becomes third, fifth becomes fourth and
      * sixth becomes fifth, which is the order case 14 reads them in.
      */
-    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, I2.C0_2 fifth, w3.c_2 sixth, int changedFlags) {
+    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, I2.C0_2 fifth, androidx.compose.runtime.internal.ComposableLambda sixth, int changedFlags) {
         this.caseId = 14;
         this.first = first;
         this.second = third;
@@ -163,207 +163,207 @@ public final class ComposableDelegateLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DeferredAnimations.renderContent((AnimatedContentHost) first, (AnimatedFloatHolder) second, third, fourth, (CharacterToCharacterRelationship) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                RenderComposables.renderLambdaContent((TripleLambda) first, (C3.u_2) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                RenderComposables.renderLambdaContent((TripleLambda) first, (androidx.compose.ui.Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ProgressIndicator.renderAction((C3.u_2) first, (PlayGameViewModel) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ProgressIndicator.renderAction((androidx.compose.ui.Modifier) first, (PlayGameViewModel) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                AppLogger.renderList((C3.u_2) first, (CallbackRef) second, (ExploreViewModel) third, (List) fourth, (AgentHolder) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                AppLogger.renderList((androidx.compose.ui.Modifier) first, (CallbackRef) second, (ExploreViewModel) third, (List) fourth, (AgentHolder) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 com.google.android.gms.internal.play_billing.r0_2.r((String) first, (Function0) second, (Function0) third, (WorldViewModel3) fourth, (WorldViewModel) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ComposeWidgets.drawGroupedSection((String) first, (List) second, (WorldStaticData) third, (Map) fourth, (C3.r_2) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposeWidgets.drawGroupedSection((String) first, (List) second, (WorldStaticData) third, (Map) fourth, (androidx.compose.ui.Modifier.Companion) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ProgressIndicator.renderSearchField((C3.u_2) first, (SearchViewCallbacks) second, (String) third, (ChatRepository) fourth, (Function1) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ProgressIndicator.renderSearchField((androidx.compose.ui.Modifier) first, (SearchViewCallbacks) second, (String) third, (ChatRepository) fourth, (Function1) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                CharacterFormComponents.characterStrip((List) first, (WorldStaticData) second, (Function1) third, (Function0) fourth, (C3.r_2) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                CharacterFormComponents.characterStrip((List) first, (WorldStaticData) second, (Function1) third, (Function0) fourth, (androidx.compose.ui.Modifier.Companion) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AdOverlayUtils.TokenCountContent((RolePlayingViewModel) first, (GameRoleEditItemVo) second, (String) third, (String) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // fourth and fifth are cast to boxed Integer here and in case 10, so a null value
                 // passes the cast unchanged.
-                GameSceneEditorKt.SceneCard((C3.u_2) first, (GameScene) second, (RolePlayingViewModel) third, (Navigator) fourth, (Integer) fifth, composer, updatedFlags);
+                GameSceneEditorKt.SceneCard((androidx.compose.ui.Modifier) first, (GameScene) second, (RolePlayingViewModel) third, (Navigator) fourth, (Integer) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppLogger.showAvatar((RolePlayingViewModel) first, (Navigator) second, (AvatarSource) third, (Long) fourth, (Integer) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                BillingUiSupport.LibraryListScreen((C3.u_2) first, (CallbackRef) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                BillingUiSupport.LibraryListScreen((androidx.compose.ui.Modifier) first, (CallbackRef) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                BillingUiSupport.AuthorGoldCardLists((C3.u_2) first, (AuthorGoldCardListsUiState) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                BillingUiSupport.AuthorGoldCardLists((androidx.compose.ui.Modifier) first, (AuthorGoldCardListsUiState) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ActionDispatch.renderPersonaList((C3.u_2) first, (PersonaListUiState) second, (PersonaListViewModel) third, (TaggedWrapper) fourth, (String) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ActionDispatch.renderPersonaList((androidx.compose.ui.Modifier) first, (PersonaListUiState) second, (PersonaListViewModel) third, (TaggedWrapper) fourth, (String) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The second argument is always null here; the five captured values fill the
                 // positions after it.
-                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (I2.C0_2) fourth, (w3.c_2) fifth, composer, updatedFlags);
+                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (I2.C0_2) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ChatComposables.InvitationScreen((C3.u_2) first, (InvitationViewModel) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChatComposables.InvitationScreen((androidx.compose.ui.Modifier) first, (InvitationViewModel) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                LanguageSettingsSection.LanguageSettings((C3.u_2) first, (ChatListState) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                LanguageSettingsSection.LanguageSettings((androidx.compose.ui.Modifier) first, (ChatListState) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                l3.z0_2.a((l3.H_2) first, (n1_2) second, (t2_2) third, (e4) fourth, (w3.c_2) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                l3.z0_2.a((l3.H_2) first, (n1_2) second, (t2_2) third, (e4) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // This computes the same flag value as the other branches, only inline.
                 AgentCardKt.agentCard(
-                    (C3.u_2) first,
+                    (androidx.compose.ui.Modifier) first,
                     (Agent) second,
                     (AgentSelectorHost) third,
                     (SimpleDateFormat) fourth,
                     (AgentViewActions) fifth,
                     composer,
-                    o3.i_2.L(changedFlags | 1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 19: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ChipRow.renderAgent((C3.u_2) first, (Agent) second, (AgentSelectorHost) third, (AgentViewActions) fourth, (ChatViewModelImpl) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChipRow.renderAgent((androidx.compose.ui.Modifier) first, (Agent) second, (AgentSelectorHost) third, (AgentViewActions) fourth, (ChatViewModelImpl) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Agent comes first in this case, not a modifier as in cases 19 and 21, so the
                 // captured values must be built in this order.
                 SceneCreationScreensKt.AgentDetailContent((Agent) first, (AgentViewActions) second, (AgentSelectorHost) third, (SimpleDateFormat) fourth, (ChatViewModelImpl) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                DescriptorCollector.renderAgentOptions((C3.u_2) first, (Agent) second, (AgentViewActions) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                DescriptorCollector.renderAgentOptions((androidx.compose.ui.Modifier) first, (Agent) second, (AgentViewActions) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ChipRow.renderChipOption((C3.u_2) first, (String) second, (ConversationViewModel) third, (SimpleDateFormat) fourth, (Function1) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChipRow.renderChipOption((androidx.compose.ui.Modifier) first, (String) second, (ConversationViewModel) third, (SimpleDateFormat) fourth, (Function1) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AgentCardKt.shareMessages((List) first, (BaseChatWithCharacterViewModel) second, (String) third, (String) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                ChatScreens.renderCreditRewardCard((C3.u_2) first, (LockedSceneInfo) second, (AvatarSource) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChatScreens.renderCreditRewardCard((androidx.compose.ui.Modifier) first, (LockedSceneInfo) second, (AvatarSource) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                CommentSectionKt.CommentThread((C3.u_2) first, (AgentItemContentSecondLevelCommentsUiState) second, (AgentItemDetailViewModel) third, (ChatCallbacks2) fourth, (ChatViewModelImpl) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                CommentSectionKt.CommentThread((androidx.compose.ui.Modifier) first, (AgentItemContentSecondLevelCommentsUiState) second, (AgentItemDetailViewModel) third, (ChatCallbacks2) fourth, (ChatViewModelImpl) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for caseId 26 and for every value outside 0 to 25.
             default: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedFlags = o3.i_2.L(changedFlags | 1);
-                AgentItemContentKt.AgentItemCardContent((C3.u_2) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, (ChatViewModelImpl) fourth, (C2.Z0_2) fifth, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                AgentItemContentKt.AgentItemCardContent((androidx.compose.ui.Modifier) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, (ChatViewModelImpl) fourth, (C2.Z0_2) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

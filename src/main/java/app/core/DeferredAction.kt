@@ -67,7 +67,7 @@ import app.sheet.HideSheetAction
 import app.sheet.SheetValue
 import app.sheet.ShowSheetAction
 import app.state.IntState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state.State
 import app.store.StoreViewModel
 import app.text.AnnotatedText

@@ -27,7 +27,7 @@ public abstract class DebugConfig {
             baseContinuationName = BaseContinuation.class.getCanonicalName();
         } catch (Throwable e) {
             ResultCompanion companion = Result.Companion;
-            baseContinuationName = ResultKt.createFailure(e);
+            baseContinuationName = kotlin.ResultKt.createFailure(e);
         }
         // If reading the canonical name threw, the fixed library class name is used instead.
         String baseContinuationClass = (String) (Result.exceptionOrNull(baseContinuationName) != null
@@ -38,7 +38,7 @@ public abstract class DebugConfig {
             recoveryName = DebugConfig.class.getCanonicalName();
         } catch (Throwable e) {
             ResultCompanion companion = Result.Companion;
-            recoveryName = ResultKt.createFailure(e);
+            recoveryName = kotlin.ResultKt.createFailure(e);
         }
         // Same fallback: a failed name lookup yields the fixed class name.
         String recoveryClass = (String) (Result.exceptionOrNull(recoveryName) != null

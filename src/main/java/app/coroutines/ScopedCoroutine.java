@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.FrameProvider;
 import intrinsics.ContinuationUtils;
 import jobs.BaseCoroutine;

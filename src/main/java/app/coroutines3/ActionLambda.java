@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
    public final int variant;
-   public final C3.u_2 state;
+   public final androidx.compose.ui.Modifier state;
    public final DeleteCommentCoroutine2 callbacks;
    public final boolean enabled;
 
-   public ActionLambda(C3.u_2 state, DeleteCommentCoroutine2 callbacks, boolean enabled, int changed, int i) {
+   public ActionLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 callbacks, boolean enabled, int changed, int i) {
       this.variant = i;
       this.state=state;
       this.callbacks=callbacks;
@@ -23,23 +23,23 @@ public final class ActionLambda implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.variant;
-      o3.n_2 composer = (o3.n_2) obj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
       ((Integer) obj2).getClass();
       switch (i) {
          case 0:
             // The changed bits come from the fixed constant 7, never from a captured value.
-            int changedBits = o3.i_2.L(7);
+            int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
             DeleteCommentCoroutine2 deleteCommentCoroutine2 = this.callbacks;
             boolean z = this.enabled;
             LoginScreensKt.PhoneLoginScreen(this.state, deleteCommentCoroutine2, z, composer, changedBits);
             break;
          default:
-            int changedBits2 = o3.i_2.L(7);
+            int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
             DeleteCommentCoroutine2 deleteCommentCoroutine22 = this.callbacks;
             boolean z2 = this.enabled;
             LoginScreensKt.EmailLoginScreen(this.state, deleteCommentCoroutine22, z2, composer, changedBits2);
             break;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,20 +28,20 @@ public final class AuthInitiateLambda implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.variant;
-      o3.n_2 composer = (o3.n_2) obj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
       ((Integer) obj2).getClass();
       switch (i) {
          case 0:
             // changed | 1 forces bit 0 on; for example, 6 becomes 7 before L. extraChanged is
             // passed through as it is.
-            int changedBits = o3.i_2.L(this.changed | 1);
+            int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             LoginScreensKt.HandleInitiateAuthState(this.state, this.onClick, composer, changedBits, this.extraChanged);
             break;
          default:
-            int changedBits2 = o3.i_2.L(this.changed | 1);
+            int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             LoginScreensKt.HandleInitiateAuthState(this.state, this.onClick, composer, changedBits2, this.extraChanged);
             break;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,12 +12,12 @@ import app.chat2.SuccessResult;
 import app.di.SettingsFlows;
 import org.greenrobot.eventbus.EventBus;
 import app.feature.media.ComposeHelpersKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.AuthFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles each auth challenge result. A SuccessResult with data publishes success, logs analytics
@@ -40,7 +40,7 @@ public final class AuthResultCollector implements FlowCollector {
             AuthChallengeResponsePo authChallengeResponsePo = (AuthChallengeResponsePo) ((SuccessResult) result2).data;
             // A success with null data changes nothing: no state update, no analytics, no events.
             if (authChallengeResponsePo != null) {
-                O_2 mutableFlow = this.viewModel.authResultState;
+                MutableStateFlow mutableFlow = this.viewModel.authResultState;
                 LoginAuthResultState loginAuthResultState = new LoginAuthResultState(authChallengeResponsePo.authResult, LoadState.Success, null, 4, null);
                 mutableFlow.setValue(loginAuthResultState);
                 SettingsFlows.setSyncing(false);
@@ -73,7 +73,7 @@ public final class AuthResultCollector implements FlowCollector {
             // Example: "auth challenge failed with http code: 401, body: <body>".
             String str3 = "auth challenge failed with http code: " + httpErrorResult.httpCode + ", body: " + httpErrorResult.body;
             ComposeHelpersKt.logFeatureLogin(6, str3, httpErrorResult.error);
-            O_2 mutableFlow2 = this.viewModel.authResultState;
+            MutableStateFlow mutableFlow2 = this.viewModel.authResultState;
             // The raw error body is carried in the published error state.
             LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.body, 1, null);
             mutableFlow2.setValue(loginAuthResultState2);

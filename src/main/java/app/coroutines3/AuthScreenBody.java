@@ -10,12 +10,12 @@ import app.compose.ComposerGroups;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptyMarker;
 import app.theme.ColorKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class AuthScreenBody implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer).isSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
+                    Modifier modifier2 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startGroup(5004770);
                     Navigator navigator2 = this.callbacks;
@@ -142,7 +142,7 @@ public final class AuthScreenBody implements Function2 {
                     Function2 function22 = (Function2) rememberedValue6;
                     composer4.endGroup(false);
                     ComposeUtils.runEffect(unit2, function22, composer4);
-                    Modifier2 modifier22 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
+                    Modifier modifier22 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
                     composer4.startGroup(5004770);
                     Navigator navigator3 = this.callbacks;
                     boolean changed6 = composer4.changed(navigator3);

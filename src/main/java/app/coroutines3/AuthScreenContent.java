@@ -6,11 +6,11 @@ import app.chat.state.Navigator;
 import app.chat2.CommonUtils;
 import explore.search.ui.ActionLambda;
 import app.navigation.BackStackEntry;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.ui.material.NavBackStackEntry;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +22,12 @@ import render.lambda.QuadLambda;
  */
 public final class AuthScreenContent implements QuadLambda {
     public final int variant;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Navigator callbacks;
     public final LoginViewModelImpl viewModel;
     public final ActionLambda $content;
 
-    public AuthScreenContent(Modifier2 modifier2, LoginViewModelImpl loginViewModelImpl, Navigator navigator, ActionLambda actionLambda, int i) {
+    public AuthScreenContent(Modifier modifier2, LoginViewModelImpl loginViewModelImpl, Navigator navigator, ActionLambda actionLambda, int i) {
         this.variant = i;
         this.$modifier = modifier2;
         this.viewModel = loginViewModelImpl;

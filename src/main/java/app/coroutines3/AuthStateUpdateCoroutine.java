@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
  * Writes color into colorState, then sets appliedState to true, with no suspension point between
  * the two writes.
  */
-public final class AuthStateUpdateCoroutine extends ne.j_2 implements Function2 {
-  public final o3.X_2 colorState;
+public final class AuthStateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+  public final androidx.compose.runtime.MutableState colorState;
   public final long color;
-  public final o3.X_2 appliedState;
+  public final androidx.compose.runtime.MutableState appliedState;
 
   /**
    * The parameter order differs from the field order: the long comes first here, then the two
    * states.
    */
   public AuthStateUpdateCoroutine(
-          long j, o3.X_2 mutableState, o3.X_2 mutableState2, le.a_2 continuation) {
+          long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.colorState = mutableState;
     this.color = j;
@@ -25,23 +25,23 @@ public final class AuthStateUpdateCoroutine extends ne.j_2 implements Function2 
   }
 
   @Override
-  public final le.a_2 create(Object value, le.a_2 completion) {
-    o3.X_2 mutableState = this.colorState;
-    o3.X_2 mutableState2 = this.appliedState;
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    androidx.compose.runtime.MutableState mutableState = this.colorState;
+    androidx.compose.runtime.MutableState mutableState2 = this.appliedState;
     return new AuthStateUpdateCoroutine(this.color, mutableState, mutableState2, completion);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((AuthStateUpdateCoroutine) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+    return ((AuthStateUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object object) {
-    me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-    ie.s_2.p(object);
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.ResultKt.throwOnFailure(object);
     this.colorState.setValue(new J3.w_2(this.color));
     this.appliedState.setValue(true);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

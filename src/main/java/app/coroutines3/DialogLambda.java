@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class DialogLambda implements Function2 {
 
    public final int variant;
-   public final C3.u_2 state;
+   public final androidx.compose.ui.Modifier state;
    public final int changed;
 
    public final DeleteCommentCoroutine2 callbacks;
    public final Function0 modifier;
    public final Function0 content;
 
-   public DialogLambda(C3.u_2 state, DeleteCommentCoroutine2 callbacks, Function0 modifier, Function0 content, int changed, int i) {
+   public DialogLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 callbacks, Function0 modifier, Function0 content, int changed, int i) {
       this.variant = i;
       this.state=state;
       this.callbacks=callbacks;
@@ -32,24 +32,24 @@ public final class DialogLambda implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.variant;
-      o3.n_2 composer = (o3.n_2) obj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
       switch (i) {
          case 0:
             ((Integer) obj2).getClass();
             // changed | 1 sets bit 0 before L; for example, 0 becomes 1. The second argument must
             // be an Integer, or the line above throws.
-            int changedBits = o3.i_2.L(this.changed | 1);
+            int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Function0 function0 = this.modifier;
             Function0 function02 = this.content;
             LoginScreensKt.LoginFlowRoute(this.state, this.callbacks, function0, function02, composer, changedBits);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             ((Integer) obj2).getClass();
-            int changedBits2 = o3.i_2.L(this.changed | 1);
+            int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Function0 function03 = this.modifier;
             Function0 function04 = this.content;
             ComposeUiUtils.renderLoginScreen(this.state, this.callbacks, function03, function04, composer, changedBits2);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the enabled flag but never uses it in the body; each run returns
  * Unit, never the suspended marker.
  */
-public final class FlagUpdater extends ne.j_2 implements Function2 {
+public final class FlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
 
    @Override
-   public final le.a_2 create(Object value, le.a_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Passing the flag on keeps it in the fresh instance made for each invocation.
       return new FlagUpdater(this.enabled, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FlagUpdater)this.create((Pf.B_2)scope, (le.a_2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FlagUpdater)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 
-   public FlagUpdater(boolean enabled, le.a_2 completion) {
+   public FlagUpdater(boolean enabled, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
    }

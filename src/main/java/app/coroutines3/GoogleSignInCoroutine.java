@@ -10,22 +10,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that hands the current login result to the shared login handler, tagged with the
  * "google" provider string.
  */
-public final class GoogleSignInCoroutine extends ne.j_2 implements Function2 {
+public final class GoogleSignInCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthEventSink callbacks;
    public final Context context;
    public final Function0 onDone;
-   public final X_2 errorState;
-   public final X_2 authState;
+   public final MutableState errorState;
+   public final MutableState authState;
 
    @Override
-   public final le.a_2 create(Object value, le.a_2 completion) {
-      X_2 authState = this.authState;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      MutableState authState = this.authState;
       AuthEventSink callbacks = this.callbacks;
       Function0 onDone = this.onDone;
       Context context = this.context;
@@ -36,13 +36,13 @@ public final class GoogleSignInCoroutine extends ne.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GoogleSignInCoroutine)this.create((Pf.B_2)scope, (le.a_2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GoogleSignInCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // The state is read once per run, so a later change is only handled by a new run.
       LoginAuthResultState state = (LoginAuthResultState)authState.getValue();
       // StateSetter index 2 writes true, so whenever the handler invokes this callback, errorState
@@ -52,7 +52,7 @@ public final class GoogleSignInCoroutine extends ne.j_2 implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public GoogleSignInCoroutine(Context context, AuthEventSink callbacks, Function0 onDone, X_2 authState, X_2 errorState, le.a_2 completion) {
+   public GoogleSignInCoroutine(Context context, AuthEventSink callbacks, Function0 onDone, MutableState authState, MutableState errorState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.callbacks = callbacks;

@@ -1,10 +1,10 @@
 package app.coroutines3;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that ignores its receiver, rethrows a failed resume result and otherwise completes
  * at once with Unit.
  */
-public final class IdleSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class IdleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -32,7 +32,7 @@ public final class IdleSuspendLambda extends SuspendLambda2 implements Function2
         // This block never returns COROUTINE_SUSPENDED, so it always finishes inside the invoking
         // call.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

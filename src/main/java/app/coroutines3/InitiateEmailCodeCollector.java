@@ -3,20 +3,20 @@ package app.coroutines3;
 import ai.ixtario.bot.features.login.ui.LoginInitiateAuthState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.ChallengeType;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives a FlowCollector but emits nothing to it. Its only effect is to set initiateAuthState to
  * Loading, tagged EMAIL_CODE, so observers can tell which challenge is in progress.
  */
-public final class InitiateEmailCodeCollector extends SuspendLambda2 implements Function2 {
+public final class InitiateEmailCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModelImpl viewModel;
 
     public InitiateEmailCodeCollector(LoginViewModelImpl loginViewModelImpl, Continuation continuation) {
@@ -37,8 +37,8 @@ public final class InitiateEmailCodeCollector extends SuspendLambda2 implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        O_2 mutableFlow = this.viewModel.initiateAuthState;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableFlow = this.viewModel.initiateAuthState;
         LoadState loading = LoadState.Loading;
         ChallengeType.Enum emailCode = ChallengeType.Enum.EMAIL_CODE;
         // The SMS counterpart builds the same state, differing only in SMS_CODE.

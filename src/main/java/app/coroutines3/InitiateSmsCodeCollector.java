@@ -3,20 +3,20 @@ package app.coroutines3;
 import ai.ixtario.bot.features.login.ui.LoginInitiateAuthState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.ChallengeType;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives a FlowCollector but emits nothing to it. Its only effect is to set initiateAuthState to
  * Loading, tagged SMS_CODE, so observers can tell which challenge is in progress.
  */
-public final class InitiateSmsCodeCollector extends SuspendLambda2 implements Function2 {
+public final class InitiateSmsCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModelImpl viewModel;
 
     public InitiateSmsCodeCollector(LoginViewModelImpl loginViewModelImpl, Continuation continuation) {
@@ -37,8 +37,8 @@ public final class InitiateSmsCodeCollector extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        O_2 mutableFlow = this.viewModel.initiateAuthState;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableFlow = this.viewModel.initiateAuthState;
         LoadState loading = LoadState.Loading;
         ChallengeType.Enum smsCode = ChallengeType.Enum.SMS_CODE;
         // The email counterpart builds the same state, differing only in EMAIL_CODE.

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import l3.O3_2;
 
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable text lambda built from one CountryData: index 0 draws the name, and any other index
@@ -28,17 +27,17 @@ public final class LabelContent implements Function2 {
       CountryData config = this.config;
       switch(this.index) {
       case 0: {
-         n_2 composer = (n_2)composerArg;
-         r_2 composerImpl;
+         Composer composer = (Composer)composerArg;
+         Composer composerImpl;
          // Skip drawing when the composer reports nothing changed
-         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (r_2)composer).F()) {
-            composerImpl.W();
+         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).F()) {
+            composerImpl.skipToGroupEnd();
          } else {
             String name = config.name;
             // Both branches use the same values, 14 for the font size and 24 for the line height,
             // so the two labels line up.
-            long fontSize = ie.s_2.k(14);
-            long lineHeight = ie.s_2.k(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             int unusedValue = V1.b_2.S;
             O3_2.b(name, null, V1.b_2.i(C2.A_2.t(composer)), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                   null, null, composer, 24576, 48, 260074);
@@ -47,15 +46,15 @@ public final class LabelContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         n_2 composer = (n_2)composerArg;
-         r_2 composerImpl;
+         Composer composer = (Composer)composerArg;
+         Composer composerImpl;
          // Same skip test as the name branch; only the field shown differs.
-         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (r_2)composer).F()) {
-            composerImpl.W();
+         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).F()) {
+            composerImpl.skipToGroupEnd();
          } else {
             String phoneCode = config.phoneCode;
-            long fontSize = ie.s_2.k(14);
-            long lineHeight = ie.s_2.k(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             int unusedValue = V1.b_2.S;
             O3_2.b(phoneCode, null, V1.b_2.i(C2.A_2.t(composer)), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                   0, null, null, composer, 24576, 48, 260074);

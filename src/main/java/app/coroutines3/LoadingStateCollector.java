@@ -3,19 +3,19 @@ package app.coroutines3;
 import ai.ixtario.bot.features.login.ui.LoginAuthResultState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs with a FlowCollector receiver but emits nothing to it. Its only effect is to replace
  * authResultState with a new Loading state.
  */
-public final class LoadingStateCollector extends SuspendLambda2 implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModelImpl viewModel;
 
     public LoadingStateCollector(LoginViewModelImpl loginViewModelImpl, Continuation continuation) {
@@ -38,8 +38,8 @@ public final class LoadingStateCollector extends SuspendLambda2 implements Funct
         // This block never returns COROUTINE_SUSPENDED, so the state is set before the invoking
         // call returns.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        O_2 mutableFlow = this.viewModel.authResultState;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableFlow = this.viewModel.authResultState;
         LoadState state = LoadState.Loading;
         mutableFlow.setValue(new LoginAuthResultState(null, state, null, 5, null));
         return Unit.INSTANCE;

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
  * Passes the current auth result to AuthResultHandler, together with a channel name derived from
  * the challenge type.
  */
-public final class LoginAuthCoroutine extends ne.j_2 implements Function2 {
-   public final o3.X_2 initiateAuthState;
+public final class LoginAuthCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+   public final androidx.compose.runtime.MutableState initiateAuthState;
    public final Context context;
    public final DeleteCommentCoroutine2 handler;
    public final Function0 onComplete;
-   public final o3.X_2 authResultState;
-   public final o3.X_2 callbackState;
+   public final androidx.compose.runtime.MutableState authResultState;
+   public final androidx.compose.runtime.MutableState callbackState;
 
-   public LoginAuthCoroutine(Context context, DeleteCommentCoroutine2 handler, Function0 onComplete, o3.X_2 initiateAuthState, o3.X_2 authResultState, o3.X_2 callbackState, le.a_2 continuation) {
+   public LoginAuthCoroutine(Context context, DeleteCommentCoroutine2 handler, Function0 onComplete, androidx.compose.runtime.MutableState initiateAuthState, androidx.compose.runtime.MutableState authResultState, androidx.compose.runtime.MutableState callbackState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context=context;
       this.handler=handler;
@@ -36,24 +36,24 @@ public final class LoginAuthCoroutine extends ne.j_2 implements Function2 {
    }
 
    @Override
-   public final le.a_2 create(Object obj, le.a_2 continuation) {
-      o3.X_2 mutableState = this.authResultState;
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+      androidx.compose.runtime.MutableState mutableState = this.authResultState;
       Function0 function0 = this.onComplete;
       // The constructor takes initiateAuthState before authResultState. Both have the same type,
       // so swapping them would still compile.
-      o3.X_2 mutableState2 = this.initiateAuthState;
+      androidx.compose.runtime.MutableState mutableState2 = this.initiateAuthState;
       return new LoginAuthCoroutine(this.context, this.handler, function0, mutableState2, mutableState, this.callbackState, continuation);
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      return ((LoginAuthCoroutine)this.create((Pf.B_2)obj, (le.a_2)obj2)).invokeSuspend(Unit.a);
+      return ((LoginAuthCoroutine)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(obj);
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(obj);
       String channel;
       // Only SMS_CODE maps to "mobile". Every other challenge type, and a null one, falls to
       // "email". A null state value throws before this comparison.
@@ -66,10 +66,10 @@ public final class LoginAuthCoroutine extends ne.j_2 implements Function2 {
       // Both states are read once, when the body runs. Later changes are not seen by this run.
       Object authResult = this.authResultState.getValue();
       Context context = this.context;
-      o3.X_2 callbackState = this.callbackState;
+      androidx.compose.runtime.MutableState callbackState = this.callbackState;
       DeleteCommentCoroutine2 handler = this.handler;
       Function0 onComplete = this.onComplete;
       AuthResultHandler.handleAuthResult((LoginAuthResultState)authResult, context, channel, handler, onComplete, new StateSetter(4, callbackState));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package app.coroutines3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared wrappers for EMPTY_CONTENT, which emits nothing, and ALTERNATE_LABEL_CONTENT.
  */
 public abstract class LoginDialogLambdas {
-  public static final w3.c_2 emptyLambda = new w3.c_2(LoginScreenLambda.EMPTY_CONTENT, false, -608917524);
+  public static final androidx.compose.runtime.internal.ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-608917524, false, LoginScreenLambda.EMPTY_CONTENT);
 
-  public static final w3.c_2 labelLambda = new w3.c_2(LoginScreenLambda.ALTERNATE_LABEL_CONTENT, false, 735237480);
+  public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = ComposableLambdaKt.composableLambdaInstance(735237480, false, LoginScreenLambda.ALTERNATE_LABEL_CONTENT);
 }

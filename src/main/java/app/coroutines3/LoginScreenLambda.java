@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import I2.G0_2;
-import I2.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import I2.L0_2;
 import I2.r0_2;
 
@@ -11,10 +11,11 @@ import theme.Dimens;
 
 import l3.O3_2;
 
-import o3.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 class serves eight content bodies. switching_field picks the body that invoke
@@ -53,31 +54,31 @@ public final class LoginScreenLambda implements Function2 {
     // ClassCastException.
     switch (this.switching_field) {
       case 0: {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Content is emitted unless the low two bits of the second argument equal 2 and F()
         // returns true; only then is W() called instead. For example, 6 & 3 = 2 can take the W()
         // path, while 7 & 3 = 3 always emits.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           l3.n_2.e(null, 2, android.support.v4.media.session.b_2.H(composer), composer, 48, 1);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       case 1: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           O3_2.b(
               i4.f_2.m(composer, 2131887962),
               null,
               android.support.v4.media.session.b_2.f0(composer),
-              ie.s_2.k(16),
+              androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,
-              r4.k_2.d,
+              androidx.compose.ui.text.font.FontWeight.d,
               null,
               0L,
               null,
               null,
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -89,26 +90,26 @@ public final class LoginScreenLambda implements Function2 {
               48,
               260010);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       // This body matches case 1 exactly: same string resource, sizes and flags. Keep the two in
       // step if either one changes.
       case 2: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           O3_2.b(
               i4.f_2.m(composer, 2131887962),
               null,
               android.support.v4.media.session.b_2.f0(composer),
-              ie.s_2.k(16),
+              androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,
-              r4.k_2.d,
+              androidx.compose.ui.text.font.FontWeight.d,
               null,
               0L,
               null,
               null,
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -120,25 +121,25 @@ public final class LoginScreenLambda implements Function2 {
               48,
               260010);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       case 3: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           int stable = ColorPalette.STABLE;
           O3_2.b(
               i4.f_2.m(composer, 2131887966),
-              I2.c_2.G(C3.r_2.a, 0.0F, 0.0F, 0.0F, Dimens.getPaddingLarge(), 7),
+              I2.c_2.G(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.getPaddingLarge(), 7),
               ColorPalette.textColorOf(PaletteProvider.currentPalette(composer)),
-              ie.s_2.k(14),
+              androidx.compose.ui.unit.TextUnitKt.getSp(14),
               null,
               null,
               null,
               0L,
               null,
               null,
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -150,24 +151,24 @@ public final class LoginScreenLambda implements Function2 {
               48,
               260072);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       case 4: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           O3_2.b(
               i4.f_2.m(composer, 2131887939),
               null,
               android.support.v4.media.session.b_2.d0(composer),
-              ie.s_2.k(16),
+              androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,
-              r4.k_2.d,
+              androidx.compose.ui.text.font.FontWeight.d,
               null,
               0L,
               null,
               new y4.k_2(3),
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -179,42 +180,42 @@ public final class LoginScreenLambda implements Function2 {
               48,
               258986);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       case 5: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
-          C3.r_2 companion = C3.r_2.a;
-          H0_2 measurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0);
-          o3.r_2 composerImpl = (o3.r_2) composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), C3.c_2.j, composer, 0);
+          androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
           // The 64-bit T is folded to an int as (int)(T ^ (T >>> 32)). For example, T =
           // 0x1_0000_0002 gives 3.
           int compositeKeyHash = Long.hashCode(composerImpl.T);
-          n0_2 localMap = composerImpl.l();
-          C3.u_2 materializedModifier = C3.a_2.c(companion, composer);
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(companion, composer);
           c4.h_2.P.getClass();
-          c4.f_2 nodeFactory = c4.g_2.b;
+          c4.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // g0() here is paired with p(true) after the row body. The spacers, icon and text must
           // stay between the two calls.
-          composerImpl.g0();
+          composerImpl.startReusableNode();
           // k(nodeFactory) gets the factory only when S is true, and q0() runs otherwise. The same
           // five I/y/E calls follow on both paths.
           if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.q0();
+            composerImpl.useNode();
           }
-          o3.i_2.I(measurePolicy, c4.g_2.g, composer);
-          o3.i_2.I(localMap, c4.g_2.f, composer);
-          o3.i_2.y(composer, compositeKeyHash, c4.g_2.j);
+          o3.i_2.I(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+          o3.i_2.I(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+          o3.i_2.y(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
           o3.i_2.E(composer, c4.g_2.k);
-          o3.i_2.I(materializedModifier, c4.g_2.d, composer);
+          o3.i_2.I(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
           float spacing = Dimens.getPaddingSmall();
           // The same call with the same spacing is repeated after the text, so both ends of the
           // row get equal spacing.
           com.facebook.imagepipeline.nativecode.c_2.u(spacing, composer, 6);
-          l3.f0_2.a(i4.d_2.m(2131231077, composer, 0), null, L0_2.m(companion, 24), J3.w_2.i, composer, 3512, 0);
+          l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231077, composer, 0), null, L0_2.m(companion, 24), J3.w_2.i, composer, 3512, 0);
           int stable = ColorPalette.STABLE;
           // The weight is the constant 1.0F, so this check never fires. It must still hold if the
           // weight ever becomes a variable.
@@ -226,14 +227,14 @@ public final class LoginScreenLambda implements Function2 {
               i4.f_2.m(composer, 2131887931),
               new r0_2(1.0F, true),
               ColorPalette.buttonTextColorOf(PaletteProvider.currentPalette(composer)),
-              ie.s_2.k(16),
+              androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,
-              r4.k_2.d,
+              androidx.compose.ui.text.font.FontWeight.d,
               null,
               0L,
               null,
               new y4.k_2(3),
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -245,40 +246,40 @@ public final class LoginScreenLambda implements Function2 {
               48,
               258984);
           com.facebook.imagepipeline.nativecode.c_2.u(spacing, composer, 6);
-          composerImpl.p(true);
+          composerImpl.endNode();
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
       case 6: {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // This case emits nothing on either path. W() is called only when the low bits are 2 and
         // F() is true; otherwise the call does nothing.
         if ((((Number) obj2).intValue() & 3) == 2) {
-          o3.r_2 composerImpl = (o3.r_2) composer;
-          if (composerImpl.F()) {
-            composerImpl.W();
+          androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
           }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       // This branch serves selector 7 and uses a string resource different from the ones in cases
       // 1 and 2.
       default: {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           O3_2.b(
               i4.f_2.m(composer, 2131887967),
               null,
               android.support.v4.media.session.b_2.f0(composer),
-              ie.s_2.k(16),
+              androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,
-              r4.k_2.d,
+              androidx.compose.ui.text.font.FontWeight.d,
               null,
               0L,
               null,
               null,
-              ie.s_2.k(24),
+              androidx.compose.ui.unit.TextUnitKt.getSp(24),
               0,
               false,
               0,
@@ -290,8 +291,8 @@ public final class LoginScreenLambda implements Function2 {
               48,
               260010);
         } else
-          ((o3.r_2) composer).W();
-        return Unit.a;
+          ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
       }
     }
   }

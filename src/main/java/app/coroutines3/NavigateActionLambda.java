@@ -21,12 +21,12 @@ public final class NavigateActionLambda implements Function0 {
       switch (variant) {
          case 0:
             this.navigator.handleEvent(NavFeatureLambda.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             DeleteCommentCoroutine2 deleteCommentCoroutine2 = this.navigator;
             AuthorAgentsContent authorAgentsContent = AuthorAgentsContent.INSTANCE;
             deleteCommentCoroutine2.handleEvent(authorAgentsContent);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

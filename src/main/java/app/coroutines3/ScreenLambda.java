@@ -2,8 +2,8 @@ package app.coroutines3;
 
 import profile.collection.ui.AgentCollectionComposables;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final List items;
 
     // The argument order selects the variant; the int argument is not used.
-    public ScreenLambda(Modifier2 modifier2, List list, int i) {
+    public ScreenLambda(Modifier modifier2, List list, int i) {
         this.variant = 0;
         this.$modifier = modifier2;
         this.items = list;
     }
 
-    public ScreenLambda(List list, Modifier2 modifier2, int i) {
+    public ScreenLambda(List list, Modifier modifier2, int i) {
         this.variant = 1;
         this.items = list;
         this.$modifier = modifier2;

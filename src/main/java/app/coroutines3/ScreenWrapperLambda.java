@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its value is otherwise ignored.
  */
 public final class ScreenWrapperLambda implements Function2 {
-   public final C3.u_2 state;
+   public final androidx.compose.ui.Modifier state;
    public final DeleteCommentCoroutine2 handler;
    public final Function0 primaryAction;
    public final Function0 secondaryAction;
@@ -19,7 +19,7 @@ public final class ScreenWrapperLambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ScreenWrapperLambda(C3.u_2 state, DeleteCommentCoroutine2 handler, Function0 primaryAction, Function0 secondaryAction, int i2, int i3, int i4) {
+   public ScreenWrapperLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 handler, Function0 primaryAction, Function0 secondaryAction, int i2, int i3, int i4) {
       this.state = state;
       this.handler = handler;
       this.primaryAction = primaryAction;
@@ -31,17 +31,17 @@ public final class ScreenWrapperLambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      o3.n_2 composer = (o3.n_2) obj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
       ((Integer) obj2).getClass();
       // changed is ORed with 1 before L, so bit 0 is always set; for example, 4 becomes 5.
       // defaults is passed through unchanged.
-      int changedBits = o3.i_2.L(this.changed | 1);
+      int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int defaults = this.defaults;
       Function0 secondaryAction = this.secondaryAction;
       Function0 primaryAction = this.primaryAction;
       DeleteCommentCoroutine2 handler = this.handler;
-      C3.u_2 modifier = this.state;
+      androidx.compose.ui.Modifier modifier = this.state;
       LoginScaffoldKt.LoginScaffold(modifier, handler, primaryAction, secondaryAction, this.value, composer, changedBits, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

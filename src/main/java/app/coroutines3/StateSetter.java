@@ -6,7 +6,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 import profile.collection.ui.CollectionScreenKt;
 
@@ -16,9 +16,9 @@ import profile.collection.ui.CollectionScreenKt;
  */
 public final class StateSetter implements Function0 {
    public final int index;
-   public final X_2 state;
+   public final MutableState state;
 
-   public StateSetter(int index, X_2 state) {
+   public StateSetter(int index, MutableState state) {
       this.index = index;
       this.state = state;
    }

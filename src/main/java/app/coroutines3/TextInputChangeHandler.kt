@@ -1,7 +1,7 @@
 package app.coroutines3
 
 import kotlin.Unit
-import o3.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * kind 0 feeds the email field and any other value feeds the phone field. inputState is true only

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ValidatedFieldLambda implements Function2 {
 
    public final int variant;
-   public final C3.u_2 state;
+   public final androidx.compose.ui.Modifier state;
    public final boolean enabled;
    public final Function0 value;
    public final Function1 onValueChange;
 
-   public ValidatedFieldLambda(C3.u_2 state, boolean z, Function0 function0, Function1 function1, int i, int i2) {
+   public ValidatedFieldLambda(androidx.compose.ui.Modifier state, boolean z, Function0 function0, Function1 function1, int i, int i2) {
       this.variant = i2;
       this.state=state;
       this.enabled=z;
@@ -29,19 +29,19 @@ public final class ValidatedFieldLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (variant) {
          case 0:
-            o3.n_2 composer = (o3.n_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             ((Integer) obj2).getClass();
             // 1 | 384 is the constant 385, so the changed bits never depend on the captured
             // values.
-            int changedBits = o3.i_2.L(1 | 384);
+            int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | 384);
             LoginScreensKt.CountryCodeBottomSheet(this.state, this.enabled, this.value, this.onValueChange, composer, changedBits);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
-            o3.n_2 composer2 = (o3.n_2) obj;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
             ((Integer) obj2).getClass();
-            int changedBits2 = o3.i_2.L(1 | 384);
+            int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | 384);
             LoginScreensKt.CountryCodeBottomSheet(this.state, this.enabled, this.value, this.onValueChange, composer2, changedBits2);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

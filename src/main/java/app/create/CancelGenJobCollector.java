@@ -9,7 +9,7 @@ public final class CancelGenJobCollector implements FlowCollector {
     public static final CancelGenJobCollector instance = new CancelGenJobCollector();
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, le.a_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Casts to ApiResult, so any other emitted type throws ClassCastException.
         AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] " + ((ResponseMessage) obj), null);
         // Returns at once, so collection never suspends here.

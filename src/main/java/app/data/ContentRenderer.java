@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters renderContent with the same content; both index values take
@@ -25,17 +26,17 @@ public final class ContentRenderer implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int _id = this._id;
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags;
       switch(_id) {
       case 0:
          // The flags are recomputed from 7 on every call, not taken from the constructor's changed
          // argument.
-         flags = i_2.L(7);
+         flags = RecomposeScopeImplKt.updateChangedFlags(7);
          owner.renderContent(content, composer, flags);
          return Unit.INSTANCE;
       default:
-         flags = i_2.L(7);
+         flags = RecomposeScopeImplKt.updateChangedFlags(7);
          owner.renderContent(content, composer, flags);
          return Unit.INSTANCE;
       }

@@ -4,5 +4,5 @@ package app.data;
  * Suspending entry point; the completion argument carries the continuation.
  */
 public interface SessionCollector {
-   Object collect(SessionSource source, ne.j_2 completion);
+   Object collect(SessionSource source, kotlin.coroutines.jvm.internal.SuspendLambda completion);
 }

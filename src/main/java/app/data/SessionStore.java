@@ -7,41 +7,40 @@ import kotlin.jvm.functions.Function0;
 
 import o3.g0_2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.r0_2;
-import o3.r_2;
 
 /**
  * Keeps the current session in composable state, which starts empty, and runs collect work through
  * one shared mutex.
  */
 public final class SessionStore implements SessionCollector {
-   public final w3.c_2 client;
+   public final androidx.compose.runtime.internal.ComposableLambda client;
    public final g0_2 session;
    public final I0_2 mutex;
 
    @Override
-   public final Object collect(SessionSource source, ne.j_2 completion) {
+   public final Object collect(SessionSource source, kotlin.coroutines.jvm.internal.SuspendLambda completion) {
       SessionHolder holder = new SessionHolder(source);
       Object result = I0_2.b(this.mutex, new ClearGoldCardStateEvent(this, holder, null), completion);
       // The suspended marker is passed back unchanged so the caller can suspend; any other result
       // becomes Unit.
-      return result == me.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final void renderContent(Function0 content, n_2 composer, int changed) {
-      r_2 composerImpl = (r_2)composer;
-      composerImpl.e0(723898654);
+   public final void renderContent(Function0 content, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(723898654);
       // The caller's changed bits are merged with either 32 or 16, depending on the check made on
       // this instance.
-      int dirty = (composerImpl.f(this) ? 32 : 16) | changed;
+      int dirty = (composerImpl.changed(this) ? 32 : 16) | changed;
       if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
          SessionHolder holder = (SessionHolder)this.session.getValue();
          // Nothing to draw until a session is set
          if (holder == null) {
             // The restart is registered with index 0 before the early return, because the
             // registration at the end of the method is never reached.
-            r0_2 scope = composerImpl.u();
+            r0_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                scope.d = new ContentRenderer(this, content, changed, 0);
                return;
@@ -53,17 +52,17 @@ public final class SessionStore implements SessionCollector {
          SessionSource source = holder.host;
          this.client.b(holder, source, content, composerImpl, (Integer)384);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
       // This runs after both drawing and skipping, so the group can be recomposed later.
-      r0_2 endScope = composerImpl.u();
+      r0_2 endScope = composerImpl.endRestartGroup();
       if (endScope != null) {
          endScope.d = new ContentRenderer(this, content, changed, 1);
       }
    }
 
-   public SessionStore(w3.c_2 client) {
+   public SessionStore(androidx.compose.runtime.internal.ComposableLambda client) {
       this.client = client;
       this.mutex = new I0_2();
       this.session = i_2.C(null);

@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 public enum StreamOperation {
     CREATE, UPDATE, DELETE, REACTION;
 
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final StreamOperationCompanion Companion = new StreamOperationCompanion();
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melsatro.ixtario.agent.v1.AgentServiceClientInterface;
 import com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface;
@@ -186,7 +186,7 @@ public final class FeatureComponent implements dagger.hilt.android.components.Vi
    public final SpeechRecognitionController createSettingsRepository() {
       // The session helper and dispatcher come from the app component. The chat repository comes
       // from this component's own provider.
-      return new SpeechRecognitionController((B_2)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
+      return new SpeechRecognitionController((CoroutineScope)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
    }
 
    public final AgentCategoryRepository createDiscoverRepository() {

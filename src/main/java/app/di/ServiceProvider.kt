@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 import A2.G0_2
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.L_2
 
 import Pg.H_2
@@ -221,7 +221,7 @@ class ServiceProvider(
                 A_2(builder)
             }
             6 -> Vf.e_2.a
-            7 -> BillingStateManager(c.ioDispatcher.get() as CoroutineDispatcher, c.sessionHelper.get() as B_2)
+            7 -> BillingStateManager(c.ioDispatcher.get() as CoroutineDispatcher, c.sessionHelper.get() as CoroutineScope)
             8 -> AppCoroutineScope()
             // The constructor takes five SharedPreferences by position. Swapping two container
             // fields still compiles and runs, but each store then reads the other's data.
@@ -304,7 +304,7 @@ class ServiceProvider(
             36 -> GameServiceClient(c.discoverCache.get() as a8.j_2)
             37 -> StorageServiceClient(c.discoverCache.get() as a8.j_2)
             38 -> UserSettingServiceClient(c.discoverCache.get() as a8.j_2)
-            39 -> AppModule.createMarkdownWithImageOption(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.fileStore.get() as m7.f_2, emptyArray<Od.a_2>(), 12)
+            39 -> AppModule.createMarkdownWithImageOption(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.fileStore.get() as coil.ImageLoader, emptyArray<Od.a_2>(), 12)
             40 -> WorldLandingStore(c.purchaseTracker.get() as AppDataCache)
             41 -> MemberTypeTracker(c.provider29.get() as FirebaseLogger)
             42 -> L_2.a

@@ -8,21 +8,22 @@ import app.lazy.s_2;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.k_2;
+import kotlin.ResultKt;
 
 public abstract class SettingsFlows {
-   public static final O_2 darkMode;
-   public static final O_2 lastSyncTime;
-   public static final O_2 loggedIn;
-   public static final O_2 matureSetting;
-   public static final O_2 notificationsEnabled;
-   public static final O_2 offline;
-   public static final O_2 pendingToken;
-   public static final O_2 premium;
-   public static final O_2 showOnboarding;
-   public static final O_2 syncing;
-   public static final O_2 userProfile;
+   public static final MutableStateFlow darkMode;
+   public static final MutableStateFlow lastSyncTime;
+   public static final MutableStateFlow loggedIn;
+   public static final MutableStateFlow matureSetting;
+   public static final MutableStateFlow notificationsEnabled;
+   public static final MutableStateFlow offline;
+   public static final MutableStateFlow pendingToken;
+   public static final MutableStateFlow premium;
+   public static final MutableStateFlow showOnboarding;
+   public static final MutableStateFlow syncing;
+   public static final MutableStateFlow userProfile;
 
    static {
       // Every flow gets a starting value here, so getValue() can be used before anything is set.
@@ -48,7 +49,7 @@ public abstract class SettingsFlows {
          parsed = StringsKt.a0(((UserPo)userProfile.getValue()).userId);
       } catch (Throwable e) {
          ie.p_2 companion = ie.r_2.b;
-         parsed = s_2.h(e);
+         parsed = ResultKt.createFailure(e);
       }
 
       Object value = parsed;

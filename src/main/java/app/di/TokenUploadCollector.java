@@ -9,9 +9,9 @@ public final class TokenUploadCollector implements kotlinx.coroutines.flow.h_2 {
    public static final TokenUploadCollector instance = new TokenUploadCollector();
 
    @Override
-   public final Object emit(Object result, le.a_2 continuation) {
+   public final Object emit(Object result, kotlin.coroutines.Continuation continuation) {
       // Each result is only logged. A value that is not an ApiResult fails the cast.
       AppLogger.logWithDefaultLevel("IxtarioFirebaseMessagingService", 3, 8, "Token upload result: " + (ResponseMessage)result);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

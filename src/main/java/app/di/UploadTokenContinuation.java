@@ -2,12 +2,12 @@ package app.di;
 
 import ai.ixtario.bot.IxtarioFirebaseMessagingService;
 
-public final class UploadTokenContinuation extends ne.c_2 {
+public final class UploadTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final IxtarioFirebaseMessagingService service;
 
-   public UploadTokenContinuation(IxtarioFirebaseMessagingService service, ne.c_2 completion) {
+   public UploadTokenContinuation(IxtarioFirebaseMessagingService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

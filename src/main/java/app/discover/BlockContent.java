@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import l3.O3_2;
 
-import o3.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds two composable bodies chosen by variant. Variant 0 draws an icon and the title in a box,
@@ -35,55 +36,55 @@ public final class BlockContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      o3.f_2 empty = o3.m.a;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       switch(this.variant) {
       case 0: {
-         o3.n_2 composer = (o3.n_2)o;
-         o3.r_2 skippingComposer;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+         androidx.compose.runtime.Composer skippingComposer;
          // The body is skipped only when the low two bits of the flags equal 2 and the composer
          // check passes. Otherwise everything below is emitted again.
-         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (o3.r_2)composer).F()) {
-            skippingComposer.W();
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).F()) {
+            skippingComposer.skipToGroupEnd();
          } else {
             // Column: a box with the icon action and the title, followed by a divider line.
-            C3.r_2 modifierCompanion = C3.r_2.a;
-            C3.u_2 columnModifier = I2.c_2.I(modifierCompanion);
-            I2.y_2 columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0);
-            o3.r_2 composerImpl = (o3.r_2)composer;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = I2.c_2.I(modifierCompanion);
+            I2.y_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), C3.c_2.m, composer, 0);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
             int columnKey = Long.hashCode(composerImpl.T);
-            n0_2 columnLocals = composerImpl.l();
-            C3.u_2 columnMaterialized = C3.a_2.c(columnModifier, composer);
-            c4.f_2 nodeConstructor = c4.g_2.b;
-            composerImpl.g0();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = C3.a_2.c(columnModifier, composer);
+            c4.f_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // The node must exist before the setters below run, because measure policy, locals,
             // key and modifier are applied to the node started here.
             if (composerImpl.S) {
-               composerImpl.k(nodeConstructor);
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
-            c4.e_2 setMeasurePolicy = c4.g_2.g;
+            c4.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o3.i_2.I(columnPolicy, setMeasurePolicy, composer);
-            c4.e_2 setLocals = c4.g_2.f;
+            c4.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o3.i_2.I(columnLocals, setLocals, composer);
             Integer columnKeyBoxed = columnKey;
-            c4.e_2 setKey = c4.g_2.j;
+            c4.e_2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             o3.i_2.y(composer, columnKeyBoxed, setKey);
             c4.d_2 setKeyBlock = c4.g_2.k;
             o3.i_2.E(composer, setKeyBlock);
-            c4.e_2 setModifier = c4.g_2.d;
+            c4.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             o3.i_2.I(columnMaterialized, setModifier, composer);
-            C3.u_2 boxModifier = L0_2.e(modifierCompanion, 1.0F);
-            a4.Q_2 boxPolicy = I2.q_2.d(C3.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            n0_2 boxLocals = composerImpl.l();
-            C3.u_2 boxMaterialized = C3.a_2.c(boxModifier, composer);
-            composerImpl.g0();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = C3.a_2.c(boxModifier, composer);
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-               composerImpl.k(nodeConstructor);
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             o3.i_2.I(boxPolicy, setMeasurePolicy, composer);
@@ -93,58 +94,58 @@ public final class BlockContent implements Function2 {
             q.h_2.x(boxKey, composer, setKey, composer, setKeyBlock);
             o3.i_2.I(boxMaterialized, setModifier, composer);
             I2.u_2 boxScope = I2.u_2.a;
-            C3.u_2 iconModifier = boxScope.b(I2.c_2.C(L0_2.m(modifierCompanion, 56), Dimens.iconPadding), C3.c_2.d);
+            androidx.compose.ui.Modifier iconModifier = boxScope.b(I2.c_2.C(L0_2.m(modifierCompanion, 56), Dimens.iconPadding), C3.c_2.d);
             // The icon modifier block depends on no input. It is created only when the slot holds
             // the empty marker, then reused on every recomposition.
-            composerImpl.c0(1849434622);
-            Object remembered = composerImpl.Q();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                remembered = new Z0_2(6);
-               composerImpl.n0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             Function1 iconModifierBlock = (Function1)remembered;
-            composerImpl.p(false);
-            C3.u_2 decoratedIconModifier = G3.g_2.g(iconModifier, iconModifierBlock);
-            O3.c_2 painter = i4.d_2.m(2131231092, composer, 0);
+            composerImpl.endReplaceGroup();
+            androidx.compose.ui.Modifier decoratedIconModifier = G3.g_2.g(iconModifier, iconModifierBlock);
+            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
             int stable = ColorPalette.stable;
             // onClick is attached only to the icon, not to the title text.
             ActionsKt.ActionIcon(decoratedIconModifier, painter, ColorPalette.contentColor(C2.A_2.t(composer)), false, 0L, this.onClick, composer, 64, 24);
             // Font size 16 and line height 26 are applied to the title below.
-            long fontSize = ie.s_2.k(16);
-            long lineHeight = ie.s_2.k(26);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(26);
             long textColor = ColorPalette.contentColor(C2.A_2.t(composer));
-            C3.u_2 textModifier = I2.c_2.E(L0_2.e(boxScope.b(modifierCompanion, C3.c_2.e), 1.0F), Dimens.getHorizontalPadding(), 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = I2.c_2.E(SizeKt.fillMaxWidth(boxScope.b(modifierCompanion, C3.c_2.e), 1.0F), Dimens.getHorizontalPadding(), 0.0F, 2);
             O3_2.b(this.title, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 239592);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Emitted after the title, so the divider sits below the box inside the column.
-            I2.q_2.a(C2.A_2.g(L0_2.g(L0_2.e(modifierCompanion, 1.0F), 1), ColorPalette.dividerColor(C2.A_2.t(composer)), J3.F_2.b), composer, 0);
-            composerImpl.p(true);
+            androidx.compose.foundation.layout.BoxKt.Box(C2.A_2.g(L0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1), ColorPalette.dividerColor(C2.A_2.t(composer)), J3.F_2.b), composer, 0);
+            composerImpl.endNode();
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         o3.n_2 composer = (o3.n_2)o;
-         o3.r_2 skippingComposer;
-         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (o3.r_2)composer).F()) {
-            skippingComposer.W();
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+         androidx.compose.runtime.Composer skippingComposer;
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).F()) {
+            skippingComposer.skipToGroupEnd();
          } else {
             I2.I_2 fillWidth = L0_2.c;
-            o3.r_2 composerImpl = (o3.r_2)composer;
-            composerImpl.c0(5004770);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+            composerImpl.startReplaceGroup(5004770);
             Function0 onClick = this.onClick;
-            boolean changed = composerImpl.f(onClick);
-            Object remembered = composerImpl.Q();
+            boolean changed = composerImpl.changed(onClick);
+            Object remembered = composerImpl.rememberedValue();
             // The action is rebuilt when onClick changes as well as when the slot is empty.
             // Without the change check, a new onClick would be ignored and the old callback kept.
             if (changed || remembered == empty) {
                remembered = new DelegatingAction(onClick, 24);
-               composerImpl.n0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             Function0 clickAction = (Function0)remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The remembered clickAction goes into the row modifier chain, and
             // rowHorizontalPadding is applied on top of it.
             CompletionFeedbackKt.CompletionFeedback(0,

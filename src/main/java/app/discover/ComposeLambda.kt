@@ -16,7 +16,7 @@ import app.ui.material.IconComposable
 import app.ui.material.TextComposable
 import app.ui.modifier.Alignments
 import app.ui.modifier.ComposedModifiers
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.modifier.VerticalAlignment
 import app.ui.node.NodeFactory
@@ -241,7 +241,7 @@ class ComposeLambda(
                     // to it through the setters below.
                     val hashCode = impl.compoundKeyHash.hashCode()
                     val localMap: LocalValues = impl.currentLocalMap()
-                    val modifier: UiModifier = ComposedModifiers.materialize(ModifierCompanion, composer)
+                    val modifier: UiModifier = ComposedModifiers.materialize(Modifier.Companion, composer)
                     val factory: NodeFactory = NodeSetters.constructor
                     // The node opens here and is closed by endNode below. The icon, gap and label
                     // emitted in between become the row's children, so moving either call changes
@@ -264,7 +264,7 @@ class ComposeLambda(
                     NodeUpdaters.set(modifier, NodeSetters.setModifier, composer)
                     val painter: IconPainter = PainterResources.get(2131231159, composer, 0)
                     // The icon's modifier passes a single size value of 18.
-                    val iconModifier: UiModifier = SizeModifiers.size(ModifierCompanion, 18)
+                    val iconModifier: UiModifier = SizeModifiers.size(Modifier.Companion, 18)
                     IconComposable.render(
                         painter, null, iconModifier, ColorPalette.primaryContent(ThemeColors.current(composer)),
                         composer, 440, 0
@@ -429,7 +429,7 @@ class ComposeLambda(
                     // wraps it. Dimens.listSpacing is passed as the horizontal padding.
                     Separators.horizontal(
                         SizeModifiers.fillMaxWidth(
-                            PaddingModifiers.horizontalPadding(ModifierCompanion, Dimens.listSpacing, 0.0f, 2),
+                            PaddingModifiers.horizontalPadding(Modifier.Companion, Dimens.listSpacing, 0.0f, 2),
                             1.0f
                         ),
                         composer, 6

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * again with the same values.
  */
 public final class ComposeRowLambda implements Function2 {
-   public final C3.u_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float width;
    public final float height;
    public final float cornerRadius;
@@ -22,7 +22,7 @@ public final class ComposeRowLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ComposeRowLambda(C3.u_2 modifier, float width, float height, float cornerRadius, Function0 onClick, Function0 onLongClick, Function0 onDismiss, boolean enabled, Function1 onToggle, int changed, int changed1) {
+   public ComposeRowLambda(androidx.compose.ui.Modifier modifier, float width, float height, float cornerRadius, Function0 onClick, Function0 onLongClick, Function0 onDismiss, boolean enabled, Function1 onToggle, int changed, int changed1) {
       this.modifier = modifier;
       this.width = width;
       this.height = height;
@@ -38,10 +38,10 @@ public final class ComposeRowLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      o3.n_2 composer = (o3.n_2)o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // changed has its lowest bit set before use, while changed1 is forwarded unchanged. For
       // example, a changed of 6 becomes 7.
-      int flags = o3.i_2.L(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Function1 onToggle = this.onToggle;
       int changed1 = this.changed1;
       ExploreComposablesKt.StoryCard(this.modifier, this.width, this.height, this.cornerRadius, this.onClick, this.onLongClick, this.onDismiss, this.enabled, onToggle, composer, flags, changed1);

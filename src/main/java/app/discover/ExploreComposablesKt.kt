@@ -19,27 +19,27 @@ import app.chat.ui7.P0_2
 import app.chat.ui7.R0_2
 import l3.O3_2
 
-fun ExploreScreen(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navigator: X_2, composer: o3.n_2) {
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(-1071530985)
+fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, navigator: X_2, composer: androidx.compose.runtime.Composer) {
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(-1071530985)
   // modifier is never compared here; its slot bits come only from changed. exploreViewModel gets
   // 32 when reported changed and 16 otherwise; navigator gets 256 or 128.
-  val dirty = changed or (if (composerImpl.f(exploreViewModel)) 32 else 16) or (if (composerImpl.f(navigator)) 256 else 128)
+  val dirty = changed or (if (composerImpl.changed(exploreViewModel)) 32 else 16) or (if (composerImpl.changed(navigator)) 256 else 128)
   // 0x93 keeps the 16 and 128 bits and the low pair. The body is bypassed only when both
   // parameters read as unchanged, the low pair equals 2, and composerImpl.F() also holds.
-  if ((dirty and 0x93) == 146 && composerImpl.F()) {
-    composerImpl.W()
+  if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
   } else {
     val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
     val compositeKeyHash = composerImpl.T.hashCode()
-    val localMap = composerImpl.l()
+    val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(modifier, composerImpl)
     val nodeFactory = c4.g_2.b
-    composerImpl.g0()
+    composerImpl.startReusableNode()
     if (composerImpl.S) {
-      composerImpl.k(nodeFactory)
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.q0()
+      composerImpl.useNode()
     }
     o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -49,17 +49,17 @@ fun ExploreScreen(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navi
     val barColor = android.support.v4.media.session.b_2.d0(composerImpl)
     val barSize = V1.c_2.i
     val titleRes: Int = 2131886175
-    composerImpl.c0(5004770)
+    composerImpl.startReplaceGroup(5004770)
     val navigatorBits = dirty and 0x380
     val navigatorChanged = navigatorBits == 256
-    var onBack = composerImpl.Q()
+    var onBack = composerImpl.rememberedValue()
     // onBack is rebuilt only when navigator is flagged changed or nothing is stored yet; otherwise
     // the same lambda instance is passed on.
-    if (navigatorChanged || onBack === o3.m.a) {
+    if (navigatorChanged || onBack === androidx.compose.runtime.Composer.Empty) {
       onBack = i0_2(navigator, 5)
-      composerImpl.n0(onBack)
+      composerImpl.updateRememberedValue(onBack)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     eb.b_2.p(null, 0.0f, barSize, true, titleRes, null, barColor, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
         composerImpl, 3456, 0, 15267)
     com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)
@@ -67,32 +67,32 @@ fun ExploreScreen(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navi
     // viewModel bits (0x70) and navigator bits (0x380) are forwarded at the same positions, so the
     // callee skips its own comparison when they are set.
     ExploreDiscoverList((dirty and 0x70) or 6 or navigatorBits, L0_2.c, exploreViewModel, navigator, composerImpl)
-    composerImpl.p(true)
+    composerImpl.endNode()
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     // The restart call gets the original changed, not dirty, so a re-run repeats the comparisons.
     scope.d = G0.E_2(modifier, exploreViewModel, navigator, changed, 7)
   }
 }
 
-fun ExploreErrorView(modifier: C3.u_2, exploreViewModel: L0.C_2, composer: o3.n_2, changed: Int) {
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(340767548)
+fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(340767548)
   var dirty: Int
   if ((changed and 6) == 0) {
-    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+    dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
   } else {
     dirty = changed
   }
   if ((changed and 0x30) == 0) {
     // The 0x40 bit decides whether exploreViewModel is compared with h or with f.
-    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.f(exploreViewModel) else composerImpl.h(exploreViewModel)) 32 else 16)
+    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(exploreViewModel) else composerImpl.changedInstance(exploreViewModel)) 32 else 16)
   }
   // 0x13 equal to 18 means modifier read as unchanged (2) and exploreViewModel read as unchanged
   // (16).
-  if ((dirty and 0x13) == 18 && composerImpl.F()) {
-    composerImpl.W()
+  if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
   } else {
     val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
     val categoriesState = o3.i_2.o(exploreViewModel.o(AgentCategoriesState::class), composerImpl, 0)
@@ -102,92 +102,92 @@ fun ExploreErrorView(modifier: C3.u_2, exploreViewModel: L0.C_2, composer: o3.n_
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), J3.F_2.b)
       val boxPolicy = I2.q_2.d(C3.c_2.a, false)
       val compositeKeyHash = composerImpl.T.hashCode()
-      val localMap = composerImpl.l()
+      val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
       val nodeFactory = c4.g_2.b
-      composerImpl.g0()
+      composerImpl.startReusableNode()
       if (composerImpl.S) {
-        composerImpl.k(nodeFactory)
+        composerImpl.createNode(nodeFactory)
       } else {
-        composerImpl.q0()
+        composerImpl.useNode()
       }
       o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
       o3.i_2.I(localMap, c4.g_2.f, composerImpl)
       o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-      val retryModifier = I2.u_2.a.b(C3.r_2.a, C3.c_2.e)
-      composerImpl.c0(-1633490746)
+      val retryModifier = I2.u_2.a.b(androidx.compose.ui.Modifier.Companion, C3.c_2.e)
+      composerImpl.startReplaceGroup(-1633490746)
       // onRetry also depends on categoriesState, so a new state object yields a new retry lambda.
-      val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel)) or composerImpl.f(categoriesState)
-      var onRetry = composerImpl.Q()
-      if (invalid || onRetry === o3.m.a) {
+      val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)) or composerImpl.changed(categoriesState)
+      var onRetry = composerImpl.rememberedValue()
+      if (invalid || onRetry === androidx.compose.runtime.Composer.Empty) {
         onRetry = J0.G_2(6, exploreViewModel, categoriesState)
-        composerImpl.n0(onRetry)
+        composerImpl.updateRememberedValue(onRetry)
       }
-      composerImpl.p(false)
+      composerImpl.endReplaceGroup()
       com.facebook.imagepipeline.nativecode.b_2.p(retryModifier, 0L, 0, onRetry as Function0<*>, composerImpl, 0, 6)
-      composerImpl.p(true)
+      composerImpl.endNode()
     }
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     scope.d = A1.w_2(modifier, exploreViewModel, changed, 12)
   }
 }
 
-fun ExploreDiscoverList(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navigator: X_2, composer: o3.n_2) {
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(-464787744)
+fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, navigator: X_2, composer: androidx.compose.runtime.Composer) {
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(-464787744)
   var dirty: Int
   if ((changed and 6) == 0) {
-    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+    dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
   } else {
     dirty = changed
   }
   if ((changed and 0x30) == 0) {
-    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.f(exploreViewModel) else composerImpl.h(exploreViewModel)) 32 else 16)
+    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(exploreViewModel) else composerImpl.changedInstance(exploreViewModel)) 32 else 16)
   }
   if ((changed and 0x180) == 0) {
-    dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 256 else 128)
+    dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 256 else 128)
   }
-  if ((dirty and 0x93) == 146 && composerImpl.F()) {
-    composerImpl.W()
+  if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
   } else {
-    val context = composerImpl.j(LocalContext) as Context
+    val context = composerImpl.consume(LocalContext) as Context
     val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
-    composerImpl.c0(1849434622)
-    var startEffect = composerImpl.Q()
-    val emptyValue = o3.m.a
+    composerImpl.startReplaceGroup(1849434622)
+    var startEffect = composerImpl.rememberedValue()
+    val emptyValue = androidx.compose.runtime.Composer.Empty
     if (startEffect === emptyValue) {
       // startEffect has no inputs and is only checked against the o3.m.a marker, so it is created
       // once and never rebuilt.
       startEffect = B_2(2, null)
-      composerImpl.n0(startEffect)
+      composerImpl.updateRememberedValue(startEffect)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     o3.i_2.h(Unit, startEffect as Function2<*, *, *>, composerImpl)
     // This group is opened whether or not the loading box is emitted and is closed by the p(false)
     // after it, so the group structure stays the same in both states.
-    composerImpl.c0(15589216)
+    composerImpl.startReplaceGroup(15589216)
     val listEmpty = (cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
     val boxScope = I2.u_2.a
     val topStart = C3.c_2.a
-    val baseModifier = C3.r_2.a
+    val baseModifier = androidx.compose.ui.Modifier.Companion
     val rectangle = J3.F_2.b
     // First load: show a loading indicator instead of the list
     if (listEmpty && (cardListState.value as ExploreDiscoverCardListUiState).isLoading) {
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle)
       val boxPolicy = I2.q_2.d(topStart, false)
       val compositeKeyHash = composerImpl.T.hashCode()
-      val localMap = composerImpl.l()
+      val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
       val nodeFactory = c4.g_2.b
-      composerImpl.g0()
+      composerImpl.startReusableNode()
       if (composerImpl.S) {
-        composerImpl.k(nodeFactory)
+        composerImpl.createNode(nodeFactory)
       } else {
-        composerImpl.q0()
+        composerImpl.useNode()
       }
       o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
       o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -195,9 +195,9 @@ fun ExploreDiscoverList(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
       Ld.h_2.x(boxScope.b(baseModifier, C3.c_2.e), null, null, false, null, composerImpl, 0, 30)
-      composerImpl.p(true)
+      composerImpl.endNode()
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     val viewModelBits = dirty and 0x70
     // dirty and 0x7e hands over the modifier and viewModel slots in the positions ExploreErrorView
     // reads, so it reuses this comparison instead of repeating it.
@@ -215,26 +215,26 @@ fun ExploreDiscoverList(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2
       } else {
         refreshing = false
       }
-      composerImpl.c0(5004770)
-      val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel)
-      var onRefresh = composerImpl.Q()
+      composerImpl.startReplaceGroup(5004770)
+      val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)
+      var onRefresh = composerImpl.rememberedValue()
       if (viewModelChanged || onRefresh === emptyValue) {
         onRefresh = V_2(exploreViewModel, 3)
-        composerImpl.n0(onRefresh)
+        composerImpl.updateRememberedValue(onRefresh)
       }
-      composerImpl.p(false)
+      composerImpl.endReplaceGroup()
       val pullRefreshState = R0_2.o(refreshing, onRefresh as Function0<*>, composerImpl, 0)
       val listBoxModifier = P0_2.y(C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle), pullRefreshState)
       val boxPolicy = I2.q_2.d(topStart, false)
       val compositeKeyHash = composerImpl.T.hashCode()
-      val localMap = composerImpl.l()
+      val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(listBoxModifier, composerImpl)
       val nodeFactory = c4.g_2.b
-      composerImpl.g0()
+      composerImpl.startReusableNode()
       if (composerImpl.S) {
-        composerImpl.k(nodeFactory)
+        composerImpl.createNode(nodeFactory)
       } else {
-        composerImpl.q0()
+        composerImpl.useNode()
       }
       o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
       o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -245,52 +245,52 @@ fun ExploreDiscoverList(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2
       val itemSpacing = I2.i_2.h(V1.c_2.f)
       val listState = (storyListState.value as ExploreStoryLazyListState).listState
       val contentPadding = I2.c_2.d(0.0f, V1.c_2.e, 1)
-      composerImpl.c0(-1224400529)
-      val stateChanged = composerImpl.f(cardListState) or (viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel))
+      composerImpl.startReplaceGroup(-1224400529)
+      val stateChanged = composerImpl.changed(cardListState) or (viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel))
       // The list content is rebuilt when any of navigator, cardListState, exploreViewModel or
       // storyListState changes; otherwise the stored lambda is reused.
-      val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.h(navigator)) or stateChanged or composerImpl.f(storyListState)
-      var listContent = composerImpl.Q()
+      val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator)) or stateChanged or composerImpl.changed(storyListState)
+      var listContent = composerImpl.rememberedValue()
       if (invalid || listContent === emptyValue) {
         listContent = A1.D_2(cardListState, exploreViewModel, navigator, storyListState, 11)
-        composerImpl.n0(listContent)
+        composerImpl.updateRememberedValue(listContent)
       }
-      composerImpl.p(false)
+      composerImpl.endReplaceGroup()
       Ce.J_2.W(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, null,
           listContent as Function1<*, *>, composerImpl, 24966, 488)
       j3.e_2.b(refreshing, pullRefreshState, boxScope.b(baseModifier, C3.c_2.b), V1.b_2.d(C2.A_2.t(composerImpl)),
           V1.b_2.f(C2.A_2.t(composerImpl)), composerImpl, 64)
-      composerImpl.p(true)
+      composerImpl.endNode()
     }
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     scope.d = G0.D_2(modifier, exploreViewModel, navigator, changed, 3)
   }
 }
 
-fun AgentSpotCard(modifier: C3.u_2, agent: AgentSpot, elevated: Boolean, extraFlag: Boolean,
-    navigateToChatWithAgentView: Function1<*, *>, onCardClick: Function0<*>?, composer: o3.n_2, changed: Int,
+fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elevated: Boolean, extraFlag: Boolean,
+    navigateToChatWithAgentView: Function1<*, *>, onCardClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
     defaults: Int) {
   var isElevated = elevated
   var extra = extraFlag
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(-1130831261)
-  var dirty = (if ((changed and 6) == 0) (if (composerImpl.f(modifier)) 4 else 2) or changed else changed) or
-      (if (composerImpl.f(agent)) 32 else 16)
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(-1130831261)
+  var dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed) or
+      (if (composerImpl.changed(agent)) 32 else 16)
   val elevatedDefault = defaults and 4
   // A defaulted elevated marks its slot with 0x180 so it is never compared, and it is set to true
   // before use.
   if (elevatedDefault != 0) {
     dirty = dirty or 0x180
   } else if ((changed and 0x180) == 0) {
-    dirty = dirty or (if (composerImpl.g(isElevated)) 256 else 128)
+    dirty = dirty or (if (composerImpl.changed(isElevated)) 256 else 128)
   }
-  val dirtyAll = dirty or 0xc00 or (if (composerImpl.h(navigateToChatWithAgentView)) 16384 else 8192) or
-      (if (composerImpl.h(onCardClick)) 131072 else 65536)
+  val dirtyAll = dirty or 0xc00 or (if (composerImpl.changedInstance(navigateToChatWithAgentView)) 16384 else 8192) or
+      (if (composerImpl.changedInstance(onCardClick)) 131072 else 65536)
   // 74898 is 0x12492, so skipping requires every tracked slot to read as unchanged.
-  if ((0x12493 and dirtyAll) == 74898 && composerImpl.F()) {
-    composerImpl.W()
+  if ((0x12493 and dirtyAll) == 74898 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
   } else {
     if (elevatedDefault != 0) {
       isElevated = true
@@ -298,61 +298,61 @@ fun AgentSpotCard(modifier: C3.u_2, agent: AgentSpot, elevated: Boolean, extraFl
     // Elevated cards get a rounded shape and 4f elevation; otherwise J3.F_2.b is used with 0f.
     val shape: J3.V_2 = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
     val shadowModifier = G3.g_2.k(modifier, 4f, shape, false, 0L, 0L, 28)
-    composerImpl.c0(5004770)
+    composerImpl.startReplaceGroup(5004770)
     // onClick wraps onCardClick and is rebuilt only when onCardClick is flagged changed (131072).
     val clickChanged = (dirtyAll and 0x70000) == 131072
-    var onClick = composerImpl.Q()
-    if (clickChanged || onClick === o3.m.a) {
+    var onClick = composerImpl.rememberedValue()
+    if (clickChanged || onClick === androidx.compose.runtime.Composer.Empty) {
       onClick = J1.i_2(onCardClick, 8)
-      composerImpl.n0(onClick)
+      composerImpl.updateRememberedValue(onClick)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     val clickableModifier = C2.A_2.n(shadowModifier, false, null, null, onClick as Function0<*>, 15)
     l3.n_2.c(clickableModifier, shape, l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14),
         l3.n_2.p(62, if (isElevated) 4f else 0f), null,
         w3.d_2.d(878107221, A.s_2(15, agent, navigateToChatWithAgentView), composerImpl), composerImpl, 196608, 16)
     extra = true
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     scope.d = A_2(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, changed, defaults)
   }
 }
 
-fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Float, coverUrl: () -> String,
+fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Float, cornerRadius: Float, coverUrl: () -> String,
     title: () -> String, feature: () -> String, clampTitle: Boolean, onTextBlockPositioned: Function1<*, *>?,
-    composer: o3.n_2, changed: Int, defaults: Int) {
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
   var radius = cornerRadius
   var clamp = clampTitle
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(-162780617)
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(-162780617)
   // Default bits are 1 for modifier, 8 for cornerRadius, 0x80 for clampTitle and 0x100 for
   // onTextBlockPositioned. Their values are resolved only inside the composed branch.
   val modifierDefault = defaults and 1
   val collapsedLines = 2
   var dirty: Int
-  var currentModifier: C3.u_2
+  var currentModifier: androidx.compose.ui.Modifier
   if (modifierDefault != 0) {
     dirty = changed or 6
     currentModifier = modifier
   } else {
     currentModifier = modifier
-    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+    dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
   }
-  var dirtySize = dirty or (if (composerImpl.c(width)) 32 else 16) or (if (composerImpl.c(height)) 256 else 128)
+  var dirtySize = dirty or (if (composerImpl.changed(width)) 32 else 16) or (if (composerImpl.changed(height)) 256 else 128)
   val radiusDefault = defaults and 8
   if (radiusDefault != 0) {
     dirtySize = dirtySize or 0xc00
   } else if ((changed and 0xc00) == 0) {
-    dirtySize = dirtySize or (if (composerImpl.c(radius)) 2048 else 1024)
+    dirtySize = dirtySize or (if (composerImpl.changed(radius)) 2048 else 1024)
   }
-  var dirtyAll = dirtySize or (if (composerImpl.h(coverUrl)) 16384 else 8192) or (if (composerImpl.h(title)) 131072 else 65536) or
-      (if (composerImpl.h(feature)) 1048576 else 524288)
+  var dirtyAll = dirtySize or (if (composerImpl.changedInstance(coverUrl)) 16384 else 8192) or (if (composerImpl.changedInstance(title)) 131072 else 65536) or
+      (if (composerImpl.changedInstance(feature)) 1048576 else 524288)
   val clampDefault = 0x80 and defaults
   if (clampDefault != 0) {
     dirtyAll = dirtyAll or 0xc00000
   } else if ((changed and 0xc00000) == 0) {
-    dirtyAll = dirtyAll or (if (composerImpl.g(clamp)) 8388608 else 4194304)
+    dirtyAll = dirtyAll or (if (composerImpl.changed(clamp)) 8388608 else 4194304)
   }
   val callbackDefault = 0x100 and defaults
   var positionedCallback: Function1<*, *>?
@@ -362,14 +362,14 @@ fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Floa
   } else {
     positionedCallback = onTextBlockPositioned
     if ((changed and 0x6000000) == 0) {
-      dirtyAll = dirtyAll or (if (composerImpl.h(onTextBlockPositioned)) 67108864 else 33554432)
+      dirtyAll = dirtyAll or (if (composerImpl.changedInstance(onTextBlockPositioned)) 67108864 else 33554432)
     }
   }
   // 38347922 is 0x2492492, so every tracked slot must read as unchanged to skip.
-  if ((dirtyAll and 0x2492493) == 38347922 && composerImpl.F()) {
-    composerImpl.W()
+  if ((dirtyAll and 0x2492493) == 38347922 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
   } else {
-    val baseModifier = C3.r_2.a
+    val baseModifier = androidx.compose.ui.Modifier.Companion
     // Defaults resolve to C3.r_2.a, V1.c_2.f, true and null. The restart call passes the same
     // defaults, so they are resolved again.
     if (modifierDefault != 0) {
@@ -388,14 +388,14 @@ fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Floa
     val boxModifier = currentModifier.i(fillMaxSize)
     val boxPolicy = I2.q_2.d(C3.c_2.a, false)
     val compositeKeyHash = composerImpl.T.hashCode()
-    val localMap = composerImpl.l()
+    val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(boxModifier, composerImpl)
     val nodeFactory = c4.g_2.b
-    composerImpl.g0()
+    composerImpl.startReusableNode()
     if (composerImpl.S) {
-      composerImpl.k(nodeFactory)
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.q0()
+      composerImpl.useNode()
     }
     val setMeasurePolicy = c4.g_2.g
     o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
@@ -409,41 +409,41 @@ fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Floa
     o3.i_2.I(materializedModifier, setModifier, composerImpl)
     val boxScope = I2.u_2.a
     val densityLocal = d4.n0_2.h
-    val widthPx = xe.d_2.b((composerImpl.j(densityLocal) as z4.c_2).u0(width))
-    val heightPx = xe.d_2.b((composerImpl.j(densityLocal) as z4.c_2).u0(height))
+    val widthPx = xe.d_2.b((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width))
+    val heightPx = xe.d_2.b((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height))
     val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
-    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
     requestBuilder.c = a2.d_2.n(1170, 1464, coverUrl.invoke())
     requestBuilder.e(widthPx, heightPx)
     val request = requestBuilder.a()
-    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+    val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
     De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), a4.h_2.a, C3.c_2.h, composerImpl, 1794048, 8)
     val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), C3.c_2.g)
-    composerImpl.c0(5004770)
+    composerImpl.startReplaceGroup(5004770)
     // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback
     // is still wrapped.
     val callbackChanged = (dirtyAll and 0xe000000) == 67108864
-    var positionedHandler = composerImpl.Q()
-    if (callbackChanged || positionedHandler === o3.m.a) {
+    var positionedHandler = composerImpl.rememberedValue()
+    if (callbackChanged || positionedHandler === androidx.compose.runtime.Composer.Empty) {
       positionedHandler = l0_2(positionedCallback, 10)
-      composerImpl.n0(positionedHandler)
+      composerImpl.updateRememberedValue(positionedHandler)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     val positionedModifier = a4.z_2.n(textBlockModifier, positionedHandler as Function1<*, *>)
     val horizontalPadding = V1.c_2.d
     // The 32f bottom padding keeps the text block off the lower edge of the cover.
     val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)
     val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
-    val columnLocalMap = composerImpl.l()
+    val columnLocalMap = composerImpl.currentCompositionLocalMap
     val columnModifier = C3.a_2.c(paddedModifier, composerImpl)
-    composerImpl.g0()
+    composerImpl.startReusableNode()
     if (composerImpl.S) {
-      composerImpl.k(nodeFactory)
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.q0()
+      composerImpl.useNode()
     }
     o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
     o3.i_2.I(columnLocalMap, setLocalMap, composerImpl)
@@ -454,57 +454,57 @@ fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Floa
     val titleLineHeight = ie.s_2.k(34)
     // An unclamped title has no line limit (Int.MAX_VALUE); a clamped one stops at collapsedLines,
     // which is 2. The feature text below is always capped at 2 lines.
-    O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composerImpl)), titleSize, null, r4.k_2.d, null, 0L, null, null,
+    O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composerImpl)), titleSize, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null,
         titleLineHeight, 2, false, if (!clamp) Int.MAX_VALUE else collapsedLines, 0, null, null, composerImpl,
         1597440, 432, 239530)
     I2.c_2.g(L0_2.g(baseModifier, V1.c_2.h), composerImpl)
     val featureText = feature.invoke()
     val featureSize = ie.s_2.k(14)
     val featureLineHeight = ie.s_2.k(22)
-    O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composerImpl))), featureSize, null, r4.k_2.b, null,
+    O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composerImpl))), featureSize, null, androidx.compose.ui.text.font.FontWeight.b, null,
         0L, null, null, featureLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597440, 25008, 239530)
-    composerImpl.p(true)
-    composerImpl.p(true)
+    composerImpl.endNode()
+    composerImpl.endNode()
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     scope.d = z_2(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, changed,
         defaults)
   }
 }
 
-fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: Function1<*, *>,
+fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Card, navigateToChatWithAgentView: Function1<*, *>,
     navigateToAgentDetailView: Function2<*, *, *>, navigateToStoryDetailView: Function1<*, *>,
-    readClosure: Function1<*, *>, composer: o3.n_2, changed: Int) {
-  val composerImpl = composer as o3.r_2
-  composerImpl.e0(756921837)
+    readClosure: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+  val composerImpl = composer as androidx.compose.runtime.Composer
+  composerImpl.startRestartGroup(756921837)
   // The 6 marks the modifier slot as needing no comparison. The composed body always uses
   // C3.r_2.a; the passed modifier reaches only the skipped path and the restart call.
-  var dirty = changed or 6 or (if (composerImpl.f(card)) 32 else 16) or
-      (if (composerImpl.h(navigateToChatWithAgentView)) 256 else 128) or
-      (if (composerImpl.h(navigateToAgentDetailView)) 2048 else 1024) or
-      (if (composerImpl.h(navigateToStoryDetailView)) 16384 else 8192)
+  var dirty = changed or 6 or (if (composerImpl.changed(card)) 32 else 16) or
+      (if (composerImpl.changedInstance(navigateToChatWithAgentView)) 256 else 128) or
+      (if (composerImpl.changedInstance(navigateToAgentDetailView)) 2048 else 1024) or
+      (if (composerImpl.changedInstance(navigateToStoryDetailView)) 16384 else 8192)
   if ((changed and 0x30000) == 0) {
-    dirty = dirty or (if (composerImpl.h(readClosure)) 131072 else 65536)
+    dirty = dirty or (if (composerImpl.changedInstance(readClosure)) 131072 else 65536)
   }
-  val currentModifier: C3.r_2
-  if ((0x12493 and dirty) == 74898 && composerImpl.F()) {
-    composerImpl.W()
+  val currentModifier: androidx.compose.ui.Modifier.Companion
+  if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
+    composerImpl.skipToGroupEnd()
     currentModifier = modifier
   } else {
-    currentModifier = C3.r_2.a
-    val context = composerImpl.j(LocalContext) as Context
-    composerImpl.c0(-1633490746)
+    currentModifier = androidx.compose.ui.Modifier.Companion
+    val context = composerImpl.consume(LocalContext) as Context
+    composerImpl.startReplaceGroup(-1633490746)
     val cardBits = dirty and 0x70
     // readEffect is rebuilt when readClosure or card changes, so it is rebound per card.
     val readChanged = ((dirty and 0x70000) == 131072) or (cardBits == 32)
-    var readEffect = composerImpl.Q()
-    val emptyValue = o3.m.a
+    var readEffect = composerImpl.rememberedValue()
+    val emptyValue = androidx.compose.runtime.Composer.Empty
     if (readChanged || readEffect === emptyValue) {
       readEffect = E_2(readClosure, card, null)
-      composerImpl.n0(readEffect)
+      composerImpl.updateRememberedValue(readEffect)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     o3.i_2.h(Unit, readEffect as Function2<*, *, *>, composerImpl)
     val fillWidth = L0_2.e(currentModifier, 1.0f)
     val horizontalPadding = V1.c_2.g
@@ -512,14 +512,14 @@ fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: 
     val topStart = C3.c_2.a
     val boxPolicy = I2.q_2.d(topStart, false)
     val compositeKeyHash = composerImpl.T.hashCode()
-    val localMap = composerImpl.l()
+    val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(paddedModifier, composerImpl)
     val nodeFactory = c4.g_2.b
-    composerImpl.g0()
+    composerImpl.startReusableNode()
     if (composerImpl.S) {
-      composerImpl.k(nodeFactory)
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.q0()
+      composerImpl.useNode()
     }
     o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -528,7 +528,7 @@ fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: 
     o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
     val boxScope = I2.u_2.a
     // A screen 400 wide with a padding of 16 gives 400 - 32 = 368.
-    val cardWidth = (composerImpl.j(LocalConfiguration) as Configuration).screenWidthDp - horizontalPadding * 2
+    val cardWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp - horizontalPadding * 2
     // Cards without an agent spot use a taller story cover
     val cardHeight: Float
     // With that width, a card without a spot gets a cover 368 / 0.8 = 460 tall; with a spot the
@@ -540,43 +540,43 @@ fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: 
     }
     g.g_2.a(card)
     val agentSpot = g.g_2.a(card)
-    composerImpl.c0(111352915)
+    composerImpl.startReplaceGroup(111352915)
     if (agentSpot != null) {
-      composerImpl.c0(1849434622)
-      var spotEffect = composerImpl.Q()
+      composerImpl.startReplaceGroup(1849434622)
+      var spotEffect = composerImpl.rememberedValue()
       if (spotEffect === emptyValue) {
         spotEffect = F_2(2, null)
-        composerImpl.n0(spotEffect)
+        composerImpl.updateRememberedValue(spotEffect)
       }
-      composerImpl.p(false)
+      composerImpl.endReplaceGroup()
       o3.i_2.h(Unit, spotEffect as Function2<*, *, *>, composerImpl)
       // The spot card sits at topStart in the same box as the cover and is 88 taller, so for a 368
       // cover it is 456 tall and its last 88 extend past the cover.
       val spotModifier = boxScope.b(L0_2.g(L0_2.r(currentModifier, cardWidth), 88 + cardHeight), topStart)
-      composerImpl.c0(5004770)
+      composerImpl.startReplaceGroup(5004770)
       val chatChanged = (dirty and 0x380) == 256
-      var onChat = composerImpl.Q()
+      var onChat = composerImpl.rememberedValue()
       if (chatChanged || onChat === emptyValue) {
         onChat = l0_2(navigateToChatWithAgentView, 11)
-        composerImpl.n0(onChat)
+        composerImpl.updateRememberedValue(onChat)
       }
-      composerImpl.p(false)
-      composerImpl.c0(-1633490746)
+      composerImpl.endReplaceGroup()
+      composerImpl.startReplaceGroup(-1633490746)
       // onAgentClick captures agentSpot, so a different spot rebuilds it even when the detail
       // callback is unchanged.
-      val detailChanged = ((dirty and 0x1c00) == 2048) or composerImpl.f(agentSpot)
-      var onAgentClick = composerImpl.Q()
+      val detailChanged = ((dirty and 0x1c00) == 2048) or composerImpl.changed(agentSpot)
+      var onAgentClick = composerImpl.rememberedValue()
       if (detailChanged || onAgentClick === emptyValue) {
         onAgentClick = J0.G_2(5, navigateToAgentDetailView, agentSpot)
-        composerImpl.n0(onAgentClick)
+        composerImpl.updateRememberedValue(onAgentClick)
       }
-      composerImpl.p(false)
+      composerImpl.endReplaceGroup()
       // defaults 12 includes the 4 bit (12 and 4 = 4), so AgentSpotCard resolves elevated to true
       // here even though false is passed.
       AgentSpotCard(spotModifier, agentSpot, false, false, onChat as Function1<*, *>, onAgentClick as Function0<*>,
           composerImpl, 0, 12)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     val storyModifier = boxScope.b(L0_2.g(L0_2.r(currentModifier, cardWidth), cardHeight), topStart)
     // Only cards without a spot get the 4f shadow and elevation; with a spot both are 0f.
     val shadowElevation = if (g.g_2.a(card) == null) 4f else 0f
@@ -585,21 +585,21 @@ fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: 
     val shape = R2.f_2.b(cornerRadius)
     val cardColors = l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14)
     val cardElevation = l3.n_2.p(62, if (g.g_2.a(card) == null) 4f else 0f)
-    composerImpl.c0(-1633490746)
+    composerImpl.startReplaceGroup(-1633490746)
     // onStoryClick captures card, so it is rebuilt when the card or navigateToStoryDetailView
     // changes.
     val storyChanged = ((dirty and 0xe000) == 16384) or (cardBits == 32)
-    var onStoryClick = composerImpl.Q()
+    var onStoryClick = composerImpl.rememberedValue()
     if (storyChanged || onStoryClick === emptyValue) {
       onStoryClick = H0.g_2(navigateToStoryDetailView, card, 1)
-      composerImpl.n0(onStoryClick)
+      composerImpl.updateRememberedValue(onStoryClick)
     }
-    composerImpl.p(false)
+    composerImpl.endReplaceGroup()
     l3.n_2.d(onStoryClick as Function0<*>, shadowModifier, false, shape, cardColors, cardElevation,
         w3.d_2.d(889214760, H_2(cardWidth, cardHeight, card), composerImpl), composerImpl, 100663296)
-    composerImpl.p(true)
+    composerImpl.endNode()
   }
-  val scope = composerImpl.u()
+  val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     scope.d = A0_2(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
         navigateToStoryDetailView, readClosure, changed, 2)

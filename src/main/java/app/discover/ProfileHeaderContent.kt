@@ -43,7 +43,7 @@ import platform.PlatformLocals
 import resources.PainterResources
 import resources.StringResources
 import runtime.ComposeState
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.ComposerState
 import runtime.IntHolder

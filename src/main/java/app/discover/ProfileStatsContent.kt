@@ -9,12 +9,13 @@ import material.IconComposable
 import material.TextComposable
 import resources.PainterResources
 import resources.StringResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerState
 import textunit.TextUnits
 import theme.Dimens
 import typography.TextStyleSpec
 import ui.ModifierRoot
+import i4.f_2
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -42,7 +43,7 @@ internal class ProfileStatsContent(
                     // The label follows user.isFollow, so it switches between the two strings
                     // whenever the follow state flips.
                     TextComposable.text(
-                        StringResources.string(composer, if (user.isFollow) 2131887791 else 2131887790),
+                        f_2.m(composer, if (user.isFollow) 2131887791 else 2131887790),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             0L, TextUnits.sp(12), null, null, null, 0L, null, 0, TextUnits.sp(18), null, null,
@@ -69,7 +70,7 @@ internal class ProfileStatsContent(
                         composer, 0, 0, 131070
                     )
                     TextComposable.text(
-                        StringResources.string(composer, 2131888485),
+                        f_2.m(composer, 2131888485),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
@@ -96,7 +97,7 @@ internal class ProfileStatsContent(
                         composer, 0, 0, 131070
                     )
                     TextComposable.text(
-                        StringResources.string(composer, 2131888484),
+                        f_2.m(composer, 2131888484),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
    public final int variant;
-   public final C3.u_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Long storyId;
    public final ExploreEventHandler eventHandler;
    public final SpotActions actions;
 
-   public ScreenLambda(C3.u_2 modifier, Long storyId, ExploreEventHandler eventHandler, SpotActions actions, int changed, int variant) {
+   public ScreenLambda(androidx.compose.ui.Modifier modifier, Long storyId, ExploreEventHandler eventHandler, SpotActions actions, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.storyId = storyId;
@@ -30,17 +30,17 @@ public final class ScreenLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       switch(this.variant) {
       case 0: {
-         o3.n_2 composer = (o3.n_2)o;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
          // The flags are always built from 1. The constructor's changed argument is not stored, so
          // it never reaches the restarted call.
-         int flags = o3.i_2.L(1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          SpotActions actions = this.actions;
          StoryDetailScreenKt.StoryDetailScreen(this.modifier, this.storyId, this.eventHandler, actions, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         o3.n_2 composer = (o3.n_2)o;
-         int flags = o3.i_2.L(1);
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          SpotActions actions = this.actions;
          StoryDetailScreenKt.StoryDetailScreen(this.modifier, this.storyId, this.eventHandler, actions, composer, flags);
          return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that does no work. It hands the resumed result to ie.s_2.p and completes with
  * Unit without ever suspending.
  */
-public final class ScreenSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public ScreenSuspendLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
@@ -24,13 +24,13 @@ public final class ScreenSuspendLambda extends SuspendLambda implements Function
    public final Object invoke(Object o, Object o1) {
       // create ignores the scope argument, so each call runs a fresh instance with no captured
       // state.
-      return ((ScreenSuspendLambda)this.create((Pf.B_2)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((ScreenSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

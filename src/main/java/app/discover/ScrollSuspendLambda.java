@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend body with no effect. It passes the result to ie.s_2.p and returns Unit at once, never
  * COROUTINE_SUSPENDED.
  */
-public final class ScrollSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScrollSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public ScrollSuspendLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
@@ -23,13 +23,13 @@ public final class ScrollSuspendLambda extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object o, Object o1) {
       // Each invocation builds a new instance through create, and the scope argument is dropped.
-      return ((ScrollSuspendLambda)this.create((Pf.B_2)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((ScrollSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

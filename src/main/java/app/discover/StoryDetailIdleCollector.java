@@ -11,17 +11,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that checks the screen state once per launch and may send a detail request.
  */
-public final class StoryDetailIdleCollector extends SuspendLambda implements Function2 {
+public final class StoryDetailIdleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExploreEventHandler eventHandler;
    public final Long storyId;
-   public final X_2 uiState;
+   public final MutableState uiState;
 
-   public StoryDetailIdleCollector(ExploreEventHandler eventHandler, Long storyId, X_2 uiState, Continuation continuation) {
+   public StoryDetailIdleCollector(ExploreEventHandler eventHandler, Long storyId, MutableState uiState, Continuation continuation) {
       super(2, continuation);
       this.eventHandler = eventHandler;
       this.storyId = storyId;
@@ -30,7 +30,7 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
 
    @Override
    public final Continuation create(Object o, Continuation continuation) {
-      X_2 uiState = this.uiState;
+      MutableState uiState = this.uiState;
       // The copy keeps the same handler, id and state, so launching it again repeats the same
       // check.
       return new StoryDetailIdleCollector(this.eventHandler, this.storyId, uiState, continuation);
@@ -38,14 +38,14 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((StoryDetailIdleCollector)this.create((Pf.B_2)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((StoryDetailIdleCollector)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Requests the story details once while the screen state is still idle.
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The state is read once, not observed. A later return to idle does not trigger another
       // request, and a non-idle state prevents a duplicate one.
       StoryDetailState state = (StoryDetailState)this.uiState.getValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine only forwards the resumed result to ie.s_2.p and finishes with Unit. It holds no
  * fields and never suspends.
  */
-public final class ViewSuspendLambda extends SuspendLambda implements Function2 {
+public final class ViewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public ViewSuspendLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
@@ -24,13 +24,13 @@ public final class ViewSuspendLambda extends SuspendLambda implements Function2 
    public final Object invoke(Object o, Object o1) {
       // The scope passed in is not kept, so every invocation starts from a new, stateless
       // instance.
-      return ((ViewSuspendLambda)this.create((Pf.B_2)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((ViewSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

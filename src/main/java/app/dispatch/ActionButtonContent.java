@@ -1,9 +1,8 @@
 package app.dispatch;
 
 import material.AnimationDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import app.world2.ChatHomeViewModel;
 
 import kotlin.Unit;
@@ -32,10 +31,10 @@ public final class ActionButtonContent implements Function2 {
                 // Low two bits equal to 2 mean no inputs changed; while the composer is skipping,
                 // the previous output is kept.
                 if ((((Number) arg1).intValue() & 3) == 2
-                        && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ComposerImpl ec = (ComposerImpl) composer;
+                    Composer ec = (Composer) composer;
                     ec.startReplaceGroup(5004770);
                     // The click action is cached in the group and rebuilt only when viewModel
                     // changes or nothing is stored yet, so the button gets the same instance
@@ -49,7 +48,7 @@ public final class ActionButtonContent implements Function2 {
                     Function0 onClick = (Function0) current;
                     // Closes the group opened by startReplaceGroup; the two calls must stay
                     // paired.
-                    ec.end(false);
+                    ec.endReplaceGroup();
                     AnimationDefaults.button(onClick, null, false, null, null, null, Transitions.primaryTransition, ec, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -57,10 +56,10 @@ public final class ActionButtonContent implements Function2 {
             default: {
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2
-                        && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ComposerImpl ec = (ComposerImpl) composer;
+                    Composer ec = (Composer) composer;
                     ec.startReplaceGroup(5004770);
                     // Same caching as mode 0, with reset action 4.
                     boolean invalid = ec.changed(viewModel);
@@ -70,7 +69,7 @@ public final class ActionButtonContent implements Function2 {
                         ec.updateRememberedValue(current);
                     }
                     Function0 onClick = (Function0) current;
-                    ec.end(false);
+                    ec.endReplaceGroup();
                     AnimationDefaults.button(onClick, null, false, null, null, null, Transitions.secondaryTransition, ec, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every MediaEditor argument so that each invoke by the composer renders with the same
@@ -47,7 +47,7 @@ public final class ActionDialogLambda implements Function2 {
         ((Integer) obj2).intValue();
         // A fixed mask goes through updateChangedFlags; the incoming Integer is read and then
         // dropped.
-        int flags = ComposeUtils.updateChangedFlags(12582913);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(12582913);
         Function0 function0 = this.onLeft;
         Function0 function02 = this.onRight;
         // The five callbacks are all Function0 and positional. Swapping two of them still compiles

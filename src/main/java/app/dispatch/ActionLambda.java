@@ -18,9 +18,8 @@ import app.quanero.QuaneroDraft;
 import app.quanero.ui.QuaneroComposablesKt;
 import app.paywall.ShowingProductDetail;
 import app.profile.preference.ChatListState;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui2.ArtifactsToolbox;
 import app.ui2.GameplayUiKt;
 
@@ -39,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Passes up to three stored arguments and a flag to the composable that kind selects. Each kind
@@ -122,7 +122,7 @@ public final class ActionLambda implements Function2 {
                         (Function1) this.secondary,
                         (Function0) this.onDone,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -133,7 +133,7 @@ public final class ActionLambda implements Function2 {
                         (Function1) this.secondary,
                         (Function1) this.primary,
                         composer,
-                        ComposeUtils.updateChangedFlags(49)
+                        RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 2:
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function2 {
                         (Function1) this.secondary,
                         (Function0) this.onDone,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 3:
@@ -153,7 +153,7 @@ public final class ActionLambda implements Function2 {
                         (Function0) this.onDone,
                         (Function0) this.secondary,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 4:
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function2 {
                         (String) this.secondary,
                         (Function0) this.onDone,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 5:
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function2 {
                         (Function0) this.onDone,
                         (Function2) this.secondary,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 6:
@@ -183,19 +183,19 @@ public final class ActionLambda implements Function2 {
                         (Function0) this.onDone,
                         (Function1) this.secondary,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 7:
                 // In this case enabled comes fourth, and onDone carries a SimpleDateFormat rather
                 // than a callback.
                 ChatScreens.ConversationItem(
-                        (Modifier2) this.primary,
+                        (Modifier) this.primary,
                         (Conversation) this.secondary,
                         (SimpleDateFormat) this.onDone,
                         this.enabled,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 8:
@@ -205,7 +205,7 @@ public final class ActionLambda implements Function2 {
                         (Function1) this.onDone,
                         this.enabled,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 9:
@@ -215,17 +215,17 @@ public final class ActionLambda implements Function2 {
                         (ArrayList) this.secondary,
                         (Function0) this.onDone,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 10:
                 PreferenceComposables.showPreferencesScreen(
-                        (Modifier2) this.primary,
+                        (Modifier) this.primary,
                         (ChatListState) this.secondary,
                         (Function0) this.onDone,
                         this.enabled,
                         composer,
-                        ComposeUtils.updateChangedFlags(7)
+                        RecomposeScopeImplKt.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
             case 11:
@@ -235,7 +235,7 @@ public final class ActionLambda implements Function2 {
                         this.enabled,
                         (Function0) this.onDone,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 12:
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function2 {
                         (Function0) this.onDone,
                         (Function2) this.secondary,
                         composer,
-                        ComposeUtils.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             // Handles kind 13 and every unlisted value, including negatives. So an unknown kind
@@ -255,9 +255,9 @@ public final class ActionLambda implements Function2 {
                         (WorldSave) this.primary,
                         this.enabled,
                         (Function0) this.onDone,
-                        (Modifier2) this.secondary,
+                        (Modifier) this.secondary,
                         composer,
-                        ComposeUtils.updateChangedFlags(3073)
+                        RecomposeScopeImplKt.updateChangedFlags(3073)
                 );
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.ui.modifier.Alignment
 import app.ui.modifier.ComposedModifier
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import graphics.Color
 import lambdas.TriFunction
 import layout.BoxKt
@@ -11,10 +11,10 @@ import layout.SizeModifiers
 import material.ProgressIndicator
 import material.TextComposable
 import node.ComposeUiNodeSetters
-import resources.StringResources
 import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import o3.i_2
+import i4.f_2
 
 // Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
 class ButtonLambda(@JvmField val kind: Int) : TriFunction {
@@ -28,17 +28,17 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
             0 -> {
                 val composer = composerArg as Composer
                 val changed = (flagsArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = Modifier.Companion
                     val gradient = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12)
                     val center = BoxKt.boxMeasurePolicy(Alignment.Center, false)
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     // The key hash and the composition locals are read before the node is started,
                     // then applied to that node below.
                     val s0 = impl.compoundKeyHash.hashCode()
-                    val composeUiNodeCompanion = impl.currentCompositionLocalMap()
+                    val composeUiNodeCompanion = impl.currentCompositionLocalMap
                     val resolvedModifier = ComposedModifier.materialize(gradient, composer)
                     val factory = ComposeUiNodeSetters.nodeFactory
                     // A node is created only on first insertion; on recomposition the existing one
@@ -54,7 +54,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     // modifier. The modifier was materialized against this same composer.
                     ComposeUtils.setNodeProperty(center, ComposeUiNodeSetters.setMeasurePolicy, composer)
                     ComposeUtils.setNodeProperty(composeUiNodeCompanion, ComposeUiNodeSetters.setCompositionLocals, composer)
-                    ComposeUtils.setCompositeKeyHash(composer, s0, ComposeUiNodeSetters.setCompositeKeyHash)
+                    i_2.y(composer, s0, ComposeUiNodeSetters.setCompositeKeyHash)
                     ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInit)
                     ComposeUtils.setNodeProperty(resolvedModifier, ComposeUiNodeSetters.setModifier, composer)
 
@@ -71,17 +71,17 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                         438,
                         56
                     )
-                    impl.endGroup(true)
+                    impl.endNode()
                 }
             }
             1 -> {
                 val composer = composerArg as Composer
                 val changed = (flagsArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     TextComposable.text(
-                        StringResources.stringResource(composer, 2131887784),
+                        f_2.m(composer, 2131887784),
                         null, Color.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 262138
                     )
@@ -90,11 +90,11 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
             else -> {
                 val composer = composerArg as Composer
                 val changed = (flagsArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     TextComposable.text(
-                        StringResources.stringResource(composer, 2131887781),
+                        f_2.m(composer, 2131887781),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262142
                     )

@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Hands the single stored callback to the composable that kind selects. Every target takes just
@@ -45,50 +45,50 @@ public final class CallbackActionLambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                AdOverlayUtils.showLoadingIcon(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                AdOverlayUtils.showLoadingIcon(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                AdOverlayUtils.CloseButtonRow(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                AdOverlayUtils.CloseButtonRow(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                CreateScreenUi.PremiumBanner(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                CreateScreenUi.PremiumBanner(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                UiHelpers.IconTextButton(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                UiHelpers.IconTextButton(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                SuccessAnimation.ShowSuccess(this.onAction, composer, ComposeUtils.updateChangedFlags(7));
+                SuccessAnimation.ShowSuccess(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 5:
-                ComposeHelpersKt.EmptyPersonalityPrompt(this.onAction, composer, ComposeUtils.updateChangedFlags(7));
+                ComposeHelpersKt.EmptyPersonalityPrompt(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 6:
-                AgentComposables.ChooseTagsSection(this.onAction, composer, ComposeUtils.updateChangedFlags(7));
+                AgentComposables.ChooseTagsSection(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 7:
-                QuaneroComposablesKt.IconActionButton(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                QuaneroComposablesKt.IconActionButton(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
-                QuaneroComposablesKt.PrimaryActionButton(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                QuaneroComposablesKt.PrimaryActionButton(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 9:
-                QuaneroComposablesKt.NoticeSection(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                QuaneroComposablesKt.NoticeSection(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
-                ChatComposables.MusicSheetHeader(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                ChatComposables.MusicSheetHeader(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
-                ChatInputBarKt.notifyShowAnimationEnd(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                ChatInputBarKt.notifyShowAnimationEnd(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 12:
-                PotionScreens.ShimmerButton(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                PotionScreens.ShimmerButton(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 13:
-                WelcomeScreenKt.WelcomeDialogContent(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                WelcomeScreenKt.WelcomeDialogContent(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Kind 14 and every unlisted value land here.
             default:
-                WelcomeScreenKt.ShimmerButton(this.onAction, composer, ComposeUtils.updateChangedFlags(1));
+                WelcomeScreenKt.ShimmerButton(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 

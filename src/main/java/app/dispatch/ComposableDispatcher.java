@@ -25,14 +25,13 @@ import app.display.GenerationType;
 import images.ImageLoader;
 import app.chat.ChatViewModelImpl;
 import indicator.ProgressIndicator;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.language.LabelProvider;
 import app.world.model.CharacterDetail;
 import app.world.model.ChatConversation;
 import app.world.model.WorldGameState;
 import app.world.model.WorldStaticData;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.moment.ComposeWidgets;
 import app.nav.SpotActions;
 import app.create.nav.Navigator;
@@ -46,8 +45,7 @@ import app.iap.ui.PurchaseScreensKt;
 import app.lists.CallbackRef;
 import richtext.RichTextRenderer;
 import richtext.RichTextSpec;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.AppLogger;
 import app.search.SearchViewCallbacks;
 import app.ui5.ComposeUiUtils;
@@ -63,6 +61,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition entry: dispatchId selects which composable is invoked again.
 public final class ComposableDispatcher implements Function2 {
@@ -107,7 +106,7 @@ public final class ComposableDispatcher implements Function2 {
      * Fixes dispatchId at 9. mask lands in flags and reaches renderStyled unchanged; the int
      * before it is ignored.
      */
-    public ComposableDispatcher(Modifier2 modifier, RichTextSpec spec,
+    public ComposableDispatcher(Modifier modifier, RichTextSpec spec,
                                 Function1 linkHandler, int notUsed, int mask) {
         this.dispatchId = 9;
         this.arg0 = modifier;
@@ -158,7 +157,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) arg1).intValue();
                 // Bit 0 is ORed into the stored flags before updateChangedFlags; for example,
                 // stored flags 6 become 7.
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProgressIndicator.drawChatProgress(
                         (ChatViewModel) this.arg0,
                         (Function2) this.arg1,
@@ -169,27 +168,27 @@ public final class ComposableDispatcher implements Function2 {
             case 1: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function0 callback = (Function0) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 AdOverlayUtils.renderCard((ChatConversation) this.arg0, callback, modifier, c, marked);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatViewModelImpl vm = (ChatViewModelImpl) this.arg1;
                 Function1 onAgentClick = (Function1) this.arg2;
                 UiHelpers.RecentAgentsContent(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         vm, onAgentClick, c, marked);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatCallbacks2 e = (ChatCallbacks2) this.arg1;
                 Function0 callback = (Function0) this.arg2;
                 GameDialogs.showGameDialog(
@@ -200,18 +199,18 @@ public final class ComposableDispatcher implements Function2 {
             case 4: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayGameViewModel e = (PlayGameViewModel) this.arg1;
                 InitialGameEvent viewModel = (InitialGameEvent) this.arg2;
                 CharacterFormComponents.emptyStateSection(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         e, viewModel, c, marked);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayGameViewModel e = (PlayGameViewModel) this.arg1;
                 Function0 callback = (Function0) this.arg2;
                 ActionDispatch.dispatchPlayAction(
@@ -222,7 +221,7 @@ public final class ComposableDispatcher implements Function2 {
             case 6: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MenuState e = (MenuState) this.arg1;
                 Function0 callback = (Function0) this.arg2;
                 AdOverlayUtils.showDismissibleDialog(
@@ -233,18 +232,18 @@ public final class ComposableDispatcher implements Function2 {
             case 7: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 List e = (List) this.arg1;
                 PlayGameViewModel viewModel = (PlayGameViewModel) this.arg2;
                 EffectRenderer.renderEffects(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         e, viewModel, c, marked);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function0 callback = (Function0) this.arg2;
                 Function0 e = (Function0) this.arg1;
                 // arg2 is passed ahead of arg1. Both are Function0, so swapped arguments at
@@ -259,11 +258,11 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) arg1).getClass();
                 // Only 1 goes through updateChangedFlags because flags holds the mask, which is
                 // passed separately as the last argument.
-                int marked = ComposeUtils.updateChangedFlags(1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 linkHandler = (Function1) this.arg2;
                 int mask = flags;
                 RichTextRenderer.renderStyled(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         (RichTextSpec) this.arg1,
                         linkHandler, c, marked, mask);
                 return Unit.INSTANCE;
@@ -271,18 +270,18 @@ public final class ComposableDispatcher implements Function2 {
             case 10: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg2;
                 RichTextRenderer.renderBlock(
                         (RichTextSpec) this.arg0,
-                        (Modifier2) this.arg1,
+                        (Modifier) this.arg1,
                         content, c, marked);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AgentHolder e = (AgentHolder) this.arg1;
                 ExploreViewModel viewModel = (ExploreViewModel) this.arg2;
                 AppLogger.showExploreContent(
@@ -293,7 +292,7 @@ public final class ComposableDispatcher implements Function2 {
             case 12: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 com.facebook.imagepipeline.nativecode.c_2.a(
                         (CharacterDetail) this.arg0,
                         (WorldStaticData) this.arg1,
@@ -304,7 +303,7 @@ public final class ComposableDispatcher implements Function2 {
             case 13: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CharacterComponents.drawProgressHeader(
                         (CharacterDetail) this.arg0,
                         (WorldGameState) this.arg1,
@@ -315,9 +314,9 @@ public final class ComposableDispatcher implements Function2 {
             case 14: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String key = (String) this.arg1;
-                ModifierCompanion b = (ModifierCompanion) this.arg2;
+                Modifier.Companion b = (Modifier.Companion) this.arg2;
                 // arg0 and arg1 are both String, so reversing them at construction is not caught
                 // by the casts.
                 ComposeWidgets.drawKeyValue(
@@ -330,7 +329,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) arg1).getClass();
                 // Only 1 goes through updateChangedFlags because flags is MessageItem's first
                 // argument, not changed flags.
-                int marked = ComposeUtils.updateChangedFlags(1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(1);
                 ImageLoader imageLoader = (ImageLoader) this.arg1;
                 Function0 callback = (Function0) this.arg2;
                 ChatScreenKt.MessageItem(
@@ -342,9 +341,9 @@ public final class ComposableDispatcher implements Function2 {
             case 16: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 e = (Function1) this.arg1;
-                Modifier2 b = (Modifier2) this.arg2;
+                Modifier b = (Modifier) this.arg2;
                 ChatUiHelpers.FileImageBlock(
                         (String) this.arg0,
                         e, b, c, marked);
@@ -353,10 +352,10 @@ public final class ComposableDispatcher implements Function2 {
             case 17: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SpotActions b = (SpotActions) this.arg2;
                 ProgressIndicator.showSearch(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         (SearchViewCallbacks) this.arg1,
                         b, c, marked);
                 return Unit.INSTANCE;
@@ -364,7 +363,7 @@ public final class ComposableDispatcher implements Function2 {
             case 18: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AgentCardKt.renderAgentCards(
                         (List) this.arg0,
                         (Set) this.arg1,
@@ -375,7 +374,7 @@ public final class ComposableDispatcher implements Function2 {
             case 19: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CharacterFormComponents.renderChipList(
                         (List) this.arg0,
                         (WorldStaticData) this.arg1,
@@ -386,7 +385,7 @@ public final class ComposableDispatcher implements Function2 {
             case 20: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // arg2 is passed ahead of arg1. Both are cast to Function0, so a swap at
                 // construction goes unnoticed.
                 com.facebook.imagepipeline.nativecode.b_2.s(
@@ -401,7 +400,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) arg1).getClass();
                 // Only 1 goes through updateChangedFlags because flags is forwarded as the mask
                 // argument.
-                int marked = ComposeUtils.updateChangedFlags(1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConfigHolder config = (ConfigHolder) this.arg0;
                 int mask = flags;
                 Object callback = this.arg2;
@@ -414,7 +413,7 @@ public final class ComposableDispatcher implements Function2 {
             case 22: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg2;
                 ((CombinedFlow) this.arg0).collectWith(
                         this.arg1, content, c, marked);
@@ -423,7 +422,7 @@ public final class ComposableDispatcher implements Function2 {
             case 23: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUiUtils.renderTemplateGrid(
                         (List) this.arg0,
                         (EventHandler) this.arg1,
@@ -434,18 +433,18 @@ public final class ComposableDispatcher implements Function2 {
             case 24: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CallbackRef e = (CallbackRef) this.arg1;
                 GenerationType b = (GenerationType) this.arg2;
                 ActionButtonKt.drawActionButton(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         e, b, c, marked);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PurchaseScreen.ProductList(
                         (List) this.arg0,
                         (ShowingProductDetail) this.arg1,
@@ -456,7 +455,7 @@ public final class ComposableDispatcher implements Function2 {
             case 26: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShowingProductDetail e = (ShowingProductDetail) this.arg1;
                 Function0 callback = (Function0) this.arg2;
                 PurchaseScreensKt.showRestoreSection(
@@ -467,7 +466,7 @@ public final class ComposableDispatcher implements Function2 {
             case 27: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Navigator nav = (Navigator) this.arg2;
                 ActionsKt.InvalidCharacterInfoContent(
                         (CreateCharacterViewModelImpl) this.arg0,
@@ -478,7 +477,7 @@ public final class ComposableDispatcher implements Function2 {
             case 28: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PendingUpdate pu = (PendingUpdate) this.arg0;
                 // arg1 must be an Object[]; any other type fails the cast.
                 Object[] state = (Object[]) this.arg1;
@@ -491,11 +490,11 @@ public final class ComposableDispatcher implements Function2 {
             default: {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int marked = ComposeUtils.updateChangedFlags(flags | 1);
+                int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CallbackRef viewModel = (CallbackRef) this.arg1;
                 CreateCharacterViewModelImpl onComplete = (CreateCharacterViewModelImpl) this.arg2;
                 UiHelpers.PagerScreen(
-                        (Modifier2) this.arg0,
+                        (Modifier) this.arg0,
                         viewModel, onComplete, c, marked);
                 return Unit.INSTANCE;
             }

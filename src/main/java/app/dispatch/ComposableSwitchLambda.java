@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import params.ParamsHelper;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenComposables;
 import video.VideoPlayerComponent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composables, picked by kind. Every branch passes tag, label and content
@@ -37,34 +37,34 @@ public final class ComposableSwitchLambda implements Function2 {
         switch (kind) {
             // Kinds 0 and 2 use mask 1. Kinds 1, 3, 4 and the default branch use 385.
             case 0:
-                int flags = ComposeUtils.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComposables.ActionItem(this.tag, this.label, this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ComposeUtils.updateChangedFlags(385);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 String str = this.label;
                 Function0 content = this.content;
                 ModalDialogs.ModalDialog(this.tag, str, content, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ComposeUtils.updateChangedFlags(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ParamsHelper.renderLabelButton(this.tag, this.label, this.content, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ComposeUtils.updateChangedFlags(385);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(385);
                 String str2 = this.label;
                 Function0 content2 = this.content;
                 VideoPlayerComponent.renderConfirmDialog(this.tag, str2, content2, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
-                int flags5 = ComposeUtils.updateChangedFlags(385);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(385);
                 String str3 = this.label;
                 Function0 content3 = this.content;
                 AIModelsService.ConfirmDialog(this.tag, str3, content3, composer, flags5);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 4, including negative values, renders AlertConfirmDialog.
             default:
-                int flags6 = ComposeUtils.updateChangedFlags(385);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(385);
                 String str4 = this.label;
                 Function0 content4 = this.content;
                 AlertDialogs.AlertConfirmDialog(this.tag, str4, content4, composer, flags6);

@@ -92,7 +92,7 @@ class ComposableWrapper(
             2 -> {
                 val composer = p1 as Composer
                 CommonUtils.Section(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as (Any?) -> Unit,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -102,7 +102,7 @@ class ComposableWrapper(
             3 -> {
                 val composer = p1 as Composer
                 PlayGameBackground(
-                    receiver as C3.r_2,
+                    receiver as androidx.compose.ui.Modifier.Companion,
                     arg as PlayGameViewModel,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -112,7 +112,7 @@ class ComposableWrapper(
             4 -> {
                 val composer = p1 as Composer
                 AuthEventViews.SourcePanel(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as AuthEventSource,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -122,7 +122,7 @@ class ComposableWrapper(
             5 -> {
                 val composer = p1 as Composer
                 FeatureViews.SinkPanel(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as AuthEventSink,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -142,7 +142,7 @@ class ComposableWrapper(
             7 -> {
                 val composer = p1 as Composer
                 AgentCardKt.EventCard(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as EventHandler,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -166,7 +166,7 @@ class ComposableWrapper(
                 MomentCards.Label(
                     receiver as String,
                     changed,
-                    arg as C3.r_2,
+                    arg as androidx.compose.ui.Modifier.Companion,
                     composer,
                     updateChangedFlags(1),
                 )
@@ -175,7 +175,7 @@ class ComposableWrapper(
             10 -> {
                 val composer = p1 as Composer
                 ActionsKt.SpotActionsBar(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as SpotActions,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -195,7 +195,7 @@ class ComposableWrapper(
             12 -> {
                 val composer = p1 as Composer
                 ExploreComposablesKt.ExploreContent(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as ExploreViewModel,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -254,7 +254,7 @@ class ComposableWrapper(
             18 -> {
                 val composer = p1 as Composer
                 AgentComposables.CreateCharacterSection(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as CreateCharacterViewModel,
                     composer,
                     updateChangedFlags(changed or 1),
@@ -356,7 +356,7 @@ class ComposableWrapper(
                 // types.
                 val composer = p1 as Composer
                 UiPanels.StatePanel(
-                    receiver as C3.u_2,
+                    receiver as androidx.compose.ui.Modifier,
                     arg as ContentState,
                     composer,
                     updateChangedFlags(changed or 1),

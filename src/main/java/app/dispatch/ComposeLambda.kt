@@ -31,8 +31,7 @@ import app.settings.SettingsComposables
 import app.settings.model.SettingsEvent
 import app.tags.TagFilterViewModel
 import app.tags.TagToggleEvent
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui2.CharacterPresence
 import app.ui5.ComposeUiUtils
 import app.world.model.ChatEligibleCharacter
@@ -43,7 +42,7 @@ import checks.Preconditions
 import com.melsatro.ixtario.agent.v1.AgentTemplate
 import com.melsatro.ixtario.agent.v1.TagGroup
 import com.melsatro.ixtario.discover.v1.AgentSpot
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import grid.FixedCells
 import grid.GridSlots
 import kotlin.jvm.internal.Ref
@@ -61,16 +60,16 @@ import lazylayout.LazyMeasureScope
 import measure.MeasurePolicy
 import measure.SubcomposeMeasureScope
 import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.EmptySlot
-import runtime.IntState
-import runtime.MutableState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
 import staggered.StaggeredCells
 import staggered.StaggeredSlots
 import unit.Constraints
 import unit.Density
 import unit.LayoutDirection
+import o3.i_2
 
 // Two-argument lambda shared by several call sites; [kind] selects the body that runs.
 class ComposeLambda(
@@ -122,13 +121,13 @@ class ComposeLambda(
             25 -> {
                 val composer = c as Composer
                 changed as Int
-                ComposeUiUtils.createMethodItem(captured as Modifier2, extra as CreateCharacterMethodVo, composer, ComposeUtils.updateChangedFlags(1))
+                ComposeUiUtils.createMethodItem(captured as Modifier, extra as CreateCharacterMethodVo, composer, i_2.L(1))
                 Unit
             }
             26 -> {
                 val composer = c as Composer
                 changed as Int
-                ComposeUiUtils.agentTemplateItem(captured as Modifier2, extra as AgentTemplate, composer, ComposeUtils.updateChangedFlags(1))
+                ComposeUiUtils.agentTemplateItem(captured as Modifier, extra as AgentTemplate, composer, i_2.L(1))
                 Unit
             }
             27 -> {
@@ -159,7 +158,7 @@ class ComposeLambda(
                 StaggeredSlots(positions, sizes)
             }
             24 -> {
-                val scope = c as ComposerImpl
+                val scope = c as Composer
                 val flags = changed as Int
                 // The body runs unless the low flag bits report no change and the composer agrees
                 // it may skip. On skip, skipToGroupEnd keeps the slot table aligned with the
@@ -172,7 +171,7 @@ class ComposeLambda(
                 Unit
             }
             22 -> {
-                val s = c as ComposerImpl
+                val s = c as Composer
                 val flags = changed as Int
                 if (s.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val st = captured as LazyItemContentFactory
@@ -197,7 +196,7 @@ class ComposeLambda(
                     } else {
                         s.startReplaceGroup(-1668376610)
                     }
-                    s.endGroup(false)
+                    s.endReplaceGroup()
                     val targetChanged = s.changed(target)
                     var cb = s.rememberedValue()
                     // The effect callback is rebuilt when the target changes or nothing has been
@@ -256,13 +255,13 @@ class ComposeLambda(
             9 -> {
                 val composer = c as Composer
                 changed as Int
-                ReferenceBubbleKt.referenceBubble(captured as DraftMessage, extra as Modifier2, composer, ComposeUtils.updateChangedFlags(49))
+                ReferenceBubbleKt.referenceBubble(captured as DraftMessage, extra as Modifier, composer, i_2.L(49))
                 Unit
             }
             7 -> {
                 val composer = c as Composer
                 changed as Int
-                AgentComposables.agentCard(captured as Modifier2, extra as ChatAgentViewModel, composer, ComposeUtils.updateChangedFlags(7))
+                AgentComposables.agentCard(captured as Modifier, extra as ChatAgentViewModel, composer, i_2.L(7))
                 Unit
             }
             6 -> {
@@ -278,25 +277,25 @@ class ComposeLambda(
             5 -> {
                 val comp = c as Composer
                 changed as Int
-                (captured as BlockRenderer).render(extra as ImageBlock, comp, ComposeUtils.updateChangedFlags(1))
+                (captured as BlockRenderer).render(extra as ImageBlock, comp, i_2.L(1))
                 Unit
             }
             4 -> {
                 val comp = c as Composer
                 changed as Int
-                TipsList.showTipsList(captured as String, extra as List<*>, comp, ComposeUtils.updateChangedFlags(1))
+                TipsList.showTipsList(captured as String, extra as List<*>, comp, i_2.L(1))
                 Unit
             }
             3 -> {
                 val composer = c as Composer
                 changed as Int
-                ClearableItems.clearableItem(captured as ClearableEntry, extra as () -> Unit, composer, ComposeUtils.updateChangedFlags(1))
+                ClearableItems.clearableItem(captured as ClearableEntry, extra as () -> Unit, composer, i_2.L(1))
                 Unit
             }
             2 -> {
                 val composer = c as Composer
                 changed as Int
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 val holder = extra as AgentHolder
                 com.facebook.imagepipeline.nativecode.b_2.o(captured as ChatViewModel2, holder, composer, flags)
                 Unit
@@ -304,41 +303,41 @@ class ComposeLambda(
             1 -> {
                 val composer = c as Composer
                 changed as Int
-                AgentSpotCards.agentSpotCard(captured as AgentSpot, extra as Function1<String, Unit>, composer, ComposeUtils.updateChangedFlags(1))
+                AgentSpotCards.agentSpotCard(captured as AgentSpot, extra as Function1<String, Unit>, composer, i_2.L(1))
                 Unit
             }
             0 -> {
                 val composer = c as Composer
                 changed as Int
-                AdOverlayUtils.showLoadingState(captured as ChatEligibleCharacter, extra as () -> Unit, composer, ComposeUtils.updateChangedFlags(1))
+                AdOverlayUtils.showLoadingState(captured as ChatEligibleCharacter, extra as () -> Unit, composer, i_2.L(1))
                 Unit
             }
             11 -> {
                 val composer = c as Composer
                 changed as Int
-                MomentComponents.characterHomeItem(captured as CharacterHomeViewModel, extra as () -> Unit, composer, ComposeUtils.updateChangedFlags(1))
+                MomentComponents.characterHomeItem(captured as CharacterHomeViewModel, extra as () -> Unit, composer, i_2.L(1))
                 Unit
             }
             10 -> {
                 val composer = c as Composer
                 changed as Int
-                MomentComponents.momentDetailItem(captured as MomentDetailData, extra as () -> Unit, composer, ComposeUtils.updateChangedFlags(1))
+                MomentComponents.momentDetailItem(captured as MomentDetailData, extra as () -> Unit, composer, i_2.L(1))
                 Unit
             }
             19 -> {
                 val composer = c as Composer
                 changed as Int
-                AppLogger.presenceBadge(captured as CharacterPresence, extra as Modifier2, composer, ComposeUtils.updateChangedFlags(1))
+                AppLogger.presenceBadge(captured as CharacterPresence, extra as Modifier, composer, i_2.L(1))
                 Unit
             }
             18 -> {
                 val composer = c as Composer
                 changed as Int
-                SettingsComposables.settingsEventItem(captured as SettingsEvent, extra as () -> Unit, composer, ComposeUtils.updateChangedFlags(1))
+                SettingsComposables.settingsEventItem(captured as SettingsEvent, extra as () -> Unit, composer, i_2.L(1))
                 Unit
             }
             17 -> {
-                val cc = c as ComposerImpl
+                val cc = c as Composer
                 val flags = changed as Int
                 if (cc.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     (captured as ComposableLambda).invoke(extra as BoxWithConstraintsScope, cc, 0)
@@ -356,31 +355,31 @@ class ComposeLambda(
                 val content = ComposeLambda(17, extra as ComposableLambda, scope)
                 // The single slot id Unit means the same subcomposition is reused on every measure
                 // pass.
-                val slots = s.subcompose(Unit, ComposableLambda(content, true, -431986394))
+                val slots = s.subcompose(Unit, androidx.compose.runtime.internal.composableLambdaInstance(-431986394, true, content))
                 (captured as MeasurePolicy).measure(s, slots, cs.value)
             }
             15 -> {
                 val comp = c as Composer
                 changed as Int
-                ItemCacheBlock.leaderboardContent(captured as LeaderboardUiState, extra as () -> Unit, comp, ComposeUtils.updateChangedFlags(49))
+                ItemCacheBlock.leaderboardContent(captured as LeaderboardUiState, extra as () -> Unit, comp, i_2.L(49))
                 Unit
             }
             14 -> {
                 val composer = c as Composer
                 changed as Int
-                GoldCardStub.cardFooter(captured as CardFooterState, extra as ModifierCompanion, composer, ComposeUtils.updateChangedFlags(1))
+                GoldCardStub.cardFooter(captured as CardFooterState, extra as Modifier.Companion, composer, i_2.L(1))
                 Unit
             }
             13 -> {
                 val composer = c as Composer
                 changed as Int
-                GoldCardStub.cardBody(captured as CardBodyState, extra as ModifierCompanion, composer, ComposeUtils.updateChangedFlags(1))
+                GoldCardStub.cardBody(captured as CardBodyState, extra as Modifier.Companion, composer, i_2.L(1))
                 Unit
             }
             12 -> {
                 val composer = c as Composer
                 changed as Int
-                GoldCardStub.cardHeader(captured as CardHeaderState, extra as ModifierCompanion, composer, ComposeUtils.updateChangedFlags(1))
+                GoldCardStub.cardHeader(captured as CardHeaderState, extra as Modifier.Companion, composer, i_2.L(1))
                 Unit
             }
             20 -> {

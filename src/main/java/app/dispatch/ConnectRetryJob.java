@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lazy.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.world2.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectRetryJob extends SuspendLambda implements Function2 {
+public final class ConnectRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatViewModel viewModelState;
 
@@ -30,7 +30,7 @@ public final class ConnectRetryJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChatViewModel vm = viewModelState;
         // Runs only while isSending is set, mutableUnread is still false, and conversationId is
         // known. Setting mutableUnread first makes repeat runs no-ops while it stays true.

@@ -14,7 +14,7 @@ import invitations.InvitationComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Interval;
 import lazygrid.GridItemProvider;
 import lazygrid.GridItemScope;
@@ -31,9 +31,7 @@ import app.profile.vm.InputSink;
 import app.profile.vm.ProfileViewModelImpl;
 import app.dialogs.model.DialogRequest;
 import app.chat.RolePlayInTavernViewModel;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import screens.ScreenComposables;
 import app.chat.ui11.ChatSettingsKt;
 import app.chat.ui11.ChipItem;
@@ -42,6 +40,7 @@ import staggered.StaggeredItemProvider;
 import staggered.StaggeredItemScope;
 import staggered.StaggeredItemSpec;
 import app.chat.ui7.EditUserInfoScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each branch casts target to the type for its kind, so pairing the wrong object with a kind
@@ -87,27 +86,27 @@ public final class ContentSwitchLambda implements Function2 {
                 num.intValue();
                 // Most kinds set the lowest bit of the stored mask before updateChangedFlags. Kind
                 // 15 uses 1 instead.
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposables.MessageLabel((String) this.target, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AgentCards.GameBehaviourSection((GameBehaviour) this.target, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AudioComposables.AudioControls((RolePlayInTavernViewModel) this.target, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 android.support.v4.media.session.b_2.z((CharacterDetail) this.target, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentHosts.ComposableContent((ComposableLambda) this.target, composer, flags5);
                 return Unit.INSTANCE;
             // Kinds 5 to 8 read the incoming mask. z is false only when its low two bits equal 2,
@@ -117,7 +116,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int intValue = num;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Renders the item at this index from the interval that holds it.
                     ItemRenderer renderer = (ItemRenderer) this.target;
@@ -144,7 +143,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int intValue = num;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     IntervalList intervals = ((LazyItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
@@ -161,7 +160,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int intValue = num;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     IntervalList intervals = ((GridItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
@@ -178,7 +177,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int intValue = num;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     IntervalList intervals = ((StaggeredItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
@@ -197,50 +196,50 @@ public final class ContentSwitchLambda implements Function2 {
             }
             case 9:
                 num.intValue();
-                int flags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TopBars.TopBarWithBack((Navigator) this.target, composer, flags6);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                int flags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AgentCards.DialogRequestSection((DialogRequest) this.target, composer, flags7);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                int flags8 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionButtonKt.TaggedActionButton((TaggedWrapper) this.target, composer, flags8);
                 return Unit.INSTANCE;
             case 12:
                 num.intValue();
-                int flags9 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AgentCardKt.ProfileAgentCard((ProfileViewModelImpl) this.target, composer, flags9);
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
-                int flags10 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditUserInfoScreenKt.HandleEditUserInfoState((InputSink) this.target, composer, flags10);
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                int flags11 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InvitationComposables.InvitationCountHeader((InvitationViewModel) this.target, composer, flags11);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
                 // Fixed mask 1, because changed holds ChoiceRow's first argument here, not a mask.
-                int flags12 = ComposeUtils.updateChangedFlags(1);
+                int flags12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvitationComposables.ChoiceRow(this.changed, (Function1) this.target, composer, flags12);
                 return Unit.INSTANCE;
             case 16:
                 num.intValue();
-                int flags13 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ModelSettingsKt.ModelTagBadge((ChipItem) this.target, composer, flags13);
                 return Unit.INSTANCE;
             // Kind 17 and any kind not listed render styleSetting and expect a ChatListState
             // target.
             default:
                 num.intValue();
-                int flags14 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags14 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatSettingsKt.styleSetting((ChatListState) this.target, composer, flags14);
                 return Unit.INSTANCE;
         }

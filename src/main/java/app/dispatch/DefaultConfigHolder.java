@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DefaultConfigHolder {
 
@@ -12,6 +13,6 @@ public abstract class DefaultConfigHolder {
 
     static {
         SubcomposeImagePlaceholder subcomposeImagePlaceholder = SubcomposeImagePlaceholder.INSTANCE;
-        placeholderContent = new ComposableLambda(subcomposeImagePlaceholder, false, 1714487415);
+        placeholderContent = ComposableLambdaKt.composableLambdaInstance(1714487415, false, subcomposeImagePlaceholder);
     }
 }

@@ -24,7 +24,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return entry.id
             }
             1 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 // The incoming Int is not forwarded; a fixed value is passed instead. Selectors
                 // 11, 17, 22 and 24 pass 7 where the others pass 1.
@@ -32,25 +32,25 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return Unit
             }
             2 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.placeholders.Placeholders.EmptyState(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             3 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.placeholders.Placeholders.ErrorState(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             4 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.placeholders.Placeholders.LoadingState(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             5 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.banner.Banners.TopBanner(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
@@ -61,7 +61,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return (p2 as StateHolder).state.snapshot()
             }
             7 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.dialogs.Dialogs.ConfirmDialog(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
@@ -74,31 +74,31 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return Unit
             }
             9 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.dialogs.Dialogs.MessageDialog(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             10 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.headers.Headers.SectionHeader(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             11 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.sheets.Sheets.BottomSheet(composer, app.runtime.ChangedFlags.update(7))
                 return Unit
             }
             12 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.sheets.Sheets.SheetHandle(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             13 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.icons.AppIcons.BackIcon(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
@@ -109,7 +109,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return message.id
             }
             15 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 com.facebook.imagepipeline.nativecode.c_2.n(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
@@ -120,49 +120,49 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return character.id
             }
             17 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 android.support.v4.media.session.b_2.h(composer, app.runtime.ChangedFlags.update(7))
                 return Unit
             }
             18 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 com.facebook.imagepipeline.nativecode.b_2.l(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             19 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.buttons.Buttons.PrimaryButton(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             20 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.buttons.Buttons.SecondaryButton(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             21 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.buttons.Buttons.LinkButton(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             22 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.loading.LoadingViews.FullScreenLoading(composer, app.runtime.ChangedFlags.update(7))
                 return Unit
             }
             23 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.loading.LoadingItems.ListLoading(composer, app.runtime.ChangedFlags.update(1))
                 return Unit
             }
             24 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.loading.LoadingItems.PageLoading(composer, app.runtime.ChangedFlags.update(7))
                 return Unit
@@ -174,7 +174,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 return item.getLabel()
             }
             26 -> {
-                val composer = p1 as app.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
                 app.icons.AppImages.Logo(composer, app.runtime.ChangedFlags.update(1))
                 return Unit

@@ -18,7 +18,7 @@ class EffectComposable private constructor(
     val first: Any?,
     val second: Any?,
 ) : (Any?, Any?) -> Unit {
-    constructor(amount: Float, first: () -> Unit, second: C3.u_2, unused: Int) :
+    constructor(amount: Float, first: () -> Unit, second: androidx.compose.ui.Modifier, unused: Int) :
         this(2, amount, first, second)
 
     constructor(first: CoroutineScope, second: Animatable<Float, AnimationVector1D>, amount: Float) :
@@ -51,7 +51,7 @@ class EffectComposable private constructor(
             }
 
             else -> {
-                ChipRow(amount, first as () -> Unit, second as C3.u_2, p1 as Composer, updateChangedFlags(385))
+                ChipRow(amount, first as () -> Unit, second as androidx.compose.ui.Modifier, p1 as Composer, updateChangedFlags(385))
             }
         }
     }

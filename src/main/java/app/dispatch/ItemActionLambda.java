@@ -15,7 +15,7 @@ import app.notifications.CommentNotificationsScreenKt;
 import app.notifications.LikeNotificationsKt;
 import app.sheet.ChatBubbles;
 import app.ui.compose3.BotScreenComposables;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import app.agentlist.ChatScreenKt;
 import app.chatui.ActionDispatch;
@@ -25,13 +25,13 @@ import ads.view.AdOverlayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.logging.AppLogger;
 import app.actions.ActionButtonKt;
 import app.slots.SlotRemover;
 import app.agentcard.AgentCardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind passes only the stored Modifier2 and the composer; kind just chooses which composable
@@ -39,12 +39,12 @@ import app.agentcard.AgentCardKt;
  */
 public final class ItemActionLambda implements Function2 {
     public final int kind;
-    public final Modifier2 target;
+    public final Modifier target;
 
     /**
      * The changed argument is not stored; each case computes its own flags value.
      */
-    public ItemActionLambda(Modifier2 modifier2, int changed, int kind) {
+    public ItemActionLambda(Modifier modifier2, int changed, int kind) {
         this.kind = kind;
         this.target = modifier2;
     }
@@ -58,127 +58,127 @@ public final class ItemActionLambda implements Function2 {
         // case means moving its value as well.
         switch (this.kind) {
             case 0:
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdOverlayUtils.showEmptyState(this.target, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommentNotificationsScreenKt.EmptyCommentNotifications(this.target, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdOverlayUtils.showErrorContent(this.target, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LikeNotificationsKt.EmptyNotificationsView(this.target, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int iUpdateChangedFlags5 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BotScreenComposables.EmptyStateContent(this.target, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int iUpdateChangedFlags6 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatBubbles.placeholder(this.target, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                int iUpdateChangedFlags7 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FeatureUiUtils.DotIndicator(this.target, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                int iUpdateChangedFlags8 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreenKt.EmptyState(this.target, composer, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                int iUpdateChangedFlags9 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionButtonKt.ActionPlaceholder(this.target, composer, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                int iUpdateChangedFlags10 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppLogger.logEvent(this.target, composer, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
-                int iUpdateChangedFlags11 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(7);
                 BotScreenComposables.StatusFooter(this.target, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
-                int iUpdateChangedFlags12 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionsKt.dotsLoader(this.target, composer, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
-                int iUpdateChangedFlags13 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags13 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ActionButtonKt.actionButtonRow(this.target, composer, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
-                int iUpdateChangedFlags14 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags14 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AgentComposables.HintText(this.target, composer, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
-                int iUpdateChangedFlags15 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags15 = RecomposeScopeImplKt.updateChangedFlags(7);
                 PurchaseScreensKt.showExpandableHeader(this.target, composer, iUpdateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
-                int iUpdateChangedFlags16 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionBinder.bindAction(this.target, composer, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
-                int iUpdateChangedFlags17 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags17 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiUtils.renderLoadingIndicator(this.target, composer, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
-                int iUpdateChangedFlags18 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags18 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ActionDispatch.dispatchAction(this.target, composer, iUpdateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
-                int iUpdateChangedFlags19 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags19 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentComposables.renderMessageCard(this.target, composer, iUpdateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
-                int iUpdateChangedFlags20 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags20 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AgentCardKt.agentCardItem(this.target, composer, iUpdateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
-                int iUpdateChangedFlags21 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags21 = RecomposeScopeImplKt.updateChangedFlags(7);
                 CharacterFormComponents.EmptyUsersPlaceholder(this.target, composer, iUpdateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
-                int iUpdateChangedFlags22 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentScreens.EmptyHistoryNotice(this.target, composer, iUpdateChangedFlags22);
                 return Unit.INSTANCE;
             case 22:
-                int iUpdateChangedFlags23 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags23 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ChatScreensKt2.EmptyStateCard(this.target, composer, iUpdateChangedFlags23);
                 return Unit.INSTANCE;
             case 23:
-                int iUpdateChangedFlags24 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags24 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateScreenKt.drawSparkleIntro(this.target, composer, iUpdateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
-                int iUpdateChangedFlags25 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags25 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateScreenKt.drawSocialLinks(this.target, composer, iUpdateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
-                int iUpdateChangedFlags26 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags26 = RecomposeScopeImplKt.updateChangedFlags(7);
                 SlotRemover.removeSlot(this.target, composer, iUpdateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
-                int iUpdateChangedFlags27 = ComposeUtils.updateChangedFlags(7);
+                int iUpdateChangedFlags27 = RecomposeScopeImplKt.updateChangedFlags(7);
                 // This call is fully qualified because a different AgentScreens class, from
                 // app.chat.pinned, is imported in this file.
                 app.agent.ui3.AgentScreens.AgentPlaceholder(this.target, composer, iUpdateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
-                int iUpdateChangedFlags28 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags28 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateScreenKt.drawSocialLinksCompact(this.target, composer, iUpdateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
-                int iUpdateChangedFlags29 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags29 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentItemContentKt.AgentEmptyState(this.target, composer, iUpdateChangedFlags29);
                 return Unit.INSTANCE;
             // Covers kind 29 and any unlisted value, so a mistyped kind shows EmptyRewardView
             // instead of failing.
             default:
-                int iUpdateChangedFlags30 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags30 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreens.EmptyRewardView(this.target, composer, iUpdateChangedFlags30);
                 return Unit.INSTANCE;
         }

@@ -189,7 +189,7 @@ class LambdaDispatcher(
                             drawParams.c = canvas
                             drawParams.d = drawSize
                             canvas.q()
-                            L3.d_2.e0(drawScope, J3.w_2.b, 0L, drawSize, 0.0f, null, 58)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.e0(drawScope, J3.w_2.b, 0L, drawSize, 0.0f, null, 58)
                             // Translating by the negative path origin puts the path's top-left at
                             // the bitmap origin. The finally block undoes this even if drawing
                             // throws.
@@ -200,7 +200,7 @@ class LambdaDispatcher(
                             try {
                                 val outlinePath = outline.f
                                 val stroke = L3.h_2(doubledStroke, 0.0f, 0, 0, null, 30)
-                                L3.d_2.b0(drawScope, outlinePath, brush, 0.0f, stroke, 52)
+                                androidx.compose.ui.graphics.drawscope.DrawScope.b0(drawScope, outlinePath, brush, 0.0f, stroke, 52)
                                 // Each axis grows by exactly one pixel. For example, a 40 px width
                                 // scales by 41/40 = 1.025.
                                 val scaleX = (Float.fromBits((drawScope.h() shr 32).toInt()) + 1f) /
@@ -214,7 +214,7 @@ class LambdaDispatcher(
                                 drawContext.D().q()
                                 try {
                                     (drawContext.b as A2.v_2).q(scaleX, scaleY, pivot)
-                                    L3.d_2.b0(drawScope, path, brush, 0.0f, null, 28)
+                                    androidx.compose.ui.graphics.drawscope.DrawScope.b0(drawScope, path, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.D().g()
                                     drawContext.L(savedSize)
@@ -393,7 +393,7 @@ class LambdaDispatcher(
                 // b() for positive ones. The return value is negated back, so the caller sees the
                 // amount consumed in its own sign.
                 var delta = -(p1 as Float)
-                val state = target as K2.w_2
+                val state = target as androidx.compose.foundation.lazy.LazyListState
                 var consumed = 0.0f
                 if ((!(delta < 0.0f) || state.d()) && (!(delta > 0.0f) || state.b())) {
                     if (!(abs(state.h) <= 0.5f)) {
@@ -545,7 +545,7 @@ class LambdaDispatcher(
                 // 0 gives a change of 0 instead of dividing. For example, 250 / 100 = 2.5 rounds
                 // to 3, and -2.5 rounds to -2.
                 val pageDelta = (if (pageSize != 0) offset / pagerState.p() else 0.0f).roundToInt()
-                val page = pagerState.k((pagerState.d.c as o3.d0_2).e() + pageDelta)
+                val page = pagerState.k((pagerState.d.c as androidx.compose.runtime.MutableIntState).e() + pageDelta)
                 pagerState.s.f(page)
                 Unit
             }

@@ -48,7 +48,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                 val content = ContentLambda(list, mainAction, extraAction, pairAction, list, plainAction)
                 // Size is read once, so the interval covers exactly the entries present at this
                 // call. The key, type and content lambdas all read from that same list.
-                builder.addIntervalInternal(size, keyLambda, typeLambda, app.compose.ComposableLambda(content, true, 2039820996))
+                builder.addIntervalInternal(size, keyLambda, typeLambda, androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, content))
                 // The trailing item is appended after the interval, so it is always last, and it
                 // appears only when flag is set.
                 if (enabled) {
@@ -222,7 +222,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                 val header = app.music.MusicHeaderLambda(enabled, headerAction, 4)
                 // The header is added before the interval, so it precedes every music entry. flag
                 // goes into the header rather than deciding whether the header appears.
-                builder.item(content = app.compose.ComposableLambda(header, true, -2005245033))
+                builder.item(content = androidx.compose.runtime.internal.composableLambdaInstance(-2005245033, true, header))
                 val list = first as List<*>
                 val size = list.size
                 val keyLambda = app.dispatch.ItemKeyLambda(9, list)
@@ -232,7 +232,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                 val itemLambda = app.items.MusicItemLambda(list, music, selectedId, headerAction, itemAction, 8)
                 // Every entry's content gets the same music, selectedId and both actions. Size is
                 // read once, so the interval covers the entries present at this call.
-                builder.addIntervalInternal(size, null, keyLambda, app.compose.ComposableLambda(itemLambda, true, 802480018))
+                builder.addIntervalInternal(size, null, keyLambda, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemLambda))
                 return Unit
             }
         }

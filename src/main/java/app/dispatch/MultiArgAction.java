@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.payload.CompletionActionChoice;
 import app.chat.payload.CompletionActionTemplate2;
@@ -30,7 +30,7 @@ import render.lambda.QuadLambda;
 import render.lambda.TripleLambda;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import agent.ui.SettingsDialogs;
 
@@ -61,7 +61,7 @@ public final class MultiArgAction implements Function2 {
    /**
     * Sets kind 3, which the default branch renders as VaultScreen. The trailing int is not stored.
     */
-   public MultiArgAction(Modifier2 modifier, WorldHubViewModel hubViewModel, WorldViewModel4 worldViewModel, Function1 fourth, Function1 fifth, Function0 callback, Function1 sixth, Function0 seventh, int changed) {
+   public MultiArgAction(Modifier modifier, WorldHubViewModel hubViewModel, WorldViewModel4 worldViewModel, Function1 fourth, Function1 fifth, Function0 callback, Function1 sixth, Function0 seventh, int changed) {
       super();
       this.kind = 3;
       this.firstArg = modifier;
@@ -95,7 +95,7 @@ public final class MultiArgAction implements Function2 {
     * Kind 1, the settings dialog. The choice goes to the sixth slot and the action type to the
     * fifth.
     */
-   public MultiArgAction(Modifier2 modifier, ArrayList items, String text, CompletionActionChoice choice, CompletionActionTemplate2 template, ActionType.Enum actionType, Function0 callback, EventHandler eventHandler, int changed) {
+   public MultiArgAction(Modifier modifier, ArrayList items, String text, CompletionActionChoice choice, CompletionActionTemplate2 template, ActionType.Enum actionType, Function0 callback, EventHandler eventHandler, int changed) {
       super();
       this.kind = 1;
       this.firstArg = modifier;
@@ -112,7 +112,7 @@ public final class MultiArgAction implements Function2 {
     * Kind 2, the profile screen. All four extra callbacks are Function0 and are stored in slots
     * that differ from their parameter order.
     */
-   public MultiArgAction(Modifier2 modifier, InputSink inputSink, ConsentHolder consentHolder, Function0 callback, Function0 sixth, Function0 fourth, Function0 fifth, Function0 seventh, int changed) {
+   public MultiArgAction(Modifier modifier, InputSink inputSink, ConsentHolder consentHolder, Function0 callback, Function0 sixth, Function0 fourth, Function0 fifth, Function0 seventh, int changed) {
       super();
       this.kind = 2;
       this.firstArg = modifier;
@@ -147,7 +147,7 @@ public final class MultiArgAction implements Function2 {
             CompletionActionTemplate2 dialogTemplate = (CompletionActionTemplate2)this.fourthArg;
             Function0 dialogCallback = this.callback;
             EventHandler dialogHandler = (EventHandler)this.seventhArg;
-            SettingsDialogs.showSettingsDialog((Modifier2)this.firstArg, dialogItems, (String)this.thirdArg, (CompletionActionChoice)this.sixthArg, dialogTemplate, (ActionType.Enum)this.fifthArg, dialogCallback, dialogHandler, dialogComposer, dialogFlags);
+            SettingsDialogs.showSettingsDialog((Modifier)this.firstArg, dialogItems, (String)this.thirdArg, (CompletionActionChoice)this.sixthArg, dialogTemplate, (ActionType.Enum)this.fifthArg, dialogCallback, dialogHandler, dialogComposer, dialogFlags);
             return Unit.INSTANCE;
          case 2:
             Composer profileComposer = (Composer)composerArg;
@@ -155,7 +155,7 @@ public final class MultiArgAction implements Function2 {
             int profileFlags = ComposeUtils.groupKey(1);
             Function0 profileFifth = (Function0)this.fifthArg;
             Function0 profileSeventh = (Function0)this.seventhArg;
-            CreateScreenUi.ProfileScreen((Modifier2)this.firstArg, (InputSink)this.secondArg, (ConsentHolder)this.thirdArg, this.callback, (Function0)this.sixthArg, (Function0)this.fourthArg, profileFifth, profileSeventh, profileComposer, profileFlags);
+            CreateScreenUi.ProfileScreen((Modifier)this.firstArg, (InputSink)this.secondArg, (ConsentHolder)this.thirdArg, this.callback, (Function0)this.sixthArg, (Function0)this.fourthArg, profileFifth, profileSeventh, profileComposer, profileFlags);
             return Unit.INSTANCE;
          default:
             Composer vaultComposer = (Composer)composerArg;
@@ -163,7 +163,7 @@ public final class MultiArgAction implements Function2 {
             int vaultFlags = ComposeUtils.groupKey(1);
             Function1 vaultSixth = (Function1)this.sixthArg;
             Function0 vaultSeventh = (Function0)this.seventhArg;
-            VaultScreenKt.VaultScreen((Modifier2)this.firstArg, (WorldHubViewModel)this.secondArg, (WorldViewModel4)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, this.callback, vaultSixth, vaultSeventh, vaultComposer, vaultFlags);
+            VaultScreenKt.VaultScreen((Modifier)this.firstArg, (WorldHubViewModel)this.secondArg, (WorldViewModel4)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, this.callback, vaultSixth, vaultSeventh, vaultComposer, vaultFlags);
             return Unit.INSTANCE;
       }
    }

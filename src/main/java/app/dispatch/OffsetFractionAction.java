@@ -4,9 +4,9 @@ import app.core.Animatable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.pager.CoroutineScopeHolder;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes kind. For kind 0, receiver is a CoroutineScope and metrics an Animatable2.

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.world.model.ChatConversation;
 import app.lazy.ResultKt;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.world2.ChatHomeViewModel;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that moves a non-null conversation from sourceState into targetState, raises
  * flagState and clears the view model's selected conversation id.
  */
-public final class PendingPhotoSync extends SuspendLambda implements Function2 {
+public final class PendingPhotoSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState sourceState;
     public final MutableState flagState;
@@ -45,7 +45,7 @@ public final class PendingPhotoSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChatConversation pending = (ChatConversation) sourceState.getValue();
         // A null source leaves every state and the selected id untouched.
         if (pending != null) {

@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lazy.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.world2.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetStateJob extends SuspendLambda implements Function2 {
+public final class ResetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatViewModel viewModelState;
 
@@ -30,7 +30,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChatViewModel vm = viewModelState;
         // mutableTyping acts as a guard. It is set true before anything else, so later runs skip
         // the reset while it stays true.

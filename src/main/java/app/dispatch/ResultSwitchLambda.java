@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.world.model.ChatMessageItem;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders MessageEditField; any other kind renders MessageEditDialog. Both get the same
@@ -36,14 +36,14 @@ public final class ResultSwitchLambda implements Function2 {
             case 0:
                 // Both branches use the fixed mask 3073, whatever changed value arrives with the
                 // call.
-                int flags = ComposeUtils.updateChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str = this.title;
                 String str2 = this.subtitle;
                 Function1 function1 = this.onResult;
                 ScreenComposables.MessageEditField(this.source, str, str2, function1, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ComposeUtils.updateChangedFlags(3073);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str3 = this.title;
                 String str4 = this.subtitle;
                 Function1 function12 = this.onResult;

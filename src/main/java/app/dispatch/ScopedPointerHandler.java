@@ -3,12 +3,12 @@ package app.dispatch;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.core.Animatable2;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GestureDetection;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import pointer.PointerScope;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer handler that runs drag detection. Both callbacks receive the same scope, state and

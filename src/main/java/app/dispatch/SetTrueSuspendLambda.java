@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the state to true once and completes without suspending.
  */
-public final class SetTrueSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetTrueSuspendLambda(MutableState mutableState, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class SetTrueSuspendLambda extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check comes before the write, so a failed resume value leaves the state unchanged.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -5,22 +5,22 @@ import app.world2.ChatHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowOnceSuspendLambda extends ne.j_2 implements Function2 {
+public final class ShowOnceSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatHomeViewModel viewModel;
 
-    public ShowOnceSuspendLambda(ChatHomeViewModel viewModel, le.a_2 completion) {
+    public ShowOnceSuspendLambda(ChatHomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowOnceSuspendLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShowOnceSuspendLambda) create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOnceSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class ShowOnceSuspendLambda extends ne.j_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object param) {
         Unit unit = Unit.INSTANCE;
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(param);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(param);
         ChatHomeViewModel vm = this.viewModel;
         vm.refresh();
         if (!((Boolean) vm.isPinning.getValue()).booleanValue()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.quanero.QuaneroUiState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import states.StateUtils;
 
@@ -134,7 +134,7 @@ public final class StateResetAction implements Function0 {
             this.first.setValue(GameSceneChapterType.Enum.PROLOGUE);
             if(((List)this.second.getValue()).isEmpty()) {
                MutableState choicesState = this.second;
-               choicesState.setValue(kotlin.collections.y_2.k(new Choice[]{(Choice)Choice.newBuilder().build(), (Choice)Choice.newBuilder().build(), (Choice)Choice.newBuilder().build()}));
+               choicesState.setValue(kotlin.collections.CollectionsKt.listOf(new Choice[]{(Choice)Choice.newBuilder().build(), (Choice)Choice.newBuilder().build(), (Choice)Choice.newBuilder().build()}));
             }
 
             return Unit.INSTANCE;

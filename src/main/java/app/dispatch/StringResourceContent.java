@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.widgets.TextComposable;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 /**

@@ -11,12 +11,12 @@ public final class SurfaceContentLambda implements Function2 {
     public final boolean enabled;
     public final float width;
     public final float height;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
-    public SurfaceContentLambda(String label, boolean enabled, float width, float height, C3.u_2 modifier, Function1 onClick, int changedFlags, int extraFlags) {
+    public SurfaceContentLambda(String label, boolean enabled, float width, float height, androidx.compose.ui.Modifier modifier, Function1 onClick, int changedFlags, int extraFlags) {
         this.label = label;
         this.enabled = enabled;
         this.width = width;
@@ -34,9 +34,9 @@ public final class SurfaceContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
-        ProgressIndicator.renderSurface(this.label, this.enabled, this.width, this.height, this.modifier, this.onClick, composer, o3.i_2.L(this.changedFlags | 1), this.extraFlags);
+        ProgressIndicator.renderSurface(this.label, this.enabled, this.width, this.height, this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

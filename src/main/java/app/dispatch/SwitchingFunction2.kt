@@ -24,7 +24,6 @@ import app.chat.model.ScenarioLockSource
 import app.compose.ComposeErrors
 import app.compose.ComposeUtils
 import app.compose.Composer
-import app.compose.ComposerImpl
 import app.compose.MutableState
 import app.control.ValueController
 import app.coroutines.ScopedCoroutine
@@ -343,26 +342,26 @@ class SwitchingFunction2(
                 return count
             }
             20 -> {
-                val composer = p1 as ComposerImpl
+                val composer = p1 as androidx.compose.runtime.Composer
                 // Every startReplaceGroup is closed by end before returning, so the composer's
                 // group stack stays balanced.
                 composer.startReplaceGroup(666084174)
                 val text = (captured as TextEntry).text
-                composer.end(false)
+                composer.endReplaceGroup()
                 return text
             }
             21 -> {
-                val composer = p1 as ComposerImpl
+                val composer = p1 as androidx.compose.runtime.Composer
                 composer.startReplaceGroup(950061013)
                 val label = (captured as TextClassification).label.toString()
-                composer.end(false)
+                composer.endReplaceGroup()
                 return label
             }
             22 -> {
-                val composer = p1 as ComposerImpl
+                val composer = p1 as androidx.compose.runtime.Composer
                 composer.startReplaceGroup(-1376593684)
                 val title = (captured as RemoteAction).title.toString()
-                composer.end(false)
+                composer.endReplaceGroup()
                 return title
             }
             23 -> {

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
 import ads.view.AdOverlayUtils;
 
 import app.chat.pinned.ChatUtilsKt;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.layout.MeasurePolicyFactory;
 
@@ -24,12 +23,12 @@ import app.widgets.AnimationDefaults;
 import app.widgets.AnimationScope;
 import app.widgets.TransitionSpec;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.avatar.AvatarSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Works like ActionLambda but with seven arguments. The four Object slots hold different types per
@@ -48,7 +47,7 @@ public final class TaskLaunchLambda implements Function2 {
     /**
      * Kind 0: target is a Modifier2, and the slots hold a List, two Function1 and a Function2.
      */
-    public TaskLaunchLambda(List primary, boolean flag, Function1 secondary, Function1 tertiary, Function2 quaternary, Function0 onFinish, Modifier2 target, int changed) {
+    public TaskLaunchLambda(List primary, boolean flag, Function1 secondary, Function1 tertiary, Function2 quaternary, Function0 onFinish, Modifier target, int changed) {
         this.kind = 0;
         this.primary = primary;
         this.flag = flag;
@@ -63,7 +62,7 @@ public final class TaskLaunchLambda implements Function2 {
      * Kind 1: the slots hold the layout, animation and content objects that are passed unchanged
      * to animateDefault.
      */
-    public TaskLaunchLambda(Function0 onFinish, Modifier2 target, boolean flag, MeasurePolicyFactory measurePolicyFactory, AnimationScope animationScope, TransitionSpec transitionSpec, ComposableLambda composableLambda, int changed) {
+    public TaskLaunchLambda(Function0 onFinish, Modifier target, boolean flag, MeasurePolicyFactory measurePolicyFactory, AnimationScope animationScope, TransitionSpec transitionSpec, ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.onFinish = onFinish;
         this.target = target;
@@ -78,7 +77,7 @@ public final class TaskLaunchLambda implements Function2 {
      * Kind 2: secondary is a Function1 and quaternary an AvatarSource, so slot names do not follow
      * argument positions.
      */
-    public TaskLaunchLambda(Modifier2 target, SheetController sheetController, SimpleDateFormat simpleDateFormat, Function0 onFinish, boolean flag, AvatarSource avatarSource, Function1 secondary, int changed) {
+    public TaskLaunchLambda(Modifier target, SheetController sheetController, SimpleDateFormat simpleDateFormat, Function0 onFinish, boolean flag, AvatarSource avatarSource, Function1 secondary, int changed) {
         this.kind = 2;
         this.target = target;
         this.primary = sheetController;
@@ -93,7 +92,7 @@ public final class TaskLaunchLambda implements Function2 {
      * Kind 3: target is a Function0 rather than a Modifier2, and tertiary and quaternary are
      * Strings.
      */
-    public TaskLaunchLambda(ModifierCompanion modifierCompanion, SheetController sheetController, String tertiary, String quaternary, boolean flag, Function0 onFinish, Function0 target, int changed) {
+    public TaskLaunchLambda(Modifier.Companion modifierCompanion, SheetController sheetController, String tertiary, String quaternary, boolean flag, Function0 onFinish, Function0 target, int changed) {
         this.kind = 3;
         this.primary = modifierCompanion;
         this.secondary = sheetController;
@@ -114,25 +113,25 @@ public final class TaskLaunchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                i = ComposeUtils.updateChangedFlags(1);
-                AdOverlayUtils.SelectableList((List) this.primary, this.flag, (Function1) this.secondary, (Function1) this.tertiary, (Function2) this.quaternary, this.onFinish, (Modifier2) this.target, composer, i);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
+                AdOverlayUtils.SelectableList((List) this.primary, this.flag, (Function1) this.secondary, (Function1) this.tertiary, (Function2) this.quaternary, this.onFinish, (Modifier) this.target, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                i = ComposeUtils.updateChangedFlags(100663297);
-                AnimationDefaults.animateDefault(this.onFinish, (Modifier2) this.target, this.flag, (MeasurePolicyFactory) this.primary, (AnimationScope) this.secondary, (TransitionSpec) this.tertiary, (ComposableLambda) this.quaternary, composer2, i);
+                i = RecomposeScopeImplKt.updateChangedFlags(100663297);
+                AnimationDefaults.animateDefault(this.onFinish, (Modifier) this.target, this.flag, (MeasurePolicyFactory) this.primary, (AnimationScope) this.secondary, (TransitionSpec) this.tertiary, (ComposableLambda) this.quaternary, composer2, i);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                i = ComposeUtils.updateChangedFlags(7);
-                ChatUtilsKt.memoriesScreen((Modifier2) this.target, (SheetController) this.primary, (SimpleDateFormat) this.tertiary, this.onFinish, this.flag, (AvatarSource) this.quaternary, (Function1) this.secondary, composer3, i);
+                i = RecomposeScopeImplKt.updateChangedFlags(7);
+                ChatUtilsKt.memoriesScreen((Modifier) this.target, (SheetController) this.primary, (SimpleDateFormat) this.tertiary, this.onFinish, this.flag, (AvatarSource) this.quaternary, (Function1) this.secondary, composer3, i);
                 return Unit.INSTANCE;
             // The constructors set only kinds 0 to 3, so this branch is reached only by the fourth
             // constructor.
             default:
                 Composer composer4 = (Composer) obj;
-                i = ComposeUtils.updateChangedFlags(1);
-                AgentCardKt.ShareSheet((ModifierCompanion) this.primary, (SheetController) this.secondary, (String) this.tertiary, (String) this.quaternary, this.flag, this.onFinish, (Function0) this.target, composer4, i);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
+                AgentCardKt.ShareSheet((Modifier.Companion) this.primary, (SheetController) this.secondary, (String) this.tertiary, (String) this.quaternary, this.flag, this.onFinish, (Function0) this.target, composer4, i);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.common.CommonUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.io.IOException;

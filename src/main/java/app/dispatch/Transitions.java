@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Five lambdas created once when the class loads. Each wraps a single shared content instance, so
@@ -15,14 +16,14 @@ public abstract class Transitions {
 
    static {
       ButtonLambda textButtonContent = ButtonLambda.TEXT_BUTTON_CONTENT;
-      primaryTransition = new ComposableLambda(textButtonContent, false, -528656591);
+      primaryTransition = ComposableLambdaKt.composableLambdaInstance(-528656591, false, textButtonContent);
       ButtonLambda otherTextButtonContent = ButtonLambda.OTHER_TEXT_BUTTON_CONTENT;
-      secondaryTransition = new ComposableLambda(otherTextButtonContent, false, -585521937);
+      secondaryTransition = ComposableLambdaKt.composableLambdaInstance(-585521937, false, otherTextButtonContent);
       StringResourceContent secondaryContent = StringResourceContent.secondaryInstance;
-      tertiaryTransition = new ComposableLambda(secondaryContent, false, 1558375114);
+      tertiaryTransition = ComposableLambdaKt.composableLambdaInstance(1558375114, false, secondaryContent);
       StringResourceContent primaryContent = StringResourceContent.primaryInstance;
-      quaternaryTransition = new ComposableLambda(primaryContent, false, -617541207);
+      quaternaryTransition = ComposableLambdaKt.composableLambdaInstance(-617541207, false, primaryContent);
       ButtonLambda itemContent = ButtonLambda.ITEM_CONTENT;
-      quinaryTransition = new ComposableLambda(itemContent, false, -318638374);
+      quinaryTransition = ComposableLambdaKt.composableLambdaInstance(-318638374, false, itemContent);
    }
 }

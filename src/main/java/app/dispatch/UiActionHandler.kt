@@ -208,7 +208,7 @@ class UiActionHandler : Function1<Any?, Any?> {
             }
             1 -> {
                 val scope = arg as A2.l_2
-                val animatable = first as A2.d_2
+                val animatable = first as androidx.compose.animation.core.Animatable
                 A2.e_2.s(scope, animatable.c)
                 val endValue = scope.e
                 val clamped = animatable.d(endValue.value)
@@ -296,7 +296,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 Unit
             }
             3 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 // Item count is read once when the list is built. The footer always follows the
                 // items.
@@ -304,25 +304,25 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val key = StateKeyLambdas(1, state)
                 val onClick = first as Function1<*, *>
                 val item = AgentRowLambdas(onClick, state, 0)
-                K2.h_2.t(scope, size, key, w3.c_2(item, true, -1808294655), 4)
-                val listState = third as K2.w_2
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1808294655, true, item), 4)
+                val listState = third as androidx.compose.foundation.lazy.LazyListState
                 val actions = fourth as AgentListActions
                 val footer = ListItemLambdas(state, listState, actions, 0)
-                K2.h_2.r(scope, null, w3.c_2(footer, true, 198546232), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(198546232, true, footer), 3)
                 Unit
             }
             4 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val list = first as List<*>
                 val size = list.size
                 val key = ListKeyLambdas(5, list)
                 val item = RecentChatItemLambdas(0, list)
-                K2.h_2.t(scope, size, key, w3.c_2(item, true, -1056908260), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1056908260, true, item), 4)
                 val state = second as MutableState<*>
-                val listState = third as K2.w_2
+                val listState = third as androidx.compose.foundation.lazy.LazyListState
                 val refresh = fourth as RefreshController
                 val footer = RecentChatsFooterLambdas(state, listState, refresh, 1)
-                K2.h_2.r(scope, null, w3.c_2(footer, true, -1283336941), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1283336941, true, footer), 3)
                 Unit
             }
             5 -> {
@@ -387,7 +387,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val onLongClick = fourth as Function1<*, *>
                 val map = second as Map<*, *>
                 val item = CellContentLambdas(list, map, onClick, onLongClick, 1)
-                scope.r(size, key, contentType, w3.c_2(item, true, -1942245546))
+                scope.r(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1942245546, true, item))
                 Unit
             }
             9 -> {
@@ -400,13 +400,13 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val configuration = first as Configuration
                 val actions = third as SearchActions
                 val item = CellContentLambdas(configuration, actions, callbacks, state, 2)
-                N2.d_2.s(scope, size, key, contentType, w3.c_2(item, true, 36108556))
+                N2.d_2.s(scope, size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(36108556, true, item))
                 val footer = SearchFooterLambdas(state, actions, 0)
-                N2.d_2.q(scope, w3.c_2(footer, true, 246569061), 3)
+                N2.d_2.q(scope, androidx.compose.runtime.internal.composableLambdaInstance(246569061, true, footer), 3)
                 Unit
             }
             10 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 val size = (state.value as SearchedUsersUiState).users.size
                 val key = SearchKeyLambdas(0, state)
@@ -415,23 +415,23 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val selected = third as MutableState<*>
                 val actions = fourth as SearchActions
                 val item = CellContentLambdas(callbacks, actions, state, selected)
-                scope.s(size, key, contentType, w3.c_2(item, true, -1862837773))
+                scope.s(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1862837773, true, item))
                 val footer = SearchFooterLambdas(state, actions, 1)
-                K2.h_2.r(scope, null, w3.c_2(footer, true, -1867637284), 1)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1867637284, true, footer), 1)
                 Unit
             }
             11 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 val size = (state.value as ExploreDiscoverCardListUiState).cardList.size
                 val key = SearchKeyLambdas(4, state)
                 val cardActions = fourth as CardActions
                 val viewModel = first as ExploreViewModel
                 val item = DiscoverCardLambdas(viewModel, cardActions, state)
-                K2.h_2.t(scope, size, key, w3.c_2(item, true, -175340970), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-175340970, true, item), 4)
                 val loadMoreState = third as MutableState<*>
                 val footer = ListItemLambdas(state, loadMoreState, viewModel, 4)
-                K2.h_2.r(scope, null, w3.c_2(footer, true, 500216653), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(500216653, true, footer), 3)
                 Unit
             }
             12 -> {
@@ -532,8 +532,8 @@ class UiActionHandler : Function1<Any?, Any?> {
                 // only when it differs, which avoids needless updates.
                 if (heights.size == (third as List<*>).size) {
                     val maxHeight = (heights.values as Iterable<Int>).max()
-                    val target = fourth as o3.d0_2
-                    if (target.e() != maxHeight) {
+                    val target = fourth as androidx.compose.runtime.MutableIntState
+                    if (target.intValue != maxHeight) {
                         target.f(maxHeight)
                     }
                 }
@@ -558,16 +558,16 @@ class UiActionHandler : Function1<Any?, Any?> {
                 Unit
             }
             18 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 // Exactly one leading item is emitted, loading or add, before the file items.
                 if ((state.value as CharacterImagesUiState).isLoading) {
                     val loading = ContentLambda(9, state)
-                    K2.h_2.r(scope, null, w3.c_2(loading, true, -882861646), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-882861646, true, loading), 3)
                 } else {
                     val onAdd = first as Function1<*, *>
                     val add = PanelLambdas(onAdd, 3)
-                    K2.h_2.r(scope, null, w3.c_2(add, true, 396005307), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(396005307, true, add), 3)
                 }
                 val files: List<MediaFile> = (state.value as CharacterImagesUiState).files
                 val keyMapper = SheetLambdas(13)
@@ -577,7 +577,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val selected = third as MutableState<*>
                 val controller = fourth as CharacterImagesController
                 val item = ItemContentLambda(files, selected, controller, 6)
-                scope.s(size, key, contentType, w3.c_2(item, true, 802480018))
+                scope.s(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, item))
                 Unit
             }
             19 -> {
@@ -633,7 +633,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                     val listener = ListenerLambdas(source, target, registration, 28)
                     val holder = second as s4.w_2
                     val registry = holder.a
-                    registry.c(third as s4.v_2, fourth as s4.j_2, listener, owner.w)
+                    registry.c(third as androidx.compose.ui.text.input.TextFieldValue, fourth as s4.j_2, listener, owner.w)
                     val binding = s4.B_2(holder, registry)
                     // The same binding is stored in the holder, the registration and the owner, so
                     // each can later reach it.
@@ -661,7 +661,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val headerSpan = SpanLambdas(6)
                 val state = second as MutableState<*>
                 val header = ContentLambda(18, state)
-                L2.h_2.q(scope, headerSpan, w3.c_2(header, true, -1964990830))
+                L2.h_2.q(scope, headerSpan, androidx.compose.runtime.internal.composableLambdaInstance(-1964990830, true, header))
                 val uiState = third as MutableState<*>
                 val empty = (uiState.value as MyCollectionsUiState).collections.isEmpty()
                 val viewModel = first as CollectionViewModel
@@ -677,7 +677,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 ) {
                     val errorSpan = SpanLambdas(8)
                     val retry = PanelLambdas(viewModel, 10)
-                    L2.h_2.q(scope, errorSpan, w3.c_2(retry, true, -135710413))
+                    L2.h_2.q(scope, errorSpan, androidx.compose.runtime.internal.composableLambdaInstance(-135710413, true, retry))
                 } else if ((uiState.value as MyCollectionsUiState).collections.isEmpty() &&
                     !(uiState.value as MyCollectionsUiState).isLoading
                 ) {
@@ -692,10 +692,10 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val item = CollectionItemLambda(2, collections, onClick)
                 // Items and the footer are always emitted after the placeholder; an empty list
                 // adds zero items.
-                scope.r(size, key, contentType, w3.c_2(item, true, -1117249557))
+                scope.r(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, item))
                 val footerSpan = SpanLambdas(11)
                 val footer = ComposableLambdas(25, uiState, viewModel)
-                L2.h_2.q(scope, footerSpan, w3.c_2(footer, true, -283466615))
+                L2.h_2.q(scope, footerSpan, androidx.compose.runtime.internal.composableLambdaInstance(-283466615, true, footer))
                 Unit
             }
             23 -> {
@@ -705,13 +705,13 @@ class UiActionHandler : Function1<Any?, Any?> {
                 // to the task.
                 selecting.value = true
                 (third as MutableState<Any?>).value = tab
-                val listState = fourth as K2.w_2
+                val listState = fourth as androidx.compose.foundation.lazy.LazyListState
                 val task = SelectSectionTask(listState, tab, selecting, null)
                 (first as CoroutineScope).launch(block = task)
                 Unit
             }
             24 -> {
-                val scope = arg as L3.d_2
+                val scope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
                 val outerSize = scope.u0(384)
                 val outerRadius = ((first as A2.L_2).d.value as Number).toFloat() * outerSize
                 val glowSize = 64f
@@ -737,7 +737,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 )
                 // Center packed as x in the high and y in the low 32 bits.
                 val outerCenter = (outerX.toRawBits().toLong() shl 32) or (outerY.toRawBits().toLong() and 0xffffffffL)
-                L3.d_2.k(
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(
                     scope,
                     b9.k_2.v(outerStops, outerCenter, outerGradientRadius, 8),
                     outerGradientRadius,
@@ -763,7 +763,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                     Pair(1.0f, J3.w_2(transparent))
                 )
                 val innerCenter = (innerX.toRawBits().toLong() shl 32) or (innerY.toRawBits().toLong() and 0xffffffffL)
-                L3.d_2.k(
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(
                     scope,
                     b9.k_2.v(innerStops, innerCenter, innerGradientRadius, 8),
                     innerGradientRadius,
@@ -774,23 +774,23 @@ class UiActionHandler : Function1<Any?, Any?> {
                 Unit
             }
             25 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 val agent = first as Agent?
                 val onClick = fourth as Function2<*, *, *>
                 // The header is emitted only for a non-null agent. Items carry no keys.
                 if (agent != null) {
                     val header = ListItemLambdas(agent, onClick, state, 13)
-                    K2.h_2.r(scope, null, w3.c_2(header, true, 1669075724), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(1669075724, true, header), 3)
                 }
                 val list = third as List<*>
                 val size = list.size
                 val item = ItemContentLambda(list, onClick, state, 18)
-                K2.h_2.t(scope, size, null, w3.c_2(item, true, -1221962374), 6)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, null, androidx.compose.runtime.internal.composableLambdaInstance(-1221962374, true, item), 6)
                 Unit
             }
             26 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val list = first as List<*>
                 val size = list.size
                 val key = ListKeyLambdas(19, list)
@@ -798,23 +798,23 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val answers = fourth as MutableState<*>
                 val expanded = second as MutableState<*>
                 val item = CellContentLambdas(list, selected, answers, expanded, 11)
-                K2.h_2.t(scope, size, key, w3.c_2(item, true, 1368483349), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1368483349, true, item), 4)
                 Unit
             }
             27 -> {
-                val scope = arg as K2.h_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 val state = second as MutableState<*>
                 // An empty summary emits nothing at all, including the buttons and the spacer.
                 if ((state.value as ConversationSummarizeUiState).summarize.length > 0) {
                     val context = first as Context
                     val expanded = third as MutableState<*>
                     val summary = ListItemLambdas(context, state, expanded)
-                    K2.h_2.r(scope, null, w3.c_2(summary, true, 551839153), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(551839153, true, summary), 3)
                     val actions = fourth as SummaryActions
                     val buttons = TabLambdas(actions, state, 6)
-                    K2.h_2.r(scope, null, w3.c_2(buttons, true, 53012378), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(53012378, true, buttons), 3)
                     val spacer = SummaryLambdas(17)
-                    K2.h_2.r(scope, null, w3.c_2(spacer, true, -513899655), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-513899655, true, spacer), 3)
                 }
                 Unit
             }

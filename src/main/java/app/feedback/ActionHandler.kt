@@ -70,8 +70,8 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             // footer changed.
             8 -> { val uri = p1 as Uri?; if (uri != null) { val temp = ImagePicked(uri); val vm = first as EditorViewModel; vm.onEvent(temp); val footer = second as MutableState<Boolean>; footer.value = true }; return Unit }
             9 -> { val it = first as G2.l_2; val it2 = second as G2.m; it.c(it2); return Unit }
-            10 -> { val it = p1 as c4.K_2; it.a(); L3.d_2.b0(it, first as J3.j_2, second as J3.s_2, 0.0f, null, 60); return Unit }
-            11 -> { val it = p1 as c4.K_2; it.a(); L3.d_2.b0(it, (first as J3.L_2).f, second as J3.s_2, 0.0f, null, 60); return Unit }
+            10 -> { val it = p1 as c4.K_2; it.a(); androidx.compose.ui.graphics.drawscope.DrawScope.b0(it, first as J3.j_2, second as J3.s_2, 0.0f, null, 60); return Unit }
+            11 -> { val it = p1 as c4.K_2; it.a(); androidx.compose.ui.graphics.drawscope.DrawScope.b0(it, (first as J3.L_2).f, second as J3.s_2, 0.0f, null, 60); return Unit }
             12 -> { val it = first as G2.l_2; val it2 = second as G2.j_2; it.c(it2); return Unit }
             // Uses the fragment's inflater when there is a fragment, otherwise one from the
             // context. The view is inflated against a FrameLayout without attaching it. Tagging
@@ -103,11 +103,11 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             25 -> { val it = first as CharacterItem; val onOpened = second as Function0<Unit>; if (it.enabled) { onOpened() }; return Unit }
             // Declares one entry per item. Each entry's content type and content come from the
             // same list.
-            26 -> { val scope = p1 as K2.h_2; val items = first as List<*>; val content = second as MutableState<Any?>; scope.s(items.size, null, ContentTypeLambda(8, items), w3.c_2(ListItemContent(items, content, 1), true, 2039820996)); return Unit }
+            26 -> { val scope = p1 as androidx.compose.foundation.lazy.LazyListScope; val items = first as List<*>; val content = second as MutableState<Any?>; scope.s(items.size, null, ContentTypeLambda(8, items), androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, ListItemContent(items, content, 1))); return Unit }
             // Dismisses first, then forwards the chosen character.
             27 -> { val character = p1 as CharacterItem; val it = first as DismissCallback; it.dismiss(0); val it2 = second as Function1<CharacterItem, Unit>; it2.invoke(character); return Unit }
             // Forwards the value, then plays haptic feedback on the root view.
-            28 -> { val it = p1 as Int; val view = second as o3.d0_2; view.f(it); val rootView = first as View; rootView.performHapticFeedback(3); return Unit }
+            28 -> { val it = p1 as Int; val view = second as androidx.compose.runtime.MutableIntState; view.f(it); val rootView = first as View; rootView.performHapticFeedback(3); return Unit }
             else -> { val imageUrl = p1 as String; val it2 = second as Context; val event = ImageDownloadJob(it2, imageUrl, null); val scope = first as CoroutineScope; scope.launch(block = event); return Unit }
         }
     }

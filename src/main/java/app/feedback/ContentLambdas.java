@@ -1,12 +1,13 @@
 package app.feedback;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ContentLambdas {
     /**
      * Each entry wraps a shared content instance under its own fixed numeric key.
      */
-    public static final c_2 errorContent = new c_2(ChatErrorContent.instance, false, 731420077);
+    public static final ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(731420077, false, ChatErrorContent.instance);
 
-    public static final c_2 defaultContent = new c_2(ButtonContent.INSTANCE, false, -1710829667);
+    public static final ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(-1710829667, false, ButtonContent.INSTANCE);
 }

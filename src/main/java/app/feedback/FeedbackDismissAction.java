@@ -11,7 +11,7 @@ import ai.ixtario.bot.features.chat.vm.SubmitContentFeedbackUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many call sites chosen by mode. In mode 0 the state must hold a
@@ -20,9 +20,9 @@ import o3.X_2;
 public final class FeedbackDismissAction implements Function0 {
     public final int mode;
     public final Function0 onAction;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FeedbackDismissAction(Function0 function0, X_2 mutableState, int mode) {
+    public FeedbackDismissAction(Function0 function0, MutableState mutableState, int mode) {
         this.mode = mode;
         this.onAction = function0;
         this.state = mutableState;
@@ -31,7 +31,7 @@ public final class FeedbackDismissAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        final X_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         final Function0 onAction = this.onAction;
         // Each mode is a separate call site sharing this class
         switch (this.mode) {

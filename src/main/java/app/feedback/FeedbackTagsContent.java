@@ -13,9 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the feedback tags panel. The colors are fixed at construction. Both states are read
@@ -31,10 +30,10 @@ public final class FeedbackTagsContent implements Function2 {
     public final long shadowColor;
     public final long tintColor;
     public final long rippleColor;
-    public final X_2 tagsStateFlow;
-    public final X_2 submitStateFlow;
+    public final MutableState tagsStateFlow;
+    public final MutableState submitStateFlow;
 
-    public FeedbackTagsContent(ChatViewModel chatViewModel, Function0 function0, long backgroundColor, long contentColor, long borderColor, long shadowColor, long tintColor, long rippleColor, X_2 mutableState, X_2 mutableState2) {
+    public FeedbackTagsContent(ChatViewModel chatViewModel, Function0 function0, long backgroundColor, long contentColor, long borderColor, long shadowColor, long tintColor, long rippleColor, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = chatViewModel;
         this.onBack = function0;
         this.backgroundColor = backgroundColor;
@@ -49,14 +48,14 @@ public final class FeedbackTagsContent implements Function2 {
 
     @Override
     public final Object invoke(Object objA, Object objB) {
-        n_2 composer = (n_2) objA;
+        Composer composer = (Composer) objA;
         // Skip when the composer reports no changes for this group
-        if ((((Number) objB).intValue() & 3) == 2 && ((r_2) composer).F()) {
-            ((r_2) composer).W();
+        if ((((Number) objB).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             long shadowColor = this.shadowColor;
             // The tags state is passed whole; the submit state contributes only its loading flag.
-            ActionButtonKt.ContentFeedbackTags(I2.c_2.C(I2.L0_2.e(C3.r_2.a, 1.0f), Dimens.getContentPadding()), this.viewModel, (ContentFeedbackTagsUiState) this.tagsStateFlow.getValue(), ((SubmitContentFeedbackUiState) this.submitStateFlow.getValue()).isLoading(), this.onBack, this.backgroundColor, this.contentColor, this.borderColor, shadowColor, this.tintColor, this.rippleColor, composer, 6);
+            ActionButtonKt.ContentFeedbackTags(I2.c_2.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.getContentPadding()), this.viewModel, (ContentFeedbackTagsUiState) this.tagsStateFlow.getValue(), ((SubmitContentFeedbackUiState) this.submitStateFlow.getValue()).isLoading(), this.onBack, this.backgroundColor, this.contentColor, this.borderColor, shadowColor, this.tintColor, this.rippleColor, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ class HomeActionLambda : (Any?) -> Any? {
     private fun openPlayGame(arg: Any?): Any {
         val gameDataList = first as List<*>
         val navigator = second as Navigator
-        val sfState = third as o3.X_2
+        val sfState = third as androidx.compose.runtime.MutableState
         android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to play game", null)
         // The game id is read from the state's current value. A game missing from the list falls
         // back to a route built from that id, and only that path sets sharePrefix.
@@ -155,7 +155,7 @@ class HomeActionLambda : (Any?) -> Any? {
     private fun openPlayWorld(arg: Any?): Any {
         val navigator = first as Navigator
         val mainVm = second as MainActivityViewModel
-        val sfState = third as o3.X_2
+        val sfState = third as androidx.compose.runtime.MutableState
         val worldId = (sfState.value as PlayWorldUiState).worldId
         val saveId = (sfState.value as PlayWorldUiState).saveId
         val isTestMode = (sfState.value as PlayWorldUiState).isTestMode
@@ -187,7 +187,7 @@ class HomeActionLambda : (Any?) -> Any? {
      * then the paragraph.
      */
     private fun drawTextField(arg: Any?): Any {
-        val drawScope = arg as L3.d_2
+        val drawScope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
         val fieldState = first as S2.Y_2
         val layoutProxy = fieldState.d()
         if (layoutProxy != null) {
@@ -227,7 +227,7 @@ class HomeActionLambda : (Any?) -> Any? {
                     canvas.p(layoutResult.j(start, end), paint)
                 }
             } else {
-                val fieldValue = second as s4.v_2
+                val fieldValue = second as androidx.compose.ui.text.input.TextFieldValue
                 if (!n4.T_2.c(fieldValue.b)) {
                     paint.D(highlightColor)
                     val range = fieldValue.b
@@ -326,17 +326,17 @@ class HomeActionLambda : (Any?) -> Any? {
             1 -> {
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    (second as o3.X_2).value = uri
+                    (second as androidx.compose.runtime.MutableState).value = uri
                     (first as ChatViewModel).hasPickedImage.value = true
-                    (third as o3.X_2).value = false
+                    (third as androidx.compose.runtime.MutableState).value = false
                 }
                 return Unit
             }
             2 -> {
                 val conversation = p1 as ChatConversation
                 (first as DismissCallback).dismiss(0)
-                (second as o3.X_2).value = conversation
-                (third as o3.X_2).value = true
+                (second as androidx.compose.runtime.MutableState).value = conversation
+                (third as androidx.compose.runtime.MutableState).value = true
                 return Unit
             }
             3 -> {
@@ -363,13 +363,13 @@ class HomeActionLambda : (Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                val lba = p1 as K2.h_2
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val setting = first as PlayGameSetting
                 val size = setting.options.size
                 val key = ChatGreetingMessage(2)
-                val content = ChatGreetingMessageRender(setting, second as Function1<*, *>, third as o3.X_2, 1)
+                val content = ChatGreetingMessageRender(setting, second as Function1<*, *>, third as androidx.compose.runtime.MutableState, 1)
                 // One item per option in the setting.
-                K2.h_2.t(lba, size, key, w3.c_2(content, true, 1123946560), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(lba, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1123946560, true, content), 4)
                 return Unit
             }
             5 -> {
@@ -400,7 +400,7 @@ class HomeActionLambda : (Any?) -> Any? {
             6 -> {
                 val vm = second as WorldViewModel3
                 val saveId = first as String
-                val worldData = third as o3.X_2
+                val worldData = third as androidx.compose.runtime.MutableState
                 val characterId = p1 as String
                 val analytics = vm.analytics
                 // A missing world, or one without an id, is logged with an empty world_id.
@@ -443,24 +443,24 @@ class HomeActionLambda : (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val lba = p1 as K2.h_2
-                val state = (first as o3.X_2).value as ExploreSuggestUserListState
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
+                val state = (first as androidx.compose.runtime.MutableState).value as ExploreSuggestUserListState
                 // The suggestion block is added only when there is at least one suggested user.
                 if (!(state.suggestionUsers as Collection<*>).isEmpty()) {
                     val holder = third as MutableStateHolder
                     val vm = second as ExploreViewModel
                     val block = ComposeBlock(6, vm, holder)
-                    K2.h_2.r(lba, null, w3.c_2(block, true, -1590348029), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(lba, null, androidx.compose.runtime.internal.composableLambdaInstance(-1590348029, true, block), 3)
                 }
                 return Unit
             }
             9 -> {
-                val lba = p1 as K2.h_2
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val feedList = first as List<*>
                 val imageLoader = second as ImageLoaderLike
                 val onClick = third as Function1<*, *>
                 val podium = PodiumBlock(feedList, imageLoader, onClick, 2)
-                K2.h_2.r(lba, "podium", w3.c_2(podium, true, 657819117), 2)
+                androidx.compose.foundation.lazy.LazyListScope.r(lba, "podium", androidx.compose.runtime.internal.composableLambdaInstance(657819117, true, podium), 2)
                 // the podium shows the first three entries, the list the rest
                 val rest = feedList.drop(3)
                 val info = AddItemsEvent(25)
@@ -468,7 +468,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val keyFactory = ActionHandler(10, info, rest)
                 val itemProvider = ListItemGetter(10, rest)
                 val content = FeedPageContent(rest, imageLoader, onClick, 1)
-                lba.s(size, keyFactory, itemProvider, w3.c_2(content, true, 2039820996))
+                lba.s(size, keyFactory, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, content))
                 return Unit
             }
             10 -> {
@@ -479,7 +479,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             11 -> {
                 val newKeyword = p1 as String
-                val existingKeyword = third as o3.X_2
+                val existingKeyword = third as androidx.compose.runtime.MutableState
                 // The keyword is stored every time. The reset and the search run only when it
                 // differs from the stored one, so repeating the same keyword does not restart the
                 // search; a null stored value counts as different.
@@ -492,24 +492,24 @@ class HomeActionLambda : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val lba = p1 as K2.h_2
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val sbKey = ResultMapper(7)
                 val top = first as List<*>
                 val size = top.size
                 val ref = ActionHandler(11, sbKey, top)
                 val itemProvider = ListItemGetter(11, top)
                 val content = second as View
-                val reviewsHolder = third as o3.X_2
+                val reviewsHolder = third as androidx.compose.runtime.MutableState
                 val composable = ChatGreetingMessageRender(top, content, reviewsHolder, 3)
-                lba.s(size, ref, itemProvider, w3.c_2(composable, true, 802480018))
+                lba.s(size, ref, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, composable))
                 return Unit
             }
             13 -> {
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 // Particles are drawn only when second's e() is at least 2 and the glow value is
                 // below 1.0. At 1.0 the fade below would be zero.
-                if ((second as o3.d0_2).e() >= 2) {
-                    val glowState = third as o3.b1_2
+                if ((second as androidx.compose.runtime.MutableIntState).intValue >= 2) {
+                    val glowState = third as androidx.compose.runtime.State
                     if ((glowState.value as Number).toFloat() < 1.0f) {
                         // The draw size packs width in the high 32 bits and height in the low 32
                         // bits as float bits. Halving each gives the center, so 400 x 300 puts it
@@ -543,26 +543,26 @@ class HomeActionLambda : (Any?) -> Any? {
                             // Packed with x in the high 32 bits and y in the low 32 bits, the same
                             // layout the brush receives above.
                             val offset = (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFFFFFFL)
-                            L3.d_2.k(drawScope, brush, drawScope.b() * size, offset, 0.0f, 120)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, brush, drawScope.b() * size, offset, 0.0f, 120)
                         }
                     }
                 }
                 return Unit
             }
             14 -> {
-                val lba = p1 as K2.h_2
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val firstHolderList = first as List<*>
                 val size = firstHolderList.size
                 val itemProvider = ListItemGetter(12, firstHolderList)
                 val secondHolderSet = second as Set<*>
                 val adapter = third as Function1<*, *>
                 val composable = ChatGreetingMessageRender(firstHolderList, secondHolderSet, adapter, 4)
-                lba.s(size, null, itemProvider, w3.c_2(composable, true, 802480018))
+                lba.s(size, null, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, composable))
                 return Unit
             }
             15 -> {
                 val locationId = p1 as String
-                (second as o3.X_2).value = false
+                (second as androidx.compose.runtime.MutableState).value = false
                 val vm = first as WorldViewModel3
                 val logMessage = "Requesting enter location: $locationId"
                 Log.i("WorldModule", logMessage)
@@ -573,8 +573,8 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             16 -> {
                 val characterId = p1 as String
-                (second as o3.X_2).value = false
-                (third as o3.X_2).value = true
+                (second as androidx.compose.runtime.MutableState).value = false
+                (third as androidx.compose.runtime.MutableState).value = true
                 val vm = first as WorldViewModel3
                 vm.worldClient.send(PlayerOption(characterId))
                 return Unit
@@ -590,7 +590,7 @@ class HomeActionLambda : (Any?) -> Any? {
                         }
                     }
                 }
-                val loaded = third as o3.X_2
+                val loaded = third as androidx.compose.runtime.MutableState
                 // The loaded flag only moves from false to true; a true value is not written
                 // again.
                 if (!(loaded.value as Boolean)) {
@@ -607,7 +607,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val isOracle = selected != null && selected.isOracle
                 val vm = second as WorldViewModel2
                 vm.oracleSelected = isOracle
-                (third as o3.X_2).value = false
+                (third as androidx.compose.runtime.MutableState).value = false
                 WorldViewModel2.sendAction(vm, ActionType2.SELECT_OPTION, optionId, null, null, 12)
                 return Unit
             }
@@ -618,10 +618,10 @@ class HomeActionLambda : (Any?) -> Any? {
                 // than 30 characters is dropped whole rather than cut, and both states keep their
                 // values. The drawer is closed either way.
                 if (filtered.length <= 30) {
-                    (first as o3.X_2).value = filtered
-                    (second as o3.X_2).value = ""
+                    (first as androidx.compose.runtime.MutableState).value = filtered
+                    (second as androidx.compose.runtime.MutableState).value = ""
                 }
-                val showDrawer = third as o3.X_2
+                val showDrawer = third as androidx.compose.runtime.MutableState
                 if (UiHelpers.isEnabled(showDrawer)) {
                     showDrawer.value = false
                 }
@@ -629,7 +629,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             20 -> {
                 val success = p1 as Boolean
-                val lastCapturedUri = first as o3.X_2
+                val lastCapturedUri = first as androidx.compose.runtime.MutableState
                 if (success) {
                     val uri = lastCapturedUri.value as Uri?
                     if (uri != null) {
@@ -644,21 +644,21 @@ class HomeActionLambda : (Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                val lba = p1 as K2.h_2
+                val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val listKey = ComposeLambda(16)
                 val firstHolderList = first as List<*>
                 val size = firstHolderList.size
                 val ref = ActionHandler(14, listKey, firstHolderList)
                 val itemProvider = ListItemGetter(16, firstHolderList)
                 val handler = second as EventHandler
-                val boolState = third as o3.X_2
+                val boolState = third as androidx.compose.runtime.MutableState
                 val composable = ChatGreetingMessageRender(firstHolderList, handler, boolState, 7)
-                lba.s(size, ref, itemProvider, w3.c_2(composable, true, 802480018))
+                lba.s(size, ref, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, composable))
                 return Unit
             }
             22 -> {
                 val success = p1 as Boolean
-                val lastCapturedUri = third as o3.X_2
+                val lastCapturedUri = third as androidx.compose.runtime.MutableState
                 if (success) {
                     val uri = lastCapturedUri.value as Uri?
                     val contentType = second as ContentType
@@ -671,7 +671,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             23 -> {
                 android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to purchase view", null)
-                val targetUrl = ((first as o3.X_2).value as OpenPurchaseViewUiState).targetLink
+                val targetUrl = ((first as androidx.compose.runtime.MutableState).value as OpenPurchaseViewUiState).targetLink
                 val route = RouteFactory.createCharacterCreationRoute(8, second as Context, "universal_link", targetUrl, null)
                 // Navigation happens only when RouteFactory returns a route.
                 if (route != null) {
@@ -1101,11 +1101,11 @@ class HomeActionLambda : (Any?) -> Any? {
                         if (history != null) {
                             // The current value goes through history.a before anything is popped
                             // below.
-                            history.a(s4.v_2.b(selection.h, selection.g, selection.f, null, 4))
+                            history.a(androidx.compose.ui.text.input.TextFieldValue.b(selection.h, selection.g, selection.f, null, 4))
                         }
                         val undoRedo = keyInput.h
                         if (undoRedo != null) {
-                            var restored: s4.v_2? = null
+                            var restored: androidx.compose.ui.text.input.TextFieldValue? = null
                             val top = undoRedo.a
                             if (top != null) {
                                 // Undo stack entries are linked nodes: b points to the next-older
@@ -1120,11 +1120,11 @@ class HomeActionLambda : (Any?) -> Any? {
                                     // example, with entries "hi" then "hey" and c = 5, popping
                                     // "hey" leaves c = 2, moves "hey" onto the redo stack and
                                     // restores "hi".
-                                    undoRedo.c -= (top.c as s4.v_2).a.b.length
-                                    val undone = top.c as s4.v_2
+                                    undoRedo.c -= (top.c as androidx.compose.ui.text.input.TextFieldValue).a.b.length
+                                    val undone = top.c as androidx.compose.ui.text.input.TextFieldValue
                                     val redoStack = undoRedo.b
                                     undoRedo.b = O1_2(10, redoStack, undone)
-                                    restored = prev.c as s4.v_2
+                                    restored = prev.c as androidx.compose.ui.text.input.TextFieldValue
                                 }
                             }
                             if (restored != null) {
@@ -1137,11 +1137,11 @@ class HomeActionLambda : (Any?) -> Any? {
                         // redo: move the top redo entry back onto the undo stack
                         val undoRedo = keyInput.h
                         if (undoRedo != null) {
-                            var restored: s4.v_2? = null
+                            var restored: androidx.compose.ui.text.input.TextFieldValue? = null
                             val redoState = undoRedo.b
                             if (redoState != null) {
                                 undoRedo.b = redoState.b as O1_2?
-                                val redoValue = redoState.c as s4.v_2
+                                val redoValue = redoState.c as androidx.compose.ui.text.input.TextFieldValue
                                 val undoStack = undoRedo.a
                                 // Redo mirrors undo. The node leaves the redo stack, goes onto the
                                 // undo stack, and its text length is added back to c; for example,
@@ -1149,7 +1149,7 @@ class HomeActionLambda : (Any?) -> Any? {
                                 undoRedo.a = O1_2(10, undoStack, redoValue)
                                 val count = undoRedo.c
                                 undoRedo.c = redoValue.a.b.length + count
-                                restored = redoState.c as s4.v_2
+                                restored = redoState.c as androidx.compose.ui.text.input.TextFieldValue
                             }
                             if (restored != null) {
                                 keyInput.k.invoke(restored)

@@ -1,32 +1,32 @@
 package app.feedback;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.chat.vm.SubmitContentFeedbackUiState;
 
 import android.content.Context;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to a finished submit. Success and error each hand a handler to consumeOnce on the current
  * state.
  */
-public final class SubmitFeedbackEffect extends j_2 implements Function2 {
+public final class SubmitFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final boolean shouldHandle;
-    public final X_2 submitState;
+    public final MutableState submitState;
     public final String feedbackText;
     public final Context context;
     public final String errorMessage;
 
-    public SubmitFeedbackEffect(boolean shouldHandle, X_2 mutableState, String str, Context context, Function0 function0, String str2, le.a_2 continuation) {
+    public SubmitFeedbackEffect(boolean shouldHandle, MutableState mutableState, String str, Context context, Function0 function0, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldHandle = shouldHandle;
         this.submitState = mutableState;
@@ -37,8 +37,8 @@ public final class SubmitFeedbackEffect extends j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
-        X_2 mutableState = this.submitState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        MutableState mutableState = this.submitState;
         String str = this.feedbackText;
         Context context = this.context;
         return new SubmitFeedbackEffect(this.shouldHandle, mutableState, str, context, this.onDismiss, this.errorMessage, continuation);
@@ -46,18 +46,18 @@ public final class SubmitFeedbackEffect extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitFeedbackEffect) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitFeedbackEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // When shouldHandle is false the state is never read, so no result is consumed.
         if (!this.shouldHandle) {
             return Unit.INSTANCE;
         }
-        X_2 mutableState = this.submitState;
+        MutableState mutableState = this.submitState;
         // Success is tested first, so if a state reports both, only the success handler runs. Any
         // other state, such as loading, does nothing.
         if (((SubmitContentFeedbackUiState) mutableState.getValue()).isSuccess()) {

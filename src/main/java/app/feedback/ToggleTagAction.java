@@ -1,6 +1,6 @@
 package app.feedback;
 
-import A3.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.melsatro.ixtario.agent.v1.Tag;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleTagAction implements Function0 {
     public final int mode;
-    public final t_2 tagSet;
+    public final SnapshotStateList tagSet;
     public final Tag tag;
 
-    public ToggleTagAction(t_2 tagSet, Tag tag, int mode) {
+    public ToggleTagAction(SnapshotStateList tagSet, Tag tag, int mode) {
         this.mode = mode;
         this.tagSet = tagSet;
         this.tag = tag;
@@ -25,7 +25,7 @@ public final class ToggleTagAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        t_2 tagSet = this.tagSet;
+        SnapshotStateList tagSet = this.tagSet;
         Tag tag = this.tag;
         // Toggle the tag's selection
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.FrameProvider;
 

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import channels.BufferOverflow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

@@ -2,11 +2,11 @@ package app.flow;
 
 import app.agent.ui.ChildJoinCollector;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object savedValue;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FilterEmitContinuation extends ContinuationFrame {
+public final class FilterEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final UpstreamFlow flow;

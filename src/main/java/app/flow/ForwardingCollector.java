@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import channels.PurchaseChannel;
 import channels.PurchaseScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package app.flow;
 
 import app.compose.enums.ResultCollector;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapEmitContinuation extends ContinuationFrame {
+public final class MapEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultCollector flow;

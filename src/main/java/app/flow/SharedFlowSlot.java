@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slot that a shared flow allocates and frees per collector, under the flow's lock.

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flows.EventCollector;
 
-public final class TakeEmitContinuation extends ContinuationFrame {
+public final class TakeEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final EventCollector flow;

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import channels.BufferOverflow;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -19,12 +19,12 @@ import render.lambda.TripleLambda;
 import scope.CoroutineLauncher;
 
 public final class TransformChannelFlow extends ChannelFlow {
-   public final SuspendLambda2 transform;
+   public final SuspendLambda transform;
 
    public TransformChannelFlow(TripleLambda transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(upstream, context, capacity, onBufferOverflow);
       // The cast requires the transform passed in to be a SuspendLambda2.
-      this.transform = (SuspendLambda2)transform;
+      this.transform = (SuspendLambda)transform;
    }
 
    @Override

@@ -44,7 +44,7 @@ public abstract class AbstractCaller implements MemberCaller {
             spread.f(declaringClass);
             spread.i(parameterTypes);
             ArrayList spreadList = spread.a;
-            parameterTypeList = kotlin.collections.y_2.k(spreadList.toArray(new Type[spreadList.size()]));
+            parameterTypeList = kotlin.collections.CollectionsKt.listOf(spreadList.toArray(new Type[spreadList.size()]));
         }
         // Without a declaring class, the list holds the given parameter types only.
         if (parameterTypeList == null) {

@@ -12,5 +12,5 @@ public enum CallLanguage {
     /**
      * Built once from values() when the class is initialised, not per access.
      */
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

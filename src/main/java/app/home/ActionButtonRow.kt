@@ -6,8 +6,7 @@ import I2.L0_2
 import I2.v_2
 import components.ActionButtons
 import app.view.n0_2
-import o3.n_2
-import o3.r_2
+import androidx.compose.runtime.Composer
 import render.lambda.l_2
 
 /**
@@ -25,11 +24,11 @@ class ActionButtonRow(
     val secondOnClick: () -> Unit,
     val thirdEnabged: Boolean,
     val thirdOnClick: () -> Unit,
-) : l_2<v_2, n_2, Int,
+) : l_2<v_2, Composer, Int,
     Unit> {
     override fun invoke(
         p1: v_2,
-        p2: n_2,
+        p2: Composer,
         p3: Int,
     ) {
         var changed = p3
@@ -37,7 +36,7 @@ class ActionButtonRow(
         // changed, 2 if not.
         if ((p3 and 0x6) == 0) {
             changed =
-                p3 or if ((p2 as r_2).f(p1)) {
+                p3 or if ((p2 as Composer).changed(p1)) {
                     4
                 } else {
                     2
@@ -45,16 +44,16 @@ class ActionButtonRow(
         }
         // Skips the body only when p1 is known unchanged (masked bits equal 18) and the composer
         // allows skipping.
-        if ((changed and 0x13) == 18 && (p2 as r_2).F()) {
-            p2.W()
+        if ((changed and 0x13) == 18 && (p2 as Composer).skipping) {
+            p2.skipToGroupEnd()
         } else {
-            val density = (p2 as r_2).j(n0_2.h) as z4.c_2
+            val density = (p2 as Composer).consume(n0_2.h) as androidx.compose.ui.unit.Density
             val textMeasurer = n4.J_2.h(p2)
             val textStyle =
-                n4.U_2(
+                androidx.compose.ui.text.TextStyle(
                     0L,
                     ie.s_2.k(12),
-                    r4.k_2.j,
+                    androidx.compose.ui.text.font.FontWeight.j,
                     null,
                     null,
                     0L,
@@ -90,21 +89,21 @@ class ActionButtonRow(
             val buttonHeight =
                 density.o0(buttonHeightPx)
             val modifier =
-                C3.r_2.a
+                androidx.compose.ui.Modifier.Companion
             val rowModifier = L0_2.e(modifier, 1.0f)
             val measurePolicy = G0_2.a(I2.i_2.h(12.0f), C3.c_2.j, p2, 6)
             val compositeKeyHash = p2.T.hashCode()
-            val localMap = p2.l()
+            val localMap = p2.currentCompositionLocalMap
             val materialized = C3.a_2.c(rowModifier, p2)
             val factory = c4.g_2.b
             // Row layout node holding the three equally weighted buttons.
-            p2.g0()
+            p2.startReusableNode()
             // While inserting, a new node is created from factory. Otherwise the existing node is
             // reused.
             if (p2.S) {
-                p2.k(factory)
+                p2.createNode(factory)
             } else {
-                p2.q0()
+                p2.useNode()
             }
             o3.i_2.I(measurePolicy, c4.g_2.g, p2)
             o3.i_2.I(localMap, c4.g_2.f, p2)
@@ -152,7 +151,7 @@ class ActionButtonRow(
                 0,
             )
             // Ends the row node started by g0, after the three buttons.
-            p2.p(true)
+            p2.endNode()
         }
     }
 }

@@ -9,8 +9,8 @@ import app.common.CommonUtils;
 import app.coroutine.CoroutineSingletons;
 import app.lazy.InlineHelpers;
 import app.scope.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that initializes the AdMob SDK for the activity. It has no suspension point, so
  * it finishes in a single invokeSuspend call.
  */
-public final class AdMobInitTask extends SuspendLambda2 implements Function2 {
+public final class AdMobInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AdMobInitTask(MainActivity mainActivity, Continuation continuation) {

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the image loader to fetch one avatar image before the world landing is
  * shown.
  */
-public final class AvatarLoader extends SuspendLambda implements Function2 {
+public final class AvatarLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $worldId;
     public final WorldLandingStore $landingStore;
     public final Context $context;
-    public final m7.f_2 $imageLoader;
+    public final coil.ImageLoader $imageLoader;
 
-    public AvatarLoader(long j, WorldLandingStore worldLandingStore, Context context, m7.f_2 imageLoader, Continuation continuation) {
+    public AvatarLoader(long j, WorldLandingStore worldLandingStore, Context context, coil.ImageLoader imageLoader, Continuation continuation) {
         super(2, continuation);
         this.$worldId = j;
         this.$landingStore = worldLandingStore;
@@ -31,13 +31,13 @@ public final class AvatarLoader extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
-        m7.f_2 imageLoader = this.$imageLoader;
+        coil.ImageLoader imageLoader = this.$imageLoader;
         return new AvatarLoader(this.$worldId, this.$landingStore, context, imageLoader, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvatarLoader) create((Pf.B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -45,7 +45,7 @@ public final class AvatarLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any other work. The body never suspends, so it completes in one pass
         // and returns Unit.
-        ie.s_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A world id of 0 skips the request without consulting the store.
         long j = this.$worldId;
         // Preload the avatar image while the world landing has not been seen yet

@@ -33,7 +33,7 @@ public final class BorderedBoxComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed 1 is passed on each call. The Integer argument is only type-checked, so a null
         // throws.
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         float f = this.$size;
         Function0 function0 = this.$onClick;
         ActionButtonKt.BorderedBox(this.$settings, this.$selected, this.$image, f, function0, composer, iUpdateChangedFlags);

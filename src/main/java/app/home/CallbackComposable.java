@@ -49,18 +49,18 @@ public final class CallbackComposable implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = o3.i_2.L(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.$enabled;
                 ActionButtonKt.ActionButton(this.$image, z, (Function0) this.$value, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // Branch 1 passes 3073, while the other branches pass 1.
-                int iUpdateChangedFlags2 = o3.i_2.L(3073);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 boolean z2 = this.$enabled;
                 CharacterFormComponents.AiGenerateSection(this.$image, z2, (Function0) this.$value, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags3 = o3.i_2.L(1);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z3 = this.$image;
                 boolean z4 = this.$enabled;
                 LoadingScreen.StageItem((LoadingStage) this.$value, z3, z4, composer, iUpdateChangedFlags3);

@@ -1,13 +1,15 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableHolders {
-    public static final w3.c_2 emptyContent;
-    public static final w3.c_2 loadingContent;
-    public static final w3.c_2 errorContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda errorContent;
 
     static {
-        emptyContent = new w3.c_2(EmptyContentComposable.instance, false, -1730052329);
-        loadingContent = new w3.c_2(TextButtonContent.PrimaryButtonContent, false, 532356112);
-        errorContent = new w3.c_2(TextButtonContent.SecondaryButtonContent, false, 805085959);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(-1730052329, false, EmptyContentComposable.instance);
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(532356112, false, TextButtonContent.PrimaryButtonContent);
+        errorContent = ComposableLambdaKt.composableLambdaInstance(805085959, false, TextButtonContent.SecondaryButtonContent);
     }
 }

@@ -29,7 +29,7 @@ import app.chat.navigation.NavArgumentBuilder
 import app.chat.state.NavigationCallback
 import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.PaddingValues
-import app.compose.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.coroutines3.AuthScreenContent
 import app.coroutines3.LoginScreenContent
 import app.coroutines3.LoginViewModelImpl
@@ -125,16 +125,16 @@ class DeleteCommentCoroutine2(
             // Calls that pass null for arguments use 126 as the last value, and calls that pass an
             // argument list use 124. This pairing holds throughout the file, so change the value
             // together with the argument list.
-            AgentDialogs.B(loginGraph, "login/enter", null, ComposableLambda(AuthScreenContent(modifier, loginViewModel, navHostController, onNavigateToHomeView, 0), true, 892791452), 126)
-            AgentDialogs.B(loginGraph, "login/phone/input", null, ComposableLambda(ScreenContentLambda(modifier, loginViewModel, navHostController, 12), true, 339240901), 126)
-            AgentDialogs.B(loginGraph, "login/phone/verify", null, ComposableLambda(AuthScreenContent(modifier, loginViewModel, navHostController, onNavigateToHomeView, 1), true, 784778212), 126)
+            AgentDialogs.B(loginGraph, "login/enter", null, androidx.compose.runtime.internal.composableLambdaInstance(892791452, true, AuthScreenContent(modifier, loginViewModel, navHostController, onNavigateToHomeView, 0)), 126)
+            AgentDialogs.B(loginGraph, "login/phone/input", null, androidx.compose.runtime.internal.composableLambdaInstance(339240901, true, ScreenContentLambda(modifier, loginViewModel, navHostController, 12)), 126)
+            AgentDialogs.B(loginGraph, "login/phone/verify", null, androidx.compose.runtime.internal.composableLambdaInstance(784778212, true, AuthScreenContent(modifier, loginViewModel, navHostController, onNavigateToHomeView, 1)), 126)
             // usePlatformDefaultWidth = false lets the content choose its own width instead of the
             // platform dialog width. decorFitsSystemWindows = false lets it draw under the system
             // bars, and SecureFlagPolicy.Inherit copies the secure flag from the parent window.
             // All three dialog routes use the same settings.
-            AgentDialogs.E(loginGraph, "login/dialog/enter", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), ComposableLambda(LoginScreenContent(loginViewModel, navHostController, 0), true, -533719880))
-            AgentDialogs.E(loginGraph, "login/dialog/phone/input", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), ComposableLambda(LoginScreenContent(loginViewModel, navHostController, 1), true, -443581727))
-            AgentDialogs.E(loginGraph, "login/dialog/phone/verify", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), ComposableLambda(LoginScreenContent(loginViewModel, navHostController, 2), true, 1955584))
+            AgentDialogs.E(loginGraph, "login/dialog/enter", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), androidx.compose.runtime.internal.composableLambdaInstance(-533719880, true, LoginScreenContent(loginViewModel, navHostController, 0)))
+            AgentDialogs.E(loginGraph, "login/dialog/phone/input", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), androidx.compose.runtime.internal.composableLambdaInstance(-443581727, true, LoginScreenContent(loginViewModel, navHostController, 1)))
+            AgentDialogs.E(loginGraph, "login/dialog/phone/verify", DialogProperties(securePolicy = SecureFlagPolicy.Inherit, usePlatformDefaultWidth = false, decorFitsSystemWindows = false), androidx.compose.runtime.internal.composableLambdaInstance(1955584, true, LoginScreenContent(loginViewModel, navHostController, 2)))
             // destination() builds the nested graph when it is called, so a route added to
             // loginGraph after this line would not be part of the registered graph.
             builder.destination(loginGraph)
@@ -154,7 +154,7 @@ class DeleteCommentCoroutine2(
         // The start route only has to be present before destination() is called, not first.
         val groupRoute = NavGraphBuilder(builder.provider, "home/explore", "home")
         val navigateToHomeTab = HomeTabNavigator(navHostController)
-        AgentDialogs.B(groupRoute, "home/gameSave", null, ComposableLambda(DestinationContent(2, chatViewModel, navigateToHomeTab), true, 1265402031), 126)
+        AgentDialogs.B(groupRoute, "home/gameSave", null, androidx.compose.runtime.internal.composableLambdaInstance(1265402031, true, DestinationContent(2, chatViewModel, navigateToHomeTab)), 126)
         // Each name here matches one placeholder in the worldRuntime route below. If a name is
         // renamed on only one side, that value no longer reaches the screen.
         val arguments = listOf(navArgument("worldId", NavigationActions(4)), navArgument("saveId", NavigationActions(5)), navArgument("isTestMode", NavigationActions(6)), navArgument("fetchLatestSave", NavigationActions(7)))
@@ -162,19 +162,19 @@ class DeleteCommentCoroutine2(
             groupRoute,
             "home/worldRuntime/{worldId}?saveId={saveId}&isTestMode={isTestMode}&fetchLatestSave={fetchLatestSave}",
             arguments,
-            ComposableLambda(DestinationContent(3, navHostController, worldHubViewModel), true, 1999196632),
+            androidx.compose.runtime.internal.composableLambdaInstance(1999196632, true, DestinationContent(3, navHostController, worldHubViewModel)),
             124,
         )
         // The three notification routes share one content class, and its last value (0, 1 or 2) is
         // the only thing that tells them apart.
-        AgentDialogs.B(groupRoute, "home/likeNotification", null, ComposableLambda(SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 0), true, 127334903), 126)
-        AgentDialogs.B(groupRoute, "home/followNotification", null, ComposableLambda(SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 1), true, -1744526826), 126)
-        AgentDialogs.B(groupRoute, "home/commentNotification", null, ComposableLambda(SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 2), true, 678578741), 126)
-        AgentDialogs.B(groupRoute, "home/explore", null, ComposableLambda(ScreenContentLambda(homeModifier, innerPadding, navigateToHomeTab, 8), true, -1193282988), 126)
-        AgentDialogs.B(groupRoute, "home/today", null, ComposableLambda(ScreenContent(navigateToHomeTab, 0), true, 1229822579), 126)
-        AgentDialogs.B(groupRoute, "home/profile", null, ComposableLambda(AgentHomeScreen(homeModifier, innerPadding, profileViewModel, ymdDateFormatter, navHostController, chatViewModel, libraryViewModel, collectionViewModel), true, -642039150), 126)
-        AgentDialogs.B(groupRoute, "home/chat", null, ComposableLambda(ComposeLambdaWrapper(homeModifier, innerPadding, chatViewModel, navigateToHomeTab, navHostController), true, 1781066417), 126)
-        AgentDialogs.B(groupRoute, "home/library", null, ComposableLambda(ComposeLambdaWrapper(homeModifier, innerPadding, worldHubViewModel, dimensionalVaultViewModel, navHostController, 3), true, -90795312), 126)
+        AgentDialogs.B(groupRoute, "home/likeNotification", null, androidx.compose.runtime.internal.composableLambdaInstance(127334903, true, SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 0)), 126)
+        AgentDialogs.B(groupRoute, "home/followNotification", null, androidx.compose.runtime.internal.composableLambdaInstance(-1744526826, true, SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 1)), 126)
+        AgentDialogs.B(groupRoute, "home/commentNotification", null, androidx.compose.runtime.internal.composableLambdaInstance(678578741, true, SwitchableScreenContent(homeModifier, chatViewModel, navigateToHomeTab, 2)), 126)
+        AgentDialogs.B(groupRoute, "home/explore", null, androidx.compose.runtime.internal.composableLambdaInstance(-1193282988, true, ScreenContentLambda(homeModifier, innerPadding, navigateToHomeTab, 8)), 126)
+        AgentDialogs.B(groupRoute, "home/today", null, androidx.compose.runtime.internal.composableLambdaInstance(1229822579, true, ScreenContent(navigateToHomeTab, 0)), 126)
+        AgentDialogs.B(groupRoute, "home/profile", null, androidx.compose.runtime.internal.composableLambdaInstance(-642039150, true, AgentHomeScreen(homeModifier, innerPadding, profileViewModel, ymdDateFormatter, navHostController, chatViewModel, libraryViewModel, collectionViewModel)), 126)
+        AgentDialogs.B(groupRoute, "home/chat", null, androidx.compose.runtime.internal.composableLambdaInstance(1781066417, true, ComposeLambdaWrapper(homeModifier, innerPadding, chatViewModel, navigateToHomeTab, navHostController)), 126)
+        AgentDialogs.B(groupRoute, "home/library", null, androidx.compose.runtime.internal.composableLambdaInstance(-90795312, true, ComposeLambdaWrapper(homeModifier, innerPadding, worldHubViewModel, dimensionalVaultViewModel, navHostController, 3)), 126)
         // Everything registered after this line goes on the root builder, not inside "home". So
         // routes starting with "home/explore/", "home/agent/", "home/chat/" and "home/profile/"
         // are top-level siblings of the home graph, whatever their prefix suggests.
@@ -187,15 +187,15 @@ class DeleteCommentCoroutine2(
             builder,
             "home/explore/root/story/{storyId}/detail",
             listOf(navArgument("storyId", ChoiceOriginActionParam(23))),
-            ComposableLambda(AppRouteContent(exploreModifier, exploreNavigator, 0), true, -1076319943),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1076319943, true, AppRouteContent(exploreModifier, exploreNavigator, 0)),
             124,
         )
-        AgentDialogs.B(builder, "home/explore/root/search/agent", null, ComposableLambda(AppRouteContent(exploreModifier, exploreNavigator, 1), true, -1157459984), 126)
+        AgentDialogs.B(builder, "home/explore/root/search/agent", null, androidx.compose.runtime.internal.composableLambdaInstance(-1157459984, true, AppRouteContent(exploreModifier, exploreNavigator, 1)), 126)
         AgentDialogs.B(
             builder,
             "home/explore/root/leaderboard/{leaderboardType}",
             listOf(navArgument("leaderboardType", ChoiceOriginActionParam(24))),
-            ComposableLambda(AppRouteContent(exploreModifier, exploreNavigator, 2), true, -1122636047),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1122636047, true, AppRouteContent(exploreModifier, exploreNavigator, 2)),
             124,
         )
         // Padding is applied outside the background here, because withPadding wraps the modifier
@@ -210,21 +210,21 @@ class DeleteCommentCoroutine2(
             builder,
             "home/agent/root/agent/{agentId}/detail?from={from}",
             listOf(navArgument("agentId", LoginDialogRequest(9)), navArgument("from", LoginDialogRequest(10))),
-            ComposableLambda(ScreenContentLambda(agentModifier, ymdDateFormatter, agentNavigator, 16), true, -1823909744),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1823909744, true, ScreenContentLambda(agentModifier, ymdDateFormatter, agentNavigator, 16)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/{agentId}/detail?from={from}",
             listOf(navArgument("agentId", LoginDialogRequest(11)), navArgument("from", LoginDialogRequest(12))),
-            ComposableLambda(ChatItemRenderer(agentModifier, agentNavigator, ymdDateFormatter, chatViewModel), true, -560726969),
+            androidx.compose.runtime.internal.composableLambdaInstance(-560726969, true, ChatItemRenderer(agentModifier, agentNavigator, ymdDateFormatter, chatViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/secondary?agent={agent}",
             listOf(navArgument("agent", LoginDialogRequest(13))),
-            ComposableLambda(ScreenContentLambda(coroutineScope, agentModifier, agentNavigator, 17), true, 238847560),
+            androidx.compose.runtime.internal.composableLambdaInstance(238847560, true, ScreenContentLambda(coroutineScope, agentModifier, agentNavigator, 17)),
             124,
         )
         val chatModifier = modifier.background(maxWidth, defaultShape)
@@ -236,7 +236,7 @@ class DeleteCommentCoroutine2(
             builder,
             "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}",
             listOf(navArgument("conversationId", LoginDialogRequest(19)), navArgument("agentId", LoginDialogRequest(21)), navArgument("agentName", NavArgumentBuilder(3)), navArgument("agentAvatar", NavArgumentBuilder(15)), navArgument("ability", NavArgumentBuilder(19))),
-            ComposableLambda(AgentChatDestination(chatModifier, markwon, ymdDateFormatter, navHostController, chatViewModel, appNavigator), true, -484004474),
+            androidx.compose.runtime.internal.composableLambdaInstance(-484004474, true, AgentChatDestination(chatModifier, markwon, ymdDateFormatter, navHostController, chatViewModel, appNavigator)),
             124,
         )
         // There are nineteen query placeholders, each with exactly one declared argument of the
@@ -245,7 +245,7 @@ class DeleteCommentCoroutine2(
             builder,
             "home/chat/root/agentItem/detail/?agentId={agentId}&scenarioId={scenarioId}&gameId={gameId}&worldId={worldId}&targetCId={targetCId}&name={name}&recommend={recommend}&hot={hot}&bgUrl={bgUrl}&charUrl={charUrl}&curl={curl}&portraitUrl={portraitUrl}&type={type}&isOld={isOld}&disableComment={disableComment}&mature={mature}&gold={gold}&from={from}&commentCard={commentCard}",
             listOf(navArgument("agentId", NavArgumentBuilder(20)), navArgument("scenarioId", NavArgumentBuilder(21)), navArgument("gameId", NavArgumentBuilder(23)), navArgument("worldId", NavArgumentBuilder(24)), navArgument("targetCId", NavArgumentBuilder(25)), navArgument("name", NavArgumentBuilder(0)), navArgument("recommend", NavArgumentBuilder(11)), navArgument("hot", NavArgumentBuilder(22)), navArgument("bgUrl", NavArgumentBuilder(26)), navArgument("charUrl", NavArgumentBuilder(27)), navArgument("curl", NavArgumentBuilder(28)), navArgument("portraitUrl", NavArgumentBuilder(29)), navArgument("type", UiActionHandler(0)), navArgument("isOld", UiActionHandler(1)), navArgument("disableComment", LoginDialogRequest(20)), navArgument("mature", LoginDialogRequest(22)), navArgument("gold", LoginDialogRequest(23)), navArgument("from", LoginDialogRequest(24)), navArgument("commentCard", LoginDialogRequest(25))),
-            ComposableLambda(AgentScreen(chatModifier, chatViewModel, appNavigator, ymdDateFormatter, collectionViewModel), true, 658331773),
+            androidx.compose.runtime.internal.composableLambdaInstance(658331773, true, AgentScreen(chatModifier, chatViewModel, appNavigator, ymdDateFormatter, collectionViewModel)),
             124,
         )
         // The declarations are listed in a different order from the placeholders (agentId comes
@@ -254,14 +254,14 @@ class DeleteCommentCoroutine2(
             builder,
             "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}",
             listOf(navArgument("agentId", LoginDialogRequest(26)), navArgument("conversationId", LoginDialogRequest(27)), navArgument("scenarioId", LoginDialogRequest(28)), navArgument("ldBgUrl", LoginDialogRequest(29)), navArgument("hdBgUrl", NavArgumentBuilder(1)), navArgument("fgUrl", NavArgumentBuilder(2)), navArgument("ability", NavArgumentBuilder(4))),
-            ComposableLambda(AgentConversationScreen(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon), true, -1037691586),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1037691586, true, AgentConversationScreen(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}",
             listOf(navArgument("conversationId", NavArgumentBuilder(5)), navArgument("scenarioId", NavArgumentBuilder(6))),
-            ComposableLambda(ComposeLambdaWrapper(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon, 6), true, 1561252351),
+            androidx.compose.runtime.internal.composableLambdaInstance(1561252351, true, ComposeLambdaWrapper(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon, 6)),
             124,
         )
         // The game route names its save gameSaveId, while the worldRuntime route in the home graph
@@ -271,124 +271,116 @@ class DeleteCommentCoroutine2(
             builder,
             "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}",
             listOf(navArgument("gameId", NavArgumentBuilder(7)), navArgument("gameSaveId", NavArgumentBuilder(8))),
-            ComposableLambda(ChatRouteScreen(chatModifier, appNavigator, chatViewModel), true, -134771008),
+            androidx.compose.runtime.internal.composableLambdaInstance(-134771008, true, ChatRouteScreen(chatModifier, appNavigator, chatViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/character/goldcard?agent={agent}&scenarioId={scenarioId}&selectedCardURL={selectedCardURL}",
             listOf(navArgument("agent", NavArgumentBuilder(9)), navArgument("scenarioId", NavArgumentBuilder(10)), navArgument("selectedCardURL", NavArgumentBuilder(12))),
-            ComposableLambda(DestinationContent(11, chatModifier, appNavigator), true, -1830794367),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1830794367, true, DestinationContent(11, chatModifier, appNavigator)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/conversationPreview?conversationId={conversationId}",
             listOf(navArgument("conversationId", NavArgumentBuilder(13))),
-            ComposableLambda(ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 1), true, 768149570),
+            androidx.compose.runtime.internal.composableLambdaInstance(768149570, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 1)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/memory/?shareId={shareId}&commentId={commentId}&commentCount={commentCount}&isLike={isLike}",
             listOf(navArgument("shareId", NavArgumentBuilder(14)), navArgument("commentId", NavArgumentBuilder(16)), navArgument("commentCount", NavArgumentBuilder(17)), navArgument("isLike", NavArgumentBuilder(18))),
-            ComposableLambda(ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 2), true, -927873789),
+            androidx.compose.runtime.internal.composableLambdaInstance(-927873789, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 2)),
             124,
         )
         val profileModifier = modifier.background(maxWidth, defaultShape)
         val navigateToGameSave = NavigationCallback(navHostController, 17)
         // navigateToExploreView comes from the constructor and is used only by this settings
         // screen.
-        AgentDialogs.B(builder, "home/profile/root/app/setting", null, ComposableLambda(ChatItemRenderer(profileModifier, innerPadding, navHostController, navigateToExploreView, 8), true, -1461271960), 126)
+        AgentDialogs.B(builder, "home/profile/root/app/setting", null, androidx.compose.runtime.internal.composableLambdaInstance(-1461271960, true, ChatItemRenderer(profileModifier, innerPadding, navHostController, navigateToExploreView, 8)), 126)
         // Only the profile edit screen receives navigateToGameSave.
-        AgentDialogs.B(builder, "home/profile/root/edit", null, ComposableLambda(ScreenContentLambda(profileModifier, navHostController, navigateToGameSave, 13), true, -406110817), 126)
-        AgentDialogs.B(builder, "home/profile/root/invitation/entry", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 11), true, -974083040), 126)
-        AgentDialogs.B(builder, "home/profile/root/invitation/history", null, ComposableLambda(InvitationRouteContent(profileModifier, innerPadding, navHostController, 0), true, -1542055263), 126)
+        AgentDialogs.B(builder, "home/profile/root/edit", null, androidx.compose.runtime.internal.composableLambdaInstance(-406110817, true, ScreenContentLambda(profileModifier, navHostController, navigateToGameSave, 13)), 126)
+        AgentDialogs.B(builder, "home/profile/root/invitation/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(-974083040, true, ComposableRouteBuilder(profileModifier, navHostController, 11)), 126)
+        AgentDialogs.B(builder, "home/profile/root/invitation/history", null, androidx.compose.runtime.internal.composableLambdaInstance(-1542055263, true, InvitationRouteContent(profileModifier, innerPadding, navHostController, 0)), 126)
         AgentDialogs.B(
             builder,
             "home/profile/root/invitation/redeem?code={code}",
             listOf(navArgument("code", LoginPrompt(8))),
-            ComposableLambda(InvitationRouteContent(profileModifier, innerPadding, navHostController, 1), true, -2110027486),
+            androidx.compose.runtime.internal.composableLambdaInstance(-2110027486, true, InvitationRouteContent(profileModifier, innerPadding, navHostController, 1)),
             124,
         )
-        AgentDialogs.B(builder, "home/profile/root/follow/us", null, ComposableLambda(InvitationRouteContent(profileModifier, innerPadding, navHostController, 2), true, 1616967587), 126)
+        AgentDialogs.B(builder, "home/profile/root/follow/us", null, androidx.compose.runtime.internal.composableLambdaInstance(1616967587, true, InvitationRouteContent(profileModifier, innerPadding, navHostController, 2)), 126)
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase?from={from}&triggerFeature={triggerFeature}",
             listOf(navArgument("from", LoginPrompt(9)), navArgument("triggerFeature", LoginPrompt(10))),
-            ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 0), true, 1048995364),
+            androidx.compose.runtime.internal.composableLambdaInstance(1048995364, true, ComposableRouteBuilder(profileModifier, navHostController, 0)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase/game/credits?from={from}",
             listOf(navArgument("from", LoginPrompt(11))),
-            ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 1), true, 481023141),
+            androidx.compose.runtime.internal.composableLambdaInstance(481023141, true, ComposableRouteBuilder(profileModifier, navHostController, 1)),
             124,
         )
-        AgentDialogs.B(builder, "home/profile/root/user/preference", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 2), true, -86949082), 126)
-        AgentDialogs.B(builder, "home/profile/root/user/preference/blockUser", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 3), true, -654921305), 126)
-        AgentDialogs.B(builder, "home/profile/root/user/preference/voice_language", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 4), true, 1368197109), 126)
-        AgentDialogs.B(builder, "home/profile/root/user/preference/content_language", null, ComposableLambda(ProfileNavHostContent(profileModifier, navHostController), true, 800224886), 126)
-        AgentDialogs.B(builder, "home/profile/root/user/preference/translate_language", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 5), true, 232252663), 126)
-        AgentDialogs.B(builder, "home/profile/root/user/preference/notification", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 6), true, -335719560), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference", null, androidx.compose.runtime.internal.composableLambdaInstance(-86949082, true, ComposableRouteBuilder(profileModifier, navHostController, 2)), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference/blockUser", null, androidx.compose.runtime.internal.composableLambdaInstance(-654921305, true, ComposableRouteBuilder(profileModifier, navHostController, 3)), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference/voice_language", null, androidx.compose.runtime.internal.composableLambdaInstance(1368197109, true, ComposableRouteBuilder(profileModifier, navHostController, 4)), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference/content_language", null, androidx.compose.runtime.internal.composableLambdaInstance(800224886, true, ProfileNavHostContent(profileModifier, navHostController)), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference/translate_language", null, androidx.compose.runtime.internal.composableLambdaInstance(232252663, true, ComposableRouteBuilder(profileModifier, navHostController, 5)), 126)
+        AgentDialogs.B(builder, "home/profile/root/user/preference/notification", null, androidx.compose.runtime.internal.composableLambdaInstance(-335719560, true, ComposableRouteBuilder(profileModifier, navHostController, 6)), 126)
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user?userId={userId}",
             listOf(navArgument("userId", LoginPrompt(12))),
-            ComposableLambda(ChatItemRenderer(profileModifier, navHostController, chatViewModel, collectionViewModel), true, -903691783),
+            androidx.compose.runtime.internal.composableLambdaInstance(-903691783, true, ChatItemRenderer(profileModifier, navHostController, chatViewModel, collectionViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/detail?collectionId={collectionId}",
             listOf(navArgument("collectionId", LoginPrompt(13))),
-            ComposableLambda(CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 0), true, -1471664006),
+            androidx.compose.runtime.internal.composableLambdaInstance(-1471664006, true, CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 0)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/add/items?collectionId={collectionId}",
             listOf(navArgument("collectionId", LoginPrompt(14))),
-            ComposableLambda(CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 1), true, -2039636229),
+            androidx.compose.runtime.internal.composableLambdaInstance(-2039636229, true, CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 1)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user/secondary?user={user}",
             listOf(navArgument("user", LoginPrompt(15))),
-            ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 7), true, 1687358844),
+            androidx.compose.runtime.internal.composableLambdaInstance(1687358844, true, ComposableRouteBuilder(profileModifier, navHostController, 7)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/following/?userId={userId}?index={index}",
             listOf(navArgument("userId", LoginPrompt(16)), navArgument("index", LoginPrompt(17))),
-            ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 8), true, 1119386621),
+            androidx.compose.runtime.internal.composableLambdaInstance(1119386621, true, ComposableRouteBuilder(profileModifier, navHostController, 8)),
             124,
         )
-        AgentDialogs.B(builder, "home/profile/root/interests/choose", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 9), true, 551414398), 126)
-        AgentDialogs.B(builder, "home/profile/root/interests/update", null, ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 10), true, 940927380), 126)
+        AgentDialogs.B(builder, "home/profile/root/interests/choose", null, androidx.compose.runtime.internal.composableLambdaInstance(551414398, true, ComposableRouteBuilder(profileModifier, navHostController, 9)), 126)
+        AgentDialogs.B(builder, "home/profile/root/interests/update", null, androidx.compose.runtime.internal.composableLambdaInstance(940927380, true, ComposableRouteBuilder(profileModifier, navHostController, 10)), 126)
         AgentDialogs.B(
             builder,
             "home/profile/root/characterList",
             null,
-            ComposableLambda(
-                CharacterListRouteContent(profileModifier, navHostController),
-                true,
-                372955157,
-            ),
+            androidx.compose.runtime.internal.composableLambdaInstance(372955157, true, CharacterListRouteContent(profileModifier, navHostController)),
             126,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/credits",
             null,
-            ComposableLambda(
-                CreditsRouteContent(profileModifier, navHostController),
-                true,
-                -195017066,
-            ),
+            androidx.compose.runtime.internal.composableLambdaInstance(-195017066, true, CreditsRouteContent(profileModifier, navHostController)),
             126,
         )
         // The persona list is registered on the root builder with the background only, next to the
@@ -399,11 +391,7 @@ class DeleteCommentCoroutine2(
             builder,
             "persona/list?mode={mode}&selectedPersonaId={selectedPersonaId}",
             listOf(navArgument("mode", DefaultLambda(23)), navArgument("selectedPersonaId", DefaultLambda(24))),
-            ComposableLambda(
-                DestinationContent(6, background2, goldCardRouter),
-                true,
-                1605625906,
-            ),
+            androidx.compose.runtime.internal.composableLambdaInstance(1605625906, true, DestinationContent(6, background2, goldCardRouter)),
             124,
         )
         // All create screens share this modifier and createNavigator, both inside and outside the
@@ -414,36 +402,28 @@ class DeleteCommentCoroutine2(
             // "create/root/character" becomes a nested graph that starts at its entry route. The
             // persona routes after it are registered on the root builder, not inside this graph.
             val createCharacterGraph = NavGraphBuilder(builder.provider, "create/root/character/entry", "create/root/character")
-            AgentDialogs.B(createCharacterGraph, "create/root/character/entry", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 1), true, 512966504), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(navArgument("template", ListState(21))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 2), true, -321886319), 124)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(navArgument("agentId", ListState(28))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 3), true, 1389392048), 124)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/avatar?onlyForEditImage={onlyForEditImage}", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 4), true, -1194296881), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/voice", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 0), true, 516981486), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/createVoice", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 1), true, -2066707443), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/from/image", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 2), true, -355429076), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/from/link", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 0), true, 1355849291), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(512966504, true, RouteContent(background3, createNavigator, markwon, navHostController, 1)), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(navArgument("template", ListState(21))), androidx.compose.runtime.internal.composableLambdaInstance(-321886319, true, RouteContent(background3, markwon, createNavigator, navHostController, 2)), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(navArgument("agentId", ListState(28))), androidx.compose.runtime.internal.composableLambdaInstance(1389392048, true, RouteContent(background3, markwon, createNavigator, navHostController, 3)), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/avatar?onlyForEditImage={onlyForEditImage}", null, androidx.compose.runtime.internal.composableLambdaInstance(-1194296881, true, RouteContent(background3, createNavigator, markwon, navHostController, 4)), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/voice", null, androidx.compose.runtime.internal.composableLambdaInstance(516981486, true, CreateRouteBuilder(background3, createNavigator, navHostController, 0)), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/createVoice", null, androidx.compose.runtime.internal.composableLambdaInstance(-2066707443, true, CreateRouteBuilder(background3, createNavigator, navHostController, 1)), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/from/image", null, androidx.compose.runtime.internal.composableLambdaInstance(-355429076, true, CreateRouteBuilder(background3, createNavigator, navHostController, 2)), 126)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/from/link", null, androidx.compose.runtime.internal.composableLambdaInstance(1355849291, true, RouteContent(background3, createNavigator, markwon, navHostController, 0)), 126)
             builder.destination(createCharacterGraph)
         }
         AgentDialogs.B(
             builder,
             "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}",
             listOf(navArgument("persona", ListState(29)), navArgument("canUpdateDefault", ComposeLambda(0))),
-            ComposableLambda(
-                ScreenContentLambda(background3, markwon, createNavigator, 5),
-                true,
-                318665837,
-            ),
+            androidx.compose.runtime.internal.composableLambdaInstance(318665837, true, ScreenContentLambda(background3, markwon, createNavigator, 5)),
             124,
         )
         AgentDialogs.B(
             builder,
             "create/root/persona/avatar?persona={persona}",
             listOf(navArgument("persona", ComposeLambda(1))),
-            ComposableLambda(
-                DestinationContent(1, background3, createNavigator),
-                true,
-                1549477910,
-            ),
+            androidx.compose.runtime.internal.composableLambdaInstance(1549477910, true, DestinationContent(1, background3, createNavigator)),
             124,
         )
         // Every nested graph must be built with the same navigator provider as the parent builder,
@@ -453,35 +433,35 @@ class DeleteCommentCoroutine2(
             // As with the login graph, everything in this graph must be registered before
             // destination() is called below.
             val createScenarioGraph = NavGraphBuilder(provider, "create/root/scenario/entry", "create/root/scenario")
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/entry", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 3), true, -706142127), 126)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(navArgument("agentItem", ComposeLambda(2)), navArgument("agent", ComposeLambda(3))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 5), true, 159179322), 124)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(22))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 6), true, -274784359), 124)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/background", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 4), true, -708748040), 126)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(-706142127, true, CreateRouteBuilder(background3, createNavigator, navHostController, 3)), 126)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(navArgument("agentItem", ComposeLambda(2)), navArgument("agent", ComposeLambda(3))), androidx.compose.runtime.internal.composableLambdaInstance(159179322, true, RouteContent(background3, createNavigator, markwon, navHostController, 5)), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(22))), androidx.compose.runtime.internal.composableLambdaInstance(-274784359, true, RouteContent(background3, createNavigator, markwon, navHostController, 6)), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/background", null, androidx.compose.runtime.internal.composableLambdaInstance(-708748040, true, CreateRouteBuilder(background3, createNavigator, navHostController, 4)), 126)
             builder.destination(createScenarioGraph)
         }
         run {
             val createTavernGraph = NavGraphBuilder(provider, "create/root/tavern/entry", "create/root/tavern")
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/entry", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 7), true, 1171126768), 126)
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(23))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 8), true, 2036448217), 124)
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/agents", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 5), true, 1602484536), 126)
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/images", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 6), true, 1168520855), 126)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(1171126768, true, RouteContent(background3, createNavigator, markwon, navHostController, 7)), 126)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(23))), androidx.compose.runtime.internal.composableLambdaInstance(2036448217, true, RouteContent(background3, createNavigator, markwon, navHostController, 8)), 124)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/agents", null, androidx.compose.runtime.internal.composableLambdaInstance(1602484536, true, CreateRouteBuilder(background3, createNavigator, navHostController, 5)), 126)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/images", null, androidx.compose.runtime.internal.composableLambdaInstance(1168520855, true, CreateRouteBuilder(background3, createNavigator, navHostController, 6)), 126)
             builder.destination(createTavernGraph)
         }
         run {
             // The start destination includes the "?agentId={agentId}" query, so it must match the
             // first route below exactly, including that query.
             val createGameGraph = NavGraphBuilder(provider, "create/root/game/entry?agentId={agentId}", "create/root/game")
-            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(navArgument("agentId", ListState(24))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 9), true, -1246571633), 124)
-            AgentDialogs.B(createGameGraph, "create/root/game/choose/agents", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 9), true, -381250184), 126)
-            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(navArgument("gameId", ListState(25)), navArgument("gameVersion", ListState(26))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 10), true, -815213865), 124)
-            AgentDialogs.B(createGameGraph, "create/root/game/choose/images", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 10), true, -1249177546), 126)
+            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(navArgument("agentId", ListState(24))), androidx.compose.runtime.internal.composableLambdaInstance(-1246571633, true, RouteContent(background3, createNavigator, markwon, navHostController, 9)), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/choose/agents", null, androidx.compose.runtime.internal.composableLambdaInstance(-381250184, true, CreateRouteBuilder(background3, createNavigator, navHostController, 9)), 126)
+            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(navArgument("gameId", ListState(25)), navArgument("gameVersion", ListState(26))), androidx.compose.runtime.internal.composableLambdaInstance(-815213865, true, RouteContent(background3, createNavigator, markwon, navHostController, 10)), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/choose/images", null, androidx.compose.runtime.internal.composableLambdaInstance(-1249177546, true, CreateRouteBuilder(background3, createNavigator, navHostController, 10)), 126)
             // The game graph also holds the scenario and tavern bgm routes and the gold card
             // route. Because they are registered here, they exist only as part of
             // "create/root/game", whatever their prefixes say.
-            AgentDialogs.B(createGameGraph, "create/root/game/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 11), true, -1683141227), 126)
-            AgentDialogs.B(createGameGraph, "create/root/scenario/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 12), true, -2117104908), 126)
-            AgentDialogs.B(createGameGraph, "create/root/tavern/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 7), true, 1743898707), 126)
-            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(navArgument("agent", ListState(27))), ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 8), true, 1309935026), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(-1683141227, true, CreateRouteBuilder(background3, createNavigator, navHostController, 11)), 126)
+            AgentDialogs.B(createGameGraph, "create/root/scenario/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(-2117104908, true, CreateRouteBuilder(background3, createNavigator, navHostController, 12)), 126)
+            AgentDialogs.B(createGameGraph, "create/root/tavern/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(1743898707, true, CreateRouteBuilder(background3, createNavigator, navHostController, 7)), 126)
+            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(navArgument("agent", ListState(27))), androidx.compose.runtime.internal.composableLambdaInstance(1309935026, true, CreateRouteBuilder(background3, createNavigator, navHostController, 8)), 124)
             builder.destination(createGameGraph)
         }
         // This runs after all the nested create graphs have been attached, so it adds its
@@ -489,6 +469,6 @@ class DeleteCommentCoroutine2(
         with(CreateScreens) { builder.buildCreateGraph(navHostController, modifier) }
         // worldCreation is the last top-level route. Its content gets the raw full-size modifier,
         // with no background or padding.
-        AgentDialogs.B(builder, "worldCreation", null, ComposableLambda(ContentLambda(ActionLambda(25, libraryViewModel, navHostController), navHostController, dimensionalVaultViewModel, DeepLinkAction(context, navHostController, 6), modifier, NavigationHandler(navHostController, 12), 3), true, 596793212), 126)
+        AgentDialogs.B(builder, "worldCreation", null, androidx.compose.runtime.internal.composableLambdaInstance(596793212, true, ContentLambda(ActionLambda(25, libraryViewModel, navHostController), navHostController, dimensionalVaultViewModel, DeepLinkAction(context, navHostController, 6), modifier, NavigationHandler(navHostController, 12), 3)), 126)
     }
 }

@@ -20,12 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.text.TextComposable;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.State;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposeUtils;
@@ -36,8 +35,7 @@ import app.ui.window.DialogWindowProvider;
 
 import app.agent.ui.BackgroundKt;
 
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.VerticalAlignment;
@@ -152,8 +150,8 @@ public final class DisclaimerDialogContent implements Function2 {
         // The low two bits of the flags equal 2 only when the caller reports no changed inputs.
         // Composition is skipped only then, and only if the composer also allows skipping.
         // Otherwise the whole tree below is emitted again.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             CompositionLocalKey obj3 = AndroidCompositionLocals_androidKt.LocalView;
             // LocalView's parent is a DialogWindowProvider only when this content is hosted in a
             // dialog. In any other host, windowA stays null and the window side effect below is
@@ -161,7 +159,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ViewParent parent = ((View) composerImpl.consume(obj3)).getParent();
             DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             final Window windowA = dialogWindowProvider != null ? dialogWindowProvider.getWindow() : null;
-            ((ComposerImpl) composer).startReplaceGroup(1422110542);
+            ((Composer) composer).startReplaceGroup(1422110542);
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (windowA != null) {
                 composerImpl.startReplaceGroup(5004770);
@@ -173,23 +171,23 @@ public final class DisclaimerDialogContent implements Function2 {
                     objQ2 = new AgentFetchBlock(windowA, 0);
                     composerImpl.updateRememberedValue(objQ2);
                 }
-                ((ComposerImpl) composer).end(false);
+                ((Composer) composer).endReplaceGroup();
                 // The side effect runs after every successful composition, not only the first.
                 ComposeUtils.sideEffect((Function0) objQ2, composerImpl);
             }
-            ((ComposerImpl) composer).end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ((Composer) composer).endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillModifier = SizeModifiers.FillMaxSize;
-            ((ComposerImpl) composer).startReplaceGroup(5004770);
+            ((Composer) composer).startReplaceGroup(5004770);
             Animatable2 animatable2 = this.$onDismiss;
-            boolean zH2 = ((ComposerImpl) composer).changedInstance(animatable2);
-            Object objQ3 = ((ComposerImpl) composer).rememberedValue();
+            boolean zH2 = ((Composer) composer).changedInstance(animatable2);
+            Object objQ3 = ((Composer) composer).rememberedValue();
             if (zH2 || objQ3 == emptyMarker) {
                 objQ3 = new ModifierLambda(animatable2, 1);
-                ((ComposerImpl) composer).updateRememberedValue(objQ3);
+                ((Composer) composer).updateRememberedValue(objQ3);
             }
-            ((ComposerImpl) composer).end(false);
-            Modifier2 modifier2S = ColorKt.graphicsLayer(fillModifier, (Function1) objQ3);
+            ((Composer) composer).endReplaceGroup();
+            Modifier modifier2S = ColorKt.graphicsLayer(fillModifier, (Function1) objQ3);
             boolean z = this.$dismissable;
             // Scrim alpha is 0.6 when $dismissable is true and 0.4 when it is false.
             float f = 0.6f;
@@ -198,41 +196,41 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             long jC = Color.withAlpha(f, Color.Black);
             BrushShape brushShape = ColorKt.RectangleShape;
-            Modifier2 modifier2G = BackgroundKt.background(modifier2S, jC, brushShape);
-            ((ComposerImpl) composer).startReplaceGroup(1849434622);
-            Object objQ4 = ((ComposerImpl) composer).rememberedValue();
+            Modifier modifier2G = BackgroundKt.background(modifier2S, jC, brushShape);
+            ((Composer) composer).startReplaceGroup(1849434622);
+            Object objQ4 = ((Composer) composer).rememberedValue();
             if (objQ4 == emptyMarker) {
-                objQ4 = ComposeHelpersKt.rememberNew((ComposerImpl) composer);
+                objQ4 = ComposeHelpersKt.rememberNew((Composer) composer);
             }
             EventBus eventBus = (EventBus) objQ4;
-            ((ComposerImpl) composer).end(false);
-            ((ComposerImpl) composer).startReplaceGroup(5004770);
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).startReplaceGroup(5004770);
             Function0 function0 = this.$onConfirm;
             // This key uses changed (equality) rather than changedInstance, so an equal but
             // different $onConfirm keeps the remembered handler.
-            boolean zF = ((ComposerImpl) composer).changed(function0);
-            Object objQ5 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF = ((Composer) composer).changed(function0);
+            Object objQ5 = ((Composer) composer).rememberedValue();
             if (zF || objQ5 == emptyMarker) {
                 objQ5 = new ActionInvoker(function0, 12);
-                ((ComposerImpl) composer).updateRememberedValue(objQ5);
+                ((Composer) composer).updateRememberedValue(objQ5);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // A tap anywhere on the scrim runs the handler built from $onConfirm.
-            Modifier2 modifier2M = BackgroundKt.clickable(modifier2G, eventBus, null, false, null, (Function0) objQ5, 28);
+            Modifier modifier2M = BackgroundKt.clickable(modifier2G, eventBus, null, false, null, (Function0) objQ5, 28);
             // The outer box places the card at the bottom center of the full-size scrim.
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.BottomCenter, false);
-            int i2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierMaterializer.materializeModifier(modifier2M, composerImpl);
+            int i2 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier2C2 = ModifierMaterializer.materializeModifier(modifier2M, composerImpl);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.Constructor;
-            ((ComposerImpl) composer).startReusableNode();
+            ((Composer) composer).startReusableNode();
             // inserting is true only the first time this slot is composed. The layout node is
             // created then and reused on every later pass before its properties are set again.
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(composeNodeFactory);
+            if (((Composer) composer).inserting) {
+                ((Composer) composer).createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             // Each setter is applied in this order: measure policy, composition locals, key hash,
             // apply block, then modifier. Later emissions in this method repeat the same order.
@@ -248,58 +246,58 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(modifier2C2, nodeSetter4, composerImpl);
             // The card takes 12 of start and end padding and 120 of bottom padding. Its width
             // comes from $cornerRadius.
-            Modifier2 modifier2R = SizeModifiers.width(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
-            ((ComposerImpl) composer).startReplaceGroup(-1746271574);
+            Modifier modifier2R = SizeModifiers.width(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
+            ((Composer) composer).startReplaceGroup(-1746271574);
             Animatable2 animatable22 = this.$primaryText;
             Animatable2 animatable23 = this.$secondaryText;
             // The checks are joined with | rather than ||, so all three changedInstance calls
             // always run. Each one records its argument in the slot table. Short-circuiting would
             // leave stale entries and misread the next pass.
-            boolean zF2 = ((ComposerImpl) composer).changedInstance(animatable22) | ((ComposerImpl) composer).changedInstance(animatable23);
+            boolean zF2 = ((Composer) composer).changedInstance(animatable22) | ((Composer) composer).changedInstance(animatable23);
             Animatable2 animatable24 = this.$tertiaryText;
-            boolean zF3 = zF2 | ((ComposerImpl) composer).changedInstance(animatable24);
-            Object objQ6 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF3 = zF2 | ((Composer) composer).changedInstance(animatable24);
+            Object objQ6 = ((Composer) composer).rememberedValue();
             if (zF3 || objQ6 == emptyMarker) {
                 objQ6 = new PortraitLayerTransform(animatable22, animatable23, animatable24, 1);
-                ((ComposerImpl) composer).updateRememberedValue(objQ6);
+                ((Composer) composer).updateRememberedValue(objQ6);
             }
-            ((ComposerImpl) composer).end(false);
-            Modifier2 modifier2S2 = ColorKt.graphicsLayer(modifier2R, (Function1) objQ6);
+            ((Composer) composer).endReplaceGroup();
+            Modifier modifier2S2 = ColorKt.graphicsLayer(modifier2R, (Function1) objQ6);
             float f2 = 32;
             // Clip, background and border all use the same 32 rounded shape, so the fill and the
             // 1-wide border follow the clipped corners.
-            Modifier2 modifier2C3 = ClipKt.clip(modifier2S2, CornerShapes.rounded(f2));
+            Modifier modifier2C3 = ClipKt.clip(modifier2S2, CornerShapes.rounded(f2));
             long j = Color.White;
             // The card fill is 95% opaque: a fixed color when $dismissable is true, white when it
             // is false.
             long jC2 = z ? Color.withAlpha(0.95f, ColorKt.color(4280032286L)) : Color.withAlpha(0.95f, j);
-            Modifier2 modifier2G2 = BackgroundKt.background(modifier2C3, jC2, brushShape);
+            Modifier modifier2G2 = BackgroundKt.background(modifier2C3, jC2, brushShape);
             // The border is 5% white when $dismissable is true and 5% black when it is false.
-            Modifier2 modifier2I = BackgroundKt.border(1, z ? Color.withAlpha(0.05f, j) : Color.withAlpha(0.05f, Color.Black), modifier2G2, CornerShapes.rounded(f2));
-            ((ComposerImpl) composer).startReplaceGroup(1849434622);
-            Object objQ7 = ((ComposerImpl) composer).rememberedValue();
+            Modifier modifier2I = BackgroundKt.border(1, z ? Color.withAlpha(0.05f, j) : Color.withAlpha(0.05f, Color.Black), modifier2G2, CornerShapes.rounded(f2));
+            ((Composer) composer).startReplaceGroup(1849434622);
+            Object objQ7 = ((Composer) composer).rememberedValue();
             if (objQ7 == emptyMarker) {
-                objQ7 = ComposeHelpersKt.rememberNew((ComposerImpl) composer);
+                objQ7 = ComposeHelpersKt.rememberNew((Composer) composer);
             }
             EventBus eventBus2 = (EventBus) objQ7;
             Object objWriteBoolAndRead = ComposeCalls.writeBoolAndRead(1849434622, composerImpl, false);
             if (objWriteBoolAndRead == emptyMarker) {
                 objWriteBoolAndRead = new EmptyActionLambda(9);
-                ((ComposerImpl) composer).updateRememberedValue(objWriteBoolAndRead);
+                ((Composer) composer).updateRememberedValue(objWriteBoolAndRead);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // The card has its own click handler. A tap on the card is consumed there and never
             // reaches the scrim's handler behind it.
-            Modifier2 modifier2M2 = BackgroundKt.clickable(modifier2I, eventBus2, null, false, null, (Function0) objWriteBoolAndRead, 28);
+            Modifier modifier2M2 = BackgroundKt.clickable(modifier2I, eventBus2, null, false, null, (Function0) objWriteBoolAndRead, 28);
             MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int i5 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier2 modifier2C4 = ModifierMaterializer.materializeModifier(modifier2M2, composerImpl);
-            ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(composeNodeFactory);
+            int i5 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            CompositionLocalMap compositionLocalMapL2 = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier2C4 = ModifierMaterializer.materializeModifier(modifier2M2, composerImpl);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).inserting) {
+                ((Composer) composer).createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             ComposeUtils.set(measurePolicyD2, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL2, nodeSetter2, composerImpl);
@@ -307,7 +305,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(modifier2C4, nodeSetter4, composerImpl);
             // matchParentSize sizes the gradient layer to the card without changing how the card
             // is measured.
-            Modifier2 modifier2A = ColumnScope.INSTANCE.matchParentSize(modifierCompanion);
+            Modifier modifier2A = ColumnScope.INSTANCE.matchParentSize(modifierCompanion);
             long jD = ColorKt.color(4289545983L);
             // Both tinted gradient stops use alpha 0.1 when $dismissable is true and 0.05 when it
             // is false. The middle stop is fully transparent.
@@ -319,57 +317,57 @@ public final class DisclaimerDialogContent implements Function2 {
             Color[] colorArr = {color, color2, colorC2};
             List listK = CollectionsKt.listOf(colorArr);
             BoxKt.Box(BackgroundKt.backgroundWithBrush(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), CornerShapes.rounded(f2), 0.0f, 4), composerImpl, 0);
-            Modifier2 modifier2E = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2E = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // Column content is inset 28 on every side inside the card.
-            Modifier2 modifier2C5 = PaddingModifiers.paddingAll(modifier2E, 28);
+            Modifier modifier2C5 = PaddingModifiers.paddingAll(modifier2E, 28);
             VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
             // Children stack from the top and are centered horizontally.
             MeasurePolicy2 measurePolicy2A = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.Top, verticalAlignment, composerImpl, 48);
-            int i6 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier2 modifier2C6 = ModifierMaterializer.materializeModifier(modifier2C5, composerImpl);
-            ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(composeNodeFactory);
+            int i6 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            CompositionLocalMap compositionLocalMapL3 = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier2C6 = ModifierMaterializer.materializeModifier(modifier2C5, composerImpl);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).inserting) {
+                ((Composer) composer).createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             ComposeUtils.set(measurePolicy2A, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL3, nodeSetter2, composerImpl);
             ComposeCalls.setKeyHashAndApply(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
-            Modifier2 modifier2E2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2E2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
             MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(Alignment.TopEnd, false);
-            int i7 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL4 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier2 modifier2C7 = ModifierMaterializer.materializeModifier(modifier2E2, composerImpl);
-            ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(composeNodeFactory);
+            int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            CompositionLocalMap compositionLocalMapL4 = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier2C7 = ModifierMaterializer.materializeModifier(modifier2E2, composerImpl);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).inserting) {
+                ((Composer) composer).createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             ComposeUtils.set(measurePolicyD3, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL4, nodeSetter2, composerImpl);
             ComposeCalls.setKeyHashAndApply(i7, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C7, nodeSetter4, composerImpl);
             boolean zBooleanValue = ((Boolean) this.$checked$delegate.getValue()).booleanValue();
-            ((ComposerImpl) composer).startReplaceGroup(-1633490746);
+            ((Composer) composer).startReplaceGroup(-1633490746);
             DismissCallback dismissCallback = this.$scaleX;
-            boolean zH3 = ((ComposerImpl) composer).changedInstance(dismissCallback);
+            boolean zH3 = ((Composer) composer).changedInstance(dismissCallback);
             Function0 function02 = this.$onConfirm;
-            boolean zF4 = zH3 | ((ComposerImpl) composer).changed(function02);
-            Object objQ8 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF4 = zH3 | ((Composer) composer).changed(function02);
+            Object objQ8 = ((Composer) composer).rememberedValue();
             if (zF4 || objQ8 == emptyMarker) {
                 // The close handler is rebuilt when $scaleX changes by instance or $onConfirm
                 // changes by equality.
                 objQ8 = new ActionRunner2(dismissCallback, function02, 13);
-                ((ComposerImpl) composer).updateRememberedValue(objQ8);
+                ((Composer) composer).updateRememberedValue(objQ8);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             ActionButtonKt.CloseButton(z, zBooleanValue, (Function0) objQ8, composerImpl, 0);
-            ((ComposerImpl) composer).end(true);
+            ((Composer) composer).endNode();
             PaddingModifiers.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl);
             ActionButtonKt.HeaderIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue(), composerImpl, 0);
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
@@ -381,17 +379,17 @@ public final class DisclaimerDialogContent implements Function2 {
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();
             float fFloatValue = ((Number) this.$alpha$delegate.getValue()).floatValue();
             float fFloatValue2 = ((Number) this.$textAlpha$delegate.getValue()).floatValue();
-            ((ComposerImpl) composer).startReplaceGroup(-1633490746);
+            ((Composer) composer).startReplaceGroup(-1633490746);
             DismissCallback dismissCallback2 = this.$scaleX;
-            boolean zH4 = ((ComposerImpl) composer).changedInstance(dismissCallback2);
+            boolean zH4 = ((Composer) composer).changedInstance(dismissCallback2);
             Function0 function03 = this.$onCancel;
-            boolean zF5 = zH4 | ((ComposerImpl) composer).changed(function03);
-            Object objQ9 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF5 = zH4 | ((Composer) composer).changed(function03);
+            Object objQ9 = ((Composer) composer).rememberedValue();
             if (zF5 || objQ9 == emptyMarker) {
                 objQ9 = new ActionRunner2(dismissCallback2, function03, 14);
-                ((ComposerImpl) composer).updateRememberedValue(objQ9);
+                ((Composer) composer).updateRememberedValue(objQ9);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // Reading the four delegate values above subscribes this scope to them, so any change
             // to loading, visibility or alpha recomposes it.
             ActionButtonKt.PrimaryAction(zBooleanValue2, zBooleanValue3, fFloatValue, fFloatValue2, (Function0) objQ9, composerImpl, 0);
@@ -399,44 +397,44 @@ public final class DisclaimerDialogContent implements Function2 {
             boolean zBooleanValue4 = ((Boolean) this.$textVisible2$delegate.getValue()).booleanValue();
             boolean zBooleanValue5 = ((Boolean) this.$textScale$delegate.getValue()).booleanValue();
             boolean zBooleanValue6 = ((Boolean) this.$progress$delegate.getValue()).booleanValue();
-            ((ComposerImpl) composer).startReplaceGroup(-1633490746);
+            ((Composer) composer).startReplaceGroup(-1633490746);
             DismissCallback dismissCallback3 = this.$scaleX;
-            boolean zH5 = ((ComposerImpl) composer).changedInstance(dismissCallback3);
+            boolean zH5 = ((Composer) composer).changedInstance(dismissCallback3);
             Function0 function04 = this.$onLinkClick;
-            boolean zF6 = zH5 | ((ComposerImpl) composer).changed(function04);
+            boolean zF6 = zH5 | ((Composer) composer).changed(function04);
             // All three secondary handlers are remembered inside one replace group. Slots are
             // matched by position, so these rememberedValue reads must stay in this order on every
             // pass.
-            Object objQ10 = ((ComposerImpl) composer).rememberedValue();
+            Object objQ10 = ((Composer) composer).rememberedValue();
             if (zF6 || objQ10 == emptyMarker) {
                 objQ10 = new ActionRunner2(dismissCallback3, function04, 15);
-                ((ComposerImpl) composer).updateRememberedValue(objQ10);
+                ((Composer) composer).updateRememberedValue(objQ10);
             }
             Function0 function05 = (Function0) objQ10;
             boolean zRememberBooleanLambda = ComposeHelpers.rememberBooleanLambda(composerImpl, false, -1633490746, dismissCallback3);
             Function0 function06 = this.$onHelpClick;
-            boolean zF7 = zRememberBooleanLambda | ((ComposerImpl) composer).changed(function06);
-            Object objQ11 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF7 = zRememberBooleanLambda | ((Composer) composer).changed(function06);
+            Object objQ11 = ((Composer) composer).rememberedValue();
             if (zF7 || objQ11 == emptyMarker) {
                 objQ11 = new ActionRunner2(dismissCallback3, function06, 16);
-                ((ComposerImpl) composer).updateRememberedValue(objQ11);
+                ((Composer) composer).updateRememberedValue(objQ11);
             }
             Function0 function07 = (Function0) objQ11;
             boolean zRememberBooleanLambda2 = ComposeHelpers.rememberBooleanLambda(composerImpl, false, -1633490746, dismissCallback3);
             Function0 function08 = this.$onSettingsClick;
-            boolean zF8 = zRememberBooleanLambda2 | ((ComposerImpl) composer).changed(function08);
-            Object objQ12 = ((ComposerImpl) composer).rememberedValue();
+            boolean zF8 = zRememberBooleanLambda2 | ((Composer) composer).changed(function08);
+            Object objQ12 = ((Composer) composer).rememberedValue();
             if (zF8 || objQ12 == emptyMarker) {
                 objQ12 = new ActionRunner2(dismissCallback3, function08, 17);
-                ((ComposerImpl) composer).updateRememberedValue(objQ12);
+                ((Composer) composer).updateRememberedValue(objQ12);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // The three remembered handlers are passed in the same order they were built: link,
             // help, settings.
             ActionButtonKt.SecondaryActions(z, zBooleanValue4, zBooleanValue5, zBooleanValue6, function05, function07, (Function0) objQ12, composerImpl, 0);
             ComposeCalls.writeFlags(composerImpl, true, true, true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,11 +37,11 @@ public final class DispatchAction implements Function2 {
         // branches pass a fixed 1.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = o3.i_2.L(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreenKt.TabNavigation(this.$navigator, this.$item, this.$landingStore, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = o3.i_2.L(1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AvatarSection.InputShellWithHeaderActions(this.$navigator, this.$item, this.$landingStore, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemRowComposable implements Function2 {
-    public final C3.u_2 $value;
+    public final androidx.compose.ui.Modifier $value;
     public final int $index;
     public final String $settings;
     public final float $image;
@@ -21,7 +21,7 @@ public final class ItemRowComposable implements Function2 {
      * The trailing int is not stored. $value holds the modifier, $settings the string and $image
      * the float, in ItemRow's parameter order.
      */
-    public ItemRowComposable(C3.u_2 modifier, int i, String str, float f, boolean z, boolean z2, Function0 function0, int i2) {
+    public ItemRowComposable(androidx.compose.ui.Modifier modifier, int i, String str, float f, boolean z, boolean z2, Function0 function0, int i2) {
         this.$value = modifier;
         this.$index = i;
         this.$settings = str;
@@ -37,7 +37,7 @@ public final class ItemRowComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed 1 is passed on every call. The Integer argument above is only type-checked, so a
         // null throws.
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         boolean z = this.$enabled;
         Function0 function0 = this.$onClick;
         ActionButtonKt.ItemRow(this.$value, this.$index, this.$settings, this.$image, this.$selected, z, function0, composer, iUpdateChangedFlags);

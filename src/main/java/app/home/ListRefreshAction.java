@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * and replays them on each invocation.
  */
 public final class ListRefreshAction implements Function2 {
-    public final C3.u_2 $model;
+    public final androidx.compose.ui.Modifier $model;
     public final ListSource $listSource;
     public final Navigator $navigator;
     public final AvatarSource $avatarSource;
@@ -46,7 +46,7 @@ public final class ListRefreshAction implements Function2 {
      * Every parameter is stored. Field names do not match their types ($settings holds a
      * CollectionViewModelImpl, and $scope holds the long), so go by type and position.
      */
-    public ListRefreshAction(C3.u_2 model, ListSource listSource, Navigator navigator, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
+    public ListRefreshAction(androidx.compose.ui.Modifier model, ListSource listSource, Navigator navigator, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
         this.$model = model;
         this.$listSource = listSource;
         this.$navigator = navigator;
@@ -73,7 +73,7 @@ public final class ListRefreshAction implements Function2 {
         ((Integer) obj2).getClass();
         // The stored $changed is kept here and bit 0 is set on top of it. For example, a $changed
         // of 4 becomes 5 before it reaches o3.i_2.L.
-        int iUpdateChangedFlags = o3.i_2.L(this.$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SimpleDateFormat simpleDateFormat = this.$dateFormat;
         AuthResultPo authResultPo = this.$resourceLoader;
         boolean z = this.$isCompact;

@@ -6,16 +6,16 @@ import app.chat.payload.AuthResultPo
 import app.chat.payload.UserPo
 
 /** Reads the persisted session (tokens, flags, profile) into an [AuthResultPo]. */
-class LoadSessionCoroutine(val activity: MainActivity, continuation: le.a_2<*>?) :
-    ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
-    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> = LoadSessionCoroutine(activity, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as le.a_2<*>) as LoadSessionCoroutine).invokeSuspend(Unit)
+class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = LoadSessionCoroutine(activity, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as LoadSessionCoroutine).invokeSuspend(Unit)
     /**
      * Has no suspension point and returns the session on the first call. ErrorReporter is
      * initialized before any stored value is read.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val buffer = me.a_2.COROUTINE_SUSPENDED
+        val buffer = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         ie.s_2.p(result)
         val activity = activity
         ErrorReporter.init(activity)

@@ -17,8 +17,8 @@ import app.home2.RefreshRemoteConfigViewEvent
 
 /** Restores the session, sets the content, schedules the token refresh worker and handles the launch intent. */
 class MainInitCoroutine(
-    val dispatcher: Vf.f_2, val activity: MainActivity, continuation: le.a_2<*>?,
-) : ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
+    val dispatcher: Vf.f_2, val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Keep the refs across the suspension at Pf.E_2.F, so that label 1 can restore them.
      */
@@ -26,16 +26,16 @@ class MainInitCoroutine(
     var showInterestsTimeRef: J_2? = null
     var label: Int = 0
 
-    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         MainInitCoroutine(dispatcher, activity, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = create(p1, p2 as le.a_2<*>) as MainInitCoroutine
+        val result = create(p1, p2 as kotlin.coroutines.Continuation<*>) as MainInitCoroutine
         return result.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val matchScroll = me.a_2.COROUTINE_SUSPENDED
+        val matchScroll = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val token: Any?
         val showInterestsTimeRef: J_2
         val hasTokenRef: G_2
@@ -92,7 +92,7 @@ class MainInitCoroutine(
         val content = MainScreenContent(
             activity, session, hasTokenRef, showInterestsTimeRef, 3,
         )
-        val composableContent = w3.c_2(content, true, -791756467)
+        val composableContent = androidx.compose.runtime.internal.composableLambdaInstance(-791756467, true, content)
         // Reuse the ComposeView already set as content, or create and attach a new one.
         val childAt = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val existingView = if (childAt is m0_2) childAt else null

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.G_2
 import kotlin.jvm.internal.J_2
 import l3.p3_2
 import app.chat.payload.AuthResultPo
-import o3.n_2
-import o3.r_2
+import androidx.compose.runtime.Composer
 import palette.ColorSchemes
 import theme.AppColors
 import theme.AppTheme
@@ -29,12 +28,12 @@ class MainScreenContent(
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
-                val composer = p1 as n_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 // Skips when bits 0x3 equal 2 and the composer allows skipping. Kinds 1, 2 and 3
                 // apply the same rule.
-                if ((changed and 0x3) == 0x2 && (composer as r_2).F()) {
-                    composer.W()
+                if ((changed and 0x3) == 0x2 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Content receives the negation of the stored htmlSwitch flag.
                     val htmlSwitch =
@@ -88,10 +87,10 @@ class MainScreenContent(
                 }
             }
             1 -> {
-                val composer = p1 as n_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if ((changed and 0x3) == 0x2 && (composer as r_2).F()) {
-                    composer.W()
+                if ((changed and 0x3) == 0x2 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val localImageLoader = Q1.a_2.a
                     val imageLoader = activity.imageLoader
@@ -116,10 +115,10 @@ class MainScreenContent(
                 }
             }
             2 -> {
-                val snackbarComposer = p1 as n_2
+                val snackbarComposer = p1 as Composer
                 val snackbarChanged = (p2 as Number).toInt()
-                if ((snackbarChanged and 0x3) == 0x2 && (snackbarComposer as r_2).F()) {
-                    snackbarComposer.W()
+                if ((snackbarChanged and 0x3) == 0x2 && (snackbarComposer as Composer).skipping) {
+                    snackbarComposer.skipToGroupEnd()
                 } else {
                     val fillMaxSize = L0_2.c
                     // Fills the whole screen with the current scheme's background behind the
@@ -150,10 +149,10 @@ class MainScreenContent(
                 }
             }
             else -> {
-                val iconsComposer = p1 as n_2
+                val iconsComposer = p1 as Composer
                 val iconsChanged = (p2 as Number).toInt()
-                if ((iconsChanged and 0x3) == 0x2 && (iconsComposer as r_2).F()) {
-                    iconsComposer.W()
+                if ((iconsChanged and 0x3) == 0x2 && (iconsComposer as Composer).skipping) {
+                    iconsComposer.skipToGroupEnd()
                 } else {
                     // System bars are applied before the theme wraps the rest of the content.
                     AppTheme.SystemBars(iconsComposer, 0)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import l3.O3_2;
 import l3.f0_2;
 
-import o3.b1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Tab label content. Branch 0 draws the tab icon, and any other branch draws the tab title as
@@ -20,9 +20,9 @@ import o3.b1_2;
 public final class ProgressIndicatorContent implements Function2 {
     public final boolean $darkColor;
     public final int switching_field;
-    public final b1_2 $style;
+    public final State $style;
     public final Tab $title;
-    public final b1_2 $totalCount;
+    public final State $totalCount;
 
     public final Object invokeText(Composer composer, int i) {
         Tab tab = this.$title;
@@ -35,7 +35,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        long jTextSize = ie.s_2.k(8);
+        long jTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
         // When $darkColor is set, the $style state's colour is used; otherwise the $totalCount
         // state's colour is used. Both states are read on every pass that is not skipped.
         long jColor = this.$darkColor ? ((J3.w_2) this.$style.getValue()).a : ((J3.w_2) this.$totalCount.getValue()).a;
@@ -46,7 +46,7 @@ public final class ProgressIndicatorContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        b1_2 state = this.$totalCount;
+        State state = this.$totalCount;
         boolean z = this.$darkColor;
         Tab tab = this.$title;
         switch (i) {
@@ -59,7 +59,7 @@ public final class ProgressIndicatorContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3.c_2 painter = i4.d_2.m(tab.iconResId, composer, 0);
+                O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.iconResId, composer, 0);
                 long jColor = z ? ((J3.w_2) this.$style.getValue()).a : ((J3.w_2) state.getValue()).a;
                 f0_2.a(painter, tab.title, null, jColor, composer, 8, 4);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ProgressIndicatorContent implements Function2 {
     /**
      * The trailing int selects the branch: 0 draws the icon, and anything else draws the text.
      */
-    public ProgressIndicatorContent(Tab tab, boolean z, b1_2 state, b1_2 state2, int i) {
+    public ProgressIndicatorContent(Tab tab, boolean z, State state, State state2, int i) {
         this.switching_field = i;
         this.$title = tab;
         this.$darkColor = z;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class SectionComposable implements Function2 {
     public final int switching_field;
     public final boolean $enabled;
-    public final C3.u_2 $image;
+    public final androidx.compose.ui.Modifier $image;
     public final int $changed;
 
     /**
      * The first int is the caller's changed value and the second selects the branch, which is the
      * reverse of the other classes here.
      */
-    public SectionComposable(int i, int i2, C3.u_2 modifier, boolean z) {
+    public SectionComposable(int i, int i2, androidx.compose.ui.Modifier modifier, boolean z) {
         this.switching_field = i2;
         this.$enabled = z;
         this.$image = modifier;
@@ -34,12 +34,12 @@ public final class SectionComposable implements Function2 {
         // flags first and the boolean last, and both set bit 0 of $changed, so 2 becomes 3.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = o3.i_2.L(this.$changed | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 boolean z = this.$enabled;
                 ActionButtonKt.Section(iUpdateChangedFlags, this.$image, composer, z);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = o3.i_2.L(this.$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 boolean z2 = this.$enabled;
                 PromptGenerateBottomSheetContentKt.PrivateBadge(iUpdateChangedFlags2, this.$image, composer, z2);
                 return Unit.INSTANCE;

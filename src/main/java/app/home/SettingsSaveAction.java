@@ -69,7 +69,7 @@ public final class SettingsSaveAction implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed 1 is passed here, not any stored value, so every call gives HomeScaffold the
         // same last argument.
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         long j = this.$timestamp;
         WorldLandingStore worldLandingStore = this.$landingStore;
         // Arguments follow HomeScaffold's parameter order exactly. Swapping two values of the same

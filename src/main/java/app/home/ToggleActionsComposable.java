@@ -40,12 +40,12 @@ public final class ToggleActionsComposable implements Function2 {
                 // before ToggleActions runs.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonKt.ToggleActions(this.$image, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, composer, o3.i_2.L(49));
+                ActionButtonKt.ToggleActions(this.$image, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = o3.i_2.L(49);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 boolean z = this.$image;
                 Function0 function0 = this.$fourthAction;
                 Function0 function02 = this.$fifthAction;

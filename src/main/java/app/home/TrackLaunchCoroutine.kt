@@ -6,17 +6,17 @@ import session.UserSession
 import app.home2.RefreshRemoteConfigViewEvent
 
 /** Requests the initial world fetch, posts the current user id and, after a short delay, launches [DeferredLaunchCoroutine]. */
-class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?) :
-    ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
+class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> = TrackLaunchCoroutine(activity, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as le.a_2<*>) as TrackLaunchCoroutine).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = TrackLaunchCoroutine(activity, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TrackLaunchCoroutine).invokeSuspend(Unit)
     /**
      * Label 0 requests the fetch and posts the event exactly once. Resuming at label 1 skips them.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val t = me.a_2.COROUTINE_SUSPENDED
+        val t = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val activity = activity
         when (label) {
             0 -> {
@@ -27,7 +27,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
                 label = 1
                 // Suspends through Pf.E_2.j(300L). DeferredLaunchCoroutine starts only after
                 // resuming at label 1.
-                if (Pf.E_2.j(300L, this) === t) return t
+                if (kotlinx.coroutines.delay(300L, this) === t) return t
             }
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

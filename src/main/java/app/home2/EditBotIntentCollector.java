@@ -8,7 +8,7 @@ import android.support.v4.media.session.b_2;
 import app.chat.state.LoadState;
 import app.di.SettingsFlows;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.melsatro.ixtario.agent.v1.GetAgentResponse;
 import com.melsatro.ixtario.shared.AccessLevel;

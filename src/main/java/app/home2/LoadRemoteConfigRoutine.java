@@ -11,11 +11,11 @@ import app.lazy.Result;
 import app.lazy.ResultFailure;
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.melsatro.ixtario.reconf.RemoteConfig;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutinescope.CoroutineScope;
 
@@ -28,7 +28,7 @@ import logging.AppLogger;
  * Loads the cached remote config and the two character-chat display settings from preferences into
  * the app's shared state.
  */
-public final class LoadRemoteConfigRoutine extends SuspendLambda2 implements Function2 {
+public final class LoadRemoteConfigRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public LoadRemoteConfigRoutine(MainActivityViewModel mainActivityViewModel0, Continuation continuation0) {
@@ -48,7 +48,7 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        ResultKt.throwOnFailure(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         UserSessionStore userSessionStore0 = this.viewModel.appConfigRepository.sessionStore;
         Object result;
         try {
@@ -61,7 +61,7 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda2 implements Fun
                 result = RemoteConfig.parseFrom(Base64.decode(string, 0));
             }
         } catch(Throwable throwable) {
-            result = ResultKt.createFailure(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
         // A failure is only logged; the settings below are still applied.
         Throwable error = Result.exceptionOrNull(result);

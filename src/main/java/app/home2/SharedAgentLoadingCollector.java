@@ -6,9 +6,9 @@ import app.chat.state.LoadState;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes the flow's collector and sets the shared-agent state to Loading. It emits nothing
  * downstream.
  */
-public final class SharedAgentLoadingCollector extends SuspendLambda2 implements Function2 {
+public final class SharedAgentLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public SharedAgentLoadingCollector(MainActivityViewModel mainActivityViewModel0, Continuation continuation0) {
@@ -39,7 +39,7 @@ public final class SharedAgentLoadingCollector extends SuspendLambda2 implements
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        ResultKt.throwOnFailure(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         // Only the load state is given explicitly. Mask 6 covers the second and third arguments,
         // so whatever was there before is replaced, not kept.
         this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Loading, null, 0L, 6, null));

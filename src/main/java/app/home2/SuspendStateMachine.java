@@ -1,14 +1,14 @@
 package app.home2;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended checkAlphaUser call: label records where it stopped and result holds the
  * value handed back on resumption.
  */
-public final class SuspendStateMachine extends ContinuationFrame {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.home2;
 import com.connectrpc.ResponseMessage;
 import android.support.v4.media.session.b_2;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ public final class BitmapKindLambda implements Function2 {
     public final ExportKind kind;
     public final float scale;
     public final Function0 onClick;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
 
     /**
      * Forwards all twelve captured values to renderDraggableCard in declaration order. The first
@@ -31,7 +31,7 @@ public final class BitmapKindLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object extra) {
         // L gets a fixed constant, so the same flags go out on every call whatever extra holds.
-        int changedFlags = o3.i_2.L(817889281);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(817889281);
         AgentCardKt.renderDraggableCard(this.title, this.subtitle, this.path, this.bitmap, this.x, this.y, this.w, this.h, this.kind, this.scale, this.onClick, this.state, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
@@ -41,7 +41,7 @@ public final class BitmapKindLambda implements Function2 {
      */
     public BitmapKindLambda(String title, String subtitle, String path, Bitmap bitmap,
                             float x, float y, float w, float h, ExportKind kind,
-                            float scale, Function0 onClick, C3.u_2 state, int flags) {
+                            float scale, Function0 onClick, androidx.compose.ui.Modifier state, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.path = path;

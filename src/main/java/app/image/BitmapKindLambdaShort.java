@@ -27,7 +27,7 @@ public final class BitmapKindLambdaShort implements Function2 {
     @Override
     public final Object invoke(Object composer, Object extra) {
         // 12582913 is 12582912 with bit 0 set. The same flags go out on every call.
-        int changedFlags = o3.i_2.L(12582913);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
         AgentCardKt.renderStaticCard(this.title, this.subtitle, this.path, this.bitmap, this.x, this.y, this.w, this.h, this.kind, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

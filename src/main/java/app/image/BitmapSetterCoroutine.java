@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BitmapSetterCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final MutableState output;
 
@@ -26,7 +26,7 @@ public final class BitmapSetterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Writes the captured bitmap into output each time this runs. A null bitmap is stored as
         // is.
         this.output.setValue(this.bitmap);

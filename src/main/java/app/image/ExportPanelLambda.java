@@ -21,7 +21,7 @@ public final class ExportPanelLambda implements Function2 {
     public final String footer;
     public final String hint;
     public final boolean enabled;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final int flags;
     public final int width;
     public final int height;
@@ -30,8 +30,8 @@ public final class ExportPanelLambda implements Function2 {
     public final Object invoke(Object composer, Object extra) {
         // Bit 0 of the stored flags is forced on before L, so 4 becomes 5. width also goes through
         // L as a second flags word, while height is passed as is.
-        int flags = o3.i_2.L(this.flags | 0x1);
-        int extraFlags = o3.i_2.L(this.width);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        int extraFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width);
         AgentCardKt.CreationSuccessScreen(this.title, this.subtitle, this.path, this.label, this.onShare, this.onCancel, this.onDone, this.kind, this.tag, this.footer, this.hint, this.enabled, this.state, (Composer)composer, flags, extraFlags, this.height);
         return Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ public final class ExportPanelLambda implements Function2 {
     public ExportPanelLambda(String title, String subtitle, String path, String label,
                              Function0 onShare, Function0 onCancel, Function0 onDone,
                              ExportKind kind, String tag, String footer, String hint,
-                             boolean enabled2, C3.u_2 state,
+                             boolean enabled2, androidx.compose.ui.Modifier state,
                              int flags, int width, int height) {
         this.title = title;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FileSetterCoroutine extends SuspendLambda implements Function2 {
+public final class FileSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final MutableState output;
 
@@ -26,7 +26,7 @@ public final class FileSetterCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Writes the captured file into output each time this runs. A null file is stored as is.
         this.output.setValue(this.file);
         return Unit.INSTANCE;

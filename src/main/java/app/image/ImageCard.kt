@@ -3,7 +3,7 @@ package app.image
 import A2.Animatable
 import I2.L0_2
 import I2.r0_2
-import Pf.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import actions.ImageStateAction
 import android.content.Context
 import android.graphics.Bitmap
@@ -13,7 +13,7 @@ import callbacks.ImageActionLambda
 import app.dispatch.ModifierLambda
 import app.games.ui.BitmapCaptureCallback
 import app.chat.handlers2.UiActionHandler
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import state.StateAction
 
 class ImageCard(
@@ -37,8 +37,8 @@ class ImageCard(
     private val subtitleSize: Animatable<Float, *>,
     private val iconSize: Animatable<Float, *>,
     private val iconPadding: Animatable<Float, *>,
-    private val imageShape: X_2,
-    private val imageModifier: X_2,
+    private val imageShape: MutableState,
+    private val imageModifier: MutableState,
     private val label: String,
     private val width: Animatable<Float, *>,
     private val height: Animatable<Float, *>,
@@ -48,48 +48,48 @@ class ImageCard(
     private val minWidth: Float,
     private val minHeight: Float,
     private val theme: AppIcon,
-    private val background: X_2,
+    private val background: MutableState,
     private val offsetX: Animatable<Float, *>,
     private val offsetY: Animatable<Float, *>,
-    private val bitmapState: X_2,
+    private val bitmapState: MutableState,
     private val content: CoroutineScope
-) : ve.l_2 {
+) : kotlin.jvm.functions.Function3 {
 
     /**
      * Both branches return Unit, so the result of this call carries no value.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as I2.v_2
-        val composer = composerArg as o3.n_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         var dirty = changed
         // When neither bit of mask 6 is set in the incoming flags, the scope check decides the
         // flags: 4 if f(scope) is true, 2 if it is false.
         if ((dirty and 6) == 0) {
-            dirty = dirty or (if ((composer as o3.r_2).f(scope)) 4 else 2)
+            dirty = dirty or (if ((composer as androidx.compose.runtime.Composer).changed(scope)) 4 else 2)
         }
         // The skip branch needs bit 0x10 set, bit 0x2 set and bit 0x1 clear. For example, changed
         // = 16 with f(scope) false gives dirty = 18, and 18 and 0x13 = 18.
-        if ((dirty and 0x13) == 18 && (composer as o3.r_2).F()) {
-            (composer as o3.r_2).W()
+        if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val composerImpl = composer as o3.r_2
-            val modifier = C3.r_2.a
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            val modifier = androidx.compose.ui.Modifier.Companion
             val fillMaxSize = L0_2.c
             val backgroundModifier = C2.A_2.g(fillMaxSize, AgentThemeColors.backgroundColor, J3.F_2.b)
-            composerImpl.c0(-1746271574)
-            val layerChanged = composerImpl.f(alignmentStart) or
-                composerImpl.f(alignmentCenter) or
-                composerImpl.f(alignmentEnd)
-            var layerBlock: Any? = composerImpl.Q()
-            val empty = o3.m.a
+            composerImpl.startReplaceGroup(-1746271574)
+            val layerChanged = composerImpl.changed(alignmentStart) or
+                composerImpl.changed(alignmentCenter) or
+                composerImpl.changed(alignmentEnd)
+            var layerBlock: Any? = composerImpl.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             // The stored block is rebuilt only when an alignment changed or the read-back value is
             // the empty marker. Otherwise the same instance is reused.
             if (layerChanged || layerBlock === empty) {
                 layerBlock = UiActionHandler(alignmentStart, alignmentCenter, alignmentEnd, 18)
-                composerImpl.n0(layerBlock)
+                composerImpl.updateRememberedValue(layerBlock)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             I2.q_2.a(G3.g_2.e(backgroundModifier, layerBlock as Function1<*, *>), composerImpl, 0)
 
             // Outer column
@@ -97,16 +97,16 @@ class ImageCard(
             val top = I2.i_2.c
             val columnPolicy = I2.w_2.a(top, centerHorizontally, composerImpl, 48)
             val columnHash = composerImpl.T.hashCode()
-            val columnLocals = composerImpl.l()
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val columnModifier = C3.a_2.c(fillMaxSize, composerImpl)
             val nodeFactory = c4.g_2.b
             // Each g0() group opened here and below is closed by one p(true). Each c0 is closed by
             // one p(false). Keep these pairs balanced when adding or removing layout.
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             val setPolicy = c4.g_2.g
             // Policy, locals, hash, apply and modifier are written in the same order for every
@@ -121,27 +121,27 @@ class ImageCard(
             val setModifier = c4.g_2.d
             o3.i_2.I(columnModifier, setModifier, composerImpl)
 
-            composerImpl.c0(-1224400529)
+            composerImpl.startReplaceGroup(-1224400529)
             // imageShape and imageModifier are captured but not included in the change check. A
             // new value of either one alone keeps the old lambda.
-            val firstActionChanged = composerImpl.f(imageLoader) or
-                composerImpl.h(context) or
-                composerImpl.f(imageUrl)
-            var firstAction: Any? = composerImpl.Q()
+            val firstActionChanged = composerImpl.changed(imageLoader) or
+                composerImpl.changedInstance(context) or
+                composerImpl.changed(imageUrl)
+            var firstAction: Any? = composerImpl.rememberedValue()
             if (firstActionChanged || firstAction === empty) {
                 firstAction = ImageActionLambda(imageLoader, context, imageUrl, imageShape, imageModifier, 12)
-                composerImpl.n0(firstAction)
+                composerImpl.updateRememberedValue(firstAction)
             }
-            composerImpl.p(false)
-            composerImpl.c0(-1224400529)
+            composerImpl.endReplaceGroup()
+            composerImpl.startReplaceGroup(-1224400529)
             // imageUrl is not checked here because this action does not capture it.
-            val secondActionChanged = composerImpl.f(imageLoader) or composerImpl.h(context)
-            var secondAction: Any? = composerImpl.Q()
+            val secondActionChanged = composerImpl.changed(imageLoader) or composerImpl.changedInstance(context)
+            var secondAction: Any? = composerImpl.rememberedValue()
             if (secondActionChanged || secondAction === empty) {
                 secondAction = ImageStateAction(imageLoader, context, imageShape, imageModifier, 1)
-                composerImpl.n0(secondAction)
+                composerImpl.updateRememberedValue(secondAction)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ComposeUiUtils.renderProgress(
                 onClick,
                 firstAction as Function0<*>,
@@ -160,13 +160,13 @@ class ImageCard(
             val scrollModifier = C2.A_2.y(L0_2.e(r0_2(1.0f, true), 1.0f), scrollState, 14)
             val boxPolicy = I2.q_2.d(C3.c_2.e, false)
             val boxHash = composerImpl.T.hashCode()
-            val boxLocals = composerImpl.l()
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val boxModifier = C3.a_2.c(scrollModifier, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(boxPolicy, setPolicy, composerImpl)
             o3.i_2.I(boxLocals, setLocals, composerImpl)
@@ -178,13 +178,13 @@ class ImageCard(
             val innerPadding = I2.c_2.E(L0_2.e(modifier, 1.0f), 0.0f, 20f, 1)
             val innerPolicy = I2.w_2.a(top, centerHorizontally, composerImpl, 48)
             val innerHash = composerImpl.T.hashCode()
-            val innerLocals = composerImpl.l()
+            val innerLocals = composerImpl.currentCompositionLocalMap
             val innerModifier = C3.a_2.c(innerPadding, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(innerPolicy, setPolicy, composerImpl)
             o3.i_2.I(innerLocals, setLocals, composerImpl)
@@ -195,14 +195,14 @@ class ImageCard(
             // width.value and height are read on every pass, so the title follows their
             // animations.
             val titleModifier = G3.g_2.a(modifier, width.value)
-            composerImpl.c0(5004770)
-            val heightChanged = composerImpl.h(height)
-            var offsetBlock: Any? = composerImpl.Q()
+            composerImpl.startReplaceGroup(5004770)
+            val heightChanged = composerImpl.changedInstance(height)
+            var offsetBlock: Any? = composerImpl.rememberedValue()
             if (heightChanged || offsetBlock === empty) {
                 offsetBlock = ModifierLambda(height, 5)
-                composerImpl.n0(offsetBlock)
+                composerImpl.updateRememberedValue(offsetBlock)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ComposeUiUtils.generateFeedbackTitle(
                 0,
                 I2.c_2.x(titleModifier, offsetBlock as Function1<*, *>),
@@ -212,14 +212,14 @@ class ImageCard(
             I2.c_2.g(L0_2.g(modifier, 30f), composerImpl)
             // The bitmap may be null, and it is passed on as a nullable value.
             val bitmap = bitmapState.value as Bitmap?
-            composerImpl.c0(5004770)
-            val backgroundChanged = composerImpl.f(background)
-            var onCardClick: Any? = composerImpl.Q()
+            composerImpl.startReplaceGroup(5004770)
+            val backgroundChanged = composerImpl.changed(background)
+            var onCardClick: Any? = composerImpl.rememberedValue()
             if (backgroundChanged || onCardClick === empty) {
                 onCardClick = StateAction(19, background)
-                composerImpl.n0(onCardClick)
+                composerImpl.updateRememberedValue(onCardClick)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // The value of offsetX is used for both scale arguments, and offsetY's value is
             // applied after scaling.
             val scale = offsetX.value
@@ -241,9 +241,9 @@ class ImageCard(
                 817889280
             )
             // This closes the inner column.
-            composerImpl.p(true)
+            composerImpl.endNode()
             // This closes the scroll box.
-            composerImpl.p(true)
+            composerImpl.endNode()
             ComposeUiUtils.renderActions(
                 onLongClick,
                 onDismiss,
@@ -257,7 +257,7 @@ class ImageCard(
                 0
             )
             // This closes the outer column that was opened before the progress row.
-            composerImpl.p(true)
+            composerImpl.endNode()
 
             // Box placed off screen
             val topStart = C3.c_2.a
@@ -268,29 +268,29 @@ class ImageCard(
             val offscreenSize = L0_2.o(offscreen, cornerRadius, spacing + padding)
             val offscreenPolicy = I2.q_2.d(topStart, false)
             val offscreenHash = composerImpl.T.hashCode()
-            val offscreenLocals = composerImpl.l()
+            val offscreenLocals = composerImpl.currentCompositionLocalMap
             val offscreenModifier = C3.a_2.c(offscreenSize, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(offscreenPolicy, setPolicy, composerImpl)
             o3.i_2.I(offscreenLocals, setLocals, composerImpl)
             o3.i_2.y(composerImpl, offscreenHash, setHash)
             o3.i_2.E(composerImpl, applyHash)
             o3.i_2.I(offscreenModifier, setModifier, composerImpl)
-            composerImpl.c0(-1746271574)
+            composerImpl.startReplaceGroup(-1746271574)
             // imageModifier is captured but not checked, so only a change in content or context
             // rebuilds the callback.
-            val captureChanged = composerImpl.h(content) or composerImpl.h(context)
-            var onCaptured: Any? = composerImpl.Q()
+            val captureChanged = composerImpl.changedInstance(content) or composerImpl.changedInstance(context)
+            var onCaptured: Any? = composerImpl.rememberedValue()
             if (captureChanged || onCaptured === empty) {
                 onCaptured = BitmapCaptureCallback(content, context, imageModifier, 2)
-                composerImpl.n0(onCaptured)
+                composerImpl.updateRememberedValue(onCaptured)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             val panel = w3.d_2.d(
                 -795521237,
                 BitmapPanelLambda(
@@ -308,7 +308,7 @@ class ImageCard(
             )
             q9.a_2.z(null, imageLoader, onCaptured as Function2<*, *, *>, panel, composerImpl, 3072)
             // This closes the off-screen box. It is the last of the four g0() groups.
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
         return Unit
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches one coroutine per value in the scope it is started with. */
-public final class LaunchAllCoroutine extends SuspendLambda implements Function2 {
-  public final A2.d_2 firstJob;
-  public final A2.d_2 secondJob;
-  public final A2.d_2 thirdJob;
-  public final A2.d_2 fourthJob;
-  public final A2.d_2 fifthJob;
-  public final A2.d_2 sixthJob;
-  public final A2.d_2 seventhJob;
-  public final A2.d_2 eighthJob;
-  public final A2.d_2 ninthJob;
+public final class LaunchAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final androidx.compose.animation.core.Animatable firstJob;
+  public final androidx.compose.animation.core.Animatable secondJob;
+  public final androidx.compose.animation.core.Animatable thirdJob;
+  public final androidx.compose.animation.core.Animatable fourthJob;
+  public final androidx.compose.animation.core.Animatable fifthJob;
+  public final androidx.compose.animation.core.Animatable sixthJob;
+  public final androidx.compose.animation.core.Animatable seventhJob;
+  public final androidx.compose.animation.core.Animatable eighthJob;
+  public final androidx.compose.animation.core.Animatable ninthJob;
   public Object scope;
 
   /**
@@ -26,8 +26,8 @@ public final class LaunchAllCoroutine extends SuspendLambda implements Function2
    */
   @Override
   public final Continuation create(Object it, Continuation completion) {
-    A2.d_2 i8 = this.eighthJob;
-    A2.d_2 i9 = this.ninthJob;
+    androidx.compose.animation.core.Animatable i8 = this.eighthJob;
+    androidx.compose.animation.core.Animatable i9 = this.ninthJob;
     LaunchAllCoroutine launcher = new LaunchAllCoroutine(this.firstJob, this.secondJob,
         this.thirdJob, this.fourthJob, this.fifthJob, this.sixthJob, this.seventhJob, i8, i9,
         completion);
@@ -44,7 +44,7 @@ public final class LaunchAllCoroutine extends SuspendLambda implements Function2
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ie.s_2.p(result);
+    kotlin.ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.scope;
 
     // Each call starts one animation in scope, paired with its own job value. The order here is
@@ -69,8 +69,8 @@ public final class LaunchAllCoroutine extends SuspendLambda implements Function2
     return Unit.INSTANCE;
   }
 
-  public LaunchAllCoroutine(A2.d_2 first, A2.d_2 second, A2.d_2 third, A2.d_2 fourth,
-      A2.d_2 fifth, A2.d_2 sixth, A2.d_2 seventh, A2.d_2 eighth, A2.d_2 ninth,
+  public LaunchAllCoroutine(androidx.compose.animation.core.Animatable first, androidx.compose.animation.core.Animatable second, androidx.compose.animation.core.Animatable third, androidx.compose.animation.core.Animatable fourth,
+      androidx.compose.animation.core.Animatable fifth, androidx.compose.animation.core.Animatable sixth, androidx.compose.animation.core.Animatable seventh, androidx.compose.animation.core.Animatable eighth, androidx.compose.animation.core.Animatable ninth,
       Continuation completion) {
     super(2, completion);
 

@@ -15,7 +15,7 @@ public final class ModeOffsetLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // Both branches receive the same offsets and this same flags value.
-        int flags = o3.i_2.L(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         int modePath = this.mode;
         // Only mode 0 selects ProgressLabel. Every other value, including negatives, goes to

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModeStateLambda implements Function2 {
     public final int mode;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final String text;
 
     @Override
@@ -23,25 +23,25 @@ public final class ModeStateLambda implements Function2 {
         // others L(1).
         switch (modePath) {
             case 0:
-                AgentCardKt.renderLabel(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                AgentCardKt.renderLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.text, (Composer) composer);
                 break;
             case 1:
-                CommentSectionKt.LoadMoreButton(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                CommentSectionKt.LoadMoreButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.text, (Composer) composer);
                 break;
             case 2:
-                CompletionFeedbackKt.FeedbackTitle(o3.i_2.L(7), this.state, this.text, (Composer) composer);
+                CompletionFeedbackKt.FeedbackTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.state, this.text, (Composer) composer);
                 break;
             case 3:
-                CompletionFeedbackKt.FeedbackMessage(o3.i_2.L(7), this.state, this.text, (Composer) composer);
+                CompletionFeedbackKt.FeedbackMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.state, this.text, (Composer) composer);
                 break;
             default:
-                ChatScreens.PinnedChatLabel(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                ChatScreens.PinnedChatLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.text, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ModeStateLambda(C3.u_2 state, String text, int flags, int mode) {
+    public ModeStateLambda(androidx.compose.ui.Modifier state, String text, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.text = text;
@@ -51,7 +51,7 @@ public final class ModeStateLambda implements Function2 {
      * This form always uses mode 0, so it renders through renderLabel. text comes before state
      * here, the reverse of the four-argument constructor.
      */
-    public ModeStateLambda(String text, C3.u_2 state, int flags) {
+    public ModeStateLambda(String text, androidx.compose.ui.Modifier state, int flags) {
         this.mode = 0;
         this.text = text;
         this.state = state;

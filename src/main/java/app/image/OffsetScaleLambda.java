@@ -16,7 +16,7 @@ public final class OffsetScaleLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object extra) {
-        int changed = o3.i_2.L(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         NotificationsKt.Dot(this.offsetX, this.offsetY, this.scale, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetSlidersAction implements Function0 {
     public final MutableState flag;
-    public final o3.c0_2 sliderX;
-    public final o3.c0_2 sliderY;
+    public final androidx.compose.runtime.MutableFloatState sliderX;
+    public final androidx.compose.runtime.MutableFloatState sliderY;
     public final int mode;
 
     @Override
@@ -28,7 +28,7 @@ public final class ResetSlidersAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetSlidersAction(MutableState flag, o3.c0_2 sliderX, o3.c0_2 sliderY, int mode) {
+    public ResetSlidersAction(MutableState flag, androidx.compose.runtime.MutableFloatState sliderX, androidx.compose.runtime.MutableFloatState sliderY, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.sliderX = sliderX;

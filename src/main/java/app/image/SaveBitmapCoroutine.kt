@@ -5,12 +5,12 @@ import Pf.withContext
 import app.common.CommonUtils
 import android.content.Context
 import android.graphics.Bitmap
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class SaveBitmapCoroutine(
     private val bitmap: Bitmap,
     private val context: Context,
-    private val options: X_2
+    private val options: MutableState
 ) {
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Sets the flag and runs the action, unless the flag is already set. */
-public final class SetOnceAction extends SuspendLambda implements Function2 {
+public final class SetOnceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final MutableState flag;
 
@@ -33,7 +33,7 @@ public final class SetOnceAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MutableState state;
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The flag is set before the action runs, so if the action starts this lambda again it
         // finds the flag set and does nothing. Once the flag is true, every later run is a no-op.

@@ -1,10 +1,10 @@
 package app.image;
 
-import resources.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShareAction {
     SHARE,
@@ -13,7 +13,7 @@ public enum ShareAction {
     /**
      * Created once from values(). getEntries always returns this same instance.
      */
-    private final static EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private final static EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

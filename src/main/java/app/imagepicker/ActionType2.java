@@ -1,10 +1,11 @@
 package app.imagepicker;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ActionType2 {
    /**
     * Created once at class load and shared by every use.
     */
-   public static final c_2 actionLambda = new c_2(AuthorLambda.INSTANCE, false, -287845398);
+   public static final ComposableLambda actionLambda = ComposableLambdaKt.composableLambdaInstance(-287845398, false, AuthorLambda.INSTANCE);
 }

@@ -14,7 +14,7 @@ import d3.d0_2
 import java.text.SimpleDateFormat
 import app.artwork.creation.x_2
 import l3.D2_2
-import s4.v_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Restart lambdas that re-invoke a composable with the captured arguments, selected by [kind].
@@ -35,7 +35,7 @@ class ComposableBlock private constructor(
      * and the casts there must stay in step. Here the modifier goes to p6.
      */
     constructor(
-        modifier: C3.u_2,
+        modifier: androidx.compose.ui.Modifier,
         state: B3_2,
         dateFormat: SimpleDateFormat,
         listState: t.l_2,
@@ -60,7 +60,7 @@ class ComposableBlock private constructor(
      * while the changed mask is the fixed L(24577).
      */
     constructor(
-        modifier: C3.u_2,
+        modifier: androidx.compose.ui.Modifier,
         model: j0.c_2,
         dataState: X_2,
         controller: B0.r_2,
@@ -89,9 +89,9 @@ class ComposableBlock private constructor(
         state: Y_2,
         enabled: Boolean,
         onTextLayout: (Any?) -> Unit,
-        value: v_2,
+        value: TextFieldValue,
         mapping: s4.p_2,
-        density: z4.c_2,
+        density: androidx.compose.ui.unit.Density,
         layoutFlags: Int,
     ) : this(
         p1 = manager,
@@ -112,7 +112,7 @@ class ComposableBlock private constructor(
         hint: String,
         onDismiss: () -> Unit,
         onConfirm: () -> Unit,
-        modifier: C3.u_2,
+        modifier: androidx.compose.ui.Modifier,
         changedFlags: Int,
     ) : this(
         p1 = text,
@@ -128,12 +128,12 @@ class ComposableBlock private constructor(
 
     constructor(
         progress: Progress,
-        modifier: C3.u_2,
+        modifier: androidx.compose.ui.Modifier,
         enabled: Boolean,
         colors: D2_2,
         interactionSource: G2.l_2,
-        thumbContent: w3.c_2,
-        trackContent: w3.c_2,
+        thumbContent: androidx.compose.runtime.internal.ComposableLambda,
+        trackContent: androidx.compose.runtime.internal.ComposableLambda,
         changedFlags: Int,
     ) : this(
         p1 = progress,
@@ -148,10 +148,10 @@ class ComposableBlock private constructor(
     )
 
     constructor(
-        icon: w3.c_2,
-        title: w3.c_2,
-        text: w3.c_2,
-        action: w3.c_2,
+        icon: androidx.compose.runtime.internal.ComposableLambda,
+        title: androidx.compose.runtime.internal.ComposableLambda,
+        text: androidx.compose.runtime.internal.ComposableLambda,
+        action: androidx.compose.runtime.internal.ComposableLambda,
         enabled: Boolean,
         onDismiss: () -> Unit,
         onConfirm: () -> Unit,
@@ -178,13 +178,13 @@ class ComposableBlock private constructor(
                 p2 as String,
                 p3 as () -> Unit,
                 p4 as () -> Unit,
-                p6 as C3.u_2,
-                parentComposer as o3.n_2,
+                p6 as androidx.compose.ui.Modifier,
+                parentComposer as androidx.compose.runtime.Composer,
                 o3.i_2.L(p7 or 1),
             )
 
             1 -> {
-                val composer = parentComposer as o3.r_2
+                val composer = parentComposer as androidx.compose.runtime.Composer
                 val changed = changedArg as Int
                 var showHandles = true
                 // A value of 2 in the low two bits means no argument changed. T gets that together
@@ -192,28 +192,28 @@ class ComposableBlock private constructor(
                 val shouldCompose = changed and 3 != 2
                 if (composer.T(changed and 1, shouldCompose)) {
                     val state = p2 as Y_2
-                    val density = p6 as z4.c_2
+                    val density = p6 as androidx.compose.ui.unit.Density
                     val measurePolicy = D_2(
                         state,
                         p5 as (Any?) -> Unit,
-                        p3 as v_2,
+                        p3 as TextFieldValue,
                         p4 as s4.p_2,
                         density,
                         p7,
                     )
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
                     // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                    composer.g0()
+                    composer.startReusableNode()
                     // With S set the node is created from factory; otherwise q0() is called
                     // instead.
                     if (composer.S) {
-                        composer.k(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.q0()
+                        composer.useNode()
                     }
                     // Each setter is applied through the composer after the node is opened, and
                     // p(true) below closes it.
@@ -222,7 +222,7 @@ class ComposableBlock private constructor(
                     o3.i_2.y(composer, keyHash, c4.g_2.j)
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composer)
-                    composer.p(true)
+                    composer.endNode()
                     // Handles are shown only while a handle is active, the coordinates are attached and the field is enabled.
                     if (state.a() != M_2.None && state.c() != null) {
                         // c() is read again here; this relies on it returning the value just
@@ -239,62 +239,62 @@ class ComposableBlock private constructor(
                     // The cursor is shown only for the Cursor handle state while enabled. The two
                     // c0 keys keep the groups distinct, and p(false) closes whichever one opened.
                     if (state.a() == M_2.Cursor && enabled) {
-                        composer.c0(-714666198)
+                        composer.startReplaceGroup(-714666198)
                         S2.u_2.j(manager, composer, 0)
                     } else {
-                        composer.c0(-747377894)
+                        composer.startReplaceGroup(-747377894)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
             2 -> RegisterRequiredDialog(
-                p1 as w3.c_2,
-                p2 as w3.c_2,
-                p5 as w3.c_2,
-                p6 as w3.c_2,
+                p1 as androidx.compose.runtime.internal.ComposableLambda,
+                p2 as androidx.compose.runtime.internal.ComposableLambda,
+                p5 as androidx.compose.runtime.internal.ComposableLambda,
+                p6 as androidx.compose.runtime.internal.ComposableLambda,
                 enabled,
                 p3 as () -> Unit,
                 p4 as () -> Unit,
-                parentComposer as o3.n_2,
+                parentComposer as androidx.compose.runtime.Composer,
                 o3.i_2.L(p7 or 1),
             )
 
             3 -> ChatAudioRequestTile(
                 p1 as Progress,
-                p6 as C3.u_2,
+                p6 as androidx.compose.ui.Modifier,
                 enabled,
                 p2 as D2_2,
                 p5 as G2.l_2,
-                p3 as w3.c_2,
-                p4 as w3.c_2,
-                parentComposer as o3.n_2,
+                p3 as androidx.compose.runtime.internal.ComposableLambda,
+                p4 as androidx.compose.runtime.internal.ComposableLambda,
+                parentComposer as androidx.compose.runtime.Composer,
                 o3.i_2.L(p7 or 1),
             )
 
             4 -> ChatToolbar(
-                p6 as C3.u_2,
+                p6 as androidx.compose.ui.Modifier,
                 p1 as B3_2,
                 p2 as SimpleDateFormat,
                 p3 as t.l_2,
                 enabled,
                 p4 as io.noties.markwon.Markwon,
                 p5 as (Any?) -> Unit,
-                parentComposer as o3.n_2,
+                parentComposer as androidx.compose.runtime.Composer,
                 o3.i_2.L(p7 or 1),
             )
 
             else -> showSessionMessages(
-                p6 as C3.u_2,
+                p6 as androidx.compose.ui.Modifier,
                 p1 as j0.c_2,
                 p2 as X_2,
                 p5 as B0.r_2,
                 p3 as x_2,
                 enabled,
                 p4 as Long?,
-                parentComposer as o3.n_2,
+                parentComposer as androidx.compose.runtime.Composer,
                 o3.i_2.L(24577),
                 p7,
             )

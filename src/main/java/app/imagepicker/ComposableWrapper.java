@@ -3,7 +3,7 @@ package app.imagepicker;
 import app.create.scene.ManualSceneComposables;
 import app.edit.Application2;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 shows the edit dialog, and any other mode shows the prompt input section. Both get the
@@ -22,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
    public final String text;
    public final Function1 onChange;
    public final Function0 onDone;
-   public final u_2 scope;
+   public final Modifier scope;
    public final int flags;
    public final int mode;
 
@@ -30,7 +31,7 @@ public final class ComposableWrapper implements Function2 {
       String text,
       Function1 onChange,
       Function0 onDone,
-      u_2 scope,
+      Modifier scope,
       int flags,
       int mode
    ) {
@@ -46,12 +47,12 @@ public final class ComposableWrapper implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       switch (this.mode) {
          case 0: {
-            n_2 c = (n_2) composer;
+            Composer c = (Composer) composer;
             ((Number) changedFlags).intValue();
 
             // Sets the lowest bit of the stored flags before passing them on. For example, 6
             // becomes 7.
-            int updated = i_2.L(this.flags | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function0 onDone = this.onDone;
 
             Application2.editDialog(
@@ -67,11 +68,11 @@ public final class ComposableWrapper implements Function2 {
          }
 
          default: {
-            n_2 c = (n_2) composer;
+            Composer c = (Composer) composer;
             ((Number) changedFlags).intValue();
 
             // Same derivation as mode 0, so both composables get identical flag bits.
-            int updated = i_2.L(this.flags | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function0 onDone = this.onDone;
 
             ManualSceneComposables.PromptInputSection(

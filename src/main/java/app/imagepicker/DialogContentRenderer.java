@@ -7,7 +7,7 @@ import app.create.nav.Navigator;
 import app.display.GenerationType;
 import goldcard.GoldCardEvent;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.lazy.g_2;
 
@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One renderer for three dialogs. The constructor used fixes the mode, and invoke casts the shared
@@ -25,7 +26,7 @@ import o3.n_2;
  */
 public final class DialogContentRenderer implements Function2 {
 
-   public final u_2 scope;
+   public final Modifier scope;
    public final String title;
    public final Function0 onCancel;
    public final boolean enabled;
@@ -36,7 +37,7 @@ public final class DialogContentRenderer implements Function2 {
    public final g_2 onSelect;
    public final int mode;
 
-   public DialogContentRenderer(String title, ImageCategory source, boolean enabled, String target, Function0 onCancel, Function1 onSelect, Function1 onConfirm, Function0 extra, u_2 scope, int mode) {
+   public DialogContentRenderer(String title, ImageCategory source, boolean enabled, String target, Function0 onCancel, Function1 onSelect, Function1 onConfirm, Function0 extra, Modifier scope, int mode) {
       // Always mode 0, whatever the mode argument says.
       this.mode = 0;
       this.title = title;
@@ -52,7 +53,7 @@ public final class DialogContentRenderer implements Function2 {
       this.scope = scope;
    }
 
-   public DialogContentRenderer(u_2 scope, GoldCardEvent target, AvatarSource source, String title, Function1 onSelect, Function0 onCancel, Function0 onConfirm, boolean enabled, Navigator navController, int mode) {
+   public DialogContentRenderer(Modifier scope, GoldCardEvent target, AvatarSource source, String title, Function1 onSelect, Function0 onCancel, Function0 onConfirm, boolean enabled, Navigator navController, int mode) {
       // Mode 2 is handled by the default branch in invoke.
       this.mode = 2;
       this.scope = scope;
@@ -67,7 +68,7 @@ public final class DialogContentRenderer implements Function2 {
       this.extra = navController;
    }
 
-   public DialogContentRenderer(u_2 scope, AvatarSource target, GenerationType source, String title, Function2 onConfirm, Function0 onCancel, Function2 onSelect, Function2 extra, boolean enabled, int mode) {
+   public DialogContentRenderer(Modifier scope, AvatarSource target, GenerationType source, String title, Function2 onConfirm, Function0 onCancel, Function2 onSelect, Function2 extra, boolean enabled, int mode) {
       // Always mode 1, whatever the mode argument says.
       this.mode = 1;
       this.scope = scope;
@@ -86,13 +87,13 @@ public final class DialogContentRenderer implements Function2 {
       DialogContentRenderer self = this;
       switch (this.mode) {
          case 0:
-            n_2 composer2 = (n_2)composer;
+            Composer composer2 = (Composer)composer;
             Number changed1 = (Number)changedFlags;
             changed1.intValue();
-            int callback = i_2.L(24625);
+            int callback = RecomposeScopeImplKt.updateChangedFlags(24625);
             // In mode 0 this field holds the constructor's extra Function0.
             Function0 onConfirm = (Function0)self.onConfirm;
-            u_2 scope = self.scope;
+            Modifier scope = self.scope;
 
             ImagePickerDialogs.imageSourceDialog(
                self.title,
@@ -110,11 +111,11 @@ public final class DialogContentRenderer implements Function2 {
             break;
 
          case 1:
-            n_2 comp = (n_2)composer;
+            Composer comp = (Composer)composer;
             Number flags = (Number)changedFlags;
 
             flags.intValue();
-            int mask = i_2.L(7);
+            int mask = RecomposeScopeImplKt.updateChangedFlags(7);
             // In mode 1 extra holds a Function2 and is passed in the eighth position.
             Function2 dialogGroupKey = (Function2)self.extra;
             boolean enabled = self.enabled;
@@ -135,11 +136,11 @@ public final class DialogContentRenderer implements Function2 {
             break;
 
          default:
-            n_2 composer3 = (n_2)composer;
+            Composer composer3 = (Composer)composer;
             Number flag = (Number)changedFlags;
 
             flag.intValue();
-            int state = i_2.L(7);
+            int state = RecomposeScopeImplKt.updateChangedFlags(7);
             Navigator nav = (Navigator)self.extra;
             CreateScreenUi.GoldCardCreatorScreen(
                self.scope,

@@ -4,16 +4,17 @@ import I2.I0_2;
 import app.ui.screens.AppLogger;
 import l3.q1_2;
 import l3.w1_2;
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two renderers in one class. The Object fields hold different types depending on the constructor,
@@ -67,10 +68,10 @@ public final class DialogRenderer implements Function2 {
     I0_2 scope,
     boolean selected,
     Function0 onClick,
-    c_2 icon,
-    u_2 modifier,
+    ComposableLambda icon,
+    Modifier modifier,
     boolean itemEnabled,
-    c_2 label,
+    ComposableLambda label,
     boolean showLabel,
     q1_2 colors,
     int changed,
@@ -94,7 +95,7 @@ public final class DialogRenderer implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedFlags) {
-      n_2 comp = (n_2) composer;
+      Composer comp = (Composer) composer;
       Number changed = (Number) changedFlags;
       int mode = this.mode;
 
@@ -103,7 +104,7 @@ public final class DialogRenderer implements Function2 {
          case 0: {
             changed.intValue();
             // For example, a button2Color of 4 becomes 5.
-            int updated = i_2.L(this.countB | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.countB | 1);
 
             AppLogger.showTwoChoiceDialog(
                (String) this.first,
@@ -126,16 +127,16 @@ public final class DialogRenderer implements Function2 {
          default: {
             changed.intValue();
             // countA has its low bit set, and countB is passed unchanged as the last argument.
-            int updated = i_2.L(this.countA | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.countA | 1);
 
             w1_2.a(
                (I0_2) this.first,
                this.enabled,
                this.onDismiss,
-               (c_2) this.second,
-               (u_2) this.third,
+               (ComposableLambda) this.second,
+               (Modifier) this.third,
                this.flagA,
-               (c_2) this.fourth,
+               (ComposableLambda) this.fourth,
                this.flagB,
                (q1_2) this.fifth,
                comp,

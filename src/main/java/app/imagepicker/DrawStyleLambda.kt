@@ -1,6 +1,6 @@
 package app.imagepicker
 
-import J3.S_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.geometry.CornerRadius
 import app.cache3.MediaFileSerializer
 import app.cache3.Progress
@@ -28,20 +28,20 @@ class DrawStyleLambda(
     override fun invoke(p1: Any?) {
         when (kind) {
             // Passes 0.5 when the string is empty or enabled is set, otherwise 1.
-            0 -> (p1 as S_2).c(
+            0 -> (p1 as GraphicsLayerScope).c(
                 if ((payload as String).isEmpty() || enabled) 0.5f else 1f,
             )
 
             // When disabled both o and s get 1; when enabled the animated value is read on every
             // call.
-            1 -> with(p1 as S_2) {
+            1 -> with(p1 as GraphicsLayerScope) {
                 val animated = payload as AnimatedFloat
                 o(if (enabled) (animated.animatedValue.value as Number).toFloat() else 1f)
                 s(if (enabled) (animated.animatedValue.value as Number).toFloat() else 1f)
             }
 
             2 -> {
-                p1 as L3.d_2
+                p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val terminalColor = termShadowColor(
                     payload as TermStatus.Enum,
                     enabled,
@@ -57,7 +57,7 @@ class DrawStyleLambda(
             }
 
             // The payload function is called only when disabled, on every invocation.
-            3 -> (p1 as S_2).c(
+            3 -> (p1 as GraphicsLayerScope).c(
                 if (enabled) 1f else (payload as () -> Number)().toFloat(),
             )
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds three switches and three callbacks for AppLogger.renderField and forwards them in the same
@@ -43,11 +44,11 @@ public final class FieldRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      n_2 c = (n_2) composer;
+      Composer c = (Composer) composer;
       ((Number) changedFlags).intValue();
 
       // Always 1, whatever the incoming changed flags or the constructor's flags are.
-      int updated = i_2.L(1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(1);
       Function1 onSecond = this.onSecond;
       Function1 onThird = this.onThird;
 

@@ -2,9 +2,10 @@ package app.imagepicker;
 
 import i4.f_2;
 
-import oe.a_2;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ImageCategory {
    AVATAR,
@@ -13,10 +14,10 @@ public enum ImageCategory {
    /**
     * Built once at class load; getEntries returns that same object.
     */
-   private static final a_2 ENTRIES = f_2.i(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 }

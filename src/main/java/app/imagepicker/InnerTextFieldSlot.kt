@@ -1,7 +1,6 @@
 package app.imagepicker
 
-import o3.n_2
-import o3.r_2
+import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
 
 /**
@@ -14,16 +13,16 @@ object InnerTextFieldSlot : TripleLambda {
      * when true, otherwise 0b0010.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val slot = p1 as (n_2, Int) -> Unit
-        val composer = p2 as n_2
+        val slot = p1 as (Composer, Int) -> Unit
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         var localChanged = changed
         if (changed and 0b0110 == 0) {
-            localChanged = changed or if ((composer as r_2).h(slot)) 0b0100 else 0b0010
+            localChanged = changed or if ((composer as Composer).changedInstance(slot)) 0b0100 else 0b0010
         }
         // Skips only when the mask reads 0b10 with bit 0 clear and F() allows it.
-        if (localChanged and 0b10011 == 0b10010 && (composer as r_2).F()) {
-            (composer as r_2).W()
+        if (localChanged and 0b10011 == 0b10010 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             slot(composer, localChanged and 0b1110)
         }

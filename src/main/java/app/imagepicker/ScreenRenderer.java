@@ -3,7 +3,7 @@ package app.imagepicker;
 import app.ui.screens.AppLogger;
 import app.world.model.PlayerState;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import render.lambda.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for AppLogger.renderScreen and forwards them when composed.
@@ -46,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
    public final Function0 onFirst;
    public final Function0 onSecond;
    public final Function0 onThird;
-   public final u_2 scope;
+   public final Modifier scope;
 
   public ScreenRenderer(
     PlayerState state,
@@ -76,7 +77,7 @@ public final class ScreenRenderer implements Function2 {
     Function0 imageAction,
     Function0 secondAction,
     Function0 aiAction,
-    u_2 modifier,
+    Modifier modifier,
     int rowIndex
    ) {
       super();
@@ -115,13 +116,13 @@ public final class ScreenRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      n_2 comp = (n_2) composer;
+      Composer comp = (Composer) composer;
       ((Number) changedFlags).intValue();
 
       // Always 1. Neither the incoming changed flags nor rowIndex reach the call.
-      int updatedFlags = i_2.L(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onThird = this.onThird;
-      u_2 scope = this.scope;
+      Modifier scope = this.scope;
 
       AppLogger.renderScreen(
          this.viewModel,

@@ -5,18 +5,18 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.MatureType
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class StateAction(
     private val callback: (Any?) -> Unit,
-    private val state: X_2<Any?>,
+    private val state: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Unit {
 
     /**
      * Defaults kind to 4, so the callback gets the user's id rather than the user.
      */
-    constructor(state: X_2<Any?>, callback: (Any?) -> Unit) : this(callback, state, 4)
+    constructor(state: MutableState<Any?>, callback: (Any?) -> Unit) : this(callback, state, 4)
 
     override fun invoke() {
         when (kind) {

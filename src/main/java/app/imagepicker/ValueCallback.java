@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import s4.v_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ValueCallback implements Function0 {
 
-   public final X_2 state;
+   public final MutableState state;
    public final Function1 onValue;
    public final Function0 onDone;
    public final int mode;
 
-   public ValueCallback(Function1 onValue, Function0 onDone, X_2 value, int mode) {
+   public ValueCallback(Function1 onValue, Function0 onDone, MutableState value, int mode) {
       this.mode = mode;
       this.onValue = onValue;
       this.onDone = onDone;
@@ -37,7 +37,7 @@ public final class ValueCallback implements Function0 {
          // Any mode other than 0 expects the state to hold a v_2, not a String. A mismatch throws
          // ClassCastException.
          default: {
-            String text = ((v_2)this.state.getValue()).a.b;
+            String text = ((TextFieldValue)this.state.getValue()).a.b;
             this.onValue.invoke(text);
             this.onDone.invoke();
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.v1.Language;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;

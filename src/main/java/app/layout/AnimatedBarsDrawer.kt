@@ -9,7 +9,7 @@ import L3.DrawScope
 import L3.DrawStyle
 import Z1.BarAlignment
 import o3.AnimatableState
-import o3.MutableState
+import androidx.compose.runtime.MutableState
 import app.chat.screen.ViewUtils
 
 /**

@@ -4,7 +4,7 @@ import A2.Animatable2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import o3.IntState
+import androidx.compose.runtime.IntState
 import z4.Density
 import kotlin.math.abs
 

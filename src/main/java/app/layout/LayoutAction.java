@@ -1,6 +1,6 @@
 package app.layout;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import J3.X_2;
 
@@ -14,14 +14,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of AggregateBars.Content so the identical call can be replayed later
  * with a fresh composer object.
  */
 public final class LayoutAction implements Function2 {
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final g_2 style;
     public final X_2 textStyle;
     public final X_2 label;
@@ -34,7 +34,7 @@ public final class LayoutAction implements Function2 {
     public final List items;
     public final int flags;
 
-    public LayoutAction(u_2 modifier, g_2 style, X_2 textStyle, X_2 label, Alignment alignment, AggregateMode aggregation, float minWidth, float maxWidth, float minHeight, float maxHeight, List items, int flags) {
+    public LayoutAction(Modifier modifier, g_2 style, X_2 textStyle, X_2 label, Alignment alignment, AggregateMode aggregation, float minWidth, float maxWidth, float minHeight, float maxHeight, List items, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.textStyle = textStyle;
@@ -51,10 +51,10 @@ public final class LayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n_2 composer = (n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The lowest bit of flags is always set before conversion, whatever value the caller
         // originally passed; changedObject is ignored.
-        int changed = o3.i_2.L(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AggregateBars.Content(modifier, style, textStyle, label, alignment, aggregation, minWidth, maxWidth, minHeight, maxHeight, items, composer, changed);
         return Unit.INSTANCE;
     }

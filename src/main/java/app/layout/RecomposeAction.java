@@ -1,6 +1,6 @@
 package app.layout;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import J3.X_2;
 
@@ -15,14 +15,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ProgressIndicator.Content so the same call can be replayed later with
  * a fresh composer.
  */
 public final class RecomposeAction implements Function2 {
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final g_2 style;
     public final X_2 textStyle;
     public final Alignment alignment;
@@ -32,7 +32,7 @@ public final class RecomposeAction implements Function2 {
     public final List children;
     public final int flags;
 
-    public RecomposeAction(u_2 modifier, g_2 style, X_2 textStyle, Alignment alignment, float minWidth, float maxWidth, float spacing, List children, int flags) {
+    public RecomposeAction(Modifier modifier, g_2 style, X_2 textStyle, Alignment alignment, float minWidth, float maxWidth, float spacing, List children, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.textStyle = textStyle;
@@ -46,10 +46,10 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n_2 composer = (n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The lowest bit of flags is always set before conversion, whatever the caller passed;
         // changedObject is ignored.
-        int changed = o3.i_2.L(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ProgressIndicator.Content(modifier, style, textStyle, alignment, minWidth, maxWidth, spacing, children, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import L3.DrawScope
 import L3.DrawStyle
 import Z1.BarAlignment
 import o3.AnimatableState
-import o3.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Draws the bars from the left edge and overlays the played part with the progress paint.

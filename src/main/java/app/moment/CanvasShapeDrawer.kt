@@ -19,7 +19,7 @@ class CanvasShapeDrawer private constructor(
         when (mode) {
             0 -> {
                 // A scope that is not L3.d_2 throws ClassCastException here.
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // When not highlighted, color is ignored and a fixed fill is used instead.
                 val fillColor = if (highlighted) color else J3.w_2.c(0.15f, J3.w_2.d)
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -40,15 +40,15 @@ class CanvasShapeDrawer private constructor(
                     f(w * 0.7f, h * 0.2f)
                     d()
                 }
-                L3.d_2.v(drawScope, path, fillColor, 0f, L3.g_2.a, 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, path, fillColor, 0f, L3.g_2.a, 52)
             }
             else -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val borderColor = J3.w_2.c(if (highlighted) 0.12f else 0.15f, color)
                 val stroke = L3.h_2(drawScope.u0(1f), 0f, 0, 0, null, 30)
                 val radius = drawScope.u0(10f)
                 // radius fills both halves of the packed value, so x and y match.
-                L3.d_2.Q(
+                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
                     drawScope, borderColor,
                     0L,
                     0L,

@@ -11,7 +11,7 @@ import app.input.PersonaListViewModel;
 import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
@@ -31,8 +31,7 @@ import app.ui.material.TextComposable;
 import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
@@ -49,6 +48,7 @@ import profile.collection.ui.AddCandidatesAction;
 import profile.collection.ui.CollectionOptionComposables;
 import render.lambda.TripleLambda;
 import ui.text.font.FontWeight;
+import o3.i_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -105,8 +105,8 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                     composerImpl.startReusableNode();
@@ -117,29 +117,29 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    ComposeUtils.set(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+                    i_2.I(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
                     NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
-                    ComposeUtils.setInt(composer, Integer.valueOf(iHashCode), nodeSetter);
+                    i_2.y(composer, Integer.valueOf(iHashCode), nodeSetter);
                     NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
                     ComposeUtils.apply(composer, nodeSetterBlock);
-                    ComposeUtils.set(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+                    i_2.I(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
                     // The icon tint comes from size.
                     IconComposable.Icon(PainterResources.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
                     MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
-                    Modifier2 modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    Modifier modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    ComposeUtils.set(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+                    i_2.I(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
                     ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
-                    ComposeUtils.set(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+                    i_2.I(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;

@@ -28,7 +28,7 @@ class DecorationDrawer private constructor(
             0 -> {
                 // Every branch except 9 casts to L3.d_2 and throws ClassCastException for any
                 // other scope.
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // Four L-shaped corner marks, each arm u0(size) long; width 200 and length 10 put
                 // the top-right mark at (190, 0), (200, 0), (200, 10).
                 val length = drawScope.u0(size)
@@ -39,13 +39,13 @@ class DecorationDrawer private constructor(
                     f(0f, 0f)
                     f(length, 0f)
                 }
-                L3.d_2.v(drawScope, topLeft, color, 0f, stroke, 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
                     g(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length, 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), length)
                 }
-                L3.d_2.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 // Starts at (0, height - length).
                 val bottomLeft = J3.n_2.a().apply {
                     g(0f, java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length)
@@ -61,7 +61,7 @@ class DecorationDrawer private constructor(
                         )
                     )
                 }
-                L3.d_2.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 // Starts at (width - length, height).
                 val bottomRight = J3.n_2.a().apply {
                     g(
@@ -80,10 +80,10 @@ class DecorationDrawer private constructor(
                         java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length
                     )
                 }
-                L3.d_2.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
             }
             1 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val drawPadding = drawScope.w0().D()
                 // Blur radius is u0(24f) with Blur.NORMAL, which blurs on both sides of the
                 // shape's edge.
@@ -114,7 +114,7 @@ class DecorationDrawer private constructor(
                 )
             }
             2 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val drawPadding = drawScope.w0().D()
                 val paint = J3.F_2.h().apply {
                     (this.c as Paint).setColor(J3.F_2.H(color))
@@ -141,12 +141,12 @@ class DecorationDrawer private constructor(
                 )
             }
             3 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // u0(size) is passed to both U calls after the two packed points.
                 val cornerRadius = drawScope.u0(size)
                 val height = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
                 // Points (0, height) then (0, 0): the left edge.
-                L3.d_2.U(
+                androidx.compose.ui.graphics.drawscope.DrawScope.U(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -159,7 +159,7 @@ class DecorationDrawer private constructor(
                     0, 0x1F0
                 )
                 // Points (0, 0) then (width, 0): the top edge.
-                L3.d_2.U(
+                androidx.compose.ui.graphics.drawscope.DrawScope.U(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -175,7 +175,7 @@ class DecorationDrawer private constructor(
                 )
             }
             4 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val length = drawScope.u0(size)
                 val stroke = L3.h_2(2f, 0f, 0, 0, null, 30)
                 val topLeft = J3.n_2.a().apply {
@@ -183,13 +183,13 @@ class DecorationDrawer private constructor(
                     f(0f, 0f)
                     f(length, 0f)
                 }
-                L3.d_2.v(drawScope, topLeft, color, 0f, stroke, 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
                     g(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length, 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), length)
                 }
-                L3.d_2.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomLeft = J3.n_2.a().apply {
                     g(0f, java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length)
                     f(
@@ -201,7 +201,7 @@ class DecorationDrawer private constructor(
                         )
                     )
                 }
-                L3.d_2.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomRight = J3.n_2.a().apply {
                     g(
                         java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length,
@@ -217,14 +217,14 @@ class DecorationDrawer private constructor(
                         java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length
                     )
                 }
-                L3.d_2.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
             }
             5 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val radius = drawScope.u0(size)
                 // Both points sit at y = u0(size) / 2, half the value passed after them; u0(size)
                 // = 8 gives (0, 4) and (width, 4).
-                L3.d_2.U(
+                androidx.compose.ui.graphics.drawscope.DrawScope.U(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -240,7 +240,7 @@ class DecorationDrawer private constructor(
                 )
             }
             6 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // Width u0(2f), dashes u0(8f) on and u0(4f) off; all three lengths go through u0.
                 val stroke = L3.h_2(
                     drawScope.u0(2f),
@@ -272,7 +272,7 @@ class DecorationDrawer private constructor(
                 )
             }
             7 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // Thinner than modes 6 and 8: width u0(1.5f), dashes u0(8f) on and u0(6f) off.
                 val stroke = L3.h_2(
                     drawScope.u0(1.5f),
@@ -290,7 +290,7 @@ class DecorationDrawer private constructor(
                     14
                 )
                 // u0(size) fills both halves of the last packed value, so x and y match.
-                L3.d_2.Q(
+                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
                     drawScope, color,
                     0L,
                     0L,
@@ -300,7 +300,7 @@ class DecorationDrawer private constructor(
                 )
             }
             8 -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val stroke = L3.h_2(
                     drawScope.u0(2f),
                     0f,
@@ -331,13 +331,13 @@ class DecorationDrawer private constructor(
             9 -> {
                 // Only this mode expects a J3.S_2 scope; passing an L3.d_2 scope here throws
                 // ClassCastException.
-                val graphicsScope = scope as J3.S_2
+                val graphicsScope = scope as androidx.compose.ui.graphics.GraphicsLayerScope
                 // Here color is not a color: its high 32 bits are read as a float and size is
                 // subtracted; 20f in that half with size 4f passes 16f.
                 graphicsScope.C(java.lang.Float.intBitsToFloat((color shr 32).toInt()) - size)
             }
             else -> {
-                val drawScope = scope as L3.d_2
+                val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val stroke = L3.h_2(
                     drawScope.u0(2f),
                     0f,

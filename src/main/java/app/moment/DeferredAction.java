@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.image.LoadingScreen;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world.model.MomentSlide;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class DeferredAction implements Function2 {
      * Kind 1 keeps the list in first and the modifier in second, the order LoadingAnimation takes
      * them after size.
      */
-    public DeferredAction(float size, List items, Modifier2 modifier, int changedFlags) {
+    public DeferredAction(float size, List items, Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.first = items;
         this.second = modifier;
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function2 {
             default:
                 changed.getClass();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                LoadingScreen.LoadingAnimation(size, (List) first, (Modifier2) second, composer, updatedFlags2);
+                LoadingScreen.LoadingAnimation(size, (List) first, (Modifier) second, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.animation.AnimationDefaults;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda where kind 0 passes its stored arguments to b_2.x and kind 1 re-runs
@@ -22,7 +22,7 @@ import w3.c_2;
 public final class DeferredCardAction implements Function2 {
     // Selects which composable this lambda restarts.
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * Kind 0 stores a value passed through unchanged, and kind 1 stores the changed flags.
      */
@@ -34,9 +34,9 @@ public final class DeferredCardAction implements Function2 {
     public final Object firstExtra;
     public final Object secondExtra;
     public final long secondColor;
-    public final c_2 content;
+    public final ComposableLambda content;
 
-    public DeferredCardAction(Modifier2 modifier, long firstColor, long secondColor, c_2 content, c_2 firstSlot, c_2 secondSlot, int changedFlags) {
+    public DeferredCardAction(Modifier modifier, long firstColor, long secondColor, ComposableLambda content, ComposableLambda firstSlot, ComposableLambda secondSlot, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.firstColor = firstColor;
@@ -50,7 +50,7 @@ public final class DeferredCardAction implements Function2 {
     /**
      * changedFlags is not stored. Kind 0 restarts with a fixed mask.
      */
-    public DeferredCardAction(Modifier2 modifier, int number, long firstColor, String title, List items, long secondColor, c_2 content, int changedFlags) {
+    public DeferredCardAction(Modifier modifier, int number, long firstColor, String title, List items, long secondColor, ComposableLambda content, int changedFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.number = number;
@@ -65,10 +65,10 @@ public final class DeferredCardAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int number = this.number;
-        c_2 content = this.content;
+        ComposableLambda content = this.content;
         Object secondExtra = this.secondExtra;
         Object firstExtra = this.firstExtra;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
@@ -83,7 +83,7 @@ public final class DeferredCardAction implements Function2 {
                 changed.intValue();
                 // Valid only for kind 1, where number holds the flags.
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                AnimationDefaults.animateSlots(modifier, this.firstColor, this.secondColor, content, (c_2) firstExtra, (c_2) secondExtra, composer, updatedFlags2);
+                AnimationDefaults.animateSlots(modifier, this.firstColor, this.secondColor, content, (ComposableLambda) firstExtra, (ComposableLambda) secondExtra, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.agentlist.ChatScreenKt;
 import app.chat.ui7.ChipRow;
 import app.lazy.CreateScreenKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +23,19 @@ public final class DeferredDispatchAction implements Function2 {
     public final int kind;
     public final int firstNumber;
     public final int secondNumber;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changedFlags argument is not stored. Callers choose kind directly.
      */
-    public DeferredDispatchAction(int firstNumber, int secondNumber, Modifier2 modifier, int changedFlags, int kind) {
+    public DeferredDispatchAction(int firstNumber, int secondNumber, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
         this.modifier = modifier;
     }
 
-    public DeferredDispatchAction(int firstNumber, Modifier2 modifier, int secondNumber, int kind) {
+    public DeferredDispatchAction(int firstNumber, Modifier modifier, int secondNumber, int kind) {
         this.kind = kind;
         this.firstNumber = firstNumber;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class DeferredDispatchAction implements Function2 {
     /**
      * Always kind 2, where firstNumber holds the flags and secondNumber is a plain argument.
      */
-    public DeferredDispatchAction(Modifier2 modifier, int firstNumber, int secondNumber) {
+    public DeferredDispatchAction(Modifier modifier, int firstNumber, int secondNumber) {
         this.kind = 2;
         this.modifier = modifier;
         this.firstNumber = firstNumber;
@@ -56,7 +56,7 @@ public final class DeferredDispatchAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int second = this.secondNumber;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int first = this.firstNumber;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

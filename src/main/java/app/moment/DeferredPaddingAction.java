@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose3.BotScreenComposables;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ public final class DeferredPaddingAction implements Function2 {
     public final float size;
     public final float offset;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * The constructor's parameter order differs from the call's. ModalCornerDot takes size,
      * offset, flags, color, then modifier.
      */
-    public DeferredPaddingAction(float size, float offset, int changedFlags, long color, Modifier2 modifier) {
+    public DeferredPaddingAction(float size, float offset, int changedFlags, long color, Modifier modifier) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;
@@ -36,7 +36,7 @@ public final class DeferredPaddingAction implements Function2 {
         long color = this.color;
         float offset = this.offset;
         float size = this.size;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         changed.getClass();

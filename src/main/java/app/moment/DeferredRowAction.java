@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.agent.AgentCardKt;
 import app.create.nav.Navigator;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class DeferredRowAction implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredRowAction(int number, int changedFlags, ModifierCompanion modifierCompanion) {
+    public DeferredRowAction(int number, int changedFlags, Modifier.Companion modifierCompanion) {
         this.kind = 0;
         this.number = number;
         this.target = modifierCompanion;
@@ -53,7 +53,7 @@ public final class DeferredRowAction implements Function2 {
                 // Both branches set the low bit on the stored flags and ignore the incoming
                 // changed value.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ComposeWidgets.drawRatingBar(number, (ModifierCompanion) target, composer, updatedFlags);
+                ComposeWidgets.drawRatingBar(number, (Modifier.Companion) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

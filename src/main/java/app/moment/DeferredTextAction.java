@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chat.pinned.AgentScreens;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function2;
 public final class DeferredTextAction implements Function2 {
     // Selects which composable this lambda restarts.
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String text;
 
     /**
      * Neither constructor stores changedFlags. Each kind passes its own fixed mask instead.
      */
-    public DeferredTextAction(String title, String text, Modifier2 modifier, int changedFlags) {
+    public DeferredTextAction(String title, String text, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.title = title;
         this.text = text;
         this.modifier = modifier;
     }
 
-    public DeferredTextAction(Modifier2 modifier, String title, String text, int changedFlags) {
+    public DeferredTextAction(Modifier modifier, String title, String text, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
@@ -40,7 +40,7 @@ public final class DeferredTextAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         String title = this.title;
         Composer composer = (Composer) composerArg;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.animation.AnimatedVisibilityBox;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda where kind 0 re-runs drawFlame and kind 1 re-runs animateBox.
@@ -29,7 +29,7 @@ public final class DeferredTimerAction implements Function2 {
     /**
      * changedFlags is not stored. Kind 0 restarts with a fixed mask.
      */
-    public DeferredTimerAction(boolean enabled, long startColor, long endColor, int number, Modifier2 modifier, int changedFlags) {
+    public DeferredTimerAction(boolean enabled, long startColor, long endColor, int number, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.startColor = startColor;
@@ -38,7 +38,7 @@ public final class DeferredTimerAction implements Function2 {
         this.slot = modifier;
     }
 
-    public DeferredTimerAction(long startColor, long endColor, boolean enabled, c_2 content, int changedFlags) {
+    public DeferredTimerAction(long startColor, long endColor, boolean enabled, ComposableLambda content, int changedFlags) {
         this.kind = 1;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -61,12 +61,12 @@ public final class DeferredTimerAction implements Function2 {
         switch (kind) {
             case 0:
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeWidgets.drawFlame(enabled, startColor, endColor, number, (Modifier2) slot, composer, updatedFlags);
+                ComposeWidgets.drawFlame(enabled, startColor, endColor, number, (Modifier) slot, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 // Valid only for kind 1, where number holds the flags.
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                AnimatedVisibilityBox.animateBox(startColor, endColor, enabled, (c_2) slot, composer, updatedFlags2);
+                AnimatedVisibilityBox.animateBox(startColor, endColor, enabled, (ComposableLambda) slot, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

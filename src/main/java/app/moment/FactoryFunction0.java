@@ -5,10 +5,10 @@ import android.os.HandlerThread;
 import app.chat.lazy.LazyState;
 import app.lazylist.LazyListState;
 import app.pager.CoroutineScopeHolder;
-import app.runtime.ComposeUtils;
 import app.scope.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import o3.i_2;
 
 public final class FactoryFunction0 implements Function0 {
     // Selects which value this factory produces; most variants are no-ops.
@@ -38,7 +38,7 @@ public final class FactoryFunction0 implements Function0 {
                 break;
             case 4:
                 // Each call returns a new state; 4 and 25 produce equal but separate instances.
-                return ComposeUtils.mutableStateOf("");
+                return i_2.C("");
             case 5:
                 break;
             case 6:
@@ -78,9 +78,9 @@ public final class FactoryFunction0 implements Function0 {
             case 23:
                 break;
             case 24:
-                return ComposeUtils.mutableStateOf(Boolean.FALSE);
+                return i_2.C(Boolean.FALSE);
             case 25:
-                return ComposeUtils.mutableStateOf("");
+                return i_2.C("");
             case 26:
                 return new LazyState();
             case 27:

@@ -3,9 +3,9 @@ package app.moment;
 import android.view.View;
 import app.lazy.ResultKt;
 import app.scope.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that triggers one haptic feedback on the captured view and completes without
  * suspending.
  */
-public final class HapticFeedbackLambda extends SuspendLambda2 implements Function2 {
+public final class HapticFeedbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public HapticFeedbackLambda(View view, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class HapticFeedbackLambda extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the view is touched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.view.performHapticFeedback(3);
         return Unit.INSTANCE;
     }

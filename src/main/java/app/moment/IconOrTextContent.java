@@ -1,12 +1,12 @@
 package app.moment;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.graphics.Color;
 import app.ui.layout.SizeModifiers;
 import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.res.PainterResources;
 import app.ui.res.StringResources;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class IconOrTextContent implements Function2 {
                 // The body runs unless the low two bits of the changed value equal 2 and the
                 // composer is skipping; a value of 2 with skipping on keeps the prior output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    IconComposable.Icon(PainterResources.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(ModifierCompanion.instance, 20), Color.defaultColor, composer, 3512, 0);
+                    IconComposable.Icon(PainterResources.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(Modifier.Companion, 20), Color.defaultColor, composer, 3512, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

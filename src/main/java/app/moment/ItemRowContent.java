@@ -4,7 +4,7 @@ import app.agent.ui3.ComposeHelpersKt;
 import app.chat2.CommonUtils;
 import app.lazy.ResultKt;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.ui.graphics.Color;
@@ -17,8 +17,7 @@ import app.ui.layout.SizeModifiers;
 import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
@@ -29,6 +28,7 @@ import app.ui.res.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.text.font.FontWeight;
+import o3.i_2;
 
 /**
  * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
@@ -61,8 +61,8 @@ public final class ItemRowContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -73,43 +73,43 @@ public final class ItemRowContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            ComposeUtils.set(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
             NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
-            ComposeUtils.setInt(composer, Integer.valueOf(iHashCode), nodeSetter);
+            i_2.y(composer, Integer.valueOf(iHashCode), nodeSetter);
             NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
             ComposeUtils.apply(composer, nodeSetterBlock);
-            ComposeUtils.set(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
             IconComposable.Icon(PainterResources.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
             MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(measurePolicy2Create, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            ComposeUtils.set(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicy2Create, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
             ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
-            ComposeUtils.set(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
             // This third node, nested in the column, holds the two strings and the arrow.
             MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), Alignment.horizontalStart, composer, 54);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
-            Modifier2 modifier2MaterializeModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier modifier2MaterializeModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            ComposeUtils.set(compositionLocalMapCurrentLocalMap3, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            i_2.I(compositionLocalMapCurrentLocalMap3, ComposeUiNodeSetters.setLocals, composer);
             ComposeHelpersKt.applyLayoutNode(iHashCode3, composer, nodeSetter, composer, nodeSetterBlock);
-            ComposeUtils.set(modifier2MaterializeModifier4, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier4, ComposeUiNodeSetters.setModifier, composer);
             // Dimmed to 70% opacity; the arrow below uses 50%.
             TextComposable.Text(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             TextComposable.Text("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);

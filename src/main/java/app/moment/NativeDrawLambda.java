@@ -1,11 +1,11 @@
 package app.moment;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.facebook.imagepipeline.nativecode.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that calls c_2.b again with the values captured at construction.
@@ -14,11 +14,11 @@ public final class NativeDrawLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int flagsAlt;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean modifierAlt;
     public final boolean state;
 
-    public NativeDrawLambda(Modifier2 modifier2, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public NativeDrawLambda(Modifier modifier2, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.modifier = modifier2;
         this.enabled = z;
         this.modifierAlt = z2;
@@ -31,7 +31,7 @@ public final class NativeDrawLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before updateChangedFlags, so flags 4 becomes 5; flagsAlt passes
         // through unchanged.
-        c_2.b(this.modifier, this.enabled, this.modifierAlt, this.state, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1), this.flagsAlt);
+        c_2.b(this.modifier, this.enabled, this.modifierAlt, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsAlt);
         return Unit.INSTANCE;
     }
 }

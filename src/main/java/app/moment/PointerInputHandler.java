@@ -54,7 +54,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result3;
             case 2:
                 // Kind 2 expects a ChatHandler in primary and a CardState in secondary.
-                Object result4 = Pf.E_2.i(new CardStateHandlerCoroutine(pointerInputScope, (ChatHandler) this.primary, (CardState) this.secondary, null), continuation);
+                Object result4 = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CardStateHandlerCoroutine(pointerInputScope, (ChatHandler) this.primary, (CardState) this.secondary, null), continuation);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((result4 != coroutineSingletons3 ? Unit.INSTANCE : result4) != coroutineSingletons3) {
                     return Unit.INSTANCE;

@@ -80,15 +80,15 @@ public enum Rarity {
         // both the first and last entries use the same constant.
         switch (this) {
             case N:
-                return kotlin.collections.y_2.k(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4288782762L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4285624698L)))});
+                return kotlin.collections.CollectionsKt.listOf(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4288782762L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4285624698L)))});
             case R:
-                return kotlin.collections.y_2.k(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4282090230L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4280472558L)))});
+                return kotlin.collections.CollectionsKt.listOf(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4282090230L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4280472558L)))});
             case SR:
-                return kotlin.collections.y_2.k(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4289222135L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4293425657L)))});
+                return kotlin.collections.CollectionsKt.listOf(new J3.w_2[]{new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4289222135L))), new J3.w_2(J3.w_2.c(0.9f, J3.F_2.d(4293425657L)))});
             case SSR:
-                return kotlin.collections.y_2.k(new J3.w_2[]{new J3.w_2(J3.F_2.d(4294286859L)), new J3.w_2(J3.F_2.d(4294626325L)), new J3.w_2(J3.F_2.d(4294286859L))});
+                return kotlin.collections.CollectionsKt.listOf(new J3.w_2[]{new J3.w_2(J3.F_2.d(4294286859L)), new J3.w_2(J3.F_2.d(4294626325L)), new J3.w_2(J3.F_2.d(4294286859L))});
             case UR:
-                return kotlin.collections.y_2.k(new J3.w_2[]{new J3.w_2(J3.F_2.d(4294286859L)), new J3.w_2(J3.F_2.d(4293675161L)), new J3.w_2(J3.F_2.d(4287323382L)), new J3.w_2(J3.F_2.d(4282090230L)), new J3.w_2(J3.F_2.d(4278630100L)), new J3.w_2(J3.F_2.d(4294286859L))});
+                return kotlin.collections.CollectionsKt.listOf(new J3.w_2[]{new J3.w_2(J3.F_2.d(4294286859L)), new J3.w_2(J3.F_2.d(4293675161L)), new J3.w_2(J3.F_2.d(4287323382L)), new J3.w_2(J3.F_2.d(4282090230L)), new J3.w_2(J3.F_2.d(4278630100L)), new J3.w_2(J3.F_2.d(4294286859L))});
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that sets flameLit to true and completes without suspending.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flameLit;
 
     public ResetFlagCoroutine(MutableState<Boolean> flameLit, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetFlagCoroutine) create((Pf.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that shows a short toast and completes without suspending.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowToastCoroutine(Context context, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowToastCoroutine) create((Pf.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowToastCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -3,16 +3,16 @@ package app.moment;
 import app.lazy.ResultKt;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the captured state to true once and finishes without suspending.
  */
-public final class StateSetTrueLambda extends SuspendLambda2 implements Function2 {
+public final class StateSetTrueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public StateSetTrueLambda(MutableState mutableState, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class StateSetTrueLambda extends SuspendLambda2 implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the state is written.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

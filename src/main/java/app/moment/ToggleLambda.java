@@ -2,10 +2,10 @@ package app.moment;
 
 import app.action.ActionButtonKt;
 import app.feature.ui.FeatureUiUtils;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured boolean to one of two composables.
@@ -27,10 +27,10 @@ public final class ToggleLambda implements Function2 {
         // value.
         switch (i) {
             case 0:
-                FeatureUiUtils.ParticleField(this.flags, composer, ComposeUtils.updateChangedFlags(7));
+                FeatureUiUtils.ParticleField(this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                ActionButtonKt.ActionButton(this.flags, composer, ComposeUtils.updateChangedFlags(1));
+                ActionButtonKt.ActionButton(this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

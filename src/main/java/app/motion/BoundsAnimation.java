@@ -1,13 +1,13 @@
 package app.motion;
 
 import app.core.AnimationSpec;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.InteractionSource;
 import geometry.PositionResult;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import numeric.MathUtils;
@@ -17,7 +17,7 @@ import app.lazy.ResultKt;
  * Animates to a target scale with the given spec. Each offset is first clamped into the limits for
  * that scale, then each property runs in its own job.
  */
-public final class BoundsAnimation extends SuspendLambda2 implements Function2 {
+public final class BoundsAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float scale;
     public final long delta;
@@ -50,7 +50,7 @@ public final class BoundsAnimation extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Throws NullPointerException here if state is null.
         state.getClass();

@@ -1,10 +1,10 @@
 package app.motion;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.CreateScreenKt;
@@ -16,7 +16,7 @@ import velocity.FlingTracker;
  * Runs when movement ends. It launches an edge action for each axis whose velocity is nonzero, and
  * a scale action when the scale is below 1.
  */
-public final class EdgeCheck extends SuspendLambda2 implements Function2 {
+public final class EdgeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaleAnimationState state;
     public Object scope;
 
@@ -42,7 +42,7 @@ public final class EdgeCheck extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ScaleAnimationState state = this.state;
         FlingTracker flingTracker = state.flingTracker;

@@ -1,11 +1,11 @@
 package app.motion;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.PositionResult;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import numeric.MathUtils;
@@ -19,7 +19,7 @@ import velocity.FlingTracker;
  * resets the offset limits for the new scale, and launches separate settle jobs for X, Y and
  * scale. Then it either records a fling sample or clears the tracker.
  */
-public final class FlingSettleAction extends SuspendLambda2 implements Function2 {
+public final class FlingSettleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float scale;
     public final long startValue;
     public final long endValue;
@@ -53,7 +53,7 @@ public final class FlingSettleAction extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ScaleAnimationState state = this.state;
         // The lower bound of 0.9 lets a pinch go slightly below 1. For example, current 4 × factor

@@ -1,10 +1,10 @@
 package app.motion;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
@@ -13,7 +13,7 @@ import app.lazy.ResultKt;
  * Returns the view to its reset state. It launches jobs for scale, X offset and opacity, and pins
  * both offset limits to zero.
  */
-public final class ResetAnimation extends SuspendLambda2 implements Function2 {
+public final class ResetAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScaleAnimationState state;
     public Object scope;
@@ -38,7 +38,7 @@ public final class ResetAnimation extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         CoroutineScope scope = (CoroutineScope) this.scope;
         CoroutineLauncher.launch(scope, null, null, new ResetScaleLambda(state, null), 3);

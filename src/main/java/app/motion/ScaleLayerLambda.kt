@@ -1,7 +1,7 @@
 package app.motion
 
 import I3.e_2
-import J3.S_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import id.a_2
 import z4.l_2
 
@@ -38,7 +38,7 @@ public class ScaleLayerLambda(
             else -> {
                 // The cast throws ClassCastException unless variants other than 0 are given an
                 // S_2.
-                val graphicsLayerScope = value as S_2
+                val graphicsLayerScope = value as GraphicsLayerScope
                 graphicsLayerScope.o(state.pivot())
                 graphicsLayerScope.s(state.pivot())
                 // Cast through Number, so any numeric type held in scaleX or scaleY is accepted.

@@ -1,6 +1,6 @@
 package app.motion
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 
 public class SetSizeSuspendLambda(
@@ -9,10 +9,10 @@ public class SetSizeSuspendLambda(
     public val target: Long,
     public val bounds: Long,
     public val state: ScaleAnimationState,
-) : suspend (B_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: B_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // FlingSettleAction takes target before origin, the reverse of this constructor's order.
-        E_2.i(FlingSettleAction(scale, target, origin, bounds, state, null))
+        kotlinx.coroutines.coroutineScope(FlingSettleAction(scale, target, origin, bounds, state, null))
     }
 }

@@ -1,14 +1,14 @@
 package app.motion
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 
 public class StartAnimationSuspendLambda(
     public val state: ScaleAnimationState,
-) : suspend (B_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: B_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument goes unused; only the state reaches EdgeCheck.
-        E_2.i(EdgeCheck(state, null))
+        kotlinx.coroutines.coroutineScope(EdgeCheck(state, null))
     }
 }

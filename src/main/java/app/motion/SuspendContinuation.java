@@ -1,8 +1,8 @@
 package app.motion;
 
 import app.goldcard.ui.BillingUiSupport;
-import app.ui.compose3.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.FlowOwner;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Continuation frame for BillingUiSupport.observe. It holds the resumed result and the state flags
  * between suspensions.
  */
-public final class SuspendContinuation extends ContinuationFrame {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int flags;
     public FlowOwner owner;     // FlowOwner

@@ -1,6 +1,6 @@
 package app.nav
 
-import Q1.e_2
+import androidx.navigation.NavController
 import android.content.Context
 import app.account.userId
 import app.agent.SetCardLoginEvent
@@ -23,7 +23,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
  * first and open the login dialog instead.
  */
 class AppNavigator(
-    val router: e_2
+    val router: NavController
 ) :
     SpotActions {
     override fun clearResults() {
@@ -32,7 +32,7 @@ class AppNavigator(
 
     override fun deleteAgent(agentId: Long) {
         val route: String = LibraryViewModel.routeForId(agentId.toString())
-        e_2.m(this.router, route, null, 6)
+        NavController.m(this.router, route, null, 6)
     }
 
     override fun dismiss() {
@@ -54,7 +54,7 @@ class AppNavigator(
         val item: AgentItem = AgentItem.newBuilder().setWorld(world).setItemType(
             AgentItem.Enum.WORLD
         ).build()
-        e_2.m(this.router, ChatRoutes.buildAgentItemDetailRoute(item, 0L, ChatType.NONE, null), null, 6)
+        NavController.m(this.router, ChatRoutes.buildAgentItemDetailRoute(item, 0L, ChatType.NONE, null), null, 6)
     }
 
     /**
@@ -66,7 +66,7 @@ class AppNavigator(
             this.router.k("login/dialog/enter", loginEvent)
             return
         }
-        e_2.m(
+        NavController.m(
             this.router,
             ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, null),
             null,
@@ -110,7 +110,7 @@ class AppNavigator(
     }
 
     override fun refresh() {
-        e_2.m(this.router, "worldCreation", null, 6)
+        NavController.m(this.router, "worldCreation", null, 6)
     }
 
     override fun selectFilter(kind: LeaderboardKind) {
@@ -119,7 +119,7 @@ class AppNavigator(
             "{leaderboardType}",
             kind.getProtoType().getNumber().toString()
         )
-        e_2.m(this.router, route, null, 6)
+        NavController.m(this.router, route, null, 6)
     }
 
     override fun setKind2(agentId: Long, kind: AgentKind.Enum) {
@@ -133,7 +133,7 @@ class AppNavigator(
         val item: AgentItem = AgentItem.newBuilder().setAgent(agent).setItemType(
             AgentItem.Enum.AGENT
         ).build()
-        e_2.m(
+        NavController.m(
             this.router,
             ChatRoutes.buildAgentItemDetailRoute(
                 item,
@@ -150,14 +150,14 @@ class AppNavigator(
         // A null route means there is nothing to open, and the call does nothing.
         val route: String? = LibraryViewModel.routeFor(context, "story")
         if (route != null) {
-            e_2.m(this.router, route, null, 6)
+            NavController.m(this.router, route, null, 6)
         }
     }
 
     override fun showHelp(context: Context) {
         val route: String? = LibraryViewModel.routeWithSource(4, context, "story", null, "world_unlock")
         if (route != null) {
-            e_2.m(this.router, route, null, 6)
+            NavController.m(this.router, route, null, 6)
         }
     }
 }

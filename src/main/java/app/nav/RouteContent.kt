@@ -11,14 +11,14 @@ import app.search.SearchViewModelImpl
 // Content of the story, search and leaderboard destinations; each one
 // resolves its view model from the current ViewModelStoreOwner.
 class RouteContent(
-    val modifier: C3.u_2,
+    val modifier: androidx.compose.ui.Modifier,
     val content: AppNavigator,
     val key: Int
-) : ve.m<z2.l_2, v6.l_2, o3.n_2, Int, Unit> {
+) : ve.m<z2.l_2, v6.l_2, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         p1: z2.l_2,
         backStackEntry: v6.l_2,
-        p3: o3.n_2,
+        p3: androidx.compose.runtime.Composer,
         p4: Int
     ) {
         // key picks the destination: 0 is story detail, 1 is search, and any other value is the
@@ -29,20 +29,20 @@ class RouteContent(
                 // This is null only when the entry has no arguments bundle. A bundle without
                 // "storyId" gives 0, not null.
                 val storyId: Long? = arguments?.getLong("storyId")
-                val composer = p3 as o3.r_2
-                composer.d0(1890788296)
+                val composer = p3 as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(1890788296)
                 // Throws when no ViewModelStoreOwner is in scope, so these destinations must be
                 // composed under one.
                 val current = p5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
-                composer.d0(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 // Only owners of type l5.i_2 supply their own creation extras; any other owner
                 // gets o5.a_2.b.
                 val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
                 val viewModel = app.chat.pinned.O_2.N(ExploreEventHandlerViewModel::class.java, current, factory, extras, composer)
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 // The cast needs ExploreEventHandlerViewModel to be an ExploreEventHandler,
                 // otherwise it throws ClassCastException.
                 StoryDetailScreen(this.modifier, storyId, viewModel as ExploreEventHandler, this.content, composer, 0)
@@ -52,30 +52,30 @@ class RouteContent(
                 // Only the search screen gets the modifier passed through I2.c_2.H; the others get
                 // it unchanged.
                 val contentModifier = I2.c_2.H(this.modifier)
-                val composer = p3 as o3.r_2
-                composer.d0(1890788296)
+                val composer = p3 as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(1890788296)
                 val current = p5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
-                composer.d0(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
                 val viewModel = app.chat.pinned.O_2.N(SearchViewModelImpl::class.java, current, factory, extras, composer)
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 ContentScreen(contentModifier, viewModel as SearchViewModelImpl, this.content, composer, 0)
             }
 
             else -> {
-                val composer = p3 as o3.r_2
-                composer.d0(1890788296)
+                val composer = p3 as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(1890788296)
                 val current = p5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
-                composer.d0(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
                 val viewModel = app.chat.pinned.O_2.N(LeaderboardViewModel::class.java, current, factory, extras, composer)
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 // Every key other than 0 and 1 lands here, so an unexpected key shows this screen
                 // instead of failing.
                 ChatScreen(this.modifier, this.content, viewModel as LeaderboardViewModel, composer, 0)

@@ -3,7 +3,7 @@ package app.nav2
 import app.agent.nav.NavigationHandler
 import app.chat.state.Navigator
 import app.profile.collection.CollectionViewModelImpl
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import layout.PaddingModifiers
 import navigation.BackStackEntry
 import profile.collection.ui.CollectionAddItemsScreen
@@ -12,7 +12,7 @@ import render.lambda.QuadLambda
 
 /** Route content: kind 0 shows the collection detail screen, any other kind the add-items screen. */
 public class CollectionRouteContent(
-    public val host: Modifier2,
+    public val host: Modifier,
     public val viewModel: CollectionViewModelImpl,
     public val navigator: Navigator,
     public val kind: Int,

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InvitationNavAction implements Function0 {
     public final int action;
-    public final Q1.e_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public InvitationNavAction(Q1.e_2 navController, int action) {
+    public InvitationNavAction(androidx.navigation.NavController navController, int action) {
         this.action = action;
         this.navController = navController;
     }
@@ -41,10 +41,10 @@ public final class InvitationNavAction implements Function0 {
                 this.navController.o();
                 return Unit.INSTANCE;
             case 5:
-                Q1.e_2.m(this.navController, "home/profile/root/invitation/redeem?code={code}", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/redeem?code={code}", null, 6);
                 return Unit.INSTANCE;
             case 6:
-                Q1.e_2.m(this.navController, "home/profile/root/invitation/history", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/history", null, 6);
                 return Unit.INSTANCE;
             case 7:
                 this.navController.o();
@@ -59,7 +59,7 @@ public final class InvitationNavAction implements Function0 {
                 this.navController.o();
                 return Unit.INSTANCE;
             case 11:
-                Q1.e_2.m(this.navController, "home/profile/root/invitation/entry", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/entry", null, 6);
                 return Unit.INSTANCE;
             case 12:
                 UiActionHandler handler = new UiActionHandler(2);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts LoadUserFromArgs in the scope it was invoked with, on Vf.e_2.a, and returns without
  * waiting for it.
  */
-public final class LaunchUserLoad extends SuspendLambda implements Function2 {
+public final class LaunchUserLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavBackStackEntry $args;
     public final MutableState<User> $userState;
     public Object L$0;

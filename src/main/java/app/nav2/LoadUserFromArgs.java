@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes a User from the "user" argument and stores it, or stores null.
  */
-public final class LoadUserFromArgs extends SuspendLambda implements Function2 {
+public final class LoadUserFromArgs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavBackStackEntry $args;
     public final MutableState<User> $userState;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads "userId" from the back-stack arguments and publishes it as a Long or null.
  */
-public final class LoadUserIdFromArgs extends SuspendLambda implements Function2 {
+public final class LoadUserIdFromArgs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavBackStackEntry $args;
     public final MutableState<Long> $userIdState;
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileNavAction implements Function0 {
     public final int action;
-    public final Q1.e_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public ProfileNavAction(Q1.e_2 navController, int action) {
+    public ProfileNavAction(androidx.navigation.NavController navController, int action) {
         this.action = action;
         this.navController = navController;
     }
@@ -36,25 +36,25 @@ public final class ProfileNavAction implements Function0 {
                 this.navController.o();
                 return Unit.INSTANCE;
             case 3:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/voice_language", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/voice_language", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 // Actions 4 and 25 build the same route from InputDefaults.defaultValue and 0.
                 // Likewise, 5 and 26 both open blockUser, so each pair should change together.
                 String s = FeatureUiUtils.buildRoute(InputDefaults.defaultValue, 0L);
-                Q1.e_2.m(this.navController, s, null, 6);
+                androidx.navigation.NavController.m(this.navController, s, null, 6);
                 return Unit.INSTANCE;
             case 5:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/blockUser", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/blockUser", null, 6);
                 return Unit.INSTANCE;
             case 6:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/content_language", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/content_language", null, 6);
                 return Unit.INSTANCE;
             case 7:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/translate_language", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/translate_language", null, 6);
                 return Unit.INSTANCE;
             case 8:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/notification", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/notification", null, 6);
                 return Unit.INSTANCE;
             case 9:
                 this.navController.o();
@@ -75,16 +75,16 @@ public final class ProfileNavAction implements Function0 {
                 this.navController.o();
                 return Unit.INSTANCE;
             case 15:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference", null, 6);
                 return Unit.INSTANCE;
             case 16:
-                Q1.e_2.m(this.navController, "home/profile/root/follow/us", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/follow/us", null, 6);
                 return Unit.INSTANCE;
             case 17:
                 this.navController.o();
                 return Unit.INSTANCE;
             case 18:
-                Q1.e_2.m(this.navController, "home/profile/root/edit", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/edit", null, 6);
                 return Unit.INSTANCE;
             case 19:
                 // Action 19 and the default both open "login/dialog/enter" and differ only in the
@@ -105,17 +105,17 @@ public final class ProfileNavAction implements Function0 {
                 this.navController.o();
                 return Unit.INSTANCE;
             case 24:
-                Q1.e_2.m(this.navController, "home/profile/root/interests/update", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/interests/update", null, 6);
                 return Unit.INSTANCE;
             case 25:
                 String s2 = FeatureUiUtils.buildRoute(InputDefaults.defaultValue, 0L);
-                Q1.e_2.m(this.navController, s2, null, 6);
+                androidx.navigation.NavController.m(this.navController, s2, null, 6);
                 return Unit.INSTANCE;
             case 26:
-                Q1.e_2.m(this.navController, "home/profile/root/user/preference/blockUser", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/user/preference/blockUser", null, 6);
                 return Unit.INSTANCE;
             case 27:
-                Q1.e_2.m(this.navController, "home/profile/root/credits", null, 6);
+                androidx.navigation.NavController.m(this.navController, "home/profile/root/credits", null, 6);
                 return Unit.INSTANCE;
             case 28:
                 this.navController.o();

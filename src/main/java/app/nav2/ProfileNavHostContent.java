@@ -1,6 +1,6 @@
 package app.nav2;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function4;
  * ViewModelStoreOwner and shows ScreenScaffold.
  */
 public final class ProfileNavHostContent implements Function4 {
-    public final u_2 $profileState;
-    public final Q1.e_2 navController;
+    public final Modifier $profileState;
+    public final androidx.navigation.NavController navController;
 
-    public ProfileNavHostContent(u_2 profileState, Q1.e_2 navController) {
+    public ProfileNavHostContent(Modifier profileState, androidx.navigation.NavController navController) {
         this.$profileState = profileState;
         this.navController = navController;
     }
@@ -68,10 +68,10 @@ public final class ProfileNavHostContent implements Function4 {
         // UserPreferenceViewModelImpl does not implement it.
         ChatListState chatListState = (ChatListState) viewModel;
         composerImpl.c0(5004770);
-        Q1.e_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         boolean changed = composerImpl.h(navController);
         Object remembered = composerImpl.Q();
-        o3.f_2 empty = o3.m.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The handler is rebuilt only when navController changes or nothing is remembered yet, so
         // recompositions reuse the same instance.
         if (changed || remembered == empty) {

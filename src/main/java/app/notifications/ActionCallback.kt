@@ -24,7 +24,7 @@ import comments.CommentDialogHandler
 import app.common.CommonUtils
 import app.chat.ui10.RefreshLoadCoroutine
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import entries.ResultChain
 import app.events.SharedEventHub
 import extensions.shareText
@@ -34,7 +34,7 @@ import goldcard.PurchaseGoldCardEvent
 import indicators.ProgressIndicator
 import java.io.File
 import app.chat.navigation.ChatCallbacks2
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.State
 import saving.SaverHandler
 import saving.SaverScope

@@ -6,8 +6,7 @@ import render.lambda.TripleLambda
 import layout.ButtonScope
 import app.pager.SpringSpecs
 import app.lazy.ResultKt
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import strings.StringResources
 import textstyle.TextStyleSpec
 import texts.TextComposable
@@ -33,10 +32,10 @@ class ButtonItemContent(
 
                 // Spacing is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. changed 16 with a skipping composer skips; 17 or 0 always emits.
-                if ((changed and 17) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as ComposerImpl).skipToEnd()
+                    (composer as Composer).skipToEnd()
                 }
                 Unit
             }
@@ -44,8 +43,8 @@ class ButtonItemContent(
                 val buttonScope = scope as ButtonScope
 
                 // Same skip test as the spacing branches, written with the condition inverted.
-                if ((changed and 17) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToEnd()
+                if ((changed and 17) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToEnd()
                 } else {
                     // Small label: 12sp text with an 18sp line height. Kinds 1 and 2 differ only
                     // in string resource and color.
@@ -94,8 +93,8 @@ class ButtonItemContent(
             2 -> {
                 val buttonScope = scope as ButtonScope
 
-                if ((changed and 17) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToEnd()
+                if ((changed and 17) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToEnd()
                 } else {
                     // Same 12sp/18sp style as kind 1, with a different string and themed color.
                     TextComposable.render(
@@ -143,18 +142,18 @@ class ButtonItemContent(
             3 -> {
                 val rowScope = scope as SpringSpecs
 
-                if ((changed and 17) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as ComposerImpl).skipToEnd()
+                    (composer as Composer).skipToEnd()
                 }
                 Unit
             }
             4 -> {
                 val buttonScope = scope as ButtonScope
 
-                if ((changed and 17) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToEnd()
+                if ((changed and 17) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToEnd()
                 } else {
                     // Larger label: 17sp text with a 22sp line height, in the accent color.
                     TextComposable.render(
@@ -202,8 +201,8 @@ class ButtonItemContent(
             5 -> {
                 val buttonScope = scope as ButtonScope
 
-                if ((changed and 17) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToEnd()
+                if ((changed and 17) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToEnd()
                 } else {
                     // Same 17sp/22sp style as kind 4, but colored from the composer's theme
                     // instead of the accent.
@@ -253,10 +252,10 @@ class ButtonItemContent(
                 // Default branch: covers kind 6 and any other unlisted value.
                 val rowScope = scope as SpringSpecs
 
-                if ((changed and 17) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as ComposerImpl).skipToEnd()
+                    (composer as Composer).skipToEnd()
                 }
                 Unit
             }

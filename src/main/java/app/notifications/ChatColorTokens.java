@@ -1,15 +1,16 @@
 package app.notifications;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ChatColorTokens {
-    public static final c_2 headerLambda;
-    public static final c_2 bodyLambda;
-    public static final c_2 footerLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda bodyLambda;
+    public static final ComposableLambda footerLambda;
 
     static {
-        headerLambda = new c_2(ChatTokenContent.headerContent, false, 21503660);
-        bodyLambda = new c_2(ChatTokenContent.bodyContent, false, 1230975513);
-        footerLambda = new c_2(ChatTokenContent.footerContent, false, -692274917);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(21503660, false, ChatTokenContent.headerContent);
+        bodyLambda = ComposableLambdaKt.composableLambdaInstance(1230975513, false, ChatTokenContent.bodyContent);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-692274917, false, ChatTokenContent.footerContent);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that requests comment notifications based on the UI state, read once each time the
  * effect runs.
  */
-public final class CommentIdleEffect extends SuspendLambda implements Function2 {
+public final class CommentIdleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl events;
     public final MutableState uiState;
 

@@ -10,18 +10,18 @@ import layout.BoxKt
 import layout.PaddingModifiers
 import layout.SizeModifiers
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import app.lazy.ResultKt
 import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import strings.StringResources
 import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
+import o3.i_2
 
 class CommentReplyContent(
     val notification: Notification,
@@ -34,7 +34,7 @@ class CommentReplyContent(
         composer: Composer,
         changed: Int
     ): Any {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         var result = changed
 
         // The bits under mask 6 describe innerTextField. When the caller left them at 0 they are
@@ -45,17 +45,17 @@ class CommentReplyContent(
 
         // The body is skipped only when the masked bits equal 18 and the composer is skipping. For
         // example, changed 0 with an unchanged field gives 2, and 2 and 19 is 2, so the body runs.
-        if ((result and 19) != 18 || !composerImpl.isSkipping()) {
+        if ((result and 19) != 18 || !composerImpl.skipping) {
 
             val modifier = PaddingModifiers.padding(
-                SizeModifiers.fillWidth(ModifierCompanion, 1.0f),
+                SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
                 Dimens.fieldPadding
             )
             // Top-start alignment stacks the placeholder and the field from the same corner.
             val measurePolicy = BoxKt.measurePolicy(Alignment.topStart, false)
 
             val keyHash = composerImpl.compositeKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = ModifierMaterializer.materialize(modifier, composer)
 
             val nodeFactory = ComposeUiNodeSetters.nodeFactory
@@ -69,11 +69,11 @@ class CommentReplyContent(
                 composerImpl.useNode()
             }
 
-            ComposeUtils.update(measurePolicy, ComposeUiNodeSetters.measurePolicySetter, composer)
-            ComposeUtils.update(localMap, ComposeUiNodeSetters.localsSetter, composer)
-            ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.keyHashSetter)
+            i_2.I(measurePolicy, ComposeUiNodeSetters.measurePolicySetter, composer)
+            i_2.I(localMap, ComposeUiNodeSetters.localsSetter, composer)
+            i_2.y(composer, keyHash, ComposeUiNodeSetters.keyHashSetter)
             ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInitializer)
-            ComposeUtils.update(materializedModifier, ComposeUiNodeSetters.modifierSetter, composer)
+            i_2.I(materializedModifier, ComposeUiNodeSetters.modifierSetter, composer)
 
             // Wraps the optional placeholder so that its appearing or disappearing does not shift
             // the groups that follow.
@@ -89,7 +89,7 @@ class CommentReplyContent(
                         composer,
                         2131887681
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     placeholder
                 } else {
                     composerImpl.startReplaceGroup(-1557466600)
@@ -102,7 +102,7 @@ class CommentReplyContent(
                             arrayOf(notification.commentReplyNotificationContent.actorAgentName),
                             composer
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                         agentReply
                     } else {
                         composerImpl.startReplaceGroup(-1557016821)
@@ -111,10 +111,10 @@ class CommentReplyContent(
                             arrayOf(notification.commentReplyNotificationContent.userName),
                             composer
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                         userReply
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     reply
                 }
 
@@ -149,13 +149,13 @@ class CommentReplyContent(
                 )
             }
 
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
 
             // Invoked after the placeholder so the field is laid out above it. Only
             // innerTextField's bits (mask 14) are passed on.
             innerTextField.invoke(composer, result and 14)
 
-            composerImpl.endGroup(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToEnd()
         }

@@ -10,6 +10,7 @@ import app.chatui.ActionDispatch;
 import app.chat.ui7.ChipRow;
 import profile.collection.ui.CollectionScreenKt;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker implements Function2 {
     public final int kind_next;
@@ -59,47 +60,47 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LikeNotificationsKt.DeleteConfirmDialog(this.value, i_2.L(49), this.onPrimary, this.onSecondary, composer, this.flag);
+                LikeNotificationsKt.DeleteConfirmDialog(this.value, RecomposeScopeImplKt.updateChangedFlags(49), this.onPrimary, this.onSecondary, composer, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LikeNotificationsKt.DeleteConfirmDialog(this.value, i_2.L(49), this.onPrimary, this.onSecondary, composer2, this.flag);
+                LikeNotificationsKt.DeleteConfirmDialog(this.value, RecomposeScopeImplKt.updateChangedFlags(49), this.onPrimary, this.onSecondary, composer2, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // value | 1 sets the lowest bit before conversion. For example, 4 becomes 5 and 5
                 // stays 5.
-                ActionDispatch.showActionDialog(i_2.L(this.value | 1), this.onPrimary, this.onSecondary, composer3, this.flag);
+                ActionDispatch.showActionDialog(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.onPrimary, this.onSecondary, composer3, this.flag);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the ChipRow branches, value goes through unchanged and only the fixed 385
                 // is converted.
-                CollectionScreenKt.CancelActionBar(this.value, i_2.L(385), this.onPrimary, this.onSecondary, composer4, this.flag);
+                CollectionScreenKt.CancelActionBar(this.value, RecomposeScopeImplKt.updateChangedFlags(385), this.onPrimary, this.onSecondary, composer4, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // value | 1 again sets the lowest bit, so even values are raised by one.
-                ChipRow.ChipRowWithActions(i_2.L(this.value | 1), this.onPrimary, this.onSecondary, composer5, this.flag);
+                ChipRow.ChipRowWithActions(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.onPrimary, this.onSecondary, composer5, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChipRow.ChipRowWithActions(i_2.L(this.value | 1), this.onPrimary, this.onSecondary, composer6, this.flag);
+                ChipRow.ChipRowWithActions(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.onPrimary, this.onSecondary, composer6, this.flag);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChipRow.ChipRowCompact(i_2.L(this.value | 1), this.onPrimary, this.onSecondary, composer7, this.flag);
+                ChipRow.ChipRowCompact(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.onPrimary, this.onSecondary, composer7, this.flag);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChipRow.ChipRowCompact(i_2.L(this.value | 1), this.onPrimary, this.onSecondary, composer8, this.flag);
+                ChipRow.ChipRowCompact(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.onPrimary, this.onSecondary, composer8, this.flag);
                 return Unit.INSTANCE;
         }
     }

@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the current delete-notification state to an ErrorToastCollector with kind 7, using the
  * given context.
  */
-public final class DeleteNotificationConsumer extends SuspendLambda implements Function2 {
-    public final X_2 uiStateHolder;
+public final class DeleteNotificationConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState uiStateHolder;
     public final Context context;
 
     /**
      * The parameters come as context, continuation, then holder, unlike the field order. create
      * must keep this order.
      */
-    public DeleteNotificationConsumer(Context context, Continuation continuation, X_2 mutableState) {
+    public DeleteNotificationConsumer(Context context, Continuation continuation, MutableState mutableState) {
         super(2, continuation);
         this.uiStateHolder = mutableState;
         this.context = context;
@@ -51,7 +51,7 @@ public final class DeleteNotificationConsumer extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The holder itself, not its current value, goes to the collector, so the collector can
         // write back to the state.
-        X_2 mutableState = this.uiStateHolder;
+        MutableState mutableState = this.uiStateHolder;
         ((DeleteNotificationUiState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.context, mutableState, 7));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that flushes the chat repository. It checks no state, so every run makes exactly one
  * flush call.
  */
-public final class FlushEffect extends SuspendLambda implements Function2 {
+public final class FlushEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
 
     public FlushEffect(ChatRepository chatRepository, Continuation continuation) {

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o3.X_2;
-import o3.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that chooses which follow-notification request to send, based on the current UI
  * state.
  */
-public final class FollowNotificationsCollector extends SuspendLambda implements Function2 {
+public final class FollowNotificationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel2 listState;
-    public final X_2 uiStateHolder;
+    public final MutableState uiStateHolder;
 
-    public FollowNotificationsCollector(ChatViewModel2 listState, X_2 mutableState, Continuation continuation) {
+    public FollowNotificationsCollector(ChatViewModel2 listState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.uiStateHolder = mutableState;
@@ -48,7 +48,7 @@ public final class FollowNotificationsCollector extends SuspendLambda implements
         // Rethrows if the resume value carries a failure. This body never returns
         // COROUTINE_SUSPENDED.
         ResultKt.throwOnFailure(obj);
-        b1_2 state = this.uiStateHolder;
+        State state = this.uiStateHolder;
         // The idle check runs first, so an idle state always sends event 13, even if loading were
         // also reported.
         boolean isIdle = ((FollowNotificationsUiState) state.getValue()).isIdle();

@@ -54,7 +54,7 @@ class GridLambda(
                 var index = 0
                 for (placeable in placeables) {
                     val parentData = placeable.j() as? I2.F0_2
-                    val policy = data as I2.H0_2
+                    val policy = data as androidx.compose.ui.layout.MeasurePolicy
                     val alignment = parentData?.c
                     // A child's own alignment takes priority, and without it the alignment from
                     // data is used. The direction passed is always Ltr.
@@ -74,7 +74,7 @@ class GridLambda(
                 val size = items.size
                 val itemLambda = A1.P_2(14, items)
                 val content = N.n_2(items, number, receiver as b0.n_2, extra as M.l_2)
-                scope.r(size, null, itemLambda, w3.c_2(content, true, -1117249557))
+                scope.r(size, null, itemLambda, androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, content))
             }
             // place horizontally scrolled text
             3 -> {

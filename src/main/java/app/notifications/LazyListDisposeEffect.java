@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that releases the action handler and comment dialog when the comment notification
  * list is scrolling.
  */
-public final class LazyListDisposeEffect extends SuspendLambda implements Function2 {
+public final class LazyListDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHandler actionHandler;
     public final CommentDialogHandler commentDialogHandler;
     public final MutableState lazyListState;

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that asks for the next page of like notifications.
  */
-public final class LikeNotificationsLoadMore extends SuspendLambda implements Function2 {
-    public final X_2 lazyListStateHolder;
+public final class LikeNotificationsLoadMore extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState lazyListStateHolder;
     public final ChatViewModel2 listState;
-    public final X_2 uiStateHolder;
+    public final MutableState uiStateHolder;
 
-    public LikeNotificationsLoadMore(ChatViewModel2 chatViewModel2, X_2 mutableState, X_2 mutableState2, Continuation continuation) {
+    public LikeNotificationsLoadMore(ChatViewModel2 chatViewModel2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.listState = chatViewModel2;
         this.uiStateHolder = mutableState;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that requests another page of comment notifications once the list has reached its
  * end.
  */
-public final class LoadMoreEffect extends SuspendLambda implements Function2 {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl events;
     public final MutableState uiState;
     public final MutableState lazyListState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that marks the captured notification as read.
  */
-public final class MarkReadEffect extends SuspendLambda implements Function2 {
+public final class MarkReadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Notification notification;
     public final ChatViewModelImpl events;
 

@@ -3,7 +3,7 @@ package app.notifications;
 import app.chat.ChatViewModel2;
 import app.agent.nav.AgentHolder;
 import ads.view.AdOverlayUtils;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,15 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class NotificationUpdateLambda implements Function2 {
     public final int kind_next;
-    public final Modifier2 sync;
+    public final Modifier sync;
     public final Notification notification;
     public final ChatViewModel2 listState;
     public final AgentHolder scope;
 
-    public NotificationUpdateLambda(Modifier2 syncRoot, Notification notification, ChatViewModel2 state, AgentHolder scope, int i, int i2) {
+    public NotificationUpdateLambda(Modifier syncRoot, Notification notification, ChatViewModel2 state, AgentHolder scope, int i, int i2) {
         this.kind_next = i2;
         this.sync = syncRoot;
         this.notification = notification;
@@ -37,12 +38,12 @@ public final class NotificationUpdateLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdOverlayUtils.NotificationItem(this.sync, this.notification, this.listState, this.scope, composer, i_2.L(7));
+                AdOverlayUtils.NotificationItem(this.sync, this.notification, this.listState, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LikeNotificationsKt.NotificationItem(this.sync, this.notification, this.listState, this.scope, composer2, i_2.L(7));
+                LikeNotificationsKt.NotificationItem(this.sync, this.notification, this.listState, this.scope, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

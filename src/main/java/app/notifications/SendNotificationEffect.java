@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that passes the current send-comment UI state to an ErrorToastCollector.
  */
-public final class SendNotificationEffect extends SuspendLambda implements Function2 {
+public final class SendNotificationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final Context context;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that sends the current text to the view model when the enabled key is false.
  */
-public final class SendTextEffect extends SuspendLambda implements Function2 {
+public final class SendTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ChatViewModelImpl events;
     public final MutableState textState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that marks one notification as read, sending kind 10.
  */
-public final class UnreadNotificationMarker extends SuspendLambda implements Function2 {
+public final class UnreadNotificationMarker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Notification notification;
     public final ChatViewModel2 listState;
 

@@ -10,18 +10,18 @@ import app.lambda.ComposableLambda;
 import app.lazy.FunctionMarker;
 import app.measure.MeasurePolicyFactory;
 import app.polling.PollingState;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ItemState;
 import app.state.PaddingValues;
 import app.ui.buttons.ButtonColors2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import render.lambda.TripleLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart callback for three composables, with the mode fixed by the constructor: 0 row list,
@@ -45,7 +45,7 @@ public final class ContentDrawer implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentDrawer(Modifier2 windowModifier, CoroutineScopeHolder scrollState, PaddingValues sourceSection, boolean pageBoxLoaded, ItemState itemOverlayState, VerticalAlignment layoutDirection, PollingState pollingState, boolean pagerData, AgentItemViewsKt agentProps, Function1 itemActionHandler, int changed, int defaultFlags) {
+    public ContentDrawer(Modifier windowModifier, CoroutineScopeHolder scrollState, PaddingValues sourceSection, boolean pageBoxLoaded, ItemState itemOverlayState, VerticalAlignment layoutDirection, PollingState pollingState, boolean pagerData, AgentItemViewsKt agentProps, Function1 itemActionHandler, int changed, int defaultFlags) {
         this.layoutMode = 0;
         this.windowModifier = windowModifier;
         this.scrollState = scrollState;
@@ -66,7 +66,7 @@ public final class ContentDrawer implements Function2 {
      * layoutDirection the colors, pollingState the loading colors, agentProps the icons and
      * itemActionHandler the content.
      */
-    public ContentDrawer(Modifier2 modifier, Function0 onClick, MeasurePolicyFactory measurePolicy, ButtonColors2 colors, LoadingColors loadingColors, PaddingValues padding, ButtonIcons icons, boolean enabled, boolean loading, TripleLambda content, int changed, int defaultFlags) {
+    public ContentDrawer(Modifier modifier, Function0 onClick, MeasurePolicyFactory measurePolicy, ButtonColors2 colors, LoadingColors loadingColors, PaddingValues padding, ButtonIcons icons, boolean enabled, boolean loading, TripleLambda content, int changed, int defaultFlags) {
         this.layoutMode = 1;
         this.windowModifier = modifier;
         this.scrollState = onClick;
@@ -109,23 +109,23 @@ public final class ContentDrawer implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 1 is set on the captured flags before they are updated. Example: changed
                 // 0x10 becomes 0x11. defaultFlags is passed through as given.
-                int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) this.itemActionHandler;
-                CreateShareCoroutine.RowList((Modifier2) this.windowModifier, (CoroutineScopeHolder) this.scrollState, (PaddingValues) this.sourceSection, this.pageBoxLoaded, (ItemState) this.itemOverlayState, (VerticalAlignment) this.layoutDirection, (PollingState) this.pollingState, this.pagerData, (AgentItemViewsKt) this.agentProps, function1, composer, changedFlags, this.defaultFlags);
+                CreateShareCoroutine.RowList((Modifier) this.windowModifier, (CoroutineScopeHolder) this.scrollState, (PaddingValues) this.sourceSection, this.pageBoxLoaded, (ItemState) this.itemOverlayState, (VerticalAlignment) this.layoutDirection, (PollingState) this.pollingState, this.pagerData, (AgentItemViewsKt) this.agentProps, function1, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ButtonColors2 colors = (ButtonColors2) this.layoutDirection;
                 TripleLambda content = (TripleLambda) this.itemActionHandler;
-                LoadingButtons.LoadingButton((Modifier2) this.windowModifier, (Function0) this.scrollState, (MeasurePolicyFactory) this.itemOverlayState, colors, (LoadingColors) this.pollingState, (PaddingValues) this.sourceSection, (ButtonIcons) this.agentProps, this.pageBoxLoaded, this.pagerData, content, composer, changedFlags, this.defaultFlags);
+                LoadingButtons.LoadingButton((Modifier) this.windowModifier, (Function0) this.scrollState, (MeasurePolicyFactory) this.itemOverlayState, colors, (LoadingColors) this.pollingState, (PaddingValues) this.sourceSection, (ButtonIcons) this.agentProps, this.pageBoxLoaded, this.pagerData, content, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Covers mode 2. Any mode other than 0 or 1 also ends up here.
             default: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda trailing = (ComposableLambda) this.agentProps;
                 TextFields.LabeledTextField((String) this.windowModifier, (String) this.scrollState, (Function1) this.itemActionHandler, (Integer) this.sourceSection, this.pageBoxLoaded, (Integer) this.itemOverlayState, (Integer) this.layoutDirection, (String) this.pollingState, this.pagerData, trailing, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;

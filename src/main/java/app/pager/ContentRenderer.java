@@ -7,19 +7,19 @@ import app.chatui.CreateShareCoroutine;
 import app.lambda.ComposableLambda;
 import app.measure.MeasurePolicyFactory;
 import app.polling.PollingConfig;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.PaddingValues;
 import app.state.ViewModelState;
 import app.ui.buttons.ButtonElevation;
 import app.ui.buttons.ButtonSizes;
 import app.ui.buttons.CharacterToCharacterRelationship;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart callback for three composables: 0 column list, 1 toggle button, 2 input field. Field
@@ -44,7 +44,7 @@ public final class ContentRenderer implements Function2 {
      * Mode 0, assigned by type rather than by parameter name. The last two ints become changed and
      * defaultFlags.
      */
-    public ContentRenderer(Modifier2 layoutMode4, CoroutineScopeHolder heightDimenDp2, PaddingValues valuesMaxHeightDp, ViewModelState valueSpacingDp, HorizontalAlignment paddingRawSpacingDp, PollingConfig pollingConfig, boolean weightRawIconDp, AgentItemViewsKt layoutMode, Function1 valueSize, int widthDimen, int heightDimen) {
+    public ContentRenderer(Modifier layoutMode4, CoroutineScopeHolder heightDimenDp2, PaddingValues valuesMaxHeightDp, ViewModelState valueSpacingDp, HorizontalAlignment paddingRawSpacingDp, PollingConfig pollingConfig, boolean weightRawIconDp, AgentItemViewsKt layoutMode, Function1 valueSize, int widthDimen, int heightDimen) {
         this.layoutMode = 0;
         this.surfaceModifier = layoutMode4;
         this.widthDimen = heightDimenDp2;
@@ -82,7 +82,7 @@ public final class ContentRenderer implements Function2 {
      * Mode 1: widthDimen holds the click callback, contentPadding and rowValues the two content
      * lambdas, and pollingConfig the sizes.
      */
-    public ContentRenderer(boolean z, Function0 function0, ComposableLambda composableLambda, Modifier2 modifier22, ComposableLambda composableLambda2, MeasurePolicyFactory measurePolicyFactory, ButtonSizes buttonSizes, ButtonElevation buttonElevation, ButtonIcons buttonIcons, int i, int i2) {
+    public ContentRenderer(boolean z, Function0 function0, ComposableLambda composableLambda, Modifier modifier22, ComposableLambda composableLambda2, MeasurePolicyFactory measurePolicyFactory, ButtonSizes buttonSizes, ButtonElevation buttonElevation, ButtonIcons buttonIcons, int i, int i2) {
         this.layoutMode = 1;
         this.refreshing = z;
         this.widthDimen = function0;
@@ -104,24 +104,24 @@ public final class ContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 1 is set on the captured flags before they are updated. defaultFlags is
                 // passed through as given.
-                int iL = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iL = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ViewModelState rowValues = (ViewModelState) this.rowValues;
                 Function1 actionButton = (Function1) this.actionButton;
-                CreateShareCoroutine.ColumnList((Modifier2) this.surfaceModifier, (CoroutineScopeHolder) this.widthDimen, (PaddingValues) this.contentPadding, rowValues, (HorizontalAlignment) this.rowModifier, (PollingConfig) this.pollingConfig, this.refreshing, (AgentItemViewsKt) this.onItemClick, actionButton, composer, iL, this.defaultFlags);
+                CreateShareCoroutine.ColumnList((Modifier) this.surfaceModifier, (CoroutineScopeHolder) this.widthDimen, (PaddingValues) this.contentPadding, rowValues, (HorizontalAlignment) this.rowModifier, (PollingConfig) this.pollingConfig, this.refreshing, (AgentItemViewsKt) this.onItemClick, actionButton, composer, iL, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                int iL2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iL2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda contentPadding = (ComposableLambda) this.contentPadding;
                 ButtonIcons actionButton = (ButtonIcons) this.actionButton;
-                CharacterToCharacterRelationship.ToggleButton(this.refreshing, (Function0) this.widthDimen, contentPadding, (Modifier2) this.surfaceModifier, (ComposableLambda) this.rowValues, (MeasurePolicyFactory) this.rowModifier, (ButtonSizes) this.pollingConfig, (ButtonElevation) this.onItemClick, actionButton, composer2, iL2, this.defaultFlags);
+                CharacterToCharacterRelationship.ToggleButton(this.refreshing, (Function0) this.widthDimen, contentPadding, (Modifier) this.surfaceModifier, (ComposableLambda) this.rowValues, (MeasurePolicyFactory) this.rowModifier, (ButtonSizes) this.pollingConfig, (ButtonElevation) this.onItemClick, actionButton, composer2, iL2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Covers mode 2 and any other value outside 0 and 1.
             default: {
                 Composer composer3 = (Composer) obj;
-                int iL3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iL3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda onItemClick = (ComposableLambda) this.onItemClick;
                 AgentDialogs.InputField((String) this.surfaceModifier, (String) this.widthDimen, (Function1) this.actionButton, (Integer) this.contentPadding, this.refreshing, (Integer) this.rowValues, (Integer) this.rowModifier, (String) this.pollingConfig, onItemClick, composer3, iL3, this.defaultFlags);
                 return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import app.core.AnimationSpecs;
 import app.density.OffsetValue;
 import app.pager.api.SpringAnimationSet;
 import app.runtime.IntState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class SpringSpecs {
     public IntState enterSpec;
     public IntState exitSpec;
 
-    public static Modifier2 createSpecs(
+    public static Modifier createSpecs(
             SpringSpecs springSpecs) {
         // The first and third springs are built the same way. Only the middle one carries an
         // explicit offset of (1, 1). The result lists them in that order.

@@ -1,7 +1,7 @@
 package app.particles
 
 import A2.L_2
-import L3.d_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chat.compose.ColorTokens
 import app.ui7.ActionsKt.drawGlow
 
@@ -20,8 +20,8 @@ class AnimatedBarsDrawer(
     val fifthBarState: L_2,
     val sixthBarState: L_2,
     val kind: Int
-) : (d_2) -> Unit {
-    override fun invoke(drawScope: d_2) {
+) : (DrawScope) -> Unit {
+    override fun invoke(drawScope: DrawScope) {
         // The size is packed as width in the high 32 bits and height in the low 32 bits
         val sizeW = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
         val sizeH = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())

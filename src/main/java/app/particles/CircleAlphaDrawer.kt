@@ -2,15 +2,15 @@ package app.particles
 
 import Be.k_2
 import J3.w_2
-import L3.d_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class CircleAlphaDrawer(
     val circle: ParticleState,
     val offsetX: Float,
     val radiusFraction: Float,
     val alphaState: Float
-) : (d_2) -> Unit {
-    override fun invoke(drawScope: d_2) {
+) : (DrawScope) -> Unit {
+    override fun invoke(drawScope: DrawScope) {
         // circle.x and circle.y are fractions of the canvas. offsetX shifts y, so height 300, y
         // 0.5 and offsetX 10 give py 160.
         val nx = circle.x
@@ -25,7 +25,7 @@ class CircleAlphaDrawer(
         val colorWithAlpha = w_2.c(clampedAlpha, w_2.d)
 
         // Center packed as x in the high 32 bits and y in the low 32 bits
-        d_2.J0(
+        DrawScope.J0(
             drawScope,
             colorWithAlpha,
             radPx,

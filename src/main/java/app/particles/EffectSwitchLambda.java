@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by three composables. kind picks which one runs with the captured
@@ -29,19 +30,19 @@ public final class EffectSwitchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        n_2 composer = (n_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Any kind other than 0 or 1 falls to drawBackHelpBar, so a new target needs its own case
         // before default.
         switch (kind) {
             case 0:
-                AgentGraph.rememberStarsBackgroundWithTracking(this.$onDismiss, this.$onUpgrade, composer, i_2.L(1));
+                AgentGraph.rememberStarsBackgroundWithTracking(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                CreateScreenUi.CreditsShopDialog(this.$onDismiss, this.$onUpgrade, composer, i_2.L(1));
+                CreateScreenUi.CreditsShopDialog(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                CreateScreenUi.drawBackHelpBar(this.$onDismiss, this.$onUpgrade, composer, i_2.L(1));
+                CreateScreenUi.drawBackHelpBar(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for drawParticle. It ignores the value received at invoke time and passes the
@@ -23,9 +24,9 @@ public final class ParticleEffectLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        n_2 composer = (n_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        ParticleEffects.drawParticle(this.$particle, this.$alpha, composer, i_2.L(this.$$changed | 1));
+        ParticleEffects.drawParticle(this.$particle, this.$alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ import b9.k_2;
 import app.view.n0_2;
 
 import o3.m;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.r0_2;
-import o3.r_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.y_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ParticleEffects {
 
@@ -43,23 +43,23 @@ public abstract class ParticleEffects {
      * Draws one particle. Its progress runs from 0 to 1 over particleState.duration after
      * particleState.delay, then restarts.
      */
-    public static final void drawParticle(ParticleState particleState, float alpha, n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.e0(1419470352);
+    public static final void drawParticle(ParticleState particleState, float alpha, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1419470352);
         int dirty;
         // Bits 6 cover particleState and bits 48 cover alpha. When the caller leaves them clear,
         // dirty gets 4 or 32 if f or c returns true, otherwise 2 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(particleState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(particleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(alpha) ? 32 : 16;
+            dirty |= composerImpl.changed(alpha) ? 32 : 16;
         }
         // The body is skipped only when (dirty & 19) is 18 and composerImpl.F() holds. For
         // example, dirty 2|16 marks both parameters unchanged.
-        if ((dirty & 19) != 18 || !composerImpl.F()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             P_2 transition = A2.e_2.p("particle_" + particleState.x + "_" + particleState.y, composerImpl, 0);
             B_2 easing = D_2.c;
             L_2 progress = A2.e_2.g(transition, 0.0f, 1.0f, A2.e_2.o(new D0_2(particleState.duration, particleState.delay, easing), c0_2.Restart, 4), "progress", composerImpl, 29112, 0);
@@ -71,22 +71,22 @@ public abstract class ParticleEffects {
             float scale = (((Number) progress.d.getValue()).floatValue() * 1.0f) + 0.5f;
             float offsetY = (-((Number) progress.d.getValue()).floatValue()) * 100.0f;
             I_2 modifier = L0_2.c;
-            composerImpl.c0(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             // (dirty & 14) == 4 marks particleState as reported changed. The drawer is rebuilt
             // then, or when any derived float changes.
-            boolean invalid = ((dirty & 14) == 4) | composerImpl.c(offsetY) | composerImpl.c(scale) | composerImpl.c(particleAlpha);
-            Object rememberedValue = composerImpl.Q();
-            if (invalid || rememberedValue == m.a) {
+            boolean invalid = ((dirty & 14) == 4) | composerImpl.changed(offsetY) | composerImpl.changed(scale) | composerImpl.changed(particleAlpha);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CircleAlphaDrawer(particleState, offsetY, scale, particleAlpha);
-                composerImpl.n0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             A_2.b(modifier, onDraw, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.u();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope receives a callback holding the same arguments and the original changed
             // value, so this call can be repeated with them.
@@ -98,13 +98,13 @@ public abstract class ParticleEffects {
      * The 15 particles are created only when composerImpl.Q() returns m.a, then stored with n0, so
      * their random values stay fixed on later passes.
      */
-    public static final void drawParticles(float alpha, n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.e0(-678842925);
-        if ((changed & 19) != 18 || !composerImpl.F()) {
-            composerImpl.c0(1849434622);
-            Object rememberedValue = composerImpl.Q();
-            if (rememberedValue == m.a) {
+    public static final void drawParticles(float alpha, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-678842925);
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 ArrayList particles = new ArrayList(15);
                 int index = 0;
                 while (true) {
@@ -121,11 +121,11 @@ public abstract class ParticleEffects {
                     particles.add(new ParticleState(x, y, duration, delay));
                     index++;
                 }
-                composerImpl.n0(particles);
+                composerImpl.updateRememberedValue(particles);
                 rememberedValue = particles;
             }
             List list = (List) rememberedValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Passing 48 makes drawParticle skip its own alpha comparison. With an unchanged
@@ -133,41 +133,41 @@ public abstract class ParticleEffects {
                 drawParticle((ParticleState) it.next(), alpha, composerImpl, 48);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.u();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ShapeLambda(alpha, changed, 0);
         }
     }
 
-    public static final void drawPreviewSurface(n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.e0(1437818182);
+    public static final void drawPreviewSurface(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1437818182);
         // This function has no parameters, so a changed value of 0 is the only case that allows
         // skipping.
-        if (changed != 0 || !composerImpl.F()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             I2.c_2.a(L0_2.c, null, false, AnimationSpecs.surfaceContent, composerImpl, 3078, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.u();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 4 pairs with this function. drawPreviewScreen uses 2 and drawOrbs uses 3.
             scope.d = new app.dispatch.RestartLambda(changed, 4);
         }
     }
 
-    public static final void drawPreviewScreen(n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.e0(1927284308);
-        if (changed != 0 || !composerImpl.F()) {
-            q_2.a(A_2.g(L0_2.c, J3.w_2.b, F_2.b), composerImpl, 6);
+    public static final void drawPreviewScreen(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1927284308);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            BoxKt.Box(A_2.g(L0_2.c, J3.w_2.b, F_2.b), composerImpl, 6);
             drawPreviewSurface(composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.u();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dispatch.RestartLambda(changed, 2);
         }
@@ -177,10 +177,10 @@ public abstract class ParticleEffects {
      * Three orbs animate independently, each reversing at the end of its cycle. Orbs 1 and 2 use
      * 4000 and orb 3 uses 5000, so all three realign only every 20000.
      */
-    public static final void drawOrbs(n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.e0(20811481);
-        if (changed != 0 || !composerImpl.F()) {
+    public static final void drawOrbs(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(20811481);
+        if (changed != 0 || !composerImpl.getSkipping()) {
             P_2 orb1Transition = A2.e_2.p("orb1", composerImpl, 0);
             w_2 easing = orbEasing;
             D0_2 orb1ScaleSpec = A2.e_2.r(4000, 0, easing, 2);
@@ -194,35 +194,35 @@ public abstract class ParticleEffects {
             P_2 orb3Transition = A2.e_2.p("orb3", composerImpl, 0);
             L_2 orb3Scale = A2.e_2.g(orb3Transition, 1.0f, 1.2f, A2.e_2.o(A2.e_2.r(5000, 0, easing, 2), repeatMode, 4), "orb3Scale", composerImpl, 29112, 0);
             L_2 orb3Alpha = A2.e_2.g(orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, easing, 2), repeatMode, 4), "orb3Alpha", composerImpl, 29112, 0);
-            z4.c_2 density = (z4.c_2) composerImpl.j(n0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(n0_2.h);
             // A different density yields new sizes and rebuilds the drawer below.
             float sizeLarge = density.u0(384);
             float sizeSmall = density.u0(320);
             I_2 modifier = L0_2.c;
-            composerImpl.c0(-1224400529);
-            boolean invalid = composerImpl.c(sizeLarge) | composerImpl.f(orb1Scale) | composerImpl.f(orb1Alpha) | composerImpl.f(orb2Scale) | composerImpl.f(orb2Alpha) | composerImpl.c(sizeSmall) | composerImpl.f(orb3Scale) | composerImpl.f(orb3Alpha);
-            Object rememberedValue = composerImpl.Q();
-            if (invalid || rememberedValue == m.a) {
+            composerImpl.startReplaceGroup(-1224400529);
+            boolean invalid = composerImpl.changed(sizeLarge) | composerImpl.changed(orb1Scale) | composerImpl.changed(orb1Alpha) | composerImpl.changed(orb2Scale) | composerImpl.changed(orb2Alpha) | composerImpl.changed(sizeSmall) | composerImpl.changed(orb3Scale) | composerImpl.changed(orb3Alpha);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // The drawer receives the L_2 objects themselves, whereas drawParticle reads the
                 // floats before building its drawer.
                 AnimatedBarsDrawer animatedBarsDrawer = new AnimatedBarsDrawer(sizeLarge, sizeSmall, orb1Scale, orb1Alpha, orb2Scale, orb2Alpha, orb3Scale, orb3Alpha, 0);
-                composerImpl.n0(animatedBarsDrawer);
+                composerImpl.updateRememberedValue(animatedBarsDrawer);
                 rememberedValue = animatedBarsDrawer;
             }
             Function1 onDraw = (Function1) rememberedValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             A_2.b(modifier, onDraw, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.u();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dispatch.RestartLambda(changed, 3);
         }
     }
 
     // Draws a circle filled with a radial gradient fading from the colour to transparent.
-    public static final void drawGradientRing(L3.d_2 drawScope, long center, float radius, long color, float alpha) {
+    public static final void drawGradientRing(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long center, float radius, long color, float alpha) {
         // The stops use 0.8, 0.4 and 0.1 times alpha, then fully transparent. For example, alpha
         // 0.5 gives 0.4, 0.2 and 0.05.
         J3.w_2[] colors = new J3.w_2[4];
@@ -234,6 +234,6 @@ public abstract class ParticleEffects {
         colors[2] = new J3.w_2(faint);
         long transparent = J3.w_2.h;
         colors[3] = new J3.w_2(transparent);
-        L3.d_2.k(drawScope, k_2.u(y_2.k(colors), center, radius, 8), radius, center, 0.0f, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, k_2.u(CollectionsKt.listOf(colors), center, radius, 8), radius, center, 0.0f, 120);
     }
 }

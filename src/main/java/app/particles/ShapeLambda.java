@@ -17,7 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for composables that take only an alpha. kind selects the target, and
@@ -36,34 +37,34 @@ public final class ShapeLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         float alpha = this.$alpha;
-        n_2 composer = (n_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Kinds 0 to 6 pass i_2.L(55). Every other kind reaches c_2.u with i_2.L(7), so a new
         // target needs its own case ahead of default.
         switch (kind) {
             case 0:
-                ParticleEffects.drawParticles(alpha, composer, i_2.L(55));
+                ParticleEffects.drawParticles(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 1:
-                ComposeScreens.LoadingDots(alpha, composer, i_2.L(55));
+                ComposeScreens.LoadingDots(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 2:
-                CharacterComponents.drawStepIndicator(alpha, composer, i_2.L(55));
+                CharacterComponents.drawStepIndicator(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 3:
-                UiHelpers.cardCornerDecorations(alpha, composer, i_2.L(55));
+                UiHelpers.cardCornerDecorations(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 4:
-                r0_2.p(alpha, composer, i_2.L(55));
+                r0_2.p(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 5:
-                ChatUiHelpers.LoadingDots(alpha, composer, i_2.L(55));
+                ChatUiHelpers.LoadingDots(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 6:
-                ArtifactsToolbox.ToolboxDivider(alpha, composer, i_2.L(55));
+                ArtifactsToolbox.ToolboxDivider(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                c_2.u(alpha, composer, i_2.L(7));
+                c_2.u(alpha, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.presence;
 
-import resources.StringResources;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes the ordinals and the order of getEntries.
@@ -18,7 +18,7 @@ public enum PresenceState {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

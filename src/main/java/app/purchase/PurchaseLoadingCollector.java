@@ -13,12 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that takes a FlowCollector receiver and does no suspending work, so it finishes
  * on its first run. It only sets the purchase state to Loading.
  */
-public final class PurchaseLoadingCollector extends SuspendLambda implements Function2 {
+public final class PurchaseLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
 
     public PurchaseLoadingCollector(PurchaseViewModel viewModel, Continuation continuation) {
@@ -41,7 +42,7 @@ public final class PurchaseLoadingCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         // The old value of purchaseState is replaced outright, not merged.
         viewModel.purchaseState.setValue(new PurchaseUiState(LoadState.Loading, null, 2, null));
         return Unit.INSTANCE;

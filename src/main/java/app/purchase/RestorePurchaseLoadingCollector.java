@@ -13,12 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Counterpart of PurchaseLoadingCollector for the restore flow. It writes restoreState rather than
  * purchaseState and never suspends.
  */
-public final class RestorePurchaseLoadingCollector extends SuspendLambda implements Function2 {
+public final class RestorePurchaseLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
 
     public RestorePurchaseLoadingCollector(PurchaseViewModel viewModel, Continuation continuation) {
@@ -41,7 +42,7 @@ public final class RestorePurchaseLoadingCollector extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         // This overwrites any previous restore result, so a stale success or error is no longer
         // visible after this runs.
         viewModel.restoreState.setValue(new RestorePurchaseUiState(LoadState.Loading, null, 2, null));

@@ -1,7 +1,7 @@
 package app.render
 
 import A2.G0_2
-import J3.S_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import J3.W_2
 import Q4.M_2
 import android.content.res.Resources
@@ -18,8 +18,8 @@ import app.view.u0_2
 import app.view.v0_2
 import app.chat.pinned.G_2
 import java.util.concurrent.CancellationException
-import o3.X_2
-import o3.b1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.chat.screen.m0_2
 
 // Function1 whose body is picked by [kind]; [captured] holds the single value that body works on.
@@ -44,7 +44,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
         return when (kind) {
             0 -> {
                 val node = captured as I_2
-                val value = p1 as z4.c_2
+                val value = p1 as androidx.compose.ui.unit.Density
                 node.b0(value)
                 Unit
             }
@@ -89,7 +89,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
             }
             4 -> {
                 val style = captured as G3.o_2
-                val layerScope = p1 as S_2
+                val layerScope = p1 as GraphicsLayerScope
                 val factor = style.a
                 // The factor scales the current value, e.g. a = 2 and b() = 1.5 writes 3.0.
                 layerScope.t(factor * layerScope.b())
@@ -101,7 +101,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
             }
             5 -> {
                 val source = captured as W_2
-                val layerScope = p1 as S_2
+                val layerScope = p1 as GraphicsLayerScope
                 layerScope.o(source.o)
                 layerScope.s(source.p)
                 layerScope.c(source.q)
@@ -145,7 +145,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
             }
             8 -> {
                 val node = captured as M3.b_2
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val layer = node.l
                 // Falls back to drawing directly unless n and w are both true and a layer exists.
                 if (!node.n || !node.w || layer == null) {
@@ -167,7 +167,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
             }
             9 -> {
                 val node = captured as O3.c_2
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 node.i(drawScope)
                 Unit
             }
@@ -305,7 +305,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
                         // Entries in rects and rulerList are paired by index, so both lists must
                         // keep the same order.
                         for (index in 0 until count) {
-                            val state: b1_2 = items[index] as X_2
+                            val state: State = items[index] as MutableState
                             val ruler = rulerList.get(index) as a4.p_2
                             val rect = state.value as Rect
                             scope.c(ruler.b(), rect.left)
@@ -340,7 +340,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
                 Unit
             }
             24 -> {
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val canvas = drawScope.w0().D()
                 val capturedFn = captured as v0_2
                 // A null d draws nothing.

@@ -1,6 +1,6 @@
 package app.render
 
-import J3.S_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 import a4.f0_2
 
@@ -165,7 +165,7 @@ class TaskFunction(
                 // The block mutates the shared scope m0_2.p0, and its shape and clip are then
                 // compared with the coordinator's.
                 val layerScope = m0_2.p0
-                (target as Function1<S_2, *>).invoke(layerScope)
+                (target as Function1<GraphicsLayerScope, *>).invoke(layerScope)
                 val coordinator = argument as m0_2
                 val shape = layerScope.o
                 val isShapeChanged = coordinator.X != shape
@@ -308,7 +308,7 @@ class TaskFunction(
 
             12 -> {
                 val block = hg.z_2(argument as hg.r_2?, null)
-                Pf.E_2.v(target as Pf.B_2?, null, null, block, 3)
+                Pf.E_2.v(target as kotlinx.coroutines.CoroutineScope?, null, null, block, 3)
                 Unit
             }
 

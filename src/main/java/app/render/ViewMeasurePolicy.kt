@@ -1,6 +1,6 @@
 package app.render
 
-import a4.Q_2
+import androidx.compose.ui.layout.MeasurePolicy
 import a4.S_2
 import a4.T_2
 import android.view.View
@@ -9,7 +9,7 @@ import c4.I_2
 class ViewMeasurePolicy(
     val view: ListMyWorldSavesCallback,
     val layoutNode: I_2
-) : Q_2 {
+) : MeasurePolicy {
 
     override fun d(scope: T_2, list: List<*>, constraints: Long): S_2 {
         val holder = view

@@ -5,13 +5,12 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animatable
 import animation.StateValueGetter
-import app.di.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.effects.EffectCallback
 import app.pointer.PressHandler
 import app.spans.CustomTypefaceSpan
 import app.text.TextHolder
 import app.ui.modifier.Modifier
-import app.ui.modifier.ModifierCompanion
 import app.world.model.InputSource
 import app.world2.WorldViewModel
 import com.google.android.gms.internal.play_billing.r0_2
@@ -26,9 +25,8 @@ import material.SheetMetrics
 import motion.FollowTarget
 import motion.OffsetAnimation
 import render.lambda.TripleLambda
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
 import runtime.ReadOnlyState
 import runtime.Runtime
 import runtime.State
@@ -80,7 +78,7 @@ class EditorLambda : TripleLambda {
                 val changed = p3 as Int
                 val shouldRun = (changed and 0x11) != 16
                 val forceFlag = changed and 1
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     var scopeValue = impl.rememberedValue()
                     // The scope is created once and reused on every recomposition.
@@ -114,7 +112,7 @@ class EditorLambda : TripleLambda {
                 p1 as Modifier?
                 val composer = p2 as Composer?
                 p3 as Int
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(-102778667)
                 var scopeValue = impl.rememberedValue()
                 val empty = ComposerConstants.empty
@@ -142,7 +140,7 @@ class EditorLambda : TripleLambda {
                     impl.updateRememberedValue(disposerValue)
                 }
                 Runtime.disposableEffect(eventBus, disposerValue as Function1<*, *>, impl)
-                val modifierCompanion = ModifierCompanion.INSTANCE
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 // Non-short-circuit so every key is compared
                 val handlerChanged = impl.changedInstance(coroutineScope) or impl.changed(eventBus) or impl.changed(onEvent)
                 var handlerValue = impl.rememberedValue()
@@ -151,7 +149,7 @@ class EditorLambda : TripleLambda {
                     impl.updateRememberedValue(handlerValue)
                 }
                 val result = PointerInputs.pointerInput(modifierCompanion, eventBus, handlerValue as PointerInputEventHandler)
-                impl.end(false)
+                impl.endReplaceGroup()
                 return result
             }
             3 -> {
@@ -170,7 +168,7 @@ class EditorLambda : TripleLambda {
                 p1 as Modifier?
                 val composer = p2 as Composer?
                 p3 as Int
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(759876635)
                 var targetValue = impl.rememberedValue()
                 val empty = ComposerConstants.empty
@@ -215,7 +213,7 @@ class EditorLambda : TripleLambda {
                 // target gets a reader function rather than an offset, so the animated value is
                 // read only when the function is called.
                 val result = (target as Function1<Any?, Any?>).invoke(readOffset) as Modifier?
-                impl.end(false)
+                impl.endReplaceGroup()
                 return result
             }
             5 -> {

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor fixes which call invoke makes. (param, agent) renders AgentItem, and (agent,
@@ -30,15 +31,15 @@ public final class AgentInvoker implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        n_2 composer = (n_2) p0;
+        Composer composer = (Composer) p0;
         switch (variant) {
             case 0:
-                SceneCreationScreensKt.AgentItem(this.agent, composer, i_2.L(this.param | 1));
+                SceneCreationScreensKt.AgentItem(this.agent, composer, RecomposeScopeImplKt.updateChangedFlags(this.param | 1));
                 return Unit.INSTANCE;
             default:
                 // param goes in as a plain argument here, and the last argument is always built
                 // from 1 rather than from param.
-                AgentDialogs.AgentDialog(this.agent, this.param, composer, i_2.L(1));
+                AgentDialogs.AgentDialog(this.agent, this.param, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose3.a_2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-public final class ErrorMessageCoroutine extends j_2 implements Function2 {
-    public final X_2 $uiState;
+public final class ErrorMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $uiState;
     public final Context $context;
     public final EventTarget $store;
 
-    public ErrorMessageCoroutine(X_2 mutableState, Context context, EventTarget eventTarget, a_2 continuation) {
+    public ErrorMessageCoroutine(MutableState mutableState, Context context, EventTarget eventTarget, a_2 continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;

@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose3.a_2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * create builds a fresh instance carrying the captured values, so each start gets its own
  * continuation.
  */
-public final class SceneEntryCoroutine extends j_2 implements Function2 {
+public final class SceneEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EntityKind $character;
     public final EventTarget $store;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
 
-    public SceneEntryCoroutine(EntityKind entityKind, EventTarget eventTarget, X_2 mutableState, a_2 continuation) {
+    public SceneEntryCoroutine(EntityKind entityKind, EventTarget eventTarget, MutableState mutableState, a_2 continuation) {
         super(2, continuation);
         this.$character = entityKind;
         this.$store = eventTarget;

@@ -9,6 +9,7 @@ import app.chat.pinned.GoldCardScreens;
 import kotlin.collections.H_2;
 import kotlin.collections.y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 builds the valueOf and values methods; any other type builds the optional synthetic
@@ -26,7 +27,7 @@ public final class LazyDescriptorList implements Function0 {
     private List createEnumMethods() {
         LazyPackageMembers lazyPackageMembers = this.scope;
         // The list keeps this order: valueOf first, then values.
-        return y_2.k(new MethodDescriptor[]{GoldCardScreens.createEnumValueOfMethod(lazyPackageMembers.containingClass), GoldCardScreens.createEnumValuesMethod(lazyPackageMembers.containingClass)});
+        return CollectionsKt.listOf(new MethodDescriptor[]{GoldCardScreens.createEnumValueOfMethod(lazyPackageMembers.containingClass), GoldCardScreens.createEnumValuesMethod(lazyPackageMembers.containingClass)});
     }
 
     private List createSyntheticMethods() {

@@ -3,19 +3,19 @@ package app.search;
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine to set followUserState to Loading.
  *
  * @param viewModel SearchViewModelImpl instance
  */
-public final class SetFollowUserLoadingCoroutine extends SuspendLambda2 implements Function2 {
+public final class SetFollowUserLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchViewModelImpl viewModel;
 
@@ -33,13 +33,13 @@ public final class SetFollowUserLoadingCoroutine extends SuspendLambda2 implemen
     public final Object invoke(Object item, Object continuation) {
         // The collector argument is cast but never used. This coroutine only writes to the view
         // model's state.
-        return ((SetFollowUserLoadingCoroutine) create((FlowCollector) item, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SetFollowUserLoadingCoroutine) create((FlowCollector) item, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The new state is built from constants only, so nothing held by the previous follow state
         // carries over.
@@ -47,6 +47,6 @@ public final class SetFollowUserLoadingCoroutine extends SuspendLambda2 implemen
         // This write happens whatever the current value is, so a repeated run sets Loading again.
         this.viewModel.followUserState.setValue(loadingState);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

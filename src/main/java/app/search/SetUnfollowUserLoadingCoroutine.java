@@ -3,19 +3,19 @@ package app.search;
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine to set unfollowUserState to Loading.
  *
  * @param viewModel SearchViewModelImpl instance
  */
-public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda2 implements Function2 {
+public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchViewModelImpl viewModel;
 
@@ -32,13 +32,13 @@ public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda2 implem
     @Override
     public final Object invoke(Object item, Object continuation) {
         // The collector is cast but never used. The only effect is the state write below.
-        return ((SetUnfollowUserLoadingCoroutine) create((FlowCollector) item, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SetUnfollowUserLoadingCoroutine) create((FlowCollector) item, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The state is built from constants only, so nothing held by the previous unfollow state
         // carries over.
@@ -46,6 +46,6 @@ public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda2 implem
         // This write does not check the current value, so every run resets the state to Loading.
         this.viewModel.unfollowUserState.setValue(loadingState);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

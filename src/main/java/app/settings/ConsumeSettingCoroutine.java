@@ -25,7 +25,7 @@ import state.MutableState;
  * A coroutine body that gives the current UI state a one-time consumer built from context and
  * state. It never suspends.
  */
-public final class ConsumeSettingCoroutine extends SuspendLambda implements Function2 {
+public final class ConsumeSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState stateFlow;
 

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState;
 
 import app.profile.preference.ChatListState;
 import app.profile.preference.ChatRepository2;
-import app.profile.preference.Composer;
+import androidx.compose.runtime.Composer;
 import app.profile.preference.ComposerConstants;
 import app.profile.preference.AgentFetchBlock;
 import app.profile.preference.ListCallbackLocal;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A coroutine body that sends two reset events to the store. It never suspends, so it finishes
  * within one invokeSuspend call.
  */
-public final class ResetNotificationsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatListState store;
 
     public ResetNotificationsCoroutine(ChatListState chatListState, Continuation continuation) {

@@ -35,7 +35,7 @@ import app.shapes.CornerShapes
 import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
 import app.ui.modifier.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.UiModifier
 import app.ui.text.IconComposable
@@ -85,7 +85,7 @@ object ChatBubbles {
             val markdownProcessor = remembered as MarkdownRenderer
             // Closes the replace group opened for the remembered renderer.
             composerImpl.end(false)
-            val companion = ModifierCompanion.instance
+            val companion = Modifier.Companion
             val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 54)
             // The hash, locals and modifier are read before the node starts. The setters below
@@ -197,7 +197,7 @@ object ChatBubbles {
         if (((changed or 6) and 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
         } else {
-            modifier0 = ModifierCompanion.instance
+            modifier0 = Modifier.Companion
             // 32 dp circle: the shape is clipped first and the background is drawn inside it.
             val avatarModifier = Backgrounds.backgroundWithDefaults(
                 ClipModifiers.clip(SizeModifiers.size(modifier0, 32f), CornerShapes.circle),
@@ -249,7 +249,7 @@ object ChatBubbles {
             // The transition is created once, before the row, so all three dots run off the same
             // clock.
             val infiniteTransition = AnimationSpecs.rememberTransition("typing", composerImpl, 0)
-            val companion = ModifierCompanion.instance
+            val companion = Modifier.Companion
             val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
             val rowArrangement = Arrangements.start
             val centerVertically = Alignments.centerVertically
@@ -384,7 +384,7 @@ object ChatBubbles {
             composerImpl.skipToGroupEnd()
         } else {
             val screenWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
-            val companion = ModifierCompanion.instance
+            val companion = Modifier.Companion
             val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
             // Arrangements.end pushes the user's bubble to the right.
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composerImpl, 6)

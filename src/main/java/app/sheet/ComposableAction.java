@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.world.ComposeScreens;
 
@@ -19,6 +19,7 @@ import o3.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes one of several composables, chosen by mode, with the stored arguments.
 public final class ComposableAction implements Function2 {
@@ -30,12 +31,12 @@ public final class ComposableAction implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 content;
-    public final Modifier2 state;
+    public final Modifier state;
 
     /**
      * Always builds mode 0, which renders the choice card.
      */
-    public ComposableAction(int changedFlags, boolean enabled, Function0 content, Modifier2 state, int flags) {
+    public ComposableAction(int changedFlags, boolean enabled, Function0 content, Modifier state, int flags) {
         this.mode = 0;
         this.changedFlags = changedFlags;
         this.enabled = enabled;
@@ -46,7 +47,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Always builds mode 2, which renders the progress content.
      */
-    public ComposableAction(Modifier2 state, Function0 content, boolean enabled, int changedFlags) {
+    public ComposableAction(Modifier state, Function0 content, boolean enabled, int changedFlags) {
         this.mode = 2;
         this.state = state;
         this.content = content;
@@ -57,7 +58,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The caller picks the mode, so the same fields can reach any of the five branches.
      */
-    public ComposableAction(boolean enabled, Function0 content, Modifier2 state, int changedFlags, int mode) {
+    public ComposableAction(boolean enabled, Function0 content, Modifier state, int changedFlags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -76,7 +77,7 @@ public final class ComposableAction implements Function2 {
             case 0: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(24625);
+                int res = RecomposeScopeImplKt.updateChangedFlags(24625);
                 ComposeUiUtils.renderChoiceCard(this.changedFlags, this.enabled, this.content, this.state, comp, res);
                 return Unit.INSTANCE;
             }
@@ -85,28 +86,28 @@ public final class ComposableAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit: a changedFlags of 6 passes 7, and a changedFlags of 7 stays
                 // 7.
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeScreens.GlowButton(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProgressIndicator.ProgressContent(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChatScreensKt.ChatSuggestionCard(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SceneCreationScreensKt.ActionButtons(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }

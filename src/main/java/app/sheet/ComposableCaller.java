@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the loading indicator with the stored flag. changedFlags gets its lowest bit set
@@ -26,7 +27,7 @@ public final class ComposableCaller implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = i_2.L(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AgentComposables.LoadingIndicator(this.flag, composer, changed);
         return Unit.INSTANCE;
     }

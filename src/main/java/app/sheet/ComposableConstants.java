@@ -1,14 +1,15 @@
 package app.sheet;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableConstants {
-    public static final c_2 defaults;
+    public static final ComposableLambda defaults;
 
     static {
         // Wraps the shared TypingIndicatorItem instance, created once when this class is
         // initialised.
         TypingIndicatorItem typingIndicatorItem = TypingIndicatorItem.instance;
-        defaults = new c_2(typingIndicatorItem, false, -506001248);
+        defaults = ComposableLambdaKt.composableLambdaInstance(-506001248, false, typingIndicatorItem);
     }
 }

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.CharacterChatScreens;
 
@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes one of several composables, chosen by mode, with three stored arguments, a flag and a count.
 public final class ComposableDispatcher implements Function2 {
@@ -171,7 +172,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentComposables.ErrorMessageContent(this.flag, (String) this.second, (String) this.first, (List) this.third, comp, res, this.count);
                 return Unit.INSTANCE;
             }
@@ -179,70 +180,70 @@ public final class ComposableDispatcher implements Function2 {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of count: a count of 4 passes 5, and a count of 5 stays 5.
-                int res = i_2.L(this.count | 1);
-                WorldSettingsKt.WorldSettingsPanel((Map) this.second, this.flag, (Function1) this.first, (Modifier2) this.third, comp, res);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                WorldSettingsKt.WorldSettingsPanel((Map) this.second, this.flag, (Function1) this.first, (Modifier) this.third, comp, res);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 CharacterChatScreens.roleAvatarList((Scenario) this.second, (EventHandler) this.first, (ChatCallbacks2) this.third, this.flag, comp, res);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 FeatureUiUtils.SelectionCard((String) this.second, (Function1) this.first, this.flag, (Function0) this.third, comp, res);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 b_2.v((CharacterDetail) this.second, (WorldStaticData) this.first, (Map) this.third, this.flag, comp, res);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 AppLogger.LogEffect(this.flag, (Function0) this.second, (Function1) this.first, (Function1) this.third, comp, res);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentScreens.AgentSelectionList(this.flag, (Agent) this.second, (ActionType2) this.first, this.count, (Function1) this.third, comp, res);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatUtilsKt.showTitleEditor((String) this.second, (Function1) this.first, (Function1) this.third, this.flag, this.count, comp, res);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
-                ChatUtilsKt.DeleteConfirmDialog((Modifier2) this.second, (Function0) this.first, (Function0) this.third, this.flag, comp, res);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                ChatUtilsKt.DeleteConfirmDialog((Modifier) this.second, (Function0) this.first, (Function0) this.third, this.flag, comp, res);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
-                ChatScreen.ActionButtons((Modifier2) this.second, this.flag, (BaseChatWithCharacterViewModel) this.first, (CompletionMessageVo) this.third, comp, res);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                ChatScreen.ActionButtons((Modifier) this.second, this.flag, (BaseChatWithCharacterViewModel) this.first, (CompletionMessageVo) this.third, comp, res);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int res = i_2.L(this.count | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 // Unlike modes 0, 3, 5, 6 and 7, this branch passes first before second.
                 AgentDialogs.AgentDialog((Agent) this.first, (String) this.second, this.flag, (Function0) this.third, comp, res);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.sheet;
 
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.anim.Rarity;
 import app.anim.SizePreset;
@@ -55,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes one of several composables, chosen by mode, with two stored arguments and a flag.
 public final class ComposableInvoker implements Function2 {
@@ -115,7 +115,7 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The flag comes first here, unlike the constructor order, then title and
                 // subtitle.
                 AgentComposables.drawHeaderWithSubtitle(this.flag, (String) this.first, (String) this.second, composer, changed);
@@ -124,14 +124,14 @@ public final class ComposableInvoker implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
-                AppLogger.Track((Function1) this.first, this.flag, (ModifierCompanion) this.second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppLogger.Track((Function1) this.first, this.flag, (Modifier.Companion) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 // Modes 2 and 3 use the constant 49, the default branch uses 385, and all others
                 // use 1.
                 b_2.s((Rarity) this.first, (SizePreset) this.second, this.flag, composer, changed);
@@ -140,14 +140,14 @@ public final class ComposableInvoker implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(49);
-                BillingUiSupport.drawStatusLabel((LabelSource) this.first, this.flag, (Modifier2) this.second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                BillingUiSupport.drawStatusLabel((LabelSource) this.first, this.flag, (Modifier) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // From mode 1 onward, the flag sits between the two stored objects, matching each
                 // callee's parameter order.
                 ProgressIndicator.SearchSortIndicator((SearchSortOption) this.first, this.flag, (Function1) this.second, composer, changed);
@@ -156,56 +156,56 @@ public final class ComposableInvoker implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 InscriptionLensUiKt.LensTile((CharacterState) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentCardKt.CharacterConfigCard((CharacterConfig) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.actionButton((PlayerPersona) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PurchaseScreensKt.showProductCard((ShowingProductDetail) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreens.FeatureChip((AgentFeature) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateScreens.CategoryItem((Category) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RewardGiftScreensKt.RewardGiftItem((RewardGift) this.first, this.flag, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = i_2.L(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 // first must be a List and second a Function1 here. A null in either is passed
                 // through, since casting null succeeds.
                 ShopUi.ShopItemsContent((List) this.first, this.flag, (Function1) this.second, composer, changed);

@@ -28,6 +28,7 @@ import o3.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes one of several single-action composables, chosen by mode.
 public final class ComposableRunner implements Function2 {
@@ -62,31 +63,31 @@ public final class ComposableRunner implements Function2 {
                 // is discarded.
                 ver.intValue();
                 // Every mode sets the lowest bit of changedFlags, so 0 passes 1 and 1 stays 1.
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AgentCardKt.CardContent(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MomentComponents.closeButton(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppLogger.LogAction(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UnlockSheetKt.NonMemberCard(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ActionsKt.ActionIconButton(this.action, comp, res);
                 return Unit.INSTANCE;
             }
@@ -94,37 +95,37 @@ public final class ComposableRunner implements Function2 {
                 // Mode 5 calls getClass instead of intValue. Both throw on null, and neither
                 // result is used.
                 ver.getClass();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UiHelpers.SimpleDialog(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChatScreens.CloseButtonRow(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CreateScreens.CloseHeader(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChatSettingsKt.doneButton(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ShopItemScreens.closeButton(this.action, comp, res);
                 return Unit.INSTANCE;
             }
             default: {
                 ver.intValue();
-                int res = i_2.L(this.changedFlags | 1);
+                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 VaultScreenKt.IconBadgeDefault(this.action, comp, res);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import app.icon.AppIcon;
 
 import androidx.compose.runtime.Composer;
 
-import o3.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +19,11 @@ public final class PlaceholderFactory implements Function2 {
         Composer comp = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The cast throws ClassCastException unless the composer is an r_2.
-        r_2 state = (r_2) comp;
-        state.c0(1612591655);
+        Composer state = (Composer) comp;
+        state.startReplaceGroup(1612591655);
         AppIcon res = new AppIcon(0);
         // The c0 and p calls bracket the AppIcon creation; keep them paired and in this order.
-        state.p(false);
+        state.endReplaceGroup();
         return res;
     }
 }

@@ -9,7 +9,7 @@ import app.common.ComposeUtils
 import app.dispatch.DefaultResultAction
 import app.ui.compose2.ComposeCore
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.world.model.Blueprint
 import app.world.model.WorldCreationConfig
@@ -31,10 +31,8 @@ import lazylist.LazyLists
 import material.Texts
 import node.NodeOps
 import render.lambda.TripleLambda
-import resources.StringResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
 import runtime.Runtime
 import runtime.State
 import shape.Shapes
@@ -46,6 +44,7 @@ import unit.Constraints
 import unit.Density
 import unit.Dp
 import kotlin.math.min
+import i4.f_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -95,10 +94,10 @@ class SheetLambda : TripleLambda {
                 val changed = (p3 as Number).toInt()
                 // Skips only when bits 0 and 4 of changed are exactly 16 and the composer allows
                 // skipping. Otherwise the sheet is recomposed in full.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     val view = impl.consume(LocalView) as View
                     impl.startReplaceableGroup(5004770)
                     val viewChanged = impl.changedInstance(view)
@@ -111,7 +110,7 @@ class SheetLambda : TripleLambda {
                         impl.updateRememberedValue(onShownValue)
                     }
                     val onShown = onShownValue as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     Runtime.disposeEffect(onShown, impl)
                     val blueprint = valueState.value as Blueprint?
                     val config = (items as State<*>).value as WorldCreationConfig?
@@ -126,14 +125,14 @@ class SheetLambda : TripleLambda {
                         impl.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // heightIn caps the sheet at height with no minimum above 0, and the insets
                     // padding is applied on top of that cap.
                     AgentComposables.worldSheet(
                         blueprint,
                         config,
                         onDismiss,
-                        ComposeLayout.insetsPadding(ModifierExtensions.heightIn(ModifierCompanion.INSTANCE, 0.0f, height, 1)),
+                        ComposeLayout.insetsPadding(ModifierExtensions.heightIn(Modifier.Companion, 0.0f, height, 1)),
                         impl,
                         0
                     )
@@ -147,14 +146,14 @@ class SheetLambda : TripleLambda {
                 // When bits 1 and 2 are both clear, the caller did not report whether the scope
                 // changed. The check here fills them in: 4 means changed, 2 means same.
                 val flags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 // 18 under mask 0x13 means the scope was reported unchanged and no forced
                 // recompose was asked for. Only then is the group skipped.
-                if ((flags and 0x13) == 18 && (composer as ComposerImpl).skipping) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val sheetHeight = this.height
                     val density = state as Density
@@ -162,7 +161,7 @@ class SheetLambda : TripleLambda {
                     val maxHeightDp = density.toDp(
                         min(density.toPx(sheetHeight), Constraints.maxWidth(scope.constraints).toFloat())
                     )
-                    val modifierCompanion = ModifierCompanion.INSTANCE
+                    val modifierCompanion = Modifier.Companion
                     val sheetBase = ModifierExtensions.heightIn(
                         ModifierExtensions.wrapContentHeight(modifierCompanion, 3), 0.0f, maxHeightDp, 1
                     )
@@ -174,7 +173,7 @@ class SheetLambda : TripleLambda {
                     )
                     val white = Color.White
                     val bordered = Backgrounds.border(1f, Color.copyAlpha(0.2f, white), background, Shapes.rounded(corner))
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceableGroup(1849434622)
                     val remembered = impl.rememberedValue()
                     val empty = ComposerConstants.empty
@@ -189,12 +188,12 @@ class SheetLambda : TripleLambda {
                         impl.updateRememberedValue(onClickValue)
                     }
                     val onClick = onClickValue as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     val clickable = Backgrounds.clickable(bordered, eventBus, null, false, null, onClick, 28)
 
                     val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
-                    val boxLocals = impl.currentCompositionLocalMap()
+                    val boxLocals = impl.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materializeModifier(clickable, impl)
                     val constructor = NodeOps.Constructor
                     // Three nested nodes are opened here: box, column and header. They close in
@@ -225,7 +224,7 @@ class SheetLambda : TripleLambda {
                     val columnModifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f)
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, impl, 0)
                     val columnKeyHash = impl.compoundKeyHash.hashCode()
-                    val columnLocals = impl.currentCompositionLocalMap()
+                    val columnLocals = impl.currentCompositionLocalMap
                     val columnMaterialized = ModifierMaterializer.materializeModifier(columnModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -244,7 +243,7 @@ class SheetLambda : TripleLambda {
                     val centered = Alignment.CenterHorizontally
                     val headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8f), centered, impl, 54)
                     val headerKeyHash = impl.compoundKeyHash.hashCode()
-                    val headerLocals = impl.currentCompositionLocalMap()
+                    val headerLocals = impl.currentCompositionLocalMap
                     val headerMaterialized = ModifierMaterializer.materializeModifier(headerModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -257,7 +256,7 @@ class SheetLambda : TripleLambda {
                     ComposeUtils.applyKeyHash(headerKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(headerMaterialized, setModifier, impl)
                     Texts.text(
-                        StringResources.stringResource(impl, 2131886572), null, white, TextUnits.sp(18), null,
+                        f_2.m(impl, 2131886572), null, white, TextUnits.sp(18), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         1597824, 0, 262058
                     )
@@ -272,7 +271,7 @@ class SheetLambda : TripleLambda {
                         impl,
                         6
                     )
-                    impl.end(true)
+                    impl.endNode()
 
                     val entries = items as List<*>
                     // The empty and non-empty branches use different group keys, so remembered
@@ -280,7 +279,7 @@ class SheetLambda : TripleLambda {
                     if (entries.isEmpty()) {
                         impl.startReplaceableGroup(-120786831)
                         com.facebook.imagepipeline.nativecode.c_2.n(impl, 0)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceableGroup(-120646618)
                         val minListHeight = 120f
@@ -306,15 +305,15 @@ class SheetLambda : TripleLambda {
                             impl.updateRememberedValue(contentValue)
                         }
                         val listContent = contentValue as Function1<*, *>
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         LazyLists.lazyColumn(
                             paddedList, null, null, false, spacing, null, null, false, null, listContent, impl,
                             24576, 494
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(true)
-                    impl.end(true)
+                    impl.endNode()
+                    impl.endNode()
                 }
                 return Unit
             }

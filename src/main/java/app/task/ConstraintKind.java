@@ -8,5 +8,5 @@ public enum ConstraintKind {
     FOR_INCORPORATION,
     FROM_EXPRESSION;
 
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

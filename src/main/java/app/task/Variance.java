@@ -10,7 +10,7 @@ public enum Variance {
      */
     INV("");
 
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String presentation;
 

@@ -5,8 +5,8 @@ import graphics.GradientBrush;
 import graphics.Color;
 
 import brushes.BrushFactory;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.y_2;
 
 /**
  * Colors are held as packed long values and wrapped in Color only where a brush needs a list of
@@ -49,15 +49,15 @@ public abstract class AgentThemeColors {
 
         // gradientBrush is declared further down but is assigned here; as a static final it takes
         // exactly one assignment, in this block.
-        gradientBrush = BrushFactory.linearGradient(y_2.k(new Color[]{new Color(ColorKt.fromLong(4286937335L)), new Color(ColorKt.fromLong(4288515071L)), new Color(ColorKt.fromLong(4289238783L))}), 0L, 0L, 14);
-        BrushFactory.verticalGradient(y_2.k(new Color[]{new Color(Color.withAlpha(0.2f, ColorKt.fromLong(4286937335L))), new Color(Color.TRANSPARENT)}), 0.0f, 0.0f, 14);
+        gradientBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.fromLong(4286937335L)), new Color(ColorKt.fromLong(4288515071L)), new Color(ColorKt.fromLong(4289238783L))}), 0L, 0L, 14);
+        BrushFactory.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.2f, ColorKt.fromLong(4286937335L))), new Color(Color.TRANSPARENT)}), 0.0f, 0.0f, 14);
 
         long j = Color.TRANSPARENT;
 
         // tertiaryColor is already initialized because static code runs top to bottom.
-        BrushFactory.verticalGradient(y_2.k(new Color[]{new Color(j), new Color(tertiaryColor)}), 0.0f, 0.0f, 14);
-        BrushFactory.horizontalGradient(y_2.k(new Color[]{new Color(ColorKt.fromLong(4286937335L)), new Color(ColorKt.fromLong(4289238783L))}), 0.0f, 0.0f, 14);
-        BrushFactory.horizontalGradient(y_2.k(new Color[]{new Color(ColorKt.fromLong(4283127139L)), new Color(ColorKt.fromLong(4285231744L))}), 0.0f, 0.0f, 14);
+        BrushFactory.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(j), new Color(tertiaryColor)}), 0.0f, 0.0f, 14);
+        BrushFactory.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.fromLong(4286937335L)), new Color(ColorKt.fromLong(4289238783L))}), 0.0f, 0.0f, 14);
+        BrushFactory.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.fromLong(4283127139L)), new Color(ColorKt.fromLong(4285231744L))}), 0.0f, 0.0f, 14);
     }
 
     /**

@@ -11,7 +11,6 @@ import app.cards.ui.CardScreenParams
 import app.compose.ComposeErrors
 import app.compose.ComposeUtils
 import app.compose.Composer
-import app.compose.ComposerImpl
 import app.compose.changes.Operation
 import app.compose.lambda.ComposableContent
 
@@ -92,7 +91,7 @@ class ComposableLambda(
                 // Low two bits equal to 2 count as unchanged: flags 2 gives false, while 0 or 3
                 // give true.
                 val changed = (flags and 3) != 2
-                val composer2 = composer as ComposerImpl
+                val composer2 = composer as androidx.compose.runtime.Composer
                 if (composer2.shouldExecute(flags and 1, changed)) {
                     val s = (receiver as SlotState).active.value as Boolean
                     composer2.startReusableGroup(s)
@@ -132,7 +131,7 @@ class ComposableLambda(
                         composer2.reusing = false
                     }
                     // Every executing path closes the group opened by startReusableGroup.
-                    composer2.end(false)
+                    composer2.endReplaceGroup()
                 } else {
                     // When execution is not needed, the whole group is passed over.
                     composer2.skipToGroupEnd()
@@ -191,8 +190,8 @@ class ComposableLambda(
                 val changed = (p2 as Number).toInt() and 0xb
                 // Only bits 0, 1 and 3 are compared: flags 6 gives 2 and may skip, while flags 4
                 // gives 0 and runs the content.
-                if (changed == 2 && (composer2 as ComposerImpl).isSkipping()) {
-                    (composer2 as ComposerImpl).skipToGroupEnd()
+                if (changed == 2 && (composer2 as androidx.compose.runtime.Composer).skipping) {
+                    (composer2 as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     (receiver as NavEntryContent).content
                         .invoke(payload as MessageState, composer2, 8)
@@ -214,8 +213,8 @@ class ComposableLambda(
                 val composer2 = p1 as Composer
                 val changed = (p2 as Number).toInt() and 0xb
                 // This uses the same skip test as kind 5.
-                if (changed == 2 && (composer2 as ComposerImpl).isSkipping()) {
-                    (composer2 as ComposerImpl).skipToGroupEnd()
+                if (changed == 2 && (composer2 as androidx.compose.runtime.Composer).skipping) {
+                    (composer2 as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     ScopedScreens.Content(
                         receiver as ContentScope,
@@ -231,8 +230,8 @@ class ComposableLambda(
                 val composer2 = p1 as Composer
                 val changed = (p2 as Number).toInt() and 0xb
                 // This uses the same skip test as kind 5.
-                if (changed == 2 && (composer2 as ComposerImpl).isSkipping()) {
-                    (composer2 as ComposerImpl).skipToGroupEnd()
+                if (changed == 2 && (composer2 as androidx.compose.runtime.Composer).skipping) {
+                    (composer2 as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val l = receiver as MessageState
                     (l.destination as ComposeDestination).content

@@ -3,8 +3,7 @@ package app.ui2;
 import app.agent.ui4.AgentComposables;
 import app.agent.ui4.AgentSections;
 import app.create.RolePlayingViewModel;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.UiHelpers;
 import com.melsatro.ixtario.agent.v1.Agent;
 import com.melsatro.ixtario.agent.v1.AgentItemCollection;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import profile.collection.ui.CollectionComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by four composables. $location and $onAction hold different types per
@@ -65,26 +65,26 @@ public final class ActionCallback implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LocationEntry location = (LocationEntry) this.$location;
                 AgentSections.LocationRow(location, this.$animate, this.$enabled, (Function0) this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.LabelButton(this.$animate, this.$enabled, (String) this.$location, (Function0) this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentComposables.AgentItem((Agent) this.$location, this.$animate, (RolePlayingViewModel) this.$onAction, this.$enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CollectionComposablesKt.CollectionItem((AgentItemCollection) this.$location, this.$animate, this.$enabled, (Function0) this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.agent.ui4.AgentSections;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls one of two agent list composables again with the captured arguments.
@@ -34,13 +34,13 @@ public final class ActionRunner implements Function2 {
                 Composer composer = (Composer) obj;
                 // The flags are always built from the constant 1, not from any value stored in
                 // this object.
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentSections.AgentListSection(this.$agents, this.$title, this.$addPadding, this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentSections.AgentListRow(this.$agents, this.$title, this.$addPadding, this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }

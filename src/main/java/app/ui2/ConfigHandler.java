@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.agent.ui4.AgentComposables;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world.model.PlotContent;
 import app.world.model.WorldStaticData;
 
 import async.CoroutineScope;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Map;
@@ -18,14 +18,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that formats the dialogue entry at the current index and stores it in resultText.
  * It writes nothing when there is no history or the index is out of range.
  */
-public final class ConfigHandler extends SuspendLambda2 implements Function2 {
+public final class ConfigHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldStaticData context;
     public final MutableState pageState;
     public final IntState indexSource;
@@ -58,7 +58,7 @@ public final class ConfigHandler extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, this rethrows before any state is read.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlotContent plotContent = (PlotContent) this.pageState.getValue();
         List dialogueHistory = plotContent == null ? null : plotContent.dialogueHistory;
         if (dialogueHistory == null) {

@@ -26,7 +26,7 @@ public final class ConfirmActionCallback implements Function2 {
     * flags is accepted but not stored. invoke derives the changed argument from 1 alone, in both
     * modes.
     */
-   public ConfirmActionCallback(String name, String title, boolean confirmed, boolean cancellable, boolean visible, boolean enabled, C3.r_2 target, int flags) {
+   public ConfirmActionCallback(String name, String title, boolean confirmed, boolean cancellable, boolean visible, boolean enabled, androidx.compose.ui.Modifier.Companion target, int flags) {
       this.mode = 0;
       this.name = name;
       this.title = title;
@@ -55,23 +55,23 @@ public final class ConfirmActionCallback implements Function2 {
       // Any mode other than 0 renders the confirm dialog.
       switch(this.mode) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int changed = o3.i_2.L(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             String name = (String)this.name;
             String title = (String)this.title;
             boolean confirmed = this.confirmed;
             boolean cancellable = this.cancellable;
             boolean visible = this.visible;
             boolean enabled = this.enabled;
-            C3.r_2 target = (C3.r_2)this.target;
+            androidx.compose.ui.Modifier.Companion target = (androidx.compose.ui.Modifier.Companion)this.target;
             ComposeUiUtils.renderDialogueBubble(name, title, confirmed, cancellable, visible, enabled, target, composer, changed);
             break;
          }
          default: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int changed = o3.i_2.L(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             boolean confirmed = this.confirmed;
             boolean cancellable = this.cancellable;
             boolean visible = this.visible;
@@ -83,6 +83,6 @@ public final class ConfirmActionCallback implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

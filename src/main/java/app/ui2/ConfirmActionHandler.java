@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.chat.ui9.ChatScreensKt2;
 import app.compose.helpers.CharacterFormComponents;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for a message with one action. Variant 0 draws ActionBar, and variant 1 draws
@@ -17,7 +17,7 @@ import runtime.Composer;
  */
 public final class ConfirmActionHandler implements Function2<Composer, Integer, Unit> {
     public final int variant;
-    public final Modifier2 request;
+    public final Modifier request;
     public final String message;
     public final Function0<Unit> action;
     public final int flags;
@@ -26,7 +26,7 @@ public final class ConfirmActionHandler implements Function2<Composer, Integer, 
      * Constructor argument order decides the variant: modifier first gives ActionRow, and message
      * first gives ActionBar.
      */
-    public ConfirmActionHandler(Modifier2 request, String message, Function0<Unit> action, int flags) {
+    public ConfirmActionHandler(Modifier request, String message, Function0<Unit> action, int flags) {
         this.variant = 1;
         this.request = request;
         this.message = message;
@@ -34,7 +34,7 @@ public final class ConfirmActionHandler implements Function2<Composer, Integer, 
         this.flags = flags;
     }
 
-    public ConfirmActionHandler(String message, Function0<Unit> action, Modifier2 request, int flags) {
+    public ConfirmActionHandler(String message, Function0<Unit> action, Modifier request, int flags) {
         this.variant = 0;
         this.message = message;
         this.action = action;
@@ -46,7 +46,7 @@ public final class ConfirmActionHandler implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer unusedInt) {
         // Both targets take changed first, followed by the same arguments, so one value serves
         // either branch.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (variant == 0) {
             CharacterFormComponents.ActionBar(
                 changed,

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for a player option card. Variant 0 draws the plain card, and variant 1 draws
@@ -46,9 +46,9 @@ public final class DialogActionHandler implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer unusedInt) {
         if (variant == 0) {
             // Only the plain card folds flags into its changed value, with the low bit set.
-            AgentCardKt.PlayerOptionCard(request, enabled, action, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            AgentCardKt.PlayerOptionCard(request, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         } else {
-            AgentCardKt.NumberedPlayerOptionCard(request, enabled, flags, action, composer, ComposeUtils.updateChangedFlags(1));
+            AgentCardKt.NumberedPlayerOptionCard(request, enabled, flags, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }

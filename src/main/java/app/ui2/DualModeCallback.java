@@ -33,7 +33,7 @@ public final class DualModeCallback implements Function2 {
       this.flags = flags;
    }
 
-   public DualModeCallback(C3.u_2 modifier, GoldenCard card, long timestamp, boolean enabled, Boolean option, int flags) {
+   public DualModeCallback(androidx.compose.ui.Modifier modifier, GoldenCard card, long timestamp, boolean enabled, Boolean option, int flags) {
       this.mode = 1;
       this.first = modifier;
       this.second = card;
@@ -50,21 +50,21 @@ public final class DualModeCallback implements Function2 {
          case 0: {
             // Casting changedArg to Number throws ClassCastException for any other type, even
             // though its value is thrown away.
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             // The changed argument comes from the stored flags with bit 0 forced on, so flags 4
             // becomes 5.
-            int changed = o3.i_2.L(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function0 onFirst = (Function0)this.second;
             Function0 onSecond = (Function0)this.third;
             ArtifactsToolbox.ToolboxItemCard((ArtifactsToolboxItem)this.first, this.timestamp, this.enabled, onFirst, onSecond, composer, changed);
             break;
          }
          default: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int changed = o3.i_2.L(this.flags | 1);
-            C3.u_2 modifier = (C3.u_2)this.first;
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
             GoldenCard card = (GoldenCard)this.second;
             long timestamp = this.timestamp;
             boolean enabled = this.enabled;
@@ -73,6 +73,6 @@ public final class DualModeCallback implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagResetAction implements Function0 {
    public final int mode;
-   public final o3.X_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public FlagResetAction(int mode, o3.X_2 state) {
+   public FlagResetAction(int mode, androidx.compose.runtime.MutableState state) {
       this.mode = mode;
       this.state = state;
    }
@@ -29,110 +29,110 @@ public final class FlagResetAction implements Function0 {
       switch(this.mode) {
          case 0:
             this.state.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             this.state.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             // Modes 5, 6, 10 and 21 read the state instead of writing it. The state must hold a
             // function, and the built object is returned in place of Unit.
-            return new K2.h_2((Function1)this.state.getValue());
+            return new androidx.compose.foundation.lazy.LazyListScope((Function1)this.state.getValue());
          case 6:
             return new L2.h_2((Function1)this.state.getValue());
          case 7: {
-            o3.X_2 toggled = this.state;
+            androidx.compose.runtime.MutableState toggled = this.state;
             // Reads the value through UiHelpers.readFlag, unlike mode 28, which casts it directly.
             toggled.setValue(!UiHelpers.readFlag(toggled));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10: {
             Function0 provider = (Function0)this.state.getValue();
             return (M2.O_2)provider.invoke();
          }
          case 11:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             this.state.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15: {
             String hint = AppConfig.getNoteLinkTutorialHint();
             // Modes 15, 18 and 19 store a String or an enum, and modes 16 and 22 store null, so
             // the holder is not always a Boolean.
             this.state.setValue(hint);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16:
             this.state.setValue(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             this.state.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18: {
             AgentCreateSourceType.Enum sourceType = AgentCreateSourceType.Enum.FANDOM;
             this.state.setValue(sourceType);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             AgentCreateSourceType.Enum sourceType = AgentCreateSourceType.Enum.ENCYCLOPEDIA;
             this.state.setValue(sourceType);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20:
             this.state.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 21:
             return new N2.d_2((Function1)this.state.getValue());
          case 22:
             this.state.setValue(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             ActionDispatch.setState(this.state, true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             this.state.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 26:
             ActionDispatch.setState(this.state, true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27:
             ActionDispatch.setState(this.state, false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 28: {
-            o3.X_2 toggled = this.state;
+            androidx.compose.runtime.MutableState toggled = this.state;
             // The value must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             Boolean current = (Boolean)toggled.getValue();
             toggled.setValue(!current);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default:
             this.state.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

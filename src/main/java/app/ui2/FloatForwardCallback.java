@@ -30,12 +30,12 @@ public final class FloatForwardCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o3.n_2 composer = (o3.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // changedArg must be a Number, but its value is ignored. The stored flags with bit 0 set are
       // used instead.
-      int changed = o3.i_2.L(this.flags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ComposeUiUtils.renderProgressBar(this.session, this.enabled, this.startTime, this.endTime, this.duration, this.ratio, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.polling.FlowUtils;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import pointer.PointerInputScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that collects press events, pairing a flag toggler with a HapticToggleHandler.

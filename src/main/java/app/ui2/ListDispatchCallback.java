@@ -25,10 +25,10 @@ public final class ListDispatchCallback implements Function2 {
    public final Function1 onSelect;
    public final Function0 onDismiss;
    public final Function1 onChange;
-   public final C3.u_2 owner;
+   public final androidx.compose.ui.Modifier owner;
    public final int flags;
 
-   public ListDispatchCallback(List items, WorldStaticData session, PlayerState repository, WorldAudioPlayer settings, Function1 onSelect, Function0 onDismiss, Function1 onChange, C3.u_2 owner, int flags, int mode) {
+   public ListDispatchCallback(List items, WorldStaticData session, PlayerState repository, WorldAudioPlayer settings, Function1 onSelect, Function0 onDismiss, Function1 onChange, androidx.compose.ui.Modifier owner, int flags, int mode) {
       this.mode = mode;
       this.items = items;
       this.session = session;
@@ -46,24 +46,24 @@ public final class ListDispatchCallback implements Function2 {
       // Any mode other than 0 takes the default branch, which makes the same call.
       switch(this.mode) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             // The changed argument uses the stored flags with bit 0 set, so flags 2 gives L(3).
             // changedArg must still be a Number, or the cast throws.
-            int changed = o3.i_2.L(1 | this.flags);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
             Function1 onChange = this.onChange;
-            C3.u_2 owner = this.owner;
+            androidx.compose.ui.Modifier owner = this.owner;
             AgentComposables.DialogueList(this.items, this.session, this.repository, this.settings, this.onSelect, this.onDismiss, onChange, owner, composer, changed);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int changed = o3.i_2.L(1 | this.flags);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
             Function1 onChange = this.onChange;
-            C3.u_2 owner = this.owner;
+            androidx.compose.ui.Modifier owner = this.owner;
             AgentComposables.DialogueList(this.items, this.session, this.repository, this.settings, this.onSelect, this.onDismiss, onChange, owner, composer, changed);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

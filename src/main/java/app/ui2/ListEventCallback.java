@@ -35,16 +35,16 @@ public final class ListEventCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o3.n_2 composer = (o3.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // Only the stored flags feed the changed argument, and bit 0 is always set, so flags 6 gives
       // L(7). The incoming changedArg is cast and then dropped.
-      int changed = o3.i_2.L(this.flags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       List items = this.items;
       WorldApi session = this.session;
       Function0 onCancel = this.onCancel;
       Function1 onUpdate = this.onUpdate;
       ArtifactsToolbox.ToolboxPanel(items, this.timestamp, session, this.onStart, this.onStop, onCancel, onUpdate, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,9 +28,9 @@ public final class LongPairCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o3.n_2 composer = (o3.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
-      int changed = o3.i_2.L(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       long first = this.first;
       long second = this.second;
       float ratioA = this.ratioA;
@@ -39,6 +39,6 @@ public final class LongPairCallback implements Function2 {
       int flagsA = this.flagsA;
       int flagsB = this.flagsB;
       GameplayUiKt.WaveBar(first, second, ratioA, ratioB, flagsA, flagsB, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import agent.AgentCardKt;
 
 import app.chat.screen.VaultScreenKt;
 import app.chat.ui9.ChatScreensKt;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import buttons.LabeledButtonKt;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 import menus.MenuItemKt;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import toggles.ToggleRowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that draws one of eight rows or buttons from the same tag, enabled flag and
@@ -57,32 +57,32 @@ public final class ModalActionHandler implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer unusedInt) {
         switch (variant) {
             case 0:
-                AgentCardKt.AgentToggleRow(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(385));
+                AgentCardKt.AgentToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
-                ToggleRowKt.ToggleRow(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(385));
+                ToggleRowKt.ToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 2:
-                ChatScreensKt.ChatToggleRow(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(1));
+                ChatScreensKt.ChatToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ChoiceRowKt.ChoiceRow(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(1));
+                ChoiceRowKt.ChoiceRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // LabeledButton takes its changed flags first plus a modifier, so its argument
                 // order differs from the other rows.
-                LabeledButtonKt.LabeledButton(ComposeUtils.updateChangedFlags(3073), ModifierCompanion.INSTANCE, tag,
+                LabeledButtonKt.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(3073), Modifier.Companion, tag,
                     action, composer, enabled);
                 return Unit.INSTANCE;
             case 5:
-                SelectableChipKt.SelectableChip(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(1));
+                SelectableChipKt.SelectableChip(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                MenuItemKt.MenuItem(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(1));
+                MenuItemKt.MenuItem(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 6, negatives included, lands on VaultToggleRow.
             default:
-                VaultScreenKt.VaultToggleRow(tag, enabled, action, composer, ComposeUtils.updateChangedFlags(1));
+                VaultScreenKt.VaultToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

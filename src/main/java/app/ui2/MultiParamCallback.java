@@ -48,7 +48,7 @@ public final class MultiParamCallback implements Function2 {
     * character detail. label holds the audio player and scope a TripleLambda. The flags argument
     * is not stored.
     */
-   public MultiParamCallback(WorldViewModel2 project, WorldViewModel3 source, WorldStaticData name, WorldApi path, CharacterDetail date, boolean enabled, List items, boolean visible, boolean flagH, boolean flagI, WorldAudioPlayer label, Function1 onFirst, Function1 onSecond, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function1 onE, TripleLambda scope, C3.u_2 owner, int flags) {
+   public MultiParamCallback(WorldViewModel2 project, WorldViewModel3 source, WorldStaticData name, WorldApi path, CharacterDetail date, boolean enabled, List items, boolean visible, boolean flagH, boolean flagI, WorldAudioPlayer label, Function1 onFirst, Function1 onSecond, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function1 onE, TripleLambda scope, androidx.compose.ui.Modifier owner, int flags) {
       this.mode = 0;
       this.project = project;
       this.source = source;
@@ -104,14 +104,14 @@ public final class MultiParamCallback implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       // The composer is cast before the switch, so a wrong type fails in either mode.
-      o3.n_2 composer = (o3.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed;
       switch(mode) {
          case 0: {
             ((Number)changedArg).intValue();
             // Both modes derive the changed argument from 1 alone, not from changedArg or any
             // captured flags.
-            changed = o3.i_2.L(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             WorldViewModel2 project = (WorldViewModel2)this.project;
             WorldViewModel3 source = (WorldViewModel3)this.source;
             WorldStaticData name = (WorldStaticData)this.name;
@@ -131,7 +131,7 @@ public final class MultiParamCallback implements Function2 {
             Function0 onD = this.onD;
             Function1 onE = this.onE;
             TripleLambda scope = (TripleLambda)this.scope;
-            C3.u_2 owner = (C3.u_2)this.owner;
+            androidx.compose.ui.Modifier owner = (androidx.compose.ui.Modifier)this.owner;
             GameplayUiKt.GameplayScreen(project, source, name, path, date, enabled, items, visible, flagH, flagI, label, onFirst, onSecond, onA, onB, onC, onD, onE, scope, owner, composer, changed);
             break;
          }
@@ -139,7 +139,7 @@ public final class MultiParamCallback implements Function2 {
          // constructor.
          default: {
             ((Number)changedArg).intValue();
-            changed = o3.i_2.L(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             boolean enabled = this.enabled;
             Function1 onFirst = this.onFirst;
             String project = (String)this.project;
@@ -165,6 +165,6 @@ public final class MultiParamCallback implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import agent.AgentCardKt;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.world.model.WorldStaticData;
 
 import java.util.List;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import render.lambda.TripleLambda;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that captures every OptionPicker argument, so the picker can be drawn again
@@ -34,7 +34,7 @@ public final class OptionPickerContent implements Function2<Composer, Integer, U
     public final int selectedIndex;
     public final boolean compact;
     public final Function0 onDismiss;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final int flags;
 
     /**
@@ -42,7 +42,7 @@ public final class OptionPickerContent implements Function2<Composer, Integer, U
      */
     public OptionPickerContent(List options, boolean enabled, List extraOptions, WorldStaticData value, Function1 onSelect,
             TripleLambda style, boolean expanded, boolean loading, Function0 onLongPress, int selectedIndex,
-            boolean compact, Function0 onDismiss, ModifierCompanion modifier, int flags) {
+            boolean compact, Function0 onDismiss, Modifier.Companion modifier, int flags) {
         this.options = options;
         this.enabled = enabled;
         this.extraOptions = extraOptions;
@@ -63,7 +63,7 @@ public final class OptionPickerContent implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer unusedInt) {
         // The low bit is set on the stored flags before conversion, and every other argument
         // passes through unchanged.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // Argument order must match OptionPicker's parameters exactly. Neighbouring booleans and
         // Function0 callbacks share types, so a swap would still compile.
         AgentCardKt.OptionPicker(

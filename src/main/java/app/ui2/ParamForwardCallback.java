@@ -14,12 +14,12 @@ public final class ParamForwardCallback implements Function2 {
    public final AnnotatedText session;
    public final String label;
    public final boolean first;
-   public final C3.u_2 owner;
+   public final androidx.compose.ui.Modifier owner;
    public final boolean third;
    public final boolean fourth;
    public final int flags;
 
-   public ParamForwardCallback(AnnotatedText session, String label, boolean first, boolean second, boolean third, boolean fourth, C3.u_2 owner, int flags) {
+   public ParamForwardCallback(AnnotatedText session, String label, boolean first, boolean second, boolean third, boolean fourth, androidx.compose.ui.Modifier owner, int flags) {
       this.session = session;
       this.label = label;
       this.first = first;
@@ -32,21 +32,21 @@ public final class ParamForwardCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o3.n_2 composer = (o3.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // The changed argument is computed from flags with bit 0 set, never from changedArg.
       // changedArg is only cast to Number.
-      int changed = o3.i_2.L(this.flags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       AnnotatedText session = this.session;
       String label = this.label;
       boolean first = this.first;
       boolean second = this.second;
       boolean third = this.third;
       boolean fourth = this.fourth;
-      C3.u_2 owner = this.owner;
+      androidx.compose.ui.Modifier owner = this.owner;
       // The four booleans go out in first-to-fourth order, matching the constructor rather than
       // the field declaration order.
       ComposeUiUtils.renderDialogueContent(session, label, first, second, third, fourth, owner, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

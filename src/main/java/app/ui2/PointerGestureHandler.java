@@ -10,7 +10,7 @@ import app.polling.GestureDetector;
 import app.runtime.AnimatableState;
 import app.runtime.IntState;
 import app.runtime.MutableState;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.lambdas.AlphaSetter;
 import app.ui.lambdas.ComposeRouteLambda;
 import kotlin.Unit;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PreloadLensContinuation extends ContinuationFrame {
+public final class PreloadLensContinuation extends ContinuationImpl {
     public Function2 block;
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ import app.polling.FlowUtils;
 import app.polling.PressHandler;
 import app.polling.PressScope;
 import app.polling.TapDetectionBlock;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import async.CoroutineLauncher;
 import async.CoroutineScope;
@@ -17,7 +17,7 @@ import callbacks.StateAction;
 
 import gesture.PressStateBlock;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import motion.PressAnimation;
 import pointer.PointerInputScope;
 
 import runtime.AnimatableState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler with two paths. Variants 0 and 1 collect press events with a PressScaleHandler;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import runtime.AnimatableState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Press callback that fires haptic feedback, animates scale toward 0.95 (5% smaller) and then

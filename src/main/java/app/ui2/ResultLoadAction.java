@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class ResultLoadAction implements Function0 {
    public final int mode;
    public final MoveLocation result;
-   public final o3.X_2 itemsState;
+   public final androidx.compose.runtime.MutableState itemsState;
    public final WorldViewModel3 page;
-   public final o3.X_2 textState;
-   public final o3.X_2 listState;
-   public final o3.X_2 loadingState;
+   public final androidx.compose.runtime.MutableState textState;
+   public final androidx.compose.runtime.MutableState listState;
+   public final androidx.compose.runtime.MutableState loadingState;
 
-   public ResultLoadAction(MoveLocation result, WorldViewModel3 page, o3.X_2 itemsState, o3.X_2 textState, o3.X_2 listState, o3.X_2 loadingState, int mode) {
+   public ResultLoadAction(MoveLocation result, WorldViewModel3 page, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState loadingState, int mode) {
       this.mode = mode;
       this.result = result;
       this.page = page;
@@ -47,7 +47,7 @@ public final class ResultLoadAction implements Function0 {
             this.page.requestLocationList();
             // loadingState becomes true only after the request has been issued.
             this.loadingState.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             MoveLocation result = this.result;
@@ -59,7 +59,7 @@ public final class ResultLoadAction implements Function0 {
             this.listState.setValue(following);
             this.page.requestLocationList();
             this.loadingState.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

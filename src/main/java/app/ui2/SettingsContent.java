@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.audio.WorldAudioPlayer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import app.world.model.PlayerState;
 import app.world.model.WorldStaticData;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that captures every SettingsPanel argument and forwards them in order.
@@ -31,7 +31,7 @@ public final class SettingsContent implements Function2<Composer, Integer, Unit>
     public final Function1 onAction;
     public final Function1 onChange;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
@@ -39,7 +39,7 @@ public final class SettingsContent implements Function2<Composer, Integer, Unit>
      */
     public SettingsContent(List options, boolean enabled, boolean isEditCancel, WorldStaticData value, Map labels,
             PlayerState styleConfig, WorldAudioPlayer audioPlayer, Function1 onAction, Function1 onChange,
-            Function0 onDismiss, Modifier2 modifier, int flags) {
+            Function0 onDismiss, Modifier modifier, int flags) {
         this.options = options;
         this.enabled = enabled;
         this.isEditCancel = isEditCancel;
@@ -57,7 +57,7 @@ public final class SettingsContent implements Function2<Composer, Integer, Unit>
     @Override
     public Unit invoke(Composer composer, Integer unusedInt) {
         // The low bit is set on the stored flags before conversion.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // Order must match SettingsPanel's parameters. The two booleans and the two Function1
         // callbacks share types, so swapping either pair would still compile.
         ActionsKt.SettingsPanel(

@@ -4,8 +4,8 @@ import app.coroutine.CoroutineSingletons;
 import app.lazy.ResultKt;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the CRA message flag to true once. It has no suspension point, so it
  * finishes on its first run.
  */
-public final class ShowFlagSetterAlt extends SuspendLambda2 implements Function2 {
+public final class ShowFlagSetterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $showCRAMessage;
 
     public ShowFlagSetterAlt(MutableState mutable, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ShowFlagSetterAlt extends SuspendLambda2 implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the flag is set.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$showCRAMessage.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body that updates the character image when it is enabled. It never returns
  * the suspended marker.
  */
-public final class SuspendedLoadCallback extends ne.j_2 implements Function2 {
+public final class SuspendedLoadCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final WorldStaticData scope;
-   public final o3.X_2 enabledState;
+   public final androidx.compose.runtime.MutableState enabledState;
    public final DialogueHistory repository;
    public final Map values;
    public final List items;
    public final Function1 handler;
-   public final o3.d0_2 settings;
+   public final androidx.compose.runtime.MutableIntState settings;
 
-   public SuspendedLoadCallback(DialogueHistory repository, o3.X_2 enabledState, o3.d0_2 settings, List items, Function1 handler, Map values, WorldStaticData scope, le.a_2 completion) {
+   public SuspendedLoadCallback(DialogueHistory repository, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableIntState settings, List items, Function1 handler, Map values, WorldStaticData scope, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.enabledState = enabledState;
@@ -36,7 +36,7 @@ public final class SuspendedLoadCallback extends ne.j_2 implements Function2 {
    }
 
    @Override
-   public final le.a_2 create(Object value, le.a_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance that shares the captured references and is bound to the new
       // completion.
       return new SuspendedLoadCallback(this.repository, this.enabledState, this.settings, this.items, this.handler, this.values, this.scope, completion);
@@ -46,13 +46,13 @@ public final class SuspendedLoadCallback extends ne.j_2 implements Function2 {
    public final Object invoke(Object coroutineScope, Object completion) {
       // Equivalent to create followed by invokeSuspend with Unit, so the scope argument is not
       // kept.
-      return ((SuspendedLoadCallback)this.create(coroutineScope, (le.a_2)completion)).invokeSuspend(Unit.a);
+      return ((SuspendedLoadCallback)this.create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-      ie.s_2.p(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // enabledState must hold a non-null Boolean, because unboxing null throws
       // NullPointerException. A null repository skips the update, even though repository is not
       // passed on.
@@ -60,6 +60,6 @@ public final class SuspendedLoadCallback extends ne.j_2 implements Function2 {
          ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.scope, this.settings.e());
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@ import agent.AgentCardKt;
 
 import android.support.v4.media.session.b_2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for two toggle forms that share fields. target holds a Function0 in variant 0
@@ -37,7 +37,7 @@ public final class ToggleActionHandler implements Function2<Composer, Integer, U
         this.extraFlags = extraFlags;
     }
 
-    public ToggleActionHandler(Modifier2 target, boolean request, boolean source, int flags, int extraFlags) {
+    public ToggleActionHandler(Modifier target, boolean request, boolean source, int flags, int extraFlags) {
         this.variant = 1;
         this.target = target;
         this.request = request;
@@ -55,17 +55,17 @@ public final class ToggleActionHandler implements Function2<Composer, Integer, U
                 source,
                 (Function0) target,
                 composer,
-                ComposeUtils.updateChangedFlags(extraFlags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1)
             );
         } else {
             // The roles swap in this branch: flags becomes the changed value, and extraFlags goes
             // last.
             b_2.w(
-                (Modifier2) target,
+                (Modifier) target,
                 request,
                 source,
                 composer,
-                ComposeUtils.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 extraFlags
             );
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.quanero.ui.QuaneroComposablesKt;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for a two-boolean toggle. Variant 0 uses DualToggle, and any other value uses
@@ -35,9 +35,9 @@ public final class ToggleDialogHandler implements Function2<Composer, Integer, U
         if (variant == 0) {
             // Both branches pass identical arguments and changed flags; only the target composable
             // differs.
-            AgentCardKt.DualToggle(request, source, action, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            AgentCardKt.DualToggle(request, source, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         } else {
-            QuaneroComposablesKt.QuaneroToggle(request, source, action, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            QuaneroComposablesKt.QuaneroToggle(request, source, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class TwoStringCallback implements Function2 {
    public final CacheOwner target;
    public final String second;
    public final Function1 onResult;
-   public final C3.u_2 owner;
+   public final androidx.compose.ui.Modifier owner;
    public final int flags;
 
-   public TwoStringCallback(String first, String second, boolean enabled, CacheOwner target, Function1 onResult, C3.u_2 owner, int flags, int mode) {
+   public TwoStringCallback(String first, String second, boolean enabled, CacheOwner target, Function1 onResult, androidx.compose.ui.Modifier owner, int flags, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;
@@ -35,36 +35,36 @@ public final class TwoStringCallback implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.mode) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             // changed is the flags value with bit 0 set, passed to L, so flags 0 gives L(1).
             // changedArg is only checked to be a Number.
-            int changed = o3.i_2.L(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             String first = this.first;
             String second = this.second;
             boolean enabled = this.enabled;
             CacheOwner target = this.target;
             Function1 onResult = this.onResult;
-            C3.u_2 owner = this.owner;
+            androidx.compose.ui.Modifier owner = this.owner;
             // first and second are passed in constructor order. Swapping them changes which string
             // CharacterImage receives in each position.
             GameplayUiKt.CharacterImage(first, second, enabled, target, onResult, owner, composer, changed);
             break;
          }
          default: {
-            o3.n_2 composer = (o3.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int changed = o3.i_2.L(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             String first = this.first;
             String second = this.second;
             boolean enabled = this.enabled;
             CacheOwner target = this.target;
             Function1 onResult = this.onResult;
-            C3.u_2 owner = this.owner;
+            androidx.compose.ui.Modifier owner = this.owner;
             GameplayUiKt.CharacterImage(first, second, enabled, target, onResult, owner, composer, changed);
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueSubmitAction implements Function0 {
    public final int mode;
-   public final o3.X_2 flag;
-   public final o3.X_2 textSource;
+   public final androidx.compose.runtime.MutableState flag;
+   public final androidx.compose.runtime.MutableState textSource;
    public final TripleLambda submitter;
 
-   public ValueSubmitAction(o3.X_2 flag, o3.X_2 textSource, TripleLambda submitter, int mode) {
+   public ValueSubmitAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState textSource, TripleLambda submitter, int mode) {
       this.mode = mode;
       this.flag = flag;
       this.textSource = textSource;
@@ -35,7 +35,7 @@ public final class ValueSubmitAction implements Function0 {
                this.submitter.invoke(text, null, number);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.flag.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class ValueSubmitAction implements Function0 {
                this.submitter.invoke(text, null, number);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -88,7 +88,6 @@ import kotlinx.coroutines.launch
 import A2.D0_2
 import A2.D_2
 import C2.A_2
-import C3.u_2
 import I2.G0_2
 import I2.L0_2
 import I2.i_2
@@ -104,10 +103,8 @@ import app.lazy.s_2
 import kotlinx.coroutines.flow.StateFlow
 import l3.K1_2
 import l3.O3_2
-import n4.U_2
 import o3.m
-import o3.n_2
-import o3.r_2
+import androidx.compose.runtime.Composer
 import ui.text.font.k_2
 import rb.k0_2
 import android.content.Intent
@@ -200,7 +197,6 @@ import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.L_2
-import o3.X_2
 import app.world.model.n4_2
 import android.os.Build
 import android.view.ViewStructure
@@ -967,36 +963,36 @@ fun UserWorksContent(
 
 
 @JvmStatic
-fun dotsLoader(modifier: u_2?, composer: n_2, changed: Int) {
-    val composerImpl = composer as r_2
-    composerImpl.e0(-1264072168)
-    val scopeModifier: u_2?
-    if (((changed or 6) and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-1264072168)
+    val scopeModifier: Modifier?
+    if (((changed or 6) and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         scopeModifier = modifier
     } else {
-        val baseModifier = C3.r_2.a
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         scopeModifier = baseModifier
         val dotColor = J3.w_2.c(0.6f, J3.w_2.d)
         val rowPolicy = G0_2.a(i_2.h(4), C3.c_2.k, composerImpl, 54)
         val compoundKeyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.l()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(baseModifier, composerImpl)
         val nodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         // A new node is created from nodeFactory only when S is set; otherwise the existing node
         // is reused through q0.
         if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
         o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-        composerImpl.c0(2082832861)
+        composerImpl.startReplaceGroup(2082832861)
         // There are three dots, so with the 150 ms step their delays are 0, 150 and 300 ms against
         // a 400 ms bounce.
         for (index in 0 until 3) {
@@ -1026,14 +1022,14 @@ fun dotsLoader(modifier: u_2?, composer: n_2, changed: Int) {
                 0
             )
         }
-        composerImpl.p(false)
-        composerImpl.p(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // This registers a restart that calls the function again with the same arguments and with
         // the low bit of changed set.
-        scope.d = { nextComposer: n_2, _: Int -> dotsLoader(scopeModifier, nextComposer, changed or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> dotsLoader(scopeModifier, nextComposer, changed or 1) }
     }
 }
 
@@ -1043,38 +1039,38 @@ fun Ge.g_2.entryCount(): Int = a().size
 @JvmStatic
 fun observeAvailableModels(
     viewModel: CreateCharacterViewModelImpl,
-    composer: n_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as r_2
-    composerImpl.e0(-1353140397)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-1353140397)
     // If the caller supplied no state for viewModel, it is compared here, with h when bit 8 is set
     // and with f otherwise; 4 means changed and 2 means unchanged.
     val dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
     } else {
         changed
     }
-    if ((dirty and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val uiState = y6.a_2.w(kotlin.jvm.internal.L_2.a, CharacterAvailableModelsUiState::class.java, viewModel, composerImpl, 0)
-        composerImpl.c0(-1633490746)
-        val stateChanged = composerImpl.f(uiState)
+        composerImpl.startReplaceGroup(-1633490746)
+        val stateChanged = composerImpl.changed(uiState)
         // The effect lambda is rebuilt when viewModel or uiState changed, or when the slot still
         // holds m.a on the first composition.
-        val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or stateChanged
-        var effect = composerImpl.Q()
-        if (invalid || effect === m.a) {
+        val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(viewModel)) or stateChanged
+        var effect = composerImpl.rememberedValue()
+        if (invalid || effect === Composer.Empty) {
             effect = AvailableModelsEffect(viewModel, uiState, null)
-            composerImpl.n0(effect)
+            composerImpl.updateRememberedValue(effect)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         o3.i_2.h(Unit, effect as Function2<*, *, *>, composerImpl)
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> observeAvailableModels(viewModel, nextComposer, changed or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> observeAvailableModels(viewModel, nextComposer, changed or 1) }
     }
 }
 
@@ -1103,26 +1099,26 @@ fun Af.B_2.resolveConfig(): cf.l_2 =
     qg.d_2.p0(this, cf.v_2.k, Kf.d_2.a) as cf.l_2
 
 @JvmStatic
-fun loadingContent(composer: n_2, changed: Int) {
-    val composerImpl = composer as r_2
-    composerImpl.e0(-1083966067)
+fun loadingContent(composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-1083966067)
     // Apart from changed there are no parameters, so any nonzero changed forces the body to run.
-    if (changed == 0 && composerImpl.F()) {
-        composerImpl.W()
+    if (changed == 0 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val horizontalAlignment = C3.c_2.n
         val arrangement = i_2.h(24)
-        val baseModifier = C3.r_2.a
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         val columnPolicy = w_2.a(arrangement, horizontalAlignment, composerImpl, 54)
         val compoundKeyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.l()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(baseModifier, composerImpl)
         val nodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -1156,11 +1152,11 @@ fun loadingContent(composer: n_2, changed: Int) {
             0,
             262122
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> loadingContent(nextComposer, changed or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> loadingContent(nextComposer, changed or 1) }
     }
 }
 
@@ -1172,29 +1168,29 @@ fun showImageOptions(
     requestOpenAlbum: () -> Unit,
     requestDelete: () -> Unit,
     requestDismiss: () -> Unit,
-    composer: n_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as r_2
-    composerImpl.e0(-528150612)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-528150612)
     // A compared parameter contributes its higher value (4, 32, 2048 or 16384) when it differs
     // from the last call, and the lower value of the pair when it matches.
-    val dirtyImage = (if (composerImpl.g(hasImage)) 4 else 2) or changed
-    val dirtyAlbum = (if ((changed and 0x30) == 0) dirtyImage or (if (composerImpl.g(contentIsDark)) 32 else 16) else dirtyImage) or
-        (if (composerImpl.h(requestOpenAlbum)) 2048 else 1024)
-    val dirty = if ((changed and 0x6000) == 0) dirtyAlbum or (if (composerImpl.h(requestDelete)) 16384 else 8192) else dirtyAlbum
+    val dirtyImage = (if (composerImpl.changed(hasImage)) 4 else 2) or changed
+    val dirtyAlbum = (if ((changed and 0x30) == 0) dirtyImage or (if (composerImpl.changed(contentIsDark)) 32 else 16) else dirtyImage) or
+        (if (composerImpl.changedInstance(requestOpenAlbum)) 2048 else 1024)
+    val dirty = if ((changed and 0x6000) == 0) dirtyAlbum or (if (composerImpl.changedInstance(requestDelete)) 16384 else 8192) else dirtyAlbum
     // Each parameter owns a group of bits in dirty. 0x12493 keeps the low bit plus the "same" bit
     // of every compared parameter, so a result of 74898 means nothing changed and nothing was
     // forced, and the body may be skipped when F() allows it.
-    if ((dirty and 0x12493) == 74898 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x12493) == 74898 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         // With no image nothing is composed, but the restart lambda is still registered, so the
         // function runs again once hasImage turns true.
         if (!hasImage) {
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = { nextComposer: n_2, _: Int ->
+                scope.d = { nextComposer: Composer, _: Int ->
                     showImageOptions(
                         hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                         nextComposer, changed or 1
@@ -1224,9 +1220,9 @@ fun showImageOptions(
             473
         )
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             showImageOptions(
                 hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                 nextComposer, changed or 1
@@ -1336,38 +1332,38 @@ fun logNotificationEvent(s: String?, bundle: Bundle?) {
 @JvmStatic
 @Suppress("UNCHECKED_CAST")
 fun imageOptionsSheet(
-    modifier: u_2,
+    modifier: Modifier,
     hasShape: Boolean,
     requestOpenCamera: () -> Unit,
     requestOpenAlbum: () -> Unit,
     requestDelete: () -> Unit,
     requestDismiss: () -> Unit,
-    composer: n_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as r_2
-    composerImpl.e0(-439697378)
-    val dirty = changed or (if (composerImpl.g(hasShape)) 32 else 16) or
-        (if (composerImpl.h(requestOpenCamera)) 256 else 128) or
-        (if (composerImpl.h(requestOpenAlbum)) 2048 else 1024) or
-        (if (composerImpl.h(requestDelete)) 16384 else 8192) or
-        (if (composerImpl.h(requestDismiss)) 131072 else 65536)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-439697378)
+    val dirty = changed or (if (composerImpl.changed(hasShape)) 32 else 16) or
+        (if (composerImpl.changedInstance(requestOpenCamera)) 256 else 128) or
+        (if (composerImpl.changedInstance(requestOpenAlbum)) 2048 else 1024) or
+        (if (composerImpl.changedInstance(requestDelete)) 16384 else 8192) or
+        (if (composerImpl.changedInstance(requestDismiss)) 131072 else 65536)
     // This is the same skip test as in showImageOptions, but here all five parameters after
     // modifier are compared, at 32, 256, 2048, 16384 and 131072.
-    if ((0x12493 and dirty) == 74898 && composerImpl.F()) {
-        composerImpl.W()
+    if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val columnModifier = I2.c_2.w(I2.c_2.I(modifier))
         val columnPolicy = w_2.a(i_2.c, C3.c_2.m, composerImpl, 0)
         val compoundKeyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.l()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(columnModifier, composerImpl)
         val nodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -1376,7 +1372,7 @@ fun imageOptionsSheet(
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
 
         val title = i4.f_2.m(composerImpl, 2131887150)
-        val baseModifier = C3.r_2.a
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         val titleModifier = L0_2.e(baseModifier, 1.0f)
         val titleBackground = b_2.X(composerImpl)
         val cornerRadius = V1.c_2.g
@@ -1412,19 +1408,19 @@ fun imageOptionsSheet(
 
         val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
         val cameraText = i4.f_2.m(composerImpl, 2131887149)
-        val cameraStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val cameraStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val cameraColor = b_2.c0(composerImpl)
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         // The cached camera lambda is replaced only when requestOpenCamera was reported changed
         // (bits 0x380 equal 256) or the slot still holds m.a; otherwise the stored one is reused.
         val cameraChanged = (dirty and 0x380) == 256
-        var onCamera = composerImpl.Q()
-        val emptyMarker = m.a
+        var onCamera = composerImpl.rememberedValue()
+        val emptyMarker = Composer.Empty
         if (cameraChanged || onCamera === emptyMarker) {
             onCamera = { requestOpenCamera() }
-            composerImpl.n0(onCamera)
+            composerImpl.updateRememberedValue(onCamera)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         optionButton(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
 
         l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
@@ -1435,21 +1431,21 @@ fun imageOptionsSheet(
         val albumShape: R2.e_2 = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
         val albumText = i4.f_2.m(composerImpl, 2131887151)
-        val albumStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val albumStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val albumColor = b_2.c0(composerImpl)
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val albumChanged = (dirty and 0x1c00) == 2048
-        var onAlbum = composerImpl.Q()
+        var onAlbum = composerImpl.rememberedValue()
         if (albumChanged || onAlbum === emptyMarker) {
             onAlbum = { requestOpenAlbum() }
-            composerImpl.n0(onAlbum)
+            composerImpl.updateRememberedValue(onAlbum)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         optionButton(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
 
         // The optional delete row sits in its own group, so the slots after it stay aligned when
         // hasShape toggles.
-        composerImpl.c0(-586794859)
+        composerImpl.startReplaceGroup(-586794859)
         // When present, the delete row is the last grouped row and takes the bottom corners, while
         // the title keeps the top ones.
         if (hasShape) {
@@ -1463,19 +1459,19 @@ fun imageOptionsSheet(
                 itemPadding
             )
             val deleteText = i4.f_2.m(composerImpl, 2131887784)
-            val deleteStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+            val deleteStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
             val deleteColor = b_2.a0(composerImpl)
-            composerImpl.c0(5004770)
+            composerImpl.startReplaceGroup(5004770)
             val deleteChanged = (dirty and 0xe000) == 16384
-            var onDelete = composerImpl.Q()
+            var onDelete = composerImpl.rememberedValue()
             if (deleteChanged || onDelete === emptyMarker) {
                 onDelete = { requestDelete() }
-                composerImpl.n0(onDelete)
+                composerImpl.updateRememberedValue(onDelete)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             optionButton(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
 
         // A gap of cornerRadius separates the fully rounded dismiss row from the grouped rows
         // above it.
@@ -1485,23 +1481,23 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = U_2(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = TextStyle(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072
-        var onDismiss = composerImpl.Q()
+        var onDismiss = composerImpl.rememberedValue()
         if (dismissChanged || onDismiss === emptyMarker) {
             onDismiss = { requestDismiss() }
-            composerImpl.n0(onDismiss)
+            composerImpl.updateRememberedValue(onDismiss)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         optionButton(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
         com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composerImpl, 6)
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.u()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             imageOptionsSheet(
                 modifier, hasShape, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                 nextComposer, changed or 1
@@ -2110,15 +2106,15 @@ fun showContentItem(
 
 // Clickable row with the option's title and a trailing icon.
 @JvmStatic
-fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(1607087164)
+fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(1607087164)
     // Equals 18 only when the option check gives 2, the onClick check gives 16 and i2 has bit 0x1
     // clear. For example, 2 or 16 = 18 passes, and with i2 = 1 the result is 19, which fails.
-    if ((((if (composer.d(option.ordinal)) 4 else 2) or i2 or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 && composer.F()) {
-        composer.W()
+    if ((((if (composer.changed(option.ordinal)) 4 else 2) or i2 or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val clickable = A_2.n(L0_2.i(L0_2.e(companion, 1.0f), 56f, 0.0f, 2), false, null, null, onClick, 15)
         val horizontalPadding = Dimens.horizontalPadding
         val smallSpacing = Dimens.smallSpacing
@@ -2126,14 +2122,14 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: n_2, i2: Int) {
         val verticalAlignment = C3.c_2.k
         val rowPolicy = G0_2.a(i_2.h(smallSpacing), verticalAlignment, composer, 54)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(padded, composer)
         val factory = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(rowPolicy, c4.g_2.g, composer)
         o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -2154,41 +2150,41 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: n_2, i2: Int) {
                 false, 0, 0, null, null, composer, 1597440, 48, 260008)
         f0_2.a(i4.d_2.m(2131231019, composer, 0), null, L0_2.m(companion, 18f), android.support.v4.media.session.b_2.e0(composer), composer,
                 440, 0)
-        composer.p(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The `or 1` sets bit 0x1, so the test above always fails on this call. For example, 18
         // becomes 19.
-        scope.d = { nextComposer: n_2, _: Int -> OptionRow(option, onClick, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> OptionRow(option, onClick, nextComposer, i2 or 1) }
     }
 }
 
 // Titled card listing the options, separated by dividers.
 @JvmStatic
-fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOption) -> Unit, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(-1221550296)
-    val i3 = i2 or (if (composer.f(title)) 4 else 2) or (if (composer.h(options)) 32 else 16) or (if (composer.h(onSelect)) 256 else 128)
+fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOption) -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(-1221550296)
+    val i3 = i2 or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
     // 146 is 2 + 16 + 128: title gave 2, options gave 16 and onSelect gave 128, with bit 0x1
     // clear. Any other combination takes the full branch.
-    if ((i3 and 0x93) == 146 && composer.F()) {
-        composer.W()
+    if ((i3 and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val sectionSpacing = Dimens.sectionSpacing
         val arrangement = i_2.h(sectionSpacing)
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val horizontalAlignment = C3.c_2.m
         val columnPolicy = w_2.a(arrangement, horizontalAlignment, composer, 6)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(companion, composer)
         val factory = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, composer)
@@ -2211,13 +2207,13 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         val bordered = A_2.i(1f, android.support.v4.media.session.b_2.H(composer), card, shape)
         val innerPolicy = w_2.a(i_2.c, horizontalAlignment, composer, 0)
         val innerHashCode = composer.T.hashCode()
-        val innerLocalMap = composer.l()
+        val innerLocalMap = composer.currentCompositionLocalMap
         val innerMaterialized = C3.a_2.c(bordered, composer)
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(innerPolicy, setPolicy, composer)
         o3.i_2.I(innerLocalMap, setLocalMap, composer)
@@ -2226,123 +2222,123 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         o3.i_2.I(innerMaterialized, setModifier, composer)
         // Closed by the `p(false)` after the loop. The `c0` at 141 pairs with 150 and the one at
         // 152 pairs with 158, so keep each pair together when moving code.
-        composer.c0(-910725392)
+        composer.startReplaceGroup(-910725392)
         options.forEachIndexed { index, option ->
-            composer.c0(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // `(i3 and 0x380) == 256` holds when the onSelect check gave 256. A new lambda is then
             // stored even if the option is unchanged.
-            val changed = ((i3 and 0x380) == 256) or composer.d(option.ordinal)
-            var remembered = composer.Q()
+            val changed = ((i3 and 0x380) == 256) or composer.changed(option.ordinal)
+            var remembered = composer.rememberedValue()
             // A stored value equal to `o3.m.a` also forces a new lambda, so a slot that was never
             // filled gets one.
-            if (changed || remembered === o3.m.a) {
+            if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = { onSelect(option) }
-                composer.n0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = remembered as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             OptionRow(option, onClick, composer, 0)
-            composer.c0(-910719454)
+            composer.startReplaceGroup(-910719454)
             // Divider after every option except the last one.
             if (index < options.lastIndex) {
                 l3.n_2.g(I2.c_2.G(companion, Dimens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                         android.support.v4.media.session.b_2.H(composer), composer, 6, 2)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // The two `p(true)` close the inner card opened at 128 and then the outer column opened at
         // 99, in that order.
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> OptionSection(title, options, onSelect, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> OptionSection(title, options, onSelect, nextComposer, i2 or 1) }
     }
 }
 
 // Padded lazy list whose items come from the navigator.
 @JvmStatic
-fun NavigatorList(modifier: u_2, navigator: navigation.Navigator, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(1160793807)
+fun NavigatorList(modifier: Modifier, navigator: navigation.Navigator, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(1160793807)
     var i3: Int
     // Nonzero bits in `i2 and 6` mean the caller already supplied the modifier bits, so they are
     // kept as given.
     if ((i2 and 6) == 0) {
-        i3 = (if (composer.f(modifier)) 4 else 2) or i2
+        i3 = (if (composer.changed(modifier)) 4 else 2) or i2
     } else {
         i3 = i2
     }
     if ((i2 and 0x30) == 0) {
         // Bit 0x40 chooses between the `h` and `f` checks for the navigator. The result sets 32 or
         // 16.
-        i3 = i3 or (if (if ((i2 and 0x40) == 0) composer.f(navigator) else composer.h(navigator)) 32 else 16)
+        i3 = i3 or (if (if ((i2 and 0x40) == 0) composer.changed(navigator) else composer.changedInstance(navigator)) 32 else 16)
     }
-    if ((i3 and 0x13) == 18 && composer.F()) {
-        composer.W()
+    if ((i3 and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val horizontalPadding = Dimens.horizontalPadding
         val sectionSpacing = Dimens.sectionSpacing
         val itemSpacing = Dimens.itemSpacing
         val contentPadding = C0_2(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
         val arrangement = i_2.h(itemSpacing)
-        composer.c0(5004770)
+        composer.startReplaceGroup(5004770)
         // A new content object is built when the navigator bits equal 32, or when bit 0x40 is set
         // and `h(navigator)` is true. Otherwise the stored one is reused.
-        val i5 = if ((i3 and 0x70) != 32 && ((i3 and 0x40) == 0 || !composer.h(navigator))) 0 else 1
-        var remembered = composer.Q()
-        if (i5 != 0 || remembered === o3.m.a) {
+        val i5 = if ((i3 and 0x70) != 32 && ((i3 and 0x40) == 0 || !composer.changedInstance(navigator))) 0 else 1
+        var remembered = composer.rememberedValue()
+        if (i5 != 0 || remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = NavigatorListContent(navigator, 1)
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val content = remembered as Function1<Any?, Unit>
-        composer.p(false)
+        composer.endReplaceGroup()
         // `i3 and 0xe` carries the modifier bits. `0x6180` is added to them unchanged.
         Ce.J_2.W(modifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, (i3 and 0xe) or 0x6180, 490)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> NavigatorList(modifier, navigator, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> NavigatorList(modifier, navigator, nextComposer, i2 or 1) }
     }
 }
 
 // Box filling the whole available size.
 @JvmStatic
-fun FullSizeBox(n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(301134335)
+fun FullSizeBox(n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(301134335)
     // Only an `i2` of exactly 0 can take the first branch. The recreation call passes `i2 or 1`,
     // so it always takes the second.
-    if (i2 == 0 && composer.F()) {
-        composer.W()
+    if (i2 == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         I2.c_2.a(L0_2.c, null, false, ComposableLambdas.fullSizeContent, composer, 3078, 6)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> FullSizeBox(nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> FullSizeBox(nextComposer, i2 or 1) }
     }
 }
 
 // Confirmation dialog; shows nothing for an empty message.
 @JvmStatic
-fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(-1528934362)
-    val i3 = i2 or (if (composer.f(message)) 4 else 2) or (if (composer.h(requestDismiss)) 32 else 16) or (if (composer.h(onConfirm)) 256 else 128)
-    if ((i3 and 0x93) == 146 && composer.F()) {
-        composer.W()
+fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(-1528934362)
+    val i3 = i2 or (if (composer.changed(message)) 4 else 2) or (if (composer.changedInstance(requestDismiss)) 32 else 16) or (if (composer.changedInstance(onConfirm)) 256 else 128)
+    if ((i3 and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // An empty message returns before any dialog call, but still registers the same recreation
         // lambda. Both returns leave before the block at 246.
         if (message.length == 0) {
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = { nextComposer: n_2, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+                scope.d = { nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
                 return
             }
             return
@@ -2353,35 +2349,35 @@ fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> 
                 w3.d_2.d(1606921401, MessageContent(message, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                 ((i3 shr 3) and 0xe) or 0x180c30, 0, 16052)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
     }
 }
 
 // Rounded progress bar with a gradient indicator; progress is clamped to 0..1.
 @JvmStatic
-fun GradientProgressBar(progress: Float, modifier: C3.r_2, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(-642371953)
+fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.Companion, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(-642371953)
     var currentModifier = modifier
     // `0x30` is always present, so bit 0x10 is set. The result is 18 only when the progress check
     // gives 2 and `i2` has bit 0x1 clear.
-    if ((((if (composer.c(progress)) 4 else 2) or i2 or 0x30) and 0x13) == 18 && composer.F()) {
-        composer.W()
+    if ((((if (composer.changed(progress)) 4 else 2) or i2 or 0x30) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        currentModifier = C3.r_2.a
+        currentModifier = androidx.compose.ui.Modifier.Companion
         val container = L0_2.g(L0_2.e(currentModifier, 1.0f), 6f)
         val boxPolicy = q_2.d(C3.c_2.a, false)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(container, composer)
         val factory = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, composer)
         o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -2405,28 +2401,28 @@ fun GradientProgressBar(progress: Float, modifier: C3.r_2, n_: n_2, i2: Int) {
         // the gradient area.
         q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
-        composer.p(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) }
     }
 }
 
 // Rounded button in the primary color.
 @JvmStatic
-fun PrimaryButton(onClick: () -> Unit, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(-30619244)
+fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(-30619244)
     val i3: Int
     if ((i2 and 6) == 0) {
-        i3 = (if (composer.h(onClick)) 4 else 2) or i2
+        i3 = (if (composer.changedInstance(onClick)) 4 else 2) or i2
     } else {
         i3 = i2
     }
     // Equals 2 only when the onClick check gave 2 and bit 0x1 is clear.
-    if ((i3 and 3) == 2 && composer.F()) {
-        composer.W()
+    if ((i3 and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val colors = l3.s_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14)
         val shape = R2.f_2.b(24f)
@@ -2435,73 +2431,73 @@ fun PrimaryButton(onClick: () -> Unit, n_: n_2, i2: Int) {
         l3.n_2.b(onClick, null, false, shape, colors, null, null, C0_2(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
                 (i3 and 0xe) or 0x30c00000, 358)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) }
     }
 }
 
 // Clickable text that dims while pressed.
 @JvmStatic
-fun PressableText(modifier: C3.r_2, text: n4.h_2, color: Long, onClick: () -> Unit, n_: n_2, i2: Int) {
-    val composer = n_ as r_2
-    composer.e0(844779275)
+fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(844779275)
     // `or 6` fixes the modifier bits. 1170 is 2 + 16 + 128 + 1024, so text, color and onClick must
     // all give their lower value.
-    val i3 = i2 or 6 or (if (composer.f(text)) 32 else 16) or (if (composer.e(color)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
-    val currentModifier: C3.r_2
-    if ((i3 and 0x493) == 1170 && composer.F()) {
-        composer.W()
+    val i3 = i2 or 6 or (if (composer.changed(text)) 32 else 16) or (if (composer.changed(color)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
+    val currentModifier: androidx.compose.ui.Modifier.Companion
+    if ((i3 and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
-        currentModifier = C3.r_2.a
-        composer.c0(1849434622)
-        val remembered = composer.Q()
-        val empty = o3.m.a
+        currentModifier = androidx.compose.ui.Modifier.Companion
+        composer.startReplaceGroup(1849434622)
+        val remembered = composer.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // A new interaction source is requested only when the stored value is `o3.m.a`. Otherwise
         // the stored one is reused.
         val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val pressed = o9.c_2.x(interactionSource, composer)
-        composer.c0(5004770)
+        composer.startReplaceGroup(5004770)
         // The click lambda is rebuilt only when the onClick bits equal 2048.
         val i5 = if ((i3 and 0x1c00) == 2048) 1 else 0
-        var rememberedClick = composer.Q()
+        var rememberedClick = composer.rememberedValue()
         if (i5 != 0 || rememberedClick === empty) {
             rememberedClick = { onClick() }
-            composer.n0(rememberedClick)
+            composer.updateRememberedValue(rememberedClick)
         }
         @Suppress("UNCHECKED_CAST")
         val clickHandler = rememberedClick as () -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         // The text is drawn at 0.38 alpha while pressed and at 1.0 otherwise.
         O3_2.c(text, A_2.m(currentModifier, interactionSource, null, false, null, clickHandler, 28),
                 J3.w_2.c(if (pressed.value as Boolean) 0.38f else 1.0f, color), 0L, 0L, null, 0L, 0, false,
                 0, 0, null, null, null, composer, (i3 shr 3) and 0xe, 0, 524280)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) }
+        scope.d = { nextComposer: Composer, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) }
     }
 }
 
 // Box that reports its pressed state and is clickable unless disabled.
 @JvmStatic
-fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: ve.l_2, n_: n_2,
+fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3, n_: Composer,
         i2: Int, i3: Int) {
-    val composer = n_ as r_2
-    composer.e0(-829976071)
+    val composer = n_ as Composer
+    composer.startRestartGroup(-829976071)
     // Bits 1, 2 and 4 of `i3` mark modifier, alignment and disabled as defaulted. Their slots are
     // then given fixed bits (6, 0x30, 0x180) instead of checks.
     val i5 = i3 and 1
     var i6: Int
-    var modifierOut: u_2?
+    var modifierOut: Modifier?
     if (i5 != 0) {
         i6 = i2 or 6
         modifierOut = modifier
     } else if ((i2 and 6) == 0) {
         modifierOut = modifier
-        i6 = (if (composer.f(modifier)) 4 else 2) or i2
+        i6 = (if (composer.changed(modifier)) 4 else 2) or i2
     } else {
         modifierOut = modifier
         i6 = i2
@@ -2513,7 +2509,7 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         alignmentOut = alignment
     } else if ((i2 and 0x30) == 0) {
         alignmentOut = alignment
-        i6 = i6 or (if (composer.f(alignment)) 32 else 16)
+        i6 = i6 or (if (composer.changed(alignment)) 32 else 16)
     } else {
         alignmentOut = alignment
     }
@@ -2521,26 +2517,26 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
     if (i8 != 0) {
         i6 = i6 or 0x180
     } else if ((i2 and 0x180) == 0) {
-        i6 = i6 or (if (composer.g(disabled)) 256 else 128)
+        i6 = i6 or (if (composer.changed(disabled)) 256 else 128)
     }
     if ((i2 and 0xc00) == 0) {
-        i6 = i6 or (if (composer.h(onClick)) 2048 else 1024)
+        i6 = i6 or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     if ((i2 and 0x6000) == 0) {
-        i6 = i6 or (if (composer.h(onPressed)) 16384 else 8192)
+        i6 = i6 or (if (composer.changedInstance(onPressed)) 16384 else 8192)
     }
     if ((0x30000 and i2) == 0) {
-        i6 = i6 or (if (composer.h(content)) 131072 else 65536)
+        i6 = i6 or (if (composer.changedInstance(content)) 131072 else 65536)
     }
     var disabledOut = disabled
     // 74898 (`0x12492`) requires all six parameter checks to give their lower value, with bit 0x1
     // clear.
-    if ((0x12493 and i6) == 74898 && composer.F()) {
-        composer.W()
+    if ((0x12493 and i6) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Defaults are applied only in this branch: `C3.r_2.a`, `C3.c_2.a` and `false`.
         if (i5 != 0) {
-            modifierOut = C3.r_2.a
+            modifierOut = androidx.compose.ui.Modifier.Companion
         }
         if (i7 != 0) {
             alignmentOut = C3.c_2.a
@@ -2548,68 +2544,68 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         if (i8 != 0) {
             disabledOut = false
         }
-        composer.c0(1849434622)
-        val remembered = composer.Q()
-        val empty = o3.m.a
+        composer.startReplaceGroup(1849434622)
+        val remembered = composer.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val pressedState = o9.c_2.x(interactionSource, composer)
         val value = pressedState.value as Boolean
-        composer.c0(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // `i9` holds the onPressed bits, where 16384 is the higher result.
         val i9 = i6 and 0xe000
         // PressedEffect is rebuilt when onPressed gave 16384 or when the `f(pressedState)` check
         // is true.
-        val z5 = (i9 == 16384) or composer.f(pressedState)
-        var pressedEffect = composer.Q()
+        val z5 = (i9 == 16384) or composer.changed(pressedState)
+        var pressedEffect = composer.rememberedValue()
         if (z5 || pressedEffect === empty) {
             pressedEffect = PressedEffect(onPressed, pressedState, null)
-            composer.n0(pressedEffect)
+            composer.updateRememberedValue(pressedEffect)
         }
         @Suppress("UNCHECKED_CAST")
         val function2 = pressedEffect as Function2<Any?, Any?, Any?>
-        composer.p(false)
+        composer.endReplaceGroup()
         o3.i_2.h(value, function2, composer)
-        composer.c0(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // DisabledEffect is rebuilt when onPressed gave 16384 or when the disabled bits equal 256.
         val i10 = (if (i9 == 16384) 1 else 0) or (if ((i6 and 0x380) == 256) 1 else 0)
-        var disabledEffect = composer.Q()
+        var disabledEffect = composer.rememberedValue()
         if (i10 != 0 || disabledEffect === empty) {
             disabledEffect = DisabledEffect(onPressed, disabledOut, null)
-            composer.n0(disabledEffect)
+            composer.updateRememberedValue(disabledEffect)
         }
         @Suppress("UNCHECKED_CAST")
         val function3 = disabledEffect as Function2<Any?, Any?, Any?>
-        composer.p(false)
+        composer.endReplaceGroup()
         o3.i_2.h(disabledOut, function3, composer)
-        composer.c0(1256931318)
-        val boxModifier: u_2?
+        composer.startReplaceGroup(1256931318)
+        val boxModifier: Modifier?
         if (disabledOut) {
             boxModifier = modifierOut
         } else {
-            composer.c0(5004770)
+            composer.startReplaceGroup(5004770)
             val i11 = if ((i6 and 0x1c00) == 2048) 1 else 0
-            var rememberedClick = composer.Q()
+            var rememberedClick = composer.rememberedValue()
             if (i11 != 0 || rememberedClick === empty) {
                 rememberedClick = { onClick() }
-                composer.n0(rememberedClick)
+                composer.updateRememberedValue(rememberedClick)
             }
             @Suppress("UNCHECKED_CAST")
             val clickHandler = rememberedClick as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             boxModifier = A_2.m(modifierOut, interactionSource, null, false, null, clickHandler, 28)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val boxPolicy = q_2.d(alignmentOut, false)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(boxModifier, composer)
         val factory = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, composer)
         o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -2619,11 +2615,11 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         // `(i6 shr 12) and 0x70` moves the content bits down. For example, 131072 shr 12 = 32, and
         // `or 6` is added to that.
         content.invoke(I2.u_2.a, composer, ((i6 shr 12) and 0x70) or 6)
-        composer.p(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: n_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             PressableBox(modifierOut, alignmentOut, disabledOut, onClick, onPressed, content, nextComposer, i2 or 1, i3)
         }
     }
@@ -2631,23 +2627,23 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
 
         @JvmStatic
         fun PublicCollectionsContent(
-            modifier: u_2,
+            modifier: Modifier,
             userId: Long,
             viewModel: app.profile.collection.B_2,
             onItemClick: Function1<*, *>,
-            composer: n_2?,
+            composer: Composer?,
             changed: Int
         ) {
-            val composerImpl = composer as r_2
-            composerImpl.e0(1639212739)
-            val dirty = changed or (if (composerImpl.e(userId)) 32 else 16) or
-                (if (composerImpl.f(viewModel)) 256 else 128) or
-                (if (composerImpl.h(onItemClick)) 2048 else 1024)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(1639212739)
+            val dirty = changed or (if (composerImpl.changed(userId)) 32 else 16) or
+                (if (composerImpl.changed(viewModel)) 256 else 128) or
+                (if (composerImpl.changedInstance(onItemClick)) 2048 else 1024)
             // Skips only when each tracked slot holds its unchanged code: userId 16, viewModel
             // 128, onItemClick 1024. Bit 0x2 must also be set and bit 0x1 clear. For example,
             // 0x493 masks 1171 down to 1170 (0x492) exactly in that case.
-            if ((dirty and 0x493) == 1170 && composerImpl.F()) {
-                composerImpl.W()
+            if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val collectionsState = o3.i_2.o(
                     viewModel.o(L_2.a.b(PublicCollectionsUiState::class.java)),
@@ -2656,35 +2652,35 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 )
                 val stateType = (collectionsState.value as PublicCollectionsUiState).stateType
                 val stateUserId = (collectionsState.value as PublicCollectionsUiState).userId
-                composerImpl.c0(-1746271574)
-                val changedState = composerImpl.f(collectionsState)
+                composerImpl.startReplaceGroup(-1746271574)
+                val changedState = composerImpl.changed(collectionsState)
                 val dirtyUserId = dirty and 0x70
                 val dirtyViewModel = dirty and 0x380
                 // The load effect is rebuilt when collectionsState reports a change, or when the
                 // userId or viewModel slot holds its changed code (32 or 256, chosen when dirty
                 // was built).
                 val loadInvalid = changedState or (dirtyUserId == 32) or (dirtyViewModel == 256)
-                var loadEffect = composerImpl.Q()
-                val emptyValue = m.a
+                var loadEffect = composerImpl.rememberedValue()
+                val emptyValue = Composer.Empty
                 // Besides the invalidation flags, the effect is also created whenever the slot
                 // still holds emptyValue.
                 if (loadInvalid || loadEffect === emptyValue) {
                     loadEffect = app.chat.ui7.F0_2(userId, null, viewModel, collectionsState)
-                    composerImpl.n0(loadEffect)
+                    composerImpl.updateRememberedValue(loadEffect)
                 }
                 val loadCollections = loadEffect as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.f(userId, stateType, stateUserId, loadCollections, composerImpl)
                 val measurePolicy = q_2.d(C3.c_2.a, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = C3.a_2.c(modifier, composerImpl)
                 val constructor = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(localMap, c4.g_2.f, composerImpl)
@@ -2694,38 +2690,38 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 val boxScope = I2.u_2.a
                 val empty = (collectionsState.value as PublicCollectionsUiState).collections.isEmpty()
                 val center = C3.c_2.b
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 // The centred placeholder shows only for an initial load into an empty list. A
                 // load-more with an empty list falls through to the checks below.
                 if (empty && (collectionsState.value as PublicCollectionsUiState).isLoading &&
                     !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
-                    composerImpl.c0(1658353770)
+                    composerImpl.startReplaceGroup(1658353770)
                     Ld.h_2.x(
                         I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
                         null, null, false, null, composerImpl, 0, 30
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else if ((collectionsState.value as PublicCollectionsUiState).collections.isEmpty() &&
                     (collectionsState.value as PublicCollectionsUiState).isError
                 ) {
-                    composerImpl.c0(1658625547)
+                    composerImpl.startReplaceGroup(1658625547)
                     val errorModifier = I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13)
-                    composerImpl.c0(-1633490746)
+                    composerImpl.startReplaceGroup(-1633490746)
                     // Unlike the load and grid content, retry does not depend on collectionsState,
                     // so a state change alone does not rebuild it.
                     val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
-                    var retryAction = composerImpl.Q()
+                    var retryAction = composerImpl.rememberedValue()
                     if (retryInvalid || retryAction === emptyValue) {
                         retryAction = h1.h_2(viewModel, userId, 2)
-                        composerImpl.n0(retryAction)
+                        composerImpl.updateRememberedValue(retryAction)
                     }
                     val onRetry = retryAction as Function0<*>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     com.facebook.imagepipeline.nativecode.b_2.p(errorModifier, 0L, 0, onRetry, composerImpl, 0, 6)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(1659043210)
+                    composerImpl.startReplaceGroup(1659043210)
                     val fillMaxSize = L0_2.c
                     val columns = L2.a_2(2)
                     val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
@@ -2735,19 +2731,19 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                     val verticalPadding = V1.c_2.e
                     val verticalSpacing = i_2.h(verticalPadding)
                     val contentPadding = C0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    composerImpl.c0(-1224400529)
+                    composerImpl.startReplaceGroup(-1224400529)
                     // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
                     // changed code, 2048.
-                    val contentInvalid = composerImpl.f(collectionsState) or ((dirty and 0x1c00) == 2048) or
+                    val contentInvalid = composerImpl.changed(collectionsState) or ((dirty and 0x1c00) == 2048) or
                         (dirtyViewModel == 256) or (dirtyUserId == 32)
-                    var gridItems = composerImpl.Q()
+                    var gridItems = composerImpl.rememberedValue()
                     if (contentInvalid || gridItems === emptyValue) {
                         val content = C2.F_2(collectionsState, onItemClick, viewModel, userId, 1)
-                        composerImpl.n0(content)
+                        composerImpl.updateRememberedValue(content)
                         gridItems = content
                     }
                     val gridContent = gridItems as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     o9.c_2.j(
                         columns,
                         fillMaxSize,
@@ -2763,11 +2759,11 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                         1772592,
                         912
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
                 scope.d = W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1)
@@ -2779,57 +2775,57 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
             viewModel: app.create.character.D0_2,
             markwon: io.noties.markwon.Markwon,
             navigator: M.l_2,
-            composer: n_2?,
+            composer: Composer?,
             changed: Int
         ) {
-            val composerImpl = composer as r_2
-            composerImpl.e0(-1789309473)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1789309473)
             // When the low slot of changed is unset, bit 0x8 picks which comparison is used for
             // viewModel. The result is 4 if it differs and 2 if it matches.
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.h(markwon)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 256 else 128)
+                    (if (if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 256 else 128)
             }
             // Skips only when viewModel, markwon and navigator hold 2, 16 and 128. 0x93 masks
             // these to 146 (0x92).
-            if ((dirty and 0x93) == 146 && composerImpl.F()) {
-                composerImpl.W()
+            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
-                val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
-                composerImpl.c0(1849434622)
-                var errorHolder = composerImpl.Q()
-                val emptyValue = m.a
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.startReplaceGroup(1849434622)
+                var errorHolder = composerImpl.rememberedValue()
+                val emptyValue = Composer.Empty
                 // Created only once with an initial null, and never rebuilt from inputs, so a set
                 // error message outlives input changes.
                 if (errorHolder === emptyValue) {
                     errorHolder = o3.i_2.C(null)
-                    composerImpl.n0(errorHolder)
+                    composerImpl.updateRememberedValue(errorHolder)
                 }
-                val errorMessageState = errorHolder as X_2<*>
-                composerImpl.p(false)
+                val errorMessageState = errorHolder as MutableState<*>
+                composerImpl.endReplaceGroup()
                 val uiState = state.value as InvalidCharacterInfoUiState
-                composerImpl.c0(-1224400529)
-                val changedInputs = composerImpl.f(state) or composerImpl.h(context)
+                composerImpl.startReplaceGroup(-1224400529)
+                val changedInputs = composerImpl.changed(state) or composerImpl.changedInstance(context)
                 var showError = true
                 val effectInvalid = changedInputs or
-                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.h(navigator))
-                var effect = composerImpl.Q()
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
+                var effect = composerImpl.rememberedValue()
                 if (effectInvalid || effect === emptyValue) {
                     val handler = R.N_2(navigator, context, null, state, errorMessageState)
-                    composerImpl.n0(handler)
+                    composerImpl.updateRememberedValue(handler)
                     effect = handler
                 }
                 val eventHandler = effect as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(uiState, eventHandler, composerImpl)
                 // The error is shown exactly when errorMessageState holds a non-null message.
                 if ((errorMessageState.value as String?) == null) {
@@ -2840,22 +2836,22 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 // already false.
                 val errorMessage = (errorMessageState.value as String?) ?: ""
                 val actionLabel = e.l_2.l()
-                composerImpl.c0(5004770)
-                var dismissAction = composerImpl.Q()
+                composerImpl.startReplaceGroup(5004770)
+                var dismissAction = composerImpl.rememberedValue()
                 // Built once and never invalidated, because it closes only over errorMessageState,
                 // which is itself created once.
                 if (dismissAction === emptyValue) {
                     dismissAction = R.w_2(11, errorMessageState)
-                    composerImpl.n0(dismissAction)
+                    composerImpl.updateRememberedValue(dismissAction)
                 }
                 val onDismiss = dismissAction as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 qg.d_2.J(
                     showError, scrimColor, errorMessage, markwon, actionLabel,
                     onDismiss, composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)
                 )
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = A1.C_2(viewModel, markwon, navigator, changed, 27)
             }
@@ -2865,40 +2861,40 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         fun WorldLoadingHost(
             viewModel: o1_2,
             onExit: Function0<*>,
-            modifier: u_2?,
-            composer: n_2?,
+            modifier: Modifier?,
+            composer: Composer?,
             changed: Int
         ) {
-            val composerImpl = composer as r_2
-            composerImpl.e0(-1641110980)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1641110980)
             // The modifier slot is forced to 0x180, so the skip check below depends only on the
             // viewModel and onExit slots.
-            val dirty = changed or (if (composerImpl.h(viewModel)) 4 else 2) or
-                (if (composerImpl.h(onExit)) 32 else 16) or 0x180
-            val usedModifier: u_2?
-            if ((dirty and 0x93) == 146 && composerImpl.F()) {
-                composerImpl.W()
+            val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
+                (if (composerImpl.changedInstance(onExit)) 32 else 16) or 0x180
+            val usedModifier: Modifier?
+            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 // When skipped, the caller's modifier is passed on to the restart. After a full
                 // run, modifierCompanion is passed instead.
                 usedModifier = modifier
             } else {
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val loadingState = o3.i_2.o(viewModel.n, composerImpl, 0)
                 val downloadProgress = o3.i_2.o(viewModel.q, composerImpl, 0)
                 val fillMaxSize = L0_2.c
                 val topStart = C3.c_2.a
                 val measurePolicy = q_2.d(topStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 // The outer node is sized by fillMaxSize; the modifier parameter is not applied
                 // here.
                 val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
                 val constructor = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = c4.g_2.g
                 o3.i_2.I(measurePolicy, setMeasurePolicy, composerImpl)
@@ -2920,13 +2916,13 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 val contentModifier = I2.c_2.E(I2.c_2.I(fillMaxSize), 32f, 0.0f, 2)
                 val contentMeasurePolicy = q_2.d(C3.c_2.e, false)
                 val contentKeyHash = java.lang.Long.hashCode(composerImpl.T)
-                val contentLocalMap = composerImpl.l()
+                val contentLocalMap = composerImpl.currentCompositionLocalMap
                 val materializedContent = C3.a_2.c(contentModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(contentMeasurePolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(contentLocalMap, setLocalMap, composerImpl)
@@ -2936,40 +2932,40 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 // content.
                 val loading = loadingState.value as P1.C0_2?
                 if (loading is u0_2) {
-                    composerImpl.c0(430178408)
+                    composerImpl.startReplaceGroup(430178408)
                     loadingContent(composerImpl, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else if (loading is P1.w0_2) {
-                    composerImpl.c0(430297913)
+                    composerImpl.startReplaceGroup(430297913)
                     val progress = downloadProgress.value as n4_2?
                     val primaryText = progress?.b
                     val latestProgress = downloadProgress.value as n4_2?
                     val secondaryText = latestProgress?.d
                     DownloadProgress(viewModel.p, primaryText, secondaryText, composerImpl, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else if (loading is P1.x0_2) {
-                    composerImpl.c0(430671370)
+                    composerImpl.startReplaceGroup(430671370)
                     val error = loadingState.value as P1.x0_2
-                    composerImpl.c0(5004770)
-                    val retryInvalid = composerImpl.h(viewModel)
-                    var retryAction = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    val retryInvalid = composerImpl.changedInstance(viewModel)
+                    var retryAction = composerImpl.rememberedValue()
                     // Retry is rebuilt only when the viewModel comparison reports a change, or on
                     // first use.
-                    if (retryInvalid || retryAction === m.a) {
+                    if (retryInvalid || retryAction === Composer.Empty) {
                         retryAction = F1.q_2(viewModel, 6)
-                        composerImpl.n0(retryAction)
+                        composerImpl.updateRememberedValue(retryAction)
                     }
                     val onRetry = retryAction as Function0<*>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     IconTextRow(error.a, 0, onRetry, composerImpl, error.b)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(430998606)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(430998606)
+                    composerImpl.endReplaceGroup()
                 }
                 // Closes the inner node first. The exit control below is placed in the outer one,
                 // aligned to topStart.
-                composerImpl.p(true)
+                composerImpl.endNode()
                 f7.f_2.y(
                     (dirty shr 3) and 0xe,
                     0,
@@ -2977,10 +2973,10 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                     onExit,
                     composerImpl
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
                 usedModifier = modifierCompanion
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = D.F0_2(viewModel, onExit, usedModifier, changed, 16)
             }
@@ -3108,7 +3104,7 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
 
         @JvmStatic
         fun drawGlow(
-            drawScope: L3.d_2,
+            drawScope: androidx.compose.ui.graphics.drawscope.DrawScope,
             center: Long,
             radius: Float,
             color: Long,
@@ -3129,7 +3125,7 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
             // The gradient and circle extend 1.5 times the given radius. A radius of 100 gives
             // 150.
             val glowRadius = radius * 1.5f
-            L3.d_2.k(
+            androidx.compose.ui.graphics.drawscope.DrawScope.k(
                 drawScope,
                 b9.k_2.u(colorStops, center, glowRadius, 8),
                 glowRadius,
@@ -3145,12 +3141,12 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         }
 
         @JvmStatic
-        fun OrbAnimations(composer: n_2?, changed: Int) {
-            val composerImpl = composer as r_2
-            composerImpl.e0(332983288)
+        fun OrbAnimations(composer: Composer?, changed: Int) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(332983288)
             // There are no parameters, so skipping depends only on changed being 0.
-            if (changed == 0 && composerImpl.F()) {
-                composerImpl.W()
+            if (changed == 0 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val orb1Transition = A2.e_2.p("orb1", composerImpl, 0)
                 val linearEasing = A2.C_2.b
@@ -3185,30 +3181,30 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                     orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
                     "orb3Alpha", composerImpl, 29112, 0
                 )
-                val density = composerImpl.j(d4.n0_2.h) as z4.c_2
+                val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
                 val largeOrbPx = density.u0(384f)
                 val smallOrbPx = density.u0(320f)
                 val fillMaxSize = L0_2.c
-                composerImpl.c0(-1224400529)
+                composerImpl.startReplaceGroup(-1224400529)
                 // The draw lambda is rebuilt when either size or any of the six animated values
                 // reports a change.
-                val drawInvalid = composerImpl.c(largeOrbPx) or composerImpl.f(orb1Scale) or
-                    composerImpl.f(orb1Alpha) or composerImpl.f(orb2Scale) or composerImpl.f(orb2Alpha) or
-                    composerImpl.c(smallOrbPx) or composerImpl.f(orb3Scale) or composerImpl.f(orb3Alpha)
-                var drawAction = composerImpl.Q()
-                if (drawInvalid || drawAction === m.a) {
+                val drawInvalid = composerImpl.changed(largeOrbPx) or composerImpl.changed(orb1Scale) or
+                    composerImpl.changed(orb1Alpha) or composerImpl.changed(orb2Scale) or composerImpl.changed(orb2Alpha) or
+                    composerImpl.changed(smallOrbPx) or composerImpl.changed(orb3Scale) or composerImpl.changed(orb3Alpha)
+                var drawAction = composerImpl.rememberedValue()
+                if (drawInvalid || drawAction === Composer.Empty) {
                     val drawOrbs = B1.e_2(
                         largeOrbPx, smallOrbPx, orb1Scale, orb1Alpha,
                         orb2Scale, orb2Alpha, orb3Scale, orb3Alpha, 1
                     )
-                    composerImpl.n0(drawOrbs)
+                    composerImpl.updateRememberedValue(drawOrbs)
                     drawAction = drawOrbs
                 }
                 val onDraw = drawAction as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 A_2.b(fillMaxSize, onDraw, composerImpl, 6)
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = K1.s_2(changed, 15)
             }
@@ -3489,20 +3485,20 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
      * here with 4 when the value differs from the last composition and 2 when it is the same.
      */
     @JvmStatic
-    fun MarkdownInputField(modifier: C3.u_2, markwon: io.noties.markwon.Markwon, resId: Int, textResId: Int?, inputOverview: s4.v_2, enabled: Boolean, maxLines: Int, minLines: Int, onValueChange: (String) -> Unit, text: String?, label: String?, composer: o3.n_2, changed: Int, defaults: Int) {
+    fun MarkdownInputField(modifier: androidx.compose.ui.Modifier, markwon: io.noties.markwon.Markwon, resId: Int, textResId: Int?, inputOverview: androidx.compose.ui.text.input.TextFieldValue, enabled: Boolean, maxLines: Int, minLines: Int, onValueChange: (String) -> Unit, text: String?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         var startFlags: Int
-        val composer2 = composer as o3.r_2
-        composer2.e0(1431799401)
+        val composer2 = composer as androidx.compose.runtime.Composer
+        composer2.startRestartGroup(1431799401)
         if ((changed and 6) == 0) {
-            startFlags = (if (composer2.f(modifier)) 4 else 2) or changed
+            startFlags = (if (composer2.changed(modifier)) 4 else 2) or changed
         } else {
             startFlags = changed
         }
         if ((changed and 48) == 0) {
-            startFlags = startFlags or (if (composer2.h(markwon)) 32 else 16)
+            startFlags = startFlags or (if (composer2.changedInstance(markwon)) 32 else 16)
         }
         if ((changed and 384) == 0) {
-            startFlags = startFlags or (if (composer2.d(resId)) 256 else 128)
+            startFlags = startFlags or (if (composer2.changed(resId)) 256 else 128)
         }
         var actualNameId: Int? = textResId
         // Bit 8 of defaults means textResId was not passed. Its group is marked as settled, and
@@ -3510,66 +3506,66 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
         if ((defaults and 8) != 0) {
             startFlags = startFlags or 3072
         } else if ((changed and 3072) == 0) {
-            startFlags = startFlags or (if (composer2.f(textResId)) 2048 else 1024)
+            startFlags = startFlags or (if (composer2.changed(textResId)) 2048 else 1024)
         }
         if ((changed and 24576) == 0) {
-            startFlags = startFlags or (if (composer2.f(inputOverview)) 16384 else 8192)
+            startFlags = startFlags or (if (composer2.changed(inputOverview)) 16384 else 8192)
         }
         if ((changed and 196608) == 0) {
-            startFlags = startFlags or (if (composer2.g(enabled)) 131072 else 65536)
+            startFlags = startFlags or (if (composer2.changed(enabled)) 131072 else 65536)
         }
         if ((changed and 1572864) == 0) {
-            startFlags = startFlags or (if (composer2.d(maxLines)) 1048576 else 524288)
+            startFlags = startFlags or (if (composer2.changed(maxLines)) 1048576 else 524288)
         }
         if ((changed and 12582912) == 0) {
-            startFlags = startFlags or (if (composer2.d(minLines)) 8388608 else 4194304)
+            startFlags = startFlags or (if (composer2.changed(minLines)) 8388608 else 4194304)
         }
         if ((changed and 100663296) == 0) {
-            startFlags = startFlags or (if (composer2.d(2131886951)) 67108864 else 33554432)
+            startFlags = startFlags or (if (composer2.changed(2131886951)) 67108864 else 33554432)
         }
         if ((changed and 805306368) == 0) {
-            startFlags = startFlags or (if (composer2.h(onValueChange)) 536870912 else 268435456)
+            startFlags = startFlags or (if (composer2.changedInstance(onValueChange)) 536870912 else 268435456)
         }
         // Only text's group is compared here; the other groups packed into this value are
         // constant.
-        val resolvedLimit = 0x1b0 or (if (composer2.f(text)) 4 else 2)
+        val resolvedLimit = 0x1b0 or (if (composer2.changed(text)) 4 else 2)
         // Skips the whole body only when every group reads "same" and the composer allows
         // skipping. The restart scope below still re-registers.
-        if ((startFlags and 306783379) == 306783378 && (resolvedLimit and 147) == 146 && composer2.F()) {
-            composer2.W()
+        if ((startFlags and 306783379) == 306783378 && (resolvedLimit and 147) == 146 && composer2.skipping) {
+            composer2.skipToGroupEnd()
         } else {
             if ((defaults and 8) != 0) {
                 actualNameId = null
             }
             val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer2, 0)
             val columnCompositionToken = composer2.T.hashCode()
-            val columnLocalMap = composer2.l()
+            val columnLocalMap = composer2.currentCompositionLocalMap
             val columnModifier = C3.a_2.c(modifier, composer2)
             val nodeComposerFactory = c4.g_2.b
-            composer2.g0()
+            composer2.startReusableNode()
             if (composer2.S) {
-                composer2.k(nodeComposerFactory)
+                composer2.createNode(nodeComposerFactory)
             } else {
-                composer2.q0()
+                composer2.useNode()
             }
             o3.i_2.I(columnPolicy, c4.g_2.g, composer2)
             o3.i_2.I(columnLocalMap, c4.g_2.f, composer2)
             o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(columnModifier, c4.g_2.d, composer2)
-            val modalTransitionSpec = composer2.j(d4.n0_2.i) as H3.l_2
+            val modalTransitionSpec = composer2.consume(d4.n0_2.i) as H3.l_2
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
-            val boxAlignment = C3.r_2.a
+            val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)
             val boxMeasurePolicy = I2.G0_2.a(I2.i_2.g, C3.c_2.k, composer2, 54)
             val boxCompositionToken = composer2.T.hashCode()
-            val boxLocalMap = composer2.l()
+            val boxLocalMap = composer2.currentCompositionLocalMap
             val boxMaterializedModifier = C3.a_2.c(boxModifier, composer2)
-            composer2.g0()
+            composer2.startReusableNode()
             if (composer2.S) {
-                composer2.k(nodeComposerFactory)
+                composer2.createNode(nodeComposerFactory)
             } else {
-                composer2.q0()
+                composer2.useNode()
             }
             o3.i_2.I(boxMeasurePolicy, c4.g_2.g, composer2)
             o3.i_2.I(boxLocalMap, c4.g_2.f, composer2)
@@ -3592,15 +3588,15 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 6,
                 97
             )
-            composer2.p(true)
-            composer2.c0(92142841)
+            composer2.endNode()
+            composer2.startReplaceGroup(92142841)
             if (actualNameId != null) {
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.labelSpacing, composer2, 6)
                 val resolvedString = i4.f_2.m(composer2, actualNameId)
                 val labelFontSize = ie.s_2.k(14)
                 val labelLineHeight = ie.s_2.k(22)
                 val colorTokenNode = android.support.v4.media.session.b_2.e0(composer2)
-                val typographyStyle = n4.U_2(
+                val typographyStyle = androidx.compose.ui.text.TextStyle(
                     colorTokenNode,
                     labelFontSize,
                     null,
@@ -3641,59 +3637,59 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                     131068
                 )
             }
-            composer2.p(false)
+            composer2.endReplaceGroup()
             var autoExpandState = readFloatState(Dimens.fieldSpacing, composer2, 6, 1849434622)
-            val stableBigDecimal = o3.m.a
+            val stableBigDecimal = androidx.compose.runtime.Composer.Empty
             // Created on the first composition only and reused afterwards, so the expand flag
             // survives recomposition.
             if (autoExpandState == stableBigDecimal) {
                 autoExpandState = o3.i_2.C(false)
-                composer2.n0(autoExpandState)
+                composer2.updateRememberedValue(autoExpandState)
             }
-            val mutableAutoExpand = autoExpandState as o3.X_2<Boolean>
+            val mutableAutoExpand = autoExpandState as androidx.compose.runtime.MutableState<Boolean>
             var bigDecimalState = CommonUtils.nextRememberedValue(1849434622, composer2, false)
             if (bigDecimalState == stableBigDecimal) {
                 bigDecimalState = ResultMapper(22)
-                composer2.n0(bigDecimalState)
+                composer2.updateRememberedValue(bigDecimalState)
             }
             val updateTextLambda = bigDecimalState as (String) -> Unit
-            composer2.p(false)
-            composer2.c0(-1746271574)
+            composer2.endReplaceGroup()
+            composer2.startReplaceGroup(-1746271574)
             // True when enabled's group is 4 (changed), which forces the add callback to be
             // rebuilt with the new value.
             val enabledChanged = (startFlags and 458752) == 131072
-            val onAddClicked = composer2.h(modalTransitionSpec) or enabledChanged
-            var onAddState = composer2.Q()
+            val onAddClicked = composer2.changedInstance(modalTransitionSpec) or enabledChanged
+            var onAddState = composer2.rememberedValue()
             // Rebuilt whenever modalTransitionSpec or enabled changes, because both are captured
             // by SwitchAction.
             if (onAddClicked || onAddState == stableBigDecimal) {
                 onAddState = SwitchAction(modalTransitionSpec, enabled, mutableAutoExpand, 4)
-                composer2.n0(onAddState)
+                composer2.updateRememberedValue(onAddState)
             }
             val onAddCallback = onAddState as () -> Unit
-            composer2.p(false)
+            composer2.endReplaceGroup()
             val shiftedFlags = startFlags shr 6
             val maxLinesFlags = shiftedFlags and 0xe000
             FormComponents.InputField(null, false, inputOverview, 2131887028, maxLines, updateTextLambda, onAddCallback, true, false, minLines, true, 0.0f, 0L, false, 0L, false, composer2, (shiftedFlags and 0x380) or 0x6c30030 or maxLinesFlags or ((startFlags shl 6) and 0x70000000), 6, 63489)
             val exemption = mutableAutoExpand.value as Boolean
             val markdownContent = w3.d_2.d(-1794471271, ContentLambda(17, inputOverview, onValueChange), composer2)
-            composer2.c0(5004770)
-            var onBuyState = composer2.Q()
+            composer2.startReplaceGroup(5004770)
+            var onBuyState = composer2.rememberedValue()
             // These two callbacks capture only the remembered flag, so each is built once and
             // kept.
             if (onBuyState == stableBigDecimal) {
                 onBuyState = SetFlagAction(22, mutableAutoExpand)
-                composer2.n0(onBuyState)
+                composer2.updateRememberedValue(onBuyState)
             }
             val onBuy = onBuyState as () -> Unit
             val overlayMessageId = ComposeHelpers.boxIntValue(resId, 5004770, composer2, false)
-            var onCloseState = composer2.Q()
+            var onCloseState = composer2.rememberedValue()
             if (onCloseState == stableBigDecimal) {
                 onCloseState = SetFlagAction(23, mutableAutoExpand)
-                composer2.n0(onCloseState)
+                composer2.updateRememberedValue(onCloseState)
             }
             val onClose = onCloseState as () -> Unit
-            composer2.p(false)
+            composer2.endReplaceGroup()
             AppLogger.InputDialog(
                 null,
                 exemption,
@@ -3713,11 +3709,11 @@ fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: ()
                 54,
                 4873
             )
-            composer2.p(true)
+            composer2.endNode()
         }
         // Registers a lambda that reruns this function with the same arguments and flags when the
         // scope is invalidated.
-        val endRestartScope = composer2.u()
+        val endRestartScope = composer2.endRestartGroup()
         if (endRestartScope != null) {
             endRestartScope.d = TextInvoker(modifier, markwon, resId, actualNameId, inputOverview, enabled, maxLines, minLines, onValueChange, text, label, changed, defaults)
         }

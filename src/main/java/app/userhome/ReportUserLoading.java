@@ -2,7 +2,7 @@ package app.userhome;
 
 import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState;
 import app.chat.state.LoadState;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Sets the view model's report-user state to Loading. The body never suspends, so each run
  * finishes in one step.
  */
-public final class ReportUserLoading extends SuspendLambda2 implements Function2 {
+public final class ReportUserLoading extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserHomePageViewModel viewModel;
 
     public ReportUserLoading(UserHomePageViewModel userHomePageViewModel, Continuation continuation) {

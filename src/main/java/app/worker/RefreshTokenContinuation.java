@@ -2,14 +2,14 @@ package app.worker;
 
 import ai.ixtario.bot.worker.RefreshAccessTokenWorker;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshTokenContinuation extends ContinuationFrame {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshAccessTokenWorker worker;
 
-    public RefreshTokenContinuation(RefreshAccessTokenWorker worker, ContinuationFrame completion) {
+    public RefreshTokenContinuation(RefreshAccessTokenWorker worker, ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

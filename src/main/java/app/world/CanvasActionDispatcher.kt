@@ -13,10 +13,10 @@ class CanvasActionDispatcher(
      */
     override fun invoke(p1: Any?): Any? = when (variant) {
         0 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val color = J3.w_2.c(0.3f, J3.w_2.d)
             val strokeWidth = drawScope.u0(1)
-            L3.d_2.J0(drawScope, color, 0.0f, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 110)
+            androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, 0.0f, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 110)
             Unit
         }
         1 -> {
@@ -25,7 +25,7 @@ class CanvasActionDispatcher(
             Unit
         }
         2 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val colors = arrayOfNulls<J3.w_2>(3)
             // All three stops use one base color with decreasing first arguments 0.4, 0.2 and 0.1,
             // listed from gradient start to end.
@@ -45,11 +45,11 @@ class CanvasActionDispatcher(
             // The same radius fills both halves, so the x and y corner radii are always equal.
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            L3.d_2.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         3 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val colors = arrayOfNulls<J3.w_2>(3)
             val baseColor = J3.w_2.d
             // Variants 3 and 8 draw the same gradient outline, so a change to one must be mirrored
@@ -66,7 +66,7 @@ class CanvasActionDispatcher(
             val radius = drawScope.u0(12)
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            L3.d_2.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         4 -> {
@@ -79,7 +79,7 @@ class CanvasActionDispatcher(
             L2.b_2(size)
         }
         6 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val dashLength = drawScope.u0(8)
             val gapLength = drawScope.u0(4)
             val strokeWidth = drawScope.u0(2)
@@ -91,7 +91,7 @@ class CanvasActionDispatcher(
             val pathEffect = J3.k_2(effect)
             val stroke = L3.h_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14)
             val radius = drawScope.u0(14)
-            L3.d_2.Q(
+            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), stroke,
                 230
@@ -103,7 +103,7 @@ class CanvasActionDispatcher(
             Unit
         }
         8 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val colors = arrayOfNulls<J3.w_2>(3)
             val baseColor = J3.w_2.d
             colors[0] = J3.w_2(J3.w_2.c(0.25f, baseColor))
@@ -118,11 +118,11 @@ class CanvasActionDispatcher(
             val radius = drawScope.u0(12)
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            L3.d_2.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         9 -> {
-            var scope = p1 as J3.S_2
+            var scope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             // These are fixed values: o and s both get 1.2 and c gets 0.4.
             scope.c(0.4f)
             scope.o(1.2f)
@@ -130,22 +130,22 @@ class CanvasActionDispatcher(
             Unit
         }
         10 -> {
-            var scope = p1 as J3.S_2
+            var scope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             scope.l(180.0f)
             Unit
         }
         11 -> {
-            var scope = p1 as J3.S_2
+            var scope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             scope.n(90.0f)
             Unit
         }
         12 -> {
-            var scope = p1 as J3.S_2
+            var scope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             scope.n(-90.0f)
             Unit
         }
         13 -> {
-            var scope = p1 as J3.S_2
+            var scope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             scope.n(180.0f)
             Unit
         }

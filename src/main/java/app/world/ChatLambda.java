@@ -2,11 +2,11 @@ package app.world;
 
 import app.moment.ComposeWidgets;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.melsatro.ixtario.user.User;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import explore.search.ui.SearchResultsKt;
 
@@ -26,8 +26,8 @@ import layout.PaddingValues;
 import material.IndicatorContainer;
 import material.ProgressIndicatorState;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of four composables so it can be called again with a Composer and an
@@ -38,7 +38,7 @@ import runtime.ComposeUtils;
 public final class ChatLambda implements Function2 {
     // Selects which composable invoke() restarts.
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object subject;
     public final Function0 action;
     public final Object extra;
@@ -53,7 +53,7 @@ public final class ChatLambda implements Function2 {
      * Variant 0 keeps the changed flags in bits and the caller's int in number. The other
      * constructors put changed in number.
      */
-    public ChatLambda(WorldGameState worldGameState, String enableParentCard, boolean flag, int number, Function0 action, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier2 modifier, int changed) {
+    public ChatLambda(WorldGameState worldGameState, String enableParentCard, boolean flag, int number, Function0 action, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier modifier, int changed) {
         this.variant = 0;
         this.subject = worldGameState;
         this.value = enableParentCard;
@@ -70,7 +70,7 @@ public final class ChatLambda implements Function2 {
     /**
      * Variant 1 stores changed in number and defaults in bits. Both reach drawLocationModal.
      */
-    public ChatLambda(WorldGameState worldGameState, String dateTimeText, WorldStaticData contactCardElevation, Function0 action, Modifier2 modifier, List extraItems, boolean enabled, Map actions, int changed, int defaults) {
+    public ChatLambda(WorldGameState worldGameState, String dateTimeText, WorldStaticData contactCardElevation, Function0 action, Modifier modifier, List extraItems, boolean enabled, Map actions, int changed, int defaults) {
         this.variant = 1;
         this.subject = worldGameState;
         this.value = dateTimeText;
@@ -88,7 +88,7 @@ public final class ChatLambda implements Function2 {
      * Variant 2: modifier_ is a Function0 here. It is passed through in the fifth position as it
      * stands.
      */
-    public ChatLambda(Modifier2 modifier, User item, Function0 onClick, Function0 onLongClick, Function0 modifier_, String name, boolean onFollowClick, Function1 onTagClick, int changed, int defaults) {
+    public ChatLambda(Modifier modifier, User item, Function0 onClick, Function0 onLongClick, Function0 modifier_, String name, boolean onFollowClick, Function1 onTagClick, int changed, int defaults) {
         this.variant = 2;
         this.modifier = modifier;
         this.subject = item;
@@ -105,7 +105,7 @@ public final class ChatLambda implements Function2 {
     /**
      * Variant 3 has no case of its own. It, and any variant above 2, reaches the default branch.
      */
-    public ChatLambda(ComposableLambda content, Function0 action, Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, boolean flag, ProgressIndicatorState indicatorState, PaddingValues padding, int changed, int defaults) {
+    public ChatLambda(ComposableLambda content, Function0 action, Modifier modifier, Function2 firstSlot, Function2 secondSlot, boolean flag, ProgressIndicatorState indicatorState, PaddingValues padding, int changed, int defaults) {
         this.variant = 3;
         this.subject = content;
         this.action = action;
@@ -129,9 +129,9 @@ public final class ChatLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // ORing 1 always sets the lowest bit of the captured flags before they are
                 // updated, so 0b0110 is passed on as 0b0111.
-                int rowFlags = ComposeUtils.updateChangedFlags(this.bits | 1);
+                int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 Function0 lastAction = (Function0) this.option;
-                Modifier2 rowModifier = this.modifier;
+                Modifier rowModifier = this.modifier;
                 // The order follows ItemRow's parameter list, not the field order. option is the
                 // last of the four actions and goes after other.
                 ComposeScreens.ItemRow((WorldGameState) this.subject, (String) this.value, this.flag, this.number, this.action, (Function0) this.extra, (Function0) this.other, lastAction, rowModifier, composer, rowFlags);
@@ -139,12 +139,12 @@ public final class ChatLambda implements Function2 {
             case 1:
                 Composer modalComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int modalFlags = ComposeUtils.updateChangedFlags(this.number | 1);
+                int modalFlags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 WorldGameState state = (WorldGameState) this.subject;
                 String dateTimeText = (String) this.value;
                 WorldStaticData contactCardElevation = (WorldStaticData) this.extra;
                 Function0 showEmptyOption = this.action;
-                Modifier2 modalModifier = this.modifier;
+                Modifier modalModifier = this.modifier;
                 List extraItems = (List) this.other;
                 boolean closeOnOutsideClick = this.flag;
                 Map actions = (Map) this.option;
@@ -156,8 +156,8 @@ public final class ChatLambda implements Function2 {
             case 2:
                 Composer userComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int userFlags = ComposeUtils.updateChangedFlags(this.number | 1);
-                Modifier2 userModifier = this.modifier;
+                int userFlags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                Modifier userModifier = this.modifier;
                 User user = (User) this.subject;
                 Function0 onClick = this.action;
                 Function0 onLongClick = (Function0) this.extra;
@@ -167,7 +167,7 @@ public final class ChatLambda implements Function2 {
             default:
                 Composer indicatorComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int indicatorFlags = ComposeUtils.updateChangedFlags(this.number | 1);
+                int indicatorFlags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 IndicatorContainer.Content((ComposableLambda) this.subject, this.action, this.modifier, (Function2) this.value, (Function2) this.extra, this.flag, (ProgressIndicatorState) this.other, (PaddingValues) this.option, indicatorComposer, indicatorFlags, this.bits);
                 return Unit.INSTANCE;
         }

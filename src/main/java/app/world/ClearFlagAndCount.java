@@ -3,8 +3,8 @@ package app.world;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every variant clears the flag and then moves the counter up by one, so variant only tells

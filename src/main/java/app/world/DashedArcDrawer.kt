@@ -9,7 +9,7 @@ class DashedArcDrawer(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (variant) {
         0 -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             for (item in dashes) {
                 // Variant 0 expects ParticleState items and the other variants expect Particle
                 // items; an item of the other type fails the cast. An empty list draws nothing.
@@ -26,12 +26,12 @@ class DashedArcDrawer(
                 // The center is packed with x in the high 32 bits and y in the low 32 bits,
                 // matching how drawScope.h() is read.
                 val center = (centerY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
-                L3.d_2.J0(drawScope, color, particle.size, center, null, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, particle.size, center, null, 120)
             }
             Unit
         }
         else -> {
-            val drawScope = p1 as L3.d_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             for (item in dashes) {
                 val particle = item as Particle
                 val progression =
@@ -41,7 +41,7 @@ class DashedArcDrawer(
                 val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * progression
                 val xBits = centerX.toRawBits().toLong()
                 val center = (centerY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
-                L3.d_2.J0(drawScope, color, particle.size, center, null, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, particle.size, center, null, 120)
             }
             Unit
         }

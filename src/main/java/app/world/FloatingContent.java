@@ -2,7 +2,7 @@ package app.world;
 
 import app.chat.ui7.AgentCardKt;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.storage.CacheOwner;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.world.model.PlayerState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 holds a PlayerState, a CacheOwner and a modifier. Kind 1 holds three Function0 actions in
@@ -30,7 +30,7 @@ public final class FloatingContent implements Function2 {
     /**
      * Always selects kind 0.
      */
-    public FloatingContent(PlayerState playerState, float size, boolean enabled, CacheOwner cacheOwner, ModifierCompanion modifier, int changed) {
+    public FloatingContent(PlayerState playerState, float size, boolean enabled, CacheOwner cacheOwner, Modifier.Companion modifier, int changed) {
         this.kind = 0;
         this.primary = playerState;
         this.size = size;
@@ -46,18 +46,18 @@ public final class FloatingContent implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0: {
-                ModifierCompanion modifier = (ModifierCompanion) this.tertiary;
+                Modifier.Companion modifier = (Modifier.Companion) this.tertiary;
                 CacheOwner cacheOwner = (CacheOwner) this.secondary;
                 // Both kinds pass a constant 1 through updateChangedFlags instead of captured
                 // flags.
-                ComposeScreens.ThumbnailPreview((PlayerState) this.primary, this.size, this.enabled, cacheOwner, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.ThumbnailPreview((PlayerState) this.primary, this.size, this.enabled, cacheOwner, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 firstAction = (Function0) this.primary;
                 Function0 secondAction = (Function0) this.secondary;
                 Function0 thirdAction = (Function0) this.tertiary;
-                AgentCardKt.ActionBar(firstAction, secondAction, thirdAction, this.size, this.enabled, composer, ComposeUtils.updateChangedFlags(1));
+                AgentCardKt.ActionBar(firstAction, secondAction, thirdAction, this.size, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

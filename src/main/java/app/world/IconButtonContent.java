@@ -16,8 +16,9 @@ import app.widgets.TextComposable;
 
 import app.text.TextStyleSpec;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Modes 0 to 3 draw a button through r0_2.m with a Function0 action. Mode 4 draws a formatted
@@ -99,8 +100,8 @@ public final class IconButtonContent implements Function2 {
                     Object[] formatArgs = {(String) this.action, countText};
                     String text = StringResources.stringResourceWithArgs(2131886794, formatArgs, composer);
                     // Font size is 13 sp with an 18 sp line height.
-                    long fontSize = ResultKt.sp(13);
-                    long lineHeight = ResultKt.sp(18);
+                    long fontSize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(18);
                     long onBubbleColor = b_2.d0(composer);
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyleSpec(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,

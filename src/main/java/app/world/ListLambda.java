@@ -2,14 +2,14 @@ package app.world;
 
 import app.cache2.CreateScreenUi;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructors are told apart only by parameter order. (onClick, int, modifier, int) gives
@@ -21,10 +21,10 @@ public final class ListLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final int value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int bits;
 
-    public ListLambda(Function0 onClick, int value, Modifier2 modifier, int bits) {
+    public ListLambda(Function0 onClick, int value, Modifier modifier, int bits) {
         this.variant = 0;
         this.onClick = onClick;
         this.value = value;
@@ -32,7 +32,7 @@ public final class ListLambda implements Function2 {
         this.bits = bits;
     }
 
-    public ListLambda(Function0 onClick, Modifier2 modifier, int value, int bits) {
+    public ListLambda(Function0 onClick, Modifier modifier, int value, int bits) {
         this.variant = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -46,15 +46,15 @@ public final class ListLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                int menuFlags = ComposeUtils.updateChangedFlags(this.bits | 1);
+                int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 // In variant 0, value is the menu item's own int and bits holds the flags.
                 ComposeScreens.MenuItem(this.value, menuFlags, this.modifier, this.onClick, composer);
                 return Unit.INSTANCE;
             default:
                 // In variant 1, value holds the changed flags and bits is passed as
                 // IconTextButton's second int.
-                int buttonFlags = ComposeUtils.updateChangedFlags(this.value | 1);
-                Modifier2 buttonModifier = this.modifier;
+                int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                Modifier buttonModifier = this.modifier;
                 CreateScreenUi.IconTextButton(buttonFlags, this.bits, buttonModifier, this.onClick, composer);
                 return Unit.INSTANCE;
         }

@@ -2,25 +2,25 @@ package app.world;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.world2.WorldViewModel3;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.world.model.GetChatUnreadTotalRequest;
 
 /**
  * Runs three steps on owner in a fixed order, without suspending.
  */
-public final class LoadDataJob extends SuspendLambda2 implements Function2 {
+public final class LoadDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel3 owner;
 
     public LoadDataJob(WorldViewModel3 owner, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class LoadDataJob extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WorldViewModel3 viewModel = this.owner;
         // Config is loaded and the session started before the unread-total request is sent on
         // wssDataSource.

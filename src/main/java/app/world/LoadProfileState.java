@@ -12,7 +12,7 @@ import imaging.ImageRequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three states are read per variant. Variant 0 copies from a CharacterState, 1 and 2 reset,

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws ComposeScreens.ActionBar with the captured arguments in constructor order.
@@ -21,9 +21,9 @@ public final class MainScreenContent implements Function2 {
     public final Function0 onBack;
     public final Function0 onOpen;
     public final Function0 onClose;
-    public final Modifier2 theme;
+    public final Modifier theme;
 
-    public MainScreenContent(boolean showTopBar, int index, boolean loading, boolean dark, boolean visible, Function0 onBack, Function0 onOpen, Function0 onClose, Modifier2 theme, int changed) {
+    public MainScreenContent(boolean showTopBar, int index, boolean loading, boolean dark, boolean visible, Function0 onBack, Function0 onOpen, Function0 onClose, Modifier theme, int changed) {
         this.showTopBar = showTopBar;
         this.index = index;
         this.loading = loading;
@@ -41,7 +41,7 @@ public final class MainScreenContent implements Function2 {
         ((Number) changedArg).intValue();
         // The flag word is the constant 1769473 on every call. changedArg is only cast to Number,
         // and its value is not used.
-        ComposeScreens.ActionBar(this.showTopBar, this.index, this.loading, this.dark, this.visible, this.onBack, this.onOpen, this.onClose, this.theme, composer, ComposeUtils.updateChangedFlags(1769473));
+        ComposeScreens.ActionBar(this.showTopBar, this.index, this.loading, this.dark, this.visible, this.onBack, this.onOpen, this.onClose, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.world;
 
 import app.cache2.CreateScreenUi;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The two constructors differ only in parameter order. (modifier, onClick) gives variant 1,
@@ -19,18 +19,18 @@ import runtime.ComposeUtils;
 public final class PanelLambda implements Function2 {
     // Selects which composable invoke() restarts.
     public final int variant;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public PanelLambda(ModifierCompanion modifier, Function0 onClick, int changed) {
+    public PanelLambda(Modifier.Companion modifier, Function0 onClick, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
     }
 
-    public PanelLambda(Function0 onClick, ModifierCompanion modifier, int changed) {
+    public PanelLambda(Function0 onClick, Modifier.Companion modifier, int changed) {
         this.variant = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,11 +44,11 @@ public final class PanelLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeScreens.BackButton(updatedFlags, this.modifier, this.onClick, composer);
                 return Unit.INSTANCE;
             default:
-                CreateScreenUi.ProfileTopBar(ComposeUtils.updateChangedFlags(this.changed | 1), this.modifier, this.onClick, composer);
+                CreateScreenUi.ProfileTopBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, this.onClick, composer);
                 return Unit.INSTANCE;
         }
     }

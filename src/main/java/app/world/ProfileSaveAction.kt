@@ -2,7 +2,7 @@ package app.world
 
 import app.world2.UnlockWorldContinuation
 import app.worldmodel.WorldViewModel
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * label 0 applies a picked image, and 1 confirms name and characters. Any other value unlocks the
@@ -10,10 +10,10 @@ import o3.X_2
  */
 class ProfileSaveAction(
     val format: WorldViewModel,
-    val snapshot: X_2<Any?>,
-    val type: X_2<Any?>,
-    val target: X_2<Any?>,
-    val state: X_2<Any?>,
+    val snapshot: MutableState<Any?>,
+    val type: MutableState<Any?>,
+    val target: MutableState<Any?>,
+    val state: MutableState<Any?>,
     val label: Int
 ) : Function0<Unit> {
 
@@ -21,11 +21,11 @@ class ProfileSaveAction(
      * Always builds the label 0 action. Note that snapshot comes before format here.
      */
     constructor(
-        snapshot: X_2<Any?>,
+        snapshot: MutableState<Any?>,
         format: WorldViewModel,
-        type: X_2<Any?>,
-        target: X_2<Any?>,
-        state: X_2<Any?>
+        type: MutableState<Any?>,
+        target: MutableState<Any?>,
+        state: MutableState<Any?>
     ) : this(format, snapshot, type, target, state, 0)
 
     override fun invoke() {

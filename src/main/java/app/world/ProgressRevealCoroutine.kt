@@ -1,18 +1,18 @@
 package app.world
 
 import kotlinx.coroutines.delay
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Turns the flags on one after another, unless there is nothing to show.
 suspend fun progressRevealCoroutine(
-    itemCount: o3.d0_2,
-    isVisible: X_2<Boolean>,
-    isEnabled: X_2<Boolean>,
-    isLoading: X_2<Boolean>,
-    isError: X_2<Boolean>
+    itemCount: androidx.compose.runtime.MutableIntState,
+    isVisible: MutableState<Boolean>,
+    isEnabled: MutableState<Boolean>,
+    isLoading: MutableState<Boolean>,
+    isError: MutableState<Boolean>
 ) {
     // Checked once at the start: with zero items every flag stays off, even if items arrive later.
-    if (itemCount.e() == 0) {
+    if (itemCount.intValue == 0) {
         return
     }
     // With items present, the flags turn on at 50, 130, 210 and 290 ms.

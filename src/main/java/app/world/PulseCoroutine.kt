@@ -1,11 +1,11 @@
 package app.world
 
 import kotlinx.coroutines.delay
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Sets the flag for 200 ms, then clears it again.
 suspend fun pulseCoroutine(
-    isActive: X_2<Boolean>
+    isActive: MutableState<Boolean>
 ) {
     // If the coroutine is cancelled during the delay, the flag stays true, because the reset runs
     // only after delay returns.

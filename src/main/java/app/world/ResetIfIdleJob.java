@@ -4,26 +4,26 @@ import app.core.CubicBezierEasing;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.world2.WorldViewModel3;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.MutableState;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the world session only when flag reads false. Unlike StopAndResetJob, it does not reload
  * config here.
  */
-public final class ResetIfIdleJob extends SuspendLambda2 implements Function2 {
+public final class ResetIfIdleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel3 owner;
     public final MutableState flag;
 
@@ -46,7 +46,7 @@ public final class ResetIfIdleJob extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CubicBezierEasing cubicBezierEasing = ComposeScreens.EaseOutCurve;
         // flag must hold a non-null Boolean, or this line throws.
         if (!((Boolean)this.flag.getValue()).booleanValue()) {

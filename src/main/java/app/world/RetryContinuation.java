@@ -1,10 +1,10 @@
 package app.world;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationFrame {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final WorldEventCollector owner;

@@ -1,15 +1,15 @@
 package app.world
 
 import kotlinx.coroutines.delay
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Turns the flags on one after another with short pauses in between.
 suspend fun revealSequenceCoroutine(
-    isComplete: X_2<Boolean>,
-    isVisible: X_2<Boolean>,
-    isEnabled: X_2<Boolean>,
-    isLoading: X_2<Boolean>,
-    isError: X_2<Boolean>
+    isComplete: MutableState<Boolean>,
+    isVisible: MutableState<Boolean>,
+    isEnabled: MutableState<Boolean>,
+    isLoading: MutableState<Boolean>,
+    isError: MutableState<Boolean>
 ) {
     // From the start, the flags turn on at 300, 500, 580, 660 and 740 ms.
     delay(300L)

@@ -2,7 +2,7 @@ package app.world;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.resources.StringResources;
 

@@ -17,7 +17,7 @@ import app.chat.model.CompletionMessageVo;
 
 import app.chat.navigation.ChatCallbacks2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.melsatro.ixtario.agent.v1.BackGroundMusic;
 
@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 import app.widgets.PagerContent;
 import app.widgets.PagerHelpers;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition lambda shared by several screens; kind selects the composable to draw again.
 public final class ScreenRenderer implements Function2 {
@@ -63,40 +63,40 @@ public final class ScreenRenderer implements Function2 {
                 boolean expanded = this.expanded;
                 // Kind 0 uses the constant 3073 as changed flags. handler and content are the two
                 // actions, and model is the modifier.
-                ComposeScreens.BottomBar(compact, expanded, this.flags, (Function0) this.handler, (Function0) this.content, (Modifier2) this.model, composer, ComposeUtils.updateChangedFlags(3073));
+                ComposeScreens.BottomBar(compact, expanded, this.flags, (Function0) this.handler, (Function0) this.content, (Modifier) this.model, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.model;
+                Modifier modifier = (Modifier) this.model;
                 Function0 onClick = (Function0) this.handler;
                 String label = (String) this.content;
                 // Kind 1 passes a constant 1 through updateChangedFlags, and flags is the first
                 // argument.
-                FeatureUiUtils.WidgetOption(this.flags, ComposeUtils.updateChangedFlags(1), modifier, label, onClick, composer, this.compact, this.expanded);
+                FeatureUiUtils.WidgetOption(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), modifier, label, onClick, composer, this.compact, this.expanded);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean expanded = this.expanded;
                 // For example, flags of 4 is passed on as 5 once bit 0 is set.
-                PagerHelpers.Content(this.compact, (Function1) this.handler, (Modifier2) this.model, expanded, (PagerContent) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                PagerHelpers.Content(this.compact, (Function1) this.handler, (Modifier) this.model, expanded, (PagerContent) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 firstAction = (Function0) this.handler;
                 Function0 secondAction = (Function0) this.content;
-                ChatComposables.MusicItem((BackGroundMusic) this.model, this.compact, this.expanded, firstAction, secondAction, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ChatComposables.MusicItem((BackGroundMusic) this.model, this.compact, this.expanded, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4:
                 // Kind 4 keeps the title in handler, the description in content and the toggle
                 // callback in model.
-                PreferenceComposables.showToggleRow((String) this.handler, (String) this.content, this.compact, (Function1) this.model, this.expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                PreferenceComposables.showToggleRow((String) this.handler, (String) this.content, this.compact, (Function1) this.model, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5: {
                 boolean compact = this.compact;
                 boolean expanded = this.expanded;
                 // Kind 5 needs an EventHandler in handler and a List of hints in content.
-                CreateScreens.HintsContent((Modifier2) this.model, (EventHandler) this.handler, (List) this.content, compact, expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                CreateScreens.HintsContent((Modifier) this.model, (EventHandler) this.handler, (List) this.content, compact, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -104,7 +104,7 @@ public final class ScreenRenderer implements Function2 {
                 boolean expanded = this.expanded;
                 // Kind 6 needs a BaseChatWithCharacterViewModel in handler and a ChatCallbacks2 in
                 // content.
-                ChatScreenKt3.ChatFooter((Modifier2) this.model, (BaseChatWithCharacterViewModel) this.handler, this.compact, state, expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ChatScreenKt3.ChatFooter((Modifier) this.model, (BaseChatWithCharacterViewModel) this.handler, this.compact, state, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,7 +112,7 @@ public final class ScreenRenderer implements Function2 {
                 // BaseChatWithCharacterViewModel in content.
                 BaseChatWithCharacterViewModel viewModel = (BaseChatWithCharacterViewModel) this.content;
                 boolean expanded = this.expanded;
-                ChatScreen.MessageStatusIcon((Modifier2) this.model, (CompletionMessageVo) this.handler, this.compact, viewModel, expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ChatScreen.MessageStatusIcon((Modifier) this.model, (CompletionMessageVo) this.handler, this.compact, viewModel, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -121,7 +121,7 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always selects kind 2.
      */
-    public ScreenRenderer(boolean compact, Function1 onChange, Modifier2 modifier, boolean expanded, PagerContent pagerContent, int flags) {
+    public ScreenRenderer(boolean compact, Function1 onChange, Modifier modifier, boolean expanded, PagerContent pagerContent, int flags) {
         this.kind = 2;
         this.compact = compact;
         this.handler = onChange;
@@ -135,7 +135,7 @@ public final class ScreenRenderer implements Function2 {
      * Generic form and the only way to reach kinds 6 and above. The caller must match the field
      * types to kind.
      */
-    public ScreenRenderer(Modifier2 modifier, Object handler, boolean compact, Object content, boolean expanded, int flags, int kind) {
+    public ScreenRenderer(Modifier modifier, Object handler, boolean compact, Object content, boolean expanded, int flags, int kind) {
         this.kind = kind;
         this.model = modifier;
         this.handler = handler;
@@ -148,7 +148,7 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always selects kind 0.
      */
-    public ScreenRenderer(boolean compact, boolean expanded, int flags, Function0 firstAction, Function0 secondAction, Modifier2 modifier, int changed) {
+    public ScreenRenderer(boolean compact, boolean expanded, int flags, Function0 firstAction, Function0 secondAction, Modifier modifier, int changed) {
         this.kind = 0;
         this.compact = compact;
         this.expanded = expanded;
@@ -181,7 +181,7 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always selects kind 1. The label goes to content and onClick to handler.
      */
-    public ScreenRenderer(int flags, int changed, Modifier2 modifier, String label, Function0 onClick, boolean compact, boolean expanded) {
+    public ScreenRenderer(int flags, int changed, Modifier modifier, String label, Function0 onClick, boolean compact, boolean expanded) {
         this.kind = 1;
         this.content = label;
         this.flags = flags;
@@ -191,7 +191,7 @@ public final class ScreenRenderer implements Function2 {
         this.handler = onClick;
     }
 
-    public ScreenRenderer(Modifier2 modifier, EventHandler eventHandler, List hints, boolean compact, boolean expanded, int flags) {
+    public ScreenRenderer(Modifier modifier, EventHandler eventHandler, List hints, boolean compact, boolean expanded, int flags) {
         this.kind = 5;
         this.model = modifier;
         this.handler = eventHandler;

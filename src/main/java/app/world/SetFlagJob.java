@@ -4,23 +4,23 @@ import app.core.CubicBezierEasing;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.MutableState;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets flag to true once, without suspending.
  */
-public final class SetFlagJob extends SuspendLambda2 implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public SetFlagJob(MutableState flag, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class SetFlagJob extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before flag is written.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CubicBezierEasing cubicBezierEasing = ComposeScreens.EaseOutCurve;
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import overlay.DismissCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every variant calls dismiss(0) and then writes state. Most write TRUE, variants 7 and 8 write

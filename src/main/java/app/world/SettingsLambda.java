@@ -1,6 +1,6 @@
 package app.world;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.GameplayUiKt;
 
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants take the same eight values. Variant 0 draws ProgressBar, and any other value draws
@@ -26,10 +26,10 @@ public final class SettingsLambda implements Function2 {
     public final float progress;
     public final String label;
     public final Function0 onClick;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final int changed;
 
-    public SettingsLambda(int number, TimeOfDay timeOfDay, float progress, String label, Function0 onClick, ModifierCompanion modifier, int changed, int variant) {
+    public SettingsLambda(int number, TimeOfDay timeOfDay, float progress, String label, Function0 onClick, Modifier.Companion modifier, int changed, int variant) {
         this.variant = variant;
         this.number = number;
         this.timeOfDay = timeOfDay;
@@ -48,16 +48,16 @@ public final class SettingsLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the captured flags. For example, changed 4 is passed on
                 // as 5.
-                int barFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int barFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction = this.onClick;
-                ModifierCompanion barModifier = this.modifier;
+                Modifier.Companion barModifier = this.modifier;
                 ComposeScreens.ProgressBar(this.number, this.timeOfDay, this.progress, this.label, clickAction, barModifier, composer, barFlags);
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here, including negative values.
             default:
                 Composer badgeComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int badgeFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int badgeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GameplayUiKt.PulseProgressBadge(this.number, this.timeOfDay, this.progress, this.label, this.onClick, this.modifier, badgeComposer, badgeFlags);
                 return Unit.INSTANCE;
         }

@@ -6,14 +6,14 @@ import app.ui3.UiHelpers;
 
 import app.world.model.ActivityLog;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three constructors map to variants by parameter order. (boolean, int, ComposableLambda, int) is
@@ -64,19 +64,19 @@ public final class ToggleLambda implements Function2 {
                 // getClass only makes a null argument throw NullPointerException. Its result is
                 // unused, like intValue in variant 1.
                 num.getClass();
-                int menuFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 ComposeScreens.MenuButton(this.flag, this.number, composableLambda, composer, menuFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int cardFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.AgentCard((ActivityLog) this.content, this.number, this.flag, composer, cardFlags);
                 return Unit.INSTANCE;
             // Variant 2 reaches this branch, as does any value other than 0 and 1.
             default:
                 num.getClass();
-                int toggleFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int toggleFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean checked = this.flag;
                 Function1 onToggle = (Function1) this.content;
                 AgentItemViews.ToggleItem(this.number, checked, onToggle, composer, toggleFlags);

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose only effect is passing false to the callback; the scope argument is
  * ignored.
  */
-public final class CancelUploadNotifier extends ne.j_2 implements Function2 {
+public final class CancelUploadNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdateAction callback;
 
-    public CancelUploadNotifier(StateUpdateAction callback, le.a_2 continuation) {
+    public CancelUploadNotifier(StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch gets a fresh instance that shares the same callback.
         return new CancelUploadNotifier(callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CancelUploadNotifier) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelUploadNotifier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         this.callback.invoke(value);
         return Unit.INSTANCE;

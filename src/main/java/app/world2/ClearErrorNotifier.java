@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose only effect is passing false to the callback; the scope is ignored.
  */
-public final class ClearErrorNotifier extends ne.j_2 implements Function2 {
+public final class ClearErrorNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdateAction callback;
 
-    public ClearErrorNotifier(StateUpdateAction callback, le.a_2 continuation) {
+    public ClearErrorNotifier(StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch gets a fresh instance that holds the same callback.
         return new ClearErrorNotifier(callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearErrorNotifier) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearErrorNotifier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         this.callback.invoke(value);
         return Unit.INSTANCE;

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose only effect is passing false to the progress callback; the scope argument
  * is ignored.
  */
-public final class HideProgressNotifier extends ne.j_2 implements Function2 {
+public final class HideProgressNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CanvasActionDispatcher progressCallback;
 
-    public HideProgressNotifier(CanvasActionDispatcher canvasActionDispatcher, le.a_2 continuation) {
+    public HideProgressNotifier(CanvasActionDispatcher canvasActionDispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progressCallback = canvasActionDispatcher;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch gets a fresh instance that shares the same progress callback.
         return new HideProgressNotifier(progressCallback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HideProgressNotifier) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HideProgressNotifier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         this.progressCallback.invoke(value);
         return Unit.INSTANCE;

@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls the callback with null, so the callback must accept a null argument.
  */
-public final class NullCallbackNotifier extends ne.j_2 implements Function2 {
+public final class NullCallbackNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
-    public NullCallbackNotifier(Function1 function1, le.a_2 continuation) {
+    public NullCallbackNotifier(Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch gets a fresh instance that shares the same callback.
         return new NullCallbackNotifier(callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NullCallbackNotifier) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NullCallbackNotifier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(null);
         return Unit.INSTANCE;
     }

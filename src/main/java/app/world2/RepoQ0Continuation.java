@@ -8,14 +8,14 @@ import java.util.Set;
  * Continuation frame for enterWorld: request and response keep their values across suspension,
  * result holds the resumed value, label the resume point.
  */
-public final class RepoQ0Continuation extends ne.c_2 {
+public final class RepoQ0Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EnterWorldResponseEvent request;
     public WorldStaticData response;
     public Object result;
     public int label;
     public final WorldViewModel3 repo;
 
-    public RepoQ0Continuation(WorldViewModel3 repo, le.a_2 continuation) {
+    public RepoQ0Continuation(WorldViewModel3 repo, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }

@@ -4,12 +4,12 @@ package app.world2;
  * Continuation frame for fetchLatestWorldSave: result holds the resumed value, label the resume
  * point.
  */
-public final class RepoVContinuation extends ne.c_2 {
+public final class RepoVContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldViewModel3 repo;
 
-    public RepoVContinuation(WorldViewModel3 repo, ne.c_2 continuationFrame) {
+    public RepoVContinuation(WorldViewModel3 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

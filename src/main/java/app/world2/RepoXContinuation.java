@@ -3,12 +3,12 @@ package app.world2;
 /**
  * Continuation frame for loadStamina: result holds the resumed value, label the resume point.
  */
-public final class RepoXContinuation extends ne.c_2 {
+public final class RepoXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldViewModel3 repo;
 
-    public RepoXContinuation(WorldViewModel3 repo, ne.c_2 continuationFrame) {
+    public RepoXContinuation(WorldViewModel3 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that updates player info for sessionId, then reports true through the callback.
  */
-public final class ResetSessionAction extends ne.j_2 implements Function2 {
+public final class ResetSessionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel3 repo;
     public final String sessionId;
     public final StateUpdateAction callback;
 
-    public ResetSessionAction(WorldViewModel3 repo, String str, StateUpdateAction callback, le.a_2 continuation) {
+    public ResetSessionAction(WorldViewModel3 repo, String str, StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
         this.sessionId = str;
@@ -20,7 +20,7 @@ public final class ResetSessionAction extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.sessionId;
         StateUpdateAction callback = this.callback;
         // Every launch gets a fresh instance with the same repo, session id and callback.
@@ -29,13 +29,13 @@ public final class ResetSessionAction extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetSessionAction) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSessionAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.sessionId;
         WorldViewModel3.updatePlayerInfo(repo, str, null, null, null, null, null, 62);
         Boolean value = Boolean.TRUE;

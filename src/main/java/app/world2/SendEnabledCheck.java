@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Combines the draft text, the sending and recording flags and the attachment flag into whether
  * sending is allowed.
  */
-public final class SendEnabledCheck extends ne.j_2 implements ve.n_2 {
+public final class SendEnabledCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements ve.n_2 {
     public String draft;
     public boolean sending;
     public boolean recording;
@@ -19,7 +19,7 @@ public final class SendEnabledCheck extends ne.j_2 implements ve.n_2 {
         boolean sending = (Boolean) sendingArg;
         boolean recording = (Boolean) recordingArg;
         boolean hasAttachment = (Boolean) attachmentArg;
-        le.a_2 continuation = (le.a_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Arity 5 counts the four inputs plus the continuation.
         SendEnabledCheck sendENCheck = new SendEnabledCheck(5, continuation);
         sendENCheck.draft = str;
@@ -31,8 +31,8 @@ public final class SendEnabledCheck extends ne.j_2 implements ve.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.draft;
         boolean sending = this.sending;
         boolean recording = this.recording;
@@ -41,7 +41,7 @@ public final class SendEnabledCheck extends ne.j_2 implements ve.n_2 {
         return ((ComposeHelpers.trimmedLength(str) > 0 || hasAttachment) && !sending && !recording);
     }
 
-    public SendEnabledCheck(int arity, le.a_2 continuation) {
+    public SendEnabledCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

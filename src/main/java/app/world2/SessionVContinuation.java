@@ -3,12 +3,12 @@ package app.world2;
 /**
  * Continuation frame for loadPotionCount: result holds the resumed value, label the resume point.
  */
-public final class SessionVContinuation extends ne.c_2 {
+public final class SessionVContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldHubViewModel repo;
 
-    public SessionVContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+    public SessionVContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

@@ -3,12 +3,12 @@ package app.world2;
 /**
  * Continuation frame for loadStamina: result holds the resumed value, label the resume point.
  */
-public final class SessionWContinuation extends ne.c_2 {
+public final class SessionWContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldHubViewModel repo;
 
-    public SessionWContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+    public SessionWContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

@@ -4,12 +4,12 @@ package app.world2;
  * Continuation frame for loadUnlockedWorlds: result holds the resumed value, label the resume
  * point.
  */
-public final class SessionXContinuation extends ne.c_2 {
+public final class SessionXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldHubViewModel repo;
 
-    public SessionXContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+    public SessionXContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

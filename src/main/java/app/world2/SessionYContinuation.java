@@ -3,12 +3,12 @@ package app.world2;
 /**
  * Continuation frame for loadWorldSaves: result holds the resumed value, label the resume point.
  */
-public final class SessionYContinuation extends ne.c_2 {
+public final class SessionYContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldHubViewModel repo;
 
-    public SessionYContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+    public SessionYContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

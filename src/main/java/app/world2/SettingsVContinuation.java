@@ -3,13 +3,13 @@ package app.world2;
 /**
  * Continuation frame for loadShopItems: result holds the resumed value and label the resume point.
  */
-public final class SettingsVContinuation extends ne.c_2 {
+public final class SettingsVContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean forced;
     public Object result;
     public int label;
     public final WorldViewModel4 repo;
 
-    public SettingsVContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+    public SettingsVContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

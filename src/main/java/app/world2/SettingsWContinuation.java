@@ -3,12 +3,12 @@ package app.world2;
 /**
  * Continuation frame for refreshCredits: result holds the resumed value, label the resume point.
  */
-public final class SettingsWContinuation extends ne.c_2 {
+public final class SettingsWContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorldViewModel4 repo;
 
-    public SettingsWContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+    public SettingsWContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

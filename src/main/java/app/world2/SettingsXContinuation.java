@@ -4,13 +4,13 @@ package app.world2;
  * Continuation frame for loadInventoryItems: result holds the resumed value and label the resume
  * point.
  */
-public final class SettingsXContinuation extends ne.c_2 {
+public final class SettingsXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean forced;
     public Object result;
     public int label;
     public final WorldViewModel4 repo;
 
-    public SettingsXContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+    public SettingsXContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.repo = repo;
     }

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose single effect is handing false to the callback; the scope argument is
  * ignored.
  */
-public final class StopRecordingNotifier extends ne.j_2 implements Function2 {
+public final class StopRecordingNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdateAction callback;
 
-    public StopRecordingNotifier(StateUpdateAction callback, le.a_2 continuation) {
+    public StopRecordingNotifier(StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch builds a fresh instance that shares the same callback.
         return new StopRecordingNotifier(callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StopRecordingNotifier) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StopRecordingNotifier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         this.callback.invoke(value);
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ public enum StorageLocation {
     /**
      * Built once when the enum loads; getEntries always returns this same object.
      */
-    private static final oe.a_2 entries = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

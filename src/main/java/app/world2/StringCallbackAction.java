@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the captured string to the callback once; a null value is passed on as
  * it is.
  */
-public final class StringCallbackAction extends ne.j_2 implements Function2 {
+public final class StringCallbackAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(Function1 function, String str, le.a_2 continuation) {
+    public StringCallbackAction(Function1 function, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function;
         this.value = str;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every launch copies the same callback and string into a fresh instance.
         return new StringCallbackAction(callback, value, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StringCallbackAction) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StringCallbackAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that requests a player portrait with source "upload" for sessionId, then reports
  * true.
  */
-public final class UploadAction extends ne.j_2 implements Function2 {
+public final class UploadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel3 repo;
     public final String sessionId;
     public final CanvasActionDispatcher callback;
 
-    public UploadAction(WorldViewModel3 repo, String str, CanvasActionDispatcher canvasActionDispatcher, le.a_2 continuation) {
+    public UploadAction(WorldViewModel3 repo, String str, CanvasActionDispatcher canvasActionDispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
         this.sessionId = str;
@@ -21,7 +21,7 @@ public final class UploadAction extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.sessionId;
         CanvasActionDispatcher canvasActionDispatcher = this.callback;
         // Every launch copies the same repo, session id and dispatcher into a fresh instance.
@@ -30,13 +30,13 @@ public final class UploadAction extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UploadAction) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.sessionId;
         repo.generatePlayerPortrait(null, "upload", str);
         Boolean value = Boolean.TRUE;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends a GenerateNpcPortraitRequest with source "upload" and the given path
  * for one character.
  */
-public final class UploadFileAction extends ne.j_2 implements Function2 {
+public final class UploadFileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel uploader;
     public final CharacterState source;
     public final String path;
 
-    public UploadFileAction(WorldViewModel characterForEdit, CharacterState characterState, String str, le.a_2 continuation) {
+    public UploadFileAction(WorldViewModel characterForEdit, CharacterState characterState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uploader = characterForEdit;
         this.source = characterState;
@@ -22,7 +22,7 @@ public final class UploadFileAction extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CharacterState characterState = this.source;
         String str = this.path;
         return new UploadFileAction(uploader, characterState, str, continuation);
@@ -30,13 +30,13 @@ public final class UploadFileAction extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UploadFileAction) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadFileAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         WorldViewModel characterForEdit = this.uploader;
         CharacterState characterState = this.source;
         String str = this.path;

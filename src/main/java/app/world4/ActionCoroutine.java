@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose3.a_2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs $action on $target once per start. The launch argument obj is not used, and create copies
  * the captured values into a new instance each time.
  */
-public final class ActionCoroutine extends j_2 implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldActionHandler $action;
     public final AssetPreloadProgress $target;
 

@@ -2,7 +2,7 @@ package app.world4;
 
 import common.StringResources;
 
-import oe.a_2;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,12 +18,12 @@ public enum MediaType {
     /**
      * Built once at class load, and getEntries returns this same instance on every call.
      */
-    private static final a_2 entries = StringResources.entriesOf(values());
+    private static final EnumEntries entries = StringResources.entriesOf(values());
     @NotNull
     private final String directoryName;
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

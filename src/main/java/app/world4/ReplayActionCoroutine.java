@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose3.a_2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each start builds a new instance from the captured handler and target, then applies the handler
  * to the target once. The launch argument is ignored.
  */
-public final class ReplayActionCoroutine extends j_2 implements Function2 {
+public final class ReplayActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldActionHandler $action;
     public final AssetPreloadProgress $target;
 

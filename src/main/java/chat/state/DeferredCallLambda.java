@@ -93,10 +93,10 @@ public final class DeferredCallLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.switchIndex) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Every branch ORs 1 into the stored changed before calling o3.i_2.L. For example,
                 // changed 6 is passed as 7.
-                int updatedFlags = o3.i_2.L(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GenerateSnapshotFlowFactory modifier = (GenerateSnapshotFlowFactory) this.modifier;
                 // The casts must match the parameter types of the switchIndex 0 constructor, or a
                 // ClassCastException is thrown at this point.
@@ -104,16 +104,16 @@ public final class DeferredCallLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.n_2 composer = (o3.n_2) object;
-                int updatedFlags = o3.i_2.L(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String label = (String) this.label;
                 String modifier = (String) this.modifier;
                 AccessLevelComposablesKt.AccessLevelOptions((AccessLevel.Enum) this.data, (List) this.payload, (Function1) this.callback, label, (String) this.onClick, (String) this.extra, modifier, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) object;
-                int updatedFlags = o3.i_2.L(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 extra = (Function0) this.extra;
                 ChatScreens.showDismissableSheet((GenerateSnapshotFlowFactory) this.modifier, (LockedSceneInfo) this.label, (AvatarSource) this.data, (Function0) this.onClick, (Function1) this.payload, (Function1) this.callback, extra, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;

@@ -38,15 +38,15 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.changed) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Passes the constant 1 to o3.i_2.L instead of a stored changed value.
-                int updatedFlags = o3.i_2.L(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingUiSupport.drawStatusItem(this.session, this.state, this.cache, this.listener, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) object;
-                int updatedFlags = o3.i_2.L(1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingUiSupport.drawStatusDetail(this.session, this.state, this.cache, this.listener, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

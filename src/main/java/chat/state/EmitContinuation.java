@@ -6,12 +6,12 @@ import app.chat.handlers.ForwardingFlowCollector;
  * Keeps the state needed to re-enter collector.emit. result holds the value this continuation was
  * resumed with.
  */
-public final class EmitContinuation extends ne.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int mode;
     public final ForwardingFlowCollector collector;
 
-    public EmitContinuation(ForwardingFlowCollector collector, le.a_2 continuation) {
+    public EmitContinuation(ForwardingFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -21,25 +21,25 @@ public final class OffsetFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, le.a_2 continuation) {
+    public Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.scrollOffset) {
             case 0: {
                 Object object = this.upstream.collect(new ForwardingFlowCollector(flowCollector, 6), continuation);
                 // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other completion
                 // is reported as Unit.
-                return object != me.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                return object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
             case 1: {
                 Object object = this.upstream.collect(new ForwardingFlowCollector(flowCollector, 9), continuation);
-                return object != me.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                return object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
             case 2: {
                 Object object = this.upstream.collect(new ForwardingFlowCollector(flowCollector, 10), continuation);
-                return object != me.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                return object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
             default: {
                 Object object = this.upstream.collect(new ForwardingFlowCollector(flowCollector, 11), continuation);
-                return object != me.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                return object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
         }
     }

@@ -7,23 +7,23 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import Pf.E_2;
 
 /**
  * Starts the paging collector only when neither a load nor a refresh is running and the item list
  * is non-empty. An empty list never triggers it here.
  */
-public final class PrefetchIfIdleCoroutine extends ne.j_2 implements Function2 {
-    public final B_2 scope;
-    public final X_2 isLoadingFlow;
-    public final X_2 isRefreshingFlow;
-    public final X_2 itemsFlow;
+public final class PrefetchIfIdleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
+    public final MutableState isLoadingFlow;
+    public final MutableState isRefreshingFlow;
+    public final MutableState itemsFlow;
     public final CoroutineScopeHolder loader;
 
-    public PrefetchIfIdleCoroutine(B_2 scope, X_2 isLoadingFlow, X_2 isRefreshingFlow, X_2 itemsFlow, CoroutineScopeHolder loader, le.a_2 continuation) {
+    public PrefetchIfIdleCoroutine(CoroutineScope scope, MutableState isLoadingFlow, MutableState isRefreshingFlow, MutableState itemsFlow, CoroutineScopeHolder loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.isLoadingFlow = isLoadingFlow;
@@ -34,12 +34,12 @@ public final class PrefetchIfIdleCoroutine extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PrefetchIfIdleCoroutine)this.create((B_2)object, (le.a_2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefetchIfIdleCoroutine)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
-        X_2 itemsFlow = this.itemsFlow;
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+        MutableState itemsFlow = this.itemsFlow;
         // Copies every captured field into the new instance, so each run uses the same scope,
         // flows and loader.
         return new PrefetchIfIdleCoroutine(this.scope, this.isLoadingFlow, this.isRefreshingFlow, itemsFlow, this.loader, continuation);
@@ -47,8 +47,8 @@ public final class PrefetchIfIdleCoroutine extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(object);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         // Only start loading when nothing is in flight and there are already items
         if (!((Boolean)this.isLoadingFlow.getValue()).booleanValue()) {
             if (!((Boolean)this.isRefreshingFlow.getValue()).booleanValue()) {

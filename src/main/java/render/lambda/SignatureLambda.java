@@ -5,5 +5,5 @@ public interface SignatureLambda extends ie.g_2 {
      * Arguments come in this fixed order; changed is a boxed Integer, so the signature itself
      * permits null.
      */
-    Object invoke(String text, Boolean flag, D2.d_2 value, Object first, Object second, o3.r_2 composer, Integer changed);
+    Object invoke(String text, Boolean flag, D2.d_2 value, Object first, Object second, androidx.compose.runtime.Composer composer, Integer changed);
 }

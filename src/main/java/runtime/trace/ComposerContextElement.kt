@@ -2,10 +2,10 @@ package runtime.trace
 
 import context.ElementKey
 import kotlin.coroutines.CoroutineContext
-import o3.r_2
+import androidx.compose.runtime.Composer
 import p3.J_2
 
-internal class ComposerContextElement(val composition: r_2) :
+internal class ComposerContextElement(val composition: Composer) :
     J_2,
     GroupSourceProvider,
     CoroutineContext.Element {

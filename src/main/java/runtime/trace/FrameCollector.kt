@@ -4,6 +4,7 @@ import cf.o_2
 import cf.p_2
 import o3.M_2
 import o3.m
+import androidx.compose.runtime.Composer
 
 internal abstract class FrameCollector(slotCount: Int) : p_2 {
 
@@ -77,7 +78,7 @@ internal abstract class FrameCollector(slotCount: Int) : p_2 {
      * A frame is recorded only when sourceInfo is m.a.
      */
     fun addFrameIfEmpty(pos: Int, sourceInfo: Any?, unsafeKref: M_2, sourceContext: Any?) {
-        if (sourceInfo != m.a) {
+        if (sourceInfo != Composer.Empty) {
             return
         }
         addFrame(pos, unsafeKref, null)

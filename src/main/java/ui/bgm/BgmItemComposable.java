@@ -18,9 +18,8 @@ import kotlin.Unit;
 
 import render.lambda.QuadLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /* Item content of the bgm list; variant 0 renders game tracks, others scenario tracks. */
 public final class BgmItemComposable implements QuadLambda {
@@ -56,13 +55,13 @@ public final class BgmItemComposable implements QuadLambda {
                 // Mask 6 covers the items-argument bits. If the caller left them unset, ask the
                 // composer and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 // Mask 48 does the same for the index: 32 if it changed, 16 if not.
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // 147 is 128+16+2+1. With changed = 146 (items and index unchanged, bit 1 clear)
                 // the composer may skip. If the index changed, bit 16 is clear and the body runs.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -75,7 +74,7 @@ public final class BgmItemComposable implements QuadLambda {
                     // and playing when it equals the current voice id. Both state values must be
                     // non-null or getId throws.
                     CreateScreenUi.BgmItem(bgm, ((CreateGameSnapshotUiState) this.snapshotState.getValue()).getGameBgm().getId() == bgm.getId(), ((PlayingGameBgmUiState) this.playingState.getValue()).getVoice().getId() == bgm.getId(), this.viewModel, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Inputs are unchanged and skipping is allowed, so the previous row output is
                     // kept.
@@ -89,17 +88,17 @@ public final class BgmItemComposable implements QuadLambda {
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     BackGroundMusic bgm = (BackGroundMusic) this.bgmList.get(index);
                     composerImpl.startReplaceGroup(1355110384);
                     ScenarioBgmScreensKt.BgmItem(bgm, ((CreateScenarioSnapshotUiState) this.snapshotState.getValue()).getBgm().getId() == bgm.getId(), ((PlayingScenarioBgmUiState) this.playingState.getValue()).getVoice().getId() == bgm.getId(), this.viewModel, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

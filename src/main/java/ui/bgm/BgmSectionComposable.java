@@ -4,15 +4,15 @@ import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
 import app.create.ui.ScenarioBgmScreensKt;
 import app.goldcard.ui.BillingUiSupport;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one bgm control again from captured arguments. Variant 0 is the toggle button, 1 calls
@@ -22,7 +22,7 @@ public final class BgmSectionComposable implements Function2 {
 
     public final int variant;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final RolePlayingViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class BgmSectionComposable implements Function2 {
 
     public final int changed;
 
-    public BgmSectionComposable(Modifier2 modifier2, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, int changed, int variant) {
+    public BgmSectionComposable(Modifier modifier2, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.viewModel = rolePlayingViewModel;
@@ -47,15 +47,15 @@ public final class BgmSectionComposable implements Function2 {
             case 0:
                 // Every branch sets the lowest bit with changed | 1 before updateChangedFlags. For
                 // example, changed 0 becomes 1.
-                BillingUiSupport.bgmToggleButton(this.modifier, this.viewModel, this.navigator, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BillingUiSupport.bgmToggleButton(this.modifier, this.viewModel, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Navigator navigator = this.navigator;
                 r0_2.h(this.modifier, this.viewModel, navigator, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ScenarioBgmScreensKt.BgmSelectButton(this.modifier, this.viewModel, this.navigator, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ScenarioBgmScreensKt.BgmSelectButton(this.modifier, this.viewModel, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

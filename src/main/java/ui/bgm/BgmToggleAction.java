@@ -9,8 +9,8 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one bgm row again from its captured track and flags. Variant 0 uses the game-screen row
@@ -43,7 +43,7 @@ public final class BgmToggleAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flag input is always the constant 1, whatever the second argument holds.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         BackGroundMusic backGroundMusic = this.music;
         boolean playing = this.playing;
         RolePlayingViewModel rolePlayingViewModel = this.viewModel;

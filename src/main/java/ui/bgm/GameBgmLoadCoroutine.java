@@ -8,27 +8,27 @@ import app.create.RolePlayingViewModel;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ai.ixtario.bot.features.create.vm.game.GameBgmListUiState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run requests the game bgm list if no load is running, then dispatches a player init built
  * with the captured context.
  */
-public final class GameBgmLoadCoroutine extends SuspendLambda2 implements Function2 {
+public final class GameBgmLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RolePlayingViewModel viewModel;
 
@@ -60,7 +60,7 @@ public final class GameBgmLoadCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any event is dispatched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.bgmListState;
         RolePlayingViewModel rolePlayingViewModel = this.viewModel;
         // Requests the list unless a load is already running, then prepares the player.

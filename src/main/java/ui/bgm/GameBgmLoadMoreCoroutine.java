@@ -5,26 +5,26 @@ import app.create.RolePlayingViewModel;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ai.ixtario.bot.features.create.vm.game.GameBgmListUiState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the next page of game tracks. Both flags are false, unlike the initial load.
  */
-public final class GameBgmLoadMoreCoroutine extends SuspendLambda2 implements Function2 {
+public final class GameBgmLoadMoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RolePlayingViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class GameBgmLoadMoreCoroutine extends SuspendLambda2 implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is read.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.bgmListState;
         // Requests the next page only when more exist and nothing is loading.
         if (!((GameBgmListUiState) state.getValue()).getNoMore() && !((GameBgmListUiState) state.getValue()).isLoading()) {

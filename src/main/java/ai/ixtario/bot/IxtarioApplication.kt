@@ -43,7 +43,7 @@ class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.in
     lateinit var revenueCatDataSource: BillingStateManager
     lateinit var mmkvDataSource: AppDataCache
     lateinit var sessionStore: TokenManager
-    lateinit var imageLoader: m7.f_2
+    lateinit var imageLoader: coil.ImageLoader
 
     private fun initializeDependencies() {
         // The flag makes dependency setup run at most once, even if this method is called again.
@@ -57,7 +57,7 @@ class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.in
             revenueCatDataSource = component.paymentService.get() as BillingStateManager
             mmkvDataSource = component.purchaseTracker.get() as AppDataCache
             sessionStore = component.agentCache.get() as TokenManager
-            imageLoader = component.fileStore.get() as m7.f_2
+            imageLoader = component.fileStore.get() as coil.ImageLoader
         }
         // Runs on every call, outside the guard, so onCreate reaches the superclass through this
         // method.

@@ -4,13 +4,13 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import app.presence.c_2
 import v6.l_2
 
 class AgentLoadJob(
     private val bundleProvider: l_2,
-    private val sink: X_2
+    private val sink: MutableState
 ) {
     suspend operator fun invoke() {
         try {

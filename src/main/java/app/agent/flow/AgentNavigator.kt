@@ -1,6 +1,6 @@
 package app.agent.flow
 
-import Q1.e_2
+import androidx.navigation.NavController
 import app.chat.navigation.ChatRoutes
 import app.chat.navigation.ChatRoutes.navigateToRoute
 import chat.ChatType
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import n4.I_2
 
 class AgentNavigator(
-    private val navController: e_2,
+    private val navController: NavController,
     private val scope: CoroutineScope
 ) : AgentSelectorHost {
     /**

@@ -1,6 +1,6 @@
 package app.agent.flow
 
-import Q1.e_2
+import androidx.navigation.NavController
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import app.presence.c_2
 
 class ScenarioEditNavigation(
     private val agent: Agent?,
-    private val navController: e_2
+    private val navController: NavController
 ) {
     suspend operator fun invoke() {
         // A null agent opens the blank create screen; otherwise the serialized agent goes into the

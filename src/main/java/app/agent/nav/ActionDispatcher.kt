@@ -28,7 +28,7 @@ import app.ui.measure.LayoutModifiers
 import app.ui.measure.MeasurableItem
 import app.ui.measure.MeasureHost
 import app.ui.modifier.ModifierChains
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.platform.UiLocals
 import app.ui.text.TextRanges
@@ -146,7 +146,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     cache.typeface = typeface
                     cache.minSize = TextSizes.computeMinSize(resolvedStyle, density, fontResolver)
                 }
-                val companion = ModifierCompanion.instance
+                val companion = Modifier.Companion
                 val cacheChanged = composer.changedInstance(cache)
                 var measureSlot = composer.rememberedValue()
                 if (cacheChanged || measureSlot === empty) {

@@ -79,12 +79,12 @@ public final class AgentHomeScreen implements Function4 {
         Context context = (Context) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.b);
         ComposerImpl y = (ComposerImpl) composer;
         Object cached = app.regen.Q();
-        Object empty = o3.m.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         CoroutineScope localCoroutineScope;
         // A new scope is built only when the read-back value equals empty. Otherwise the stored
         // one is reused, so onCharacterClick keeps launching into the same scope.
         if (cached == empty) {
-            localCoroutineScope = o3.i_2.q(EmptyCoroutineContext.a, y);
+            localCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.a, y);
             y.n0(localCoroutineScope);
         } else {
             localCoroutineScope = (CoroutineScope) cached;
@@ -403,6 +403,6 @@ public final class AgentHomeScreen implements Function4 {
                 onDownloadedClick, onDownloadsClick, this.agentRepository, this.userRepository, this.settings, onActionClick, onSearchClick,
                 onCharacterClick, onProfileClick, onStoryClick, onScenarioClick, onChannelClick, y, 0);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public final class ComposableRenderer implements Function2 {
                 Composer y = (Composer) p1;
                 ((Number) p2).intValue();
                 // As in PreviewContentRenderer, the lowest bit of flags is forced on: 4 becomes 5.
-                int a = o3.i_2.L(this.flags | 1);
+                int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.renderHomeLists(this.viewModel, this.state, y, a);
                 break;
             default:
                 Composer y2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a2 = o3.i_2.L(this.flags | 1);
+                int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.showDialogs(this.viewModel, this.state, y2, a2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.NewConversationUiState
 import kotlinx.coroutines.delay
 import app.chat.navigation.ChatRoutes
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import app.chat.state.Navigator
 import viewstack.withValidViewStack
 
-suspend fun collectConversationState(conversationState: X_2<NewConversationUiState>, items: X_2<List<*>>, navigator: Navigator) {
+suspend fun collectConversationState(conversationState: MutableState<NewConversationUiState>, items: MutableState<List<*>>, navigator: Navigator) {
     // Nothing marks the state consumed before the wait, so a repeat call within 500 ms passes this
     // check again.
     if (!conversationState.value.isSuccess || conversationState.value.isConsumed) return

@@ -4,11 +4,11 @@ import ai.ixtario.bot.home.vm.CreateCharacterUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action once the create-character state reports an unconsumed success. */
 public final class CreateCharacterResultCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
     public final Navigator navigator;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failed resume before any state is read.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Acts only on a success not yet marked consumed. Any run after consumption does nothing.
         if (((CreateCharacterUiState) this.uiState.getValue()).isSuccess() && !((CreateCharacterUiState) this.uiState.getValue()).isConsumed()) {
             // Passes the back stack as it is right now. Case 2 is this collector's

@@ -4,11 +4,11 @@ import ai.ixtario.bot.home.vm.CreateScenarioUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action once the create-scenario state reports an unconsumed success. */
 public final class CreateScenarioResultCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
     public final Navigator navigator;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing below runs in that case.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Only an unconsumed success passes. A consumed success makes the whole run a no-op.
         if (((CreateScenarioUiState) this.uiState.getValue()).isSuccess() && !((CreateScenarioUiState) this.uiState.getValue()).isConsumed()) {
             // Case 4 is the ResultSuccessAction variant used here. It receives the current back

@@ -4,11 +4,11 @@ import ai.ixtario.bot.home.vm.EditScenarioGroupUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action once the edit-scenario-group state reports an unconsumed success. */
 public final class EditScenarioGroupResultCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
     public final Navigator navigator;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, ahead of any state access.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Runs only for a success that is not yet consumed. After consumption every run is a
         // no-op.
         if (((EditScenarioGroupUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioGroupUiState) this.uiState.getValue()).isConsumed()) {

@@ -38,6 +38,6 @@ public final class ErrorStateResetAction implements Function0 {
                 this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Error, null, 0L, 6, null));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once in a CoroutineScope and does no suspending work. It acts only when the invite state
  * holds an unconsumed success.
  */
-public final class InviteFriendResultHandler extends SuspendLambda implements Function2 {
+public final class InviteFriendResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final app.chat.state.Navigator navigator;
 
-    public InviteFriendResultHandler(List list, o3.X_2 mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
+    public InviteFriendResultHandler(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;
@@ -41,8 +41,8 @@ public final class InviteFriendResultHandler extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.X_2 mutableState = this.uiState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState mutableState = this.uiState;
         // Both checks read the current value at this moment. A failed result, or one already
         // marked consumed, leaves navigation untouched.
         if (((ai.ixtario.bot.home.vm.InviteFriendViewUiState) mutableState.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.InviteFriendViewUiState) mutableState.getValue()).isConsumed()) {

@@ -3,13 +3,13 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.NewMemoryUiState
 import kotlinx.coroutines.delay
 import app.chat.navigation.ChatRoutes
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import app.chat.state.Navigator
 import viewstack.withValidViewStack
 
 suspend fun collectMemoryState(
-    memoryState: X_2<NewMemoryUiState>,
-    items: X_2<List<*>>,
+    memoryState: MutableState<NewMemoryUiState>,
+    items: MutableState<List<*>>,
     navigator: Navigator
 ) {
     // Nothing happens unless the state is successful and not yet consumed.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Scope-launched body that navigates once to a fixed route. It does no suspending work.
  */
-public final class NavigateRouteCollector extends SuspendLambda implements Function2 {
+public final class NavigateRouteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final String route;
 
@@ -38,7 +38,7 @@ public final class NavigateRouteCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.route;
         // The route is passed as stored, with no check for null or empty.
         Navigator.navigate(this.navigator, str, null, 6);

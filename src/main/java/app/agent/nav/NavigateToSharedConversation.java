@@ -158,6 +158,6 @@ public final class NavigateToSharedConversation implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.NewScenarioChatUiState
 import app.chat.state.Navigator
 import app.ui3.UiHelpers
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class NewScenarioChatNavigationJob(
-    private val chatState: X_2<Any>,
-    private val listState: X_2<Any>,
+    private val chatState: MutableState<Any>,
+    private val listState: MutableState<Any>,
     private val navigator: Navigator,
 ) {
     suspend fun run() {
@@ -20,7 +20,7 @@ class NewScenarioChatNavigationJob(
         }
 
         // Waits 500 ms before navigating.
-        Pf.E_2.j(500L)
+        kotlinx.coroutines.delay(500L)
 
         // Both holders are passed on, and listState must hold a List or the cast throws.
         UiHelpers.withValidViewStack(

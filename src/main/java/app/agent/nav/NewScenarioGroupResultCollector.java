@@ -5,11 +5,11 @@ import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Opens the shared group conversation when the new group chat state succeeded and the edit-scenario state is not yet consumed. */
 public final class NewScenarioGroupResultCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     /**
      * Supplies only the consumed flag. Success is judged on uiState.
@@ -50,7 +50,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // A failure result is rethrown before any state is read.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Needs group chat success with the edit-scenario state still unconsumed. The group
         // state's own consumed flag is not checked.
         if (((NewScenarioGroupChatUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.editState.getValue()).isConsumed()) {

@@ -17,12 +17,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs once against the current item and back stack. It does nothing unless the item succeeded and
  * is not yet consumed.
  */
-public final class NotificationConsumeCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState itemState;
     public final MutableState listState;
     public final Navigator chatState;
@@ -44,13 +45,13 @@ public final class NotificationConsumeCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((NotificationConsumeCoroutine) create((CoroutineScope) p1, (Continuation) p2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object arg0) {
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(arg0);
+        ResultKt.throwOnFailure(arg0);
         MutableState item = this.itemState;
         // Both checks read the state again; a consumed item is skipped, so the same link is not
         // followed twice.
@@ -60,6 +61,6 @@ public final class NotificationConsumeCoroutine extends SuspendLambda implements
             List entries = (List) this.listState.getValue();
             UiHelpers.withValidViewStack(entries, null, new ShareLinkNavigation(item, this.chatState, 0));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import ai.ixtario.bot.home.vm.NotificationNewFollowUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action once the new-follow notification state reports an unconsumed success. */
 public final class NotificationFollowCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
     public final Navigator navigator;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume is rethrown before the state is read.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Only an unconsumed success gets through. Once consumed, repeated runs do nothing.
         if (((NotificationNewFollowUiState) this.uiState.getValue()).isSuccess() && !((NotificationNewFollowUiState) this.uiState.getValue()).isConsumed()) {
             // Case 8 picks the ResultSuccessAction variant for new-follow results, with the

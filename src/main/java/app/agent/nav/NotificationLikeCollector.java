@@ -4,11 +4,11 @@ import ai.ixtario.bot.home.vm.NotificationLikeUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action once the like notification state reports an unconsumed success. */
 public final class NotificationLikeCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
     public final Navigator navigator;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure result before reading any state.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Proceeds only while success is set and consumed is false. Later runs after consumption
         // are no-ops.
         if (((NotificationLikeUiState) this.uiState.getValue()).isSuccess() && !((NotificationLikeUiState) this.uiState.getValue()).isConsumed()) {

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope-launched body for the purchase-open state. The context is captured so the dispatched
  * action can use it alongside the navigator.
  */
-public final class OpenPurchaseCollector extends SuspendLambda implements Function2 {
+public final class OpenPurchaseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final android.content.Context context;
     public final Navigator navigator;
 
-    public OpenPurchaseCollector(List list, o3.X_2 mutableState, android.content.Context context, Navigator navigator, Continuation continuation) {
+    public OpenPurchaseCollector(List list, androidx.compose.runtime.MutableState mutableState, android.content.Context context, Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;
@@ -45,8 +45,8 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.b1_2 state = this.uiState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.State state = this.uiState;
         // Guard on success and not consumed. A state that is already consumed, or not successful,
         // produces no action, so re-running this body changes nothing.
         if (((ai.ixtario.bot.home.vm.OpenPurchaseViewUiState) state.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.OpenPurchaseViewUiState) state.getValue()).isConsumed()) {

@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope-launched body for the play-world state. Besides the navigator it captures the
  * MainActivityViewModel, which the dispatched action receives.
  */
-public final class PlayWorldCollector extends SuspendLambda implements Function2 {
+public final class PlayWorldCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final app.chat.state.Navigator navigator;
     public final app.home2.MainActivityViewModel playWorldHelper;
 
-    public PlayWorldCollector(List list, o3.X_2 mutableState, app.chat.state.Navigator navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
+    public PlayWorldCollector(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;
@@ -46,8 +46,8 @@ public final class PlayWorldCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.b1_2 state = this.uiState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.State state = this.uiState;
         // Only an unconsumed success proceeds. Any other state returns Unit with no side effect.
         if (((PlayWorldUiState) state.getValue()).isSuccess() && !((PlayWorldUiState) state.getValue()).isConsumed()) {
             // Unlike the other collectors, this action gets the view model instead of flows or a

@@ -42,28 +42,28 @@ public final class PreviewContentRenderer implements Function2 {
                 ((Number) p2).intValue();
                 // The lowest bit is always set before the call. For example flags 6 becomes 7, and
                 // 7 stays 7.
-                int a = o3.i_2.L(this.flags | 1);
+                int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.showUniversalLinkPlay(this.viewModel, this.entries, this.state, y, a);
                 break;
             case 1:
                 Composer y2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a2 = o3.i_2.L(this.flags | 1);
+                int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.showPlayWorld(this.viewModel, this.entries, this.state, y2, a2);
                 break;
             case 2:
                 Composer y3 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a3 = o3.i_2.L(this.flags | 1);
+                int a3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.renderOpenPurchase(this.viewModel, this.entries, this.state, y3, a3);
                 break;
             default:
                 Composer y4 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a4 = o3.i_2.L(this.flags | 1);
+                int a4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.renderInviteFriend(this.viewModel, this.entries, this.state, y4, a4);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

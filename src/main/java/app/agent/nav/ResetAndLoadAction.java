@@ -43,6 +43,6 @@ public final class ResetAndLoadAction implements Function0 {
                 model2.setPlayWorldState(worldId2, null, true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import render.lambda.QuadLambda
 import app.ui.compose3.UiComposerImpl
 import app.ui.layout.SizeModifiers
 import app.ui.material.NavBackStackEntry
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.navigation.BackStackEntry
 import app.ui.pager.PageContentScope
 import app.chat2.CommonUtils
@@ -57,7 +57,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 // For index 1 the receiver must be a CreateCharacterViewModel. Every other index
                 // expects a RolePlayingViewModel.
                 val viewModel = receiver as CreateCharacterViewModel
-                val modifier = ModifierCompanion.instance
+                val modifier = Modifier.Companion
                 // Page 0 shows step one and page 1 shows step two. Any other page, including a
                 // negative one, emits an empty group.
                 if (page != 0) {

@@ -30,12 +30,12 @@ public final class SectionComposable implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String labelText = i4.f_2.m(composer, 2131886797);
-                    long pageTitleFontSize = ie.s_2.k(17);
-                    long stepIndicatorLineHeight = ie.s_2.k(22);
+                    long pageTitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+                    long stepIndicatorLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                     long color = android.support.v4.media.session.b_2.d0(composer);
                     // The heading style takes 17 and 22 from ie.s_2.k together with the
                     // composer-derived color.
-                    n4.U_2 textStyle = new n4.U_2(color, pageTitleFontSize, null, null, null, 0L, null, 3, stepIndicatorLineHeight, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(color, pageTitleFontSize, null, null, null, 0L, null, 3, stepIndicatorLineHeight, null, null, 16613372);
                     l3.O3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 }
 
@@ -47,16 +47,16 @@ public final class SectionComposable implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String tooltipText = i4.f_2.m(composer, 2131886633);
-                    long refreshIconTint = ie.s_2.k(13);
-                    long screenTitleFontSize = ie.s_2.k(18);
+                    long refreshIconTint = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long screenTitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = android.support.v4.media.session.b_2.d0(composer);
                     // Same style construction as the heading, but with 13 and 18 in place of 17
                     // and 22.
-                    n4.U_2 textStyle = new n4.U_2(color, refreshIconTint, null, null, null, 0L, null, 3, screenTitleFontSize, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(color, refreshIconTint, null, null, null, 0L, null, 3, screenTitleFontSize, null, null, 16613372);
                     // Mask 131068 differs from the heading's 131070 only in bit value 2. That is
                     // the position of the second argument, which is supplied here, matched by 48
                     // in the changed flags.
-                    l3.O3_2.b(tooltipText, I2.L0_2.e(C3.r_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    l3.O3_2.b(tooltipText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 }
 
                 return Unit.INSTANCE;

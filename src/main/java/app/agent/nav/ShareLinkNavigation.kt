@@ -22,13 +22,13 @@ import app.chat.state.Navigator
 import app.di.SettingsFlows
 import app.ixtario.extensions.AgentLinkFormatter
 import chat.ChatType
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Navigation helpers for share-link deep links and consumed-once wrappers.
 
 class ShareLinkNavigation(
     private val navigator: Navigator,
-    private val stateHolder: X_2<Any>,
+    private val stateHolder: MutableState<Any>,
     private val kind: Int,
 ) : () -> Unit {
 
@@ -36,7 +36,7 @@ class ShareLinkNavigation(
      * Takes the state holder first and delegates to the primary constructor; argument order is the
      * only difference.
      */
-    constructor(stateHolder: X_2<Any>, navigator: Navigator, kind: Int) : this(navigator, stateHolder, kind)
+    constructor(stateHolder: MutableState<Any>, navigator: Navigator, kind: Int) : this(navigator, stateHolder, kind)
 
     override fun invoke() {
         // kind fixes which type stateHolder must hold, and a mismatched pairing throws

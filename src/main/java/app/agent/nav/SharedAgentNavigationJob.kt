@@ -3,11 +3,11 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.SharedAgentUiState
 import app.chat.state.Navigator
 import app.ui3.UiHelpers
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class SharedAgentNavigationJob(
-    private val agentState: X_2<Any>,
-    private val listState: X_2<Any>,
+    private val agentState: MutableState<Any>,
+    private val listState: MutableState<Any>,
     private val navigator: Navigator,
 ) {
     suspend fun run() {
@@ -20,7 +20,7 @@ class SharedAgentNavigationJob(
         }
 
         // Waits 500 ms before navigating.
-        Pf.E_2.j(500L)
+        kotlinx.coroutines.delay(500L)
 
         // Handler kind 1 marks the state consumed, then checks login.
         UiHelpers.withValidViewStack(

@@ -3,11 +3,11 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.SharedAgentForChatUiState
 import kotlinx.coroutines.delay
 import app.chat.navigation.ChatRoutes
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import app.chat.state.Navigator
 import viewstack.withValidViewStack
 
-suspend fun collectSharedAgentState(sharedAgentState: X_2<SharedAgentForChatUiState>, items: X_2<List<*>>, navigator: Navigator) {
+suspend fun collectSharedAgentState(sharedAgentState: MutableState<SharedAgentForChatUiState>, items: MutableState<List<*>>, navigator: Navigator) {
     // Nothing marks the state consumed before the wait, so a repeat call within 500 ms passes this
     // check again.
     if (!sharedAgentState.value.isSuccess || sharedAgentState.value.isConsumed) return

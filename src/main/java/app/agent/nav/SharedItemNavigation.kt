@@ -16,7 +16,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import android.support.v4.media.session.b_2
 import app.chat.navigation.ChatRoutes
 import chat.ChatType
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import rb.userHomeRoute
 
 /**
@@ -26,7 +26,7 @@ import rb.userHomeRoute
  */
 class SharedItemNavigation(
     private val navigator: Navigator,
-    private val stateHolder: X_2<Any>,
+    private val stateHolder: MutableState<Any>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {

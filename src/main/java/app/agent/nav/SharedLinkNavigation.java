@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import navigation.BackStackEntry;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the conversation for a shared link, returning to a matching back stack entry when one exists.

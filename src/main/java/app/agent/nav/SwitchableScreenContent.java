@@ -69,7 +69,7 @@ public final class SwitchableScreenContent implements Function4 {
                 CommentNotificationsScreenKt.CommentNotificationsScreen(modifier3, repository3, handler3, y3, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final int variant;

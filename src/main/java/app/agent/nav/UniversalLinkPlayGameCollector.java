@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope-launched body for the universal-link game state. It does nothing unless that state is an
  * unconsumed success.
  */
-public final class UniversalLinkPlayGameCollector extends SuspendLambda implements Function2 {
+public final class UniversalLinkPlayGameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final app.chat.state.Navigator navigator;
 
-    public UniversalLinkPlayGameCollector(List list, o3.X_2 mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
+    public UniversalLinkPlayGameCollector(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;
@@ -42,8 +42,8 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.b1_2 state = this.uiState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.State state = this.uiState;
         // Both conditions come from the same state object. If either fails, no action is built.
         if (((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isConsumed()) {
             app.chat.state.Navigator navigator = this.navigator;

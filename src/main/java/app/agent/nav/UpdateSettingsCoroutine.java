@@ -10,12 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with no suspension point. It only forwards the captured values to
  * prefs.initializeWorld.
  */
-public final class UpdateSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel3 prefs;
     public final long timestamp;
     public final Long userId;
@@ -46,15 +47,15 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateSettingsCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((UpdateSettingsCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object arg0) {
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.p(arg0);
+        ResultKt.throwOnFailure(arg0);
 
         this.prefs.initializeWorld(this.timestamp, this.userId, this.isMuted, this.isPinned);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import ai.ixtario.bot.home.vm.ViewUserProfileUiState;
 
 import app.chat.state.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda2;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the success action when the user profile state succeeded and the edit-scenario state is not yet consumed. */
 public final class ViewUserProfileResultCollector
-extends SuspendLambda2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     /**
      * Holds an edit-scenario state, separate from the profile state in uiState.
@@ -50,7 +50,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failed resume before either state is read.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Success is read from the profile state, but consumption from the edit-scenario state.
         // The profile state's own consumed flag plays no part here.
         if (((ViewUserProfileUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.editState.getValue()).isConsumed()) {

@@ -83,7 +83,7 @@ class ChildJoinCollector(
                 // Started UNDISPATCHED, so the new job runs inside this emit call until its first
                 // suspension.
                 z.element = Pf.E_2.v(
-                    second as Pf.B_2, null, Pf.D_2.UNDISPATCHED,
+                    second as kotlinx.coroutines.CoroutineScope, null, Pf.D_2.UNDISPATCHED,
                     Sf.j_2(third as Sf.m, fourth as FlowCollector<Any?>, value, null), 1
                 )
             }

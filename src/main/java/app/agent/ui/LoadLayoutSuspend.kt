@@ -11,7 +11,7 @@ class LoadLayoutSuspend(private val node: W_2) : suspend (E2.L0_2, I3.b_2) -> Un
         if (node.v) {
             val interactionSource = node.q
             if (interactionSource != null) {
-                Pf.E_2.i(f_2(pressScope, position, interactionSource, node, null))
+                kotlinx.coroutines.coroutineScope(f_2(pressScope, position, interactionSource, node, null))
             }
         }
     }

@@ -86,10 +86,10 @@ class MultiActionLambda(
                 (second as (Any?) -> Any?).invoke(l)
             }
             4 -> {
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val paint = TextPaint()
                 paint.isAntiAlias = true
-                val style = first as n4.U_2
+                val style = first as androidx.compose.ui.text.TextStyle
                 val spanStyle = style.a
                 paint.textSize = drawScope.W(spanStyle.b)
                 paint.typeface = Typeface.create("sans-serif-medium", 0)
@@ -198,10 +198,10 @@ class MultiActionLambda(
                 }
             }
             else -> {
-                val drawScope = p1 as L3.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2.0f
                 val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) / 2.0f
-                val density = first as z4.c_2
+                val density = first as androidx.compose.ui.unit.Density
                 val radius = density.u0(24)
                 val dotRadius = density.u0(1.5f)
                 // Five dots on a 270 degree arc; the first [value] of them are highlighted.
@@ -227,7 +227,7 @@ class MultiActionLambda(
                         )
                     }
                     // Inactive dots use colour d at 0.15 alpha.
-                    L3.d_2.J0(
+                    androidx.compose.ui.graphics.drawscope.DrawScope.J0(
                         drawScope, if (active) colors.b else J3.w_2.c(0.15f, J3.w_2.d), dotRadius,
                         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
                         null, 120

@@ -7,18 +7,18 @@ import C2.W_2
  * Waits 40 ms, flags the state stored under [key], then waits out the rest of the configured
  * timeout and invokes the node's callback.
  */
-class TimerSuspendLambda(private val node: W_2, private val key: Long) : suspend (Pf.B_2) -> Unit {
-    override suspend fun invoke(scope: Pf.B_2) {
+class TimerSuspendLambda(private val node: W_2, private val key: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val configuration = c4.m.h(node, d4.n0_2.s) as app.view.T0
         val timeout = configuration.a()
-        Pf.E_2.j(40L)
+        kotlinx.coroutines.delay(40L)
         // A missing state only skips the flag; the timer still completes.
         val state = node.s0.d(key) as Q_2?
         if (state != null) {
             state.b = true
         }
         // Total wait is the configured timeout; e.g. 500 waits 40 then 460.
-        Pf.E_2.j(timeout - 40L)
+        kotlinx.coroutines.delay(timeout - 40L)
         node.w.invoke()
     }
 }

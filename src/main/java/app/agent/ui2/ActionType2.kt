@@ -8,10 +8,10 @@ import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
-import resources.StringResources
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import text.TextStyleSpec
+import i4.f_2
 
 /**
  * One class stands for seven button-content lambdas, picked by index. The companion holds one
@@ -33,7 +33,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             } else {
                 // Branches 0 and 1 draw the same text in the same way. Branch 4 differs only in
                 // taking its color from b_2.c0 instead of b_2.Z.
-                TextComposable.text(StringResources.stringResource(composer, 2131887794), null, b_2.Z(composer), 0L, null,
+                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -45,7 +45,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
                 (composer as UiComposerImpl).skipToGroupEnd()
             } else {
-                TextComposable.text(StringResources.stringResource(composer, 2131887794), null, b_2.Z(composer), 0L, null,
+                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -59,7 +59,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             } else {
                 // Branch 2 and the else branch share the sp(17)/sp(22) style. Only the string
                 // resource and the color source differ between them.
-                val label = StringResources.stringResource(composer, 2131887781)
+                val label = f_2.m(composer, 2131887781)
                 val fontSize = sp(17)
                 val lineHeight = sp(22)
                 val textColor = b_2.c0(composer)
@@ -92,7 +92,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
                 (composer as UiComposerImpl).skipToGroupEnd()
             } else {
-                TextComposable.text(StringResources.stringResource(composer, 2131887794), null, b_2.c0(composer), 0L, null,
+                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.c0(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -116,7 +116,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
                 (composer as UiComposerImpl).skipToGroupEnd()
             } else {
-                val label = StringResources.stringResource(composer, 2131887784)
+                val label = f_2.m(composer, 2131887784)
                 val fontSize = sp(17)
                 val lineHeight = sp(22)
                 // This color is a fixed literal, not read from the composer like the colors in the

@@ -44,24 +44,24 @@ public final class AgentCardContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.$updateChangedFlags2$inlined) {
             case 0:
-                invoke((o3.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((o3.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(o3.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.$updateChangedFlags2$inlined) {
             case 0:
                 // Bit 0 of changed is always set before L: 6 becomes L(7), and 7 stays L(7).
                 // defaults is passed through untouched.
-                int updateChangedFlags = o3.i_2.L(this.$less$inlined | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$less$inlined | 1);
                 AgentItemScreens.AgentItemCard(this.$selected$inlined, this.$agentItem$inlined, this.$itemId$inlined, this.$expanded$inlined, this.$enabled$inlined, this.$onClick$inlined, this.$onLongClick$inlined, composer, updateChangedFlags, this.$less$inlined$1);
                 break;
             default:
-                int updateChangedFlags2 = o3.i_2.L(this.$less$inlined | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$less$inlined | 1);
                 AgentItemScreens.AgentItemCard(this.$selected$inlined, this.$agentItem$inlined, this.$itemId$inlined, this.$expanded$inlined, this.$enabled$inlined, this.$onClick$inlined, this.$onLongClick$inlined, composer, updateChangedFlags2, this.$less$inlined$1);
                 break;
         }

@@ -38,15 +38,15 @@ public final class AgentItemBinder implements Function2 {
         AgentItem agentItem = this.item;
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = o3.i_2.L(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentItemViews.WorldItemDetails(agentItem, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, flags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int flags2 = o3.i_2.L(1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentItemViews.AgentItemActions(agentItem, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer2, flags2);
                 return Unit.INSTANCE;
         }

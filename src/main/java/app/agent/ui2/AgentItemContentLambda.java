@@ -36,17 +36,17 @@ public final class AgentItemContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // The stored changed value goes to L with its lowest bit forced on, so 6 becomes
                 // 7.
-                int flags = o3.i_2.L(this.$$changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AgentItemViews.AgentItemBottomSheet(this.$enabled, this.$item, this.$onClick, this.$onExpandToggle, this.$onToggleComment, this.$onTogglePin, composer, flags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int flags2 = o3.i_2.L(this.$$changed | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AgentItemViews.AgentItemBottomSheet(this.$enabled, this.$item, this.$onClick, this.$onExpandToggle, this.$onToggleComment, this.$onTogglePin, composer2, flags2);
                 return Unit.INSTANCE;
         }

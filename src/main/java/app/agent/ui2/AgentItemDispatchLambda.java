@@ -46,32 +46,32 @@ public final class AgentItemDispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The views are skipped, and W() is called instead, only when the low two bits of p2 equal
         // 2 and F() returns true. For example, p2 = 6 gives 6 & 3 = 2.
-        if ((((Number) p2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             if (this.$enabled) {
-                o3.r_2 composerImpl = (o3.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each branch opens with its own c0 key and closes with p(false). Keep that
                 // pairing, and keep the keys distinct, when adding or moving a branch.
-                composerImpl.c0(1068923440);
+                composerImpl.startReplaceGroup(1068923440);
                 // Callbacks are passed positionally, so the same field fills different parameter
                 // slots in each of the three views.
                 AgentItemViews.AgentItemActions(this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onUpdateSource, this.$onAttachToVndb, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (this.$item.getItemType() == AgentItem.Enum.WORLD) {
-                o3.r_2 composerImpl2 = (o3.r_2) composer;
-                composerImpl2.c0(1069396314);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceGroup(1069396314);
                 AgentItemViews.WorldItemDetails(this.$item, this.$onHistory, this.$onPublish, this.$onWorldPublish, this.$onApplyRestore, this.$onAttachToVndb, composerImpl2, 0);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                o3.r_2 composerImpl3 = (o3.r_2) composer;
-                composerImpl3.c0(1069852727);
+                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                composerImpl3.startReplaceGroup(1069852727);
                 AgentItemViews.AgentItemDetailMenu(this.$item, this.$onDelete, this.$onHistory, this.$onPublish, this.$onToggleHistory, this.$onConfirmReplace, this.$onApplyRestore, this.$onDeleteHistory, this.$onUpdateSource, this.$onToggleComment, this.$onWorldPublish, composerImpl3, 0, 0);
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
             }
         } else {
-            ((o3.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

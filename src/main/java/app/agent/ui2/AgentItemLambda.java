@@ -14,11 +14,11 @@ public final class AgentItemLambda implements Function2 {
     public final int $agentScreenKind;
     public final boolean $enabled;
     public final long $itemId;
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $selected;
     public final Function1 $toggle;
 
-    public AgentItemLambda(AgentItem agentItem, long itemId, boolean selected, boolean enabled, C3.u_2 modifier, Function1 toggle, int flags, int agentScreenKind) {
+    public AgentItemLambda(AgentItem agentItem, long itemId, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, Function1 toggle, int flags, int agentScreenKind) {
         this.$agentScreenKind = agentScreenKind;
         this.$agentItem = agentItem;
         this.$itemId = itemId;
@@ -32,25 +32,25 @@ public final class AgentItemLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.$agentScreenKind) {
             case 0:
-                invoke((o3.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((o3.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(o3.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.$agentScreenKind) {
             case 0:
                 // The flags handed on are always L(24577), that is 24576 with bit 0 set.
                 // AgentItemRow passes 24576 directly to the same two functions.
-                int updateChangedFlags = o3.i_2.L(24577);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 AgentItem agentItem = this.$agentItem;
                 AgentItemScreens.AgentItemDetails(agentItem, this.$itemId, this.$selected, this.$enabled, this.$modifier, this.$toggle, composer, updateChangedFlags);
                 break;
             default:
-                int updateChangedFlags2 = o3.i_2.L(24577);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 AgentItem agentItem2 = this.$agentItem;
                 AgentItemScreens.AgentItemSummary(agentItem2, this.$itemId, this.$selected, this.$enabled, this.$modifier, this.$toggle, composer, updateChangedFlags2);
                 break;

@@ -62,20 +62,20 @@ public final class AgentItemLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The composer cast happens before the switch, so a wrong p1 type fails for every kind.
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (this.kind) {
             case 0:
                 ((Integer) p2).intValue();
                 // Only the first flag word gets its lowest bit forced on; $$changed1 goes to L
                 // unchanged. For example, 4 and 4 become 5 and 4.
-                int flags = o3.i_2.L(this.$$changed | 1);
-                int flags1 = o3.i_2.L(this.$$changed1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 AgentItemViews.AgentItemMenuSheet(this.$enabled, this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onCancelReplace, this.$onConfirmRestore, this.$onCancelRestore, this.$onApplyRestore, this.$onApplyReplace, this.$onDelete, this.$isCommenting, this.$onCancelAll, this.$onExpandToggle, this.$onDetail, this.$onExport, composer, flags, flags1);
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                int flags2 = o3.i_2.L(this.$$changed | 1);
-                int flags3 = o3.i_2.L(this.$$changed1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 AgentItemViews.AgentItemMenuSheet(this.$enabled, this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onCancelReplace, this.$onConfirmRestore, this.$onCancelRestore, this.$onApplyRestore, this.$onApplyReplace, this.$onDelete, this.$isCommenting, this.$onCancelAll, this.$onExpandToggle, this.$onDetail, this.$onExport, composer, flags2, flags3);
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class AgentItemRenderLambda implements Function2 {
      * Toolbar form. $target holds the modifier, $textOrAction holds a Function0, and the ie.g_2
      * fields hold Function0 values.
      */
-    public AgentItemRenderLambda(C3.u_2 modifier, boolean isWideScreen, BaseChatWithCharacterViewModel viewModel, Function0 onConfirmReplace, Function0 onConfirmRestore, Function0 action, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onCancelReplace, int changed, int changed1) {
+    public AgentItemRenderLambda(androidx.compose.ui.Modifier modifier, boolean isWideScreen, BaseChatWithCharacterViewModel viewModel, Function0 onConfirmReplace, Function0 onConfirmRestore, Function0 action, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onCancelReplace, int changed, int changed1) {
         this.kind = 1;
         this.$target = modifier;
         this.$isWideScreen = isWideScreen;
@@ -81,11 +81,11 @@ public final class AgentItemRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (this.kind) {
             case 0:
                 ((Integer) p2).intValue();
-                int flags = o3.i_2.L(this.$$changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str = (String) this.$textOrAction;
                 // The card call passes $$changed1 as is, while the toolbar branch first runs it
                 // through L. Only $$changed gets its lowest bit forced on, in both branches.
@@ -93,9 +93,9 @@ public final class AgentItemRenderLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                int flags2 = o3.i_2.L(this.$$changed | 1);
-                int flags3 = o3.i_2.L(this.$$changed1);
-                ChatSettingsPanels.ChatToolbar((C3.u_2) this.$target, this.$isWideScreen, (BaseChatWithCharacterViewModel) this.$viewModel, this.$onConfirmReplace, this.$onConfirmRestore, (Function0) this.$textOrAction, (Function0) this.$onFirst, (Function0) this.$onSecond, (Function0) this.$onThird, (Function0) this.$onFourth, (Function0) this.$onFifth, (Function0) this.$onCancelReplace, composer, flags2, flags3);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+                ChatSettingsPanels.ChatToolbar((androidx.compose.ui.Modifier) this.$target, this.$isWideScreen, (BaseChatWithCharacterViewModel) this.$viewModel, this.$onConfirmReplace, this.$onConfirmRestore, (Function0) this.$textOrAction, (Function0) this.$onFirst, (Function0) this.$onSecond, (Function0) this.$onThird, (Function0) this.$onFourth, (Function0) this.$onFifth, (Function0) this.$onCancelReplace, composer, flags2, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * AGENT items render as a summary and every other item type renders as details. Both are drawn at
@@ -27,30 +28,30 @@ public final class AgentItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((o3.n_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o3.n_2 composer, int i) {
-        o3.r_2 composerImpl;
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl;
         // Same skip test as TextContentLambda. It returns before either branch, so neither item
         // view is drawn.
-        if ((i & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-            composerImpl.W();
+        if ((i & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+            composerImpl.skipToGroupEnd();
             return;
         }
         if (this.$agentItem.getItemType() == AgentItem.Enum.AGENT) {
-            o3.r_2 composerImpl2 = (o3.r_2) composer;
+            androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
             // Each branch opens c0 with its own key and closes with p(false) before returning.
             // Keep them paired on every path, and keep the two keys different.
-            composerImpl2.c0(1214260026);
-            AgentItemScreens.AgentItemSummary(this.$agentItem, this.$itemId, this.$selected, this.$enabled, L0_2.e(C3.r_2.a, 1.0f), this.$toggle, composerImpl2, 24576);
-            composerImpl2.p(false);
+            composerImpl2.startReplaceGroup(1214260026);
+            AgentItemScreens.AgentItemSummary(this.$agentItem, this.$itemId, this.$selected, this.$enabled, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), this.$toggle, composerImpl2, 24576);
+            composerImpl2.endReplaceGroup();
             return;
         }
-        o3.r_2 composerImpl3 = (o3.r_2) composer;
-        composerImpl3.c0(1214589618);
-        AgentItemScreens.AgentItemDetails(this.$agentItem, this.$itemId, this.$selected, this.$enabled, L0_2.e(C3.r_2.a, 1.0f), this.$toggle, composerImpl3, 24576);
-        composerImpl3.p(false);
+        androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+        composerImpl3.startReplaceGroup(1214589618);
+        AgentItemScreens.AgentItemDetails(this.$agentItem, this.$itemId, this.$selected, this.$enabled, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), this.$toggle, composerImpl3, 24576);
+        composerImpl3.endReplaceGroup();
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * be passed in the same order as that function's parameters.
  */
 public final class AgentListContent implements Function2 {
-    public final O2.b_2 $agents$inlined;
-    public final C3.u_2 $modifier$inlined;
+    public final androidx.compose.foundation.pager.PagerState $agents$inlined;
+    public final androidx.compose.ui.Modifier $modifier$inlined;
     public final Function1 $onAgentClick$inlined;
     public final Function1 $onAgentDelete$inlined;
     public final Function1 $onAgentEdit$inlined;
@@ -25,7 +25,7 @@ public final class AgentListContent implements Function2 {
     public final LibraryViewModelImpl $viewModel$inlined;
     public final app.profile.collection.B_2 $viewModelStore;
 
-    public AgentListContent(C3.u_2 modifier, O2.b_2 agents, LibraryViewModelImpl libraryViewModelImpl, Function0 onRefresh, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showHeader, app.profile.collection.B_2 viewModelStore, Function1 onScroll, int flags) {
+    public AgentListContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState agents, LibraryViewModelImpl libraryViewModelImpl, Function0 onRefresh, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showHeader, app.profile.collection.B_2 viewModelStore, Function1 onScroll, int flags) {
         this.$modifier$inlined = modifier;
         this.$agents$inlined = agents;
         this.$viewModel$inlined = libraryViewModelImpl;
@@ -45,13 +45,13 @@ public final class AgentListContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The composer must be an o3.n_2 and changed a Number; anything else fails the cast with
         // ClassCastException.
-        invoke((o3.n_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o3.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The flags handed on are always L(1), whatever changed value the caller passes in.
-        int updateChangedFlags = o3.i_2.L(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AuthorAgentsScreenKt.AuthorAgentsScreen(this.$modifier$inlined, this.$agents$inlined, this.$viewModel$inlined, this.$onRefresh$inlined, this.$onAgentClick$inlined, this.$onAgentLongClick$inlined, this.$onAgentEdit$inlined, this.$onAgentDelete$inlined, this.$onLoadMore$inlined, this.$onAgentPinToggle$inlined, this.$showHeader$inlined, this.$viewModelStore, this.$onScroll$inlined, composer, updateChangedFlags);
     }
 }

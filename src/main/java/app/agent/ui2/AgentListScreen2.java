@@ -24,7 +24,7 @@ public final class AgentListScreen2 implements Function2 {
     public final boolean $isLoadingMore;
     public final boolean $isRefreshing;
     public final N2.w_2 $listState;
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onAgentClick;
     public final Function1 $onAgentDelete;
     public final Function1 $onAgentEdit;
@@ -41,7 +41,7 @@ public final class AgentListScreen2 implements Function2 {
      * Argument order must match AgentList's parameters. isEditable sits between onAgentDelete and
      * onLoadMore rather than with the other booleans.
      */
-    public AgentListScreen2(C3.u_2 modifier, List agents, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, boolean hasMore, N2.w_2 listState, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum status, Function0 onRetry, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, boolean isEditable, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showFooter, Function0 onCreateAgent, int changed, int changed1, int changed2) {
+    public AgentListScreen2(androidx.compose.ui.Modifier modifier, List agents, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, boolean hasMore, N2.w_2 listState, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum status, Function0 onRetry, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, boolean isEditable, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showFooter, Function0 onCreateAgent, int changed, int changed1, int changed2) {
         this.$modifier = modifier;
         this.$agents = agents;
         this.$isLoading = isLoading;
@@ -69,14 +69,14 @@ public final class AgentListScreen2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((o3.n_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o3.n_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Only the first changed word gets bit 0 set before L, so 4 becomes L(5). changed1 goes
         // through L as is, and changed2 is passed raw; keep each word's treatment when adding
         // parameters.
-        AgentScreens.AgentList(this.$modifier, this.$agents, this.$isLoading, this.$isRefreshing, this.$isLoadingMore, this.$isEmpty, this.$hasMore, this.$listState, this.$viewModel, this.$status, this.$onRetry, this.$onAgentClick, this.$onAgentLongClick, this.$onAgentEdit, this.$onAgentDelete, this.$isEditable, this.$onLoadMore, this.$onAgentPinToggle, this.$showFooter, this.$onCreateAgent, composer, o3.i_2.L(this.$changed | 1), o3.i_2.L(this.$changed1), this.$changed2);
+        AgentScreens.AgentList(this.$modifier, this.$agents, this.$isLoading, this.$isRefreshing, this.$isLoadingMore, this.$isEmpty, this.$hasMore, this.$listState, this.$viewModel, this.$status, this.$onRetry, this.$onAgentClick, this.$onAgentLongClick, this.$onAgentEdit, this.$onAgentDelete, this.$isEditable, this.$onLoadMore, this.$onAgentPinToggle, this.$showFooter, this.$onCreateAgent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$changed2);
     }
 }

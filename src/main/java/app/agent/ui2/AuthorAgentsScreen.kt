@@ -13,7 +13,7 @@ import app.cache2.LayoutRowContent
 import app.lists.CallbackRef
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.ProfileCollectionViewEvent
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import layout.SizeModifiers
@@ -178,7 +178,7 @@ fun showCollectAgents(
  */
 @Composable
 fun showPagerScreen(
-    modifier: Modifier2,
+    modifier: Modifier,
     pagerState: CallbackRef,
     viewModel: LibraryViewModelImpl,
     navigateToCreateCharacterView: () -> Unit,

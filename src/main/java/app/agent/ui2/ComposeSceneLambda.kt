@@ -291,7 +291,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                         app.chat2.C_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     o3.i_2.I(materializedModifier, c4.g_2.d, composer)
-                    (arg4 as w3.c_2).invoke(composer, 0)
+                    (arg4 as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -423,12 +423,12 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                         }
                         composer.endReplaceGroup()
                         composer.startReplaceGroup(-1224400529)
-                        val scope = arg2 as Pf.B_2
+                        val scope = arg2 as kotlinx.coroutines.CoroutineScope
                         // The remembered handler is positional inside the loop, so each tab index
                         // keeps its own stored handler. A change to scope, index or tabs rebuilds
                         // it.
                         val invalid = composer.changed(scope) or composer.changed(index) or composer.changed(tabs)
-                        val pagerState = arg3 as O2.b_2
+                        val pagerState = arg3 as androidx.compose.foundation.pager.PagerState
                         val invalidAll = invalid or composer.changedInstance(pagerState)
                         var onClickLambda = composer.rememberedValue()
                         if (invalidAll || onClickLambda === Composer.Empty) {

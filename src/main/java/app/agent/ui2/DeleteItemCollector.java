@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the delete result once. It reads the current state value and gives it an
  * ErrorToastCollector.
  */
-public final class DeleteItemCollector extends SuspendLambda implements Function2 {
-    public final X_2 state;
+public final class DeleteItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Context context;
 
-    public DeleteItemCollector(Context context, Continuation continuation, X_2 state) {
+    public DeleteItemCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -28,7 +28,7 @@ public final class DeleteItemCollector extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         return new DeleteItemCollector(context, continuation, mutableState);
     }
 
@@ -44,7 +44,7 @@ public final class DeleteItemCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // The value is read when the body runs, not when the coroutine is created. The cast fails
         // if the state holds another type.
         DeleteAgentItemUiState deleteAgentItemUiState = (DeleteAgentItemUiState) mutableState.getValue();

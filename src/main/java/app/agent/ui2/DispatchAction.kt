@@ -15,7 +15,7 @@ import app.core.ValueHolder2
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineStart
 import app.coroutines3.AuthEventSink
 import app.coroutines3.OneMinuteCountdownEvent
@@ -47,7 +47,7 @@ import app.math.MathUtils
 import app.menu.ImageLoader
 import app.menu.MenuItem2
 import app.modifier.DialogueMetadata
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.profile.vm.InputSink
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.LoadAddCandidatesViewEvent
@@ -59,7 +59,7 @@ import app.serializers.DescriptorSource
 import app.text.EnumElementsBuilder
 import app.text.TabRowSlot
 import app.textlayout.AnnotatedText
-import app.ui3.MutableState
+import androidx.compose.runtime.MutableState
 import app.dispatch4.SwitchLambda
 import app.units.OffsetValue
 import app.units.SizeValue
@@ -297,7 +297,7 @@ class DispatchAction(
                     target as CoroutineScope,
                     null,
                     CoroutineStart.UNDISPATCHED,
-                    SuspendLambda2(arg as (Any?) -> Any?, null),
+                    SuspendLambda(arg as (Any?) -> Any?, null),
                     1,
                 )
                 Unit

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only calls p on its result and then completes with Unit, never suspending.
  * create always uses arity 2, whatever the original constructor was given.
  */
-public final class IdleSuspendLambda extends ne.j_2 implements Function2 {
-    public IdleSuspendLambda(int arity, le.a_2 continuation) {
+public final class IdleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public IdleSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final le.a_2 create(Object scope, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new IdleSuspendLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((IdleSuspendLambda) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((IdleSuspendLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler shared by several cards. Every kind, including values above 4, clears state and
@@ -14,9 +14,9 @@ public final class ItemActionThunk implements Function0 {
     public final int kind;
     public final Function1 onSelected;
     public final AgentItem item;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ItemActionThunk(Function1 onSelected, AgentItem item, X_2 state, int kind) {
+    public ItemActionThunk(Function1 onSelected, AgentItem item, MutableState state, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.item = item;
@@ -28,7 +28,7 @@ public final class ItemActionThunk implements Function0 {
         Unit unit = Unit.INSTANCE;
         AgentItem item = this.item;
         Function1 onSelected = this.onSelected;
-        X_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // The flag is set to false before the callback runs, so onSelected already sees it

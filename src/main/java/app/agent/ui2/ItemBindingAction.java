@@ -1,6 +1,6 @@
 package app.agent.ui2;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.melsatro.ixtario.agent.v1.AgentItem;
@@ -14,7 +14,7 @@ import profile.collection.ui.AgentCollectionComposables;
  */
 public final class ItemBindingAction implements Function2 {
     public final int kind;
-    public final u_2 context;
+    public final Modifier context;
     public final AgentItem item;
     public final int flags;
 
@@ -22,14 +22,14 @@ public final class ItemBindingAction implements Function2 {
      * The two constructors differ only in the order of context and item, and that order alone
      * selects the kind.
      */
-    public ItemBindingAction(u_2 context, AgentItem item, int flags) {
+    public ItemBindingAction(Modifier context, AgentItem item, int flags) {
         this.kind = 0;
         this.context = context;
         this.item = item;
         this.flags = flags;
     }
 
-    public ItemBindingAction(AgentItem item, u_2 modifier, int flags) {
+    public ItemBindingAction(AgentItem item, Modifier modifier, int flags) {
         this.kind = 1;
         this.item = item;
         this.context = modifier;
@@ -43,7 +43,7 @@ public final class ItemBindingAction implements Function2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                u_2 modifier = context;
+                Modifier modifier = context;
                 int i = flags;
                 // Both callees take the changed flags first and the composer last. Bit 0 is set to
                 // force the re-run.

@@ -1,6 +1,6 @@
 package app.agent.ui2;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.agent.card.AgentCardKt;
@@ -32,7 +32,7 @@ public final class ItemDialogAction implements Function2 {
     /**
      * Always kind 5, which falls to the default branch and renders StringResources.ChatContent.
      */
-    public ItemDialogAction(long id, u_2 modifier, ChatViewModelImpl2 viewModel, int flags) {
+    public ItemDialogAction(long id, Modifier modifier, ChatViewModelImpl2 viewModel, int flags) {
         this.kind = 5;
         this.id = id;
         this.first = modifier;
@@ -44,7 +44,7 @@ public final class ItemDialogAction implements Function2 {
      * Holds the same fields as the next constructor but takes them in a different order. Check the
      * argument order before choosing between the two.
      */
-    public ItemDialogAction(u_2 modifier, Object viewModel, long profileId, int flags, int kind) {
+    public ItemDialogAction(Modifier modifier, Object viewModel, long profileId, int flags, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = viewModel;
@@ -72,7 +72,7 @@ public final class ItemDialogAction implements Function2 {
                 // Setting bit 0 forces recomposition of the restarted call. For example,
                 // changedBits 4 becomes 5.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AgentItemCardsKt.AgentItemCardBody((u_2) first, (AgentItem) second, id, composerFillChangedBits, changedFlags);
+                AgentItemCardsKt.AgentItemCardBody((Modifier) first, (AgentItem) second, id, composerFillChangedBits, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composerFillChangedBits2 = (Composer) p1;
@@ -84,26 +84,26 @@ public final class ItemDialogAction implements Function2 {
                 Composer composerFillChangedBits3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ComposeUiUtils.renderTopBar((u_2) first, id, (Function0) second, composerFillChangedBits3, changedFlags3);
+                ComposeUiUtils.renderTopBar((Modifier) first, id, (Function0) second, composerFillChangedBits3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composerFillChangedBits4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AgentCardKt.AgentCard((u_2) first, (GoldenCard) second, id, composerFillChangedBits4, changedFlags4);
+                AgentCardKt.AgentCard((Modifier) first, (GoldenCard) second, id, composerFillChangedBits4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composerFillChangedBits5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ChipRow.ChipRowContent((u_2) first, (BaseChatWithCharacterViewModel) second, id, composerFillChangedBits5, changedFlags5);
+                ChipRow.ChipRowContent((Modifier) first, (BaseChatWithCharacterViewModel) second, id, composerFillChangedBits5, changedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composerFillChangedBits6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // ChatContent takes id before the modifier, unlike the other callees.
-                StringResources.ChatContent(id, (u_2) first, (ChatViewModelImpl2) second, composerFillChangedBits6, changedFlags6);
+                StringResources.ChatContent(id, (Modifier) first, (ChatViewModelImpl2) second, composerFillChangedBits6, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

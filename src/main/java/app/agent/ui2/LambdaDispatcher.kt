@@ -32,9 +32,9 @@ import app.components.Coordinator
 import app.components.LayoutHolder
 import app.components.ScaledContentScope
 import app.components.SheetState
-import app.composition.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import explore.search.ui.DestinationContent
 import app.dialogs.CloseCondition
 import app.dispatch4.AnchoredDragState
@@ -79,7 +79,7 @@ import app.session.SessionSource
 import app.snapshots.ViewSnapshotManager
 import app.state.FloatValueState
 import app.state.IntState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.chat.ui7.ComposeStyleHolder
 import app.units.Density
 import app.units.IntOffset
@@ -185,11 +185,7 @@ class LambdaDispatcher(
                 items.items(
                     itemCount = lazyItems.size,
                     itemKey = ItemDispatcher(6, lazyItems),
-                    itemContent = ComposableLambda(
-                        DestinationContent(5, lazyItems, extra as Function1<Any, Unit>),
-                        true,
-                        2106726340
-                    ),
+                    itemContent = androidx.compose.runtime.internal.composableLambdaInstance(2106726340, true, DestinationContent(5, lazyItems, extra as Function1<Any, Unit>)),
                 )
                 Unit
             }
@@ -262,11 +258,7 @@ class LambdaDispatcher(
                 builder.items(
                     itemCount = list.size,
                     itemKey = ItemKeySelector(11, list),
-                    itemContent = ComposableLambda(
-                        DestinationContent(7, list, extra as ListItemHandler),
-                        true,
-                        -1445861551
-                    ),
+                    itemContent = androidx.compose.runtime.internal.composableLambdaInstance(-1445861551, true, DestinationContent(7, list, extra as ListItemHandler)),
                 )
                 Unit
             }
@@ -283,11 +275,7 @@ class LambdaDispatcher(
                 builder.items(
                     itemCount = list.size,
                     itemKey = ItemKeySelector(12, list),
-                    itemContent = ComposableLambda(
-                        DestinationContent(8, list, extraHandler),
-                        true,
-                        -284368129
-                    ),
+                    itemContent = androidx.compose.runtime.internal.composableLambdaInstance(-284368129, true, DestinationContent(8, list, extraHandler)),
                 )
                 // One styled item is added after all list items.
                 builder.item(

@@ -1,17 +1,17 @@
 package app.agent.ui2
 
 import app.lazy.sp
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import layout.ButtonScope
 import layout.SizeModifiers
 import material.ProgressIndicator
 import material.TextComposable
 import ui.text.font.k_2
 import render.lambda.TripleLambda
-import resources.StringResources
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import text.TextStyleSpec
+import i4.f_2
 
 /**
  * Index 0 and every other index render the same content and differ only in their replace-group
@@ -32,13 +32,13 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 // `loading` swaps the group instead of reusing the other branch's slots. The
                 // end(false) below must match this start.
                 composerImpl.startReplaceGroup(-542882531)
-                ProgressIndicator.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), color, 2, 0L, 0, 0.0f,
+                ProgressIndicator.circular(SizeModifiers.size(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
                 composerImpl.end(false)
             } else {
                 val composerImpl = composer as UiComposerImpl
                 composerImpl.startReplaceGroup(-542611095)
-                val label = StringResources.stringResource(composerImpl, 2131887855)
+                val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)
@@ -62,13 +62,13 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 // These keys differ from the ones in branch 0. Keep every key unique across the
                 // four groups so the variants never share group identity.
                 composerImpl.startReplaceGroup(-118954516)
-                ProgressIndicator.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), color, 2, 0L, 0, 0.0f,
+                ProgressIndicator.circular(SizeModifiers.size(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
                 composerImpl.end(false)
             } else {
                 val composerImpl = composer as UiComposerImpl
                 composerImpl.startReplaceGroup(-118683080)
-                val label = StringResources.stringResource(composerImpl, 2131887855)
+                val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)

@@ -38,21 +38,21 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Returns the Unit from the typed overload, so both overloads yield Unit.INSTANCE.
-        return invoke((o3.n_2) composer, ((Number) changed).intValue());
+        return invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Unit invoke(o3.n_2 composer, int changed) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Any nonzero displayMode selects showPublicAgents, not only 1; only 0 reaches
         // showNonPublicAgents.
         if (this.$displayMode != 0) {
-            int updateChangedFlags = o3.i_2.L(1);
+            int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             LibraryViewModelImpl libraryViewModelImpl = this.$viewModel;
             AuthorAgentsScreenKt.showPublicAgents(libraryViewModelImpl, this.$onRefresh, this.$onAgentClick, this.$onAgentLongClick, this.$onAgentEdit, this.$onAgentDelete, this.$onLoadMore, this.$onAgentPinToggle, this.$showHeader, composer, updateChangedFlags);
             return Unit.INSTANCE;
         }
         // As in the public branch, the flags handed on are always L(1), whatever changed value
         // arrives.
-        int updateChangedFlags2 = o3.i_2.L(1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LibraryViewModelImpl libraryViewModelImpl2 = this.$viewModel;
         AuthorAgentsScreenKt.showNonPublicAgents(libraryViewModelImpl2, this.$onRefresh, this.$onAgentClick, this.$onAgentLongClick, this.$onAgentEdit, this.$onAgentDelete, this.$onLoadMore, this.$onAgentPinToggle, this.$showHeader, composer, updateChangedFlags2);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.agent.ui2;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import agent.viewmodel.LibraryViewModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReleaseSettingsAction implements Function2 {
     public final LibraryViewModelImpl host;
-    public final u_2 context;
+    public final Modifier context;
     public final List items;
     public final int changedBits2;
     public final ReleaseStatus.Enum releaseStatus;
@@ -40,7 +40,7 @@ public final class ReleaseSettingsAction implements Function2 {
      * The parameter order must match Content's. The adjacent booleans and the Function1 callbacks
      * share types, so a swap still compiles and silently misroutes values.
      */
-    public ReleaseSettingsAction(u_2 modifier, List items, LibraryViewModelImpl host, LazyState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
+    public ReleaseSettingsAction(Modifier modifier, List items, LibraryViewModelImpl host, LazyState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
         this.context = modifier;
         this.items = items;
         this.host = host;
@@ -70,7 +70,7 @@ public final class ReleaseSettingsAction implements Function2 {
         // updateChangedFlags without it.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
-        u_2 modifier = this.context;
+        Modifier modifier = this.context;
         List items = this.items;
         LibraryViewModelImpl host = this.host;
         LazyState navigator = this.navigator;

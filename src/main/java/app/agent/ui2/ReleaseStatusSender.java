@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the view model to reload an agent list, but only when neither isLocked
  * nor isBusy is set. create copies every captured value, so each new run sees the same inputs.
  */
-public final class ReleaseStatusSender extends ne.j_2 implements Function2 {
+public final class ReleaseStatusSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isBusy;
     public final boolean $isLocked;
     public final boolean $notifyOnly;
     public final ReleaseStatus.Enum $releaseStatus;
     public final LibraryViewModelImpl $viewModel;
 
-    public ReleaseStatusSender(boolean isLocked, boolean isBusy, boolean notifyOnly, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum releaseStatus, le.a_2 continuation) {
+    public ReleaseStatusSender(boolean isLocked, boolean isBusy, boolean notifyOnly, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum releaseStatus, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isLocked = isLocked;
         this.$isBusy = isBusy;
@@ -28,19 +28,19 @@ public final class ReleaseStatusSender extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object scope, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ReleaseStatusSender(this.$isLocked, this.$isBusy, this.$notifyOnly, this.$viewModel, this.$releaseStatus, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReleaseStatusSender) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseStatusSender) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Locked or busy: finish with Unit and send no event at all.
         if (!this.$isLocked && !this.$isBusy) {
             // notifyOnly sends the collect event; otherwise the author event carries releaseStatus

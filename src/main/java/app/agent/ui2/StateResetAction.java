@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(int kind, o3.X_2 state) {
+    public StateResetAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        o3.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Any kind not listed, including negatives and anything above 28, falls to the default and
         // writes FALSE.
         switch (this.kind) {
@@ -112,7 +112,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 26:
                 // Placeholder scene with a negative id and three empty choices.
-                GameScene scene = GameScene.newBuilder().setId(System.currentTimeMillis() * -1).addAllGameChoice((Iterable) kotlin.collections.y_2.k(new Choice[]{(Choice) Choice.newBuilder().build(), (Choice) Choice.newBuilder().build(), (Choice) Choice.newBuilder().build()})).build();
+                GameScene scene = GameScene.newBuilder().setId(System.currentTimeMillis() * -1).addAllGameChoice((Iterable) kotlin.collections.CollectionsKt.listOf(new Choice[]{(Choice) Choice.newBuilder().build(), (Choice) Choice.newBuilder().build(), (Choice) Choice.newBuilder().build()})).build();
                 mutableState.setValue(scene);
                 return unit;
             case 27:

@@ -23,77 +23,77 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        o3.n_2 composer = (o3.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Cases 0 and 3 format the same resource with the same argument. Case 3 only adds a line
         // height of 18, with a different final style argument; keep each case's final argument as
         // it is.
         switch (this.id) {
             case 0: {
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 // Nothing changed and the composer can skip: skip the group
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887494, new Object[]{"https://app.example"}, composer);
-                    long fontSize = ie.s_2.k(13);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.r_2 composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887497, new Object[]{"https://app.example"}, composer);
-                    long fontSize = ie.s_2.k(13);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                o3.r_2 composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Unlike cases 0, 1 and 3, this text takes no format argument. It uses d0 for
                     // color instead of e0, size 17 and weight d.
                     String text = i4.f_2.m(composer, 2131887498);
-                    long fontSize = ie.s_2.k(17);
-                    r4.k_2 fontWeight = r4.k_2.d;
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.d;
                     long color = android.support.v4.media.session.b_2.d0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                o3.r_2 composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887494, new Object[]{"https://app.example"}, composer);
-                    long fontSize = ie.s_2.k(13);
-                    long lineHeight = ie.s_2.k(18);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                o3.r_2 composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131887785);
-                    long fontSize = ie.s_2.k(13);
-                    long lineHeight = ie.s_2.k(18);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = android.support.v4.media.session.b_2.e0(composer);
                     // Case 4 is the only one that sets 3 in the style, and its final style
                     // argument differs from case 3 to match.
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n4.U_2(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,9 +101,9 @@ public final class TextContentLambda implements Function2 {
                 // Draws nothing whichever way this test goes; the composer is cast only when the
                 // low bits equal 2.
                 if ((changed & 3) == 2) {
-                    o3.r_2 composerImpl = (o3.r_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to an unlock result. The purchase jump takes precedence over the error toast. With no
  * error, or with an error that has an empty message and no jump flag, nothing is consumed.
  */
-public final class UnlockGoldCardCollector extends SuspendLambda implements Function2 {
-    public final X_2 state;
+public final class UnlockGoldCardCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Function0 onPurchase;
     public final Context context;
 
-    public UnlockGoldCardCollector(Context context, Function0 onPurchase, Continuation continuation, X_2 state) {
+    public UnlockGoldCardCollector(Context context, Function0 onPurchase, Continuation continuation, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.onPurchase = onPurchase;
@@ -32,7 +32,7 @@ public final class UnlockGoldCardCollector extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Function0 onPurchase = this.onPurchase;
         return new UnlockGoldCardCollector(context, onPurchase, continuation, mutableState);
     }
@@ -49,7 +49,7 @@ public final class UnlockGoldCardCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // The state is read again at each check below, so every check sees the value current at
         // that moment.
         boolean isError = ((UnlockGoldCardState) mutableState.getValue()).isError();

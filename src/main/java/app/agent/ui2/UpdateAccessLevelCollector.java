@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the access-level update result once by giving the current state value an
  * ErrorToastCollector.
  */
-public final class UpdateAccessLevelCollector extends SuspendLambda implements Function2 {
-    public final X_2 state;
+public final class UpdateAccessLevelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Context context;
 
-    public UpdateAccessLevelCollector(Context context, Continuation continuation, X_2 state) {
+    public UpdateAccessLevelCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -28,7 +28,7 @@ public final class UpdateAccessLevelCollector extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         return new UpdateAccessLevelCollector(context, continuation, mutableState);
     }
 
@@ -44,7 +44,7 @@ public final class UpdateAccessLevelCollector extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         ((UpdateAgentItemAccessLevelUiState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.context, mutableState, 17));
         return Unit.INSTANCE;
     }

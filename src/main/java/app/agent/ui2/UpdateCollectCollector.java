@@ -10,18 +10,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the collect result. Unlike its siblings, it hands onCollect to a ResultObserver instead
  * of using an ErrorToastCollector.
  */
-public final class UpdateCollectCollector extends SuspendLambda implements Function2 {
-    public final X_2 state;
+public final class UpdateCollectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Context context;
     public final Function0 onCollect;
 
-    public UpdateCollectCollector(Context context, Function0 onCollect, Continuation continuation, X_2 state) {
+    public UpdateCollectCollector(Context context, Function0 onCollect, Continuation continuation, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -30,7 +30,7 @@ public final class UpdateCollectCollector extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Function0 onCollect = this.onCollect;
         return new UpdateCollectCollector(context, onCollect, continuation, mutableState);
     }
@@ -47,7 +47,7 @@ public final class UpdateCollectCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         ((UpdateAgentItemCollectUiState) mutableState.getValue()).consumeOnce(new ResultObserver(this.context, this.onCollect, mutableState, 0));
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the comment update result once by giving the current state value an ErrorToastCollector.
  */
-public final class UpdateCommentCollector extends SuspendLambda implements Function2 {
-    public final X_2 state;
+public final class UpdateCommentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Context context;
 
-    public UpdateCommentCollector(Context context, Continuation continuation, X_2 state) {
+    public UpdateCommentCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -27,7 +27,7 @@ public final class UpdateCommentCollector extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         return new UpdateCommentCollector(context, continuation, mutableState);
     }
 
@@ -43,7 +43,7 @@ public final class UpdateCommentCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         ((UpdateAgentCommentState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.context, mutableState, 19));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class WorldPublishCheckLambda implements Function0 {
      * This constructor always sets kind 0 and puts the two states in $second and $third. The other
      * constructor lets the caller pick kind, and what each field holds then depends on that kind.
      */
-    public WorldPublishCheckLambda(AgentItem agentItem, boolean enabled, Function1 callback, o3.X_2 firstState, o3.X_2 secondState) {
+    public WorldPublishCheckLambda(AgentItem agentItem, boolean enabled, Function1 callback, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.kind = 0;
         this.$first = agentItem;
         this.$enabled = enabled;
@@ -50,7 +50,7 @@ public final class WorldPublishCheckLambda implements Function0 {
             case 0:
                 AgentItem agentItem = (AgentItem) this.$first;
                 agentItem.getItemType();
-                o3.X_2 state = (o3.X_2) this.$second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$second;
                 if (this.$enabled) {
                     WorldPublishStatus.Enum publishStatus = agentItem.getWorld().getPublishStatus();
                     int index;
@@ -69,7 +69,7 @@ public final class WorldPublishCheckLambda implements Function0 {
                                 this.$callback.invoke(agentItem);
                             }
                         } else {
-                            ((o3.X_2) this.$third).setValue(Boolean.TRUE);
+                            ((androidx.compose.runtime.MutableState) this.$third).setValue(Boolean.TRUE);
                         }
                     } else {
                         AgentItemCardsKt.setBooleanState(state, true);

@@ -1,14 +1,16 @@
 package app.agent.ui3;
 
-public abstract class ActionLambdaHolder {
-    public static final w3.c_2 titleLambda = new w3.c_2(ScenarioContentLambda.filledButtonLabel, false, -1070606279);
-    public static final w3.c_2 subtitleLambda = new w3.c_2(ScenarioContentLambda.textButtonLabel, false, -1768559693);
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-    public static final w3.c_2 buttonLambda = new w3.c_2(ScenarioContentLambda.altTextButtonLabel, false, 84949813);
+public abstract class ActionLambdaHolder {
+    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(-1070606279, false, ScenarioContentLambda.filledButtonLabel);
+    public static final androidx.compose.runtime.internal.ComposableLambda subtitleLambda = ComposableLambdaKt.composableLambdaInstance(-1768559693, false, ScenarioContentLambda.textButtonLabel);
+
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(84949813, false, ScenarioContentLambda.altTextButtonLabel);
 
     /**
      * dialogLambda uses deleteScreen, index 6, which ScreenContentLambda sends to its default text
      * branch.
      */
-    public static final w3.c_2 dialogLambda = new w3.c_2(ScreenContentLambda.deleteScreen, false, -1418758597);
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1418758597, false, ScreenContentLambda.deleteScreen);
 }

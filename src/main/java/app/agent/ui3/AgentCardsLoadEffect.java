@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Dispatches a load-cards view event unless the cards state reports that
  * there is nothing more to load.
  */
-public final class AgentCardsLoadEffect extends ne.j_2 implements Function2 {
+public final class AgentCardsLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final long agentId;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final AgentViewActions sink;
 
-    public AgentCardsLoadEffect(AgentViewActions agentViewActions, long j, o3.X_2 mutableState, le.a_2 continuation) {
+    public AgentCardsLoadEffect(AgentViewActions agentViewActions, long j, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = agentViewActions;
         this.agentId = j;
@@ -25,20 +25,20 @@ public final class AgentCardsLoadEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
-        o3.X_2 mutableState = this.state;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState mutableState = this.state;
         return new AgentCardsLoadEffect(this.sink, this.agentId, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AgentCardsLoadEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AgentCardsLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // noMore is read once per run. While it stays unset, every run dispatches another load
         // event, and nothing is sent once it is set.
         if (!((AgentCardsState) state.getValue()).getNoMore()) {

@@ -20,14 +20,14 @@ public final class AgentDetailContent implements Function2 {
     public final AgentSelectorHost navigator;
     public final int changed;
     public final SimpleDateFormat dateFormat;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Long storyId;
     public final AgentViewActions sink;
     public final ViewEventHandler scope;
     public final AgentDetailState state;
     public final int index;
 
-    public AgentDetailContent(C3.u_2 modifier, Long l, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, SimpleDateFormat simpleDateFormat, AgentSelectorHost agentSelectorHost, AgentDetailState agentDetailState, int i, int i2) {
+    public AgentDetailContent(androidx.compose.ui.Modifier modifier, Long l, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, SimpleDateFormat simpleDateFormat, AgentSelectorHost agentSelectorHost, AgentDetailState agentDetailState, int i, int i2) {
         this.index = i2;
         this.modifier = modifier;
         this.storyId = l;
@@ -42,14 +42,14 @@ public final class AgentDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.index) {
             case 0: {
                 // changed is ORed with 1 before going to o3.i_2.L, so bit 0 is always set; for
                 // example, changed 6 becomes 7 and changed 7 stays 7. storyId may be null and is
                 // passed through as is.
-                int updateChangedFlags = o3.i_2.L(this.changed | 1);
-                C3.u_2 modifier = this.modifier;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Long l = this.storyId;
                 AgentViewActions agentViewActions = this.sink;
                 ViewEventHandler viewEventHandler = this.scope;
@@ -61,8 +61,8 @@ public final class AgentDetailContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = o3.i_2.L(this.changed | 1);
-                C3.u_2 modifier = this.modifier;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Long l = this.storyId;
                 AgentViewActions agentViewActions = this.sink;
                 ViewEventHandler viewEventHandler = this.scope;

@@ -17,13 +17,13 @@ public final class AgentDetailEffectContent implements Function2 {
 
     public final AgentSelectorHost navigator;
     public final SimpleDateFormat dateFormat;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Long storyId;
     public final AgentViewActions sink;
     public final ViewEventHandler scope;
     public final int index;
 
-    public AgentDetailEffectContent(C3.u_2 modifier, Long l, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, SimpleDateFormat simpleDateFormat, AgentSelectorHost agentSelectorHost, int i, int i2) {
+    public AgentDetailEffectContent(androidx.compose.ui.Modifier modifier, Long l, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, SimpleDateFormat simpleDateFormat, AgentSelectorHost agentSelectorHost, int i, int i2) {
         this.index = i2;
         this.modifier = modifier;
         this.storyId = l;
@@ -35,14 +35,14 @@ public final class AgentDetailEffectContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.index) {
             case 0: {
                 // o3.i_2.L always receives the constant 1 here, unlike the content lambdas that OR
                 // a captured value with 1. The result does not depend on how this instance was
                 // built.
-                int updateChangedFlags = o3.i_2.L(1);
-                C3.u_2 modifier = this.modifier;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Long l = this.storyId;
                 AgentViewActions agentViewActions = this.sink;
                 ViewEventHandler viewEventHandler = this.scope;
@@ -53,8 +53,8 @@ public final class AgentDetailEffectContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = o3.i_2.L(1);
-                C3.u_2 modifier = this.modifier;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Long l = this.storyId;
                 AgentViewActions agentViewActions = this.sink;
                 ViewEventHandler viewEventHandler = this.scope;

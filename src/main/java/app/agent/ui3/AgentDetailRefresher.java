@@ -6,24 +6,24 @@ import app.agent.AgentViewActions;
 import app.agent.GetScenariosViewEvent;
 import app.agent.LoadAgentDetailViewEvent;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that chooses which agent-detail events to dispatch from the current state.
  */
-public final class AgentDetailRefresher extends SuspendLambda2 implements Function2 {
+public final class AgentDetailRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long agentId;
     public final AgentViewActions events;
     public final MutableState stateFlow;
@@ -48,7 +48,7 @@ public final class AgentDetailRefresher extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State state = this.stateFlow;
         boolean isIdle = ((AgentDetailState) state.getValue()).isIdle();
         Long agentId = this.agentId;

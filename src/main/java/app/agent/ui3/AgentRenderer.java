@@ -5,27 +5,27 @@ import com.melsatro.ixtario.agent.v1.Agent;
 import app.agent.AgentViewActions;
 import app.agent.flow.AgentSelectorHost;
 import app.chat.ui7.SceneCreationScreensKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AgentRenderer implements Function2 {
     public final int variant;
     public final Agent agent;
     public final AgentSelectorHost handler;
     public final AgentViewActions rules;
-    public final Modifier2 uiState;
+    public final Modifier uiState;
     public final int flags;
 
     /**
      * Overloads differ only in argument order. Agent, rules, handler selects variant 1
      * (AgentScenarioSection). Handler, agent, rules selects variant 0 (AgentActionButtons).
      */
-    public AgentRenderer(Modifier2 modifier, Agent agent, AgentViewActions rules, AgentSelectorHost handler, int flags) {
+    public AgentRenderer(Modifier modifier, Agent agent, AgentViewActions rules, AgentSelectorHost handler, int flags) {
         this.variant = 1;
         this.uiState = modifier;
         this.agent = agent;
@@ -34,7 +34,7 @@ public final class AgentRenderer implements Function2 {
         this.flags = flags;
     }
 
-    public AgentRenderer(Modifier2 modifier, AgentSelectorHost handler, Agent agent, AgentViewActions rules, int flags) {
+    public AgentRenderer(Modifier modifier, AgentSelectorHost handler, Agent agent, AgentViewActions rules, int flags) {
         this.variant = 0;
         this.uiState = modifier;
         this.handler = handler;
@@ -51,10 +51,10 @@ public final class AgentRenderer implements Function2 {
         // in the same order.
         switch (this.variant) {
             case 0:
-                SceneCreationScreensKt.AgentActionButtons(ComposeUtils.updateChangedFlags(this.flags | 1), this.uiState, this.agent, composer, this.handler, this.rules);
+                SceneCreationScreensKt.AgentActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.uiState, this.agent, composer, this.handler, this.rules);
                 return Unit.INSTANCE;
             default:
-                ScenarioScreensKt.AgentScenarioSection(ComposeUtils.updateChangedFlags(this.flags | 1), this.uiState, this.agent, composer, this.handler, this.rules);
+                ScenarioScreensKt.AgentScenarioSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.uiState, this.agent, composer, this.handler, this.rules);
                 return Unit.INSTANCE;
         }
     }

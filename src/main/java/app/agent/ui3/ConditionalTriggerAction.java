@@ -4,7 +4,7 @@ import app.agent.flow.AgentNavigator;
 import app.agent.flow.AgentSelectorHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.di.SettingsFlows;
 
 /**

@@ -6,13 +6,13 @@ import app.agent.AgentViewActions;
 import app.agent.flow.AgentSelectorHost;
 import app.chat.ChatViewModelImpl;
 import app.chat.ui7.SceneCreationScreensKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose callback that draws AgentDetailScreen. The layout field holds the SimpleDateFormat and
@@ -28,9 +28,9 @@ public final class DateRowRenderer implements Function2 {
      * Boxed Long, so a null time is passed through as it is.
      */
     public final Long time;
-    public final Modifier2 uiState;
+    public final Modifier uiState;
 
-    public DateRowRenderer(Modifier2 modifier, Long time, AgentViewActions rules, AgentSelectorHost handler, SimpleDateFormat format, ChatViewModelImpl viewModel, int changed, int variant) {
+    public DateRowRenderer(Modifier modifier, Long time, AgentViewActions rules, AgentSelectorHost handler, SimpleDateFormat format, ChatViewModelImpl viewModel, int changed, int variant) {
         this.variant = variant;
         this.uiState = modifier;
         this.time = time;
@@ -48,13 +48,13 @@ public final class DateRowRenderer implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, ComposeUtils.updateChangedFlags(1));
+                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, ComposeUtils.updateChangedFlags(1));
+                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

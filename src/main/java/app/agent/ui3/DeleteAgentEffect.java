@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
  * and a success state consumes a MultiLambda built from both callbacks. Any other state does
  * nothing.
  */
-public final class DeleteAgentEffect extends ne.j_2 implements Function2 {
+public final class DeleteAgentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public final Function0 onConfirm;
 
     public final Function0 onDismiss;
     public final Context context;
 
-    public DeleteAgentEffect(Context context, Function0 function0, Function0 function02, le.a_2 continuation, o3.X_2 mutableState) {
+    public DeleteAgentEffect(Context context, Function0 function0, Function0 function02, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState) {
         super(2, continuation);
         this.state = mutableState;
         this.context = context;
@@ -34,23 +34,23 @@ public final class DeleteAgentEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
-        o3.X_2 state = this.state;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState state = this.state;
         return new DeleteAgentEffect(this.context, this.onConfirm, this.onDismiss, continuation, state);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAgentEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAgentEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // ie.s_2.p runs on the incoming result before the state is read. The body itself never
         // suspends.
-        ie.s_2.p(obj);
-        o3.X_2 mutableState = this.state;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // isError is checked first, so a state reporting both error and success only takes the
         // error path.
         if (((DeleteAgentState) mutableState.getValue()).isError()) {

@@ -1,18 +1,18 @@
 package app.agent.ui3;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NoOpSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The arity given here is not carried over; create always uses 2.
      */
@@ -34,7 +34,7 @@ public final class NoOpSuspendLambda extends SuspendLambda2 implements Function2
     public final Object invokeSuspend(Object result) {
         // Apart from rethrowing a failed result, the body does nothing and completes at once.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.agent.ui3;
 
 import com.melsatro.ixtario.agent.v1.Scenario;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose callback that forwards every captured value to ScenarioCard.
@@ -23,9 +23,9 @@ public final class RenderLambda implements Function2 {
     public final Function1 onClick;
     public final Scenario scenario;
     public final float speed;
-    public final Modifier2 uiState;
+    public final Modifier uiState;
 
-    public RenderLambda(Modifier2 modifier, Scenario scenario, long hour, float speed, Function1 onClick, boolean expanded, boolean enabled, int flags, int defaults) {
+    public RenderLambda(Modifier modifier, Scenario scenario, long hour, float speed, Function1 onClick, boolean expanded, boolean enabled, int flags, int defaults) {
         this.uiState = modifier;
         this.scenario = scenario;
         this.hour = hour;
@@ -43,7 +43,7 @@ public final class RenderLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The argument order must match ScenarioCard's. flags | 1 sets the lowest bit, and
         // defaults is passed unchanged.
-        ScenarioScreensKt.ScenarioCard(this.uiState, this.scenario, this.hour, this.speed, this.onClick, this.expanded, this.enabled, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.defaults);
+        ScenarioScreensKt.ScenarioCard(this.uiState, this.scenario, this.hour, this.speed, this.onClick, this.expanded, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

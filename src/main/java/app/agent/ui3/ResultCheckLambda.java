@@ -1,16 +1,16 @@
 package app.agent.ui3;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension points; it always completes with Unit on its first run.
  */
-public final class ResultCheckLambda extends SuspendLambda implements Function2 {
+public final class ResultCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultCheckLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -29,7 +29,7 @@ public final class ResultCheckLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import app.agent.AgentViewActions;
 import app.agent.GetScenariosViewEvent;
 import app.chat.lazy.LazyState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScenarioLoadLambda extends SuspendLambda2 implements Function2 {
+public final class ScenarioLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Agent agent;
     public final AgentViewActions events;
     public final LazyState pager;
@@ -50,7 +50,7 @@ public final class ScenarioLoadLambda extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScenariosState scenariosState = this.state;
         // A request is dispatched only when all three hold: noMore is false, the pager has a next
         // page, and no load is running. Otherwise nothing is sent.

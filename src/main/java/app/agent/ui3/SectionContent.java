@@ -12,10 +12,10 @@ public final class SectionContent implements Function2 {
     public final int changed;
     public final int iconRes;
     public final String label;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int titleRes;
 
-    public SectionContent(C3.u_2 modifier, int i, int i2, String str, int i3) {
+    public SectionContent(androidx.compose.ui.Modifier modifier, int i, int i2, String str, int i3) {
         this.modifier = modifier;
         this.titleRes = i;
         this.iconRes = i2;
@@ -25,9 +25,9 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
-        int updateChangedFlags = o3.i_2.L(this.changed | 1);
-        C3.u_2 modifier = this.modifier;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int i = this.titleRes;
         int i2 = this.iconRes;
         String str = this.label;

@@ -6,20 +6,20 @@ import android.content.Context;
 
 import app.chat.ui7.ErrorToast;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareAgentSuccessLambda extends SuspendLambda2 implements Function2 {
+public final class ShareAgentSuccessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState loading;
     public final MutableState state;
@@ -49,7 +49,7 @@ public final class ShareAgentSuccessLambda extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState mutableState = this.state;
         // Acts only when the state reports success and loading is false. A success that arrives
         // while still loading does nothing on this run, and the toast is handed to consumeOnce.

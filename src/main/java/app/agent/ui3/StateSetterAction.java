@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
  * including any index below 0 or above 28, write FALSE.
  */
 public final class StateSetterAction implements Function0 {
-    public final o3.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final int index;
 
-    public StateSetterAction(int i, o3.X_2 mutableState) {
+    public StateSetterAction(int i, androidx.compose.runtime.MutableState mutableState) {
         this.index = i;
         this.flagState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        o3.X_2 mutableState = this.flagState;
+        androidx.compose.runtime.MutableState mutableState = this.flagState;
         switch (this.index) {
             case 0: {
                 mutableState.setValue(Boolean.FALSE);

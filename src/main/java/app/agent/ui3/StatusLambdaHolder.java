@@ -1,12 +1,13 @@
 package app.agent.ui3;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class StatusLambdaHolder {
     /**
      * Both fields wrap ScenarioContentLambda constants, each with false and a distinct fixed int.
      */
-    public static final c_2 tabLambda = new c_2(ScenarioContentLambda.scenarioContainer, false, 1316203583);
-    public static final c_2 listLambda = new c_2(ScenarioContentLambda.iconSpacer, false, -1564071496);
+    public static final ComposableLambda tabLambda = ComposableLambdaKt.composableLambdaInstance(1316203583, false, ScenarioContentLambda.scenarioContainer);
+    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-1564071496, false, ScenarioContentLambda.iconSpacer);
 
 }

@@ -33,7 +33,7 @@ public final class StoryNavigationAction implements Function1 {
                 // Any other index builds it through AgentCardKt.toRoute.
                 String route = kotlin.text.r_2.l("home/explore/root/story/{storyId}/detail", "{storyId}",
                         String.valueOf(longValue));
-                Q1.e_2.m(agentNavigator.navController, route, null, 6);
+                androidx.navigation.NavController.m(agentNavigator.navController, route, null, 6);
 
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class StoryNavigationAction implements Function1 {
                 long longValue = l.longValue();
                 AgentNavigator agentNavigator = (AgentNavigator) this.navigator;
                 String route = AgentCardKt.toRoute(String.valueOf(longValue));
-                Q1.e_2.m(agentNavigator.navController, route, null, 6);
+                androidx.navigation.NavController.m(agentNavigator.navController, route, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,17 @@
 package app.artwork.creation;
 
-import resources.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EntityKind {
     CHARACTER,
     SCENE,
     GROUP;
 
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -2,13 +2,13 @@ package app.artwork.creation;
 
 import com.melsatro.ixtario.shared.Gender;
 
-import resources.StringResources;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Gender2 {
     NOT_SET,
@@ -16,7 +16,7 @@ public enum Gender2 {
     FEMALE,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final GenderMapper Companion = new GenderMapper();

@@ -1,10 +1,10 @@
 package app.artwork.creation;
 
-import resources.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are listed in the order Input, Loading, Result, and getEntries keeps that order.
@@ -14,7 +14,7 @@ public enum LoadPhase {
     Loading,
     Result;
 
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

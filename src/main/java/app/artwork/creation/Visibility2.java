@@ -2,20 +2,20 @@ package app.artwork.creation;
 
 import com.melsatro.ixtario.shared.AccessLevel;
 
-import resources.StringResources;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Visibility2 {
     PUBLIC,
     PRIVATE,
     SHARE_ONLY;
 
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final AccessLevelMapper Companion = new AccessLevelMapper();

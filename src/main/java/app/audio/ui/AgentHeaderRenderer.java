@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
 import app.lists.CallbackRef;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
 import style.TextStyleSpec;
 import text.TextComposable;
 import app.theme.AgentThemeColors;
@@ -33,8 +32,8 @@ public final class AgentHeaderRenderer implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Skips only when the caller marks the input unchanged and the composer is in skipping
         // mode. Otherwise the text is redrawn.
-        if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             long textSize = ResultKt.textSize(14);
             // A matching index gives semibold white text. Any other index gives regular weight in

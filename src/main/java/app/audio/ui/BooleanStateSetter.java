@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanStateSetter implements Function0 {
     public final int kind;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter(int kind, o3.X_2 state) {
+    public BooleanStateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

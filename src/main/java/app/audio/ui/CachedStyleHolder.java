@@ -1,11 +1,12 @@
 package app.audio.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CachedStyleHolder {
 
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final ComposableLambda defaultStyle = new ComposableLambda(TextButtonContent.cancelButton, false, -490405027);
+    public static final ComposableLambda defaultStyle = ComposableLambdaKt.composableLambdaInstance(-490405027, false, TextButtonContent.cancelButton);
 }

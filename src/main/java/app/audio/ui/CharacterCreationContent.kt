@@ -34,10 +34,10 @@ class CharacterCreationContent(
     override fun invoke(builder: LazyListScope) {
         // Through pageState, the first, third and fourth items all use the same MutableState
         // instance.
-        builder.item(content = w3.c_2(ComposableContentBuilder(uiState, viewModel, actions, nameState, levelState, pageState, 1), true, 1960808033))
-        builder.item(content = w3.c_2(ComposeBlock(uiState, viewModel, actions, 11), true, -342641960))
-        builder.item(content = w3.c_2(ManualCreationPanel(uiState, viewModel, genreState, tagState, toneState, traitsState, pageState, bioState), true, 2109576089))
-        builder.item(content = w3.c_2(ManualCreationActions(uiState, viewModel, actions, imagePicker, portraitState, voiceState, scenarioState, tagsState, pageState), true, 266826842))
+        builder.item(content = androidx.compose.runtime.internal.composableLambdaInstance(1960808033, true, ComposableContentBuilder(uiState, viewModel, actions, nameState, levelState, pageState, 1)))
+        builder.item(content = androidx.compose.runtime.internal.composableLambdaInstance(-342641960, true, ComposeBlock(uiState, viewModel, actions, 11)))
+        builder.item(content = androidx.compose.runtime.internal.composableLambdaInstance(2109576089, true, ManualCreationPanel(uiState, viewModel, genreState, tagState, toneState, traitsState, pageState, bioState)))
+        builder.item(content = androidx.compose.runtime.internal.composableLambdaInstance(266826842, true, ManualCreationActions(uiState, viewModel, actions, imagePicker, portraitState, voiceState, scenarioState, tagsState, pageState)))
         // The last item comes straight from CreationFieldSpecs, with no w3.c_2 wrapper and no
         // state from this instance.
         builder.item(content = CreationFieldSpecs.trailingItem)

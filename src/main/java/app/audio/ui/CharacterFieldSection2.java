@@ -5,8 +5,7 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 
 import app.character.ui2.CharacterCreationUiKt;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,8 +47,8 @@ public final class CharacterFieldSection2 implements Function2 {
                 // Skips only when the low two bits of changed equal 2 and the composer is
                 // skipping. For example, 6 (binary 110) may skip, while 7 or 0 always redraws.
                 // Every case repeats this check, so a new case needs it too.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     // The label is resolved through the composer on each draw, and the error
@@ -60,8 +59,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getGreeting(), StringResources.stringResource(composer, R.string.manual_character_greeting_label), uiState.getHasGreetingError(), this.onChange, composer, 0);
@@ -70,8 +69,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The voice, personalities and tags rows take only the value and onChange,
                     // with no label or error flag.
@@ -81,8 +80,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getScenario(), StringResources.stringResource(composer, R.string.manual_character_scenario_label), uiState.getHasScenarioError(), this.onChange, composer, 0);
@@ -91,8 +90,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     CharacterCreationUiKt.PersonalitiesRow(this.state.getPersonalities(), this.onChange, composer, 0);
                 }
@@ -100,8 +99,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getCharacterPrompt(), StringResources.stringResource(composer, R.string.manual_character_character_prompt_label), uiState.getHasCharacterPromptError(), this.onChange, composer, 0);
@@ -110,8 +109,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getExampleDialogue(), StringResources.stringResource(composer, R.string.manual_character_example_dialogue_label), uiState.getHasExampleDialogueError(), this.onChange, composer, 0);
@@ -120,8 +119,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getRecommendedWords(), StringResources.stringResource(composer, R.string.manual_character_recommended_words_label), uiState.getHasRecommendedWordsError(), this.onChange, composer, 0);
@@ -130,8 +129,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getShortBio(), StringResources.stringResource(composer, R.string.manual_character_short_bio_label), uiState.getHasShortBioError(), this.onChange, composer, 0);
@@ -140,8 +139,8 @@ public final class CharacterFieldSection2 implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
                     CharacterCreationUiKt.FieldRow(uiState.getBackgroundSummary(), StringResources.stringResource(composer, R.string.manual_character_background_summary_label), uiState.getHasBackgroundSummaryError(), this.onChange, composer, 0);
@@ -152,8 +151,8 @@ public final class CharacterFieldSection2 implements Function2 {
             // variant draws the tags row.
             default: {
                 Composer composer = (Composer) composerValue;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     CharacterCreationUiKt.TagsRow(this.state.getTags(), this.onChange, composer, 0);
                 }

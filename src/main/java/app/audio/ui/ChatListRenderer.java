@@ -6,8 +6,8 @@ import app.chat.ui8.ChatScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot that renders items through renderItemList, using the values captured at
@@ -37,7 +37,7 @@ public final class ChatListRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         // Changed flags come from a fixed constant. The caller's $changed argument is not
         // consulted, so change information from the parent is not forwarded.
-        int $dirty = ComposeUtils.updateChangedFlags(24577);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(24577);
         ChatScreens.renderItemList(this.items, this.selectedId, this.activeId, this.onPlay, this.onPause, this.onDelete, this.scale, composer, $dirty);
         return Unit.INSTANCE;
     }

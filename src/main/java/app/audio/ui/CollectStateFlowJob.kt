@@ -5,7 +5,7 @@ import goldcard.ViewModelFlowCollector
 import app.pager.CoroutineScopeHolder
 import kotlinx.coroutines.flow.k_2
 import runtime.ComposeUtils
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun collectStateFlowJob(
     repository: CoroutineScopeHolder,

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 
 @Composable
 internal fun ConfigurationProviderContent(
-    modifier: Modifier2,
+    modifier: Modifier,
     id: Int,
     configuration: Configuration,
     contentState: MutableState<(@Composable () -> Unit)?>,

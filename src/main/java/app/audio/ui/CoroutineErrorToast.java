@@ -7,19 +7,19 @@ import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import app.artwork.creation.UiText;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the current creation state. If the state holds an error message, it
  * resolves the message with the context and reports ErrorShownEvent.
  */
-public final class CoroutineErrorToast extends SuspendLambda2 implements Function2 {
+public final class CoroutineErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 
@@ -50,7 +50,7 @@ public final class CoroutineErrorToast extends SuspendLambda2 implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the state is read, so a failed incoming result stops the body.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UiText errorMessage = ((ManualCharacterCreationUiState) this.state.getValue()).getErrorMessage();
         // Show the pending error once, then tell the view model it was shown.
         if (errorMessage != null) {

@@ -8,9 +8,8 @@ import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import uikit.StringResources;
 
 /**
@@ -42,69 +41,69 @@ public final class CreationFieldLambda implements Function2 {
                 // The body is skipped only when the low two bits of p2 equal 2 and the composer
                 // reports skipping. For example, p2 of 2 or 6 may skip, while p2 of 0 or 3 always
                 // runs.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     String name = this.state.getName();
-                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    ((Composer) composer).startReplaceGroup(5004770);
                     // The handler is read inside the replace group opened above. end(false) must
                     // close that group before the field composable is called.
                     GenerationEvent generationEvent = this.owner;
                     // Reuse the remembered handler unless the owner changed.
-                    boolean changed = ((ComposerImpl) composer).changed(generationEvent);
-                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    boolean changed = ((Composer) composer).changed(generationEvent);
+                    Object remembered = ((Composer) composer).rememberedValue();
                     // EMPTY means nothing is stored yet, so the first pass always builds the
                     // handler.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         // Each field passes its own integer to the forwarder: 7 here, 8 and 9 in
                         // the other branches.
                         remembered = new CharacterEventForwarder(generationEvent, 7);
-                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                        ((Composer) composer).updateRememberedValue(remembered);
                     }
                     Function1 onNameChange = (Function1) remembered;
-                    ((ComposerImpl) composer).end(false);
+                    ((Composer) composer).endReplaceGroup();
                     // The label text is a string resource looked up through the same composer.
-                    CharacterCreationUiKt.TextInputField(name, onNameChange, StringResources.stringResource((ComposerImpl) composer, 2131887099), 40, 0, 0, (ComposerImpl) composer, 3072);
+                    CharacterCreationUiKt.TextInputField(name, onNameChange, StringResources.stringResource((Composer) composer, 2131887099), 40, 0, 0, (Composer) composer, 3072);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Gender2 gender = this.state.getGender();
-                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    ((Composer) composer).startReplaceGroup(5004770);
                     GenerationEvent generationEvent2 = this.owner;
-                    boolean changed = ((ComposerImpl) composer).changed(generationEvent2);
-                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    boolean changed = ((Composer) composer).changed(generationEvent2);
+                    Object remembered = ((Composer) composer).rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CharacterEventForwarder(generationEvent2, 8);
-                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                        ((Composer) composer).updateRememberedValue(remembered);
                     }
                     Function1 onGenderChange = (Function1) remembered;
-                    ((ComposerImpl) composer).end(false);
-                    CharacterCreationUiKt.GenderSelector(gender, onGenderChange, (ComposerImpl) composer, 0);
+                    ((Composer) composer).endReplaceGroup();
+                    CharacterCreationUiKt.GenderSelector(gender, onGenderChange, (Composer) composer, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 // Kinds 2 and above all show the visibility selector.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Visibility2 visibility = this.state.getVisibility();
-                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    ((Composer) composer).startReplaceGroup(5004770);
                     GenerationEvent generationEvent3 = this.owner;
-                    boolean changed = ((ComposerImpl) composer).changed(generationEvent3);
-                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    boolean changed = ((Composer) composer).changed(generationEvent3);
+                    Object remembered = ((Composer) composer).rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CharacterEventForwarder(generationEvent3, 9);
-                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                        ((Composer) composer).updateRememberedValue(remembered);
                     }
                     Function1 onVisibilityChange = (Function1) remembered;
-                    ((ComposerImpl) composer).end(false);
-                    CharacterCreationUiKt.VisibilitySelector(visibility, onVisibilityChange, (ComposerImpl) composer, 0);
+                    ((Composer) composer).endReplaceGroup();
+                    CharacterCreationUiKt.VisibilitySelector(visibility, onVisibilityChange, (Composer) composer, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.audio.ui
 
 import app.pager.CoroutineScopeHolder
 import coroutines.CoroutineLauncher
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun delayedStateReset(
     repository: CoroutineScopeHolder,

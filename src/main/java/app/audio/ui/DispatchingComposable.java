@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.chat.ui11.MessageActionsKt;
 import app.chat.pinned.AgentScreens;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.chat.screen.PotionScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot whose kind picks one of four footers or counters. All of them receive
@@ -59,24 +59,24 @@ public final class DispatchingComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                int $dirty = ComposeUtils.updateChangedFlags(1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterCreationComposablesKt.renderImageLimitFooter(this.primaryValue, this.secondaryValue, $dirty, this.content, composer, this.iconsEnabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                int $dirty2 = ComposeUtils.updateChangedFlags(1);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentScreens.SelectionFooter(this.primaryValue, this.secondaryValue, $dirty2, this.content, composer2, this.iconsEnabled);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                int $dirty3 = ComposeUtils.updateChangedFlags(1);
+                int $dirty3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageActionsKt.ActionIconButton(this.primaryValue, this.secondaryValue, $dirty3, this.content, composer3, this.iconsEnabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 // Here secondaryValue is OR'd into the changed flags rather than passed as a
                 // value. Only primaryValue reaches EnergyCounter.
-                int $dirty4 = ComposeUtils.updateChangedFlags(this.secondaryValue | 1);
+                int $dirty4 = RecomposeScopeImplKt.updateChangedFlags(this.secondaryValue | 1);
                 PotionScreens.EnergyCounter(this.primaryValue, $dirty4, this.content, composer4, this.iconsEnabled);
                 return Unit.INSTANCE;
         }

@@ -1,23 +1,23 @@
 package app.audio.ui;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class EnableCheckCoroutine extends SuspendLambda2 implements Function2 {
-    public final o3.X_2 enabledState;
-    public final o3.X_2 otherState;
-    public final o3.X_2 contentState;
-    public final o3.X_2 descriptionState;
-    public final o3.X_2 titleState;
+public final class EnableCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState otherState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState descriptionState;
+    public final androidx.compose.runtime.MutableState titleState;
 
     /**
      * Argument order is title, content, description, other, then the enabled state that gets
      * written.
      */
-    public EnableCheckCoroutine(o3.X_2 mutableState, o3.X_2 mutableState2, o3.X_2 mutableState3, o3.X_2 mutableState4, o3.X_2 mutableState5, le.a_2 completion) {
+    public EnableCheckCoroutine(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.titleState = mutableState;
         this.contentState = mutableState2;
@@ -27,26 +27,26 @@ public final class EnableCheckCoroutine extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnableCheckCoroutine(this.titleState, this.contentState, this.descriptionState, this.otherState, this.enabledState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableCheckCoroutine) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Starts as false, so if any condition fails, false is what gets written.
         Boolean bool = Boolean.FALSE;
-        o3.b1_2 mutableState = this.titleState;
+        androidx.compose.runtime.State mutableState = this.titleState;
         // Requires non-empty title, content and description, otherState failing the StringsKt.H
         // check, a title of at most 20 chars and a description of at most 100. Example: a 21-char
         // title disables it. Content has no upper limit.
-        if (((s4.v_2) mutableState.getValue()).a.b.length() > 0 && ((s4.v_2) this.contentState.getValue()).a.b.length() > 0 && ((s4.v_2) this.descriptionState.getValue()).a.b.length() > 0 && !StringsKt.H((String) this.otherState.getValue()) && ((s4.v_2) mutableState.getValue()).a.b.length() <= 20 && ((s4.v_2) this.descriptionState.getValue()).a.b.length() <= 100) {
+        if (((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.contentState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() > 0 && !StringsKt.H((String) this.otherState.getValue()) && ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() <= 20 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() <= 100) {
             bool = Boolean.TRUE;
         }
         this.enabledState.setValue(bool);

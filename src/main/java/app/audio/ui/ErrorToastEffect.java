@@ -8,18 +8,18 @@ import agentedit.ErrorShownAction;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import concurrency.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.artwork.creation.UiText;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shows the current error message, then reports it as shown.
-public final class ErrorToastEffect extends SuspendLambda2 implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $stateFlow;
     public final Context $context;
     public final GenerationEvent $eventChannel;
@@ -44,7 +44,7 @@ public final class ErrorToastEffect extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutines = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The state is read once, when the effect runs. An error set later is shown only if the
         // effect runs again.
         UiText errorMessage = ((ManualCharacterCreationUiState) this.$stateFlow.getValue()).getErrorMessage();

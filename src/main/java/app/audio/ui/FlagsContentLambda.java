@@ -3,9 +3,9 @@ package app.audio.ui;
 import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure that calls one of two composables with the same three booleans: kind 0 calls
@@ -41,13 +41,13 @@ public final class FlagsContentLambda implements Function2 {
             case 0:
                 // Bit 0 of the stored flags is set before conversion, so it is on whatever the
                 // caller passed; e.g. 4 becomes 5. The default branch does the same.
-                int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean visibleValue = this.visible;
                 boolean selectedValue = this.selected;
                 CharacterCreationUiKt.FlagsContent(this.enabled, visibleValue, selectedValue, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean visibleArg = this.visible;
                 boolean selectedArg = this.selected;
                 AgentDialogs.FlagsContent(this.enabled, visibleArg, selectedArg, composer, changedDefault);

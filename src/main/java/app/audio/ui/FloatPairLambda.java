@@ -3,9 +3,9 @@ package app.audio.ui;
 import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over a label and two floats. Kind 0 calls CharacterCreationUiKt.SizedLabel, and other
@@ -40,13 +40,13 @@ public final class FloatPairLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches use the same fixed value, 433.
-                int changed = ComposeUtils.updateChangedFlags(433);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                 float widthValue = this.width;
                 float heightValue = this.height;
                 CharacterCreationUiKt.SizedLabel(this.label, widthValue, heightValue, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(433);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(433);
                 float widthArg = this.width;
                 float heightArg = this.height;
                 AgentDialogs.SizedLabel(this.label, widthArg, heightArg, composer, changedDefault);

@@ -3,9 +3,9 @@ package app.audio.ui;
 import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over two ints and a boolean. Kind 0 calls CharacterCreationUiKt.IntPairContent, and
@@ -37,7 +37,7 @@ public final class IntFlagsLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches build the changed value from the constant 1.
-                int changed = ComposeUtils.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 int firstValue = this.first;
                 int secondValue = this.second;
                 // The argument order differs from the constructor's: the two ints come first and
@@ -45,7 +45,7 @@ public final class IntFlagsLambda implements Function2 {
                 CharacterCreationUiKt.IntPairContent(firstValue, secondValue, this.enabled, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(1);
                 int firstArg = this.first;
                 int secondArg = this.second;
                 AgentDialogs.IntPairContent(firstArg, secondArg, this.enabled, composer, changedDefault);

@@ -5,7 +5,7 @@ import app.cache3.CacheEntry;
 import concurrency.CoroutineLauncher;
 import concurrency.CoroutineScope;
 import agent.flow.ChatGenerationRepository;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over a list and a click callback. Kind 0 calls CharacterCreationUiKt.ListContent, and
@@ -35,11 +35,11 @@ public final class ListActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches derive the changed value from the constant 1.
-                int changed = ComposeUtils.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterCreationUiKt.ListContent(this.list, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterCreationUiKt.SecondaryListContent(this.list, this.onClick, composer, changedDefault);
                 return Unit.INSTANCE;
         }

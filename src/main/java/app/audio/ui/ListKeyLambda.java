@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over a list, a Long key and two callbacks. Kind 0 calls renderVisualStyleList, and other
@@ -48,11 +48,11 @@ public final class ListKeyLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on before conversion, in both branches.
-                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CharacterCreationComposablesKt.renderVisualStyleList(this.items, this.key, this.onSelect, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ManualSceneComposables.VisualStyleSection(this.items, this.key, this.onSelect, this.onDismiss, composer, changedDefault);
                 return Unit.INSTANCE;
         }

@@ -2,14 +2,14 @@ package app.audio.ui;
 
 import app.chat.screen.VaultScreenKt;
 import app.create.scene.ManualSceneComposables;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world2.StorageLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The two Object values are cast according to kind. Kinds 0 and 1 treat them as a Function0 action
@@ -46,21 +46,21 @@ public final class ObjectPairLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // A value of the wrong type for this kind fails here with ClassCastException. A
                 // null passes the cast.
                 Function0 action = (Function0) this.valueA;
-                Modifier2 modifier = (Modifier2) this.valueB;
+                Modifier modifier = (Modifier) this.valueB;
                 CharacterCreationComposablesKt.renderStyleChoiceCard(this.flagA, this.flagB, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changedCard = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedCard = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 cardAction = (Function0) this.valueA;
-                Modifier2 cardModifier = (Modifier2) this.valueB;
+                Modifier cardModifier = (Modifier) this.valueB;
                 ManualSceneComposables.ImageGenerationCard(this.flagA, this.flagB, cardAction, cardModifier, composer, changedCard);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Kinds 2 and up land here, so valueA must be a StorageLocation and valueB a
                 // Function1.
                 VaultScreenKt.TabSections(this.flagA, this.flagB, (StorageLocation) this.valueA, (Function1) this.valueB, composer, changedDefault);

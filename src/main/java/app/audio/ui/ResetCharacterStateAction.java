@@ -1,6 +1,6 @@
 package app.audio.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat.state.LoadState;
 import textfield.TextFieldValue;
 

@@ -6,7 +6,7 @@ import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog, then forwards a fixed event to the view model.

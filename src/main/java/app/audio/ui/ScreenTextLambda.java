@@ -6,8 +6,7 @@ import graphics.brush.TextIndent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import textstyle.TextStyleSpec;
 import uikit.StringResources;
 
@@ -43,7 +42,7 @@ public final class ScreenTextLambda implements Function2 {
             case 0:
                 // Skipped only when the low two bits of p2 are 2 and the composer is skipping; p2
                 // of 0 or 1 always runs the body.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     String title = StringResources.stringResource(composer, 2131887785);
                     // Only the title carries a style: 13 sp text on an 18 sp line in the warning
                     // border color, plus a TextIndent built from 3.
@@ -53,33 +52,33 @@ public final class ScreenTextLambda implements Function2 {
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, new TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The body, label and caption texts differ only in their string resource. They
                     // pass no style and no indent.
                     TextKt.Text(StringResources.stringResource(composer, 2131887166), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     TextKt.Text(StringResources.stringResource(composer, 2131886541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     TextKt.Text(StringResources.stringResource(composer, 2131887240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
         }

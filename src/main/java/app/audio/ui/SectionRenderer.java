@@ -6,8 +6,8 @@ import dialogs.AgentDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot that renders an option list for the item. Kind 0 uses PlanOptionList, and any
@@ -34,11 +34,11 @@ public final class SectionRenderer implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches use fixed changed flags, and changedArg is not consulted.
-                int $dirty = ComposeUtils.updateChangedFlags(1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterCreationUiKt.PlanOptionList(this.item, this.callback, composer, $dirty);
                 return Unit.INSTANCE;
             default:
-                int $dirty2 = ComposeUtils.updateChangedFlags(1);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentDialogs.ItemOptionList(this.item, this.callback, composer, $dirty2);
                 return Unit.INSTANCE;
         }

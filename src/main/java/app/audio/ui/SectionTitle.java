@@ -14,7 +14,7 @@ public enum SectionTitle {
     /**
      * Built once at class load from values().
      */
-    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int titleResId;
 
     SectionTitle(int titleResId) {
@@ -22,7 +22,7 @@ public enum SectionTitle {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

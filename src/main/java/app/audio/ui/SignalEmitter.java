@@ -4,16 +4,16 @@ import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import agentedit.SignalAction;
 import concurrency.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Sends the signal event to the view model.
-public final class SignalEmitter extends SuspendLambda2 implements Function2 {
+public final class SignalEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GenerationEvent $eventChannel;
 
     public SignalEmitter(GenerationEvent eventChannel, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SignalEmitter extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutines = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in $result is rethrown here, so in that case no SignalAction is sent.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((ManualCharacterCreationViewModel) this.$eventChannel).handleUiEvent(SignalAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.create.scene.ManualSceneComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over a label, an enabled flag and one action. Kind 0 calls renderFieldLabel, and any
@@ -41,13 +41,13 @@ public final class StringActionLambda implements Function2 {
             case 0:
                 // Both branches pass the stored changedFlags with bit 0 set, so a caller value of
                 // 0 arrives as 1.
-                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabledValue = this.enabled;
                 Function0 actionValue = this.action;
                 CharacterCreationComposablesKt.renderFieldLabel(this.label, enabledValue, actionValue, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabledArg = this.enabled;
                 Function0 actionArg = this.action;
                 ManualSceneComposables.SectionHeader(this.label, enabledArg, actionArg, composer, changedDefault);

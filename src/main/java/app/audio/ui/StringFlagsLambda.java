@@ -4,9 +4,9 @@ import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over text, two flags and two callbacks. Kind 0 passes them unchanged to
@@ -47,12 +47,12 @@ public final class StringFlagsLambda implements Function2 {
         switch (kind) {
             case 0:
                 // The flags passed on always have bit 0 set; e.g. 4 becomes 5.
-                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Both targets take flagA and flagB before onA and onB, in that order.
                 CharacterCreationUiKt.StringFlagsContent(this.text, this.flagA, this.flagB, this.onA, this.onB, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AgentDialogs.StringFlagsContent(this.text, this.flagA, this.flagB, this.onA, this.onB, composer, changedDefault);
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over the arguments of a text input. Kind 0 calls CharacterCreationUiKt.TextInputField,
@@ -50,7 +50,7 @@ public final class StringIntLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches use the same fixed value, 3073.
-                int changed = ComposeUtils.updateChangedFlags(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 int flagsAValue = this.flagsA;
                 int flagsBValue = this.flagsB;
                 // Arguments go in constructor order: label, onValueChange, text, iconRes, then
@@ -58,7 +58,7 @@ public final class StringIntLambda implements Function2 {
                 CharacterCreationUiKt.TextInputField(this.label, this.onValueChange, this.text, this.iconRes, flagsAValue, flagsBValue, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(3073);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(3073);
                 int flagsAArg = this.flagsA;
                 int flagsBArg = this.flagsB;
                 AgentDialogs.TextInputField(this.label, this.onValueChange, this.text, this.iconRes, flagsAArg, flagsBArg, composer, changedDefault);

@@ -3,9 +3,9 @@ package app.audio.ui;
 import app.character.ui2.CharacterCreationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uikit.AgentDialogs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over two strings. Kind 0 calls CharacterCreationUiKt.TitleWithSubtitle, and other kinds
@@ -37,11 +37,11 @@ public final class StringPairLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                int changed = ComposeUtils.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterCreationUiKt.TitleWithSubtitle(this.text, this.subtitle, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentDialogs.TitleWithSubtitle(this.text, this.subtitle, composer, changedDefault);
                 return Unit.INSTANCE;
         }

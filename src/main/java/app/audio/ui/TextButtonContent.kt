@@ -2,15 +2,15 @@ package app.audio.ui
 
 import app.lazy.spUnits
 import app.theme.AgentThemeColors
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import layout.PaddingModifiers
 import layout.SizeModifiers
 import material.TextComposable
 import render.lambda.TripleLambda
-import resources.StringResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.DefaultComposer
 import typography.TextStyleSpec
+import i4.f_2
 
 /**
  * One instance per companion field; variant picks which body is composed, and every body except
@@ -32,7 +32,7 @@ class TextButtonContent(
             // The colour is passed as an argument here; the other text variants leave it 0L and
             // pass no colour.
             TextComposable.text(
-                StringResources.getString(composer, 2131887256), null, AgentThemeColors.primaryColor, 0L, null, null,
+                f_2.m(composer, 2131887256), null, AgentThemeColors.primaryColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138
             )
         }
@@ -42,7 +42,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
             (composer as DefaultComposer).skipGroup()
         } else {
-            val text = StringResources.getString(composer, 2131887784)
+            val text = f_2.m(composer, 2131887784)
             // Font size 17sp with a 22sp line height, supplied through TextStyleSpec rather than
             // the colour argument.
             val fontSize = spUnits(17)
@@ -60,7 +60,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
             (composer as DefaultComposer).skipGroup()
         } else {
-            val text = StringResources.getString(composer, 2131887781)
+            val text = f_2.m(composer, 2131887781)
             val fontSize = spUnits(17)
             val lineHeight = spUnits(22)
             // Identical to invoke2 except for the string resource and the muted text colour.
@@ -78,7 +78,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             // This variant emits only a fixed-size spacer, with no text.
-            PaddingModifiers.spacer(SizeModifiers.size(ModifierCompanion.INSTANCE, 100), composer)
+            PaddingModifiers.spacer(SizeModifiers.size(Modifier.Companion, 100), composer)
         }
     }
 
@@ -87,7 +87,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             TextComposable.text(
-                StringResources.getString(composer, 2131888155), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                f_2.m(composer, 2131888155), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
         }
@@ -99,7 +99,7 @@ class TextButtonContent(
         } else {
             // Same string resource as invoke1, but without the explicit primary colour.
             TextComposable.text(
-                StringResources.getString(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
         }
@@ -110,7 +110,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             TextComposable.text(
-                StringResources.getString(composer, 2131887215), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                f_2.m(composer, 2131887215), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
         }
@@ -121,7 +121,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             TextComposable.text(
-                StringResources.getString(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
         }
@@ -132,7 +132,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             TextComposable.text(
-                StringResources.getString(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
         }

@@ -6,16 +6,16 @@ import app.agentedit.LoadExistingAgentAction;
 import app.agentedit.ManualCharacterCreationViewModel;
 import agentedit.ResumeAction;
 import concurrency.CoroutineScope;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Sends the opening event: loads the existing agent when the value is positive, otherwise one of two start events.
-public final class TimeoutEventEmitter extends SuspendLambda2 implements Function2 {
+public final class TimeoutEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This may be null. Null, zero and negative values all take the start-event branches instead
      * of loading an agent.
@@ -46,7 +46,7 @@ public final class TimeoutEventEmitter extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutines = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Long timeoutMillis = this.$timeoutMillis;
         GenerationEvent generationEvent = this.$eventChannel;
         // A positive value wins over resumeOnEmpty: 42 sends LoadExistingAgentAction(42) whatever

@@ -1,12 +1,12 @@
 package app.audio.ui;
 
 import app.create.scene.ManualSceneComposables;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Closure over a label, an enabled state, two click callbacks and a modifier. Kind 0 calls
@@ -23,14 +23,14 @@ public final class TitledActionLambda implements Function2 {
 
     public final Function0 onLongClick;
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final int changedFlags;
 
     // Selects which composable the lambda calls.
     public final int kind;
 
-    public TitledActionLambda(String label, boolean enabled, Function0 onClick, Function0 onLongClick, Modifier2 state, int changedFlags, int kind) {
+    public TitledActionLambda(String label, boolean enabled, Function0 onClick, Function0 onLongClick, Modifier state, int changedFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -48,16 +48,16 @@ public final class TitledActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is forced on: stored changedFlags of 6 become 7, and 7 stays 7.
-                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 longClick = this.onLongClick;
-                Modifier2 modifier = this.state;
+                Modifier modifier = this.state;
                 // The field named state fills the modifier slot, after both callbacks.
                 CharacterCreationComposablesKt.renderPreviewPlaceholder(this.label, this.enabled, this.onClick, longClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedDefault = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 longClickArg = this.onLongClick;
-                Modifier2 modifierArg = this.state;
+                Modifier modifierArg = this.state;
                 ManualSceneComposables.ArtworkSection(this.label, this.enabled, this.onClick, longClickArg, modifierArg, composer, changedDefault);
                 return Unit.INSTANCE;
         }

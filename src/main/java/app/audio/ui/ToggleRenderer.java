@@ -3,10 +3,10 @@ package app.audio.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.Modifier2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.create.scene.ManualSceneComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot for a boolean control with a change callback and modifier.
@@ -15,12 +15,12 @@ public final class ToggleRenderer implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * i2 selects the composable: 0 is renderToggleRow, and anything else is UploadHint.
      */
-    public ToggleRenderer(boolean z, Function1 function1, Modifier2 modifier2, int i, int i2) {
+    public ToggleRenderer(boolean z, Function1 function1, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.onChange = function1;
@@ -34,10 +34,10 @@ public final class ToggleRenderer implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches pass the same fixed changed flags, not the caller's changedArg.
-                CharacterCreationComposablesKt.renderToggleRow(this.enabled, this.onChange, this.modifier, composer, ComposeUtils.updateChangedFlags(385));
+                CharacterCreationComposablesKt.renderToggleRow(this.enabled, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                ManualSceneComposables.UploadHint(this.enabled, this.onChange, this.modifier, composer, ComposeUtils.updateChangedFlags(385));
+                ManualSceneComposables.UploadHint(this.enabled, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package app.audio.ui
 import android.content.Context
 import android.net.Uri
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.text.StringsKt
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class UriDisplayNameResolver(
     private val scope: CoroutineScope,

@@ -8,20 +8,20 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import app.chat.ui8.ChatScreens;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.CreateScreenKt;
 import app.lazy.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the content behind uri into the app cache directory under fileName.
  * It yields that File, or null when any Exception is thrown.
  */
-public final class UriToCacheCopier extends SuspendLambda2 implements Function2 {
+public final class UriToCacheCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final String fileName;
@@ -46,7 +46,7 @@ public final class UriToCacheCopier extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         try {
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
             // An existing cache file with the same name is truncated and overwritten.

@@ -19,9 +19,9 @@ class VoiceGridContent(
     override operator fun invoke(lazyListBuilder: LazyListScope) {        val sizeProvider = ItemIndexMapper(5, items)
         val keyProvider = ItemKeyLambda(11, LoginDialogRequest(6), items)
         // Unlike the list variant, each row here also receives onItemAction.
-        val composeBinding = w3.c_2(VoiceListItemContent(items, containerColor, contentColor, onItemClick, onItemLongClick, onItemAction), true, 802480018)
+        val composeBinding = androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, VoiceListItemContent(items, containerColor, contentColor, onItemClick, onItemLongClick, onItemAction))
         lazyListBuilder.items(count = items.size, key = keyProvider, contentType = sizeProvider, itemContent = composeBinding)
-        val itemLambda = w3.c_2(SettingsRowSlot(1, spacing), true, -294780074)
+        val itemLambda = androidx.compose.runtime.internal.composableLambdaInstance(-294780074, true, SettingsRowSlot(1, spacing))
         // A single trailing item after all rows holds the SettingsRowSlot built with spacing. It
         // is emitted even when items is empty.
         lazyListBuilder.item(key = null, contentType = null, content = itemLambda)

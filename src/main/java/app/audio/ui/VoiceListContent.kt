@@ -18,10 +18,10 @@ class VoiceListContent(
     override operator fun invoke(lazyListBuilder: LazyListScope) {
         val sizeProvider = ItemIndexMapper(6, items)
         val keyProvider = ItemKeyLambda(12, LoginDialogRequest(5), items)
-        val composeBinding = w3.c_2(VoiceRowContent(items, containerColor, contentColor, onItemClick, onItemLongClick), true, 802480018)
+        val composeBinding = androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, VoiceRowContent(items, containerColor, contentColor, onItemClick, onItemLongClick))
         // Emits one row per voice, with keys and content types derived from items.
         lazyListBuilder.items(count = items.size, key = keyProvider, contentType = sizeProvider, itemContent = composeBinding)
-        val itemLambda = w3.c_2(SettingsRowSlot(2, spacing), true, 1069301253)
+        val itemLambda = androidx.compose.runtime.internal.composableLambdaInstance(1069301253, true, SettingsRowSlot(2, spacing))
         // A single trailing item holding the SettingsRowSlot built with spacing. It follows all
         // rows and is emitted even when items is empty.
         lazyListBuilder.item(key = null, contentType = null, content = itemLambda)

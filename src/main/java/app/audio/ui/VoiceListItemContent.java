@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
 import app.pager.SpringSpecs;
 import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 /**
@@ -46,57 +45,57 @@ public final class VoiceListItemContent implements QuadLambda {
         // When the caller left a slot unset, the composer fills it in. For the scope, 4 means
         // changed and 2 means same. For the index, 32 means changed and 16 means same.
         if ((changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(springSpecs) ? 4 : 2;
+            $dirty |= ((Composer) composer).changed(springSpecs) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            $dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2|16|128: scope same, index same, plus bit 128, which only the caller can set.
         // The body may skip only when all three hold and bit 1 is clear.
-        if (((ComposerImpl) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+        if (((Composer) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
             // index must lie within voices, or get throws.
             Voice voice = (Voice) this.voices.get(index);
-            ((ComposerImpl) composer).startReplaceableGroup(-1646697336);
+            ((Composer) composer).startReplaceableGroup(-1646697336);
             // Selected and active are compared by id, so a replacement Voice with the same id
             // keeps its state.
             boolean selected = this.selectedVoiceId == voice.getId();
             boolean active = this.activeVoiceId == voice.getId();
-            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
+            ((Composer) composer).startReplaceableGroup(-1633490746);
             // Each action is remembered in its own group and rebuilt only when its callback or the
             // voice changes. The three groups must keep this order to line up with their stored
             // slots.
-            boolean selectChanged = ((ComposerImpl) composer).changed(this.onSelect) | ((ComposerImpl) composer).changed(voice);
-            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+            boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
+            Object rememberedValue = ((Composer) composer).rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 0);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+                ((Composer) composer).updateRememberedValue(rememberedValue);
             }
             Function0 selectAction = (Function0) rememberedValue;
-            ((ComposerImpl) composer).endGroup(false);
-            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
-            boolean editChanged = ((ComposerImpl) composer).changed(this.onEdit) | ((ComposerImpl) composer).changed(voice);
-            Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).startReplaceableGroup(-1633490746);
+            boolean editChanged = ((Composer) composer).changed(this.onEdit) | ((Composer) composer).changed(voice);
+            Object rememberedValue2 = ((Composer) composer).rememberedValue();
             if (editChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new VoiceActionCallback(this.onEdit, voice, 1);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
+                ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
             Function0 editAction = (Function0) rememberedValue2;
-            ((ComposerImpl) composer).endGroup(false);
-            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
-            boolean deleteChanged = ((ComposerImpl) composer).changed(this.onDelete) | ((ComposerImpl) composer).changed(voice);
-            Object rememberedValue3 = ((ComposerImpl) composer).rememberedValue();
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).startReplaceableGroup(-1633490746);
+            boolean deleteChanged = ((Composer) composer).changed(this.onDelete) | ((Composer) composer).changed(voice);
+            Object rememberedValue3 = ((Composer) composer).rememberedValue();
             if (deleteChanged || rememberedValue3 == empty) {
                 // Delete receives only the voice id (kind 2).
                 rememberedValue3 = new VoiceActionCallback(this.onDelete, voice, 2);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
+                ((Composer) composer).updateRememberedValue(rememberedValue3);
             }
             Function0 deleteAction = (Function0) rememberedValue3;
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             ChatScreens.renderVoiceCard(voice, selected, active, selectAction, editAction, deleteAction, (Composer) composer, 0);
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
 import app.pager.SpringSpecs;
 import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 /**
@@ -41,44 +40,44 @@ public final class VoiceRowContent implements QuadLambda {
         int changed = ((Number) changedArg).intValue();
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(springSpecs) ? 4 : 2;
+            $dirty |= ((Composer) composer).changed(springSpecs) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            $dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Same skip rule as the card item: 146 is 2|16|128, and bit 1 must be clear for the body
         // to skip.
-        if (((ComposerImpl) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+        if (((Composer) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
             Voice voice = (Voice) this.voices.get(index);
-            ((ComposerImpl) composer).startReplaceableGroup(1055760662);
+            ((Composer) composer).startReplaceableGroup(1055760662);
             boolean selected = this.selectedVoiceId == voice.getId();
             boolean active = this.activeVoiceId == voice.getId();
-            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
+            ((Composer) composer).startReplaceableGroup(-1633490746);
             // Same remember pattern as the card. Kinds 3 and 4 both pass the whole Voice to their
             // callback.
-            boolean selectChanged = ((ComposerImpl) composer).changed(this.onSelect) | ((ComposerImpl) composer).changed(voice);
-            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+            boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
+            Object rememberedValue = ((Composer) composer).rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 3);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+                ((Composer) composer).updateRememberedValue(rememberedValue);
             }
             Function0 selectAction = (Function0) rememberedValue;
-            ((ComposerImpl) composer).endGroup(false);
-            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
-            boolean editChanged = ((ComposerImpl) composer).changed(this.onEdit) | ((ComposerImpl) composer).changed(voice);
-            Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).startReplaceableGroup(-1633490746);
+            boolean editChanged = ((Composer) composer).changed(this.onEdit) | ((Composer) composer).changed(voice);
+            Object rememberedValue2 = ((Composer) composer).rememberedValue();
             if (editChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new VoiceActionCallback(this.onEdit, voice, 4);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
+                ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
             Function0 editAction = (Function0) rememberedValue2;
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             // No third action is supplied to the detail row.
             ChatScreens.renderVoiceDetail(voice, selected, active, selectAction, editAction, null, (Composer) composer, 0, 32);
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

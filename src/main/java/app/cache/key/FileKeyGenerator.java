@@ -2,7 +2,7 @@ package app.cache.key;
 
 import java.io.File;
 
-import request.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FileKeyGenerator implements KeyGenerator {
     public final boolean includeLastModified;

@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import request.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface KeyGenerator {
     /**

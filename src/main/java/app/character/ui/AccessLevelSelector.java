@@ -27,25 +27,25 @@ public final class AccessLevelSelector implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // changedArg must be a non-null Integer. Only its type is checked; its value is ignored.
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Both branches make the same call with the same fixed key, so kind has no effect.
         switch (kind) {
             case 0:
                 {
-                    int key = o3.i_2.L(1);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AccessLevel.Enum toLevel = this.toLevel;
                     Function0 onConfirm = this.onConfirm;
                     AccessLevelComposablesKt.AccessLevelRow(fromLevel, toLevel, onConfirm, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int key = o3.i_2.L(1);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AccessLevel.Enum toLevel = this.toLevel;
                     Function0 onConfirm = this.onConfirm;
                     AccessLevelComposablesKt.AccessLevelRow(fromLevel, toLevel, onConfirm, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

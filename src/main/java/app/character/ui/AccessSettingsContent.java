@@ -50,29 +50,29 @@ public final class AccessSettingsContent implements Function2 {
                 {
                     // changedArg must be a non-null Integer, or the cast or getClass throws. Its
                     // value is never used.
-                    o3.n_2 composer = (o3.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The key comes from a fixed constant, not from changedArg, so it is the same
                     // on every call.
-                    int key = o3.i_2.L(199681);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
                     String titleText = this.titleText;
                     String helperText = this.helperText;
                     String footerText = this.footerText;
                     // subtitleText is read straight from the field. The locals hold the same
                     // values as their fields.
                     AccessLevelComposablesKt.AccessLevelSheet(enabled, this.accessLevel, options, onClick, onSelect, titleText, subtitleText, helperText, footerText, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int key = o3.i_2.L(199681);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
                     String titleText = this.titleText;
                     String helperText = this.helperText;
                     String footerText = this.footerText;
                     AccessLevelComposablesKt.AccessLevelSheet(enabled, this.accessLevel, options, onClick, onSelect, titleText, subtitleText, helperText, footerText, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,18 +33,18 @@ public final class AccessSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2) composerArg;
-        o3.r_2 impl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer impl;
         // If the low two bits of changedArg are 2 and F() returns true, only W() runs and the
         // options are not drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (o3.r_2) composer).F()) {
-            impl.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+            impl.skipToGroupEnd();
         } else {
             String helperText = this.helperText;
             String footerText = this.footerText;
             // Every drawing call passes 0 for both trailing int arguments.
             AccessLevelComposablesKt.AccessLevelOptions(accessLevel, levels, onChange, titleText, subtitleText, helperText, footerText, composer, 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

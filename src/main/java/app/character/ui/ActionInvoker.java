@@ -28,153 +28,153 @@ public final class ActionInvoker implements Function0 {
             case 0:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Values outside 0-28 land here and behave exactly like the numbered cases.
             default:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

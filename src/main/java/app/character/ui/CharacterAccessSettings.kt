@@ -13,7 +13,7 @@ import app.ui.modifier.Alignments
 import app.ui.modifier.ColumnLayoutFactory
 import app.ui.modifier.Dimens
 import app.ui.modifier.LayoutAlignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.SizeModifiers
@@ -61,7 +61,7 @@ fun renderAccessSettings(
         // This order is handed unchanged to ListCallback.
         val options = listOf(AccessLevel.Enum.PUBLIC, AccessLevel.Enum.SHARE_ONLY, AccessLevel.Enum.PRIVATE)
         val modifier = PaddingModifiers.horizontalPadding(
-            SizeModifiers.fillWidth(ModifierCompanion, 1.0f),
+            SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
             Dimens.screenPadding,
             0.0f,
             2,

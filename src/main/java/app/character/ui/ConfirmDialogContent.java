@@ -27,25 +27,25 @@ public final class ConfirmDialogContent implements Function2 {
         int kind = this.kind;
         // changedArg must be a non-null Integer, or the cast or getClass throws. Its value is
         // unused.
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Both branches make the same call, so kind does not change behaviour.
         switch (kind) {
             case 0:
                 {
-                    int key = o3.i_2.L(1);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onConfirm = this.onConfirm;
                     Function0 onDismiss = this.onDismiss;
                     ActionsKt.ConfirmDialog(message, onConfirm, onDismiss, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int key = o3.i_2.L(1);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onConfirm = this.onConfirm;
                     Function0 onDismiss = this.onDismiss;
                     ActionsKt.ConfirmDialog(message, onConfirm, onDismiss, composer, key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

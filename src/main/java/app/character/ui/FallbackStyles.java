@@ -1,17 +1,19 @@
 package app.character.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Built once at class load. previewStyle wraps the shared PreviewComposable.INSTANCE, and
  * fallbackStyle wraps the secondary button content.
  */
 public abstract class FallbackStyles {
-    public static final w3.c_2 previewStyle;
-    public static final w3.c_2 fallbackStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda fallbackStyle;
 
     static {
         PreviewComposable previewComposable = PreviewComposable.INSTANCE;
-        previewStyle = new w3.c_2(previewComposable, false, -129692651);
+        previewStyle = ComposableLambdaKt.composableLambdaInstance(-129692651, false, previewComposable);
         ButtonContent secondaryButton = ButtonContent.secondaryButton;
-        fallbackStyle = new w3.c_2(secondaryButton, false, -922957970);
+        fallbackStyle = ComposableLambdaKt.composableLambdaInstance(-922957970, false, secondaryButton);
     }
 }

@@ -11,15 +11,15 @@ public final class PreviewComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2) composerArg;
-        o3.r_2 impl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer impl;
         // When the low two bits of changedArg equal 2 and F() returns true, only W() runs and
         // l3.n_2.e is not called.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (o3.r_2) composer).F()) {
-            impl.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+            impl.skipToGroupEnd();
         } else {
             l3.n_2.e(null, 2, android.support.v4.media.session.b_2.H(composer), composer, 48, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

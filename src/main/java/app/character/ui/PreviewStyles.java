@@ -1,13 +1,15 @@
 package app.character.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared w3.c_2 built once at class load from ButtonContent.primaryButton.
  */
 public abstract class PreviewStyles {
-    public static final w3.c_2 defaultStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStyle;
 
     static {
         ButtonContent primaryButton = ButtonContent.primaryButton;
-        defaultStyle = new w3.c_2(primaryButton, false, -101907386);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(-101907386, false, primaryButton);
     }
 }

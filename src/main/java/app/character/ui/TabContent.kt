@@ -4,7 +4,7 @@ import app.chat.state.PageController
 import app.display.FontWeightSpec
 import app.lazy.SharedHelpers
 import app.ui.modifier.Dimens
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.SizeModifiers
 import app.ui.modifier.TabScope
@@ -29,7 +29,7 @@ class TabContent(
         if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
             (composer as UiComposerImpl).skipToGroupEnd()
         } else {
-            val modifier = ModifierCompanion
+            val modifier = Modifier.Companion
             val spacing = Dimens.spacingSmall
             PaddingModifiers.spacer(SizeModifiers.height(modifier, spacing), composer)
             // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.

@@ -16,7 +16,7 @@ import app.ui.modifier.CornerShapes
 import app.ui.modifier.Dimens
 import app.ui.modifier.IconComposable
 import app.ui.modifier.LayoutAlignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.RotateModifiers
@@ -70,7 +70,7 @@ class TagsAndVoiceContent(
                             null,
                             16646140,
                         )
-                        val modifier = ModifierCompanion
+                        val modifier = Modifier.Companion
                         // The chip fill is the theme chip tint at 24% alpha, so the text stays
                         // readable over it.
                         val chipColor = ColorMath.withAlpha(0.24f, AgentThemeColors.chipTint(composer))
@@ -113,7 +113,7 @@ class TagsAndVoiceContent(
                 if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
                     (composer as UiComposerImpl).skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier.Companion
                     // Column holding the label and the voice name. The icon is emitted after the
                     // column is closed, so it sits beside the column in the button, not inside it.
                     val measurePolicy =
@@ -265,7 +265,7 @@ class TagsAndVoiceContent(
                             null,
                             16646140,
                         )
-                        val modifier = ModifierCompanion
+                        val modifier = Modifier.Companion
                         // The fill is the static tag colour at 24% alpha, matching the opacity
                         // used for the themed chips.
                         val chipColor = ColorMath.withAlpha(0.24f, StaticColors.tagFill)

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 import render.lambda.QuadLambda;
 
@@ -25,10 +25,10 @@ public final class VoiceItemRenderer implements QuadLambda {
     public final int kind;
     public final List voices;
     public final CreateCharacterViewModel styleSet;
-    public final X_2 snapshotState;
-    public final X_2 voiceState;
+    public final MutableState snapshotState;
+    public final MutableState voiceState;
 
-    public VoiceItemRenderer(List voices, CreateCharacterViewModel styleSet, X_2 snapshotState, X_2 voiceState, int kind) {
+    public VoiceItemRenderer(List voices, CreateCharacterViewModel styleSet, MutableState snapshotState, MutableState voiceState, int kind) {
         this.kind = kind;
         this.voices = voices;
         this.styleSet = styleSet;
@@ -47,74 +47,74 @@ public final class VoiceItemRenderer implements QuadLambda {
                 {
                     K2.d_2 springSpecs = (K2.d_2) spec;
                     int voiceIndex = ((Number) index).intValue();
-                    o3.n_2 composer = (o3.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int bits;
                     // When bits 1-2 of changed are clear, they are filled from f(springSpecs): 4
                     // if it returns true, otherwise 2. Caller-supplied bits are kept as given.
                     if ((changed & 6) == 0) {
-                        bits = (((o3.r_2) composer).f(springSpecs) ? 4 : 2) | changed;
+                        bits = (((androidx.compose.runtime.Composer) composer).changed(springSpecs) ? 4 : 2) | changed;
                     } else {
                         bits = changed;
                     }
                     // Bits 4-5 (0x30) work the same way: if they are clear, they become 32 or 16
                     // depending on d(voiceIndex).
                     if ((changed & 0x30) == 0) {
-                        bits |= ((o3.r_2) composer).d(voiceIndex) ? 32 : 16;
+                        bits |= ((androidx.compose.runtime.Composer) composer).changed(voiceIndex) ? 32 : 16;
                     }
                     // The mask 0x93 keeps bits 0, 1, 4 and 7. Only the exact pattern 146 (2, 16
                     // and 128 set, bit 0 clear) yields false. For example, 146 gives false, while
                     // 147 or 18 gives true.
                     boolean shouldCompose = (bits & 0x93) != 146;
                     int skipBit = bits & 1;
-                    o3.r_2 impl = (o3.r_2) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     if (impl.T(skipBit, shouldCompose)) {
                         // This throws IndexOutOfBoundsException if voiceIndex is outside voices.
                         Voice voice = (Voice) voices.get(voiceIndex);
-                        impl.c0(-1321934469);
+                        impl.startReplaceGroup(-1321934469);
                         // The two flags compare the voice id with the snapshot's voiceId and with
                         // the id of the voice held in voiceState.
                         CharacterFormComponents.VoiceItem(voice,
                                 ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().voiceId == voice.getId(),
                                 ((PlayingCharacterVoiceUiState) voiceState.getValue()).getVoice().getId() == voice.getId(), styleSet,
                                 impl, 0);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Same steps as case 0. Only the group key passed to c0 and the item function differ.
             default:
                 {
                     K2.d_2 springSpecs = (K2.d_2) spec;
                     int voiceIndex = ((Number) index).intValue();
-                    o3.n_2 composer = (o3.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int bits;
                     if ((changed & 6) == 0) {
-                        bits = (((o3.r_2) composer).f(springSpecs) ? 4 : 2) | changed;
+                        bits = (((androidx.compose.runtime.Composer) composer).changed(springSpecs) ? 4 : 2) | changed;
                     } else {
                         bits = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        bits |= ((o3.r_2) composer).d(voiceIndex) ? 32 : 16;
+                        bits |= ((androidx.compose.runtime.Composer) composer).changed(voiceIndex) ? 32 : 16;
                     }
                     boolean shouldCompose = (bits & 0x93) != 146;
                     int skipBit = bits & 1;
-                    o3.r_2 impl = (o3.r_2) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     if (impl.T(skipBit, shouldCompose)) {
                         Voice voice = (Voice) voices.get(voiceIndex);
-                        impl.c0(32834959);
+                        impl.startReplaceGroup(32834959);
                         UiHelpers.renderVoiceItem(voice,
                                 ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().voiceId == voice.getId(),
                                 ((PlayingCharacterVoiceUiState) voiceState.getValue()).getVoice().getId() == voice.getId(), styleSet,
                                 impl, 0);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

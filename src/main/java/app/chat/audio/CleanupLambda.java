@@ -2,11 +2,11 @@ package app.chat.audio;
 
 import app.lazy.ResultKt;
 import app.player.PlayerSessionBase;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import concurrent.CoroutineScope;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pauses the player's current session, if there is one. It never suspends.
  */
-public final class CleanupLambda extends SuspendLambda2 implements Function2 {
+public final class CleanupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CharacterMessagePlayer player;
 
    public CleanupLambda(CharacterMessagePlayer scope, Continuation completion) {
@@ -34,9 +34,9 @@ public final class CleanupLambda extends SuspendLambda2 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the resume value is rethrown before any work.
-      ResultKt.throwOnFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       // The session is read when the coroutine runs; if it is null, nothing is paused.
       PlayerSessionBase audioPlayer = this.player.playerSession;
       if(audioPlayer != null) {

@@ -8,10 +8,10 @@ import app.features.compose.SkipReason;
 /** Image load listener that writes load results into compose state; its behaviour depends on {@code kind}. */
 public final class ImageLoadListener extends D8.g_2 {
     public final int kind;
-    public final o3.X_2 loading;
-    public final o3.X_2 visible;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public ImageLoadListener(o3.X_2 loading, o3.X_2 visible, int kind) {
+    public ImageLoadListener(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState visible, int kind) {
         super();
         this.kind = kind;
         this.loading = loading;

@@ -3,18 +3,18 @@ package app.chat.card;
 import app.logging.AppLogger;
 import app.media.ImageLoader;
 import app.ui.modifier.Alignment2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls {@link AppLogger#ModelPicker} with the captured arguments.
  */
 public final class ModelPickerLambda implements Function2 {
     public final int caseIndex;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final String tag;
     public final ImageLoader scope;
     public final long durationMillis;
@@ -27,7 +27,7 @@ public final class ModelPickerLambda implements Function2 {
      * invoke does not affect them.
      */
     public ModelPickerLambda(
-            Modifier2 owner,
+            Modifier owner,
             String tag,
             ImageLoader scope,
             long durationMillis,
@@ -51,12 +51,12 @@ public final class ModelPickerLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    n_2 $composer2 = (n_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     ((Number) $changed).intValue();
                     // Setting the lowest bit turns 6 into 7 and leaves 7 as 7 before o3.i_2.L
                     // receives it; other bits pass through unchanged.
-                    int $changed1 = o3.i_2.L(this.flags | 1);
-                    Modifier2 owner = this.owner;
+                    int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    Modifier owner = this.owner;
                     String tag = this.tag;
                     ImageLoader scope = this.scope;
                     long durationMillis = this.durationMillis;
@@ -69,10 +69,10 @@ public final class ModelPickerLambda implements Function2 {
                 }
             default:
                 {
-                    n_2 $composer2 = (n_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     ((Number) $changed).intValue();
-                    int $changed1 = o3.i_2.L(this.flags | 1);
-                    Modifier2 owner = this.owner;
+                    int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    Modifier owner = this.owner;
                     String tag = this.tag;
                     ImageLoader scope = this.scope;
                     long durationMillis = this.durationMillis;

@@ -2,20 +2,20 @@ package app.chat.card;
 
 import app.ads2.NativeAdViewModel;
 import app.media.ImageLoader;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui3.ChatUiHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls {@link ChatUiHelpers#CardStack} with the captured arguments.
  */
 public final class SelectionCallback implements Function2 {
     public final int kind;
-    public final Modifier2 viewModel;
+    public final Modifier viewModel;
     public final List items;
     public final ImageLoader scope;
     public final Function1 onSelect;
@@ -25,7 +25,7 @@ public final class SelectionCallback implements Function2 {
      * $changed is accepted but not stored; invoke always uses the constant 7 instead.
      */
     public SelectionCallback(
-            Modifier2 viewModel,
+            Modifier viewModel,
             List items,
             ImageLoader scope,
             Function1 onSelect,
@@ -50,11 +50,11 @@ public final class SelectionCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    n_2 $composer2 = (n_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     ((Number) $changed).intValue();
                     // The constant 7 goes to o3.i_2.L whatever flags the caller supplied.
-                    int $changed1 = o3.i_2.L(7);
-                    Modifier2 viewModel = this.viewModel;
+                    int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+                    Modifier viewModel = this.viewModel;
                     List items = this.items;
                     ImageLoader scope = this.scope;
                     Function1 onSelect = this.onSelect;
@@ -65,10 +65,10 @@ public final class SelectionCallback implements Function2 {
                 }
             default:
                 {
-                    n_2 $composer2 = (n_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     ((Number) $changed).intValue();
-                    int $changed1 = o3.i_2.L(7);
-                    Modifier2 viewModel = this.viewModel;
+                    int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+                    Modifier viewModel = this.viewModel;
                     List items = this.items;
                     ImageLoader scope = this.scope;
                     Function1 onSelect = this.onSelect;

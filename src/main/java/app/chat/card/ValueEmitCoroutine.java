@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that passes the current state value to callback once, then completes.
  */
-public final class ValueEmitCoroutine extends ne.j_2 implements Function2 {
+public final class ValueEmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueEmitCoroutine(Function1 callback, o3.X_2 state, le.a_2 continuation) {
+    public ValueEmitCoroutine(Function1 callback, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Creates a fresh instance for each start; value is unused because callback and state are
         // captured.
         return new ValueEmitCoroutine(this.callback, this.state, completion);
@@ -29,14 +29,14 @@ public final class ValueEmitCoroutine extends ne.j_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The cast to Pf.B_2 throws ClassCastException for any other receiver type, even though
         // create ignores it.
-        return ((ValueEmitCoroutine) this.create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueEmitCoroutine) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Function1 $tmp0_safe_receiver;
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // With a null callback this completes without reading state.
         if (($tmp0_safe_receiver = this.callback) != null) {
             // The stored value is cast to AddItemsEvent; any other type throws ClassCastException.

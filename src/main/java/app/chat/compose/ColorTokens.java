@@ -4,7 +4,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.GradientBrush;
 import brush.BrushFactory;
-import kotlin.collections.y_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Color tokens and brushes for particle effects
@@ -36,12 +36,12 @@ public abstract class ColorTokens {
     }
 
     // GRADIENT BRUSHES
-    public static final GradientBrush primaryBrush = BrushFactory.linearGradient(y_2.k(new Color(primaryColor), new Color(secondaryColor)), 0.0f, 0.0f, 14);
+    public static final GradientBrush primaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(primaryColor), new Color(secondaryColor)), 0.0f, 0.0f, 14);
 
     /**
      * The start color repeats the literal of primaryColor instead of reading that field.
      */
-    public static final GradientBrush secondaryBrush = BrushFactory.linearGradient(y_2.k(new Color(ColorKt.colorOf(4285686518L)), new Color(ColorKt.colorOf(4292886688L))), 0.0f, 0.0f, 14);
+    public static final GradientBrush secondaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(ColorKt.colorOf(4285686518L)), new Color(ColorKt.colorOf(4292886688L))), 0.0f, 0.0f, 14);
 
     public static final long highlightColor = ColorKt.colorOf(4282006074L);
 
@@ -54,7 +54,7 @@ public abstract class ColorTokens {
      */
     public static final long glowAlpha = Color.withAlpha(0.2f, Color.altBaseColor);
 
-    public static final GradientBrush backgroundBrush = BrushFactory.linearGradient(y_2.k(new Color(ColorKt.colorOf(4289545983L)), new Color(ColorKt.colorOf(4294325146L))), 0.0f, 0.0f, 14);
+    public static final GradientBrush backgroundBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(ColorKt.colorOf(4289545983L)), new Color(ColorKt.colorOf(4294325146L))), 0.0f, 0.0f, 14);
 
     /**
      * Returns the value fixed when the class loads. The field is final, so it never changes.

@@ -1,13 +1,13 @@
 package app.chat.compose;
 
 import app.chat.ui9.ChatScreensKt;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ParticleAnimationInvoker - Generic invoker for two composables
@@ -34,18 +34,18 @@ public final class ParticleAnimationInvoker implements Function2 {
         Composer c = (Composer) composer;
         // The changed value comes from the constant 1 alone. It does not depend on the flags given
         // to the constructor.
-        int changedBits = ComposeUtils.changedFlags(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // The type of callback must match kind: a ModifierCompanion for 0 and a Function0 for any
         // other value. Otherwise the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                ActionsKt.GradientBanner(fraction, (ModifierCompanion) callback, c, changedBits);
-                return Unit.a;
+                ActionsKt.GradientBanner(fraction, (Modifier.Companion) callback, c, changedBits);
+                return Unit.INSTANCE;
             }
             default: {
                 ChatScreensKt.ChatActionBar(fraction, (Function0) callback, c, changedBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat.compose;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas for particle styles.
@@ -10,7 +11,7 @@ public abstract class ParticleStyles {
     /**
      * Each style wraps its own body under its own fixed key.
      */
-    public static final ComposableLambda subtleStyle = new ComposableLambda(ParticleStyleBodies.subtleBody, false, 769054185);
+    public static final ComposableLambda subtleStyle = ComposableLambdaKt.composableLambdaInstance(769054185, false, ParticleStyleBodies.subtleBody);
 
-    public static final ComposableLambda accentStyle = new ComposableLambda(ParticleStyleBodies.accentBody, false, 287581572);
+    public static final ComposableLambda accentStyle = ComposableLambdaKt.composableLambdaInstance(287581572, false, ParticleStyleBodies.accentBody);
 }

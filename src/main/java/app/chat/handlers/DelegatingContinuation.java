@@ -1,9 +1,9 @@
 package app.chat.handlers;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link RoomClient#deliver}. */
-public final class DelegatingContinuation extends ContinuationFrame {
+public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     /**
@@ -11,7 +11,7 @@ public final class DelegatingContinuation extends ContinuationFrame {
      */
     public final RoomClient this$0;
 
-    public DelegatingContinuation(RoomClient event, ContinuationFrame continuation) {
+    public DelegatingContinuation(RoomClient event, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = event;
     }

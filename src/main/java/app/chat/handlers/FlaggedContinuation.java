@@ -1,10 +1,10 @@
 package app.chat.handlers;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.SuspendLock;
 
 /** Suspended state of {@link RoomClient#runLocked}. */
-public final class FlaggedContinuation extends ContinuationFrame {
+public final class FlaggedContinuation extends ContinuationImpl {
     /**
      * Z$0 and L$0 to L$3 keep runLocked's locals across a suspension.
      */
@@ -21,7 +21,7 @@ public final class FlaggedContinuation extends ContinuationFrame {
     public Object result;
     public final RoomClient this$0;
 
-    public FlaggedContinuation(RoomClient roomClient, ContinuationFrame continuation) {
+    public FlaggedContinuation(RoomClient roomClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = roomClient;
     }

@@ -1,12 +1,12 @@
 package app.chat.handlers;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tracks.PublishedTrack;
 
 import java.util.Iterator;
 
 /** Suspended state of {@link RoomClient#forEachTrack}, holding the loop position. */
-public final class IteratorContinuation extends ContinuationFrame {
+public final class IteratorContinuation extends ContinuationImpl {
     public RoomClient L$0;
     /**
      * The iterator is saved so that, after resuming, the loop continues with the track after L$2.
@@ -17,7 +17,7 @@ public final class IteratorContinuation extends ContinuationFrame {
     public Object result;
     public final RoomClient this$0;
 
-    public IteratorContinuation(RoomClient v, ContinuationFrame continuation) {
+    public IteratorContinuation(RoomClient v, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = v;
     }

@@ -1,11 +1,11 @@
 package app.chat.handlers;
 
-import app.ui.compose3.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tracks.PublishedTrack;
 
 /** Suspended state of {@link RoomClient#resume}. */
-public final class ResumeContinuation extends ContinuationFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     /**
      * Kept across a suspension so the resumed call sees the same RoomClient and PublishedTrack.
      */

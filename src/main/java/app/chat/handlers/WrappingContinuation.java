@@ -1,16 +1,16 @@
 package app.chat.handlers;
 
 import app.lazy.Result;
-import coroutines.ContinuationFrame;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspended state of {@link RoomClient#tryRun}; wraps a finished value in a {@link Result}. */
-public final class WrappingContinuation extends ContinuationFrame {
+public final class WrappingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomClient this$0;
 
-    public WrappingContinuation(RoomClient event, ContinuationFrame continuation) {
+    public WrappingContinuation(RoomClient event, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = event;
     }

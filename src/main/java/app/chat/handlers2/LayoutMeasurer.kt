@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
-import app.compose.runtime.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.compose.ui.BaselineKeys
 import app.compose.ui.SliderLayout
 import app.compose.ui.SliderPart

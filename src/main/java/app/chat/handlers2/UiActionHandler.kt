@@ -80,7 +80,7 @@ class UiActionHandler(
      * Without a comment card, the share URL goes to target. With one, the card goes to delegate.
      */
     private fun handleShare(value: Any?): Any {
-        val uiState = state as o3.X_2
+        val uiState = state as androidx.compose.runtime.MutableState
         if ((uiState.value as ShareConversationUiState).commentCard == null) {
             val shareUrl = (uiState.value as ShareConversationUiState).shareUrl
             (target as Function1<Any?, Any?>).invoke(shareUrl)
@@ -96,7 +96,7 @@ class UiActionHandler(
      * state.
      */
     private fun handleSendCommentError(value: Any?): Any {
-        val uiState = state as o3.X_2
+        val uiState = state as androidx.compose.runtime.MutableState
         if ((uiState.value as SendCommentUiState).errMsg.isNotEmpty()) {
             val errMsg = (uiState.value as SendCommentUiState).errMsg
             r0_2.N(target as Context, errMsg)
@@ -152,7 +152,7 @@ class UiActionHandler(
             2 -> {
                 // The flag is cleared before the access-level change is dispatched.
                 val level = value as AccessLevel.Enum
-                (state as o3.X_2).value = false
+                (state as androidx.compose.runtime.MutableState).value = false
                 val item = delegate as AgentItem
                 (target as AccessLevelViewModel).dispatch(ChangeAccessLevelEvent(item, level))
                 Unit
@@ -263,7 +263,7 @@ class UiActionHandler(
                         val icon = if (item.c == 0) {
                             null
                         } else {
-                            w3.c_2(D1.n_2(item, 7), true, -1930700965)
+                            androidx.compose.runtime.internal.composableLambdaInstance(-1930700965, true, D1.n_2(item, 7))
                         }
                         val session = state as V2.g_2
                         D2.f_2.b(menu, label, icon, U0.q_2(8, item, session), 6)
@@ -282,7 +282,7 @@ class UiActionHandler(
                                     val label = A1.i0_2(classification, 21)
                                     val drawable = classification.icon
                                     val icon = if (drawable != null) {
-                                        w3.c_2(D1.n_2(drawable, 8), true, -1123224187)
+                                        androidx.compose.runtime.internal.composableLambdaInstance(-1123224187, true, D1.n_2(drawable, 8))
                                     } else {
                                         null
                                     }
@@ -296,7 +296,7 @@ class UiActionHandler(
                                     val icon = if (!isPrimary && !action.shouldShowIcon()) {
                                         null
                                     } else {
-                                        w3.c_2(D1.n_2(action, 9), true, -1261173016)
+                                        androidx.compose.runtime.internal.composableLambdaInstance(-1261173016, true, D1.n_2(action, 9))
                                     }
                                     D2.f_2.b(menu, label, icon, A2.M_2(action, 23), 6)
                                 }
@@ -311,7 +311,7 @@ class UiActionHandler(
             }
             5 -> {
                 (target as Function1<Any?, Any?>).invoke(value)
-                (state as o3.X_2).value = false
+                (state as androidx.compose.runtime.MutableState).value = false
                 (delegate as Function0<*>).invoke()
                 Unit
             }
@@ -349,7 +349,7 @@ class UiActionHandler(
                 // Cut needs !T_2.c on the selection, j() and a non-null g. Copy drops the j()
                 // requirement. Paste needs j(), w set to true, and g.
                 val canCut = !n4.T_2.c(manager.n().b) && manager.j() && manager.g != null
-                val scope = delegate as Pf.B_2
+                val scope = delegate as kotlinx.coroutines.CoroutineScope
                 val cutCall = U0.q_2(scope, d3.h0_2(manager, null))
                 val context = state as Context
                 val cutResources = context.resources
@@ -412,19 +412,19 @@ class UiActionHandler(
                 Unit
             }
             8 -> {
-                val listScope = value as K2.h_2
-                val entries = target as o3.X_2
+                val listScope = value as androidx.compose.foundation.lazy.LazyListScope
+                val entries = target as androidx.compose.runtime.MutableState
                 // The size is read once from the current list value.
                 val size = (entries.value as List<*>).size
                 val itemKey = U.k_2(29, entries)
                 val onItemClick = delegate as Function1<*, *>
                 val extra = state as app.chat2.I8_2
                 val itemContent = A1.Q_2(onItemClick, entries, extra, 14)
-                K2.h_2.t(listScope, size, itemKey, w3.c_2(itemContent, true, 706209778), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(listScope, size, itemKey, androidx.compose.runtime.internal.composableLambdaInstance(706209778, true, itemContent), 4)
                 Unit
             }
             9 -> {
-                val listScope = value as K2.h_2
+                val listScope = value as androidx.compose.foundation.lazy.LazyListScope
                 val collectionsState = target as MyCollectionsUiState
                 val collections: List<AgentItemCollection> = collectionsState.collections
                 val keyFactory = e3.d0_2(13)
@@ -434,9 +434,9 @@ class UiActionHandler(
                 val saveState = delegate as SaveToCollectionUiState
                 val viewModel = state as SaveToCollectionViewModel
                 val itemContent = A1.Q_2(collections, saveState, viewModel, 15)
-                listScope.s(size, itemKey, itemType, w3.c_2(itemContent, true, 802480018))
+                listScope.s(size, itemKey, itemType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
                 val footer = A.s_2(26, collectionsState, viewModel)
-                K2.h_2.r(listScope, null, w3.c_2(footer, true, 317082717), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(317082717, true, footer), 3)
                 Unit
             }
             10 -> {
@@ -459,7 +459,7 @@ class UiActionHandler(
                 val velocity = value as Float
                 val sheetState = delegate as l3.B2_2
                 val settle = l3.Z0_2(sheetState, velocity, null)
-                val job = Pf.E_2.v(target as Pf.B_2, null, null, settle, 3)
+                val job = Pf.E_2.v(target as kotlinx.coroutines.CoroutineScope, null, null, settle, 3)
                 val onDismiss = state as Function0<*>
                 // invokeOnCompletion runs onDismiss whether the settle job completes normally or
                 // is cancelled.
@@ -522,7 +522,7 @@ class UiActionHandler(
             }
             13 -> {
                 val semantics = value as k4.A_2
-                val scope = delegate as Pf.B_2
+                val scope = delegate as kotlinx.coroutines.CoroutineScope
                 val sheetState = state as l3.d4_2
                 val onDismiss = j1.h_2(6, scope, sheetState)
                 val dismissAction = k4.m.c
@@ -555,7 +555,7 @@ class UiActionHandler(
                 Unit
             }
             15 -> {
-                val latestState = state as o3.X_2
+                val latestState = state as androidx.compose.runtime.MutableState
                 val eventObserver = delegate as l5.n_2
                 val observer = m5.e_2(eventObserver, latestState)
                 val owner = target as l5.u_2
@@ -569,11 +569,11 @@ class UiActionHandler(
                 val player = delegate as k0.m0_2
                 val controller = state as z0.g0_2
                 val task = app.audio.ui.Z_2(player, time, controller, null)
-                Pf.E_2.v(target as Pf.B_2, null, null, task, 3)
+                Pf.E_2.v(target as kotlinx.coroutines.CoroutineScope, null, null, task, 3)
                 Unit
             }
             17 -> {
-                val visibleState = state as o3.X_2
+                val visibleState = state as androidx.compose.runtime.MutableState
                 val onDone = delegate as Function0<*>
                 val onSuccess = A.e_2(onDone, visibleState, 16)
                 val viewModel = target as AgentItemViewModel
@@ -600,7 +600,7 @@ class UiActionHandler(
                 Unit
             }
             18 -> {
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 // The glow size is the animated factor times u0(384). The centre is 30% of the
                 // width and 20% of the height, plus the animated offsets, minus u0(50) and
                 // u0(100). For example, with a u0 scale of 1, width 1000, offset 20 and factor
@@ -620,7 +620,7 @@ class UiActionHandler(
                     Pair(0.8f, J3.w_2(J3.w_2.c(0.03f, J3.F_2.d(4286937335L)))),
                     Pair(1.0f, J3.w_2(J3.w_2.h)),
                 )
-                L3.d_2.k(
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(
                     drawScope,
                     b9.k_2.v(
                         stops,
@@ -637,7 +637,7 @@ class UiActionHandler(
             }
             19 -> {
                 val visible = value as Boolean
-                val showOperationView = delegate as o3.X_2
+                val showOperationView = delegate as androidx.compose.runtime.MutableState
                 showOperationView.value = visible
                 // The value is read back after the write, and a() is called only when it ends up
                 // true.
@@ -646,7 +646,7 @@ class UiActionHandler(
                 }
                 ig.f_2.I(
                     "set showConversationOperationView to " + (showOperationView.value as Boolean) +
-                        " when click icon, operationViewHeight: " + (state as o3.d0_2).e(),
+                        " when click icon, operationViewHeight: " + (state as androidx.compose.runtime.MutableIntState).intValue,
                     0,
                     null,
                     14,
@@ -661,12 +661,12 @@ class UiActionHandler(
                 // count exceeds 1, and to k otherwise.
                 if (category != image) {
                     val arrangement = if (count > 1) C3.c_2.l else C3.c_2.k
-                    (delegate as o3.X_2).value = arrangement
+                    (delegate as androidx.compose.runtime.MutableState).value = arrangement
                 }
                 // The limit is 3 for IMAGE and 4 for every other category. For example, a count of
                 // 3 reaches the limit for IMAGE but not for any other category.
                 val reachedLimit = count >= (if (category == image) 3 else 4)
-                (state as o3.X_2).value = reachedLimit
+                (state as androidx.compose.runtime.MutableState).value = reachedLimit
                 Unit
             }
             21 -> {
@@ -675,8 +675,8 @@ class UiActionHandler(
                 // The offset is half of the u0-converted screen width minus the measured width,
                 // using integer division. For example, 400 and 300 give 50, and 401 and 300 also
                 // give 50. It becomes negative when the content is wider than the screen.
-                val offset = ((target as z4.c_2).u0(screenWidth) - (size.a shr 32).toInt()) / 2
-                (state as o3.c0_2).f(offset)
+                val offset = ((target as androidx.compose.ui.unit.Density).u0(screenWidth) - (size.a shr 32).toInt()) / 2
+                (state as androidx.compose.runtime.MutableFloatState).f(offset)
                 Unit
             }
             22 -> {
@@ -684,7 +684,7 @@ class UiActionHandler(
                 val viewModel = target as ChatViewModel
                 // The panel is hidden before navigating.
                 viewModel.dispatch(ShowPanelEvent(false))
-                val scenarioState = state as o3.X_2
+                val scenarioState = state as androidx.compose.runtime.MutableState
                 val scenario = (scenarioState.value as CharacterChatScenarioUiState).scenario
                 val navigator = delegate as AppNavigator
                 // With a scenario, the chat opens as a SCENARIO item. Without one, it opens for
@@ -710,9 +710,9 @@ class UiActionHandler(
             24 -> {
                 // The text is read before dispatch, and the flag is cleared only after the event
                 // has been dispatched.
-                val text = (delegate as o3.X_2).value as String
+                val text = (delegate as androidx.compose.runtime.MutableState).value as String
                 (target as ChatViewModel).dispatch(ConfirmInputEvent(text, 0, 0))
-                (state as o3.X_2).value = false
+                (state as androidx.compose.runtime.MutableState).value = false
                 Unit
             }
             25 -> {
@@ -739,7 +739,7 @@ class UiActionHandler(
                 Unit
             }
             26 -> {
-                if (((state as o3.X_2).value as ShowAudioLimitationReachedTipUiState).isSuccess) {
+                if (((state as androidx.compose.runtime.MutableState).value as ShowAudioLimitationReachedTipUiState).isSuccess) {
                     val context = target as Context
                     val message = context.getString(2131886522)
                     r0_2.N(context, message)
@@ -751,8 +751,8 @@ class UiActionHandler(
             28 -> handleSendCommentError(value)
             else -> {
                 z.y0_2.a
-                (delegate as o3.X_2).value = false
-                (state as o3.X_2).value = false
+                (delegate as androidx.compose.runtime.MutableState).value = false
+                (state as androidx.compose.runtime.MutableState).value = false
                 // Reset is dispatched before reload, after both flags are cleared.
                 val viewModel = target as SaveToCollectionViewModel
                 viewModel.dispatch(CollectionResetEvent)

@@ -17,7 +17,7 @@ import render.lambda.QuadLambda
 import app.chat2.AppConfig
 import app.nav2.InvitationNavAction
 import app.ui.helpers.ModifierHelpers
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.viewmodel.ViewModelOwners
 import app.viewmodel.ViewModelResolver
 import com.melsatro.ixtario.content.v1.AbilityCategory
@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
  * changed flags all arrive typed as Any and are cast on entry.
  */
 class AgentChatDestination(
-    private val chatSession: Modifier2,
+    private val chatSession: Modifier,
     private val settings: ChatSettings,
     private val dateFormat: SimpleDateFormat,
     private val navController: Navigator,

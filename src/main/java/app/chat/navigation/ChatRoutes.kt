@@ -1,6 +1,6 @@
 package app.chat.navigation
 
-import Q1.e_2
+import androidx.navigation.NavController
 import app.common.CommonUtils
 import app.presence.CardCodec
 import app.ixtario.extensions.AgentLinkFormatter
@@ -52,7 +52,7 @@ object ChatRoutes {
      * 记录来源后导航到指定路由
      */
     fun navigateToRoute(
-        navigator: e_2,
+        navigator: NavController,
         route: String,
         source: String
     ) {
@@ -112,7 +112,7 @@ object ChatRoutes {
      * @param source 来源
      */
     fun navigateToChat(
-        navigator: e_2,
+        navigator: NavController,
         agent: Agent,
         scenario: Scenario,
         chatType: ChatType,

@@ -65,7 +65,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 agent.id
             }
             9 -> {
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 val dashColor = J3.F_2.c(1300003964)
                 val strokeWidth = drawScope.u0(1.6f)
                 val intervals = floatArrayOf(drawScope.u0(8f), drawScope.u0(6f))
@@ -75,7 +75,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val cornerRadius = drawScope.u0(16f)
                 // The corner radius is packed into both 32-bit halves of one Long, so both axes
                 // get the same radius.
-                L3.d_2.Q(
+                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
                     drawScope, dashColor, 0L, 0L,
                     (cornerRadius.toRawBits().toLong() shl 32) or (cornerRadius.toRawBits().toLong() and 0xffffffffL),
                     stroke,
@@ -85,7 +85,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
             }
             10 -> {
                 // two soft radial glows
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 val firstSize = drawScope.u0(443f)
                 val extra = 64f
                 val firstExtra = drawScope.u0(extra)
@@ -110,7 +110,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val firstCenter = (firstCenterX.toRawBits().toLong() shl 32) or
                     (firstCenterY.toRawBits().toLong() and 0xffffffffL)
                 val firstBrush = b9.k_2.v(firstStops, firstCenter, firstRadius, 8)
-                L3.d_2.k(drawScope, firstBrush, firstRadius, firstCenter, 0.0f, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, firstRadius, firstCenter, 0.0f, 120)
                 val secondSize = drawScope.u0(347f)
                 val secondExtra = drawScope.u0(extra)
                 val secondLeft = drawScope.u0(-36f)
@@ -128,7 +128,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 )
                 val secondCenter = (secondCenterX.toRawBits().toLong() shl 32) or
                     (secondCenterY.toRawBits().toLong() and 0xffffffffL)
-                L3.d_2.k(
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(
                     drawScope,
                     b9.k_2.v(secondStops, secondCenter, secondRadius, 8),
                     secondRadius,
@@ -159,7 +159,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 String.format("%02x", b)
             }
             15 -> {
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 val colors = listOf(J3.w_2(J3.w_2.c(0.8f, J3.w_2.b)), J3.w_2(J3.w_2.h))
                 val half = 2f
                 // The Long from h() is split into two floats: the high 32 bits here, the low 32
@@ -168,11 +168,11 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                 val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                L3.d_2.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
                 Unit
             }
             16 -> {
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 val transparent = J3.w_2.h
                 val firstColors = listOf(J3.w_2(J3.w_2.c(0.2f, app.chat.ui11.N3_2.a)), J3.w_2(transparent))
                 // The first centre sits 85% across and 15% down. The second sits 15% across and
@@ -181,17 +181,17 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val firstY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * 0.15f
                 val firstCenter = (firstX.toRawBits().toLong() shl 32) or (firstY.toRawBits().toLong() and 0xffffffffL)
                 val firstBrush = b9.k_2.u(firstColors, firstCenter, I3.e_2.c(drawScope.h()) * 1.2f, 8)
-                L3.d_2.k(drawScope, firstBrush, I3.e_2.c(drawScope.h()) * 1.2f, firstCenter, 0.0f, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, I3.e_2.c(drawScope.h()) * 1.2f, firstCenter, 0.0f, 120)
                 val secondColors = listOf(J3.w_2(J3.w_2.c(0.15f, app.chat.ui11.N3_2.v)), J3.w_2(transparent))
                 val secondX = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.15f
                 val secondY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * 0.85f
                 val secondCenter = (secondX.toRawBits().toLong() shl 32) or (secondY.toRawBits().toLong() and 0xffffffffL)
                 val secondBrush = b9.k_2.u(secondColors, secondCenter, I3.e_2.c(drawScope.h()) * 1.0f, 8)
-                L3.d_2.k(drawScope, secondBrush, I3.e_2.c(drawScope.h()) * 1.0f, secondCenter, 0.0f, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, secondBrush, I3.e_2.c(drawScope.h()) * 1.0f, secondCenter, 0.0f, 120)
                 Unit
             }
             17 -> {
-                val drawScope = value as L3.d_2
+                val drawScope = value as androidx.compose.ui.graphics.drawscope.DrawScope
                 // Identical to kind 15.
                 val colors = listOf(J3.w_2(J3.w_2.c(0.8f, J3.w_2.b)), J3.w_2(J3.w_2.h))
                 val half = 2f
@@ -199,7 +199,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                 val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                L3.d_2.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
                 Unit
             }
             18 -> {
@@ -231,11 +231,11 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                     Pair(0.08f, J3.w_2(fadeColor)),
                     Pair(1.0f, J3.w_2(fadeColor)),
                 )
-                L3.d_2.P(drawScope, b9.k_2.A(stops, 14), 0L, 0L, 0.0f, null, 6, 62)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, b9.k_2.A(stops, 14), 0L, 0L, 0.0f, null, 6, 62)
                 Unit
             }
             22 -> {
-                val scope = value as J3.S_2
+                val scope = value as androidx.compose.ui.graphics.GraphicsLayerScope
                 scope.c(0.99f)
                 Unit
             }

@@ -1,8 +1,8 @@
 package app.chat.payload;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum AuthProvider {
     /**
@@ -11,7 +11,7 @@ public enum AuthProvider {
     Unknown("UNKNOWN"),
     Google("GOOGLE");
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String provider;
 
@@ -20,7 +20,7 @@ public enum AuthProvider {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.chat.payload;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum ConnectionState {
     /**
@@ -13,10 +13,10 @@ public enum ConnectionState {
     OPEN,
     CLOSED;
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

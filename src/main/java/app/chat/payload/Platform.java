@@ -1,8 +1,8 @@
 package app.chat.payload;
 
-import resources.StringResources;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Platform {
     /**
@@ -12,7 +12,7 @@ public enum Platform {
     Unknown("UNKNOWN"),
     Android("ANDROID");
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String platform;
 
@@ -21,7 +21,7 @@ public enum Platform {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.chat.payload;
 
-import resources.StringResources;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum QuotaType {
     /**
@@ -13,7 +13,7 @@ public enum QuotaType {
     FREE_USE_UP(2),
     GAME_CREDIT_UP(3);
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
     QuotaType(int type) {
@@ -21,7 +21,7 @@ public enum QuotaType {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,8 +3,8 @@ package app.chat.payload;
 import com.melsatro.ixtario.search.v1.SearchSort;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum SearchSortOption {
     /**
@@ -15,7 +15,7 @@ public enum SearchSortOption {
     Hot(SearchSort.SEARCH_SORT_HOT),
     Latest(SearchSort.SEARCH_SORT_LATEST);
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final SearchSort protoValue;
 
@@ -24,7 +24,7 @@ public enum SearchSortOption {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.chat.payload;
 
-import resources.StringResources;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StreamEventType {
     /**
@@ -17,7 +17,7 @@ public enum StreamEventType {
     END(6),
     ERROR(7);
 
-    private static final oe.a_2 $ENTRIES = StringResources.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int status;
 
     StreamEventType(int status) {
@@ -25,7 +25,7 @@ public enum StreamEventType {
     }
 
     @NotNull
-    public static oe.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.chat.screen;
 
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class ChatListContent implements Function2 {
     public final Function0 onBack;
     public final Function1 onEdit;
     public final float padding;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChatListContent(List items, boolean enabled, boolean isEmpty, Function0 onRefresh, Function1 onSelect, Function1 onDelete, Function0 onBack, Function1 onEdit, float padding, Modifier2 modifier, int changed) {
+    public ChatListContent(List items, boolean enabled, boolean isEmpty, Function0 onRefresh, Function1 onSelect, Function1 onDelete, Function0 onBack, Function1 onEdit, float padding, Modifier modifier, int changed) {
         this.items = items;
         this.enabled = enabled;
         this.isEmpty = isEmpty;
@@ -46,7 +46,7 @@ public final class ChatListContent implements Function2 {
         // given.
         int changedFlags = ComposeUtils.changedFlags(changed | 1);
         float f = padding;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Argument order must match worldListContent; several arguments share the types Function0
         // and Function1, so a swap would still compile.
         WorldScreens.worldListContent(items, enabled, isEmpty, onRefresh, onSelect, onDelete, onBack, onEdit, f, modifier2, composer, changedFlags);

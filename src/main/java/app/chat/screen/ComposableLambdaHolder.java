@@ -1,27 +1,29 @@
 package app.chat.screen;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Five wrappers built once when the class loads, each pairing a lambda with false and a fixed int.
  * The tab names do not follow factory order: leftTab wraps third, topTab wraps second and
  * bottomTab wraps first.
  */
 public abstract class ComposableLambdaHolder {
-    public static final w3.c_2 leftTab;
-    public static final w3.c_2 rightTab;
-    public static final w3.c_2 centerTab;
-    public static final w3.c_2 topTab;
-    public static final w3.c_2 bottomTab;
+    public static final androidx.compose.runtime.internal.ComposableLambda leftTab;
+    public static final androidx.compose.runtime.internal.ComposableLambda rightTab;
+    public static final androidx.compose.runtime.internal.ComposableLambda centerTab;
+    public static final androidx.compose.runtime.internal.ComposableLambda topTab;
+    public static final androidx.compose.runtime.internal.ComposableLambda bottomTab;
 
     static {
         PreviewLambdaFactory third = PreviewLambdaFactory.third;
-        leftTab = new w3.c_2(third, false, 1327602656);
+        leftTab = ComposableLambdaKt.composableLambdaInstance(1327602656, false, third);
         TextButtonContent danger = TextButtonContent.DANGER;
-        rightTab = new w3.c_2(danger, false, 641344373);
+        rightTab = ComposableLambdaKt.composableLambdaInstance(641344373, false, danger);
         TextButtonContent normal = TextButtonContent.NORMAL;
-        centerTab = new w3.c_2(normal, false, -174702857);
+        centerTab = ComposableLambdaKt.composableLambdaInstance(-174702857, false, normal);
         PreviewLambdaFactory second = PreviewLambdaFactory.second;
-        topTab = new w3.c_2(second, false, -630730692);
+        topTab = ComposableLambdaKt.composableLambdaInstance(-630730692, false, second);
         PreviewLambdaFactory first = PreviewLambdaFactory.first;
-        bottomTab = new w3.c_2(first, false, -1038754307);
+        bottomTab = ComposableLambdaKt.composableLambdaInstance(-1038754307, false, first);
     }
 }

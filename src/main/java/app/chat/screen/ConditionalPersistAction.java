@@ -2,21 +2,21 @@ package app.chat.screen;
 
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineLauncher;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose.MutableState;
-import app.ui.compose3.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import app.viewmodel.ViewModelScopeKt;
 import app.world2.RefreshWorldJob;
 import app.world2.WorldHubViewModel;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts a world refresh only when state holds true at the moment it runs.
  */
-public final class ConditionalPersistAction extends SuspendLambda2 implements Function2 {
+public final class ConditionalPersistAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldHubViewModel viewModel;
     public final MutableState state;
 
@@ -42,7 +42,7 @@ public final class ConditionalPersistAction extends SuspendLambda2 implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in carries a failure, before state is read.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast assumes state holds a Boolean; null or any other type throws here.
         if (((Boolean) this.state.getValue()).booleanValue()) {
             WorldHubViewModel worldHubViewModel = this.viewModel;

@@ -9,37 +9,37 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same clamp as ClampIndexEffect.
  */
-public final class IndexClampEffect extends ne.j_2 implements Function2 {
+public final class IndexClampEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final o3.d0_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
 
-    public IndexClampEffect(List items, o3.d0_2 pager, le.a_2 completion) {
+    public IndexClampEffect(List items, androidx.compose.runtime.MutableIntState pager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.pager = pager;
     }
 
     @Override
-    public final le.a_2 create(Object o, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new IndexClampEffect(items, pager, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((IndexClampEffect) create((Pf.B_2) o, (le.a_2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((IndexClampEffect) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        me.a_2 suspension_coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspension_coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         List list = this.items;
         // The empty check keeps -1 from reaching pager.f.
         if (!((Collection) list).isEmpty()) {
-            o3.d0_2 pager = this.pager;
+            androidx.compose.runtime.MutableIntState pager = this.pager;
             // With 3 items, a value of 3 or more becomes 2.
-            if (pager.e() >= list.size()) {
-                pager.f(list.size() - 1);
+            if (pager.getIntValue() >= list.size()) {
+                pager.setIntValue(list.size() - 1);
             }
         }
         return Unit.INSTANCE;

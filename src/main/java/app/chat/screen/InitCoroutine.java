@@ -1,18 +1,18 @@
 package app.chat.screen;
 
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world2.WorldHubViewModel;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls refresh on the view model once each time it runs.
  */
-public final class InitCoroutine extends SuspendLambda2 implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldHubViewModel viewModel;
 
     public InitCoroutine(WorldHubViewModel worldHubViewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class InitCoroutine extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before refresh is called.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Called directly with no suspension, so the body always finishes in one step.
         this.viewModel.refresh();
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LabelProvider implements Function0 {
     public final int kind;
-    public final z4.c_2 resources;
+    public final androidx.compose.ui.unit.Density resources;
 
-    public LabelProvider(z4.c_2 resources, int kind) {
+    public LabelProvider(androidx.compose.ui.unit.Density resources, int kind) {
         this.kind = kind;
         this.resources = resources;
     }

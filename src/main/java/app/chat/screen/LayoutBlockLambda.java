@@ -20,9 +20,9 @@ public final class LayoutBlockLambda implements Function2 {
     public final Function1 onChange;
     public final Function1 onDismiss;
     public final float size;
-    public final C3.u_2 style;
+    public final androidx.compose.ui.Modifier style;
 
-    public LayoutBlockLambda(List items, boolean multiSelect, Function0 onClick, Function1 onSelect, Function1 onChange, Function1 onDismiss, float size, C3.u_2 style, int flags) {
+    public LayoutBlockLambda(List items, boolean multiSelect, Function0 onClick, Function1 onSelect, Function1 onChange, Function1 onDismiss, float size, androidx.compose.ui.Modifier style, int flags) {
         this.items = items;
         this.multiSelect = multiSelect;
         this.onClick = onClick;
@@ -35,13 +35,13 @@ public final class LayoutBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The changed value passed on comes from a constant, not from o1, which is only cast and
         // null-checked.
-        int changed = o3.i_2.L(199681);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
         float size = this.size;
-        C3.u_2 style = this.style;
+        androidx.compose.ui.Modifier style = this.style;
         ChipRow.SelectableChipRow(items, multiSelect, onClick, onSelect, onChange, onDismiss, size, style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,26 +2,26 @@ package app.chat.screen
 
 import android.graphics.BlurMaskFilter
 import android.graphics.Paint
-import L3.d_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Canvas drawing for the loading indicator. [mode] 0 draws the progress arc,
  * 1 the rotated square and any other value the rotating needle.
  */
 class LoadingIndicatorDrawer(
-    val density: z4.c_2,
+    val density: androidx.compose.ui.unit.Density,
     val progress: Float,
     val style: GlowStyle,
     val mode: Int,
-) : (d_2) -> Unit {
+) : (DrawScope) -> Unit {
 
     /**
      * Argument order differs from the primary constructor, and mode is fixed at 2, so drawers
      * built this way always draw the needle.
      */
-    constructor(progress: Float, density: z4.c_2, style: GlowStyle) : this(density, progress, style, 2)
+    constructor(progress: Float, density: androidx.compose.ui.unit.Density, style: GlowStyle) : this(density, progress, style, 2)
 
-    override operator fun invoke(drawScope: d_2) {
+    override operator fun invoke(drawScope: DrawScope) {
         when (mode) {
             0 -> {
                 // The packed size holds the width in the high 32 bits and the height in the low 32
@@ -43,7 +43,7 @@ class LoadingIndicatorDrawer(
 
                 // The track starts at 135 degrees and spans 270; the progress arc uses the same
                 // start and span, so progress 1 covers the whole track.
-                d_2.F(
+                DrawScope.F(
                     drawScope, trackColor, 135f, 270f, arcTopLeft,
                     packFloats(diameter, diameter), 0f,
                     L3.h_2(strokeW, 0f, 1, 0, null, 26), 832,
@@ -124,13 +124,13 @@ class LoadingIndicatorDrawer(
                     )
                     // The full side is twice halfSide. The corner radius reuses the same 2f value.
                     val side = halfSide * scale
-                    d_2.k0(
+                    DrawScope.k0(
                         drawScope, gradient, packFloats(left, top), packFloats(side, side),
                         packFloats(cornerRadius, cornerRadius), null, 240,
                     )
                     val borderColor = J3.w_2.c(0.5f, primary)
                     val borderWidth = density.u0(1f)
-                    d_2.Q(
+                    DrawScope.Q(
                         drawScope, borderColor, packFloats(left, top), packFloats(side, side),
                         packFloats(cornerRadius, cornerRadius),
                         L3.h_2(borderWidth, 0f, 0, 0, null, 30), 224,
@@ -174,7 +174,7 @@ class LoadingIndicatorDrawer(
                         top,
                         8,
                     )
-                    d_2.k0(
+                    DrawScope.k0(
                         drawScope, gradient, packFloats(left, top),
                         packFloats(needleWidth, needleLength),
                         packFloats(corner, corner), null, 240,

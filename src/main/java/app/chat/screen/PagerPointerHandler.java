@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.polling.DragDetector;
 import app.ui.compose.AnimatableState;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -30,12 +30,12 @@ public final class PreviewLambdaFactory implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) o;
-                    o3.r_2 impl;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.runtime.Composer impl;
                     // The cast to o3.r_2 and the F() call happen only when the low two bits of o1
                     // equal 2. If F() is also true, W() runs and no text is emitted.
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (o3.r_2) composer).F()) {
-                        impl.W();
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // Kinds 0 and 1 differ only in the string resource id they read.
                         l3.O3_2.b(i4.f_2.m(composer, 2131886616), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -44,10 +44,10 @@ public final class PreviewLambdaFactory implements Function2 {
                 }
             case 1:
                 {
-                    o3.n_2 composer = (o3.n_2) o;
-                    o3.r_2 impl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (o3.r_2) composer).F()) {
-                        impl.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.runtime.Composer impl;
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                        impl.skipToGroupEnd();
                     } else {
                         l3.O3_2.b(i4.f_2.m(composer, 2131886584), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
@@ -55,36 +55,36 @@ public final class PreviewLambdaFactory implements Function2 {
                 }
             case 2:
                 {
-                    o3.n_2 composer = (o3.n_2) o;
-                    o3.r_2 impl;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.runtime.Composer impl;
                     // Same skip check as the text branches, guarding the box instead.
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (o3.r_2) composer).F()) {
-                        impl.W();
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        I2.q_2.a(C2.A_2.g(G3.g_2.c(I2.L0_2.o(I2.c_2.G(C3.r_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 36, 4), R2.f_2.a(50)), J3.w_2.c(0.2F, J3.w_2.d), J3.F_2.b), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(C2.A_2.g(androidx.compose.ui.draw.ClipKt.clip(I2.L0_2.o(I2.c_2.G(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 36, 4), R2.f_2.a(50)), J3.w_2.c(0.2F, J3.w_2.d), J3.F_2.b), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o3.n_2 composer = (o3.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    o3.r_2 impl = (o3.r_2) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     // The c0 and p(false) calls surround the creation of the result. Kinds 3 and 4
                     // differ only in the number given to c0.
-                    impl.c0(-641336696);
+                    impl.startReplaceGroup(-641336696);
                     I2.K_2 result = new I2.K_2(0);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     return result;
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    o3.r_2 impl = (o3.r_2) composer;
-                    impl.c0(1439353857);
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    impl.startReplaceGroup(1439353857);
                     I2.K_2 result = new I2.K_2(0);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     return result;
                 }
         }

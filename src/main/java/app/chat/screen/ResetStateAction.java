@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final WorldViewModel4 viewModel;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(WorldViewModel4 viewModel, o3.X_2 state, int kind) {
+    public ResetStateAction(WorldViewModel4 viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        o3.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         WorldViewModel4 viewModel = this.viewModel;
         // Both kinds perform the same reset: isPending false, searchText empty, pendingCount 0.
         // The shared state is cleared to null last, after the view model fields.

@@ -29,11 +29,11 @@ public final class SectionCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Sets the lowest bit of the stored flags before passing them on. For example, 6 becomes
         // 7, while 7 stays 7.
-        int changed = o3.i_2.L(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Function1 onChange = this.onChange;
         float width = this.width;
         WorldComponentsKt.SuggestedWorldsSection(items, onSelect, onClear, onChange, width, composer, changed);

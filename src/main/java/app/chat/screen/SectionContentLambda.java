@@ -22,26 +22,26 @@ public final class SectionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Kind 0 draws WorldListSurface and kind 1 draws showAvatarStack. Any other value falls to
         // ParticleField. Every branch gets the same items and a changed value of L(1).
         switch (kind) {
             case 0:
                 {
-                    int changed = o3.i_2.L(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     WorldComponentsKt.WorldListSurface(items, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = o3.i_2.L(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.showAvatarStack(items, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = o3.i_2.L(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     WelcomeScreenKt.ParticleField(items, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.chat.screen;
 
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class SelectableTabContent implements Function2 {
     public final int index;
     public final int count;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SelectableTabContent(int i, int i2, Function1 function1, Modifier2 modifier2, int i3, int i4) {
+    public SelectableTabContent(int i, int i2, Function1 function1, Modifier modifier2, int i3, int i4) {
         this.kind = i4;
         this.index = i;
         this.count = i2;
@@ -34,14 +34,14 @@ public final class SelectableTabContent implements Function2 {
                 // Both branches build the flags from the same constant 3457.
                 int changedFlags2 = ComposeUtils.changedFlags(3457);
                 Function1 function1 = this.onSelect;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 WorldScreens.pageDots(this.index, this.count, function1, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changedFlags3 = ComposeUtils.changedFlags(3457);
                 Function1 function12 = this.onSelect;
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 WorldComponentsKt.PageIndicator(this.index, this.count, function12, modifier22, composer2, changedFlags3);
                 return Unit.INSTANCE;
         }

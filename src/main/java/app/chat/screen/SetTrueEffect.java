@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that writes TRUE into state each time it runs, so repeated runs leave it TRUE.
  */
-public final class SetTrueEffect extends ne.j_2 implements Function2 {
-    public final o3.X_2 state;
+public final class SetTrueEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueEffect(o3.X_2 state, le.a_2 completion) {
+    public SetTrueEffect(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final le.a_2 create(Object o, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new SetTrueEffect(state, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SetTrueEffect) create((Pf.B_2) o, (le.a_2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTrueEffect) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         int flags = ShopItemScreens.NO_FLAGS;
         Boolean value = Boolean.TRUE;
         // Nothing here ever writes false, so resetting state to false has to happen elsewhere.

@@ -38,11 +38,11 @@ public final class ShopItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The changed value is always L(1), whatever o1 holds. o1 is only cast to Integer and
         // null-checked.
-        int changed = o3.i_2.L(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WorldShopItem item = this.item;
         Function0 onBuy = this.onBuy;
         Function0 onDetails = this.onDetails;

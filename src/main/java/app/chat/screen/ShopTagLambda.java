@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShopTagLambda implements Function2 {
     public final int kind;
     public final WorldShopItemTag.Enum tag;
-    public final C3.u_2 style;
+    public final androidx.compose.ui.Modifier style;
 
-    public ShopTagLambda(WorldShopItemTag.Enum tag, C3.u_2 style, int flags, int kind) {
+    public ShopTagLambda(WorldShopItemTag.Enum tag, androidx.compose.ui.Modifier style, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.style = style;
@@ -22,20 +22,20 @@ public final class ShopTagLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Both kinds call ShopUi.ItemTagBadge with the same tag and style, and changed is always
         // L(1).
         switch (kind) {
             case 0:
                 {
-                    int changed = o3.i_2.L(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ShopUi.ItemTagBadge(tag, style, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = o3.i_2.L(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ShopUi.ItemTagBadge(tag, style, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -3,8 +3,7 @@ package app.chat.screen;
 import app.discover.StoryDetailScreenKt;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.Composer;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class StyledSectionContent implements Function2 {
      * kind comes from the last argument and must be 0 or 1; any other value reaches the default
      * branch, whose casts throw ClassCastException on a Function0 and a Modifier2.
      */
-    public StyledSectionContent(float f, Function0 function0, Function0 function02, Modifier2 modifier2, int i, int i2) {
+    public StyledSectionContent(float f, Function0 function0, Function0 function02, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.spacing = f;
         this.onAction = function0;
@@ -35,7 +34,7 @@ public final class StyledSectionContent implements Function2 {
     /**
      * Always sets kind 2, matching the ModifierCompanion and String stored here.
      */
-    public StyledSectionContent(ModifierCompanion modifierCompanion, String str, Function0 function0, float f, int i) {
+    public StyledSectionContent(Modifier.Companion modifierCompanion, String str, Function0 function0, float f, int i) {
         this.kind = 2;
         this.content = modifierCompanion;
         this.title = str;
@@ -51,21 +50,21 @@ public final class StyledSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags2 = ComposeUtils.changedFlags(3073);
                 Function0 function0 = (Function0) this.content;
-                Modifier2 modifier2 = (Modifier2) this.title;
+                Modifier modifier2 = (Modifier) this.title;
                 WorldScreens.callToAction(this.spacing, this.onAction, function0, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changedFlags3 = ComposeUtils.changedFlags(3073);
                 Function0 function02 = (Function0) this.content;
-                Modifier2 modifier22 = (Modifier2) this.title;
+                Modifier modifier22 = (Modifier) this.title;
                 WorldComponentsKt.ActionButton(this.spacing, this.onAction, function02, modifier22, composer2, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // The top bar uses flag constant 1, while both other branches use 3073.
                 int changedFlags4 = ComposeUtils.changedFlags(1);
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.content;
+                Modifier.Companion modifierCompanion = (Modifier.Companion) this.content;
                 String str = (String) this.title;
                 StoryDetailScreenKt.ScreenTopBar(modifierCompanion, str, this.onAction, this.spacing, composer3, changedFlags4);
                 return Unit.INSTANCE;

@@ -35,11 +35,11 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o3.n_2 composer = (o3.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Forces the lowest bit on. For example, a stored changed of 0 becomes 1 and 8 becomes 9.
         // defaultFlags is passed through unchanged.
-        int changed = o3.i_2.L(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         WorldComponents.WorldCard(title, subtitle, maxLines, duration, bold, italic, alpha, onClick, composer, changed, defaultFlags);

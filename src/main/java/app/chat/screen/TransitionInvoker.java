@@ -2,7 +2,7 @@ package app.chat.screen;
 
 import app.compose.Composer;
 import app.compose.ComposeUtils;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world2.StorageLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback. It re-invokes VaultContent with the arguments captured at construction.
  */
 public final class TransitionInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int selectedIndex;
     public final boolean isOpen;
     public final boolean isLoading;
@@ -26,7 +26,7 @@ public final class TransitionInvoker implements Function2 {
     /**
      * changed is not kept. invoke always passes ComposeUtils.updateChangedFlags(1) instead.
      */
-    public TransitionInvoker(boolean isOpen, boolean isLoading, boolean isLocked, StorageLocation storageLocation, Function1 function1, int selectedIndex, Function0 function0, Function0 function02, Modifier2 modifier2, int changed) {
+    public TransitionInvoker(boolean isOpen, boolean isLoading, boolean isLocked, StorageLocation storageLocation, Function1 function1, int selectedIndex, Function0 function0, Function0 function02, Modifier modifier2, int changed) {
         this.isOpen = isOpen;
         this.isLoading = isLoading;
         this.isLocked = isLocked;
@@ -49,7 +49,7 @@ public final class TransitionInvoker implements Function2 {
         int selectedIndex = this.selectedIndex;
         Function0<Unit> function0 = this.onConfirm;
         Function0<Unit> function02 = this.onDismiss;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // obj is the Composer. The argument order must match VaultContent's parameter list
         // exactly.
         VaultContentKt.VaultContent(isOpen, isLoading, isLocked, storageLocation, function1, selectedIndex, function0, function02, modifier2, (Composer) obj, ComposeUtils.updateChangedFlags(1));

@@ -8,7 +8,7 @@ import app.world2.UsePotionCoroutine;
 import app.world2.WorldHubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * action 0 pages in more saves, 1 pages in more unlocked worlds, and any other value uses a
@@ -46,7 +46,7 @@ public final class TransitionTriggerAction implements Function0 {
                 WorldHubViewModel worldHubViewModel3 = this.viewModel;
                 // Requires at least one potion and a positive item id.
                 if (((Number) worldHubViewModel3.potionCount.getValue()).intValue() > 0 && ((Number) worldHubViewModel3.potionItemId.getValue()).longValue() > 0) {
-                    O_2 mutableFlow = worldHubViewModel3.isUnlockedLoading;
+                    MutableStateFlow mutableFlow = worldHubViewModel3.isUnlockedLoading;
                     if (!((Boolean) mutableFlow.getValue()).booleanValue()) {
                         // The flag is set before launching. A repeat tap that arrives before the
                         // coroutine runs then sees true and does nothing.

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that launches DisableLoadingJob only under the conditions checked below.
  */
-public final class ValidateAndLaunchEffect extends ne.j_2 implements Function2 {
+public final class ValidateAndLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldViewModel4 viewModel;
 
-    public ValidateAndLaunchEffect(WorldViewModel4 viewModel, le.a_2 completion) {
+    public ValidateAndLaunchEffect(WorldViewModel4 viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object o, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new ValidateAndLaunchEffect(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ValidateAndLaunchEffect) create((Pf.B_2) o, (le.a_2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateAndLaunchEffect) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         WorldViewModel4 vm = viewModel;
         // An empty next-page token, or inventoryLoading already true, skips the launch. Unboxing
         // getValue throws NullPointerException if it holds null.

@@ -2,10 +2,10 @@ package app.chat.screen;
 
 import app.compose.MutableState;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the captured state to true. It has no suspension point, so it finishes
  * on its first run.
  */
-public final class VisibilitySetterAction extends SuspendLambda2 implements Function2 {
+public final class VisibilitySetterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public VisibilitySetterAction(MutableState mutableState, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class VisibilitySetterAction extends SuspendLambda2 implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the state is touched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int flags = VaultScreenKt.flags;
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

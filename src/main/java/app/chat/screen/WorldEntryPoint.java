@@ -1,6 +1,6 @@
 package app.chat.screen;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.resources.StringResources;
 import org.jetbrains.annotations.NotNull;
 

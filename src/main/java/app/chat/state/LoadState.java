@@ -2,9 +2,10 @@ package app.chat.state;
 
 import i4.f_2;
 
-import oe.a_2;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadState {
     Idle,
@@ -16,10 +17,10 @@ public enum LoadState {
      * Built once from values(), so the entries follow declaration order: Idle, Loading, Success,
      * Error.
      */
-    private static final a_2 $ENTRIES = f_2.i(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppButtonStyles {
     public static final ComposableLambda primaryButtonStyle;
@@ -9,7 +10,7 @@ public abstract class AppButtonStyles {
     static {
         // primaryButtonStyle draws the case 3 text, and secondaryButtonStyle draws the delete
         // icon.
-        primaryButtonStyle = new ComposableLambda(PreviewContentLambda.bodyLambda, false, -429281395);
-        secondaryButtonStyle = new ComposableLambda(PreviewContentLambda.deleteIconLambda, false, 1757420944);
+        primaryButtonStyle = ComposableLambdaKt.composableLambdaInstance(-429281395, false, PreviewContentLambda.bodyLambda);
+        secondaryButtonStyle = ComposableLambdaKt.composableLambdaInstance(1757420944, false, PreviewContentLambda.deleteIconLambda);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppTextStyles {
     public static final ComposableLambda bodyStyle;
@@ -12,10 +13,10 @@ public abstract class AppTextStyles {
     static {
         // Each style wraps a shared lambda instance under its own fixed key. titleStyle draws case
         // 1 of PreviewContentLambda, labelStyle case 2, and contentStyle case 0.
-        titleStyle = new ComposableLambda(PreviewContentLambda.fillerLambda, false, -579555534);
-        bodyStyle = new ComposableLambda(TextButtonStyle.primaryStyle, false, 1339804000);
-        captionStyle = new ComposableLambda(TextButtonStyle.secondaryStyle, false, 550996322);
-        labelStyle = new ComposableLambda(PreviewContentLambda.iconLambda, false, -770419225);
-        contentStyle = new ComposableLambda(PreviewContentLambda.contentLambda, false, -1164823064);
+        titleStyle = ComposableLambdaKt.composableLambdaInstance(-579555534, false, PreviewContentLambda.fillerLambda);
+        bodyStyle = ComposableLambdaKt.composableLambdaInstance(1339804000, false, TextButtonStyle.primaryStyle);
+        captionStyle = ComposableLambdaKt.composableLambdaInstance(550996322, false, TextButtonStyle.secondaryStyle);
+        labelStyle = ComposableLambdaKt.composableLambdaInstance(-770419225, false, PreviewContentLambda.iconLambda);
+        contentStyle = ComposableLambdaKt.composableLambdaInstance(-1164823064, false, PreviewContentLambda.contentLambda);
     }
 }

@@ -10,7 +10,7 @@ import app.dispatch.ListItemGetter
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.shared.TermStatus
-import composables.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import dimens.Dimens
 import drawing.DrawScope
 import drawing.StrokeStyle
@@ -28,7 +28,7 @@ import app.lists.MediaState
 import app.anim.RewardGiftItemContent
 import app.anim.ThemeDefaults
 import runtime.DisposableEffectScope
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.EventHandler
 import app.chat.OnDrawImageViewEvent
@@ -151,11 +151,7 @@ class ChatLambda : Function1<Any?, Any?> {
                     rewards.size,
                     null,
                     ListItemGetter(6, rewards),
-                    ComposableLambda(
-                        RewardGiftItemContent(rewards, extra as MutableState<Boolean>, 0),
-                        true,
-                        2039820996
-                    )
+                    androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, RewardGiftItemContent(rewards, extra as MutableState<Boolean>, 0))
                 )
                 // The footer item is appended after all reward items, and only when enabled.
                 if (enabled) {
@@ -174,17 +170,13 @@ class ChatLambda : Function1<Any?, Any?> {
                     sortOptions.size,
                     null,
                     ItemKeyLambda(sortOptions, 7),
-                    ComposableLambda(
-                        BehaviourListLambda(
+                    androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, BehaviourListLambda(
                             sortOptions,
                             enabled,
                             captured as SearchSortOption,
                             extra as (SearchSortOption) -> Unit,
                             1
-                        ),
-                        true,
-                        802480018
-                    )
+                        ))
                 )
                 return Unit
             }

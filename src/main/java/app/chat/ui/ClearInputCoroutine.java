@@ -3,11 +3,11 @@ package app.chat.ui;
 import app.world2.FetchUnfinishedSessionsCoroutine;
 import app.world2.WorldCreationViewModel;
 
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.scope.CoroutineLauncher;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -23,7 +23,7 @@ import util.KotlinUtils;
  * Coroutine body with no suspension point. It runs to completion in one invokeSuspend call and
  * always returns Unit.
  */
-public final class ClearInputCoroutine extends SuspendLambda2 implements Function2 {
+public final class ClearInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorldCreationViewModel $viewModel;
 
     public ClearInputCoroutine(WorldCreationViewModel worldCreationViewModel, Continuation continuation) {

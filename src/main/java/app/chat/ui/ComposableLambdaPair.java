@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chat.screen.ShopUi;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for four composables that each take two callbacks, and first is always passed
@@ -52,19 +52,19 @@ public final class ComposableLambdaPair implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored mask before restarting, and the same holds in cases 1
                 // and 2.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VaultScreenKt.NavigationBar(function02, function0, composer, iUpdateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionButtonKt.ActionButtonContent(function02, function0, composer2, iUpdateChangedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppLogger.LogContent(function02, function0, composer3, iUpdateChangedFlags3);
                 return unit;
             default:
@@ -72,7 +72,7 @@ public final class ComposableLambdaPair implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags are built from 1 alone because this.changed is QuantityStepper's first
                 // argument.
-                int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShopUi.QuantityStepper(this.changed, function02, function0, composer4, iUpdateChangedFlags4);
                 return unit;
         }

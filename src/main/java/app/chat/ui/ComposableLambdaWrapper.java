@@ -13,8 +13,7 @@ import theme.ThemeColor;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.ui11.ChatScreen;
 import app.create.character.CreateCharacterViewModelImpl;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.world.model.CharacterDetail;
 import app.world.model.WorldUnlockUiState;
 
@@ -42,8 +41,7 @@ import profile.collection.ui.CollectionScreenKt;
 
 import resources.PainterResources;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.CreateCharacterScreens;
 
@@ -55,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for fifteen composables. Ids 0 to 13 each pick one call, and 14 or any higher id
@@ -72,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Fixes id 0. The first int is stored as a plain argument, not a flags mask, and case 0 passes
      * it straight to ActionRow.
      */
-    public ComposableLambdaWrapper(int i, boolean z, Function0 function0, ModifierCompanion modifierCompanion, int i2) {
+    public ComposableLambdaWrapper(int i, boolean z, Function0 function0, Modifier.Companion modifierCompanion, int i2) {
         this.$r8$classId = 0;
         this.changed = i;
         this.flag = z;
@@ -90,39 +89,39 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags come from the constant 385 here, because this.changed is ActionRow's first
                 // argument.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(385);
-                ActionItem.ActionRow(this.changed, this.flag, (Function0) this.arg1, (ModifierCompanion) this.arg2, composer, iUpdateChangedFlags);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                ActionItem.ActionRow(this.changed, this.flag, (Function0) this.arg1, (Modifier.Companion) this.arg2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the mask stored at construction before handing it back to the
                 // composable. Every case except 0 and 10 follows this pattern.
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                FeatureUiUtils.NavigationRow((Modifier2) this.arg1, (ChatCallbacks2) this.arg2, this.flag, composer2, iUpdateChangedFlags2);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FeatureUiUtils.NavigationRow((Modifier) this.arg1, (ChatCallbacks2) this.arg2, this.flag, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImagePickerDialogKt.showImagePicker(this.flag, (Function0) this.arg1, (EventHandler) this.arg2, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CharacterComponents.drawBackgroundImage((List) this.arg1, this.flag, (Function1) this.arg2, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CharacterScreenKt.statsPanel((CharacterDetail) this.arg1, (Animatable2) this.arg2, this.flag, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here arg2 holds the state and arg1 the callback, the reverse of the parameter
                 // order in the call. The dedicated id 5 constructor fills the slots this way.
                 UnlockSheetKt.MemberUnlockCard((WorldUnlockUiState) this.arg2, this.flag, (Function0) this.arg1, composer6, iUpdateChangedFlags6);
@@ -130,25 +129,25 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GenderSelectorKt.GenderOption(this.flag, (Gender.Enum) this.arg1, (CreateCharacterViewModelImpl) this.arg2, composer7, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags8 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionBinder.bind((OptionItem) this.arg1, (app.create.character.EventHandler) this.arg2, this.flag, composer8, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags9 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CreateCharacterScreens.genderOption(this.flag, (Gender.Enum) this.arg1, (app.create.character.EventHandler) this.arg2, composer9, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags10 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeScreensKt.SelectionAwareTextBlock(this.flag, (Brush) this.arg1, (CardState) this.arg2, composer10, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
@@ -156,34 +155,34 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // this.changed is the third argument to CollectionHeader, so flags are built from
                 // 1 alone.
-                int iUpdateChangedFlagsHeader = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlagsHeader = RecomposeScopeImplKt.updateChangedFlags(1);
                 CollectionScreenKt.CollectionHeader((AgentItemCollection) this.arg2, this.flag, this.changed, (Function0) this.arg1, composer11, iUpdateChangedFlagsHeader);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags11 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatInputBarKt.inputTextFieldContainer((String) this.arg1, this.flag, (Function2) this.arg2, composer12, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags12 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ChatScreensKt.AudioThemeIcon((Modifier2) this.arg1, this.flag, (ThemeColor) this.arg2, composer13, iUpdateChangedFlags12);
+                int iUpdateChangedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ChatScreensKt.AudioThemeIcon((Modifier) this.arg1, this.flag, (ThemeColor) this.arg2, composer13, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags13 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Always passes ModifierCompanion.Default, because no modifier is stored for this
                 // case.
-                ChatScreen.ActionButtons(ModifierCompanion.Default, this.flag, (BaseChatWithCharacterViewModel) this.arg1, (CompletionMessageVo) this.arg2, composer14, iUpdateChangedFlags13);
+                ChatScreen.ActionButtons(Modifier.Companion, this.flag, (BaseChatWithCharacterViewModel) this.arg1, (CompletionMessageVo) this.arg2, composer14, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags14 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PainterResources.renderBackground((ModifierCompanion) this.arg2, (BaseChatWithCharacterViewModel) this.arg1, this.flag, composer15, iUpdateChangedFlags14);
+                int iUpdateChangedFlags14 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PainterResources.renderBackground((Modifier.Companion) this.arg2, (BaseChatWithCharacterViewModel) this.arg1, this.flag, composer15, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
         }
     }
@@ -192,7 +191,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Fixes id 14, with arg1 holding the view model and arg2 the modifier, matching the default
      * case.
      */
-    public ComposableLambdaWrapper(ModifierCompanion modifierCompanion, BaseChatWithCharacterViewModel viewModel, boolean z, int i) {
+    public ComposableLambdaWrapper(Modifier.Companion modifierCompanion, BaseChatWithCharacterViewModel viewModel, boolean z, int i) {
         this.$r8$classId = 14;
         this.arg2 = modifierCompanion;
         this.arg1 = viewModel;

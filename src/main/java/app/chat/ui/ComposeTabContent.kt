@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.chat.pinned.SizeModifiers
 import app.chat.pinned.Spacers
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.compose2.IconComposable
 import app.ui.compose2.TextComposable
 import app.ui.resources.PainterResource
@@ -40,7 +40,7 @@ class ComposeTabContent(
                     composer.skipToGroupEnd()
                 } else {
                     val painter = PainterResource.painterResource(2131231222, composer, 0)
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier.Companion
                     // Draws an icon of size 18 and a gap of 8, then the label at 15 sp in normal
                     // weight.
                     IconComposable.Icon(painter, null, SizeModifiers.size(modifier, 18), color, composer, 440, 0)
@@ -61,7 +61,7 @@ class ComposeTabContent(
                     val lineHeight = UiHelpers.toSp(26)
                     // Kind 1 puts spacing only below the text and uses a 26 sp line height.
                     TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
-                    Spacers.spacer(SizeModifiers.height(ModifierCompanion, Dimens.smallPadding), composer)
+                    Spacers.spacer(SizeModifiers.height(Modifier.Companion, Dimens.smallPadding), composer)
                 }
                 return Unit
             }
@@ -72,7 +72,7 @@ class ComposeTabContent(
                 if ((intValue and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
                     Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
                     val fontSize = UiHelpers.toSp(16)
@@ -90,7 +90,7 @@ class ComposeTabContent(
                 } else {
                     // The same pattern as kinds 2 and 3, but in medium weight with a 26 sp line
                     // height.
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
                     Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
                     val fontSize = UiHelpers.toSp(16)

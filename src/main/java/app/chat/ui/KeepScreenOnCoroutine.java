@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda2;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import util.KotlinUtils;
  * Sets keep-screen-on for $view in a single step. Nothing in this class clears the flag, so it
  * stays set on the view until other code resets it.
  */
-public final class KeepScreenOnCoroutine extends SuspendLambda2 implements Function2 {
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $view;
 
     public KeepScreenOnCoroutine(View view, Continuation continuation) {

@@ -14,16 +14,15 @@ import material.TextComposable;
 
 import path.PathBuilder;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import util.KotlinUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
+import i4.f_2;
 
 /**
  * One Function2 class serves five composable bodies, chosen by $r8$classId. Ids 0, 1, 2 and 3 draw
@@ -61,54 +60,54 @@ public final class PreviewContentLambda implements Function2 {
                 // is emitted and the group is skipped. Any other mask value draws the text, and
                 // the same check opens every case.
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                TextComposable.text(StringResources.stringResource(composer, 2131887490), null, 0L, 0L, null, null, null, 0L,
+                TextComposable.text(f_2.m(composer, 2131887490), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             case 1:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
                 // Unlike cases 0 and 2, this text is drawn in VaultScreenKt.accentColor at 16 sp.
-                TextComposable.text(StringResources.stringResource(composer, 2131887524), null, VaultScreenKt.accentColor,
+                TextComposable.text(f_2.m(composer, 2131887524), null, VaultScreenKt.accentColor,
                         KotlinUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262122);
                 break;
             case 2:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                TextComposable.text(StringResources.stringResource(composer, 2131887491), null, 0L, 0L, null, null, null, 0L,
+                TextComposable.text(f_2.m(composer, 2131887491), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             case 3:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
                 // Drawn in ScreenColors.activeColor, the same color the delete icon below uses.
-                TextComposable.text(StringResources.stringResource(composer, 2131887489), null, ScreenColors.activeColor, 0L,
+                TextComposable.text(f_2.m(composer, 2131887489), null, ScreenColors.activeColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 break;
             default:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;

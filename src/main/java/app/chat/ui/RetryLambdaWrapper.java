@@ -2,15 +2,15 @@ package app.chat.ui;
 
 import agent.AgentCardKt;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world2.WorldCreationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda where id 0 draws ProgressScreen and any other id draws AgentCard. Both receive
@@ -19,10 +19,10 @@ import runtime.Composer;
 public final class RetryLambdaWrapper implements Function2 {
     public final int $r8$classId;
     public final Function0 onRetry;
-    public final Modifier2 state;
+    public final Modifier state;
     public final WorldCreationViewModel viewModel;
 
-    public RetryLambdaWrapper(WorldCreationViewModel worldCreationViewModel, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public RetryLambdaWrapper(WorldCreationViewModel worldCreationViewModel, Function0 function0, Modifier modifier2, int i, int i2) {
         this.$r8$classId = i2;
         this.viewModel = worldCreationViewModel;
         this.onRetry = function0;
@@ -37,11 +37,11 @@ public final class RetryLambdaWrapper implements Function2 {
         switch (i) {
             case 0:
                 // Flags are always built from the constant 1, and this class stores no mask.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GenerationProgressScreen.ProgressScreen(this.viewModel, this.onRetry, this.state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentCardKt.AgentCard(this.viewModel, this.onRetry, this.state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -28,17 +28,15 @@ import material.MenuComposable
 import material.ProgressIndicator
 import material.TextComposable
 import modifier.Alignments
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import nodes.NodeOps
 import popups.MenuContent
 import resources.PainterResources
-import resources.StringResources
 import runtime.ComposerApi
 import runtime.ComposerConstants
 import runtime.ComposerCore
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.Updaters
 import shapes.RoundedShapes
 import spacing.SpacerHelpers
@@ -46,6 +44,7 @@ import ui.text.font.FontWeight
 import units.TextUnits
 import app.world.model.TaskStatus
 import app.world.model.WorldCreationSessionSummary2
+import i4.f_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -91,13 +90,13 @@ fun SessionCard(
     session: WorldCreationSessionSummary2,
     onTap: () -> Unit,
     onDelete: () -> Unit,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     composer: ComposerApi,
     changed: Int
 ) {
     val composerImpl = composer as ComposerCore
     composerImpl.startRestartGroup(-1159310456)
-    val usedModifier: Modifier2?
+    val usedModifier: Modifier?
     if (((changed
                 or (if (composerImpl.changed(session)) 4 else 2)
                 or (if (composerImpl.changedInstance(onTap)) 32 else 16)
@@ -109,7 +108,7 @@ fun SessionCard(
         composerImpl.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        val base = ModifierCompanion.empty
+        val base = Modifier.Companion
         composerImpl.startReplaceGroup(1849434622)
         var remembered = composerImpl.rememberedValue()
         val empty = ComposerConstants.empty
@@ -201,7 +200,7 @@ fun SessionCard(
         // world name is null. An empty world name is shown as it is.
         if (title.length == 0) {
             composerImpl.startReplaceGroup(-1354807465)
-            title = session.worldName ?: StringResources.string(composerImpl, 2131887568)
+            title = session.worldName ?: f_2.m(composerImpl, 2131887568)
             composerImpl.end(false)
         }
         composerImpl.end(false)
@@ -394,10 +393,10 @@ fun SessionCard(
         } else {
             // This default text is kept when less than a minute has passed, including timestamps
             // in the future, where minutes is negative.
-            var formatted = StringResources.string(composerImpl, 2131887574)
-            val minutesFormat = StringResources.string(composerImpl, 2131887575)
-            val hoursFormat = StringResources.string(composerImpl, 2131887573)
-            val daysFormat = StringResources.string(composerImpl, 2131887572)
+            var formatted = f_2.m(composerImpl, 2131887574)
+            val minutesFormat = f_2.m(composerImpl, 2131887575)
+            val hoursFormat = f_2.m(composerImpl, 2131887573)
+            val daysFormat = f_2.m(composerImpl, 2131887572)
             // Falls back to the raw timestamp when it cannot be parsed.
             try {
                 // Accepts UTC timestamps with or without milliseconds; the first format that

@@ -5,15 +5,15 @@ import app.world2.WorldCreationViewModel;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda2;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.KotlinUtils;
 
@@ -21,7 +21,7 @@ import util.KotlinUtils;
  * Shows the current error text from $errorFlow as a toast once. Runs in a single step with no
  * suspension.
  */
-public final class ShowErrorToastCoroutine extends SuspendLambda2 implements Function2 {
+public final class ShowErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $errorFlow;
     public final Context $this_ProgressScreen;
     public final WorldCreationViewModel $viewModel;

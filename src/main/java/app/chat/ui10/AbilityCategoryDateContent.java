@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * ignoring the incoming $changed value beyond its type check.
  */
 public final class AbilityCategoryDateContent implements Function2 {
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $timestamp;
     public final String $title;
     public final String $subtitle;
@@ -34,7 +34,7 @@ public final class AbilityCategoryDateContent implements Function2 {
     public final ChatViewModelImpl $colors;
     public final Function1 $onTap;
 
-    public AbilityCategoryDateContent(final C3.u_2 $modifier, final long $timestamp, final String $title, final String $subtitle, final AbilityCategory.Enum $category, final Long $itemId, final io.noties.markwon.Markwon $contentSource, final SimpleDateFormat $dateFormat, final ConversationViewModel $textStyle, final boolean $enabled, final Function0 $onClick, final Function1 $onSelect, final Function1 $onChange, final Function0 $onDelete, final Function0 $onEdit, final Function0 $onCopy, final ChatViewModelImpl $colors, final Function1 $onTap, final int $changedFlags) {
+    public AbilityCategoryDateContent(final androidx.compose.ui.Modifier $modifier, final long $timestamp, final String $title, final String $subtitle, final AbilityCategory.Enum $category, final Long $itemId, final io.noties.markwon.Markwon $contentSource, final SimpleDateFormat $dateFormat, final ConversationViewModel $textStyle, final boolean $enabled, final Function0 $onClick, final Function1 $onSelect, final Function1 $onChange, final Function0 $onDelete, final Function0 $onEdit, final Function0 $onCopy, final ChatViewModelImpl $colors, final Function1 $onTap, final int $changedFlags) {
         this.$modifier = $modifier;
         this.$timestamp = $timestamp;
         this.$title = $title;
@@ -57,10 +57,10 @@ public final class AbilityCategoryDateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        final o3.n_2 $composer = (o3.n_2) composer;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
         // The flag word passed on is always o3.i_2.L(1), independent of $changed.
-        final int changedFlags = o3.i_2.L(1);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match AbilityCategoryDateItem exactly. Title and subtitle are both
         // Strings, and several Function0 and Function1 callbacks sit side by side, so a swap
         // compiles and silently misroutes them.

@@ -24,29 +24,29 @@ object AgentAttachmentPanel {
         onDismiss: () -> Unit,
         onImageClosed: () -> Unit,
         onRequestEditImage: () -> Unit,
-        callerComposer: o3.n_2,
+        callerComposer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer = callerComposer as o3.r_2
-        composer.e0(-1231926122)
+        val composer = callerComposer as androidx.compose.runtime.Composer
+        composer.startRestartGroup(-1231926122)
         // Dirty flags for the recomposition skip check
-        var dirty = if ((changed and 6) == 0) (if (composer.g(show)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(show)) 4 else 2) or changed else changed
         // A group is filled only when the caller left it zero; bits the caller already set are
         // kept and no check runs. The higher value (32, 256, 2048) is taken when the check returns
         // true, the lower one (16, 128, 1024) otherwise.
-        if ((changed and 48) == 0) dirty = dirty or if (composer.h(onDismiss)) 32 else 16
-        if ((changed and 384) == 0) dirty = dirty or if (composer.h(onImageClosed)) 256 else 128
-        if ((changed and 3072) == 0) dirty = dirty or if (composer.h(onRequestEditImage)) 2048 else 1024
+        if ((changed and 48) == 0) dirty = dirty or if (composer.changedInstance(onDismiss)) 32 else 16
+        if ((changed and 384) == 0) dirty = dirty or if (composer.changedInstance(onImageClosed)) 256 else 128
+        if ((changed and 3072) == 0) dirty = dirty or if (composer.changedInstance(onRequestEditImage)) 2048 else 1024
         // 1171 is 1 + 2 + 16 + 128 + 1024. The test gives 1170 only when bit 0 is clear and every
         // group holds its lower value. For example, dirty 1186 (onDismiss at 32) gives 1154 and
         // fails.
-        if ((dirty and 1171) == 1170 && composer.F()) {
-            composer.W()
+        if ((dirty and 1171) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // When show is false, the restart is registered here with tag 2. The method then
             // returns before the registration at the end, which uses tag 3.
             if (!show) {
-                val scope = composer.u()
+                val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.d = T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2)
                     return
@@ -78,7 +78,7 @@ object AgentAttachmentPanel {
             )
         }
         // Restart lambda used when this scope recomposes
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The caller's changed is passed, not dirty, so groups the caller left zero are
             // checked again on the next run.
@@ -95,22 +95,22 @@ object AgentAttachmentPanel {
         onDismiss: () -> Unit,
         onImageClosed: () -> Unit,
         onRequestEditImage: () -> Unit,
-        callerComposer: o3.n_2,
+        callerComposer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer = callerComposer as o3.r_2
-        composer.e0(-1011466571)
+        val composer = callerComposer as androidx.compose.runtime.Composer
+        composer.startRestartGroup(-1011466571)
         // Unlike ImageSheet, all three groups are checked on every call and or-ed into changed,
         // whether or not the caller already filled them.
-        val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or
-            (if (composer.h(onImageClosed)) 32 else 16) or
-            (if (composer.h(onRequestEditImage)) 256 else 128)
+        val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or
+            (if (composer.changedInstance(onImageClosed)) 32 else 16) or
+            (if (composer.changedInstance(onRequestEditImage)) 256 else 128)
         // 147 is 1 + 2 + 16 + 128. Only bit 0 clear with every callback at its lower value (2, 16,
         // 128) gives 146.
-        if ((dirty and 147) == 146 && composer.F()) {
-            composer.W()
+        if ((dirty and 147) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val columnModifier = I2.L0_2.e(C3.r_2.a, 1f)
+            val columnModifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f)
             val spacing = V1.c_2.g
             val p1 = I2.c_2.I(
                 I2.c_2.w(
@@ -124,17 +124,17 @@ object AgentAttachmentPanel {
             )
             val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
             val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
+            val localMap = composer.currentCompositionLocalMap
             val p5 = C3.a_2.c(
                 p1,
                 composer
             )
             val factory = c4.g_2.b
-            composer.g0()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(factory)
+                composer.createNode(factory)
             } else {
-                composer.q0()
+                composer.useNode()
             }
             o3.i_2.I(columnMeasurePolicy, c4.g_2.g, composer)
             o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -148,7 +148,7 @@ object AgentAttachmentPanel {
             val cornerSize = V1.c_2.f
             val modifier3 = R2.f_2.d(cornerSize, cornerSize, 0f, 0f, 12)
             val modifier4 = G3.g_2.c(
-                I2.L0_2.e(C3.r_2.a, 1f),
+                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
                 modifier3
             )
 
@@ -158,21 +158,21 @@ object AgentAttachmentPanel {
                 V1.b_2.d(C2.A_2.t(composer)),
                 modifier3
             )
-            composer.c0(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // Mask 14 is the onDismiss group; it equals 4 when that callback was reported changed.
             val onDismissChanged = dirty and 14
             // The camera lambda captures onDismiss and onRequestEditImage. It is rebuilt when
             // either group holds its changed value (14 → 4, 896 → 256) or the slot reads back as
             // empty. A new capture needs its group tested here.
             val cameraInvalid = (dirty and 896) == 256 || onDismissChanged == 4
-            var cameraClickState = composer.Q()
-            val empty = o3.m.a
+            var cameraClickState = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             if (cameraInvalid || cameraClickState === empty) {
                 cameraClickState = B.B_2(onDismiss, onRequestEditImage, 18)
-                composer.n0(cameraClickState)
+                composer.updateRememberedValue(cameraClickState)
             }
             val cameraClick = cameraClickState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             val cameraModifier = I2.c_2.E(
                 C2.A_2.n(
                     modifier5,
@@ -187,7 +187,7 @@ object AgentAttachmentPanel {
                 1
             )
             val cameraText = i4.f_2.m(composer, R.string.from_camera)
-            val cameraStyle = n4.U_2(
+            val cameraStyle = androidx.compose.ui.text.TextStyle(
                 V1.b_2.h(C2.A_2.t(composer)),
                 ie.s_2.k(17),
                 null,
@@ -226,7 +226,7 @@ object AgentAttachmentPanel {
             )
             I2.q_2.a(
                 C2.A_2.g(
-                    I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1f), 1),
+                    I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f), 1),
                     V1.b_2.a(C2.A_2.t(composer)),
                     J3.F_2.b
                 ),
@@ -235,7 +235,7 @@ object AgentAttachmentPanel {
             )
             val modifier6 = R2.f_2.d(0f, 0f, cornerSize, cornerSize, 3)
             val modifier7 = G3.g_2.c(
-                I2.L0_2.e(C3.r_2.a, 1f),
+                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
                 modifier6
             )
             val modifier8 = C2.A_2.g(
@@ -243,17 +243,17 @@ object AgentAttachmentPanel {
                 V1.b_2.d(C2.A_2.t(composer)),
                 modifier6
             )
-            composer.c0(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // The gallery lambda captures onDismiss and onImageClosed, so it tests masks 14 (→ 4)
             // and 112 (→ 32).
             val galleryInvalid = onDismissChanged == 4 || (dirty and 112) == 32
-            var galleryClickState = composer.Q()
+            var galleryClickState = composer.rememberedValue()
             if (galleryInvalid || galleryClickState === empty) {
                 galleryClickState = B.B_2(onDismiss, onImageClosed, 19)
-                composer.n0(galleryClickState)
+                composer.updateRememberedValue(galleryClickState)
             }
             val galleryClick = galleryClickState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             val galleryModifier = I2.c_2.E(
                 C2.A_2.n(
                     modifier8,
@@ -268,7 +268,7 @@ object AgentAttachmentPanel {
                 1
             )
             val galleryText = i4.f_2.m(composer, R.string.from_gallery)
-            val galleryStyle = n4.U_2(
+            val galleryStyle = androidx.compose.ui.text.TextStyle(
                 V1.b_2.g(C2.A_2.t(composer)),
                 ie.s_2.k(17),
                 null,
@@ -312,7 +312,7 @@ object AgentAttachmentPanel {
             )
             val buttonPadding = R2.f_2.b(cornerSize)
             val designButtonModifier = G3.g_2.c(
-                I2.L0_2.e(C3.r_2.a, 1f),
+                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
                 buttonPadding
             )
             val designButtonBg = C2.A_2.g(
@@ -320,16 +320,16 @@ object AgentAttachmentPanel {
                 V1.b_2.d(C2.A_2.t(composer)),
                 buttonPadding
             )
-            composer.c0(5004770)
+            composer.startReplaceGroup(5004770)
             // This lambda captures only onDismiss, so only that group is tested.
             val designInvalid = onDismissChanged == 4
-            var designClickState = composer.Q()
+            var designClickState = composer.rememberedValue()
             if (designInvalid || designClickState === empty) {
                 designClickState = app.agents.D_2(onDismiss, 26)
-                composer.n0(designClickState)
+                composer.updateRememberedValue(designClickState)
             }
             val designClick = designClickState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             val designModifier = I2.c_2.E(
                 C2.A_2.n(
                     designButtonBg,
@@ -344,7 +344,7 @@ object AgentAttachmentPanel {
                 1
             )
             val designText = i4.f_2.m(composer, R.string.advanced_design)
-            val designStyle = n4.U_2(
+            val designStyle = androidx.compose.ui.text.TextStyle(
                 V1.b_2.h(C2.A_2.t(composer)),
                 ie.s_2.k(17),
                 null,
@@ -386,9 +386,9 @@ object AgentAttachmentPanel {
                 composer,
                 6
             )
-            composer.p(true)
+            composer.endNode()
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = i1.x_2(onDismiss, onImageClosed, onRequestEditImage, changed)
         }
@@ -401,7 +401,7 @@ object AgentAttachmentPanel {
      */
     @JvmStatic
     fun AttachmentPreview(
-        modifier: C3.u_2,
+        modifier: androidx.compose.ui.Modifier,
         agentAbilityCategory: AbilityCategory.Enum,
         viewModel: ChatViewModel3,
         imageUri: Uri?,
@@ -409,24 +409,24 @@ object AgentAttachmentPanel {
         onImageClosed: () -> Unit,
         onFileClosed: () -> Unit,
         triggerClick: String?,
-        callerComposer: o3.n_2,
+        callerComposer: androidx.compose.runtime.Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val composer = callerComposer as o3.r_2
-        composer.e0(-2143356647)
-        var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        val composer = callerComposer as androidx.compose.runtime.Composer
+        composer.startRestartGroup(-2143356647)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         // The category is compared by its ordinal.
-        if ((changed and 48) == 0) dirty = dirty or if (composer.d(agentAbilityCategory.ordinal)) 32 else 16
-        if ((changed and 384) == 0) dirty = dirty or if (composer.f(viewModel)) 256 else 128
-        if ((changed and 3072) == 0) dirty = dirty or if (composer.h(imageUri)) 2048 else 1024
-        if ((changed and 24576) == 0) dirty = dirty or if (composer.h(cameraUri)) 16384 else 8192
-        if ((changed and 196608) == 0) dirty = dirty or if (composer.h(onImageClosed)) 131072 else 65536
-        if ((changed and 1572864) == 0) dirty = dirty or if (composer.h(onFileClosed)) 1048576 else 524288
+        if ((changed and 48) == 0) dirty = dirty or if (composer.changed(agentAbilityCategory.ordinal)) 32 else 16
+        if ((changed and 384) == 0) dirty = dirty or if (composer.changed(viewModel)) 256 else 128
+        if ((changed and 3072) == 0) dirty = dirty or if (composer.changedInstance(imageUri)) 2048 else 1024
+        if ((changed and 24576) == 0) dirty = dirty or if (composer.changedInstance(cameraUri)) 16384 else 8192
+        if ((changed and 196608) == 0) dirty = dirty or if (composer.changedInstance(onImageClosed)) 131072 else 65536
+        if ((changed and 1572864) == 0) dirty = dirty or if (composer.changedInstance(onFileClosed)) 1048576 else 524288
 
         val trigger: String?
-        if ((dirty and 599187) == 599186 && composer.F()) {
-            composer.W()
+        if ((dirty and 599187) == 599186 && composer.skipping) {
+            composer.skipToGroupEnd()
             // On this path triggerClick is used as passed, with no default applied.
             trigger = triggerClick
         } else {
@@ -435,7 +435,7 @@ object AgentAttachmentPanel {
             // With neither Uri set there is nothing to preview. The restart is registered with tag
             // 0, and the method returns before the tag-1 registration at the end.
             if (imageUri == null && cameraUri == null) {
-                val scope = composer.u()
+                val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.d = w0_2(
                         modifier,
@@ -454,18 +454,18 @@ object AgentAttachmentPanel {
                 }
                 return
             }
-            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-            composer.c0(1849434622)
-            var state1 = composer.Q()
-            val empty = o3.m.a
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            composer.startReplaceGroup(1849434622)
+            var state1 = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             // Created once with Uri.EMPTY. The full-screen preview below is visible only while
             // this holds a value other than Uri.EMPTY.
             if (state1 === empty) {
                 state1 = o3.i_2.C(Uri.EMPTY)
-                composer.n0(state1)
+                composer.updateRememberedValue(state1)
             }
-            val state2 = state1 as o3.X_2
-            composer.p(false)
+            val state2 = state1 as androidx.compose.runtime.MutableState
+            composer.endReplaceGroup()
 
             val iconId = if (agentAbilityCategory == AbilityCategory.Enum.IMAGE) {
                 R.drawable.ic_bottom_bar_gallery
@@ -474,54 +474,54 @@ object AgentAttachmentPanel {
             }
 
             val effectKey = Unit
-            composer.c0(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val viewModelChanged = dirty and 896
             // `or` (not `||`) makes every call evaluate the iconId check, even when the viewModel
             // group (896 → 256) already forces a rebuild.
-            val cacheInvalid = (viewModelChanged == 256) or composer.d(iconId)
-            var effect = composer.Q()
+            val cacheInvalid = (viewModelChanged == 256) or composer.changed(iconId)
+            var effect = composer.rememberedValue()
             if (cacheInvalid || effect === empty) {
                 effect = y0_2(viewModel, iconId, null)
-                composer.n0(effect)
+                composer.updateRememberedValue(effect)
             }
             @Suppress("UNCHECKED_CAST")
             val effectBlock = effect as Function2<Any?, Any?, Any?>
-            composer.p(false)
+            composer.endReplaceGroup()
             // The key is the constant Unit; only the stored block is replaced when viewModel or
             // iconId changes.
             o3.i_2.h(effectKey, effectBlock, composer)
 
-            composer.c0(1849434622)
-            var state3 = composer.Q()
+            composer.startReplaceGroup(1849434622)
+            var state3 = composer.rememberedValue()
             if (state3 === empty) {
                 // Created once with false; its value is the show argument of ImageSheet.
                 state3 = o3.i_2.C(false)
-                composer.n0(state3)
+                composer.updateRememberedValue(state3)
             }
-            val state4 = state3 as o3.X_2
+            val state4 = state3 as androidx.compose.runtime.MutableState
             var state5 = app.chat2.C_2.i(1849434622, composer, false)
             if (state5 === empty) {
                 // Created once with false; its value is the first argument of
                 // EditImageDialog.Show.
                 state5 = o3.i_2.C(false)
-                composer.n0(state5)
+                composer.updateRememberedValue(state5)
             }
-            val state6 = state5 as o3.X_2
-            composer.p(false)
+            val state6 = state5 as androidx.compose.runtime.MutableState
+            composer.endReplaceGroup()
 
             val rowModifier = I2.c_2.D(modifier, V1.c_2.f, V1.c_2.e)
             val boxAlignment = C3.c_2.a
 
             val boxPolicy = I2.q_2.d(boxAlignment, false)
             val boxHash = composer.T.hashCode()
-            val boxLocalMap = composer.l()
+            val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = C3.a_2.c(rowModifier, composer)
             val factory = c4.g_2.b
-            composer.g0()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(factory)
+                composer.createNode(factory)
             } else {
-                composer.q0()
+                composer.useNode()
             }
             val setMeasurePolicy = c4.g_2.g
             o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
@@ -538,56 +538,56 @@ object AgentAttachmentPanel {
             val setModifier = c4.g_2.d
             o3.i_2.I(boxModifier, setModifier, composer)
 
-            composer.c0(761531151)
+            composer.startReplaceGroup(761531151)
             val colMod = I2.u_2.a
 
             if (imageUri != null) {
-                val imageBoxSize = I2.L0_2.m(C3.r_2.a, 76)
+                val imageBoxSize = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 76)
                 val imgBoxPolicy = I2.q_2.d(boxAlignment, false)
                 val imgBoxHash = composer.T.hashCode()
-                val imgBoxLocalMap = composer.l()
+                val imgBoxLocalMap = composer.currentCompositionLocalMap
                 val imgBoxModifier = C3.a_2.c(imageBoxSize, composer)
-                composer.g0()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.q0()
+                    composer.useNode()
                 }
                 o3.i_2.I(imgBoxPolicy, setMeasurePolicy, composer)
                 o3.i_2.I(imgBoxLocalMap, setLocalMap, composer)
                 app.chat2.C_2.y(imgBoxHash, composer, setHash, composer, setDefault)
                 o3.i_2.I(imgBoxModifier, setModifier, composer)
 
-                val imageSize = I2.L0_2.m(C3.r_2.a, 64)
+                val imageSize = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 64)
                 val cornerSize = V1.c_2.g
                 val imagePadding = R2.f_2.b(cornerSize)
                 val imageModifier = G3.g_2.c(imageSize, imagePadding)
                 val imageRowModifier = colMod.b(imageModifier, C3.c_2.g)
-                composer.c0(-1633490746)
+                composer.startReplaceGroup(-1633490746)
                 // The thumbnail lambda captures imageUri and state2. It is rebuilt only when
                 // imageUri is reported changed, because state2 is the same object on every pass.
-                val uriChanged = composer.h(imageUri)
-                var imgClickState = composer.Q()
+                val uriChanged = composer.changedInstance(imageUri)
+                var imgClickState = composer.rememberedValue()
                 if (uriChanged || imgClickState === empty) {
                     imgClickState = x0_2(imageUri, state2, 0)
-                    composer.n0(imgClickState)
+                    composer.updateRememberedValue(imgClickState)
                 }
                 val imgClick = imgClickState as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 val imgClickable =
                     C2.A_2.n(imageRowModifier, false, null, null, imgClick, 15)
                 val contentScale = a4.h_2.a
 
-                composer.c0(1849434622)
-                var imagePainterState = composer.Q()
+                composer.startReplaceGroup(1849434622)
+                var imagePainterState = composer.rememberedValue()
                 if (imagePainterState === empty) {
                     // Stored once and never rebuilt; it is built from no argument of this call.
                     imagePainterState = t.b_2(11)
-                    composer.n0(imagePainterState)
+                    composer.updateRememberedValue(imagePainterState)
                 }
                 val imagePainter = imagePainterState as (Uri) -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 n7.r_2.d(
                     imageUri,
@@ -602,21 +602,21 @@ object AgentAttachmentPanel {
                 )
                 val previewIcon = i4.g_2.K(composer, iconId)
                 val iconRowMod =
-                    colMod.b(I2.c_2.E(C3.r_2.a, 0f, cornerSize, 1), C3.c_2.c)
-                composer.c0(-1224400529)
+                    colMod.b(I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0f, cornerSize, 1), C3.c_2.c)
+                composer.startReplaceGroup(-1224400529)
                 // The close-icon lambda captures viewModel, iconId, onImageClosed and state4. It
                 // is rebuilt when the viewModel group (896 → 256), iconId or the onImageClosed
                 // group (458752 → 131072) changes. state4 is not tested because it is the same
                 // object on every pass.
                 val iconInvalid =
-                    (viewModelChanged == 256) or composer.d(iconId) or ((dirty and 458752) == 131072)
-                var iconClickState = composer.Q()
+                    (viewModelChanged == 256) or composer.changed(iconId) or ((dirty and 458752) == 131072)
+                var iconClickState = composer.rememberedValue()
                 if (iconInvalid || iconClickState === empty) {
                     iconClickState = E1.h_2(viewModel, iconId, onImageClosed, state4, 5)
-                    composer.n0(iconClickState)
+                    composer.updateRememberedValue(iconClickState)
                 }
                 val iconClick = iconClickState as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 l3.f0_2.b(
                     previewIcon,
@@ -627,29 +627,29 @@ object AgentAttachmentPanel {
                     3120,
                     0
                 )
-                composer.p(true)
+                composer.endNode()
             }
-            composer.p(false)
+            composer.endReplaceGroup()
 
-            composer.c0(761596387)
+            composer.startReplaceGroup(761596387)
             if (cameraUri != null) {
                 val cameraBoxModifier = I2.L0_2.m(modifier, 74)
                 val cameraBoxPolicy = I2.q_2.d(boxAlignment, false)
                 val cameraBoxHash = composer.T.hashCode()
-                val cameraBoxLocalMap = composer.l()
+                val cameraBoxLocalMap = composer.currentCompositionLocalMap
                 val cameraBoxModifier2 = C3.a_2.c(cameraBoxModifier, composer)
-                composer.g0()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.q0()
+                    composer.useNode()
                 }
                 o3.i_2.I(cameraBoxPolicy, setMeasurePolicy, composer)
                 o3.i_2.I(cameraBoxLocalMap, setLocalMap, composer)
                 app.chat2.C_2.y(cameraBoxHash, composer, setHash, composer, setDefault)
                 o3.i_2.I(cameraBoxModifier2, setModifier, composer)
 
-                val cameraBoxModifier3 = I2.L0_2.m(C3.r_2.a, 64)
+                val cameraBoxModifier3 = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 64)
                 val colorToken = V1.b_2.S
                 val cameraBoxColor = C2.A_2.g(
                     cameraBoxModifier3,
@@ -662,13 +662,13 @@ object AgentAttachmentPanel {
                     colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), C3.c_2.g)
                 val cameraBoxPolicy2 = I2.q_2.d(boxAlignment, false)
                 val cameraBoxHash2 = composer.T.hashCode()
-                val cameraBoxLocalMap2 = composer.l()
+                val cameraBoxLocalMap2 = composer.currentCompositionLocalMap
                 val cameraBoxModifier4 = C3.a_2.c(cameraBoxFinalModifier, composer)
-                composer.g0()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.q0()
+                    composer.useNode()
                 }
                 o3.i_2.I(cameraBoxPolicy2, setMeasurePolicy, composer)
                 o3.i_2.I(cameraBoxLocalMap2, setLocalMap, composer)
@@ -680,7 +680,7 @@ object AgentAttachmentPanel {
                     colMod.b(
                         I2.L0_2.m(
                             I2.c_2.E(
-                                C3.r_2.a,
+                                androidx.compose.ui.Modifier.Companion,
                                 0f,
                                 cornerSize,
                                 1
@@ -689,19 +689,19 @@ object AgentAttachmentPanel {
                         ),
                         C3.c_2.e
                     )
-                composer.c0(5004770)
+                composer.startReplaceGroup(5004770)
                 // 3670016 covers bits 19–21, the onFileClosed group, and 1048576 means that
                 // callback was reported changed. Both icon lambdas below capture only
                 // onFileClosed, with tags 27 and 25.
                 val fileClosedChanged = dirty and 3670016
                 val photoInvalid = fileClosedChanged == 1048576
-                var photoClickState = composer.Q()
+                var photoClickState = composer.rememberedValue()
                 if (photoInvalid || photoClickState === empty) {
                     photoClickState = app.agents.D_2(onFileClosed, 27)
-                    composer.n0(photoClickState)
+                    composer.updateRememberedValue(photoClickState)
                 }
                 val photoClick = photoClickState as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 l3.f0_2.b(
                     cameraIcon,
@@ -712,13 +712,13 @@ object AgentAttachmentPanel {
                     48,
                     0
                 )
-                composer.p(true)
+                composer.endNode()
                 val fileIcon = i4.g_2.K(composer, R.drawable.ic_chat_add_file)
                 val fileIconMod =
                     colMod.b(
                         I2.L0_2.m(
                             I2.c_2.E(
-                                C3.r_2.a,
+                                androidx.compose.ui.Modifier.Companion,
                                 0f,
                                 cornerSize,
                                 1
@@ -726,15 +726,15 @@ object AgentAttachmentPanel {
                         ),
                         C3.c_2.c
                     )
-                composer.c0(5004770)
+                composer.startReplaceGroup(5004770)
                 val fileInvalid = fileClosedChanged == 1048576
-                var fileClickState = composer.Q()
+                var fileClickState = composer.rememberedValue()
                 if (fileInvalid || fileClickState === empty) {
                     fileClickState = app.agents.D_2(onFileClosed, 25)
-                    composer.n0(fileClickState)
+                    composer.updateRememberedValue(fileClickState)
                 }
                 val fileClick = fileClickState as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 l3.f0_2.b(
                     fileIcon,
@@ -745,7 +745,7 @@ object AgentAttachmentPanel {
                     3120,
                     0
                 )
-                composer.p(true)
+                composer.endNode()
             }
 
             // sheetUriList is built from the same state2 value, so while the preview is hidden it
@@ -753,19 +753,19 @@ object AgentAttachmentPanel {
             val sheetVisible = (q.h_2.k(composer, false, true, state2) as Uri) != Uri.EMPTY
             val sheetUriList = kotlin.collections.x_2.c(state2.value as Uri)
 
-            val context2 = composer.j(Q1.a_2.a) as m7.f_2
+            val context2 = composer.consume(Q1.a_2.a) as coil.ImageLoader
 
-            composer.c0(5004770)
-            var closePreviewState = composer.Q()
+            composer.startReplaceGroup(5004770)
+            var closePreviewState = composer.rememberedValue()
             if (closePreviewState === empty) {
                 // This lambda and the ones stored for hideSheet, requestEdit and closeEdit capture
                 // only state objects created once above. Storing them once is therefore enough,
                 // and no change check is needed.
                 closePreviewState = v0.q_2(14, state2)
-                composer.n0(closePreviewState)
+                composer.updateRememberedValue(closePreviewState)
             }
             val closePreview = closePreviewState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
 
             ab.a_2.k(
                 sheetVisible,
@@ -781,20 +781,20 @@ object AgentAttachmentPanel {
             )
             val showImageSheet = state4.value as Boolean
 
-            composer.c0(5004770)
-            var hideSheetState = composer.Q()
+            composer.startReplaceGroup(5004770)
+            var hideSheetState = composer.rememberedValue()
             if (hideSheetState === empty) {
                 hideSheetState = v0.q_2(15, state4)
-                composer.n0(hideSheetState)
+                composer.updateRememberedValue(hideSheetState)
             }
             val hideSheet = hideSheetState as () -> Unit
             var requestEditState = app.chat2.C_2.i(5004770, composer, false)
             if (requestEditState === empty) {
                 requestEditState = v0.q_2(16, state6)
-                composer.n0(requestEditState)
+                composer.updateRememberedValue(requestEditState)
             }
             val requestEdit = requestEditState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
 
             // `dirty shr 9 and 896` moves the onImageClosed group from bits 16–18 down to bits
             // 7–9, which is ImageSheet's third group; for example, 131072 becomes 256. 3120 is 48
@@ -804,14 +804,14 @@ object AgentAttachmentPanel {
 
             val showEditDialog = state6.value as Boolean
 
-            composer.c0(5004770)
-            var closeEditState = composer.Q()
+            composer.startReplaceGroup(5004770)
+            var closeEditState = composer.rememberedValue()
             if (closeEditState === empty) {
                 closeEditState = v0.q_2(17, state6)
-                composer.n0(closeEditState)
+                composer.updateRememberedValue(closeEditState)
             }
             val closeEdit = closeEditState as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
 
             // viewModel is the third argument here as well, so its group passes through unshifted.
             // The 48 pre-fills the group of closeEdit, which is stored once.
@@ -823,7 +823,7 @@ object AgentAttachmentPanel {
                 viewModelChanged or 48
             )
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = w0_2(
                 modifier,

@@ -32,7 +32,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import imageloading.LocalImageLoader
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
-import m7.f_2
+import coil.ImageLoader
 import app.chat.model.ShareConversationParam
 import theme.ContentPadding
 import theme.backgroundColor
@@ -155,7 +155,7 @@ fun AgentDetailBody(
     modifier: Modifier,
     contentPadding: Dp,
     markwon: Markwon,
-    imageLoader: f_2,
+    imageLoader: ImageLoader,
     viewModel: EventHandler,
     cover: Uri? = null,
     avatar: Uri? = null,

@@ -17,10 +17,10 @@ public final class AgentItemTypeProvider implements Function0 {
 
     public final int kind;
     public final EventHandler events;
-    public final o3.X_2 scenarioState;
+    public final androidx.compose.runtime.MutableState scenarioState;
     public final o3.e0_2 dataProvider;
 
-    public AgentItemTypeProvider(EventHandler events, o3.X_2 scenarioState, o3.e0_2 dataProvider, int kind) {
+    public AgentItemTypeProvider(EventHandler events, androidx.compose.runtime.MutableState scenarioState, o3.e0_2 dataProvider, int kind) {
         this.kind = kind;
         this.events = events;
         this.scenarioState = scenarioState;

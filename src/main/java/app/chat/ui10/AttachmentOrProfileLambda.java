@@ -3,7 +3,7 @@ package app.chat.ui10;
 import app.chat.ChatInputState;
 import app.chat.ui7.EditUserInfoScreenKt;
 import app.profile.vm.InputSink;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for AttachmentPreview (variants 0 and 1) or EditUserInfoScreen (variant 2). The
@@ -22,7 +22,7 @@ import app.ui.runtime.Composer;
  */
 public final class AttachmentOrProfileLambda implements Function2 {
   public final int variant;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Object state;
   public final int flags;
   public final Function0 onSecond;
@@ -37,7 +37,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
    * Only 0 or 1 match these argument types. Any other value reaches the profile branch, whose
    * casts need Function0 fields and an InputSink.
    */
-  public AttachmentOrProfileLambda(Modifier2 modifier, AbilityCategory.Enum primary, ChatInputState state, Uri data, Uri data2, Function0 onFirst, Function0 onSecond, String extra, int changed, int flags, int variant) {
+  public AttachmentOrProfileLambda(Modifier modifier, AbilityCategory.Enum primary, ChatInputState state, Uri data, Uri data2, Function0 onFirst, Function0 onSecond, String extra, int changed, int flags, int variant) {
     this.variant = variant;
     this.modifier = modifier;
     this.primary = primary;
@@ -55,7 +55,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
    * Profile variant, fixed at 2. The input sink goes in primary and the four extra callbacks in
    * state, data, data2 and extra.
    */
-  public AttachmentOrProfileLambda(Modifier2 modifier, InputSink inputSink, Function0 onFirst, Function0 onSecond, Function0 state, Function0 data, Function0 data2, Function0 extra, int changed, int flags) {
+  public AttachmentOrProfileLambda(Modifier modifier, InputSink inputSink, Function0 onFirst, Function0 onSecond, Function0 state, Function0 data, Function0 data2, Function0 extra, int changed, int flags) {
       this.variant = 2;
       this.modifier = modifier;
       this.primary = inputSink;
@@ -83,14 +83,14 @@ public final class AttachmentOrProfileLambda implements Function2 {
               break;
           default: {
               composer = (Composer) composerObject;
-              int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+              int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function0 extra = (Function0) this.extra;
               EditUserInfoScreenKt.EditUserInfoScreen(this.modifier, (InputSink) this.primary, this.onFirst, this.onSecond, (Function0) this.state, (Function0) this.data, (Function0) this.data2, extra, composer, updatedChanged, this.flags);
               return Unit.INSTANCE;
           }
       }
       // Bit 0 is set on the captured mask, e.g. 0 becomes 1. flags passes through unchanged.
-      int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AbilityCategory.Enum category = (AbilityCategory.Enum) this.primary;
       ChatInputState inputState = (ChatInputState) this.state;
       Uri firstUri = (Uri) this.data;

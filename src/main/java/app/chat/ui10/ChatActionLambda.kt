@@ -10,7 +10,7 @@ import app.chat.ObserveProductsContinuation
  */
 class ChatActionLambda(
     val store: EventHandler,
-    val enabledState: o3.X_2<Boolean>,
+    val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

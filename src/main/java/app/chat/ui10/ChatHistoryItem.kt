@@ -1,6 +1,6 @@
 package app.chat.ui10
 
-import K2.w_2
+import androidx.compose.foundation.lazy.LazyListState
 import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +21,7 @@ import o3.e0_2
 
 internal class ChatHistoryItem(
   private val historiesState: MutableState<ChatHistoriesUiState>,
-  private val actions: w_2,
+  private val actions: LazyListState,
   private val dispatcher: EventHandler,
   private val listState: MutableState<Any?>,
   private val scrollState: e0_2,

@@ -321,7 +321,7 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
 @Composable
 fun MessageRow(
     modifier: Modifier,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     viewModel: EventHandler,
     markwon: Markwon,
     vo: CompletionMessageVo,

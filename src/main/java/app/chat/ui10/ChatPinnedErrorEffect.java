@@ -21,7 +21,7 @@ import app.ui.runtime.MutableState;
  * Side-effect coroutine that reads the pinned-chat UI state on each launch and passes a failure
  * that has a message to ErrorToast.
  */
-public final class ChatPinnedErrorEffect extends SuspendLambda implements Function2 {
+public final class ChatPinnedErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState uiState;
   public final Context context;
 

@@ -7,28 +7,28 @@ import app.chat.AgentItemDetailViewModel
 
 /** Shared helper functions for composable code. */
 object ComposeHelpers {
-    fun keepBooleanState(b: Boolean?, r: o3.r_2, z: Boolean, i: Int): Boolean {
+    fun keepBooleanState(b: Boolean?, r: androidx.compose.runtime.Composer, z: Boolean, i: Int): Boolean {
         // Unboxed before r is touched, so a null b throws NullPointerException and no call reaches
         // r.
         val booleanValue = b!!
         r.p(z)
-        r.c0(i)
+        r.startReplaceGroup(i)
         return booleanValue
     }
 
-    fun rememberBooleanLambda(r: o3.r_2, z: Boolean, i: Int, a: R3.a_2): Boolean {
+    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: R3.a_2): Boolean {
         r.p(z)
-        r.c0(i)
-        return r.h(a)
+        r.startReplaceGroup(i)
+        return r.changedInstance(a)
     }
 
-    fun rememberBooleanState(r: o3.r_2, z: Boolean, i: Int, x: o3.X_2<*>): Boolean {
+    fun rememberBooleanState(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, x: androidx.compose.runtime.MutableState<*>): Boolean {
         r.p(z)
-        r.c0(i)
-        return r.f(x)
+        r.startReplaceGroup(i)
+        return r.changed(x)
     }
 
-    fun layoutTextLine(c: C3.r_2, f1: Float, r1: o3.r_2, a: Int, r3: o3.r_2): String {
+    fun layoutTextLine(c: androidx.compose.ui.Modifier.Companion, f1: Float, r1: androidx.compose.runtime.Composer, a: Int, r3: androidx.compose.runtime.Composer): String {
         I2.c_2.g(I2.L0_2.g(c, f1), r1)
         return i4.f_2.m(r3, a)
     }
@@ -44,9 +44,9 @@ object ComposeHelpers {
      */
     fun trimmedLength(s: String) = s.trim().length
 
-    fun applyPadding(f1: Float, u: C3.u_2, r: o3.r_2, i: Int): C3.u_2 {
+    fun applyPadding(f1: Float, u: androidx.compose.ui.Modifier, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.ui.Modifier {
         val clipped = G3.g_2.c(u, R2.f_2.b(f1))
-        r.c0(i)
+        r.startReplaceGroup(i)
         return clipped
     }
 
@@ -55,32 +55,32 @@ object ComposeHelpers {
         return F6.k_2(1)
     }
 
-    fun readDefaultStyle(g: c4.g_2, r: o3.r_2): c4.f_2 {
+    fun readDefaultStyle(g: c4.g_2, r: androidx.compose.runtime.Composer): c4.f_2 {
         val factory = c4.g_2.b
-        r.g0()
+        r.startReusableNode()
         return factory
     }
 
-    fun boxIntValue(i: Int, i1: Int, r: o3.r_2, z: Boolean): Int? {
+    fun boxIntValue(i: Int, i1: Int, r: androidx.compose.runtime.Composer, z: Boolean): Int? {
         r.p(z)
         val integer: Int? = i
-        r.c0(i1)
+        r.startReplaceGroup(i1)
         return integer
     }
 
-    fun bindSelectionIndex(r: o3.r_2, y: I2.y_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+    fun bindSelectionIndex(r: androidx.compose.runtime.Composer, y: I2.y_2, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
         o3.i_2.I(y, c4.g_2.g, r)
         o3.i_2.I(n0, c4.g_2.f, r1)
         return i
     }
 
-    fun bindLabelIndex(r: o3.r_2, y: I2.H0_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+    fun bindLabelIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
         o3.i_2.I(y, c4.g_2.g, r)
         o3.i_2.I(n0, c4.g_2.f, r1)
         return i
     }
 
-    fun bindIconIndex(r: o3.r_2, y: a4.Q_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+    fun bindIconIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
         o3.i_2.I(y, c4.g_2.g, r)
         o3.i_2.I(n0, c4.g_2.f, r1)
         return i
@@ -90,9 +90,9 @@ object ComposeHelpers {
      * Same calls as rememberBooleanState but with false, returning app.agent.Q() instead of a
      * lookup.
      */
-    fun rememberCachedValue(i: Int, r: o3.r_2): Any? {
-        r.p(false)
-        r.c0(i)
+    fun rememberCachedValue(i: Int, r: androidx.compose.runtime.Composer): Any? {
+        r.endReplaceGroup()
+        r.startReplaceGroup(i)
         return app.agent.Q()
     }
 
@@ -112,25 +112,25 @@ object ComposeHelpers {
      */
     fun formatFourParts(a: Int, s: String, b: Int, s1: String, s2: String) = "$s$a$s1$b$s2"
 
-    fun layoutTextLineScaled(c: C3.r_2, a: Float, r1: o3.r_2, b: Int, r3: o3.r_2): String {
+    fun layoutTextLineScaled(c: androidx.compose.ui.Modifier.Companion, a: Float, r1: androidx.compose.runtime.Composer, b: Int, r3: androidx.compose.runtime.Composer): String {
         I2.c_2.g(I2.L0_2.r(c, a), r1)
         return i4.f_2.m(r3, b)
     }
 
     fun appendAndBuild(k: F6.k_2, k1: F6.k_2, s: String): String { k1.c(s, k.b()); return k1.b().toString() }
 
-    fun formatAndRestore(r: o3.r_2, i: Int, i1: Int, r1: o3.r_2): String {
-        r.c0(i)
+    fun formatAndRestore(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer): String {
+        r.startReplaceGroup(i)
         val s = i4.f_2.m(r1, i1)
-        r.p(false)
+        r.endReplaceGroup()
         return s
     }
 
     /**
      * Same as formatAndRestore, except the caller's flag replaces false.
      */
-    fun formatAndRestoreFlag(r: o3.r_2, i: Int, i1: Int, r1: o3.r_2, z: Boolean): String {
-        r.c0(i)
+    fun formatAndRestoreFlag(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer, z: Boolean): String {
+        r.startReplaceGroup(i)
         val s = i4.f_2.m(r1, i1)
         r.p(z)
         return s
@@ -146,13 +146,13 @@ object ComposeHelpers {
      * This and the next two differ only in the receiver type. Each reads the state flow for c and
      * passes it with r and i to o3.i_2.o.
      */
-    fun stateForViewModel(factory: kotlin.jvm.internal.M_2, c: Class<*>, u0: AgentItemDetailViewModel, r: o3.r_2, i: Int): o3.X_2<*> =
+    fun stateForViewModel(factory: kotlin.jvm.internal.M_2, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
         o3.i_2.o(u0.observeState(factory.b(c)), r, i)
 
-    fun stateFromStore(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: o3.r_2, i: Int): o3.X_2<*> =
+    fun stateFromStore(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
         o3.i_2.o(b3.observeState(factory.b(c)), r, i)
 
-    fun stateFromRegistry(factory: kotlin.jvm.internal.M_2, c: Class<*>, r4: ChatViewModelImpl, r: o3.r_2, i: Int): o3.X_2<*> =
+    fun stateFromRegistry(factory: kotlin.jvm.internal.M_2, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
         o3.i_2.o(r4.observeState(factory.b(c)), r, i)
 
     fun logMessageWithCode(r3: Int, a: String, tag: String) {
@@ -173,7 +173,7 @@ object ComposeHelpers {
         Log.e(tag, message, e)
     }
 
-    fun applyStyleParams(r: o3.r_2, c: Int?, r1: o3.r_2, r3: o3.r_2, u: C3.u_2) {
+    fun applyStyleParams(r: androidx.compose.runtime.Composer, c: Int?, r1: androidx.compose.runtime.Composer, r3: androidx.compose.runtime.Composer, u: androidx.compose.ui.Modifier) {
         o3.i_2.y(r, c, c4.g_2.j)
         o3.i_2.E(r1, c4.g_2.k)
         o3.i_2.I(u, c4.g_2.d, r3)

@@ -3,7 +3,7 @@ package app.chat.ui10;
 import app.dispatch4.AnchoredDragState;
 import com.melsatro.ixtario.chat.v1.Conversation;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

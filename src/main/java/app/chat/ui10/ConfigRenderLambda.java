@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConfigRenderLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final ChatViewModel3 config;
     public final Function1 onClick;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ConfigRenderLambda implements Function2 {
      * Argument order picks the mode: onClick before enabled gives kind 1, which renders
      * imagePickerButtons.
      */
-    public ConfigRenderLambda(C3.u_2 state, ChatViewModel3 config, Function1 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+    public ConfigRenderLambda(androidx.compose.ui.Modifier state, ChatViewModel3 config, Function1 onClick, boolean enabled, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.state = state;
         this.config = config;
@@ -33,7 +33,7 @@ public final class ConfigRenderLambda implements Function2 {
      * enabled before onClick gives kind 0, which renders lightMagicDrawButton. Swapping the two at
      * a call site switches the button.
      */
-    public ConfigRenderLambda(C3.u_2 state, ChatViewModel3 config, boolean enabled, Function1 onClick, int changedFlags, int defaultFlags) {
+    public ConfigRenderLambda(androidx.compose.ui.Modifier state, ChatViewModel3 config, boolean enabled, Function1 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.state = state;
         this.config = config;
@@ -47,18 +47,18 @@ public final class ConfigRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only changedFlags gets bit 0 set (2 becomes 3); defaultFlags is passed through
                 // unchanged.
-                int iUpdateChangedFlags = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 onClick = this.onClick;
                 ChatInputBarKt.lightMagicDrawButton(iUpdateChangedFlags, this.defaultFlags, this.state, this.config, onClick, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 ChatInputBarKt.imagePickerButtons(iUpdateChangedFlags2, this.defaultFlags, this.state, this.config, this.onClick, composer2, enabled);
                 return Unit.INSTANCE;

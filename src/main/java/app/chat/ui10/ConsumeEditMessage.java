@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * On each run, passes a fresh ChatScreenCallbacks to consumeOnce on the current edit-message
  * state.
  */
-public final class ConsumeEditMessage extends ne.j_2 implements Function2 {
-    public final o3.X_2 state;
+public final class ConsumeEditMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
     public final CommentDialogHandler navigator;
     public final Function0 onDone;
-    public final o3.X_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ConsumeEditMessage(o3.X_2 state, Context context, CommentDialogHandler navigator, Function0 onDone, o3.X_2 textState, le.a_2 continuation) {
+    public ConsumeEditMessage(androidx.compose.runtime.MutableState state, Context context, CommentDialogHandler navigator, Function0 onDone, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -31,21 +31,21 @@ public final class ConsumeEditMessage extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConsumeEditMessage(this.state, this.context, this.navigator, this.onDone, this.textState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsumeEditMessage) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumeEditMessage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The same state holder whose value is consumed also goes into the callbacks, together
         // with context, navigator, onDone and textState.
-        ie.s_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((CharacterChatEditMessageUiState) this.state.getValue()).consumeOnce(new ChatScreenCallbacks(this.context, this.navigator, this.onDone, this.state, this.textState));
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import style.BarStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of ChatInputBarKt.photoRelatedIcons so the same call can be replayed
@@ -46,7 +47,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Only the first argument is used, and it must be an n_2 or the cast throws; the second is
         // ignored. Bit 0 of $changed is set before forwarding, so 4 becomes 5.
-        ChatInputBarKt.photoRelatedIcons(this.$state, this.$style, this.$index, this.$showMenu, this.$showIcon, this.$color, this.$enabled, this.$onClick, this.$onDismiss, this.$onConfirm, (n_2) p0, i_2.L(this.$changed | 1));
+        ChatInputBarKt.photoRelatedIcons(this.$state, this.$style, this.$index, this.$showMenu, this.$showIcon, this.$color, this.$enabled, this.$onClick, this.$onDismiss, this.$onConfirm, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

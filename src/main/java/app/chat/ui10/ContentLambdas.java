@@ -3,7 +3,7 @@ package app.chat.ui10;
 import android.support.v4.media.session.b_2;
 import app.agent.ui.BackgroundKt;
 import app.lazy.CoreKt;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.UiModifier;
 import components.IconComposable;
 import components.TextComposable;
@@ -12,8 +12,7 @@ import painter.PainterResource;
 import theme.ColorPalette;
 import resources.AgentDialogs;
 import resources.PainterResources;
-import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableComposer;
 import textstyle.TextStyleSpec;
 import ui.text.font.FontWeight;
@@ -21,6 +20,7 @@ import vector.ChatStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import i4.f_2;
 
 /**
  * One Function2 serves eight composable bodies, and the kind field picks which one runs. Each
@@ -50,7 +50,7 @@ public final class ContentLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PainterResource painterRes;
         long iconColor;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         if (kind == 0) {
             Composer composer = (Composer) obj;
@@ -60,7 +60,7 @@ public final class ContentLambdas implements Function2 {
             } else {
                 // Draws a string resource in ColorPalette.primary. Both text sizes come from
                 // CoreKt.sp and go into TextStyleSpec.
-                String stringRes = StringResources.stringResource(composer, 2131886251);
+                String stringRes = f_2.m(composer, 2131886251);
                 long sp14 = CoreKt.sp(14);
                 long sp22 = CoreKt.sp(22);
                 iconColor = ColorPalette.primary;
@@ -138,7 +138,7 @@ public final class ContentLambdas implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (((SkippableComposer) composer).isSkipping())) {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
-                String stringRes2 = StringResources.stringResource(composer, 2131886332);
+                String stringRes2 = f_2.m(composer, 2131886332);
                 long sp17 = CoreKt.sp(17);
                 long sp222 = CoreKt.sp(22);
                 FontWeight fontWeight = new FontWeight(600);

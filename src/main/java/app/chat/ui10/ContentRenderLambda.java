@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final String title;
     public final ChatViewModel3 config;
     public final List items;
@@ -23,7 +23,7 @@ public final class ContentRenderLambda implements Function2 {
     public final boolean compact;
     public final int flags;
 
-    public ContentRenderLambda(C3.u_2 state, String title, ChatViewModel3 config, List items, boolean showTitle, boolean showIcon, boolean compact, int flags, int kind) {
+    public ContentRenderLambda(androidx.compose.ui.Modifier state, String title, ChatViewModel3 config, List items, boolean showTitle, boolean showIcon, boolean compact, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.title = title;
@@ -41,16 +41,16 @@ public final class ContentRenderLambda implements Function2 {
             case 0:
                 // Both branches make the same call, so kind only tells instances apart. A null or
                 // non-Integer second argument throws.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before flags are passed on: 6 becomes 7, and 7 stays 7.
-                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComponents.showMessageImages(this.state, this.title, this.config, this.items, this.showTitle, this.showIcon, this.compact, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComponents.showMessageImages(this.state, this.title, this.config, this.items, this.showTitle, this.showIcon, this.compact, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,8 @@ import app.characters.WorldSettingsKt;
 import app.chat.EventHandler;
 import app.lazy.FunctionMarker;
 import app.ui.modifier.UiModifier;
-import composables.ComposableLambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with the arguments it captured. Kinds 0 and 1 call showHistorySheet; any
@@ -77,7 +77,7 @@ public final class ContentUpdateLambda implements Function2 {
             ((Number) obj2).intValue();
             // $subtitle, not $changed, is the value that gets bit 0 forced on. $changed goes to
             // the callee unchanged as the last argument.
-            int i2 = ComposeUtils.updateChangedFlags(this.$subtitle | 1);
+            int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj4;
             Function1 function1 = (Function1) obj3;
             ChatScreens.showHistorySheet(this.$tv, (EventHandler) this.$title, this.$enabled, simpleDateFormat, this.$onClick, this.$selected, function1, composer, i2, i);
@@ -85,7 +85,7 @@ public final class ContentUpdateLambda implements Function2 {
         } else if (kind == 1) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            int i3 = ComposeUtils.updateChangedFlags(this.$subtitle | 1);
+            int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj4;
             Function1 function12 = (Function1) obj3;
             ChatScreens.showHistorySheet(this.$tv, (EventHandler) this.$title, this.$enabled, simpleDateFormat, this.$onClick, this.$selected, function12, composer, i3, i);
@@ -93,7 +93,7 @@ public final class ContentUpdateLambda implements Function2 {
         } else {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            int i4 = ComposeUtils.updateChangedFlags(this.$subtitle | 1);
+            int i4 = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
             String str = (String) obj4;
             ComposableLambda composableLambda = (ComposableLambda) obj3;
             WorldSettingsKt.SettingToggleRow(this.$enabled, (String) this.$title, str, this.$selected, this.$onClick, this.$tv, composableLambda, composer, i4, i);

@@ -6,19 +6,19 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.EventHandler
 import app.chat.payload.UserPo
 import app.di.SettingsFlows
-import o3.X_2
-import Pf.B_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Date
 
 internal class ConversationHeaderUpdater(
     val scope: EventHandler,
     val dateFormat: SimpleDateFormat,
-    val titleState: X_2<String>,
-    val subtitleState: X_2<String>,
-    val dateState: X_2<String>
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(coroutineScope: B_2) {
+    val titleState: MutableState<String>,
+    val subtitleState: MutableState<String>,
+    val dateState: MutableState<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Both casts throw if the observed state is of another type.
         val currentState = scope.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
         val titleUiState = scope.observeState(ConversationTitleUiState::class).value as ConversationTitleUiState

@@ -7,17 +7,17 @@ import chatviewmodel.ChatViewModel
 /**
  * Coroutine that reads the current conversation state and the agent id.
  */
-class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: le.a_2?) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * The scope value is ignored because the body never reads it.
      */
-    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return ConversationInitCoroutine(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Pf.B_2, p2 as le.a_2) as ConversationInitCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ConversationInitCoroutine).invokeSuspend(Unit)
     }
 
     /**

@@ -3,8 +3,7 @@ package app.chat.ui10;
 import app.chat.EventHandler;
 import app.chat.model.CompletionMessageVo;
 import com.melsatro.ixtario.content.v1.AbilityCategory;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ChatInputBar with fifteen captured arguments, passed back in the same order they were
@@ -62,7 +62,7 @@ public final class ConversationItemLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always recomputed from the constant 1, so no captured change information
         // reaches ChatInputBar.
-        int i = ComposeUtils.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         CompletionMessageVo completionMessageVo = this.$standaloneMode;
         Function0 function0 = this.$onStandaloneChange;
         ChatInputComposables.ChatInputBar(this.$status, this.$content, this.$error, this.$subtitle, this.$title, this.$changed, this.$visible, this.$state, this.$enabled, this.$onSelect, this.$onDismiss, this.$enabledOptions, this.$loading, completionMessageVo, function0, composer, i);

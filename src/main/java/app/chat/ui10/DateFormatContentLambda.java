@@ -1,7 +1,7 @@
 package app.chat.ui10;
 
 import app.chat.ChatInputState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for inputBar. It holds all eighteen of inputBar's arguments and replays them with
  * the composer supplied on each call.
  */
 public final class DateFormatContentLambda implements Function2 {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final ChatInputState state;
   public final int changed;
   public final Function0 onImage;
@@ -45,7 +45,7 @@ public final class DateFormatContentLambda implements Function2 {
    * changed and changed1 are two separate masks, passed to inputBar in that order. They must not
    * be swapped.
    */
-  public DateFormatContentLambda(Modifier2 modifier, ChatInputState state, Uri imageUri, Uri cameraUri, Function0 onImage, Function0 onCamera, Function1 onSelect, Function1 onClear, long timestamp, AbilityCategory.Enum category, SimpleDateFormat dateFormat, Function1 onDate, boolean enabled, Function0 onDismiss, Function1 onTag, int changed, int changed1, int flags) {
+  public DateFormatContentLambda(Modifier modifier, ChatInputState state, Uri imageUri, Uri cameraUri, Function0 onImage, Function0 onCamera, Function1 onSelect, Function1 onClear, long timestamp, AbilityCategory.Enum category, SimpleDateFormat dateFormat, Function1 onDate, boolean enabled, Function0 onDismiss, Function1 onTag, int changed, int changed1, int flags) {
     this.modifier = modifier;
     this.state = state;
     this.imageUri = imageUri;
@@ -71,8 +71,8 @@ public final class DateFormatContentLambda implements Function2 {
     Composer composer = (Composer) composerObject;
     // Only the first mask gets bit 0 set, e.g. 8 becomes 9. changed1 goes through
     // updateChangedFlags without it, and flags is passed as is.
-    int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-    int updatedChanged1 = ComposeUtils.updateChangedFlags(this.changed1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
     SimpleDateFormat dateFormat = this.dateFormat;
     Function1 onTag = this.onTag;
     int flags = this.flags;

@@ -1,12 +1,12 @@
 package app.chat.ui10;
 
 import app.chat.EventHandler;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kind values run the identical ChatTopBar call, so $kind does not change behaviour here.
@@ -39,14 +39,14 @@ public final class DialogContentLambda implements Function2 {
             ((Number) obj2).intValue();
             // The captured flags get bit 0 set before being passed on. The Function0 and
             // EventHandler go through in constructor order.
-            int i3 = ComposeUtils.updateChangedFlags(i2 | 1);
+            int i3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
             String str = this.$subtitle;
             ChatScreens.ChatTopBar(this.$state, str, function0, eventHandler, composer, i3);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i4 = ComposeUtils.updateChangedFlags(i2 | 1);
+        int i4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         String str = this.$subtitle;
         ChatScreens.ChatTopBar(this.$state, str, function0, eventHandler, composer, i4);
         return Unit.INSTANCE;

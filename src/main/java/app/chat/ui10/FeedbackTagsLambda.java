@@ -2,7 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatInputState;
 import app.chat.ui9.ChatScreensKt2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 
@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls FeedbackTagsSection again with the arguments captured from the earlier
  * call. The composer's own changed argument is not read.
  */
 public final class FeedbackTagsLambda implements Function2 {
-  public final Modifier2 host;
+  public final Modifier host;
   public final ChatInputState state;
   public final int flags;
   public final Function0 onDismiss;
@@ -28,7 +28,7 @@ public final class FeedbackTagsLambda implements Function2 {
   public final String text;
   public final CompletionFeedbackTagsUiState tagsState;
 
-  public FeedbackTagsLambda(Modifier2 host, ChatInputState state, long conversationId, String text, CompletionFeedbackTagsUiState tagsState, boolean expanded, Function0 onDismiss, int changed, int flags) {
+  public FeedbackTagsLambda(Modifier host, ChatInputState state, long conversationId, String text, CompletionFeedbackTagsUiState tagsState, boolean expanded, Function0 onDismiss, int changed, int flags) {
     this.host = host;
     this.state = state;
     this.conversationId = conversationId;
@@ -45,7 +45,7 @@ public final class FeedbackTagsLambda implements Function2 {
       Composer composer = (Composer) composerObject;
       // Bit 0 is set on the captured mask before updateChangedFlags, e.g. 6 becomes 7. The flags
       // mask is passed through untouched.
-      int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Function0 onDismiss = this.onDismiss;
       int flags = this.flags;
       ChatScreensKt2.FeedbackTagsSection(this.host, this.state, this.conversationId, this.text, this.tagsState, this.expanded, onDismiss, composer, updatedChanged, flags);

@@ -2,8 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatInputState;
 import app.chat.ui9.ChatScreensKt2;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.MutableState;
 
 /**
@@ -51,7 +50,7 @@ public final class FeedbackTagsPanelLambda implements Function2 {
     } else {
       // The full-width fill is applied first and the padding second. Swapping them changes where
       // the padding falls.
-      Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), Dimens.PADDING);
+      Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillFraction(Modifier.Companion, 1.0F), Dimens.PADDING);
       // Because the value is read during this invocation, a new uiState value is picked up when
       // this lambda recomposes.
       CompletionFeedbackTagsUiState tagsState = (CompletionFeedbackTagsUiState) this.uiState.getValue();

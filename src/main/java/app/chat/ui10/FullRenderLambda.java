@@ -48,10 +48,10 @@ public final class FullRenderLambda implements Function2 {
             case 0:
                 // Kind 0 and any other kind make the same call. The second argument must be a
                 // non-null Integer; its value is not used.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is forced on: 12 becomes 13, and 13 stays 13.
-                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onRetry = this.onRetry;
                 Function0 onClose = this.onClose;
                 // Callbacks must stay in the order onSelect, onBack, onSend, onRetry, onClose;
@@ -59,9 +59,9 @@ public final class FullRenderLambda implements Function2 {
                 ChatMessageComposables.CompletionMessage(this.config, this.listener, this.colors, this.enabled, this.visible, this.onSelect, this.onBack, this.onSend, onRetry, onClose, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onRetry2 = this.onRetry;
                 Function0 onClose2 = this.onClose;
                 ChatMessageComposables.CompletionMessage(this.config, this.listener, this.colors, this.enabled, this.visible, this.onSelect, this.onBack, this.onSend, onRetry2, onClose2, composer2, iUpdateChangedFlags2);

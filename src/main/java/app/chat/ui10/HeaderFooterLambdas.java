@@ -1,6 +1,7 @@
 package app.chat.ui10;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class HeaderFooterLambdas {
     public static final ComposableLambda headerLambda;
@@ -8,8 +9,8 @@ public abstract class HeaderFooterLambdas {
 
     static {
         // Wraps pageOne, the kind 0 text. Every wrapper shown gets its own fixed integer.
-        ComposableLambda composableLambdaInstance = new ComposableLambda(ContentLambdas.pageOne, false, -1199554132);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-1199554132, false, ContentLambdas.pageOne);
         headerLambda = composableLambdaInstance;
-        footerLambda = new ComposableLambda(ComposableLambdas.buttonContent, false, -1515683396);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-1515683396, false, ComposableLambdas.buttonContent);
     }
 }

@@ -2,12 +2,12 @@ package app.chat.ui10;
 
 import ai.ixtario.bot.features.chat.vm.ClickedHintUiState;
 import app.lazy.CoreKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine effect that appends a clicked hint to a text state.
  */
-public final class HintConsumeEffect extends SuspendLambda implements Function2 {
+public final class HintConsumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $hintState;
     public final MutableState $state;
 

@@ -5,16 +5,16 @@ import app.chat.EventHandler;
 import app.chat.GetHistoriesViewEvent;
 import app.lazy.CoreKt;
 import app.pager.CoroutineScopeHolder;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.agent.v1.Scenario;
 import com.melsatro.ixtario.chat.v1.AgentItemType;
 import com.melsatro.ixtario.shared.RolePlayingType;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine effect that requests the next page of chat histories. It has no suspension point.
  */
-public final class HistoryLoadEffect extends SuspendLambda implements Function2 {
+public final class HistoryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder $scopeHolder;
     public final EventHandler $navigator;
     public final MutableState $historiesState;

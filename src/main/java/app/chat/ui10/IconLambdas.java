@@ -1,10 +1,11 @@
 package app.chat.ui10;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconLambdas {
     /**
      * Shared wrapper around loadingButtonContent, created once when the class loads.
      */
-    public static final ComposableLambda iconLambda = new ComposableLambda(ComposableLambdas.loadingButtonContent, false, -1237926582);
+    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(-1237926582, false, ComposableLambdas.loadingButtonContent);
 }

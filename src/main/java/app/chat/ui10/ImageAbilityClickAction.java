@@ -5,12 +5,12 @@ import com.melsatro.ixtario.content.v1.AbilityCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import app.ui.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Click handler that first marks uiState, then runs three independent checks. Several of them can
@@ -52,7 +52,7 @@ public final class ImageAbilityClickAction implements Function0 {
 
     // Unboxing requires pinnedState to hold a non-null Boolean.
     if ((Boolean) this.pinnedState.getValue()) {
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       this.haptics.setValue(modifier);
     }
 

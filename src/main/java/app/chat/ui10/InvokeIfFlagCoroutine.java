@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs $onTrue at most once. It checks flagState only when the body executes
  * and never suspends.
  */
-public final class InvokeIfFlagCoroutine extends ne.j_2 implements Function2 {
+public final class InvokeIfFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onTrue;
 
-    public final o3.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public InvokeIfFlagCoroutine(final Function0 function0, final le.a_2 continuation, final o3.X_2 flagState) {
+    public InvokeIfFlagCoroutine(final Function0 function0, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState flagState) {
         this.flagState = flagState;
         this.$onTrue = function0;
         super(2, continuation);
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InvokeIfFlagCoroutine(this.$onTrue, completion, this.flagState);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((InvokeIfFlagCoroutine) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeIfFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is read when the body runs, not when the coroutine is created, so a value set
         // in between is the one honored.
         if (((Boolean) this.flagState.getValue()).booleanValue()) {

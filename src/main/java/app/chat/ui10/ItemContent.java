@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemContent implements Function2 {
 
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $subtitle;
 
     public final EventHandler $events;
-    public final m7.f_2 $shape;
+    public final coil.ImageLoader $shape;
     public final Function0 $onClick;
     public final Function0 $onLongClick;
     public final long $itemId;
     public final ViewEventHandler $iconStyle;
     public final int $changedFlags;
 
-    public ItemContent(final C3.u_2 $modifier, final String $title, final String $subtitle, final EventHandler $events, final m7.f_2 $shape, final Function0 $onClick,
+    public ItemContent(final androidx.compose.ui.Modifier $modifier, final String $title, final String $subtitle, final EventHandler $events, final coil.ImageLoader $shape, final Function0 $onClick,
                        final Function0 $onLongClick, final long $itemId, final ViewEventHandler $iconStyle, final int $changedFlags) {
         this.$modifier = $modifier;
         this.$title = $title;
@@ -41,10 +41,10 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        final o3.n_2 $composer = (o3.n_2) composer;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
         // Bit 0 is forced on before o3.i_2.L. For example, flags 0x30 pass as 0x31.
-        final int changedFlags = o3.i_2.L(this.$changedFlags | 1);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         // Argument order must match AgentHeader. Title and subtitle are both Strings, and onClick
         // and onLongClick are both Function0, so a swap compiles silently.
         AgentCardKt.AgentHeader(this.$modifier, this.$title, this.$subtitle, this.$events, this.$shape, this.$onClick, this.$onLongClick, this.$itemId, this.$iconStyle, $composer, changedFlags);

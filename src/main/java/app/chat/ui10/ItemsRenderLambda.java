@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemsRenderLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final List items;
     public final Function1 callback;
     public final boolean first;
     public final boolean second;
     public final int flags;
 
-    public ItemsRenderLambda(C3.u_2 state, List items, Function1 callback, boolean first, boolean second, int flags, int kind) {
+    public ItemsRenderLambda(androidx.compose.ui.Modifier state, List items, Function1 callback, boolean first, boolean second, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.items = items;
@@ -36,17 +36,17 @@ public final class ItemsRenderLambda implements Function2 {
             case 0:
                 // Kind 0 and any other kind make the same call. A null or non-Integer second
                 // argument throws.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is forced on: 8 becomes 9.
-                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean first = this.first;
                 ChatComponents.showImageGrid(this.state, this.items, this.callback, first, this.second, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean first2 = this.first;
                 ChatComponents.showImageGrid(this.state, this.items, this.callback, first2, this.second, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

@@ -20,9 +20,9 @@ class LazyColumnContent : Function1<Any?, Any?> {
      */
     val kind: Int
     val source: Any?
-    val mainState: o3.X_2
+    val mainState: androidx.compose.runtime.MutableState
     val viewModel: ChatViewModel
-    val itemState: o3.X_2
+    val itemState: androidx.compose.runtime.MutableState
     val itemContext: Any?
     val itemFormat: Any?
     val itemFlag: Boolean
@@ -31,7 +31,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
     val onItemEvent: Function1<*, *>
     val trailing: Any?
     val support: Any?
-    val detailState: o3.X_2
+    val detailState: androidx.compose.runtime.MutableState
 
     // Message list content.
     constructor(
@@ -43,10 +43,10 @@ class LazyColumnContent : Function1<Any?, Any?> {
         trailing: Function0<*>,
         onItemAction: Function1<*, *>,
         onItemEvent: Function1<*, *>,
-        itemContext: m7.f_2,
-        mainState: o3.X_2,
-        itemState: o3.X_2,
-        detailState: o3.X_2,
+        itemContext: coil.ImageLoader,
+        mainState: androidx.compose.runtime.MutableState,
+        itemState: androidx.compose.runtime.MutableState,
+        detailState: androidx.compose.runtime.MutableState,
         itemFlag: Boolean,
     ) {
         kind = 0
@@ -67,18 +67,18 @@ class LazyColumnContent : Function1<Any?, Any?> {
 
     // Chat history list content.
     constructor(
-        mainState: o3.X_2,
+        mainState: androidx.compose.runtime.MutableState,
         agent: Agent,
         itemFlag: Boolean,
-        coroutineScope: Pf.B_2,
+        coroutineScope: kotlinx.coroutines.CoroutineScope,
         onItemAction: Function1<*, *>,
         dateFormat: SimpleDateFormat,
         viewModel: ChatViewModel,
         onItemEvent: Function1<*, *>,
-        itemState: o3.X_2,
-        detailState: o3.X_2,
-        listState: K2.w_2,
-        auxiliary: o3.X_2,
+        itemState: androidx.compose.runtime.MutableState,
+        detailState: androidx.compose.runtime.MutableState,
+        listState: androidx.compose.foundation.lazy.LazyListState,
+        auxiliary: androidx.compose.runtime.MutableState,
         trailing: o3.e0_2,
     ) {
         kind = 1
@@ -105,13 +105,13 @@ class LazyColumnContent : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p1 as K2.h_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val reverseState = mainState
                 val isReverse = (reverseState.value as ReverseChatListUiState).reverse
                 // The edge item goes before the messages when reverse is false and after them when
                 // it is true, so with a steady value exactly one edge item is added.
                 if (!isReverse) {
-                    K2.h_2.r(scope, null, w3.c_2(ChatListEdgeItem(viewModel, 0), true, -104121915), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-104121915, true, ChatListEdgeItem(viewModel, 0)), 3)
                 }
                 val list = source as List<*>
                 val size = list.size
@@ -128,7 +128,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                     trailing as Function0<*>,
                     onItemAction,
                     onItemEvent,
-                    itemContext as m7.f_2,
+                    itemContext as coil.ImageLoader,
                     itemState,
                     reverseState,
                     detailState,
@@ -136,15 +136,15 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 )
                 // The item count is the list size. An empty list adds no message items, but the
                 // edge item is still added.
-                scope.s(size, keys, contentTypes, w3.c_2(item, true, -820128077))
+                scope.s(size, keys, contentTypes, androidx.compose.runtime.internal.composableLambdaInstance(-820128077, true, item))
                 if ((reverseState.value as ReverseChatListUiState).reverse) {
-                    K2.h_2.r(scope, null, w3.c_2(ChatListEdgeItem(viewModel, 1), true, -2118960836), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2118960836, true, ChatListEdgeItem(viewModel, 1)), 3)
                 }
                 return Unit
             }
 
             else -> {
-                val scope = p1 as K2.h_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val historiesState = mainState
                 // The count is taken from the state when this runs. The key provider and item read
                 // historiesState themselves, not this snapshot.
@@ -152,7 +152,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 val keys = HistoryItemKey(2, historiesState)
                 val dateFormat = itemFormat as SimpleDateFormat
                 val agent = source as Agent
-                val coroutineScope = itemContext as Pf.B_2
+                val coroutineScope = itemContext as kotlinx.coroutines.CoroutineScope
                 val item = ChatHistoryItem(
                     agent,
                     itemFlag,
@@ -165,18 +165,18 @@ class LazyColumnContent : Function1<Any?, Any?> {
                     itemState,
                     detailState,
                 )
-                K2.h_2.t(scope, size, keys, w3.c_2(item, true, -336594942), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, keys, androidx.compose.runtime.internal.composableLambdaInstance(-336594942, true, item), 4)
                 val footer = ChatHistoryFooter(
                     historiesState,
-                    support as K2.w_2,
+                    support as androidx.compose.foundation.lazy.LazyListState,
                     viewModel,
-                    auxiliary as o3.X_2,
+                    auxiliary as androidx.compose.runtime.MutableState,
                     trailing as o3.e0_2,
                     itemFlag,
                 )
                 // The footer comes after the history items and is added even when there are no
                 // histories.
-                K2.h_2.r(scope, null, w3.c_2(footer, true, -63734215), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-63734215, true, footer), 3)
                 return Unit
             }
         }

@@ -3,15 +3,15 @@ package app.chat.ui10
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
 import android.content.Context
 import app.chat.model.CompletionMessageVo
-import o3.X_2
-import Pf.B_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal class LikedErrorToast(
     private val params: CompletionMessageVo,
     private val context: Context,
-    private val likedState: X_2<LikedCompletionsUiState>
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(coroutineScope: B_2) {
+    private val likedState: MutableState<LikedCompletionsUiState>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Only the row whose message id matches reacts, and only once per error.
         if (likedState.value.isError && 
             !likedState.value.isConsumed && 

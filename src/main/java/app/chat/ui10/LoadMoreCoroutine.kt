@@ -8,28 +8,28 @@ import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
  * unless messages are being loaded or edited; scroll failures are ignored.
  */
 class LoadMoreCoroutine(
-    val pager: K2.w_2,
+    val pager: androidx.compose.foundation.lazy.LazyListState,
     val messages: List<*>,
-    completion: le.a_2?,
-    val messagesState: o3.X_2,
-    val reverseState: o3.X_2,
-) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation?,
+    val messagesState: androidx.compose.runtime.MutableState,
+    val reverseState: androidx.compose.runtime.MutableState,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         val coroutine = LoadMoreCoroutine(pager, messages, completion, messagesState, reverseState)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Pf.B_2, p2 as le.a_2) as LoadMoreCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as LoadMoreCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = me.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ie.s_2.p(o)
@@ -47,7 +47,7 @@ class LoadMoreCoroutine(
                 // label is set before the wait so that a resume goes to branch 1 and then on to
                 // the scroll below.
                 label = 1
-                if (Pf.E_2.j(100L, this) == suspended) {
+                if (kotlinx.coroutines.delay(100L, this) == suspended) {
                     return suspended
                 }
             }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import style.BarStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for ChatInputBarKt.attachmentIcon and replays them each time it is invoked.
@@ -41,10 +42,10 @@ public final class ModeLambda implements Function2 {
             case 0:
                 // obj must be an n_2; obj2 is ignored. Bit 0 of $changed is set before forwarding,
                 // so 0 becomes 1.
-                ChatInputBarKt.attachmentIcon(this.$selected, this.$contentColor, this.$onConfirm, this.$containerColor, this.$style, (n_2) obj, i_2.L(this.$changed | 1));
+                ChatInputBarKt.attachmentIcon(this.$selected, this.$contentColor, this.$onConfirm, this.$containerColor, this.$style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatInputBarKt.attachmentIcon(this.$selected, this.$contentColor, this.$onConfirm, this.$containerColor, this.$style, (n_2) obj, i_2.L(this.$changed | 1));
+                ChatInputBarKt.attachmentIcon(this.$selected, this.$contentColor, this.$onConfirm, this.$containerColor, this.$style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

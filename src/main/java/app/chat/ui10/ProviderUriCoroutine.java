@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * When flagState is true, creates a new JPG file and publishes its content URI into $uriState.
  * When it is false, $uriState is left untouched.
  */
-public final class ProviderUriCoroutine extends ne.j_2 implements Function2 {
+public final class ProviderUriCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final o3.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final Context $context;
-    public final o3.X_2 $uriState;
+    public final androidx.compose.runtime.MutableState $uriState;
 
-    public ProviderUriCoroutine(final Context $context, final le.a_2 continuation, final o3.X_2 flagState, final o3.X_2 $uriState) {
+    public ProviderUriCoroutine(final Context $context, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState flagState, final androidx.compose.runtime.MutableState $uriState) {
         this.flagState = flagState;
         this.$context = $context;
         this.$uriState = $uriState;
@@ -27,20 +27,20 @@ public final class ProviderUriCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ProviderUriCoroutine(this.$context, completion, this.flagState, this.$uriState);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProviderUriCoroutine) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProviderUriCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj;
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             Context context = this.$context;
             // Content URI for a new image file; a failure is wrapped as a result failure
@@ -51,7 +51,7 @@ public final class ProviderUriCoroutine extends ne.j_2 implements Function2 {
                 obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
             } catch (Throwable th2) {
                 ie.p_2 companion2 = ie.r_2.b;
-                obj = ie.s_2.h(th2);
+                obj = kotlin.ResultKt.createFailure(th2);
             }
             // Values of type ie.q_2 become null, so $uriState receives either a Uri or null, never
             // an exception.

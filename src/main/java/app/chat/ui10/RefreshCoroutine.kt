@@ -6,19 +6,19 @@ import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
  * Coroutine that scrolls the list back to the top when the histories come from a refresh.
  */
 class RefreshCoroutine(
-    val pager: K2.w_2,
-    val isFromRefresh: o3.X_2,
-    completion: le.a_2?,
-) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+    val pager: androidx.compose.foundation.lazy.LazyListState,
+    val isFromRefresh: androidx.compose.runtime.MutableState,
+    completion: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return RefreshCoroutine(pager, isFromRefresh, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Pf.B_2, p2 as le.a_2) as RefreshCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as RefreshCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -26,7 +26,7 @@ class RefreshCoroutine(
      * suspension goes to the second branch.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = me.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ie.s_2.p(o)

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderAbilityCategory implements Function2 {
 
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Uri $iconUri;
     public final float $spacing;
     public final io.noties.markwon.Markwon $contentPadding;
-    public final m7.f_2 $shape;
+    public final coil.ImageLoader $shape;
     public final int $changedFlags;
     public final EventHandler $events;
     public final Uri $thumbUri;
@@ -35,7 +35,7 @@ public final class RenderAbilityCategory implements Function2 {
     public final Function1 $onAction;
     public final int $defaultsFlags;
 
-    public RenderAbilityCategory(final C3.u_2 $modifier, final float $spacing, final io.noties.markwon.Markwon $contentPadding, final m7.f_2 $shape, final EventHandler $events, final Uri $iconUri, final Uri $thumbUri, final Function0 $onClick, final Function0 $onLongClick, final boolean $enabled, final AbilityCategory.Enum $category, final Function0 $onSelect, final Function1 $onChange, final Function0 $onDismiss, final Function1 $onAction, final int $changedFlags, final int $changedFlags2, final int $defaultsFlags) {
+    public RenderAbilityCategory(final androidx.compose.ui.Modifier $modifier, final float $spacing, final io.noties.markwon.Markwon $contentPadding, final coil.ImageLoader $shape, final EventHandler $events, final Uri $iconUri, final Uri $thumbUri, final Function0 $onClick, final Function0 $onLongClick, final boolean $enabled, final AbilityCategory.Enum $category, final Function0 $onSelect, final Function1 $onChange, final Function0 $onDismiss, final Function1 $onAction, final int $changedFlags, final int $changedFlags2, final int $defaultsFlags) {
         this.$modifier = $modifier;
         this.$spacing = $spacing;
         this.$contentPadding = $contentPadding;
@@ -58,13 +58,13 @@ public final class RenderAbilityCategory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        final o3.n_2 $composer = (o3.n_2) composer;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
         // Bit 0 is forced on in the first flag word before it goes through o3.i_2.L. For example,
         // 0x6 becomes 0x7. The second word goes through L unchanged, and defaultsFlags passes as
         // is.
-        final int changedFlags = o3.i_2.L(this.$changedFlags | 0x1);
-        final int changedFlags2 = o3.i_2.L(this.$changedFlags2);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 0x1);
+        final int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags2);
         final Function1 onAction = this.$onAction;
         final int defaultsFlags = this.$defaultsFlags;
         // Argument order must match AbilityCategoryItem exactly. Neighbors share types (two Uris,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side-effect coroutine that calls ChatRepository.reset once per launch and finishes without
  * suspending.
  */
-public final class ResetEffect extends SuspendLambda implements Function2 {
+public final class ResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChatRepository viewModel;
 
   public ResetEffect(ChatRepository viewModel, Continuation completion) {

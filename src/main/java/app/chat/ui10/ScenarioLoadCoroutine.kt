@@ -16,21 +16,21 @@ import com.melsatro.ixtario.shared.RolePlayingType
 class ScenarioLoadCoroutine(
     val viewModel: ChatViewModel,
     val sessionTracker: o3.e0_2,
-    val scenarioState: o3.X_2,
-    val historiesState: o3.X_2,
-    completion: le.a_2?,
-) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+    val scenarioState: androidx.compose.runtime.MutableState,
+    val historiesState: androidx.compose.runtime.MutableState,
+    completion: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         val coroutine = ScenarioLoadCoroutine(viewModel, sessionTracker, scenarioState, historiesState, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Pf.B_2, p2 as le.a_2) as ScenarioLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ScenarioLoadCoroutine).invokeSuspend(Unit)
     }
 
     /**

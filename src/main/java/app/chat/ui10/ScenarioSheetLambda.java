@@ -2,10 +2,9 @@ package app.chat.ui10;
 
 import app.chat.EventHandler;
 import app.chat.model.CompletionMessageVo;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import com.melsatro.ixtario.content.v1.AbilityCategory;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ExpandedInputContent. Both kind values make the same call, so $kind has no effect on
@@ -36,7 +36,7 @@ public final class ScenarioSheetLambda implements Function2 {
     public final EventHandler $status;
     public final boolean $subtitle;
     public final boolean $title;
-    public final ModifierCompanion $tv;
+    public final Modifier.Companion $tv;
     public final Function1 $visible;
     public final Uri content;
 
@@ -45,7 +45,7 @@ public final class ScenarioSheetLambda implements Function2 {
      * the last is the kind. Field names do not describe their values: $title is the second
      * boolean, content the second Uri, and $changed a Function1.
      */
-    public ScenarioSheetLambda(ModifierCompanion modifierCompanion, EventHandler eventHandler, boolean z, AbilityCategory.Enum category, boolean z2, boolean z3, String str, Uri uri, Uri uri2, Function1 function1, Function0 function0, Function0 function02, Function1 function12, String str2, boolean z4, CompletionMessageVo completionMessageVo, int i, int i2, int i3, int i4) {
+    public ScenarioSheetLambda(Modifier.Companion modifierCompanion, EventHandler eventHandler, boolean z, AbilityCategory.Enum category, boolean z2, boolean z3, String str, Uri uri, Uri uri2, Function1 function1, Function0 function0, Function0 function02, Function1 function12, String str2, boolean z4, CompletionMessageVo completionMessageVo, int i, int i2, int i3, int i4) {
         this.$kind = i4;
         this.$tv = modifierCompanion;
         this.$status = eventHandler;
@@ -83,14 +83,14 @@ public final class ScenarioSheetLambda implements Function2 {
         boolean z = this.$subtitle;
         boolean z2 = this.$title;
         boolean z3 = this.$onClick;
-        ModifierCompanion modifierCompanion = this.$tv;
+        Modifier.Companion modifierCompanion = this.$tv;
         if (kind == 0) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Only the low flag word gets bit 0 forced on. The high word goes through
             // updateChangedFlags without it, and $defaults is passed unchanged.
-            int i4 = ComposeUtils.updateChangedFlags(i | 1);
-            int i5 = ComposeUtils.updateChangedFlags(i2);
+            int i4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+            int i5 = RecomposeScopeImplKt.updateChangedFlags(i2);
             CompletionMessageVo completionMessageVo = this.$onSelect;
             int i6 = this.$defaults;
             // The argument order must match ExpandedInputContent exactly. Several neighbouring
@@ -101,8 +101,8 @@ public final class ScenarioSheetLambda implements Function2 {
         }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i7 = ComposeUtils.updateChangedFlags(i | 1);
-        int i8 = ComposeUtils.updateChangedFlags(i2);
+        int i7 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int i8 = RecomposeScopeImplKt.updateChangedFlags(i2);
         CompletionMessageVo completionMessageVo = this.$onSelect;
         int i9 = this.$defaults;
         ChatInputComposables.ExpandedInputContent(modifierCompanion, this.$status, z, this.$changedFlags, z2, z3, str, uri, uri2, function1, function0, function02, function12, this.$enabled, this.$enabledOptions, completionMessageVo, composer, i7, i8, i9);

@@ -2,11 +2,11 @@ package app.chat.ui10;
 
 import app.chat.EventHandler;
 import app.chat.pinned.ChatUtilsKt;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one effect composable with the captured EventHandler. Kind 0 runs ChatPinnedEffects,
@@ -33,17 +33,17 @@ public final class ScreenActionLambda implements Function2 {
             Composer composer = (Composer) obj;
             // Bit 0 is forced on in the captured flags before updateChangedFlags; for example, 6
             // becomes 7.
-            int i3 = ComposeUtils.updateChangedFlags(i2 | 1);
+            int i3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
             ChatScreens.ChatPinnedEffects(eventHandler, composer, i3);
             return Unit.INSTANCE;
         } else if (i == 1) {
             Composer composer = (Composer) obj;
-            int i4 = ComposeUtils.updateChangedFlags(i2 | 1);
+            int i4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
             ChatScreens.UpdateConversationEffects(eventHandler, composer, i4);
             return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;
-            int i5 = ComposeUtils.updateChangedFlags(i2 | 1);
+            int i5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
             ChatUtilsKt.showDeleteKeyMemoryDialog(eventHandler, composer, i5);
             return Unit.INSTANCE;
         }

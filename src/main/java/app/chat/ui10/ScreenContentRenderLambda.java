@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentRenderLambda implements Function2 {
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final ImageLoader viewModel;
     public final ChatViewModel3 config;
     public final AvatarSource listener;
@@ -28,7 +28,7 @@ public final class ScreenContentRenderLambda implements Function2 {
      * flags is not stored; invoke always passes L(1). Field names differ from their contents:
      * viewModel holds the ImageLoader, listener the AvatarSource, colors the CompletionMessageVo.
      */
-    public ScreenContentRenderLambda(C3.u_2 state, ImageLoader imageLoader, ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags) {
+    public ScreenContentRenderLambda(androidx.compose.ui.Modifier state, ImageLoader imageLoader, ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags) {
         this.state = state;
         this.viewModel = imageLoader;
         this.config = config;
@@ -45,9 +45,9 @@ public final class ScreenContentRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 onRetry = this.onRetry;
         Function0 onClose = this.onClose;
         // Callbacks must stay in the order onSelect, onBack, onSend, onRetry, onClose; swapping

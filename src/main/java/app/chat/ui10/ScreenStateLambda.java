@@ -2,21 +2,21 @@ package app.chat.ui10;
 
 import app.chat.ChatInputState;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for inputActionButtons. It keeps the eight arguments and replays them with the
  * composer it is given.
  */
 public final class ScreenStateLambda implements Function2 {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final ChatInputState host;
   public final int changed;
   public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class ScreenStateLambda implements Function2 {
   public final HorizontalAlignment option;
   public final Function0 onDismiss;
 
-  public ScreenStateLambda(Modifier2 modifier, ChatInputState host, long id, HorizontalAlignment option, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed) {
+  public ScreenStateLambda(Modifier modifier, ChatInputState host, long id, HorizontalAlignment option, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed) {
     this.modifier = modifier;
     this.host = host;
     this.id = id;
@@ -43,7 +43,7 @@ public final class ScreenStateLambda implements Function2 {
     Composer composer = (Composer) composerObject;
     // Bit 0 is forced on the captured mask, e.g. 6 becomes 7. The incoming changedObject is not
     // used, and this call takes no flags mask.
-    int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     Function0 onLongClick = this.onLongClick;
     Function0 onDismiss = this.onDismiss;
     ChatInputBarKt.inputActionButtons(this.modifier, this.host, this.id, this.option, this.enabled, this.onClick, onLongClick, onDismiss, composer, updatedChanged);

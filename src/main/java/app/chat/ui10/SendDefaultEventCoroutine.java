@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function2;
  * Sends DefaultEvent.INSTANCE to events unconditionally and without suspending. Every start of the
  * coroutine sends one more event.
  */
-public final class SendDefaultEventCoroutine extends ne.j_2 implements Function2 {
+public final class SendDefaultEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventHandler events;
 
-    public SendDefaultEventCoroutine(final EventHandler $events, final le.a_2 continuation) {
+    public SendDefaultEventCoroutine(final EventHandler $events, final kotlin.coroutines.Continuation continuation) {
         this.events = $events;
         super(2, continuation);
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SendDefaultEventCoroutine(this.events, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SendDefaultEventCoroutine) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendDefaultEventCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.events.handleEvent(DefaultEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends one ReadCompletionEvent for the source message, then completes without suspending.
  */
-public final class SendLongEventCoroutine extends ne.j_2 implements Function2 {
+public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CompletionMessageVo source;
 
     public final EventHandler eventSink;
 
-    public SendLongEventCoroutine(final CompletionMessageVo $source, final EventHandler $eventSink, final le.a_2 continuation) {
+    public SendLongEventCoroutine(final CompletionMessageVo $source, final EventHandler $eventSink, final kotlin.coroutines.Continuation continuation) {
         this.source = $source;
         this.eventSink = $eventSink;
         super(2, continuation);
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SendLongEventCoroutine(this.source, this.eventSink, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SendLongEventCoroutine) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendLongEventCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // messageId is read when the body runs, not when the coroutine is created.
         final Long messageId = this.source.messageId;
         // A message with a null id produces no event. The body just completes, so nothing is

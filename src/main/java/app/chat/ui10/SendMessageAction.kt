@@ -21,9 +21,9 @@ class SendMessageAction(
     val completionTarget: CompletionMessageVo?,
     val scrollController: H3.l_2,
     val onSent: () -> Unit,
-    val actionId: o3.b1_2<*>,
-    val sendingState: o3.X_2<Boolean>,
-    val streamingState: o3.X_2<*>,
+    val actionId: androidx.compose.runtime.State<*>,
+    val sendingState: androidx.compose.runtime.MutableState<Boolean>,
+    val streamingState: androidx.compose.runtime.MutableState<*>,
 ) : () -> Unit {
     override fun invoke() {
         // A user id of 0 runs onNoCredits and nothing else, so no event is sent.

@@ -9,8 +9,8 @@ import app.chat.model.ShareConversationParam
 import app.chat.payload.UserPo
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import o3.X_2
-import Pf.B_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Turns a finished share request into the system share flow, once per result.
@@ -19,9 +19,9 @@ internal class ShareConversationAction(
     private val context: Context,
     private val params: ShareConversationParam,
     private val scope: EventHandler,
-    private val shareState: X_2<ShareConversationUiState>
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(coroutineScope: B_2) {
+    private val shareState: MutableState<ShareConversationUiState>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Runs only for a success not yet handled; marking it consumed before sharing keeps a
         // later run from sharing the same result again.
         if (shareState.value.isSuccess && !shareState.value.isConsumed) {

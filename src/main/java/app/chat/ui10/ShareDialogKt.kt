@@ -49,7 +49,7 @@ public fun ShareDialog(
     viewModel: ChatViewModel,
     shareParams: ShareConversationParam,
     markwon: io.noties.markwon.Markwon,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onDismissRequest: () -> Unit,
     ymdFormatter: SimpleDateFormat
 ) {
@@ -85,7 +85,7 @@ public fun ShareContent(
     modifier: Modifier,
     viewModel: EventHandler,
     markwon: io.noties.markwon.Markwon,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     onDismissRequest: () -> Unit,
     ymdFormatter: SimpleDateFormat,
     shareParams: ShareConversationParam

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SizedRenderLambda implements Function2 {
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final long minSize;
     public final float ratio;
     public final long maxSize;
@@ -15,7 +15,7 @@ public final class SizedRenderLambda implements Function2 {
     /**
      * The flags argument is not kept; invoke always passes L(1), whatever value was given.
      */
-    public SizedRenderLambda(C3.u_2 state, long minSize, float ratio, long maxSize, ChatViewModel3 config, int flags) {
+    public SizedRenderLambda(androidx.compose.ui.Modifier state, long minSize, float ratio, long maxSize, ChatViewModel3 config, int flags) {
         this.state = state;
         this.minSize = minSize;
         this.ratio = ratio;
@@ -25,9 +25,9 @@ public final class SizedRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // minSize, ratio and maxSize are passed in this order and not checked against each other.
         ChatInputBarKt.statusBanner(this.state, this.minSize, this.ratio, this.maxSize, this.config, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

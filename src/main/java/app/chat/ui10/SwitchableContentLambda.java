@@ -2,14 +2,14 @@ package app.chat.ui10;
 
 import app.chat.ChatInputState;
 import app.chat.model.CompletionMessageVo;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for showCompletionFeedback. Variants 0, 1 and any other value all make the same
@@ -17,14 +17,14 @@ import app.ui.runtime.Composer;
  */
 public final class SwitchableContentLambda implements Function2 {
   public final int variant;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final ChatInputState state;
   public final int changed;
   public final Function0 onClick;
   public final boolean enabled;
   public final CompletionMessageVo option;
 
-  public SwitchableContentLambda(Modifier2 modifier, ChatInputState state, boolean enabled, CompletionMessageVo option, Function0 onClick, int changed, int variant) {
+  public SwitchableContentLambda(Modifier modifier, ChatInputState state, boolean enabled, CompletionMessageVo option, Function0 onClick, int changed, int variant) {
     this.variant = variant;
     this.modifier = modifier;
     this.state = state;
@@ -43,19 +43,19 @@ public final class SwitchableContentLambda implements Function2 {
           Composer composer = (Composer) composerObject;
           // Bit 0 is ORed into the captured mask before updateChangedFlags, e.g. 2 becomes 3. The
           // incoming changedObject is not read.
-          int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+          int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
           CompletionFeedbackKt.showCompletionFeedback(this.modifier, this.state, this.enabled, this.option, this.onClick, composer, updatedChanged);
           return Unit.INSTANCE;
       }
       case 1: {
           Composer composer = (Composer) composerObject;
-          int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+          int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
           CompletionFeedbackKt.showCompletionFeedback(this.modifier, this.state, this.enabled, this.option, this.onClick, composer, updatedChanged);
           return Unit.INSTANCE;
       }
       default: {
           Composer composer = (Composer) composerObject;
-          int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+          int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
           CompletionFeedbackKt.showCompletionFeedback(this.modifier, this.state, this.enabled, this.option, this.onClick, composer, updatedChanged);
           return Unit.INSTANCE;
       }

@@ -2,14 +2,14 @@ package app.chat.ui10;
 
 import app.chat.ChatInputState;
 import app.chat.ui9.ChatScreensKt2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for FeedbackSection. variant picks a branch, but both branches call
@@ -17,7 +17,7 @@ import app.ui.runtime.Composer;
  */
 public final class SwitchableLambda implements Function2 {
   public final int variant;
-  public final Modifier2 host;
+  public final Modifier host;
   public final ChatInputState state;
   public final int flags;
   public final Function0 onClick;
@@ -27,7 +27,7 @@ public final class SwitchableLambda implements Function2 {
   public final String text;
   public final int changed;
 
-  public SwitchableLambda(Modifier2 host, boolean selected, ChatInputState state, long id, String text, boolean enabled, Function0 onClick, int changed, int flags, int variant) {
+  public SwitchableLambda(Modifier host, boolean selected, ChatInputState state, long id, String text, boolean enabled, Function0 onClick, int changed, int flags, int variant) {
     this.variant = variant;
     this.host = host;
     this.selected = selected;
@@ -49,13 +49,13 @@ public final class SwitchableLambda implements Function2 {
               Composer composer = (Composer) composerObject;
               // Bit 0 is ORed into the captured mask before updateChangedFlags, e.g. 4 becomes 5.
               // flags passes through unchanged.
-              int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+              int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               ChatScreensKt2.FeedbackSection(this.host, this.selected, this.state, this.id, this.text, this.enabled, this.onClick, composer, updatedChanged, this.flags);
               return Unit.INSTANCE;
           }
           default: {
               Composer composer = (Composer) composerObject;
-              int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+              int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               ChatScreensKt2.FeedbackSection(this.host, this.selected, this.state, this.id, this.text, this.enabled, this.onClick, composer, updatedChanged, this.flags);
               return Unit.INSTANCE;
           }

@@ -5,7 +5,7 @@ import app.chat.ChatInputState;
 import app.chat.model.ChatGreetingMessage;
 import theme.ThemeColor;
 import app.chat.ui11.ChatMessagesKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.avatar.AvatarSource;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables. The constructor used fixes the variant, and the fields
@@ -26,7 +26,7 @@ import app.ui.runtime.Composer;
  */
 public final class SwitchableScreenLambda implements Function2 {
   public final int variant;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Object state;
   public final int changed;
   public final Function0 onClick;
@@ -42,7 +42,7 @@ public final class SwitchableScreenLambda implements Function2 {
    * Variant 1, the greeting message body. invoke casts the fields back, so each must hold the type
    * this constructor gives it; onFirst and onSecond are Function0 here.
    */
-  public SwitchableScreenLambda(Modifier2 modifier, ChatGreetingMessage data, AvatarSource state, ThemeColor option, AnalyticsSourceHolder extra, boolean enabled, boolean visible, Function0 onClick, Function0 onFirst, Function0 onSecond, int changed) {
+  public SwitchableScreenLambda(Modifier modifier, ChatGreetingMessage data, AvatarSource state, ThemeColor option, AnalyticsSourceHolder extra, boolean enabled, boolean visible, Function0 onClick, Function0 onFirst, Function0 onSecond, int changed) {
     this.variant = 1;
     this.modifier = modifier;
     this.data = data;
@@ -61,7 +61,7 @@ public final class SwitchableScreenLambda implements Function2 {
    * Variant 0, the user input field. Here extra, onFirst and onSecond hold Function1 values rather
    * than the Function0 callbacks of variant 1.
    */
-  public SwitchableScreenLambda(Modifier2 modifier, String data, ChatInputState state, boolean enabled, AbilityCategory.Enum option, boolean visible, Function0 onClick, Function1 extra, Function1 onFirst, Function1 onSecond, int changed) {
+  public SwitchableScreenLambda(Modifier modifier, String data, ChatInputState state, boolean enabled, AbilityCategory.Enum option, boolean visible, Function0 onClick, Function1 extra, Function1 onFirst, Function1 onSecond, int changed) {
     this.variant = 0;
     this.modifier = modifier;
     this.data = data;
@@ -84,7 +84,7 @@ public final class SwitchableScreenLambda implements Function2 {
           case 0: {
               Composer composer = (Composer) composerObject;
               // Both branches set bit 0 on the captured mask, e.g. 16 becomes 17.
-              int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+              int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function1 onFirst = (Function1) this.onFirst;
               Function1 onSecond = (Function1) this.onSecond;
               ChatInputBarKt.userInputField(this.modifier, (String) this.data, (ChatInputState) this.state, this.enabled, (AbilityCategory.Enum) this.option, this.visible, this.onClick, (Function1) this.extra, onFirst, onSecond, composer, updatedChanged);
@@ -92,7 +92,7 @@ public final class SwitchableScreenLambda implements Function2 {
           }
           default: {
               Composer composer = (Composer) composerObject;
-              int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+              int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function0 onFirst = (Function0) this.onFirst;
               Function0 onSecond = (Function0) this.onSecond;
               ChatMessagesKt.drawMessageBody(this.modifier, (ChatGreetingMessage) this.data, (AvatarSource) this.state, (ThemeColor) this.option, (AnalyticsSourceHolder) this.extra, this.enabled, this.visible, this.onClick, onFirst, onSecond, composer, updatedChanged);

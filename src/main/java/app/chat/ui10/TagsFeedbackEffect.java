@@ -4,12 +4,12 @@ import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 import app.chat.EventHandler;
 import app.chat.FeedbackTagsEvent;
 import app.lazy.CoreKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine effect that asks for feedback tags. It has no suspension point, so it finishes in a
  * single step.
  */
-public final class TagsFeedbackEffect extends SuspendLambda implements Function2 {
+public final class TagsFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler $navigator;
     public final MutableState $tagsState;
 

@@ -1,24 +1,25 @@
 package app.chat.ui10;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TileLambdas {
     /**
      * The tile wrappers are created once when the class loads and shared across all uses.
      */
-    public static final ComposableLambda tileLambdaA = new ComposableLambda(ComposableLambdas.boxImageContent, false, 510924554);
+    public static final ComposableLambda tileLambdaA = ComposableLambdaKt.composableLambdaInstance(510924554, false, ComposableLambdas.boxImageContent);
 
-    public static final ComposableLambda tileLambdaB = new ComposableLambda(ComposableLambdas.boxIconContent, false, -1577739987);
+    public static final ComposableLambda tileLambdaB = ComposableLambdaKt.composableLambdaInstance(-1577739987, false, ComposableLambdas.boxIconContent);
 
-    public static final ComposableLambda tileLambdaC = new ComposableLambda(ComposableLambdas.textButtonContent, false, -923641962);
+    public static final ComposableLambda tileLambdaC = ComposableLambdaKt.composableLambdaInstance(-923641962, false, ComposableLambdas.textButtonContent);
 
-    public static final ComposableLambda tileLambdaD = new ComposableLambda(ComposableLambdas.textButtonAltContent, false, 675507096);
+    public static final ComposableLambda tileLambdaD = ComposableLambdaKt.composableLambdaInstance(675507096, false, ComposableLambdas.textButtonAltContent);
 
     /**
      * pageSeven is kind 6, bold text at full width. pageEight (below) is kind 7, which draws
      * nothing.
      */
-    public static final ComposableLambda tileLambdaE = new ComposableLambda(ContentLambdas.pageSeven, false, -1738372579);
+    public static final ComposableLambda tileLambdaE = ComposableLambdaKt.composableLambdaInstance(-1738372579, false, ContentLambdas.pageSeven);
 
-    public static final ComposableLambda tileLambdaF = new ComposableLambda(ContentLambdas.pageEight, false, 60357620);
+    public static final ComposableLambda tileLambdaF = ComposableLambdaKt.composableLambdaInstance(60357620, false, ContentLambdas.pageEight);
 }

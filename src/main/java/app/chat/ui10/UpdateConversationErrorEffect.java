@@ -21,7 +21,7 @@ import app.ui.runtime.MutableState;
  * Coroutine run as a side effect. On each launch it reads the update-conversation UI state and
  * hands a failure to ErrorToast.
  */
-public final class UpdateConversationErrorEffect extends SuspendLambda implements Function2 {
+public final class UpdateConversationErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState uiState;
   public final Context context;
 

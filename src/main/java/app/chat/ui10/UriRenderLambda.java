@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UriRenderLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final List items;
     public final Uri uri;
     public final boolean expanded;
     public final int flags;
 
-    public UriRenderLambda(C3.u_2 state, List items, Uri uri, boolean expanded, int flags, int kind) {
+    public UriRenderLambda(androidx.compose.ui.Modifier state, List items, Uri uri, boolean expanded, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.items = items;
@@ -36,16 +36,16 @@ public final class UriRenderLambda implements Function2 {
             case 0:
                 // Every kind makes the same call. The second argument must be a non-null Integer;
                 // its value is ignored.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is forced on, e.g. 4 becomes 5.
-                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComponents.showImagePreview(this.state, this.items, this.uri, this.expanded, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComponents.showImagePreview(this.state, this.items, this.uri, this.expanded, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

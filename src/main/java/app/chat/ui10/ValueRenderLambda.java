@@ -27,16 +27,16 @@ public final class ValueRenderLambda implements Function2 {
         int kind = this.kind;
         // The cast and Integer unboxing run before the switch, so bad arguments throw for every
         // kind.
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Both branches make the same call; flags gets bit 0 set, e.g. 10 becomes 11.
-                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AbilityCategoryListContent implements Function2 {
     public final int kind;
-    public final C3.u_2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final BaseChatWithCharacterViewModel navigator;
     public final AbilityCategory.Enum category;
     public final t.l_2 state;
     public final SimpleDateFormat dateFormat;
-    public final w3.c_2 handler;
+    public final androidx.compose.runtime.internal.ComposableLambda handler;
     public final ChatViewModel2 colors;
     public final io.noties.markwon.Markwon callback;
     public final app.profile.preference.T_2 items;
     public final int changedFlags;
 
-    public AbilityCategoryListContent(C3.u_2 theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, w3.c_2 handler, ChatViewModel2 colors, io.noties.markwon.Markwon callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
+    public AbilityCategoryListContent(androidx.compose.ui.Modifier theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, androidx.compose.runtime.internal.ComposableLambda handler, ChatViewModel2 colors, io.noties.markwon.Markwon callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.navigator = navigator;
@@ -46,11 +46,11 @@ public final class AbilityCategoryListContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // rawChanged is only checked to be an Integer and is then ignored. The
                     // captured changedFlags, with bit 1 forced on, are forwarded.
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     t.l_2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     io.noties.markwon.Markwon callback = this.callback;
@@ -63,9 +63,9 @@ public final class AbilityCategoryListContent implements Function2 {
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     t.l_2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     io.noties.markwon.Markwon callback = this.callback;

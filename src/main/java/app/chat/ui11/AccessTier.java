@@ -3,8 +3,8 @@ package app.chat.ui11;
 import enums.EnumEntryList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
-import resources.StringResources;
 
 public enum AccessTier {
     Tier,
@@ -17,7 +17,7 @@ public enum AccessTier {
      * Built once from values() when the class initialises; getEntries always returns that same
      * list.
      */
-    private static final EnumEntryList entries = StringResources.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntryList getEntries() {

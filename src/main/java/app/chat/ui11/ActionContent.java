@@ -4,10 +4,8 @@ import app.chat.EventHandler;
 import app.chat.pinned.ChatUtilsKt;
 import app.ui.material.ColorSource;
 import app.ui.material.ColorTokensHolder;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import avatar.AvatarSource;
 
 import flow.EventBus;
@@ -15,6 +13,7 @@ import flow.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The fields are typed Object because the two constructors store different types, and invoke casts
@@ -34,7 +33,7 @@ public final class ActionContent implements Function2 {
     * kind must be 0, 1 or 2. Any other value reaches the default branch, which casts state to
     * ColorTokensHolder and fails with ClassCastException.
     */
-   public ActionContent(Modifier2 state, EventHandler source, boolean enabled, long duration, AvatarSource callback, Function1 onChange, int changedFlags, int kind) {
+   public ActionContent(Modifier state, EventHandler source, boolean enabled, long duration, AvatarSource callback, Function1 onChange, int changedFlags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;
@@ -45,7 +44,7 @@ public final class ActionContent implements Function2 {
    }
 
    // Variant 3: applies the color tokens holder with the given bus, modifier and color source.
-   public ActionContent(ColorTokensHolder state, EventBus source, ModifierCompanion callback, ColorSource onChange, boolean enabled, long duration, int changedFlags) {
+   public ActionContent(ColorTokensHolder state, EventBus source, Modifier.Companion callback, ColorSource onChange, boolean enabled, long duration, int changedFlags) {
       this.kind = 3;
       this.state = state;
       this.source = source;
@@ -59,7 +58,7 @@ public final class ActionContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer;
       int changed;
-      Modifier2 state;
+      Modifier state;
       EventHandler source;
       boolean enabled;
       long duration;
@@ -71,8 +70,8 @@ public final class ActionContent implements Function2 {
             ((Integer)changedArg).getClass();
             // Kinds 0 to 2 pass a fixed value of 7 rather than a captured one, so every run passes
             // the same flags whatever the caller reports.
-            changed = ComposeUtils.updateChangedFlags(7);
-            state = (Modifier2)this.state;
+            changed = RecomposeScopeImplKt.updateChangedFlags(7);
+            state = (Modifier)this.state;
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
@@ -83,8 +82,8 @@ public final class ActionContent implements Function2 {
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(7);
-            state = (Modifier2)this.state;
+            changed = RecomposeScopeImplKt.updateChangedFlags(7);
+            state = (Modifier)this.state;
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
@@ -95,8 +94,8 @@ public final class ActionContent implements Function2 {
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(7);
-            state = (Modifier2)this.state;
+            changed = RecomposeScopeImplKt.updateChangedFlags(7);
+            state = (Modifier)this.state;
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
@@ -109,10 +108,10 @@ public final class ActionContent implements Function2 {
             ((Integer)changedArg).getClass();
             // This fixed value differs from the one used by the other kinds and is also
             // independent of the caller.
-            changed = ComposeUtils.updateChangedFlags(196609);
+            changed = RecomposeScopeImplKt.updateChangedFlags(196609);
             enabled = this.enabled;
             duration = this.duration;
-            ((ColorTokensHolder)this.state).apply((EventBus)this.source, (ModifierCompanion)this.callback, (ColorSource)this.onChange, enabled, duration, composer, changed);
+            ((ColorTokensHolder)this.state).apply((EventBus)this.source, (Modifier.Companion)this.callback, (ColorSource)this.onChange, enabled, duration, composer, changed);
             return Unit.INSTANCE;
       }
    }

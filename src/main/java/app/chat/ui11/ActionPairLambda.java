@@ -4,10 +4,10 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ChatViewModelImpl;
 import app.chat.navigation.ChatCallbacks2;
 import app.profile.preference.UserPreferenceViewModelImpl;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -16,14 +16,14 @@ import o3.ComposeUtils;
  */
 public final class ActionPairLambda implements Function2 {
     public final int kind;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final BaseChatWithCharacterViewModel viewModel;
     public final ChatCallbacks2 uiState;
     public final ChatViewModelImpl model;
     public final UserPreferenceViewModelImpl callback;
     public final int flags;
 
-    public ActionPairLambda(Modifier2 s, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb,
+    public ActionPairLambda(Modifier s, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb,
                             ChatViewModelImpl m, UserPreferenceViewModelImpl c, int f, int k) {
         kind=k; scope=s; viewModel=vm; uiState=cb; model=m; callback=c; flags=f;
     }

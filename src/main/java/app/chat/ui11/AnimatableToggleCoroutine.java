@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies active into activeState, then starts or stops the held Animatable to match.
  */
-public final class AnimatableToggleCoroutine extends ne.j_2 implements Function2 {
+public final class AnimatableToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean active;
 
-    public final o3.X_2 activeState;
+    public final androidx.compose.runtime.MutableState activeState;
 
-    public final o3.X_2 animatableState;
+    public final androidx.compose.runtime.MutableState animatableState;
 
-    public AnimatableToggleCoroutine(boolean active, o3.X_2 activeState, o3.X_2 animatableState, le.a_2 continuation) {
+    public AnimatableToggleCoroutine(boolean active, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState animatableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.active = active;
         this.activeState = activeState;
@@ -24,25 +24,25 @@ public final class AnimatableToggleCoroutine extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
-        o3.X_2 activeState = this.activeState;
-        o3.X_2 animatableState = this.animatableState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState activeState = this.activeState;
+        androidx.compose.runtime.MutableState animatableState = this.animatableState;
         return new AnimatableToggleCoroutine(this.active, activeState, animatableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimatableToggleCoroutine) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimatableToggleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ie.s_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean active = this.active;
         // The state is written before the Animatable is touched, so it updates even when no
         // Animatable is held yet.
         this.activeState.setValue(Boolean.valueOf(active));
-        o3.X_2 animatableState = this.animatableState;
+        androidx.compose.runtime.MutableState animatableState = this.animatableState;
         if (active) {
             // A null Animatable is skipped, leaving only the state update.
             Animatable animatable = (Animatable) animatableState.getValue();

@@ -9,7 +9,7 @@ import app.chat.handlers2.UiActionHandler;
 import app.lazy.ResultUtils;
 import app.ui.compose3.SuspendContinuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -24,7 +24,7 @@ import scope.LaunchScope;
  * Effect that hands the audio-limit tip state to a UiActionHandler built from the context, the
  * view model and that same state.
  */
-public final class AudioLimitTipConsumer extends SuspendLambda2 implements Function2 {
+public final class AudioLimitTipConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableValueState stateFlow;

@@ -5,8 +5,8 @@ import app.chat.BaseChatWithCharacterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two boolean settings rows. kind 0 gives autoPlaySetting and any other value
@@ -24,10 +24,10 @@ public final class BooleanComposeLambda implements Function2 {
         ((Number) frameOwner).intValue();
         switch (this.kind) {
             case 0:
-                ChatSettingsKt.autoPlaySetting(this.eventSink, this.currentState, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatSettingsKt.autoPlaySetting(this.eventSink, this.currentState, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatSettingsKt.muteSetting(this.eventSink, this.currentState, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatSettingsKt.muteSetting(this.eventSink, this.currentState, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.chat.ui11;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 import unit.Dp;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that reports false together with a 40 dp value to the stored callback.
  */
-public final class CallbackInvoker extends SuspendLambda2 implements Function2 {
+public final class CallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
 
     public CallbackInvoker(Function2 function2, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class CallbackInvoker extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Function2 function2 = this.callback;
         // A null callback turns the effect into a no-op. Nothing else runs.
         if (function2 != null) {

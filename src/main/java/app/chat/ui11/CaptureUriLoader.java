@@ -6,24 +6,24 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.common.CommonUtils;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.Result;
 import app.lazy.ResultCompanion;
 import app.lazy.ResultFailure;
 import app.lazy.ResultKt;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for an effect, with the same behaviour as the image uri loader. When the flag
  * state is true, it creates a new JPEG file and publishes its content uri. When the flag is false,
  * the uri state is untouched.
  */
-public final class CaptureUriLoader extends SuspendLambda2 implements Function2 {
+public final class CaptureUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final Context context;
     public final MutableState uriState;
@@ -54,7 +54,7 @@ public final class CaptureUriLoader extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             Context context = this.context;
             Object obj2;
@@ -65,7 +65,7 @@ public final class CaptureUriLoader extends SuspendLambda2 implements Function2 
                 obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
             } catch (Throwable th) {
                 ResultCompanion companion2 = Result.Companion;
-                obj2 = ResultKt.createFailure(th);
+                obj2 = kotlin.ResultKt.createFailure(th);
             }
             // A failed lookup leaves no uri
             Uri uri = (Uri) (obj2 instanceof ResultFailure ? null : obj2);

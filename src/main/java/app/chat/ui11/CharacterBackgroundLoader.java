@@ -8,10 +8,10 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 import app.chat.ui8.ChatScreens;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import filesystem.FileEntry;
 import graphics.ShaderBrush;
 import image.CacheOwner;
@@ -23,7 +23,7 @@ import image.cache.SnapshotStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import math.DensityUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.Dimens;
 import unit.Density;
 
@@ -32,7 +32,7 @@ import unit.Density;
  * shader brush sized to the screen width minus padding. It returns null when the cache holder is
  * absent or the path has no snapshot.
  */
-public final class CharacterBackgroundLoader extends SuspendLambda2 implements Function2 {
+public final class CharacterBackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageLoader imageCache;
     public final MutableState chatState;
     public final Density density;
@@ -59,7 +59,7 @@ public final class CharacterBackgroundLoader extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SnapshotHolder value = (SnapshotHolder) ((CacheOwner) this.imageCache).holder.getValue();
         if (value != null) {
             // A null editor means no cached entry for the path, and the method falls through to

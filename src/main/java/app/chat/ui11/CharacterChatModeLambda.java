@@ -14,13 +14,13 @@ public final class CharacterChatModeLambda implements Function2 {
 
     public final int variant;
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final CharacterChatModeUiState state;
 
     public final int changed;
 
-    public CharacterChatModeLambda(C3.u_2 modifier, CharacterChatModeUiState state, int changed, int variant) {
+    public CharacterChatModeLambda(androidx.compose.ui.Modifier modifier, CharacterChatModeUiState state, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;
@@ -29,16 +29,16 @@ public final class CharacterChatModeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Both cases make the same call with the low bit of changed set, so variant does not alter
         // behaviour.
         switch (this.variant) {
             case 0:
-                ChatScreens.CharacterChatMode(this.modifier, this.state, composer, o3.i_2.L(this.changed | 1));
+                ChatScreens.CharacterChatMode(this.modifier, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatScreens.CharacterChatMode(this.modifier, this.state, composer, o3.i_2.L(this.changed | 1));
+                ChatScreens.CharacterChatMode(this.modifier, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

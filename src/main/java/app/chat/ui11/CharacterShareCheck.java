@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class CharacterShareCheck implements Function0 {
     public final boolean $isBusy;
     public final boolean $isHidden;
-    public final o3.X_2 $shareModeState;
+    public final androidx.compose.runtime.MutableState $shareModeState;
 
-    public CharacterShareCheck(boolean isBusy, boolean isHidden, o3.X_2 shareModeState) {
+    public CharacterShareCheck(boolean isBusy, boolean isHidden, androidx.compose.runtime.MutableState shareModeState) {
         this.$isBusy = isBusy;
         this.$isHidden = isHidden;
         this.$shareModeState = shareModeState;

@@ -1,6 +1,7 @@
 package app.chat.ui11;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three composable lambdas built once at class load. Each keeps a fixed, distinct integer key.
@@ -11,8 +12,8 @@ public abstract class ChatComposableKeys {
     public static final ComposableLambda keyC;
 
     static {
-        keyA = new ComposableLambda(ComposeLambdaHolder.holder7, false, -1548979078);
-        keyB = new ComposableLambda(ComposeLambdaHolder.holder8, false, 969913144);
-        keyC = new ComposableLambda(ChatSingletonKeysA.keyE, false, 1351496434);
+        keyA = ComposableLambdaKt.composableLambdaInstance(-1548979078, false, ComposeLambdaHolder.holder7);
+        keyB = ComposableLambdaKt.composableLambdaInstance(969913144, false, ComposeLambdaHolder.holder8);
+        keyC = ComposableLambdaKt.composableLambdaInstance(1351496434, false, ChatSingletonKeysA.keyE);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui11;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four composable lambdas built once when the class loads. Each carries a fixed integer key that
@@ -13,9 +14,9 @@ public abstract class ChatComposableKeysB {
     public static final ComposableLambda keyD;
 
     static {
-        keyA = new ComposableLambda(ChatSingletonKeysA.keyF, false, 1332577190);
-        keyB = new ComposableLambda(ComposeLambdaHolder.holder10, false, -2075199177);
-        keyC = new ComposableLambda(ComposeLambdaHolder.holder9, false, -181147794);
-        keyD = new ComposableLambda(ComposeLambdaHolder.holder11, false, 929303137);
+        keyA = ComposableLambdaKt.composableLambdaInstance(1332577190, false, ChatSingletonKeysA.keyF);
+        keyB = ComposableLambdaKt.composableLambdaInstance(-2075199177, false, ComposeLambdaHolder.holder10);
+        keyC = ComposableLambdaKt.composableLambdaInstance(-181147794, false, ComposeLambdaHolder.holder9);
+        keyD = ComposableLambdaKt.composableLambdaInstance(929303137, false, ComposeLambdaHolder.holder11);
     }
 }

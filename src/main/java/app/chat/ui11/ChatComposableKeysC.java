@@ -1,6 +1,7 @@
 package app.chat.ui11;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda built once at class load with a fixed key.
@@ -9,6 +10,6 @@ public abstract class ChatComposableKeysC {
     public static final ComposableLambda keyA;
 
     static {
-        keyA = new ComposableLambda(ComposeLambdaHolder.holder12, false, -935346637);
+        keyA = ComposableLambdaKt.composableLambdaInstance(-935346637, false, ComposeLambdaHolder.holder12);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui11;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas built once when the class loads and shared by every composition instead of
@@ -20,14 +21,14 @@ public abstract class ChatComposableSingletons {
     static {
         // Each lambda gets its own fixed integer key. Keep each key unchanged and distinct from
         // the others.
-        singletonA = new ComposableLambda(ChatSingletonKeysA.keyB, false, -1564134972);
-        singletonB = new ComposableLambda(ComposeLambdaHolder.holder1, false, -924940749);
-        singletonC = new ComposableLambda(ComposeLambdaHolder.holder0, false, -460818366);
-        singletonD = new ComposableLambda(ComposeLambdaHolder.holder2, false, 1074578304);
-        singletonE = new ComposableLambda(ChatSingletonKeysA.keyC, false, 1469352122);
-        singletonF = new ComposableLambda(ComposeLambdaHolder.holder5, false, 693758528);
-        singletonG = new ComposableLambda(ComposeLambdaHolder.holder3, false, 2091631898);
-        singletonH = new ComposableLambda(ComposeLambdaHolder.holder4, false, 2123269020);
-        singletonI = new ComposableLambda(ChatSingletonKeysA.keyD, false, 489474978);
+        singletonA = ComposableLambdaKt.composableLambdaInstance(-1564134972, false, ChatSingletonKeysA.keyB);
+        singletonB = ComposableLambdaKt.composableLambdaInstance(-924940749, false, ComposeLambdaHolder.holder1);
+        singletonC = ComposableLambdaKt.composableLambdaInstance(-460818366, false, ComposeLambdaHolder.holder0);
+        singletonD = ComposableLambdaKt.composableLambdaInstance(1074578304, false, ComposeLambdaHolder.holder2);
+        singletonE = ComposableLambdaKt.composableLambdaInstance(1469352122, false, ChatSingletonKeysA.keyC);
+        singletonF = ComposableLambdaKt.composableLambdaInstance(693758528, false, ComposeLambdaHolder.holder5);
+        singletonG = ComposableLambdaKt.composableLambdaInstance(2091631898, false, ComposeLambdaHolder.holder3);
+        singletonH = ComposableLambdaKt.composableLambdaInstance(2123269020, false, ComposeLambdaHolder.holder4);
+        singletonI = ComposableLambdaKt.composableLambdaInstance(489474978, false, ChatSingletonKeysA.keyD);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui11;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda built once at class load with a fixed key.
@@ -9,6 +10,6 @@ public abstract class ChatComposableSingletonsB {
     public static final ComposableLambda singletonA;
 
     static {
-        singletonA = new ComposableLambda(ComposeLambdaHolder.holder6, false, 1790323249);
+        singletonA = ComposableLambdaKt.composableLambdaInstance(1790323249, false, ComposeLambdaHolder.holder6);
     }
 }

@@ -5,8 +5,8 @@ import app.chat.ui7.AgentCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls LaunchAI again with the captured arguments when this scope is
@@ -40,14 +40,14 @@ public final class ChatContentLambda implements Function2 {
                     Composer it = (Composer) obj1;
                     // Setting bit 0 of the captured flags before updateChangedFlags marks the call
                     // as forced, so it recomposes instead of being skipped.
-                    int dirty = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AgentCardKt.LaunchAI(this.chatState, this.enabled, this.title, this.message, this.onClick, it, dirty);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer it = (Composer) obj1;
-                    int dirty = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AgentCardKt.LaunchAI(this.chatState, this.enabled, this.title, this.message, this.onClick, it, dirty);
                     return Unit.INSTANCE;
                 }

@@ -15,8 +15,7 @@ import app.chat.navigation.ChatCallbacks2;
 import app.di.SettingsFlows;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import app.ui.modifier.AlignmentValues;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 
 import avatar.AvatarSource;
@@ -49,6 +48,7 @@ import runtime.ValueState;
 import theme.Dimens;
 
 import util.Checks;
+import o3.i_2;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -56,7 +56,7 @@ import util.Checks;
  * section.
  */
 public final class ChatInputComposable implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final SimpleDateFormat $date_format;
     public final AbilityCategory.Enum $content_type;
     public final boolean $show_voice_hint;
@@ -86,7 +86,7 @@ public final class ChatInputComposable implements Function2 {
             MeasurePolicy2 policy$iv = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
             int hashCode$iv = Long.hashCode(((UiComposerImpl) composer).compoundKeyHash);
             LocalsMap localMap$iv = ((UiComposerImpl) composer).currentLocalMap();
-            Modifier2 modifier$iv = ModifierMaterializer.materialize(this.$modifier, composer);
+            Modifier modifier$iv = ModifierMaterializer.materialize(this.$modifier, composer);
             ((UiComposerImpl) composer).startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
@@ -95,14 +95,14 @@ public final class ChatInputComposable implements Function2 {
             } else {
                 ((UiComposerImpl) composer).useNode();
             }
-            ComposeUtils.applySetter(policy$iv, ComposeUiNodeSetters.measurePolicySetter, composer);
-            ComposeUtils.applySetter(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
+            i_2.I(policy$iv, ComposeUiNodeSetters.measurePolicySetter, composer);
+            i_2.I(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
             ComposeUtils.applyKeyHash(composer, hashCode$iv, ComposeUiNodeSetters.keyHashSetter);
             ComposeUtils.applyUpdater(composer, ComposeUiNodeSetters.nodeUpdater);
-            ComposeUtils.applySetter(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
+            i_2.I(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             ValueState notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
             ((UiComposerImpl) composer).startReplaceGroup(740103572);
@@ -115,7 +115,7 @@ public final class ChatInputComposable implements Function2 {
                 // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
                 // dp spacer.
                 float screen_height_dp = (float) ((Configuration) ((UiComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
-                PaddingModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, screen_height_dp + 20), composer);
+                PaddingModifiers.spacer(SizeModifiers.height(Modifier.Companion, screen_height_dp + 20), composer);
             }
             ((UiComposerImpl) composer).endGroup(false);
             float weight$iv = 1.0f;
@@ -124,8 +124,8 @@ public final class ChatInputComposable implements Function2 {
             }
             // The weight must be greater than zero, as checked above. Only the ability panel
             // carries a weight in this column.
-            Modifier2 modifier$iv2 = new WeightModifier(1.0f, true);
-            Modifier2 modifier$iv3 = SizeModifiers.fillMaxWidth(modifier$iv2, 1.0f);
+            Modifier modifier$iv2 = new WeightModifier(1.0f, true);
+            Modifier modifier$iv3 = SizeModifiers.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             ContentLambda trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$state;
@@ -138,25 +138,25 @@ public final class ChatInputComposable implements Function2 {
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (skip_hint_space) {
-                Modifier2 modifier$iv4 = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
+                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
             }
             ((UiComposerImpl) composer).endGroup(false);
             ((UiComposerImpl) composer).startReplaceGroup(740130074);
             // Null trailing content emits nothing, but its replace group still opens and closes.
             if (trailing != null) {
-                Modifier2 modifier$iv5 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifier$iv5 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 float f = Dimens.contentHorizontalPadding;
                 // The second padding value is 0 when the hints panel sits above, and
                 // contentVerticalPadding otherwise. The first and third are
                 // contentHorizontalPadding; the fourth is always contentVerticalPadding.
                 float bottom = skip_hint_space ? 0 : Dimens.contentVerticalPadding;
                 float end = Dimens.contentVerticalPadding;
-                Modifier2 modifier$iv6 = PaddingModifiers.padding(modifier$iv5, f, bottom, f, end);
+                Modifier modifier$iv6 = PaddingModifiers.padding(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
             }
             ((UiComposerImpl) composer).endGroup(false);
-            Modifier2 modifier$iv7 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier$iv7 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Takes the hint text from its state, plus the date format and onSend captured at
             // construction.
             ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);
@@ -169,7 +169,7 @@ public final class ChatInputComposable implements Function2 {
      * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
-    public ChatInputComposable(Modifier2 modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
+    public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
                           SimpleDateFormat dateFormat, AvatarSource onSend, MutableValueState mutableState, MutableValueState mutableState2,
                           MutableValueState mutableState3, MutableValueState mutableState4) {
 

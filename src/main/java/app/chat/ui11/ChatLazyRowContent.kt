@@ -6,7 +6,7 @@ import app.characters.ComposeLambda
 import app.chat.EventHandler
 import app.games.ui.BehaviourListLambda
 import app.ui.lambdas.ItemKeySelector
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 
 /**
  * Generates lazy row content block
@@ -22,7 +22,7 @@ class ChatLazyRowContent(
     private val isLoading: Boolean,
     private val isEmpty: Boolean,
     private val items: List<Any?>,
-    private val actions: Modifier2,
+    private val actions: Modifier,
     private val isSelected: Boolean,
     private val theme: EventHandler
 ) : (LazyListScope) -> Unit {

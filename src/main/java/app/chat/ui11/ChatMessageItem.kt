@@ -29,30 +29,30 @@ class ChatMessageItem(
     val avatarSize: Float,
     val avatarPixelSize: Int,
     val colors: ThemeColor,
-    val uiState: o3.X_2<GetConversationPreviewUiState>
-) : (K2.d_2, Int, o3.n_2, Int) -> Unit {
+    val uiState: androidx.compose.runtime.MutableState<GetConversationPreviewUiState>
+) : (K2.d_2, Int, androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(scope: K2.d_2, index: Int, composer: o3.n_2, changed: Int) {
+    override fun invoke(scope: K2.d_2, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits 0x30 carry the index flag. When the caller left them unset, they are filled here:
         // 32 if composerImpl.d(index) is true, 16 otherwise.
         val dirty = if ((changed and 0x30) == 0) {
-            changed or (if ((composer as o3.r_2).d(index)) 32 else 16)
+            changed or (if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16)
         } else {
             changed
         }
         // The content is bypassed only when the masked bits equal 144 (0x80 and 0x10 set, 0x01
         // clear) and F() is true. A flagged index (32) never matches, so it always emits.
-        if ((dirty and 0x91) == 144 && (composer as o3.r_2).F()) {
-            (composer as o3.r_2).W()
+        if ((dirty and 0x91) == 144 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val composerImpl = composer as o3.r_2
-            composerImpl.c0(1085666067)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startReplaceGroup(1085666067)
             // The spacer goes before every item but the first, so gaps appear only between
             // messages.
             if (index > 0) {
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.spacingSmall, composerImpl, 6)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // index must be within messages and the element must be a ChatMessage, otherwise this
             // throws.
             val message = uiState.value.messages[index] as ChatMessage
@@ -77,34 +77,34 @@ class ChatMessageItem(
             }
             val emphasisColor = if (isUser) BubbleColors.userEmphasis(colors) else BubbleColors.characterEmphasis(colors)
             val textColor = if (isUser) BubbleColors.userText(colors) else BubbleColors.characterText(colors)
-            val density = composerImpl.j(d4.n0_2.h) as z4.c_2
-            composerImpl.c0(1849434622)
+            val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+            composerImpl.startReplaceGroup(1849434622)
             // Created once per item and kept across recompositions. It starts empty, so
             // showPreview is false until an image is tapped.
-            var previewState = composerImpl.Q()
-            val empty = o3.m.a
+            var previewState = composerImpl.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             if (previewState === empty) {
                 previewState = o3.i_2.C("")
-                composerImpl.n0(previewState)
+                composerImpl.updateRememberedValue(previewState)
             }
             // Holds the url of the inline image the user tapped, empty when no preview is shown
-            val previewUrl = previewState as o3.X_2<String>
-            composerImpl.p(false)
+            val previewUrl = previewState as androidx.compose.runtime.MutableState<String>
+            composerImpl.endReplaceGroup()
             val localImageLoader = ImageLoaderLocals.LocalImageLoader
-            val imageLoader = composerImpl.j(localImageLoader) as m7.f_2
-            val screenWidth = (composerImpl.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat()
+            val imageLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
+            val screenWidth = (composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat()
             val smallSpacing = Dimens.spacingSmall
             val bubblePadding = Dimens.bubblePadding
             // Width left for inline images inside the bubble
             val contentWidth = screenWidth - 4 * smallSpacing - bubblePadding * 2f
             val localContext = AndroidCompositionLocals_androidKt.b
-            val context = composerImpl.j(localContext) as Context
-            composerImpl.c0(5004770)
+            val context = composerImpl.consume(localContext) as Context
+            composerImpl.startReplaceGroup(5004770)
             // The Markwon instance is rebuilt only when highlightColor differs from the stored key
             // or nothing is stored yet. A change in emphasisColor, textColor or screen width alone
             // keeps the old instance.
-            val highlightChanged = composerImpl.e(highlightColor)
-            var markwon = composerImpl.Q()
+            val highlightChanged = composerImpl.changed(highlightColor)
+            var markwon = composerImpl.rememberedValue()
             if (highlightChanged || markwon === empty) {
                 // Inline images are sized to the full content width, converted through density.
                 val imageWidth = density.u0(contentWidth).toInt()
@@ -117,28 +117,28 @@ class ChatMessageItem(
                 // Text wrapped in '+' is drawn in the emphasis color
                 extensionPlugin.k('+', '+', ColorSpanFactory(0, emphasisColor))
                 markwon = MarkwonFactory.create(context, imageLoader, imagePlugin, onImageClick, markdownColors, extensionPlugin)
-                composerImpl.n0(markwon)
+                composerImpl.updateRememberedValue(markwon)
             }
             val markwonInstance = markwon as io.noties.markwon.Markwon
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             // Row: character avatar, message bubble, user avatar
-            val modifierCompanion = C3.r_2.a
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val rowModifier = I2.L0_2.e(modifierCompanion, 1.0f)
             // The row arrangement depends on the sender.
             val rowPolicy = I2.G0_2.a(if (isUser) I2.i_2.b else I2.i_2.a, C3.c_2.j, composerImpl, 0)
             val rowKeyHash = composerImpl.T.hashCode()
-            val rowLocals = composerImpl.l()
+            val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
             val nodeConstructor = c4.g_2.b
             // Every layout below repeats this order: g0(), then k() when S is true or q0()
             // otherwise, then measure policy, locals, key hash and modifier. Keep the order
             // identical in each copy.
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = c4.g_2.g
             o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
@@ -150,7 +150,7 @@ class ChatMessageItem(
             o3.i_2.E(composerImpl, applyNode)
             val setModifier = c4.g_2.d
             o3.i_2.I(rowMaterialized, setModifier, composerImpl)
-            composerImpl.c0(-576519872)
+            composerImpl.startReplaceGroup(-576519872)
             val center = C3.c_2.e
             val sender = message.sender
             val avatarSize = this.avatarSize
@@ -165,25 +165,25 @@ class ChatMessageItem(
                 val avatarBoxModifier = I2.L0_2.m(C2.A_2.i(1, borderColor, modifierCompanion, circle), avatarSize + 2f)
                 val avatarBoxPolicy = I2.q_2.d(center, false)
                 val avatarKeyHash = composerImpl.T.hashCode()
-                val avatarLocals = composerImpl.l()
+                val avatarLocals = composerImpl.currentCompositionLocalMap
                 val avatarMaterialized = C3.a_2.c(avatarBoxModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor)
+                    composerImpl.createNode(nodeConstructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(avatarBoxPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
                 NodeSteps.applyKeyHash(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
-                val requestBuilder = x7.h_2(composerImpl.j(localContext) as Context)
+                val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
                 // The URL asks for a 96x96 variant, while the request is sized to avatarPixelSize.
                 // The user avatar block repeats these settings and must stay in step.
                 requestBuilder.c = ImageUrls.resize(96, 96, sender.avatarUrl)
                 requestBuilder.e(avatarPixelSize, avatarPixelSize)
                 val request = requestBuilder.a()
-                val avatarLoader = composerImpl.j(localImageLoader) as m7.f_2
+                val avatarLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
                 val placeholderSize = i4.f_2.b(smallSpacing, smallSpacing)
                 De.b_2.P(
                     G3.g_2.c(I2.L0_2.m(modifierCompanion, avatarSize), circle),
@@ -198,10 +198,10 @@ class ChatMessageItem(
                     104
                 )
                 // Closes the avatar box opened above. The row itself stays open.
-                composerImpl.p(true)
+                composerImpl.endNode()
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.spacingMedium, composerImpl, 6)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             if (!(1.0f > 0.0)) {
                 J2.a_2.a("invalid weight; must be greater than zero")
             }
@@ -212,13 +212,13 @@ class ChatMessageItem(
             // User and character bubbles use different alignment inside the weighted box.
             val weightPolicy = I2.q_2.d(if (isUser) C3.c_2.c else topStart, false)
             val weightKeyHash = composerImpl.T.hashCode()
-            val weightLocals = composerImpl.l()
+            val weightLocals = composerImpl.currentCompositionLocalMap
             val weightMaterialized = C3.a_2.c(weightModifier, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(weightPolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(weightLocals, setLocals, composerImpl)
@@ -227,20 +227,20 @@ class ChatMessageItem(
             val bubbleModifier = C2.A_2.g(modifierCompanion, bubbleColor, R2.f_2.b(smallSpacing))
             val bubblePolicy = I2.q_2.d(topStart, false)
             val bubbleKeyHash = composerImpl.T.hashCode()
-            val bubbleLocals = composerImpl.l()
+            val bubbleLocals = composerImpl.currentCompositionLocalMap
             val bubbleMaterialized = C3.a_2.c(bubbleModifier, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(bubblePolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(bubbleLocals, setLocals, composerImpl)
             NodeSteps.applyKeyHash(bubbleKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
             o3.i_2.I(bubbleMaterialized, setModifier, composerImpl)
             val boxScope = I2.u_2.a
-            composerImpl.c0(2078532675)
+            composerImpl.startReplaceGroup(2078532675)
             // Role-play messages sent as DM carry a badge in the bubble's corner
             if (sender.isRolePlay) {
                 if (sender.roleIdentity == RolePlayingIdentityType.Enum.DM) {
@@ -260,17 +260,17 @@ class ChatMessageItem(
                     )
                 }
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             val columnModifier = I2.c_2.C(G3.g_2.c(modifierCompanion, R2.f_2.b(smallSpacing)), bubblePadding)
             val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
             val columnKeyHash = composerImpl.T.hashCode()
-            val columnLocals = composerImpl.l()
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(columnLocals, setLocals, composerImpl)
@@ -299,7 +299,7 @@ class ChatMessageItem(
             )
             // True when either the attachment list is non-empty or an extra attachment is present.
             val hasAttachments = !(message.attachments.isEmpty() && message.extraAttachment == null)
-            composerImpl.c0(-318629569)
+            composerImpl.startReplaceGroup(-318629569)
             if (hasAttachments) {
                 // The spacer is added only with attachments, so text-only bubbles have no trailing
                 // gap.
@@ -309,7 +309,7 @@ class ChatMessageItem(
             // Every group and layout opened since the weight box must close here in reverse order,
             // or the groups that follow are misplaced.
             GroupSteps.closeGroups(composerImpl, false, true, true, true)
-            composerImpl.c0(-576387681)
+            composerImpl.startReplaceGroup(-576387681)
             if (isUser) {
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.spacingMedium, composerImpl, 6)
                 val borderColor = android.support.v4.media.session.b_2.f0(composerImpl)
@@ -317,23 +317,23 @@ class ChatMessageItem(
                 val avatarBoxModifier = I2.L0_2.m(C2.A_2.i(1, borderColor, modifierCompanion, circle), avatarSize + 2f)
                 val avatarBoxPolicy = I2.q_2.d(center, false)
                 val avatarKeyHash = composerImpl.T.hashCode()
-                val avatarLocals = composerImpl.l()
+                val avatarLocals = composerImpl.currentCompositionLocalMap
                 val avatarMaterialized = C3.a_2.c(avatarBoxModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor)
+                    composerImpl.createNode(nodeConstructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(avatarBoxPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
                 NodeSteps.applyKeyHash(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
-                val requestBuilder = x7.h_2(composerImpl.j(localContext) as Context)
+                val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
                 requestBuilder.c = ImageUrls.resize(96, 96, sender.avatarUrl)
                 requestBuilder.e(avatarPixelSize, avatarPixelSize)
                 val request = requestBuilder.a()
-                val avatarLoader = composerImpl.j(localImageLoader) as m7.f_2
+                val avatarLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
                 val placeholderSize = i4.f_2.b(smallSpacing, smallSpacing)
                 De.b_2.P(
                     G3.g_2.c(I2.L0_2.m(modifierCompanion, avatarSize), circle),
@@ -347,20 +347,20 @@ class ChatMessageItem(
                     24576,
                     104
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
             // Closes the remaining groups, then reads previewUrl. Any non-empty value opens the
             // dialog.
             val showPreview = (GroupSteps.closeGroupsAndRead(composerImpl, false, true, previewUrl) as String).length > 0
             // Always exactly one entry, the current previewUrl value.
             val previewUrls = listOf(previewUrl.value)
-            composerImpl.c0(5004770)
-            var dismissAction = composerImpl.Q()
+            composerImpl.startReplaceGroup(5004770)
+            var dismissAction = composerImpl.rememberedValue()
             // Stored once per item and bound to the same previewUrl state the image click writes
             // to.
             if (dismissAction === empty) {
                 dismissAction = StateAction(20, previewUrl)
-                composerImpl.n0(dismissAction)
+                composerImpl.updateRememberedValue(dismissAction)
             }
             val onDismiss = dismissAction as () -> Unit
             // Reopens a group under the same key as the previewUrl block before storing the second
@@ -368,10 +368,10 @@ class ChatMessageItem(
             var secondAction = NodeSteps.restartGroup(1849434622, composerImpl, false)
             if (secondAction === empty) {
                 secondAction = SimpleAction(12)
-                composerImpl.n0(secondAction)
+                composerImpl.updateRememberedValue(secondAction)
             }
             val onSecondAction = secondAction as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // Every message item carries its own dialog, driven only by that item's previewUrl.
             ImagePreviews.ImagePreviewDialog(
                 showPreview,

@@ -6,7 +6,7 @@ import app.chat.ui10.StateUpdateLambda;
 import app.lazy.ResultUtils;
 import app.ui.compose3.SuspendContinuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -20,7 +20,7 @@ import scope.LaunchScope;
 /**
  * Effect that hands the unlock-benefit state a StateUpdateLambda bound to dismissState.
  */
-public final class ChatUnlockBenefitConsumer extends SuspendLambda2 implements Function2 {
+public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueState benefitState;
     public final MutableValueState dismissState;
 

@@ -3,11 +3,11 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.screens.InitialScreenKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls the screen again on recomposition. Variants 0 and 1 call
@@ -16,12 +16,12 @@ import runtime.Composer;
  */
 public final class ChatWrapperLambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifierState;
+    public final Modifier modifierState;
     public final BaseChatWithCharacterViewModel content;
     public final ChatCallbacks2 params;
     public final int changed;
 
-    public ChatWrapperLambda(Modifier2 modifier, BaseChatWithCharacterViewModel baseChatViewModelWithCharacterImpl, ChatCallbacks2 chatCallbacks, int changed, int variant) {
+    public ChatWrapperLambda(Modifier modifier, BaseChatWithCharacterViewModel baseChatViewModelWithCharacterImpl, ChatCallbacks2 chatCallbacks, int changed, int variant) {
         this.variant = variant;
         this.modifierState = modifier;
         this.content = baseChatViewModelWithCharacterImpl;
@@ -37,13 +37,13 @@ public final class ChatWrapperLambda implements Function2 {
             case 0:
                 // Setting bit 0 of the captured flags before updateChangedFlags forces the call to
                 // recompose instead of being skipped.
-                InitialScreenKt.InitialScreen(this.modifierState, this.content, this.params, it, ComposeUtils.updateChangedFlags(this.changed | 1));
+                InitialScreenKt.InitialScreen(this.modifierState, this.content, this.params, it, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                InitialScreenKt.InitialScreen(this.modifierState, this.content, this.params, it, ComposeUtils.updateChangedFlags(this.changed | 1));
+                InitialScreenKt.InitialScreen(this.modifierState, this.content, this.params, it, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatWithCharacterScreenKt.ChatWithCharacterScreen(this.modifierState, this.content, this.params, it, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatWithCharacterScreenKt.ChatWithCharacterScreen(this.modifierState, this.content, this.params, it, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

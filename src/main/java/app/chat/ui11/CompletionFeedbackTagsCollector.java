@@ -7,7 +7,7 @@ import app.chat.FeedbackTagsEvent;
 import app.lazy.ResultUtils;
 import app.ui.compose3.SuspendContinuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -22,7 +22,7 @@ import scope.LaunchScope;
  * Effect body that asks the view model to load feedback tags, but only while the state reports
  * idle.
  */
-public final class CompletionFeedbackTagsCollector extends SuspendLambda2 implements Function2 {
+public final class CompletionFeedbackTagsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableValueState stateFlow;
 

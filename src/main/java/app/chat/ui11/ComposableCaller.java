@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.profile.preference.ChatListState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the same call.
  */
 public final class ComposableCaller implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int kind;
@@ -23,7 +23,7 @@ public final class ComposableCaller implements Function2 {
      * Values are stored in the order the sheet takes them: modifier, screenState, enabled,
      * onClick, selected.
      */
-    public ComposableCaller(Modifier2 modifier, ChatListState preferenceVo, boolean z, Function0 function0, boolean z2, int i, int i2) {
+    public ComposableCaller(Modifier modifier, ChatListState preferenceVo, boolean z, Function0 function0, boolean z2, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.screenState = preferenceVo;
@@ -36,18 +36,18 @@ public final class ComposableCaller implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Every call passes the same flag constant, whatever state was captured.
-                int iUpdateChangedFlags = o3.i_2.L(27649);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                 PreferenceComposables.showPreferenceSheet(this.modifier, this.screenState, this.enabled, this.onClick, this.selected, composer, iUpdateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(27649);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                 PreferenceComposables.showPreferenceSheet(this.modifier, this.screenState, this.enabled, this.onClick, this.selected, composer2, iUpdateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ComposableForwarder implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = o3.i_2.L(this.changedBits | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ChatUtilsKt.SparkleLoader(this.size, this.enabled, composer, iUpdateChangedFlags, this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

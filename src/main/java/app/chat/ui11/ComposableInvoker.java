@@ -46,11 +46,11 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // obj2 must be a Number or the cast throws, and its value is ignored. changedBits
                 // gets bit 0 set, so 4 becomes 5, while defaultBits passes unchanged.
-                int iUpdateChangedFlags = o3.i_2.L(this.changedBits | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 boolean z = this.visible;
                 String str = this.note;
                 EventHandler eventHandler = this.eventSink;
@@ -61,11 +61,11 @@ public final class ComposableInvoker implements Function2 {
                 int i = this.count;
                 int i2 = this.defaultBits;
                 ChatUtilsKt.showNoteEditorSheet(z, str, eventHandler, function0, function1, z2, z3, i, composer, iUpdateChangedFlags, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.changedBits | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 boolean z4 = this.visible;
                 String str2 = this.note;
                 EventHandler eventHandler2 = this.eventSink;
@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
                 int i3 = this.count;
                 int i4 = this.defaultBits;
                 ChatUtilsKt.showNoteEditorSheet(z4, str2, eventHandler2, function02, function12, z5, z6, i3, composer2, iUpdateChangedFlags2, i4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.chat.ui11;
 
 import app.chat.EventHandler;
 import app.chat.pinned.ChatUtilsKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for PinnedMemorySection. All three mode branches make the same call with the same
@@ -16,13 +16,13 @@ import runtime.ComposeUtils;
  */
 public final class ComposableRenderer implements Function2 {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final EventHandler eventHandler;
     public final boolean enabled;
     public final long id;
     public final Function1 callback;
 
-    public ComposableRenderer(Modifier2 modifier, EventHandler eventHandler, boolean z, long j, Function1 function1, int i, int i2) {
+    public ComposableRenderer(Modifier modifier, EventHandler eventHandler, boolean z, long j, Function1 function1, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.eventHandler = eventHandler;
@@ -39,17 +39,17 @@ public final class ComposableRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags passed on are always derived from the constant 7, not from the
                 // incoming second argument.
-                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer, ComposeUtils.updateChangedFlags(7));
+                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer2, ComposeUtils.updateChangedFlags(7));
+                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer3, ComposeUtils.updateChangedFlags(7));
+                ChatUtilsKt.PinnedMemorySection(this.modifier, this.eventHandler, this.enabled, this.id, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

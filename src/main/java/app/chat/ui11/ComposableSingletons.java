@@ -3,8 +3,7 @@ package app.chat.ui11;
 import app.agent.ui.BackgroundModifiers;
 import app.lazy.ResultUtils;
 import app.ui.modifier.AlignmentValues;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 
 import graphics.ColorUtils;
@@ -23,7 +22,6 @@ import measure.NodeMeasurePolicy;
 import node.ComposeUiNodeSetters;
 
 import resources.PainterResources;
-import resources.StringResources;
 
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
@@ -35,6 +33,8 @@ import shapes.CornerShapes;
 import text.TextStyleSpec;
 
 import theme.ColorPalette;
+import o3.i_2;
+import i4.f_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -78,7 +78,7 @@ public final class ComposableSingletons implements Function2 {
                     // Cases 1 to 3 share one text style of 13 sp text and 18 sp line height. Cases
                     // 1 and 2 use secondaryText; case 3 takes its colour from the composer.
                     // Otherwise only the string resource differs.
-                    TextComposable.Text(StringResources.stringResource(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,7 +86,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer3).isSkipping()) {
                     ((UiComposerImpl) composer3).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(StringResources.stringResource(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +94,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer4).isSkipping()) {
                     ((UiComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(StringResources.stringResource(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -114,11 +114,11 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
-                    Modifier2 bg = BackgroundModifiers.background(BackgroundModifiers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(SizeModifiers.size(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int hashCode = Long.hashCode(((UiComposerImpl) composer6).compoundKeyHash);
                     LocalsMap localMap = ((UiComposerImpl) composer6).currentLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(bg, composer6);
+                    Modifier modifier = ModifierMaterializer.materialize(bg, composer6);
                     ((UiComposerImpl) composer6).startNode();
                     // Same node order as any layout: create only when inserting, then apply the
                     // setters, then emit the icon, then close the node with endGroup(true).
@@ -127,13 +127,13 @@ public final class ComposableSingletons implements Function2 {
                     } else {
                         ((UiComposerImpl) composer6).useNode();
                     }
-                    ComposeUtils.applySetter(policy, ComposeUiNodeSetters.measurePolicySetter, composer6);
-                    ComposeUtils.applySetter(localMap, ComposeUiNodeSetters.localMapSetter, composer6);
+                    i_2.I(policy, ComposeUiNodeSetters.measurePolicySetter, composer6);
+                    i_2.I(localMap, ComposeUiNodeSetters.localMapSetter, composer6);
                     ComposeUtils.applyKeyHash(composer6, hashCode, ComposeUiNodeSetters.keyHashSetter);
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
-                    ComposeUtils.applySetter(modifier, ComposeUiNodeSetters.modifierSetter, composer6);
+                    i_2.I(modifier, ComposeUiNodeSetters.modifierSetter, composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
-                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, SizeModifiers.size(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
                     ((UiComposerImpl) composer6).endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ui7.AgentCardKt;
 import app.chat.ui7.ChipRow;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs one of six composables with the same view model. kind picks which,
@@ -29,24 +29,24 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 // Every branch ORs bit 1 into the saved changed flags before passing them on.
-                ChatComposables.ObserveLifecycleOwner(this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatComposables.ObserveLifecycleOwner(this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChatScreenKt3.ConversationConfigUpdater(this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatScreenKt3.ConversationConfigUpdater(this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ChatScreenKt.AudioLimitationTip(this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatScreenKt.AudioLimitationTip(this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 pass ModifierCompanion.INSTANCE rather than a caller-supplied
                 // modifier.
-                AgentCardKt.CharacterImage(ModifierCompanion.INSTANCE, this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AgentCardKt.CharacterImage(Modifier.Companion, this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AgentCardKt.CharacterBackground(ModifierCompanion.INSTANCE, this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AgentCardKt.CharacterBackground(Modifier.Companion, this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChipRow.Content(this.eventSink, frame, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChipRow.Content(this.eventSink, frame, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

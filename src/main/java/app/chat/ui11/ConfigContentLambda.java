@@ -40,11 +40,11 @@ public final class ConfigContentLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // rawChanged is only checked to be an Integer. Its value is dropped, and
                     // changedFlags with bit 1 set is forwarded.
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean isExpanded = this.isExpanded;
                     boolean isHighlighted = this.isHighlighted;
                     // Argument order follows the constructor: enabled, label and item, then the
@@ -54,9 +54,9 @@ public final class ConfigContentLambda implements Function2 {
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean isExpanded = this.isExpanded;
                     boolean isHighlighted = this.isHighlighted;
                     ChatUtilsKt.showEditorSheet(this.enabled, this.label, this.item, this.onClick, this.onChange, isExpanded, isHighlighted, composer, changed);

@@ -41,14 +41,14 @@ public final class ContentLayoutComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
-        o3.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composerImpl;
         // F is consulted only when the low two bits of the second argument equal 2. Otherwise the
         // layout is always built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            C3.u_2 fillFraction = I2.L0_2.e(C3.r_2.a, 1.0f);
+            androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Function0 function0 = this.$onConfirm;
             Function0 function02 = this.$onEdit;
             // Six of the arguments are Function0 and are passed by position, so swapping two of

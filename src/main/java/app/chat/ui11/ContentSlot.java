@@ -5,13 +5,13 @@ import app.chat.EventHandler;
 import app.chat.pinned.ChatUtilsKt;
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.ui.QuaneroComposablesKt;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls a composable with the arguments captured at construction. Kinds 0 to 3 all call
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSlot implements Function2 {
    public final int kind;
-   public final Modifier2 state;
+   public final Modifier state;
    public final Object argument;
    public final boolean flag;
    public final long duration;
@@ -31,7 +31,7 @@ public final class ContentSlot implements Function2 {
     * Keep kind below 4 here. A larger kind reaches the default branch, which casts argument to
     * CacheEntry and callback to QuaneroEditorViewModel and then fails.
     */
-   public ContentSlot(Modifier2 state, EventHandler argument, boolean flag, long duration, Function1 callback, int flags, int extraFlags, int kind) {
+   public ContentSlot(Modifier state, EventHandler argument, boolean flag, long duration, Function1 callback, int flags, int extraFlags, int kind) {
       this.kind = kind;
       this.state = state;
       this.argument = argument;
@@ -46,7 +46,7 @@ public final class ContentSlot implements Function2 {
     * Always kind 4. The fields are assigned in a different order than in the other constructor,
     * but invoke reads them by name.
     */
-   public ContentSlot(Modifier2 state, CacheEntry argument, QuaneroEditorViewModel callback, long duration, boolean flag, int flags, int extraFlags) {
+   public ContentSlot(Modifier state, CacheEntry argument, QuaneroEditorViewModel callback, long duration, boolean flag, int flags, int extraFlags) {
       this.kind = 4;
       this.state = state;
       this.argument = argument;
@@ -66,28 +66,28 @@ public final class ContentSlot implements Function2 {
             ((Integer)changedArg).intValue();
             // The incoming change value is only cast. The stored flags with bit 0 set are passed
             // instead.
-            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
          case 3:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+            ChatUtilsKt.KeyMemoryPanel(this.state, (EventHandler)this.argument, this.flag, this.duration, (Function1)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Calling getClass on the cast value throws if the composer passes null.
-            QuaneroComposablesKt.showQuaneroDetail(this.state, (CacheEntry)this.argument, (QuaneroEditorViewModel)this.callback, this.duration, this.flag, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+            QuaneroComposablesKt.showQuaneroDetail(this.state, (CacheEntry)this.argument, (QuaneroEditorViewModel)this.callback, this.duration, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
       }
    }

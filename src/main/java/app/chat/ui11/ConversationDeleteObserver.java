@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Hands the delete state a StateUpdateLambda built with 3 on every run. Unlike the completion
  * observer, it makes no id check.
  */
-public final class ConversationDeleteObserver extends ne.j_2 implements Function2 {
-    public final o3.X_2 uiState;
+public final class ConversationDeleteObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState uiState;
     public final Context context;
-    public final o3.X_2 conversationState;
+    public final androidx.compose.runtime.MutableState conversationState;
 
-    public ConversationDeleteObserver(Context context, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+    public ConversationDeleteObserver(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2, continuation);
         this.uiState = mutableState;
         this.context = context;
@@ -26,7 +26,7 @@ public final class ConversationDeleteObserver extends ne.j_2 implements Function
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Arguments follow constructor order (context, continuation, uiState, conversationState).
         // Both states share a type, so swapping them compiles.
         return new ConversationDeleteObserver(this.context, continuation, this.uiState, this.conversationState);
@@ -34,15 +34,15 @@ public final class ConversationDeleteObserver extends ne.j_2 implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConversationDeleteObserver) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((ConversationDeleteObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.X_2 mutableState = this.uiState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState mutableState = this.uiState;
         ((DeleteConversationUiState) mutableState.getValue()).consumeOnce(new StateUpdateLambda(this.context, mutableState, this.conversationState, 3));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

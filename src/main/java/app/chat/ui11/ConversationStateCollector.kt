@@ -6,15 +6,15 @@ import app.chat.BaseChatWithCharacterViewModel
 
 class ConversationStateCollector(
     val viewModel: BaseChatWithCharacterViewModel,
-    completion: le.a_2<Any?>?
-) : ne.j_2(2, completion), Function2<Pf.B_2, le.a_2<Any?>, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, resultContinuation: le.a_2<*>): le.a_2<Unit> {
+    override fun create(value: Any?, resultContinuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each call builds a fresh instance with the same viewModel and the new continuation.
-        return ConversationStateCollector(viewModel, resultContinuation as le.a_2<Any?>) as le.a_2<Unit>
+        return ConversationStateCollector(viewModel, resultContinuation as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(p1: Pf.B_2, p2: le.a_2<Any?>): Any? {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? {
         return (create(p1, p2) as ConversationStateCollector).invokeSuspend(Unit)
     }
 

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that logs the QR content and then launches QrCodeGenerationCoroutine, which
  * receives resultState.
  */
-public final class CreateQrCodeCoroutine extends ne.j_2 implements Function2 {
+public final class CreateQrCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String qrContent;
 
     public final int size;
 
-    public final o3.X_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public Object scope;
 
-    public CreateQrCodeCoroutine(String qrContent, int size, o3.X_2 resultState, le.a_2 continuation) {
+    public CreateQrCodeCoroutine(String qrContent, int size, androidx.compose.runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.qrContent = qrContent;
         this.size = size;
@@ -27,10 +27,10 @@ public final class CreateQrCodeCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String qrContent = this.qrContent;
         int size = this.size;
-        o3.X_2 resultState = this.resultState;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
         CreateQrCodeCoroutine createQrCodeCoroutine = new CreateQrCodeCoroutine(qrContent, size, resultState, continuation);
         // The scope given to create is kept so that invokeSuspend can launch the child inside it.
         createQrCodeCoroutine.scope = obj;
@@ -39,13 +39,13 @@ public final class CreateQrCodeCoroutine extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateQrCodeCoroutine) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateQrCodeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ie.s_2.p(obj);
-        Pf.B_2 coroutineScope = (Pf.B_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] create qr code - " + this.qrContent, 0, null, 14);
         // This launches without awaiting. Any output from the child arrives later through
         // resultState, not through this return value.

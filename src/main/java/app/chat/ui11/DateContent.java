@@ -4,13 +4,13 @@ import java.text.SimpleDateFormat;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import avatar.AvatarSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of two layouts with the captured values. Kind 0 calls ChatScreenLayout, and every
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DateContent implements Function2 {
    public final int kind;
-   public final Modifier2 state;
+   public final Modifier state;
    public final BaseChatWithCharacterViewModel source;
    public final String label;
    public final SimpleDateFormat formatter;
@@ -27,7 +27,7 @@ public final class DateContent implements Function2 {
    public final AvatarSource onClick;
    public final int flags;
 
-   public DateContent(Modifier2 state, BaseChatWithCharacterViewModel source, String label, SimpleDateFormat formatter, ChatCallbacks2 style, boolean enabled, AvatarSource onClick, int flags, int kind) {
+   public DateContent(Modifier state, BaseChatWithCharacterViewModel source, String label, SimpleDateFormat formatter, ChatCallbacks2 style, boolean enabled, AvatarSource onClick, int flags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;
@@ -53,7 +53,7 @@ public final class DateContent implements Function2 {
             ((Integer)changedArg).getClass();
             // The saved flags with bit 0 set replace the composer's change value, which is only
             // checked for null.
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             formatter = this.formatter;
             style = this.style;
             enabled = this.enabled;
@@ -63,7 +63,7 @@ public final class DateContent implements Function2 {
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             formatter = this.formatter;
             style = this.style;
             enabled = this.enabled;

@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import app.avatar.AvatarSource;
 import app.chat.BaseChatWithCharacterViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.chat.pinned.ChatUtilsKt;
 
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ public final class DateFormattingComposable implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final AvatarSource sink;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final Function1 onChange;
@@ -32,7 +32,7 @@ public final class DateFormattingComposable implements Function2 {
      * changedBits, kind) differs from field declaration order. The last two ints are easy to swap
      * without a compile error.
      */
-    public DateFormattingComposable(Modifier2 modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, AvatarSource avatarSource, Function1 function1, int i, int i2) {
+    public DateFormattingComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, AvatarSource avatarSource, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.state = baseChatWithCharacterViewModel;
@@ -49,12 +49,12 @@ public final class DateFormattingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Only bit 0 is forced on before the flags go to o3.i_2.L, so changedBits 2
                 // becomes 3.
-                int iUpdateChangedFlags = o3.i_2.L(this.changedBits | 1);
-                Modifier2 modifier2 = this.modifier;
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                Modifier modifier2 = this.modifier;
                 BaseChatWithCharacterViewModel baseChatWithCharacterViewModel = this.state;
                 boolean z = this.enabled;
                 // The same SimpleDateFormat instance is handed to every call. SimpleDateFormat is
@@ -65,12 +65,12 @@ public final class DateFormattingComposable implements Function2 {
                 AvatarSource avatarSource = this.sink;
                 Function1 function1 = this.onChange;
                 ChatUtilsKt.PurchaseDialog(modifier2, baseChatWithCharacterViewModel, z, simpleDateFormat, function0, z2, avatarSource, function1, composer, iUpdateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = o3.i_2.L(this.changedBits | 1);
-                Modifier2 modifier22 = this.modifier;
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                Modifier modifier22 = this.modifier;
                 BaseChatWithCharacterViewModel baseChatWithCharacterViewModel2 = this.state;
                 boolean z3 = this.enabled;
                 SimpleDateFormat simpleDateFormat2 = this.dateFormat;
@@ -79,7 +79,7 @@ public final class DateFormattingComposable implements Function2 {
                 AvatarSource avatarSource2 = this.sink;
                 Function1 function12 = this.onChange;
                 ChatUtilsKt.PurchaseDialog(modifier22, baseChatWithCharacterViewModel2, z3, simpleDateFormat2, function02, z4, avatarSource2, function12, composer2, iUpdateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

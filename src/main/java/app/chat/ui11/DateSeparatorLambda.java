@@ -2,8 +2,7 @@ package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.pinned.ChatUtilsKt;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import avatar.AvatarSource;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
@@ -11,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.SizeModifiers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that lays out memoriesScreen at full width with the captured chat state, date
@@ -40,12 +38,12 @@ public final class DateSeparatorLambda implements Function2 {
         Composer it = (Composer) obj1;
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the screen is emitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) it).getSkipping()) {
             // A fraction of 1.0f takes the whole available width.
-            Modifier2 ui11Modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier ui11Modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ChatUtilsKt.memoriesScreen(ui11Modifier, this.chatState, this.dateFormat, this.syncState, this.enabled, this.onDateSelect, this.settingsState, it, 6);
         } else {
-            ((ComposerImpl) it).skipToGroupEnd();
+            ((Composer) it).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the state update only when the pending delete refers to this message's completion.
  */
-public final class DeleteCompletionObserver extends ne.j_2 implements Function2 {
+public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CompletionMessageVo completionState;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Context context;
-    public final o3.X_2 conversationState;
+    public final androidx.compose.runtime.MutableState conversationState;
 
-    public DeleteCompletionObserver(CompletionMessageVo completionMessageVo, Context context, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+    public DeleteCompletionObserver(CompletionMessageVo completionMessageVo, Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2, continuation);
         this.completionState = completionMessageVo;
         this.uiState = mutableState;
@@ -28,7 +28,7 @@ public final class DeleteCompletionObserver extends ne.j_2 implements Function2 
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Arguments follow constructor order (message, context, continuation, uiState,
         // conversationState), which differs from field order. Swapping the two states still
         // compiles.
@@ -37,21 +37,21 @@ public final class DeleteCompletionObserver extends ne.j_2 implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteCompletionObserver) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((DeleteCompletionObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Long l;
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.X_2 mutableState = this.uiState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState mutableState = this.uiState;
         long completionId = ((DeleteCompletionUiState) mutableState.getValue()).getCompletionId();
         CompletionMessageVo completionMessageVo = this.completionState;
         // A null completionId on the message never matches, so nothing is consumed for it.
         if ((l = completionMessageVo.completionId) != null && completionId == l.longValue()) {
             ((DeleteCompletionUiState) mutableState.getValue()).consumeOnce(new StateUpdateLambda(this.context, mutableState, this.conversationState, 2));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that copies the audio's displayDuration into durationState.
  */
-public final class DescriptionSyncCoroutine extends ne.j_2 implements Function2 {
+public final class DescriptionSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CompletionAudio audio;
 
-    public final o3.X_2 durationState;
+    public final androidx.compose.runtime.MutableState durationState;
 
-    public DescriptionSyncCoroutine(CompletionAudio audio, o3.X_2 durationState, le.a_2 continuation) {
+    public DescriptionSyncCoroutine(CompletionAudio audio, androidx.compose.runtime.MutableState durationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.audio = audio;
         this.durationState = durationState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DescriptionSyncCoroutine(this.audio, this.durationState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DescriptionSyncCoroutine) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DescriptionSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ie.s_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CompletionAudio audio = this.audio;
         String duration = audio != null ? audio.displayDuration : null;
         // Null audio and a null displayDuration both become "", so durationState never receives

@@ -10,16 +10,16 @@ import app.chat.ui7.ChatComponents;
 import app.chat.ui12.AgentItemContentKt;
 import app.chat.ui12.CommentSectionKt;
 import app.regen.RegenPromptHost;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world2.WorldViewModel4;
 import com.melsatro.ixtario.payment.PublicRewardGiftLog;
 import i4.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
-import w3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import z3.ReadOnlyMapWrapper;
 
 // kind selects which composable is restarted; flags holds its captured $changed bits
@@ -62,11 +62,11 @@ public final class DispatchLambda implements Function2 {
         // the reward log item restarts with fixed flags instead of the captured ones
         int changed = ComposeUtils.updateChangedFlags(kind == 5 ? 1 : flags | 0x1);
         switch (kind) {
-            case 0: ChatComponents.showModelSelector((Modifier2) first, (BaseChatWithCharacterViewModel) second, (Function0<Unit>) third, $composer, changed); break;
-            case 1: PainterResources.loadImage((Modifier2) first, (String) third, (BaseChatWithCharacterViewModel) second, $composer, changed); break;
+            case 0: ChatComponents.showModelSelector((Modifier) first, (BaseChatWithCharacterViewModel) second, (Function0<Unit>) third, $composer, changed); break;
+            case 1: PainterResources.loadImage((Modifier) first, (String) third, (BaseChatWithCharacterViewModel) second, $composer, changed); break;
             case 2: RegenPromptHost.RegenPrompt((BaseChatWithCharacterViewModel) second, (ChatCallbacks2) first, (ComposableLambda) third, $composer, changed); break;
-            case 3: CommentSectionKt.ShowMoreReplies((Modifier2) first, (AgentItemContentSecondLevelCommentsUiState) second, (AgentItemDetailViewModel) third, $composer, changed); break;
-            case 4: AgentItemContentKt.AgentItemContent((Modifier2) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, $composer, changed); break;
+            case 3: CommentSectionKt.ShowMoreReplies((Modifier) first, (AgentItemContentSecondLevelCommentsUiState) second, (AgentItemDetailViewModel) third, $composer, changed); break;
+            case 4: AgentItemContentKt.AgentItemContent((Modifier) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, $composer, changed); break;
             // flags is passed through as a plain value here, next to the fixed change word.
             case 5: ChatScreens.RewardLogItem((PublicRewardGiftLog) first, flags, (ChatCallbacks2) second, (AgentItemDetailViewModel) third, $composer, changed); break;
             case 6: ShopUi.PurchaseSheet((WorldViewModel4) first, (Function0<Unit>)third, (Function0<Unit>)second, $composer, changed); break;

@@ -7,20 +7,21 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.j_2;
-import o3.X_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that gives the current edit-summarize state a ResultObserver built from the
  * callback, the context and the state.
  */
-public final class EditSummarizeConsumer extends j_2 implements Function2 {
+public final class EditSummarizeConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onConsumed;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
 
-    public EditSummarizeConsumer(Context context, Function0 function0, le.a_2 continuation, X_2 mutableState) {
+    public EditSummarizeConsumer(Context context, Function0 function0, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$onConsumed = function0;
@@ -28,25 +29,25 @@ public final class EditSummarizeConsumer extends j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored, and the captured callback, context and state are reused.
-        X_2 mutableState = this.$uiState;
+        MutableState mutableState = this.$uiState;
         Function0 function0 = this.$onConsumed;
         return new EditSummarizeConsumer(this.$context, function0, continuation, mutableState);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditSummarizeConsumer) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EditSummarizeConsumer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing suspends; the block finishes in one pass and returns Unit.
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         // Tag 4 here, where the pinned-memory and edit-key-memory consumers use 2 and 3.
-        X_2 mutableState = this.$uiState;
+        MutableState mutableState = this.$uiState;
         ((ConversationEditSummarizeUiState) mutableState.getValue()).consumeOnce(new ResultObserver(this.$onConsumed, this.$context, mutableState, 4));
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.chat.ui11;
 import app.chat.EventHandler;
 import app.chat.GetPinnedCompletionsEvent;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Requests pinned completions for conversationId only if items is empty when the coroutine runs.
  */
-public final class EmptyListEventCoroutine extends SuspendLambda2 implements Function2 {
+public final class EmptyListEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final EventHandler scope;
     public final long conversationId;
@@ -39,7 +39,7 @@ public final class EmptyListEventCoroutine extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The list is checked once per launch. Items that arrive later do not cancel a sent
         // request, and a non-empty list sends nothing.
         if (this.items.isEmpty()) {

@@ -7,13 +7,13 @@ import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FocusWidthContinuation extends ne.j_2 implements Function2 {
-    public final o3.X_2 focusState;
+public final class FocusWidthContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState focusState;
     public final float extraWidth;
     public final Function2 onWidthChanged;
-    public final o3.X_2 countState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public FocusWidthContinuation(final float extraWidth, final Function2 onWidthChanged, final o3.X_2 countState, final o3.X_2 focusState, final le.a_2 continuation) {
+    public FocusWidthContinuation(final float extraWidth, final Function2 onWidthChanged, final androidx.compose.runtime.MutableState countState, final androidx.compose.runtime.MutableState focusState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.extraWidth = extraWidth;
         this.onWidthChanged = onWidthChanged;
@@ -22,19 +22,19 @@ public final class FocusWidthContinuation extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(final Object o, final le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new FocusWidthContinuation(this.extraWidth, this.onWidthChanged, this.countState, this.focusState, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FocusWidthContinuation) this.create((Pf.B_2) o, (le.a_2) o2)).invokeSuspend(Unit.a);
+        return ((FocusWidthContinuation) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final me.a_2 coroutine_SUSPENDED = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         // Width is count times 20 plus twice Dimens.spacing, plus extraWidth when focused. With
         // count 4, spacing 8 and extraWidth 10 that gives 80 + 16 + 10 = 106.
         float n = ((Number) this.countState.getValue()).intValue() * 20 + Dimens.getSpacing() * 2;
@@ -47,6 +47,6 @@ public final class FocusWidthContinuation extends ne.j_2 implements Function2 {
             // gives true and 3 gives false.
             onWidthChanged.invoke(((Number) this.countState.getValue()).intValue() > 3, new z4.f_2(n));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

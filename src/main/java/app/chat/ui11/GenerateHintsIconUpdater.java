@@ -3,20 +3,20 @@ package app.chat.ui11;
 import ai.ixtario.bot.features.chat.vm.GenerateHintsState;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.IntState;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that picks the icon value from the hints state. There is no suspension point, so each run
  * completes in one pass.
  */
-public final class GenerateHintsIconUpdater extends SuspendLambda2 implements Function2 {
+public final class GenerateHintsIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState hintsState;
     public final IntState iconState;
 
@@ -39,7 +39,7 @@ public final class GenerateHintsIconUpdater extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An idle state selects the first value and any other state selects the second. Only
         // isIdle decides the choice.
         this.iconState.setIntValue(((GenerateHintsState) this.hintsState.getValue()).isIdle() ? 2131231015 : 2131231006);

@@ -4,14 +4,15 @@ import ai.ixtario.bot.features.library.vm.SetGoldCardUiState;
 import app.avatar.AvatarSource;
 import theme.ThemeColor;
 import app.chat.pinned.GoldCardScreens;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import com.melsatro.ixtario.agent.v1.GoldenCard;
 import goldcard.GoldCardEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable-call wrapper shared by two targets and chosen by classId: 0 and 1 call
@@ -52,7 +53,7 @@ public final class GoldCardDialogInvoker implements Function2 {
      * Always sets classId 2, so this constructor always reaches drawScenarioText. The avatar is
      * held in $onEdit and the theme color in extra.
      */
-    public GoldCardDialogInvoker(u_2 modifier, String str, AvatarSource avatarSource, ThemeColor themeColor, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public GoldCardDialogInvoker(Modifier modifier, String str, AvatarSource avatarSource, ThemeColor themeColor, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.classId = 2;
         this.target = modifier;
         this.$state = str;
@@ -69,21 +70,21 @@ public final class GoldCardDialogInvoker implements Function2 {
     @Override
     public final Object invoke(Object objE, Object obj2) {
         // Every branch casts the shared fields back to the types its constructor stored.
-        n_2 composer = (n_2) objE;
+        Composer composer = (Composer) objE;
         switch (this.classId) {
             // Each branch requires the second argument to be a non-null Integer and otherwise
             // ignores it. The stored $$changed is passed through i_2.L with its lowest bit set.
             case 0:
                 ((Integer) obj2).getClass();
-                GoldCardScreens.setGoldCardContent((GoldCardEvent) this.target, (SetGoldCardUiState) this.$state, this.isExpanded, (GoldenCard) this.$onEdit, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, (Function0) this.extra, composer, i_2.L(this.$$changed | 1));
+                GoldCardScreens.setGoldCardContent((GoldCardEvent) this.target, (SetGoldCardUiState) this.$state, this.isExpanded, (GoldenCard) this.$onEdit, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                GoldCardScreens.setGoldCardContent((GoldCardEvent) this.target, (SetGoldCardUiState) this.$state, this.isExpanded, (GoldenCard) this.$onEdit, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, (Function0) this.extra, composer, i_2.L(this.$$changed | 1));
+                GoldCardScreens.setGoldCardContent((GoldCardEvent) this.target, (SetGoldCardUiState) this.$state, this.isExpanded, (GoldenCard) this.$onEdit, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ChatMessagesKt.drawScenarioText((u_2) this.target, (String) this.$state, (AvatarSource) this.$onEdit, (ThemeColor) this.extra, this.isExpanded, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, composer, i_2.L(this.$$changed | 1));
+                ChatMessagesKt.drawScenarioText((Modifier) this.target, (String) this.$state, (AvatarSource) this.$onEdit, (ThemeColor) this.extra, this.isExpanded, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

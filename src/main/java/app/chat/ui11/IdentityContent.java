@@ -3,12 +3,12 @@ package app.chat.ui11;
 import com.melsatro.ixtario.chat.v1.IdentityType;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ConversationSheet with the captured values. All three branches are identical, so kind
@@ -50,7 +50,7 @@ public final class IdentityContent implements Function2 {
             ((Integer)changedArg).getClass();
             // The saved flags with bit 0 set replace the composer's change value. Calling getClass
             // on it throws if that value is null.
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             // id stays boxed, so a null id is forwarded to ConversationSheet without throwing
             // here.
             id = this.id;
@@ -63,7 +63,7 @@ public final class IdentityContent implements Function2 {
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             id = this.id;
             onClick = this.onClick;
             enabled = this.enabled;
@@ -74,7 +74,7 @@ public final class IdentityContent implements Function2 {
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             id = this.id;
             onClick = this.onClick;
             enabled = this.enabled;

@@ -3,11 +3,11 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.ChatGreetingMessage;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -17,15 +17,15 @@ import o3.ComposeUtils;
  */
 public final class InputFormLambda implements Function2 {
     public final int kind;
-    public final Modifier2 scope; public final Object text; public final BaseChatWithCharacterViewModel viewModel; public final Object content; public final boolean isEnabled, isReadOnly; public final Function0 onSubmit, onCancel; public final int flags;
+    public final Modifier scope; public final Object text; public final BaseChatWithCharacterViewModel viewModel; public final Object content; public final boolean isEnabled, isReadOnly; public final Function0 onSubmit, onCancel; public final int flags;
     /**
      * The view model comes before the text here, but the fields are assigned by name, so the order
      * is unaffected.
      */
-    public InputFormLambda(Modifier2 s, BaseChatWithCharacterViewModel vm, String t, boolean a, boolean b, Function0 ok, Function0 cancel, Function2 c, int f) {
+    public InputFormLambda(Modifier s, BaseChatWithCharacterViewModel vm, String t, boolean a, boolean b, Function0 ok, Function0 cancel, Function2 c, int f) {
         kind=0; scope=s; text=t; viewModel=vm; isEnabled=a; isReadOnly=b; onSubmit=ok; onCancel=cancel; content=c; flags=f;
     }
-    public InputFormLambda(Modifier2 s, ChatGreetingMessage greeting, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean a, boolean b, Function0 ok, Function0 cancel, int f) {
+    public InputFormLambda(Modifier s, ChatGreetingMessage greeting, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean a, boolean b, Function0 ok, Function0 cancel, int f) {
         // Kind 1 stores the greeting in text and the callbacks in content.
         kind=1; scope=s; text=greeting; viewModel=vm; content=cb; isEnabled=a; isReadOnly=b; onSubmit=ok; onCancel=cancel; flags=f;
     }

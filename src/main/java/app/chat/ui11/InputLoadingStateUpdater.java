@@ -3,21 +3,21 @@ package app.chat.ui11;
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState;
 import ai.ixtario.bot.features.chat.vm.UserInputUiState;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 
 /**
  * Effect that keeps a boolean flag in step with the streaming loading status, with extra
  * conditions before clearing it.
  */
-public final class InputLoadingStateUpdater extends SuspendLambda2 implements Function2 {
+public final class InputLoadingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState streamingState;
     public final MutableState flagState;
     public final MutableState userInputState;
@@ -43,7 +43,7 @@ public final class InputLoadingStateUpdater extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State streamingState = this.streamingState;
         boolean isLoading = ((StreamingTextMessageUiState) streamingState.getValue()).isLoading();
         MutableState mutableState = this.flagState;

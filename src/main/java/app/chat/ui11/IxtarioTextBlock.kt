@@ -9,15 +9,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
 import app.ui.box.BoxClickScope
-import o3.c0_2
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * idx must be a valid index into vals, otherwise vals[idx] throws when the block is composed.
  */
-class IxtarioTextBlock(private val vals: List<String>, private val idx: Int, private val flag: Boolean, private val animationStateRef: c0_2) {
+class IxtarioTextBlock(private val vals: List<String>, private val idx: Int, private val flag: Boolean, private val animationStateRef: MutableFloatState) {
     @Composable
     operator fun invoke(scope: BoxClickScope) {
         // Longer text is cut at three lines and ends with an ellipsis.
-        Text(vals[idx], overflow = TextOverflow.Ellipsis, maxLines = 3, style = TextStyle(color = w_2.c(animationStateRef.e(), ColorPalette.textColor(flag)), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp))
+        Text(vals[idx], overflow = TextOverflow.Ellipsis, maxLines = 3, style = TextStyle(color = w_2.c(animationStateRef.floatValue, ColorPalette.textColor(flag)), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp))
     }
 }

@@ -7,7 +7,7 @@ import app.ui.compose3.SuspendContinuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -24,7 +24,7 @@ import scope.LaunchScope;
  * Effect that requests key memories for one session and type, telling the view model whether the
  * list already has entries.
  */
-public final class KeyMemoryHasEntriesSender extends SuspendLambda2 implements Function2 {
+public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
     public final long sessionId;
     public final ValueState stateFlow;

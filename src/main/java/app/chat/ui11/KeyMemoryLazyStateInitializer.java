@@ -10,7 +10,7 @@ import app.ui.compose3.SuspendContinuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -26,7 +26,7 @@ import scope.LaunchScope;
 /**
  * Registers a lazy-list holder for one key memory type the first time that type is seen.
  */
-public final class KeyMemoryLazyStateInitializer extends SuspendLambda2 implements Function2 {
+public final class KeyMemoryLazyStateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
     public final MutableValueState stateFlow;
     public final KeyMemoryType type;

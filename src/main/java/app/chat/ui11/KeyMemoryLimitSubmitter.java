@@ -8,7 +8,7 @@ import app.ui.compose3.SuspendContinuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.SuspendState;
 
@@ -24,7 +24,7 @@ import scope.LaunchScope;
 /**
  * Effect that asks for more key memories when threshold comes near the end of the current list.
  */
-public final class KeyMemoryLimitSubmitter extends SuspendLambda2 implements Function2 {
+public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
     public final long identityId;
     public final ValueState isLoadingFlow;

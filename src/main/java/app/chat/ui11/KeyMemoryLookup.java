@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 public final class KeyMemoryLookup implements Function0 {
     public final int kind;
     public final KeyMemoryType memoryType;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public KeyMemoryLookup(KeyMemoryType keyMemoryType, o3.X_2 mutableState, int i) {
+    public KeyMemoryLookup(KeyMemoryType keyMemoryType, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.memoryType = keyMemoryType;
         this.uiState = mutableState;
@@ -51,7 +51,7 @@ public final class KeyMemoryLookup implements Function0 {
                 // On this path uiState receives a Long instead of being read as
                 // ConversationKeyMemoriesUiState.
                 this.uiState.setValue(Long.valueOf(this.memoryType.getIdentityId()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class KeyMemoryRequester implements Function0 {
             case 0:
                 GetConversationKeyMemoriesEvent getConversationKeyMemoriesEvent = new GetConversationKeyMemoriesEvent(false, true, false, this.conversationId, this.memoryType.getIdentityId());
                 this.eventSink.handleEvent(getConversationKeyMemoriesEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Differs from kind 0 only in the third boolean, which is true here instead of
                 // false.
                 GetConversationKeyMemoriesEvent getConversationKeyMemoriesEvent2 = new GetConversationKeyMemoriesEvent(false, true, true, this.conversationId, this.memoryType.getIdentityId());
                 this.eventSink.handleEvent(getConversationKeyMemoriesEvent2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,9 @@ import com.melsatro.ixtario.chat.v1.KeyMemory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda that remembers a KeyMemoryAction built from the captured fields. It passes that
@@ -36,8 +35,8 @@ public final class KeyMemoryStateLambda implements Function2 {
         Composer composer = (Composer) obj1;
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl textButton = (ComposerImpl) composer;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+            Composer textButton = (Composer) composer;
             textButton.startReplaceableGroup(-1224400529);
             // The action is rebuilt on first composition or when isPremium, scope, keyMemory or
             // timestamp changes. messageState is not a key, so replacing it alone keeps the old
@@ -51,10 +50,10 @@ public final class KeyMemoryStateLambda implements Function2 {
                 textButton.updateRememberedValue(tmp);
             }
             Function0 it = (Function0) tmp;
-            textButton.end(false);
+            textButton.endReplaceGroup();
             CharacterFormComponents.ColorSchemeContent(it, ChatComposableSingletons.singletonG, textButton, 805306368);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.CompletionMessageVo;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -15,11 +15,11 @@ import o3.ComposeUtils;
  * changed2.
  */
 public final class LayoutLambda implements Function2 {
-    public final Modifier2 scope; public final CompletionMessageVo session; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState;
+    public final Modifier scope; public final CompletionMessageVo session; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState;
     public final boolean isExpanded, isCompact, isEnabled, isChecked, isOpen, isSelected; public final Function0 onClick, onLongClick;
     public final int flags, flags2;
 
-    public LayoutLambda(Modifier2 s, CompletionMessageVo msg, BaseChatWithCharacterViewModel viewModel, ChatCallbacks2 cb,
+    public LayoutLambda(Modifier s, CompletionMessageVo msg, BaseChatWithCharacterViewModel viewModel, ChatCallbacks2 cb,
                       boolean a, boolean b, boolean c, boolean d, boolean e, boolean selected, Function0 onClick, Function0 onLongClick, int f, int f2) {
         scope=s; session=msg; this.viewModel=viewModel; uiState=cb; isExpanded=a; isCompact=b; isEnabled=c; isChecked=d; isOpen=e; isSelected=selected;
         this.onClick=onClick; this.onLongClick=onLongClick; flags=f; flags2=f2;

@@ -2,12 +2,12 @@ package app.chat.ui11;
 
 import java.util.List;
 
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ModelList with the captured list and modifier. Both kinds make the same call.
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ListContent implements Function2 {
    public final int kind;
    public final Object items;
-   public final Modifier2 state;
+   public final Modifier state;
    public final int startIndex;
    public final int endIndex;
 
-   public ListContent(List items, Modifier2 state, int startIndex, int endIndex, int kind) {
+   public ListContent(List items, Modifier state, int startIndex, int endIndex, int kind) {
       this.kind = kind;
       this.items = items;
       this.state = state;
@@ -35,12 +35,12 @@ public final class ListContent implements Function2 {
             ((Integer)changedArg).getClass();
             // startIndex goes through updateChangedFlags with bit 0 set, and endIndex fills the
             // last argument. Neither is used to slice items, which are passed whole.
-            ModelSettingsKt.ModelList((List)this.items, this.state, composer, ComposeUtils.updateChangedFlags(this.startIndex | 1), this.endIndex);
+            ModelSettingsKt.ModelList((List)this.items, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModelSettingsKt.ModelList((List)this.items, this.state, composer, ComposeUtils.updateChangedFlags(this.startIndex | 1), this.endIndex);
+            ModelSettingsKt.ModelList((List)this.items, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
             return Unit.INSTANCE;
       }
    }

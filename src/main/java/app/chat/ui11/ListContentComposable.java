@@ -57,14 +57,14 @@ public final class ListContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
-        o3.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composerImpl;
         // F is consulted only when the low two bits of the second argument equal 2. In every other
         // case the panel is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            C3.u_2 fillFraction = I2.L0_2.e(C3.r_2.a, 1.0f);
+            androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             boolean z = this.$selectable;
             ArrayList arrayList = this.$items;
             BaseChatWithCharacterViewModel baseChatWithCharacterViewModel = this.$viewState;

@@ -1,14 +1,15 @@
 package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ChatSettingsPanels.settingsListContent with the captured arguments plus the composer
@@ -32,12 +33,12 @@ public final class ListContentInvoker implements Function2 {
     public final Function1 $onSelect1;
     public final ArrayList $options;
     public final String $title;
-    public final u_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is accepted but never stored, so any mask a caller supplies is dropped.
      */
-    public ListContentInvoker(u_2 modifier2, boolean z, ArrayList arrayList, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function0 function06, Function0 function07, Function1 function1, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i) {
+    public ListContentInvoker(Modifier modifier2, boolean z, ArrayList arrayList, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function0 function06, Function0 function07, Function1 function1, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i) {
         this.modifier = modifier2;
         this.$isEnabled = z;
         this.$options = arrayList;
@@ -65,11 +66,11 @@ public final class ListContentInvoker implements Function2 {
         Function0 function03 = this.$action6;
         Function1 function1 = this.$onSelect1;
         Function0 function04 = this.$action8;
-        n_2 composer = (n_2) objE;
+        Composer composer = (Composer) objE;
         ((Integer) obj2).getClass();
         // Always i_2.L(7), whatever the caller passed, unlike ScreenContentInvoker, which forwards
         // its stored masks.
-        int changed = i_2.L(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ArrayList arrayList = this.$options;
         Function0 function05 = this.$action10;
         Function0 function06 = this.$action11;

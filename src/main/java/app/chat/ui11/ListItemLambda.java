@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemLambda implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final CompletionAudio audio;
 
@@ -28,7 +28,7 @@ public final class ListItemLambda implements Function2 {
 
     public final int changed;
 
-    public ListItemLambda(C3.u_2 modifier, CompletionAudio audio, List samples, long position, long duration, float progress, int changed) {
+    public ListItemLambda(androidx.compose.ui.Modifier modifier, CompletionAudio audio, List samples, long position, long duration, float progress, int changed) {
         this.modifier = modifier;
         this.audio = audio;
         this.samples = samples;
@@ -40,10 +40,10 @@ public final class ListItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded, and the low bit of changed is forced on.
-        int updatedFlags = o3.i_2.L(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long duration = this.duration;
         float progress = this.progress;
         ChatScreensKt.AudioPlayback(this.modifier, this.audio, this.samples, this.position, duration, progress, composer, updatedFlags);

@@ -2,24 +2,24 @@ package app.chat.ui11;
 
 import ai.ixtario.bot.features.chat.vm.modelsetting.ChatModelSettingsUiState;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import chat.modelsettings.ChatModelSettingsViewModel;
 import chat.modelsettings.CurrentChatModelChangedEvent;
 import chat.modelsettings.ProviderEntry;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 
 /**
  * Effect that sends the stored model id as the current chat model, but only once the model list is
  * known.
  */
-public final class LoadModelsDispatcher extends SuspendLambda2 implements Function2 {
+public final class LoadModelsDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long modelId;
     public final ProviderEntry providerEntry;
     public final MutableState uiState;
@@ -45,7 +45,7 @@ public final class LoadModelsDispatcher extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long j = this.modelId;
         ProviderEntry providerEntry = this.providerEntry;
         // An id of zero or below is never sent. An empty model list also skips the event, so a

@@ -5,19 +5,19 @@ import app.chat.ChatViewModelImpl;
 import app.chat.GetConversationPreviewViewEvent;
 import app.lazy.ResultKt;
 import app.pager.EventCallback;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Requests another page of conversation previews unless the preview state reports no more data or
  * the callback refuses.
  */
-public final class LoadMoreConversationCoroutine extends SuspendLambda2 implements Function2 {
+public final class LoadMoreConversationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventCallback addCallback;
     public final ChatViewModelImpl eventSender;
     public final long conversationId;
@@ -44,7 +44,7 @@ public final class LoadMoreConversationCoroutine extends SuspendLambda2 implemen
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // noMore is read once from the current state value. canLoadMore is called only when noMore
         // is false.
         if (!((GetConversationPreviewUiState) this.previewState.getValue()).getNoMore() && this.addCallback.canLoadMore()) {

@@ -4,10 +4,10 @@ import app.chat.EventHandler;
 import app.chat.GetPinnedCompletionsEvent;
 import app.chat.state.LoadState;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Requests the next page of pinned completions when the visible index is near the end of the list
  * and no load is in progress.
  */
-public final class LoadMoreTriggerCoroutine extends SuspendLambda2 implements Function2 {
+public final class LoadMoreTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int visibleIndex;
     public final List items;
     public final LoadState loadState;
@@ -47,7 +47,7 @@ public final class LoadMoreTriggerCoroutine extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // With 20 items this fires for visibleIndex 18 or more. With fewer than 3 items the bound
         // is negative, so any index, even on an empty list, passes. Both loadState and isLoading
         // must show no load in progress.

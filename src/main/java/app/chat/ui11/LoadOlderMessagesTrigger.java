@@ -8,13 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadOlderMessagesTrigger extends ne.j_2 implements Function2 {
+public final class LoadOlderMessagesTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final K2.w_2 viewModel;
+    public final androidx.compose.foundation.lazy.LazyListState viewModel;
     public final ChatMessagesUiState state;
     public final List messages;
 
-    public LoadOlderMessagesTrigger(K2.w_2 viewModel, ChatMessagesUiState state, List messages, le.a_2 continuation) {
+    public LoadOlderMessagesTrigger(androidx.compose.foundation.lazy.LazyListState viewModel, ChatMessagesUiState state, List messages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -22,7 +22,7 @@ public final class LoadOlderMessagesTrigger extends ne.j_2 implements Function2 
     }
 
     @Override
-    public final le.a_2 create(Object scope, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ChatMessagesUiState chatMessagesUiState = this.state;
         List list = this.messages;
         LoadOlderMessagesTrigger trigger = new LoadOlderMessagesTrigger(viewModel, chatMessagesUiState, list, continuation);
@@ -33,15 +33,15 @@ public final class LoadOlderMessagesTrigger extends ne.j_2 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadOlderMessagesTrigger) create((Pf.B_2) scope, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadOlderMessagesTrigger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
-        Pf.B_2 coroutineScope = (Pf.B_2) scope;
-        K2.w_2 viewModel = this.viewModel;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        androidx.compose.foundation.lazy.LazyListState viewModel = this.viewModel;
         // RefreshLoop is started only when all three conditions hold: viewModel.e.b.e() is
         // non-zero, this state did not come from a load-more, and messages is not empty.
         if (viewModel.e.b.e() != 0 && !state.isFromLoadMore() && !((Collection) messages).isEmpty()) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. Each run reads the loading state once and finishes in a
  * single pass.
  */
-public final class LoadingAlphaSync extends ne.j_2 implements Function2 {
-    public final o3.X_2 loadingState;
-    public final o3.X_2 enabledState;
-    public final o3.c0_2 alphaTarget;
+public final class LoadingAlphaSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableFloatState alphaTarget;
 
-    public LoadingAlphaSync(o3.X_2 loadingState, o3.X_2 enabledState, o3.c0_2 alphaTarget, le.a_2 continuation) {
+    public LoadingAlphaSync(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableFloatState alphaTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
         this.enabledState = enabledState;
@@ -22,22 +22,22 @@ public final class LoadingAlphaSync extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadingAlphaSync(loadingState, enabledState, alphaTarget, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadingAlphaSync) create((Pf.B_2) scope, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingAlphaSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Enabled once loading has finished; dimmed to 0.38 alpha otherwise.
         boolean enabled = !((StreamingTextMessageUiState) loadingState.getValue()).isLoading();
-        o3.X_2 mutableState = this.enabledState;
+        androidx.compose.runtime.MutableState mutableState = this.enabledState;
         // Writes only on a real change, so a repeated run with the same loading value leaves
         // enabledState untouched.
         if (((Boolean) mutableState.getValue()).booleanValue() != enabled) {

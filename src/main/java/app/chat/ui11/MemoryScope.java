@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import i4.StringResources;
-import oe.EnumEntries;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 
 public enum MemoryScope {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageBubbleLambda implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String content;
 
@@ -52,7 +52,7 @@ public final class MessageBubbleLambda implements Function2 {
 
     public final int changed1;
 
-    public MessageBubbleLambda(C3.u_2 modifier, String content, boolean isUserMessage, Long messageId, CompletionAudio audio, List pendingItems, List mediaFiles, BaseChatWithCharacterViewModel viewModel, boolean isPlaying, int index, boolean isLastMessage, float textScale, String label, boolean showActions, boolean isSelected, ThemeColor themeColor, int changed, int changed1) {
+    public MessageBubbleLambda(androidx.compose.ui.Modifier modifier, String content, boolean isUserMessage, Long messageId, CompletionAudio audio, List pendingItems, List mediaFiles, BaseChatWithCharacterViewModel viewModel, boolean isPlaying, int index, boolean isLastMessage, float textScale, String label, boolean showActions, boolean isSelected, ThemeColor themeColor, int changed, int changed1) {
         this.modifier = modifier;
         this.content = content;
         this.isUserMessage = isUserMessage;
@@ -75,13 +75,13 @@ public final class MessageBubbleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flags word gets its low bit set. changed1 goes through o3.i_2.L
         // unmodified.
-        int updatedFlags = o3.i_2.L(this.changed | 1);
-        int updatedFlags1 = o3.i_2.L(this.changed1);
-        C3.u_2 modifier = this.modifier;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean isSelected = this.isSelected;
         ThemeColor themeColor = this.themeColor;
         ChatScreensKt.MessageBubble(modifier, this.content, this.isUserMessage, this.messageId, this.audio, this.pendingItems, this.mediaFiles, this.viewModel, this.isPlaying, this.index, this.isLastMessage, this.textScale, this.label, this.showActions, isSelected, themeColor, composer, updatedFlags, updatedFlags1);

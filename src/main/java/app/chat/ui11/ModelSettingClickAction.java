@@ -19,9 +19,9 @@ public final class ModelSettingClickAction implements Function0 {
     public final Function0 onSecondary;
     public final BaseChatWithCharacterViewModel navigator;
     public final ChatGreetingMessage fileState;
-    public final o3.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ModelSettingClickAction(boolean hasPrimaryCallback, Function0 onPrimary, boolean hasSecondaryCallback, Function0 onSecondary, BaseChatWithCharacterViewModel navigator, ChatGreetingMessage fileState, o3.X_2 flagState) {
+    public ModelSettingClickAction(boolean hasPrimaryCallback, Function0 onPrimary, boolean hasSecondaryCallback, Function0 onSecondary, BaseChatWithCharacterViewModel navigator, ChatGreetingMessage fileState, androidx.compose.runtime.MutableState flagState) {
         this.hasPrimaryCallback = hasPrimaryCallback;
         this.onPrimary = onPrimary;
         this.hasSecondaryCallback = hasSecondaryCallback;

@@ -2,12 +2,12 @@ package app.chat.ui11;
 
 import app.chat.EventHandler;
 import app.chat.ui7.SceneCreationScreensKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.melsatro.ixtario.user.v1.UserPersona;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -16,8 +16,8 @@ import o3.ComposeUtils;
  */
 public final class PersonaActionLambda implements Function2 {
     public final int kind;
-    public final Modifier2 scope; public final UserPersona persona; public final EventHandler panelState; public final Function0 onDone; public final int flags;
-    public PersonaActionLambda(Modifier2 s, UserPersona p, EventHandler ps, Function0 cb, int f, int k) {
+    public final Modifier scope; public final UserPersona persona; public final EventHandler panelState; public final Function0 onDone; public final int flags;
+    public PersonaActionLambda(Modifier s, UserPersona p, EventHandler ps, Function0 cb, int f, int k) {
         kind=k; scope=s; persona=p; panelState=ps; onDone=cb; flags=f;
     }
     @Override public final Object invoke(Object a, Object b) {

@@ -43,22 +43,22 @@ public final class PlaybackLambda implements Function2 {
         // The two cases are identical, so variant selects nothing observable.
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is discarded. Only the captured flags, with their low bit
                 // forced on, reach the call.
-                int updatedFlags = o3.i_2.L(this.changed | 1);
-                C3.r_2 modifier = C3.r_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 CompletionAudio audio = this.audio;
                 long duration = this.duration;
                 float progress = this.progress;
                 ChatScreensKt.AudioPlayback(modifier, audio, this.samples, this.position, duration, progress, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = o3.i_2.L(this.changed | 1);
-                C3.r_2 modifier2 = C3.r_2.a;
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                 CompletionAudio audio2 = this.audio;
                 long duration2 = this.duration;
                 float progress2 = this.progress;

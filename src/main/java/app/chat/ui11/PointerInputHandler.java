@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.ChatViewModelImpl2;
 import app.polling.FlowUtils;
 import kotlin.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that hands the gesture loop to FlowUtils.poll, with a ChatForegroundHandler in

@@ -5,8 +5,8 @@ import ai.ixtario.bot.features.chat.vm.PortraitUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs portraitPreview with the seven values captured at construction. The trailing changed
@@ -35,7 +35,7 @@ public final class PortraitLambda implements Function2<Composer, Integer, Unit> 
     public final Unit invoke(Composer composer, Integer num) {
         // The flags come from the constant 1 on every call, so the incoming num never reaches
         // portraitPreview.
-        int i = ComposeUtils.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatSettingsKt.portraitPreview(this.state, this.primaryText, this.secondaryText, this.width, this.height, this.offsetX, this.offsetY, composer, i);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.async
 import ui.UiUtils
 
 class PrepareShareImageAction(
-    val imageLoader: m7.f_2,
-    val viewModelState: o3.X_2<*>,
-    val shareCardConfig: z4.c_2,
+    val imageLoader: coil.ImageLoader,
+    val viewModelState: androidx.compose.runtime.MutableState<*>,
+    val shareCardConfig: androidx.compose.ui.unit.Density,
     val configuration: Configuration,
-    val shareImageState: o3.X_2<J3.s_2?>
+    val shareImageState: androidx.compose.runtime.MutableState<J3.s_2?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from building or awaiting the shader is logged and leaves shareImageState

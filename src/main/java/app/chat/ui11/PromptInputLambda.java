@@ -28,11 +28,11 @@ public final class PromptInputLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final o3.X_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public final o3.X_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public PromptInputLambda(BaseChatWithCharacterViewModel viewModel, String title, String text, VisibilityState visibilityState, Context context, Function0 onDismiss, o3.X_2 expandedState, o3.X_2 resultState) {
+    public PromptInputLambda(BaseChatWithCharacterViewModel viewModel, String title, String text, VisibilityState visibilityState, Context context, Function0 onDismiss, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState resultState) {
         this.viewModel = viewModel;
         this.title = title;
         this.text = text;
@@ -45,32 +45,32 @@ public final class PromptInputLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((o3.r_2) composer).F()) {
-            ((o3.r_2) composer).W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
             // expandedState must hold a non-null Boolean, or unboxing throws.
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
-            o3.r_2 activeComposer = (o3.r_2) composer;
-            activeComposer.c0(-1224400529);
+            androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
+            activeComposer.startReplaceGroup(-1224400529);
             VisibilityState visibilityState = this.visibilityState;
-            boolean visibilityChanged = activeComposer.f(visibilityState);
+            boolean visibilityChanged = activeComposer.changed(visibilityState);
             Context context = this.context;
             // Context is compared with h and the others with f. The | operator makes all three
             // comparisons run on every pass.
-            boolean contextChanged = visibilityChanged | activeComposer.h(context);
+            boolean contextChanged = visibilityChanged | activeComposer.changedInstance(context);
             String text = this.text;
-            boolean anyChanged = contextChanged | activeComposer.f(text);
-            Object remembered = activeComposer.Q();
+            boolean anyChanged = contextChanged | activeComposer.changed(text);
+            Object remembered = activeComposer.rememberedValue();
             // The action is rebuilt only on the first pass or when visibilityState, context or
             // text changed. resultState is not compared, so replacing it alone keeps the old
             // action.
-            if (anyChanged || remembered == o3.m.a) {
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new UiActionRunnable(visibilityState, context, text, this.resultState, 12);
-                activeComposer.n0(remembered);
+                activeComposer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            activeComposer.p(false);
+            activeComposer.endReplaceGroup();
             AgentCardKt.AgentCard(null, this.viewModel, this.title, this.text, expanded, action, this.onDismiss, activeComposer, 0);
         }
         return Unit.INSTANCE;

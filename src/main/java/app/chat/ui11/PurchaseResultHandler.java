@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  * Reacts to the gold-card purchase state. On success it refreshes the cards and then calls
  * onPurchased. On an error with a non-empty message, it passes an ErrorToast to consumeOnce.
  */
-public final class PurchaseResultHandler extends ne.j_2 implements Function2 {
+public final class PurchaseResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GoldCardEvent $controller;
     public final Function0 $onPurchased;
-    public final o3.X_2 $cardState;
+    public final androidx.compose.runtime.MutableState $cardState;
     public final Context $context;
 
-    public PurchaseResultHandler(GoldCardEvent controller, Function0 onPurchased, o3.X_2 cardState, Context context,
-            le.a_2 continuation) {
+    public PurchaseResultHandler(GoldCardEvent controller, Function0 onPurchased, androidx.compose.runtime.MutableState cardState, Context context,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
         this.$onPurchased = onPurchased;
@@ -33,19 +33,19 @@ public final class PurchaseResultHandler extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PurchaseResultHandler(this.$controller, this.$onPurchased, this.$cardState, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseResultHandler) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseResultHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Success is checked first, so a state reporting both success and error never reaches the
         // error branch. An error with an empty message does nothing, and a null message throws at
         // length().

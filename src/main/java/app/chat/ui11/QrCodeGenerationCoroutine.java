@@ -5,21 +5,21 @@ import app.chat.pinned.ChatUtilsKt;
 import app.lazy.Result;
 import app.lazy.ResultCompanion;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import barcode.QrCodeKt;
 import barcode.format.BarcodeFormat;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Generates a square QR bitmap of size by size pixels from text and stores it in bitmapState.
  * Failures are logged and not rethrown.
  */
-public final class QrCodeGenerationCoroutine extends SuspendLambda2 implements Function2 {
+public final class QrCodeGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int size;
     public final MutableState bitmapState;
@@ -44,7 +44,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object createFailure;
         // Any Throwable from generation, logging or the state write is captured as a failure value
         // instead of propagating.
@@ -58,7 +58,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda2 implements F
             createFailure = Unit.INSTANCE;
         } catch (Throwable th) {
             ResultCompanion resultCompanion2 = Result.Companion;
-            createFailure = ResultKt.createFailure(th);
+            createFailure = kotlin.ResultKt.createFailure(th);
         }
         // exceptionOrNull is non-null only when the catch ran. That path logs the failure message
         // together with the throwable.

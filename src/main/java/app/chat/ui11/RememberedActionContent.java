@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 
 /**
  * Content slot for a primary-style button whose click action is remembered across recompositions.
@@ -30,12 +29,12 @@ public final class RememberedActionContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             // This group holds the remembered action. It is closed with end(false) before the
             // button is emitted, so groups stay balanced.
             composerImpl.startReplaceableGroup(-1224400529);
@@ -57,7 +56,7 @@ public final class RememberedActionContent implements Function2 {
                 rememberedValue = action;
             }
             Function0 rememberedAction = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The button receives the remembered instance. Unchanged inputs give it the same
             // action object between recompositions.
             AnimationDefaults.Button(rememberedAction, null, false, null, null, null, StyleDefaults.primaryStyle, composerImpl, 805306368, 510);

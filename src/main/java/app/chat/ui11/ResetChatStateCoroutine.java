@@ -5,10 +5,10 @@ import app.profile.preference.ChatListState;
 import app.profile.preference.ChatStateResetA;
 import app.profile.preference.ChatStateResetB;
 import app.profile.preference.UserPreferenceViewModelImpl;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that resets chat state by sending two reset events to the preference view model.
  * It never suspends, so it completes in one resumption.
  */
-public final class ResetChatStateCoroutine extends SuspendLambda2 implements Function2 {
+public final class ResetChatStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatListState state;
 
     public ResetChatStateCoroutine(ChatListState chatListState, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ResetChatStateCoroutine extends SuspendLambda2 implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before any reset event is sent.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is cast to UserPreferenceViewModelImpl, so any other ChatListState throws
         // ClassCastException. ChatStateResetA is always sent before ChatStateResetB.
         ChatListState userPreferenceViewModelImpl = this.state;

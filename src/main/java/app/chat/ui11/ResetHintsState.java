@@ -7,19 +7,19 @@ import chat.modelsettings.ChatModelSettingsViewModel;
 import chat.modelsettings.LoadChatModelSettingsEvent;
 import chat.modelsettings.ProviderEntry;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sends two reload events in order: model settings first, then user preferences. Both
  * events are shared singletons and carry no per-call data.
  */
-public final class ResetHintsState extends SuspendLambda2 implements Function2 {
+public final class ResetHintsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProviderEntry providerEntry;
     public final ChatListState chatListState;
 
@@ -42,7 +42,7 @@ public final class ResetHintsState extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoadChatModelSettingsEvent loadChatModelSettingsEvent = LoadChatModelSettingsEvent.instance;
         ((ChatModelSettingsViewModel) this.providerEntry).handleEvent(loadChatModelSettingsEvent);
         UserPreferenceEvent userPreferenceEvent = UserPreferenceEvent.instance;

@@ -6,34 +6,35 @@ import goldcard.GoldCardEvent;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.j_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that sends CardEvent.RESET to the gold card view model.
  */
-public final class ResetSelectionAction extends j_2 implements Function2 {
+public final class ResetSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GoldCardEvent $viewModel;
 
-    public ResetSelectionAction(GoldCardEvent goldCardEvent, le.a_2 continuation) {
+    public ResetSelectionAction(GoldCardEvent goldCardEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = goldCardEvent;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetSelectionAction(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSelectionAction) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSelectionAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The GoldCardEvent is cast to CreateGoldCardViewModelImpl, so any other implementation
         // throws ClassCastException.
         CardEvent action = CardEvent.RESET;

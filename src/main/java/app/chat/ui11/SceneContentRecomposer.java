@@ -49,7 +49,7 @@ public final class SceneContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Both branches make the identical call, so the value of variant has no effect on the
         // result.
         switch (this.variant) {
@@ -57,7 +57,7 @@ public final class SceneContentRecomposer implements Function2 {
                 {
                     // The low bit of the captured flags is always set before it is passed through
                     // L. For example, 6 becomes 7 and 7 stays 7.
-                    int i2 = o3.i_2.L(this.$$changed | 1);
+                    int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function0 function0 = this.$onEdit;
                     Function0 function02 = this.$onDelete;
                     // Every argument is positional and many share a type, so a reordered argument
@@ -67,7 +67,7 @@ public final class SceneContentRecomposer implements Function2 {
                 }
             default:
                 {
-                    int i2 = o3.i_2.L(this.$$changed | 1);
+                    int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function0 function0 = this.$onEdit;
                     Function0 function02 = this.$onDelete;
                     MessageActionsKt.MessageActionsSheet(this.$expanded, this.$viewState, this.$sceneState, this.$enabled, this.$visible, this.$pinned, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, function0, function02, composer, i2);

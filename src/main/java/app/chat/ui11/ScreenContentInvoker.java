@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ChatSettingsPanels.settingsContent with every captured argument plus the composer
@@ -72,12 +73,12 @@ public final class ScreenContentInvoker implements Function2 {
         Function1 function1 = this.$onSelect1;
         Function0 function04 = this.$action8;
         // The second argument must be a non-null Integer and is otherwise ignored.
-        n_2 composer = (n_2) objE;
+        Composer composer = (Composer) objE;
         ((Integer) obj2).getClass();
         // Only the first change mask gets its lowest bit set before i_2.L; the second is passed
         // through unchanged.
-        int changed = i_2.L(this.$$changed | 1);
-        int changed2 = i_2.L(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Function0 function05 = this.$action10;
         Function0 function06 = this.$action11;
         ChatSettingsPanels.settingsContent(this.$isEnabled, this.$dispatcher, this.$options, this.$extras, this.$title, this.$action1, this.$action2, this.$action3, function0, function02, this.$onSelect, function03, this.$action7, function1, function04, this.$action9, function05, function06, composer, changed, changed2);

@@ -3,11 +3,11 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.CompletionMessageVo;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -15,8 +15,8 @@ import o3.ComposeUtils;
  * order in the call must match that target's parameter list.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final Modifier2 scope; public final CompletionMessageVo session; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState; public final boolean isExpanded, isCompact, isEnabled, isChecked, isOpen; public final Function0 onClick; public final int changedFlags;
-    public ScreenContentLambda(Modifier2 s, CompletionMessageVo msg, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean a, boolean b, boolean c, boolean d, boolean e, Function0 f, int flags) {
+    public final Modifier scope; public final CompletionMessageVo session; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState; public final boolean isExpanded, isCompact, isEnabled, isChecked, isOpen; public final Function0 onClick; public final int changedFlags;
+    public ScreenContentLambda(Modifier s, CompletionMessageVo msg, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean a, boolean b, boolean c, boolean d, boolean e, Function0 f, int flags) {
         scope=s; session=msg; viewModel=vm; uiState=cb; isExpanded=a; isCompact=b; isEnabled=c; isChecked=d; isOpen=e; onClick=f; changedFlags=flags;
     }
     @Override public final Object invoke(Object a, Object b) {

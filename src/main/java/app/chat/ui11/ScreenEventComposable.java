@@ -44,50 +44,50 @@ public final class ScreenEventComposable implements Function2 {
     // Re-invokes the composable selected by variant; the two captured values are cast to its parameter types.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 {
                     // Only variant 0 uses 391 as its flag and takes the modifier second. Every
                     // other branch uses 1.
-                    int i = o3.i_2.L(391);
-                    C3.u_2 modifier = (C3.u_2) this.$second;
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$second;
                     GameEpisodeBlackKt.LoadingIndicator((LoadingState) this.$first, modifier, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ModelSettingsKt.ModelComparison((LiteModel) this.$first, (LiteModel) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ModelSettingsKt.ProviderSelector((ProviderKind) this.$first, (Function1) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ModeSelectorKt.ModeSelector((StaticDynamicMode) this.$first, (Function1) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AgentDialogs.ManualSceneCreation((ManualSceneCreationUiState) this.$first, (CreationEffect) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AgentDialogs.BackgroundMusicItem((BackGroundMusic) this.$first, (Function0) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ShopUi.ShopItemList((List) this.$first, (WorldViewModel4) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ScreenEventComposable implements Function2 {
             // WorldShopItem first and a Function0 second.
             default:
                 {
-                    int i = o3.i_2.L(1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ShopUi.ShopItemCard((WorldShopItem) this.$first, (Function0) this.$second, composer, i);
                     return Unit.INSTANCE;
                 }

@@ -32,29 +32,29 @@ public final class SelectableListItem implements ve.m {
         boolean selected;
         K2.d_2 scope = (K2.d_2) rawScope;
         int index = ((Number) rawIndex).intValue();
-        o3.n_2 composer = (o3.n_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         int dirty;
         // Mask 6 holds the scope's flags. When neither bit is set, 4 or 2 is filled in from the
         // composer's answer.
         if ((changed & 6) == 0) {
-            dirty = (((o3.r_2) composer).f(scope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, mask 48 holds the index's flags, filled with 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= ((o3.r_2) composer).d(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
         }
         // Mask 147 takes bits 1, 2, 16 and 128. It equals 146 only when 2, 16 and 128 are set and
         // 1 is clear, so dirty = 146 gives false.
         boolean paramsChanged = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        o3.r_2 composerImpl = (o3.r_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.T(forceFlag, paramsChanged)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             ChatStyleOption option = (ChatStyleOption) this.items.get(index);
-            composerImpl.c0(2026793044);
+            composerImpl.startReplaceGroup(2026793044);
             int styleId = option.styleId;
             // Selection compares selectedIndex with the option's styleId, not with its position in
             // the list.
@@ -88,22 +88,22 @@ public final class SelectableListItem implements ve.m {
             float horizontal = Dimens.getHorizontalPadding();
             float vertical = Dimens.getVerticalPadding();
             I2.C0_2 padding = new I2.C0_2(horizontal, vertical, horizontal, vertical);
-            composerImpl.c0(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             Function1 onSelect = this.onSelect;
-            boolean changedSelect = composerImpl.f(onSelect) | composerImpl.f(option);
-            Object rememberedValue = composerImpl.Q();
+            boolean changedSelect = composerImpl.changed(onSelect) | composerImpl.changed(option);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The click action is rebuilt only when either composer check is true or the stored
             // slot equals o3.m.a. Otherwise the stored action is reused.
-            if (changedSelect || rememberedValue == o3.m.a) {
+            if (changedSelect || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchTask(29, onSelect, option);
-                composerImpl.n0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             l3.n_2.b(onClick, null, false, radius, buttonColors, null, border, padding, null, w3.d_2.d(1455330611, new l3.B_2(option, containerColor, 1), composerImpl), composerImpl, 817889280, 294);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

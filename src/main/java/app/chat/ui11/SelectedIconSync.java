@@ -3,25 +3,25 @@ package app.chat.ui11;
 import ai.ixtario.bot.R;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that brings iconState in line with enabledState. It finishes in a single pass and
  * never suspends.
  */
-public final class SelectedIconSync extends SuspendLambda2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SelectedIconSync extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final IntState iconState;
     public final State enabledState;
 
@@ -46,7 +46,7 @@ public final class SelectedIconSync extends SuspendLambda2 implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Switch the icon to match the enabled flag, only when it differs.
         boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
         IntState intState = this.iconState;

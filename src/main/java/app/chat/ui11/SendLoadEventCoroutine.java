@@ -3,10 +3,10 @@ package app.chat.ui11;
 import app.chat.ChatViewModelImpl;
 import app.chat.GetConversationPreviewViewEvent;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Sends one conversation preview request for conversationId each time it is launched. It has no
  * condition and never suspends.
  */
-public final class SendLoadEventCoroutine extends SuspendLambda2 implements Function2 {
+public final class SendLoadEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl eventSender;
     public final long conversationId;
 
@@ -37,7 +37,7 @@ public final class SendLoadEventCoroutine extends SuspendLambda2 implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is false, as in SendEventAction variant 0. LoadMoreConversationCoroutine sends
         // true, and only after checking noMore and canLoadMore.
         this.eventSender.handleEvent(new GetConversationPreviewViewEvent(false, this.conversationId));

@@ -7,21 +7,21 @@ import app.chat.navigation.ChatCallbacks2;
 import app.profile.preference.UserPreferenceViewModelImpl;
 
 import com.melsatro.ixtario.content.v1.AbilityCategory;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ChatContent. It captures every argument so the composable can be invoked
  * again with the same inputs when its scope is recomposed.
  */
 public final class SendMessageRunner implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long characterId;
     public final AbilityCategory.Enum abilityCategory;
     public final String backgroundFirst;
@@ -36,7 +36,7 @@ public final class SendMessageRunner implements Function2 {
     public final AvatarSource avatarSource;
     public final UserPreferenceViewModelImpl userPreferenceViewModel;
 
-    public SendMessageRunner(Modifier2 modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
+    public SendMessageRunner(Modifier modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
         this.modifier = modifier;
         this.characterId = j;
         this.abilityCategory = abilityCategory;
@@ -60,7 +60,7 @@ public final class SendMessageRunner implements Function2 {
         // Arguments must stay in ChatContent's parameter order. The two background strings and the
         // two conversation Longs share types, so swapping either pair still compiles but passes
         // the values crossed. The changed flags are rebuilt from 1 on every restart.
-        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, ComposeUtils.updateChangedFlags(1));
+        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

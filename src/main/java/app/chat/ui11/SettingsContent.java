@@ -2,12 +2,12 @@ package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.CompletionMessageVo;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ChatDialogs with the values captured at construction. There is no kind and only one
@@ -42,7 +42,7 @@ public final class SettingsContent implements Function2 {
       ((Integer)changedArg).getClass();
       // The saved flags with bit 0 set replace the composer's change value, which is only checked
       // for null.
-      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       boolean locked = this.locked;
       Function0 onClick = this.onClick;
       ChatScreen.ChatDialogs(this.state, this.source, this.enabled, this.visible, this.highlighted, this.selected, locked, onClick, composer, changed);

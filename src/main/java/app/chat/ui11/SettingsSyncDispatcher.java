@@ -4,18 +4,18 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ReadCompletionEvent;
 import app.chat.model.CompletionMessageVo;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 
 /**
  * Effect that marks a completion as read, unless skipRead is true.
  */
-public final class SettingsSyncDispatcher extends SuspendLambda2 implements Function2 {
+public final class SettingsSyncDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompletionMessageVo message;
     public final boolean skipRead;
     public final BaseChatWithCharacterViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SettingsSyncDispatcher extends SuspendLambda2 implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The id is read once into a local, so the null check and the event both use the same
         // value.
         Long l = this.message.completionId;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Reacts to the background gold-card setup state. On success it calls onSuccess. On an error with
  * a non-empty message, it passes an ErrorToast to consumeOnce.
  */
-public final class SetupResultHandler extends ne.j_2 implements Function2 {
+public final class SetupResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onSuccess;
-    public final o3.X_2 $cardState;
+    public final androidx.compose.runtime.MutableState $cardState;
     public final Context $context;
 
-    public SetupResultHandler(Context context, Function0 onSuccess, le.a_2 continuation, o3.X_2 cardState) {
+    public SetupResultHandler(Context context, Function0 onSuccess, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState cardState) {
         super(2, continuation);
         this.$onSuccess = onSuccess;
         this.$cardState = cardState;
@@ -27,19 +27,19 @@ public final class SetupResultHandler extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetupResultHandler(this.$context, this.$onSuccess, continuation, this.$cardState);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupResultHandler) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupResultHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Success is checked first. An error with an empty message leaves the state untouched, and
         // a null message throws at length().
         if (((SetupBackgroundGoldCardUiState) this.$cardState.getValue()).isSuccess()) {

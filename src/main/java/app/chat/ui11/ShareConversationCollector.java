@@ -3,17 +3,17 @@ package app.chat.ui11;
 import ai.ixtario.bot.features.chat.vm.ShareConversationUiState;
 import app.chat.handlers2.UiActionHandler;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o3.MutableState;
+import androidx.compose.runtime.MutableState;
 import o3.State;
-import Pf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that hands a successful share state to the callbacks once
-public final class ShareConversationCollector extends SuspendLambda implements Function2 {
+public final class ShareConversationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Function1 onSuccess;
     public final Function1 onError;
@@ -37,7 +37,7 @@ public final class ShareConversationCollector extends SuspendLambda implements F
 
     @Override public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result carries a failure.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         State uiState = state;
         // When the state is not a success, the body returns without touching either callback.
         boolean isSuccess = ((ShareConversationUiState)uiState.getValue()).isSuccess();

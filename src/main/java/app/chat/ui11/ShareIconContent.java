@@ -5,10 +5,10 @@ import app.ui.graphics.BaseState;
 import app.ui.graphics.Color;
 import app.ui.layout.SizeModifiers;
 import app.ui.material.IconComposable;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.path.PathBuilder;
 import app.ui.resource.AgentDialogs;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.State;
 import app.ui.vector.ChatStateHolder;
@@ -35,7 +35,7 @@ public final class ShareIconContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       Number changed = (Number)changedArg;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       ComposerImpl composerImpl;
       switch (this.kind) {
          case 0:

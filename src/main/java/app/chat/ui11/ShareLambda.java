@@ -1,21 +1,21 @@
 package app.chat.ui11;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import i2.DescriptorCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
-import w3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ShareLambda implements Function2 {
-    public final Modifier2 scope; public final String conversationId; public final ComposableLambda viewModel; public final long startTime, endTime; public final boolean isPublic, isCopyable; public final Function0 onDone;
+    public final Modifier scope; public final String conversationId; public final ComposableLambda viewModel; public final long startTime, endTime; public final boolean isPublic, isCopyable; public final Function0 onDone;
 
     /**
      * $pad is ignored and no change word is kept, because invoke uses a fixed one.
      */
-    public ShareLambda(Modifier2 s, String cid, ComposableLambda vm, long st, long et, boolean pub, boolean copy, Function0 done, int $pad) {
+    public ShareLambda(Modifier s, String cid, ComposableLambda vm, long st, long et, boolean pub, boolean copy, Function0 done, int $pad) {
         scope=s; conversationId=cid; viewModel=vm; startTime=st; endTime=et; isPublic=pub; isCopyable=copy; onDone=done;
     }
 

@@ -4,23 +4,23 @@ import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState;
 import ai.ixtario.bot.features.chat.vm.ShareMessagesUiState;
 import app.chat.model.AgentContactResult;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import collections.ReversedListIterator;
-import coroutines.SuspendLambda2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Rebuilds filteredMessages from the chat messages whose messageId appears in the share state's
  * message list.
  */
-public final class SharedMessagesFilterCoroutine extends SuspendLambda2 implements Function2 {
+public final class SharedMessagesFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState shareState;
     public final MutableState chatState;
     public final MutableState filteredMessages;
@@ -45,7 +45,7 @@ public final class SharedMessagesFilterCoroutine extends SuspendLambda2 implemen
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // If either list is empty the method returns without writing. filteredMessages then keeps
         // its previous value rather than becoming empty.
         if (((ShareMessagesUiState) this.shareState.getValue()).getMessages().isEmpty() || ((ChatMessagesUiState) this.chatState.getValue()).getMessages().isEmpty()) {

@@ -1,13 +1,13 @@
 package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ChatScreenContent with the fifteen values captured at construction. Both branches make the
@@ -65,7 +65,7 @@ public final class SheetContent implements Function2 {
             // After its null check, the composer's change argument is discarded and the saved
             // flags with bit 0 set are used. The call therefore does not depend on what the caller
             // reports.
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             first = this.onFirst;
             second = this.onSecond;
             // The argument order must match ChatScreenContent's parameters exactly. Many
@@ -74,7 +74,7 @@ public final class SheetContent implements Function2 {
             return Unit.INSTANCE;
          default:
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             first = this.onFirst;
             second = this.onSecond;
             ChatScreenKt3.ChatScreenContent(this.visible, this.state, this.expanded, this.onDismiss, this.onConfirm, this.onCancel, this.onClick, this.onLongClick, this.onToggle, this.onSelect, this.onChange, this.onOpen, this.onClose, first, second, composer, changed);

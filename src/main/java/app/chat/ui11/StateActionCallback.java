@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * result as its own case gives it.
  */
 public final class StateActionCallback implements Function0 {
-    public final o3.X_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final int action;
 
-    public StateActionCallback(int action, o3.X_2 stateHolder) {
+    public StateActionCallback(int action, androidx.compose.runtime.MutableState stateHolder) {
         this.action = action;
         this.stateHolder = stateHolder;
     }
@@ -36,7 +36,7 @@ public final class StateActionCallback implements Function0 {
                     // The scale factor from peak volume stays within 1.0 to 1.5. A peak of 0.1
                     // gives 1.3, a peak of 0.2 gives 1.6 capped to 1.5, and zero or a negative
                     // value gives 1.0.
-                    o3.b1_2 state = this.stateHolder;
+                    androidx.compose.runtime.State state = this.stateHolder;
                     return ((RecordingPeakVolumeUiState) state.getValue()).getPeakRms() > 0.0f ? Float.min((((RecordingPeakVolumeUiState) state.getValue()).getPeakRms() * 3) + 1, 1.5f) : 1.0f;
                 }
             // True when there is at least one message to share. The message list must not be null.
@@ -65,7 +65,7 @@ public final class StateActionCallback implements Function0 {
                 }
             case 8:
                 {
-                    o3.X_2 state = this.stateHolder;
+                    androidx.compose.runtime.MutableState state = this.stateHolder;
                     Integer value = (Integer) state.getValue();
                     // Toggles between 2 and null. Any other value, null included, becomes 2.
                     state.setValue(value == null || value.intValue() != 2 ? Integer.valueOf(2) : null);

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateDispatchComposable implements Function2 {
     public final int variant;
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final EventHandler $handler;
 
-    public StateDispatchComposable(C3.u_2 modifier, EventHandler handler, int changed, int variant) {
+    public StateDispatchComposable(androidx.compose.ui.Modifier modifier, EventHandler handler, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$handler = handler;
@@ -23,24 +23,24 @@ public final class StateDispatchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 {
                     // The flag passed through L is the constant 7 in every branch.
-                    int i = o3.i_2.L(7);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     DynamicAgentsKt.HintsPanel(this.$modifier, this.$handler, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int i = o3.i_2.L(7);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     DynamicAgentsKt.HintsPanel(this.$modifier, this.$handler, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int i = o3.i_2.L(7);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     DynamicAgentsKt.HintsPanel(this.$modifier, this.$handler, composer, i);
                     return Unit.INSTANCE;
                 }

@@ -3,20 +3,20 @@ package app.chat.ui11;
 import app.chat.model.CheckShowMessageOperation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared setter in which classId selects the value written to a single state holder.
  */
 public final class StateSetterAction implements Function0 {
-    public final X_2 $state;
+    public final MutableState $state;
     public final int classId;
 
     /**
      * The holder must accept whatever the chosen case writes: null for 11, a
      * CheckShowMessageOperation for 24, a String for 25, and Boolean otherwise.
      */
-    public StateSetterAction(int classId, X_2 mutableState) {
+    public StateSetterAction(int classId, MutableState mutableState) {
         this.classId = classId;
         this.$state = mutableState;
     }

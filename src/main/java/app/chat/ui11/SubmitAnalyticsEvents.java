@@ -12,13 +12,13 @@ import app.chat.UpdateCharacterChatVisibilityViewEvent;
 
 import android.content.Context;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 
 /**
@@ -26,7 +26,7 @@ import app.lazy.ResultKt;
  * limits the full setup to the first run. Every run, first or later, ends by marking the chat
  * visible.
  */
-public final class SubmitAnalyticsEvents extends SuspendLambda2 implements Function2 {
+public final class SubmitAnalyticsEvents extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl2 viewModel;
     public final int audioCalculatorValue;
     public final Context context;
@@ -67,7 +67,7 @@ public final class SubmitAnalyticsEvents extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.initializedState;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         long j = this.characterId;

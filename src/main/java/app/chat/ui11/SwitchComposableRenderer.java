@@ -6,8 +6,8 @@ import app.chat.pinned.ChatUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by four pinned-memory composables. Mode 0 re-invokes the create effect, 1
@@ -34,22 +34,22 @@ public final class SwitchComposableRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored flags are or-ed with 1 before being passed on. For example, a stored
                 // 4 becomes 5 and a stored 5 stays 5.
-                ChatUtilsKt.CreatePinnedMemoryEffect(this.eventHandler, this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatUtilsKt.CreatePinnedMemoryEffect(this.eventHandler, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.showUpdatePinnedMemoryDialog(this.eventHandler, this.onDismiss, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatUtilsKt.showUpdatePinnedMemoryDialog(this.eventHandler, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.showEditKeyMemoryDialog(this.eventHandler, this.onDismiss, composer3, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatUtilsKt.showEditKeyMemoryDialog(this.eventHandler, this.onDismiss, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.showEditSummarizeDialog(this.eventHandler, this.onDismiss, composer4, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatUtilsKt.showEditSummarizeDialog(this.eventHandler, this.onDismiss, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

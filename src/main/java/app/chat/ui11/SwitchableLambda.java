@@ -1,10 +1,10 @@
 package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -13,8 +13,8 @@ import o3.ComposeUtils;
  */
 public final class SwitchableLambda implements Function2 {
     public final int kind;
-    public final Modifier2 scope; public final BaseChatWithCharacterViewModel viewModel; public final boolean isEnabled; public final int flags;
-    public SwitchableLambda(Modifier2 s, BaseChatWithCharacterViewModel vm, boolean enabled, int f, int k) { kind=k; scope=s; viewModel=vm; isEnabled=enabled; flags=f; }
+    public final Modifier scope; public final BaseChatWithCharacterViewModel viewModel; public final boolean isEnabled; public final int flags;
+    public SwitchableLambda(Modifier s, BaseChatWithCharacterViewModel vm, boolean enabled, int f, int k) { kind=k; scope=s; viewModel=vm; isEnabled=enabled; flags=f; }
     @Override public final Object invoke(Object a, Object b) {
         Composer c = (Composer)a; ((Integer)b).getClass();
         // The low bit is set on the captured flags on every restart.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentLambda implements Function2 {
     public final int mode;
-    public final C3.u_2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final ChatGreetingMessage uiState;
     public final BaseChatWithCharacterViewModel style;
     public final boolean isEnabled;
@@ -22,7 +22,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changedFlags;
 
-    public ThemedContentLambda(C3.u_2 theme, ChatGreetingMessage uiState, BaseChatWithCharacterViewModel style, boolean isEnabled, boolean isSelected, Function0 onPrimary, Function0 onSecondary, int changedFlags, int mode) {
+    public ThemedContentLambda(androidx.compose.ui.Modifier theme, ChatGreetingMessage uiState, BaseChatWithCharacterViewModel style, boolean isEnabled, boolean isSelected, Function0 onPrimary, Function0 onSecondary, int changedFlags, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.uiState = uiState;
@@ -39,12 +39,12 @@ public final class ThemedContentLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // The changed argument passed in is only cast-checked, so a non-Integer
                     // throws, and its value is ignored. The captured changedFlags, with bit 1 set,
                     // are forwarded instead.
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 primary = this.onPrimary;
                     Function0 secondary = this.onSecondary;
                     ChatMessagesKt.GreetingAudioView(this.theme, this.uiState, this.style, this.isEnabled, this.isSelected, primary, secondary, composer, changed);
@@ -52,10 +52,10 @@ public final class ThemedContentLambda implements Function2 {
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // Same call as the mode 0 branch. Keep the two in step when arguments change.
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 primary = this.onPrimary;
                     Function0 secondary = this.onSecondary;
                     ChatMessagesKt.GreetingAudioView(this.theme, this.uiState, this.style, this.isEnabled, this.isSelected, primary, secondary, composer, changed);

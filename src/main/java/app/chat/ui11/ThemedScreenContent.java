@@ -36,11 +36,11 @@ public final class ThemedScreenContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // The incoming changed value is only type-checked. changedFlags with bit 1 set
                     // is what reaches SettingsScreen.
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 onEnd = this.onEnd;
                     Function0 onRetry = this.onRetry;
                     // theme holds a BaseChatWithCharacterViewModel and style holds a q1.r_2. All
@@ -50,9 +50,9 @@ public final class ThemedScreenContent implements Function2 {
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
-                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 onEnd = this.onEnd;
                     Function0 onRetry = this.onRetry;
                     ChatSettingsKt.SettingsScreen(this.enabled, this.theme, this.style, this.onStart, onEnd, onRetry, composer, changed);

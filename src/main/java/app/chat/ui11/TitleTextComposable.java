@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import text.TextStyleSpec;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Title text whose string depends on whether the chat is a group chat. The style is 13 sp text on
@@ -23,23 +23,23 @@ public final class TitleTextComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String s;
             // The two branches pass different value pairs to the same helper. Keep each branch's
             // pair together when editing.
             if (this.isGroupChat) {
-                composerImpl = (ComposerImpl) composer;
+                composerImpl = (Composer) composer;
                 s = ComposeHelpers.formatAndRestoreFlag(composerImpl, 1971984654, 2131886241, composerImpl, false);
             } else {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 s = ComposeHelpers.formatAndRestoreFlag(composerImpl2, 1972091635, 2131886358, composerImpl2, false);
             }
-            long fontSize = ResultKt.sp(13);
-            long lineHeight = ResultKt.sp(18);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
             long color = android.support.v4.media.session.b_2.d0(composer);
             TextComposable.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);

@@ -1,28 +1,28 @@
 package app.chat.ui11;
 
 import app.profile.preference.ChatListState;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import chat.modelsettings.ProviderEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ModelSettingsDialog with the captured values. Both kinds make the same call.
  */
 public final class ToggleContent implements Function2 {
    public final int kind;
-   public final Modifier2 state;
+   public final Modifier state;
    public final ProviderEntry source;
    public final ChatListState target;
    public final boolean enabled;
    public final Function0 onClick;
    public final int flags;
 
-   public ToggleContent(Modifier2 state, ProviderEntry source, ChatListState target, boolean enabled, Function0 onClick, int flags, int kind) {
+   public ToggleContent(Modifier state, ProviderEntry source, ChatListState target, boolean enabled, Function0 onClick, int flags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;
@@ -40,7 +40,7 @@ public final class ToggleContent implements Function2 {
             ((Integer)changedArg).getClass();
             // The saved flags with bit 0 set replace the composer's change value, which is only
             // checked for null.
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
             ModelSettingsKt.ModelSettingsDialog(this.state, this.source, this.target, enabled, onClick, composer, changed);
@@ -48,7 +48,7 @@ public final class ToggleContent implements Function2 {
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             enabled = this.enabled;
             onClick = this.onClick;
             ModelSettingsKt.ModelSettingsDialog(this.state, this.source, this.target, enabled, onClick, composer, changed);

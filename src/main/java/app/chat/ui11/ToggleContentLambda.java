@@ -2,10 +2,10 @@ package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**
@@ -14,8 +14,8 @@ import o3.ComposeUtils;
  */
 public final class ToggleContentLambda implements Function2 {
     public final int kind;
-    public final Modifier2 scope; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState; public final boolean isChecked; public final int flags;
-    public ToggleContentLambda(Modifier2 s, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean b, int f, int k) {
+    public final Modifier scope; public final BaseChatWithCharacterViewModel viewModel; public final ChatCallbacks2 uiState; public final boolean isChecked; public final int flags;
+    public ToggleContentLambda(Modifier s, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb, boolean b, int f, int k) {
         kind=k; scope=s; viewModel=vm; uiState=cb; isChecked=b; flags=f;
     }
     @Override public final Object invoke(Object a, Object b) {

@@ -5,7 +5,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.UpdateCharacterToToggleStateViewEvent;
 import I3.b_2;
 import kotlin.Unit;
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a transform gesture: scales the toggle state by the zoom factor, moves its offset by the
@@ -13,9 +13,9 @@ import o3.X_2;
  */
 public final class ToggleDragHandler implements ve.m {
     public final BaseChatWithCharacterViewModel dispatcher;
-    public final X_2 uiState;
+    public final MutableState uiState;
 
-    public ToggleDragHandler(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, X_2 mutableState) {
+    public ToggleDragHandler(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState) {
         this.dispatcher = baseChatWithCharacterViewModel;
         this.uiState = mutableState;
     }
@@ -28,7 +28,7 @@ public final class ToggleDragHandler implements ve.m {
         // throws unless it is a non-null Float.
         float zoom = ((Float) wrapped3).floatValue();
         ((Float) wrapped4).getClass();
-        X_2 state = this.uiState;
+        MutableState state = this.uiState;
         // The current scale times the zoom goes to Be.k_2.f with 0.5f and 3.0f. For example, scale
         // 2.0 times zoom 1.25 gives 2.5 before that call.
         float newScale = ((Number) Be.k_2.f(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, new Be.a_2(0.5f, 3.0f))).floatValue();

@@ -37,39 +37,39 @@ public final class ToggleRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((o3.r_2) composer).F()) {
-            ((o3.r_2) composer).W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
-            o3.r_2 activeComposer = (o3.r_2) composer;
-            activeComposer.c0(5004770);
+            androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
+            activeComposer.startReplaceGroup(5004770);
             Function0 onClick = this.onClick;
-            boolean clickChanged = activeComposer.f(onClick);
-            Object remembered = activeComposer.Q();
+            boolean clickChanged = activeComposer.changed(onClick);
+            Object remembered = activeComposer.rememberedValue();
             // The adapter is rebuilt only when onClick changed or nothing was stored yet.
             // Otherwise the stored instance is reused.
-            if (clickChanged || remembered == o3.m.a) {
+            if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackAdapter(onClick, 17);
-                activeComposer.n0(remembered);
+                activeComposer.updateRememberedValue(remembered);
             }
             Function1 clickHandler = (Function1) remembered;
-            activeComposer.p(false);
-            activeComposer.c0(-1746271574);
+            activeComposer.endReplaceGroup();
+            activeComposer.startReplaceGroup(-1746271574);
             boolean checked = this.checked;
             // The toggle callback depends on checked, onClick and onCheckedChange, and a change in
             // any of them rebuilds it.
-            boolean inputsChanged = activeComposer.g(checked) | activeComposer.f(onClick);
+            boolean inputsChanged = activeComposer.changed(checked) | activeComposer.changed(onClick);
             Function1 onCheckedChange = this.onCheckedChange;
             // The non-short-circuit | runs every comparison on every pass, whatever the earlier
             // results.
-            boolean anyChanged = inputsChanged | activeComposer.f(onCheckedChange);
-            Object rememberedToggle = activeComposer.Q();
-            if (anyChanged || rememberedToggle == o3.m.a) {
+            boolean anyChanged = inputsChanged | activeComposer.changed(onCheckedChange);
+            Object rememberedToggle = activeComposer.rememberedValue();
+            if (anyChanged || rememberedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedToggle = new ConditionalCallback(checked, onClick, onCheckedChange, 0);
-                activeComposer.n0(rememberedToggle);
+                activeComposer.updateRememberedValue(rememberedToggle);
             }
             Function1 toggleHandler = (Function1) rememberedToggle;
-            activeComposer.p(false);
+            activeComposer.endReplaceGroup();
             ChatUtilsKt.showTitleEditor(this.title, clickHandler, toggleHandler, this.enabled, this.maxLength, activeComposer, 0);
         }
         return Unit.INSTANCE;

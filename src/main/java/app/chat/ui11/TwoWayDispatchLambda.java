@@ -4,7 +4,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatCallbacks2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 /**

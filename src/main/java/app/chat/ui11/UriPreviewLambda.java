@@ -15,7 +15,7 @@ public final class UriPreviewLambda implements Function2 {
 
     public final int variant;
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Uri uri;
 
@@ -25,7 +25,7 @@ public final class UriPreviewLambda implements Function2 {
 
     public final int changed;
 
-    public UriPreviewLambda(C3.u_2 modifier, Uri uri, boolean enabled, BaseChatWithCharacterViewModel viewModel, int changed, int variant) {
+    public UriPreviewLambda(androidx.compose.ui.Modifier modifier, Uri uri, boolean enabled, BaseChatWithCharacterViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.uri = uri;
@@ -39,17 +39,17 @@ public final class UriPreviewLambda implements Function2 {
         // Both cases make the same call, so variant changes nothing here.
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. The low bit is forced on in the captured
                 // flags before they pass through o3.i_2.L.
-                int updatedFlags = o3.i_2.L(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreens.UriPreview(this.modifier, this.uri, this.enabled, this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = o3.i_2.L(this.changed | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreens.UriPreview(this.modifier, this.uri, this.enabled, this.viewModel, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

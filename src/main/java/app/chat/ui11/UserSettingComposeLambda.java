@@ -7,8 +7,8 @@ import app.profile.preference.ChatListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two settings rows that share host and settingState. kind 0 gives
@@ -26,10 +26,10 @@ public final class UserSettingComposeLambda implements Function2 {
         ((Number) frameOwner).intValue();
         switch (this.kind) {
             case 0:
-                ChatSettingsKt.fullScreenSetting(this.host, this.settingState, frame, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ChatSettingsKt.fullScreenSetting(this.host, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatSettingsKt.backgroundTranslationSetting(this.host, this.settingState, frame, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ChatSettingsKt.backgroundTranslationSetting(this.host, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each run overwrites all four target states from the current value of settingState.
  */
-public final class UserSettingsSync extends ne.j_2 implements Function2 {
-    public final o3.X_2 settingState;
-    public final o3.d0_2 languageState;
-    public final o3.d0_2 lengthState;
-    public final o3.X_2 streamingState;
-    public final o3.X_2 groupPhotoState;
+public final class UserSettingsSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState settingState;
+    public final androidx.compose.runtime.MutableIntState languageState;
+    public final androidx.compose.runtime.MutableIntState lengthState;
+    public final androidx.compose.runtime.MutableState streamingState;
+    public final androidx.compose.runtime.MutableState groupPhotoState;
 
-    public UserSettingsSync(o3.X_2 settingState, o3.d0_2 languageState, o3.d0_2 lengthState, o3.X_2 streamingState, o3.X_2 groupPhotoState, le.a_2 continuation) {
+    public UserSettingsSync(androidx.compose.runtime.MutableState settingState, androidx.compose.runtime.MutableIntState languageState, androidx.compose.runtime.MutableIntState lengthState, androidx.compose.runtime.MutableState streamingState, androidx.compose.runtime.MutableState groupPhotoState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settingState = settingState;
         this.languageState = languageState;
@@ -28,21 +28,21 @@ public final class UserSettingsSync extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
-        o3.d0_2 languageState = this.languageState;
-        o3.d0_2 lengthState = this.lengthState;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableIntState languageState = this.languageState;
+        androidx.compose.runtime.MutableIntState lengthState = this.lengthState;
         return new UserSettingsSync(settingState, languageState, lengthState, streamingState, groupPhotoState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UserSettingsSync) create((Pf.B_2) scope, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UserSettingsSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The getter chain is dereferenced directly, so a null at any step throws.
         UserModelSetting userSettings = ((UserSettingUiState) this.settingState.getValue()).getSetting().getUserModelSetting();
         int languageValue = userSettings.getLanguage().getLanguageValue();

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * event.
  */
 public final class VisibilityToggleAction implements Function0 {
-    public final o3.b1_2 flagState;
+    public final androidx.compose.runtime.State flagState;
     public final int kind;
     public final BaseChatWithCharacterViewModel sink;
     public final ChatGreetingMessage screenState;
 
-    public VisibilityToggleAction(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatGreetingMessage chatGreetingMessage, o3.b1_2 state, int i) {
+    public VisibilityToggleAction(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatGreetingMessage chatGreetingMessage, androidx.compose.runtime.State state, int i) {
         this.kind = i;
         this.sink = baseChatWithCharacterViewModel;
         this.screenState = chatGreetingMessage;
@@ -32,11 +32,11 @@ public final class VisibilityToggleAction implements Function0 {
                 // opposite of the current value, not of the value at construction.
                 UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
                 this.sink.handleEvent(updateSelectedMessageForShareViewEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
                 this.sink.handleEvent(updateSelectedMessageForShareViewEvent2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

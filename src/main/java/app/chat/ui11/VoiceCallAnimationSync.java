@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Copies animation mode and text id from the voice-call UI state into their own states. It also
  * raises loadingState while getQuiteState() is Loading.
  */
-public final class VoiceCallAnimationSync extends ne.j_2 implements Function2 {
-    public final o3.X_2 animationModeState;
-    public final o3.X_2 uiState;
-    public final o3.d0_2 iconIdState;
-    public final o3.X_2 loadingState;
+public final class VoiceCallAnimationSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState animationModeState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableIntState iconIdState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public VoiceCallAnimationSync(o3.X_2 mutableState, o3.X_2 mutableState2, o3.d0_2 intState, o3.X_2 mutableState3, le.a_2 continuation) {
+    public VoiceCallAnimationSync(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animationModeState = mutableState;
         this.uiState = mutableState2;
@@ -26,32 +26,32 @@ public final class VoiceCallAnimationSync extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VoiceCallAnimationSync(this.animationModeState, this.uiState, this.iconIdState, this.loadingState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((VoiceCallAnimationSync) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((VoiceCallAnimationSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
-        o3.X_2 mutableState = this.animationModeState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState mutableState = this.animationModeState;
         // Each copy writes only on a difference, so unchanged values cause no state write.
         if (mutableState.getValue() != ((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationMode()) {
             mutableState.setValue(((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationMode());
         }
-        o3.d0_2 intState = this.iconIdState;
-        if (intState.e() != ((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationTextId()) {
-            intState.f(((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationTextId());
+        androidx.compose.runtime.MutableIntState intState = this.iconIdState;
+        if (intState.getIntValue() != ((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationTextId()) {
+            intState.setIntValue(((CharacterVoiceCallUiState) this.uiState.getValue()).getVoiceCallState().getAnimationTextId());
         }
         // This body only ever sets loadingState to TRUE. Any other quit state leaves it as it was.
         if (((CharacterVoiceCallUiState) this.uiState.getValue()).getQuiteState() == LoadState.Loading) {
             this.loadingState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class VoiceCallEventEmitter implements Function0 {
     public final int kind;
     public final ChatViewModelImpl2 eventSink;
-    public final o3.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public VoiceCallEventEmitter(ChatViewModelImpl2 eventHandler, o3.X_2 mutableState, int i) {
+    public VoiceCallEventEmitter(ChatViewModelImpl2 eventHandler, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.eventSink = eventHandler;
         this.uiState = mutableState;
@@ -31,16 +31,16 @@ public final class VoiceCallEventEmitter implements Function0 {
             case 0:
                 VoiceCallMuteOrUnMuteViewEvent voiceCallMuteOrUnMuteViewEvent = new VoiceCallMuteOrUnMuteViewEvent(((CharacterVoiceCallUiState) this.uiState.getValue()).getRoomId());
                 this.eventSink.handleEvent(voiceCallMuteOrUnMuteViewEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.b1_2 mutableState = this.uiState;
+                androidx.compose.runtime.State mutableState = this.uiState;
                 // No disconnect is sent while getQuiteState() is Loading, so repeated invocations
                 // during that state send nothing.
                 if (((CharacterVoiceCallUiState) mutableState.getValue()).getQuiteState() != LoadState.Loading) {
                     VoiceCallDisConnectCharacterViewEvent event = new VoiceCallDisConnectCharacterViewEvent(((CharacterVoiceCallUiState) mutableState.getValue()).getRoomId());
                     this.eventSink.handleEvent(event);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.AgentItemDetailViewModel
 import app.chat.navigation.ChatCallbacks2
 import app.ui.Dimens
-import app.ui.modifier.ModifierCompanion
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import com.facebook.imagepipeline.nativecode.verticalSpacer
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.AgentKind
@@ -32,7 +31,7 @@ class AgentCharacterItem(
         if ((agentItemState.value as AgentItemContentUiState).agentItem.itemType == AgentItem.Enum.AGENT && (agentItemState.value as AgentItemContentUiState).agentItem.agent.kind == AgentKind.Enum.CHARACTER) {
             // The spacer is drawn only with the section, so other items get no gap either.
             verticalSpacer(Dimens.spacing, composer, 6)
-            val modifier = Modifier2.withFraction(ModifierCompanion, 1f)
+            val modifier = Modifier.withFraction(Modifier.Companion, 1f)
             scenarioSection(modifier, chatState, actions, onClick, composer, 6)
         }
         return Unit

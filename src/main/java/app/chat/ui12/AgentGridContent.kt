@@ -6,15 +6,15 @@ import app.chat.navigation.UiActionHandler
 import app.chat.AgentItemDetailViewModel
 import app.ui.lambdas.ItemKeySelector
 import com.melsatro.ixtario.agent.v1.Agent
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 class AgentGridContent(val agents: List<Agent>,
                        val spacing: Float,
                        val controller: ChatCallbacks2,
-                       val agentState: X_2<Any?>,
-                       val scenariosState: X_2<Any?>,
+                       val agentState: MutableState<Any?>,
+                       val scenariosState: MutableState<Any?>,
                        val sourceState: AgentItemDetailViewModel,
-                       val detailState: X_2<Any?>,
+                       val detailState: MutableState<Any?>,
                        val gridState: N2.w_2) : (N2.d_2) -> Unit {
 
     override fun invoke(gridScope: N2.d_2) {
@@ -26,9 +26,9 @@ class AgentGridContent(val agents: List<Agent>,
         val itemRenderer = ScenarioListItemRenderer(spacing, controller, agentState, agents, scenariosState, sourceState)
         // The calls add sections in order: one entry per agent, then the card block, then the
         // footer.
-        N2.d_2.s(gridScope, size, keySelector, contentType, w3.c_2(itemRenderer, true, 1829558762))
+        N2.d_2.s(gridScope, size, keySelector, contentType, androidx.compose.runtime.internal.composableLambdaInstance(1829558762, true, itemRenderer))
         val cardRenderer = ChatCardRenderer(agents, detailState, gridState, sourceState, 10)
-        N2.d_2.q(gridScope, w3.c_2(cardRenderer, true, 562231217), 3)
+        N2.d_2.q(gridScope, androidx.compose.runtime.internal.composableLambdaInstance(562231217, true, cardRenderer), 3)
         N2.d_2.q(gridScope, LambdaConstant.gridFooter, 7)
     }
 }

@@ -20,10 +20,10 @@ import app.chat.navigation.ChatCallbacks2;
 public final class AgentItemClickAction implements Function0 {
     public final int kind;
     public final ChatCallbacks2 handler;
-    public final o3.X_2 itemState;
-    public final o3.X_2 detailState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState detailState;
 
-    public AgentItemClickAction(ChatCallbacks2 cb, o3.X_2 state, o3.X_2 state2, int i) {
+    public AgentItemClickAction(ChatCallbacks2 cb, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int i) {
         this.kind = i;
         this.handler = cb;
         this.itemState = state;

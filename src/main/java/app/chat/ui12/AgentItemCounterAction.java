@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 public final class AgentItemCounterAction implements Function0 {
     public final int kind;
     public final AgentItemDetailViewModel viewModel;
-    public final o3.X_2 itemState;
+    public final androidx.compose.runtime.MutableState itemState;
 
-    public AgentItemCounterAction(int counterType, AgentItemDetailViewModel viewModel, o3.X_2 itemState) {
+    public AgentItemCounterAction(int counterType, AgentItemDetailViewModel viewModel, androidx.compose.runtime.MutableState itemState) {
         this.kind = counterType;
         this.viewModel = viewModel;
         this.itemState = itemState;

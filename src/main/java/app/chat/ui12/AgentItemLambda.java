@@ -35,18 +35,18 @@ public final class AgentItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Sets the lowest bit of the stored flags. For example, changed 6 becomes 7 before
                 // it is passed on.
-                int changedFlags = o3.i_2.L(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AgentItemCards.AgentItemSheet(this.visible, this.viewModel, this.item, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int changedFlags = o3.i_2.L(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AgentItemCards.AgentItemSheet(this.visible, this.viewModel, this.item, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -43,42 +43,42 @@ public final class AgentItemSheetContent implements Function2 {
     public final Object invoke(Object object, Object integer) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) object;
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                androidx.compose.runtime.Composer composerImpl;
                 // skips the content when the composer reports nothing changed
-                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     SettingsPanelsKt.AgentItemPanel(I2.L0_2.c, (AgentItemDetailViewModel) this.viewModel, (AgentItem) this.extra, this.onClick, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) object;
-                o3.r_2 composerImpl;
-                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                androidx.compose.runtime.Composer composerImpl;
+                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    C3.u_2 modifier = I2.L0_2.r(C3.r_2.a, 80);
-                    o3.r_2 impl = (o3.r_2) composer;
-                    impl.c0(-1746271574);
+                    androidx.compose.ui.Modifier modifier = I2.L0_2.r(androidx.compose.ui.Modifier.Companion, 80);
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    impl.startReplaceGroup(-1746271574);
                     BaseChatWithCharacterViewModel chatViewModel = (BaseChatWithCharacterViewModel) this.viewModel;
-                    boolean changedViewModel = impl.f(chatViewModel);
+                    boolean changedViewModel = impl.changed(chatViewModel);
                     Function0 action = this.onClick;
                     // Bitwise | makes every f call run, even after an earlier one returned true.
-                    boolean changedAction = changedViewModel | impl.f(action);
+                    boolean changedAction = changedViewModel | impl.changed(action);
                     Function0 otherAction = (Function0) this.extra;
-                    boolean changed = changedAction | impl.f(otherAction);
-                    Object remembered = impl.Q();
+                    boolean changed = changedAction | impl.changed(otherAction);
+                    Object remembered = impl.rememberedValue();
                     // The click action is rebuilt only when the view model or either action
                     // changed, or when nothing is stored yet. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == o3.m.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ScenarioNavigationAction(chatViewModel, action, otherAction, 3);
-                        impl.n0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     ChatSettingsPanels.settingsContentTop(modifier, false, onItemClick, 2131886192, 2131230966, false, impl, 6, 34);
                 }
                 return Unit.INSTANCE;

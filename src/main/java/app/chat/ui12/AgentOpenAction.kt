@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.chat.vm.AgentItemContentScenariosUiState
 import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
 import app.chat.AgentItemDetailViewModel
 import app.chat.navigation.ChatCallbacks2
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Every branch starts the first scenario of the shown agent.
-class AgentOpenAction(val actions: ChatCallbacks2, val sourceHolder: AgentItemDetailViewModel, val agentState: X_2<AgentItemContentUiState>, val scenariosState: X_2<AgentItemContentScenariosUiState>, val sourceStateHolder: X_2<AgentDetailFromSourceState>, val branch: Int) : () -> Unit {
+class AgentOpenAction(val actions: ChatCallbacks2, val sourceHolder: AgentItemDetailViewModel, val agentState: MutableState<AgentItemContentUiState>, val scenariosState: MutableState<AgentItemContentScenariosUiState>, val sourceStateHolder: MutableState<AgentDetailFromSourceState>, val branch: Int) : () -> Unit {
     /**
      * Every state value is read at click time, not at construction, so the call uses whatever
      * agent, scenarios and source are current then. An empty scenario list makes scenarios[0]

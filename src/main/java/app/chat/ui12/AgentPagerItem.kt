@@ -7,9 +7,9 @@ import app.chat.AgentItemDetailViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ui7.ChatScopeAction
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.lists.CallbackRef
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.world.model.DefaultProviderFactory
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.AgentKind
@@ -47,7 +47,7 @@ class AgentPagerItem(
 
             if (screenIndex == 0) {
                 composer.startReplaceGroup(-507977112)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 composer.startReplaceGroup(1849434622)
                 var rememberedCompile = composer.rememberedValue()
                 // The world's comment compiler is remembered once and has no change checks. It is
@@ -85,7 +85,7 @@ class AgentPagerItem(
                 composer.endReplaceGroup()
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507958255)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 CommentListContainer(
                     pageModifier,
                     state,
@@ -100,7 +100,7 @@ class AgentPagerItem(
                 // Page 2 shows a world's characters, while a character agent shows its scenarios
                 // there.
                 WorldCharactersScreen(
-                    Modifier2.sizeModifier,
+                    Modifier.sizeModifier,
                     state,
                     callbacks,
                     composer,
@@ -111,7 +111,7 @@ class AgentPagerItem(
                 composer.startReplaceGroup(1433617369)
                 if (!inSimple) {
                     AgentItemFooter(
-                        Modifier2.sizeModifier,
+                        Modifier.sizeModifier,
                         state,
                         callbacks,
                         composer,
@@ -131,7 +131,7 @@ class AgentPagerItem(
 
             if (screenIndex == 0) {
                 composer.startReplaceGroup(-507924058)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 // These two groups share a key and are told apart only by their order. Swapping
                 // them would also swap their remembered callbacks.
                 composer.startReplaceGroup(-1633490746)
@@ -166,7 +166,7 @@ class AgentPagerItem(
                 composer.endReplaceGroup()
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507896320)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 CommentListContainer(
                     pageModifier,
                     state,
@@ -179,7 +179,7 @@ class AgentPagerItem(
             } else if (screenIndex == 2) {
                 composer.startReplaceGroup(-507888659)
                 AgentScenariosSection(
-                    Modifier2.sizeModifier,
+                    Modifier.sizeModifier,
                     state,
                     callbacks,
                     composer,
@@ -190,7 +190,7 @@ class AgentPagerItem(
                 composer.startReplaceGroup(1435531929)
                 if (!inSimple) {
                     AgentItemFooter(
-                        Modifier2.sizeModifier,
+                        Modifier.sizeModifier,
                         state,
                         callbacks,
                         composer,
@@ -209,7 +209,7 @@ class AgentPagerItem(
 
             if (screenIndex == 0) {
                 composer.startReplaceGroup(-507866810)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 composer.startReplaceGroup(-1633490746)
                 val compileInvalid = composer.changedInstance(scope) or composer.changed(controller)
                 var rememberedCompile = composer.rememberedValue()
@@ -242,7 +242,7 @@ class AgentPagerItem(
                 composer.endReplaceGroup()
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507839072)
-                val pageModifier = Modifier2.sizeModifier
+                val pageModifier = Modifier.sizeModifier
                 CommentListContainer(
                     pageModifier,
                     state,
@@ -257,7 +257,7 @@ class AgentPagerItem(
                 composer.startReplaceGroup(1437118137)
                 if (!inSimple) {
                     AgentItemFooter(
-                        Modifier2.sizeModifier,
+                        Modifier.sizeModifier,
                         state,
                         callbacks,
                         composer,

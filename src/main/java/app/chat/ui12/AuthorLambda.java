@@ -31,52 +31,52 @@ public final class AuthorLambda implements Function2 {
         // obj must be the composer. obj2 must be a Number, but its value is never used.
         switch (this.classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
                 // Every branch passes the captured flags with bit 0 forced on, so 6 becomes 7 and
                 // 7 stays 7.
-                CommentSectionKt.LikeCommentHandler(this.viewModel, composer, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.LikeCommentHandler(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                CommentSectionKt.PinCommentHandler(this.viewModel, composer2, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.PinCommentHandler(this.viewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                CommentSectionKt.UnpinCommentHandler(this.viewModel, composer3, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.UnpinCommentHandler(this.viewModel, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                o3.n_2 composer4 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                CommentSectionKt.DeleteCommentHandler(this.viewModel, composer4, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.DeleteCommentHandler(this.viewModel, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 4:
-                o3.n_2 composer5 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                CommentSectionKt.TranslateCommentHandler(this.viewModel, composer5, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.TranslateCommentHandler(this.viewModel, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 5:
-                o3.n_2 composer6 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                AgentScreens.CommentSendBar(this.viewModel, composer6, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                AgentScreens.CommentSendBar(this.viewModel, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 6:
-                o3.n_2 composer7 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                AgentScreens.LikeBar(this.viewModel, composer7, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                AgentScreens.LikeBar(this.viewModel, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 7:
-                o3.n_2 composer8 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                AgentItemContentKt.TargetCommentField(this.viewModel, composer8, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                AgentItemContentKt.TargetCommentField(this.viewModel, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer9 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                AgentItemContentKt.CollectButtons(this.viewModel, composer9, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                AgentItemContentKt.CollectButtons(this.viewModel, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,9 +26,9 @@ public final class BooleanFlagsLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        CommentSectionKt.AuthorName(this.$name, this.$hasFocus, this.$partial, this.$enabled, composer, o3.i_2.L(this.$$changed | 1));
-        return Unit.a;
+        CommentSectionKt.AuthorName(this.$name, this.$hasFocus, this.$partial, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

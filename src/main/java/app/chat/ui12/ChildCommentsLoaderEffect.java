@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that launches DelayedVisibilityUpdate on the pager when the item content has
  * loaded in full view and has something to scroll to.
  */
-public final class ChildCommentsLoaderEffect extends ne.j_2 implements Function2 {
-    public final Pf.B_2 $coroutineScope;
-    public final o3.X_2 $isLoading$delegate;
-    public final O2.b_2 $presenter;
-    public final o3.X_2 $uiState$delegate;
+public final class ChildCommentsLoaderEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
+    public final androidx.compose.foundation.pager.PagerState $presenter;
+    public final androidx.compose.runtime.MutableState $uiState$delegate;
 
-    public ChildCommentsLoaderEffect(O2.b_2 pagerState, Pf.B_2 coroutineScope, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+    public ChildCommentsLoaderEffect(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2, continuation);
         this.$presenter = pagerState;
         this.$coroutineScope = coroutineScope;
@@ -26,19 +26,19 @@ public final class ChildCommentsLoaderEffect extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChildCommentsLoaderEffect(this.$presenter, this.$coroutineScope, continuation, this.$isLoading$delegate, this.$uiState$delegate);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChildCommentsLoaderEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((ChildCommentsLoaderEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         float cardHeight = AgentItemContentKt.cardHeight;
         // Nothing happens while isLoading is true. The same holder is handed to the job.
         if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
@@ -56,6 +56,6 @@ public final class ChildCommentsLoaderEffect extends ne.j_2 implements Function2
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CommentActionHandler implements Function2 {
     public final /* synthetic */ int kind;
-    public final C3.u_2 owner;
+    public final androidx.compose.ui.Modifier owner;
     public final CommentCard commentCard;
     public final AgentItem agentItem;
     public final Function0 onDone;
 
-    public CommentActionHandler(C3.u_2 owner, CommentCard commentCard, AgentItem agentItem, Function0 function0, int i) {
+    public CommentActionHandler(androidx.compose.ui.Modifier owner, CommentCard commentCard, AgentItem agentItem, Function0 function0, int i) {
         this.kind = 0;
         this.owner = owner;
         this.commentCard = commentCard;
@@ -30,7 +30,7 @@ public final class CommentActionHandler implements Function2 {
         this.onDone = function0;
     }
 
-    public CommentActionHandler(CommentCard commentCard, AgentItem agentItem, Function0 function0, C3.u_2 owner, int i) {
+    public CommentActionHandler(CommentCard commentCard, AgentItem agentItem, Function0 function0, androidx.compose.ui.Modifier owner, int i) {
         this.kind = 1;
         this.commentCard = commentCard;
         this.agentItem = agentItem;

@@ -42,11 +42,11 @@ public final class CommentActionLambda implements Function0 {
             case 0:
                 ReplyCommentViewEvent event = new ReplyCommentViewEvent(this.comment);
                 this.viewModel.onEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ReplyCommentViewEvent event2 = new ReplyCommentViewEvent(this.comment);
                 this.viewModel.onEvent(event2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Comment comment = this.comment;
                 AgentItemDetailViewModel dispatchEvent = this.viewModel;
@@ -58,15 +58,15 @@ public final class CommentActionLambda implements Function0 {
                 } else {
                     dispatchEvent.onEvent(new LikeCommentViewEvent(comment.getId()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ReplyCommentViewEvent event3 = new ReplyCommentViewEvent(this.comment);
                 this.viewModel.onEvent(event3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ReplyCommentViewEvent event4 = new ReplyCommentViewEvent(this.comment);
                 this.viewModel.onEvent(event4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Comment comment2 = this.comment;
                 AgentItemDetailViewModel dispatchEvent2 = this.viewModel;
@@ -75,7 +75,7 @@ public final class CommentActionLambda implements Function0 {
                 } else {
                     dispatchEvent2.onEvent(new LikeCommentViewEvent(comment2.getId()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.chat.ChatViewModelImpl;
 import app.chat.navigation.ChatCallbacks2;
 import app.profile.collection.CollectionViewModelImpl;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.melsatro.ixtario.agent.v1.CommentCard;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CommentCardLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AgentItemDetailViewModel viewModel;
     public final ChatViewModelImpl chatViewModel;
     /**
@@ -43,7 +43,7 @@ public final class CommentCardLambda implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public CommentCardLambda(Modifier2 modifier, AgentItemDetailViewModel viewModel, ChatViewModelImpl chatViewModel, long value1, long value2, long value3, long value4, String text, ChatCallbacks2 callbacks,
+    public CommentCardLambda(Modifier modifier, AgentItemDetailViewModel viewModel, ChatViewModelImpl chatViewModel, long value1, long value2, long value3, long value4, String text, ChatCallbacks2 callbacks,
             SimpleDateFormat format, CreateGoldCardViewModelImpl goldCardViewModel, CommentCard comment, CollectionViewModelImpl collectionViewModel, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
@@ -63,18 +63,18 @@ public final class CommentCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         switch (this.kind) {
             case 0: {
                 ((Integer)changedArg).getClass();
                 // The flags come from the constant 1 on every call, not from changedArg.
-                int changedFlags = o3.i_2.L(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentItemDetailSections.CommentItem(this.modifier, this.viewModel, this.chatViewModel, this.value1, this.value2, this.value3, this.value4, this.text, this.callbacks, this.format, this.goldCardViewModel, this.comment, this.collectionViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer)changedArg).getClass();
-                int changedFlags = o3.i_2.L(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AgentItemDetailSections.CommentItem(this.modifier, this.viewModel, this.chatViewModel, this.value1, this.value2, this.value3, this.value4, this.text, this.callbacks, this.format, this.goldCardViewModel, this.comment, this.collectionViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -48,17 +48,17 @@ public final class CommentListContentLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // obj2 must be a Number, but its value is discarded.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // onLike and onReply are passed through unchanged, in that order, after the
                 // callbacks.
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer2, o3.i_2.L(this.$$changed | 1));
-                return Unit.a;
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui12;
 import app.chat.AgentItemDetailViewModel;
 import app.chat.ChatViewModelImpl;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class CommentSheetLambda implements Function2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Comment comment;
     public final AgentItemDetailViewModel viewModel;
     public final AgentItemContentSecondLevelCommentsUiState listState;
@@ -31,7 +31,7 @@ public final class CommentSheetLambda implements Function2 {
      * This constructor always sets classId 1. Match its arguments by position, not by name:
      * modifier, comment, view model, list state, callbacks, chat view model, flags.
      */
-    public CommentSheetLambda(Modifier2 navigationController, Comment comment, AgentItemDetailViewModel dispatchEvent, AgentItemContentSecondLevelCommentsUiState listState, ChatCallbacks2 uiState, ChatViewModelImpl chatViewModelImpl, int i) {
+    public CommentSheetLambda(Modifier navigationController, Comment comment, AgentItemDetailViewModel dispatchEvent, AgentItemContentSecondLevelCommentsUiState listState, ChatCallbacks2 uiState, ChatViewModelImpl chatViewModelImpl, int i) {
         this.classId = 1;
         this.modifier = navigationController;
         this.comment = comment;
@@ -46,7 +46,7 @@ public final class CommentSheetLambda implements Function2 {
      * This constructor always sets classId 0 and takes the callbacks and chat view model before
      * the list state. Swapping the order selects the other branch.
      */
-    public CommentSheetLambda(Modifier2 modifier2, Comment comment, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i) {
+    public CommentSheetLambda(Modifier modifier2, Comment comment, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i) {
         this.classId = 0;
         this.modifier = modifier2;
         this.comment = comment;
@@ -61,17 +61,17 @@ public final class CommentSheetLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
                 // Flags come first and the composer sits just before the callbacks, unlike the
                 // field order.
-                CommentSectionKt.CommentItem(o3.i_2.L(this.$$changed | 1), this.modifier, this.viewModel, this.chatViewModel, this.listState, this.comment, composer, this.callbacks);
-                return Unit.a;
+                CommentSectionKt.CommentItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.modifier, this.viewModel, this.chatViewModel, this.listState, this.comment, composer, this.callbacks);
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                CommentSectionKt.ReplyItem(o3.i_2.L(this.$$changed | 1), this.modifier, this.viewModel, this.chatViewModel, this.listState, this.comment, composer2, this.callbacks);
-                return Unit.a;
+                CommentSectionKt.ReplyItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.modifier, this.viewModel, this.chatViewModel, this.listState, this.comment, composer2, this.callbacks);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the comment text from the send UI state into the local text state,
  * once per launch. Any local edit made since then is overwritten by that value.
  */
-public final class CommentTextSync extends SuspendLambda implements Function2 {
+public final class CommentTextSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState sendState;
     public final MutableState commentTextState;
 

@@ -25,24 +25,24 @@ public final class ComposableLambdaFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         switch (this.kind) {
             case 0:
                 // Renders nothing; only skips the group when recomposition can be skipped
                 if ((((Number)changedArg).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl = (o3.r_2)composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
 
                 return Unit.INSTANCE;
             case 1: {
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 // This uses the same skip test as kind 0. When the test fails, the text is
                 // rendered instead.
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
-                    composerImpl.W();
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O3_2.b(i4.f_2.m(composer, 2131886495), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
@@ -50,9 +50,9 @@ public final class ComposableLambdaFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o3.r_2 composerImpl;
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O3_2.b(i4.f_2.m(composer, 2131887498), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
@@ -60,9 +60,9 @@ public final class ComposableLambdaFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o3.r_2 composerImpl;
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This string resource is formatted with the service address as its single
                     // argument.

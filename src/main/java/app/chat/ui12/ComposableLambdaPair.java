@@ -3,7 +3,7 @@ package app.chat.ui12;
 import app.chat.AgentItemDetailViewModel;
 import app.chat.navigation.ChatCallbacks2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.melsatro.ixtario.agent.v1.AgentItem;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaPair implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AgentItemDetailViewModel viewModel;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ComposableLambdaPair implements Function2 {
     /**
      * changed is not stored. Both bodies derive their flags from the constant 7.
      */
-    public ComposableLambdaPair(Modifier2 modifier, AgentItemDetailViewModel viewModel, Object first, Object second, int changed, int kind) {
+    public ComposableLambdaPair(Modifier modifier, AgentItemDetailViewModel viewModel, Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -39,9 +39,9 @@ public final class ComposableLambdaPair implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int changedFlags = o3.i_2.L(7);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 // For kind 0, first must be a ChatCallbacks2 and second a SimpleDateFormat, or a
                 // ClassCastException is thrown.
                 ChatCallbacks2 callbacks = (ChatCallbacks2)this.first;
@@ -50,9 +50,9 @@ public final class ComposableLambdaPair implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int changedFlags = o3.i_2.L(7);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 // For any other kind, first must be an AgentItem and second a Function0.
                 AgentItem item = (AgentItem)this.first;
                 Function0 onClick = (Function0)this.second;

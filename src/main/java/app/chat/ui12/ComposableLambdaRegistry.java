@@ -1,38 +1,40 @@
 package app.chat.ui12;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Nine wrappers built once when the class loads. Each pairs a renderer or factory instance with a
  * fixed integer.
  */
 public abstract class ComposableLambdaRegistry {
-    public static final w3.c_2 lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
 
-    public static final w3.c_2 lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
 
-    public static final w3.c_2 lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
 
-    public static final w3.c_2 lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
 
-    public static final w3.c_2 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
-    public static final w3.c_2 lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
 
-    public static final w3.c_2 lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
 
-    public static final w3.c_2 lambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
 
-    public static final w3.c_2 lambda9;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda9;
 
     static {
-        lambda1 = new w3.c_2(ItemContentRenderer.itemBox, false, -2110641483);
-        lambda2 = new w3.c_2(ComposableLambdaFactory.factory1, false, 510009870);
-        lambda3 = new w3.c_2(ItemContentRenderer.itemGap, false, 1305029466);
-        lambda4 = new w3.c_2(ItemContentRenderer.itemSpacer, false, -1043275284);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-2110641483, false, ItemContentRenderer.itemBox);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(510009870, false, ComposableLambdaFactory.factory1);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1305029466, false, ItemContentRenderer.itemGap);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1043275284, false, ItemContentRenderer.itemSpacer);
         // factory0 renders nothing, so this wrapper produces no output.
-        lambda5 = new w3.c_2(ComposableLambdaFactory.factory0, false, 1917977462);
-        lambda6 = new w3.c_2(ItemContentRenderer.textButtonOk, false, 903637385);
-        lambda7 = new w3.c_2(ComposableLambdaFactory.factory2, false, 840705168);
-        lambda8 = new w3.c_2(ComposableLambdaFactory.factory3, false, 963609105);
-        lambda9 = new w3.c_2(ItemContentRenderer.itemSpacerWide, false, 505707351);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1917977462, false, ComposableLambdaFactory.factory0);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(903637385, false, ItemContentRenderer.textButtonOk);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(840705168, false, ComposableLambdaFactory.factory2);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(963609105, false, ComposableLambdaFactory.factory3);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(505707351, false, ItemContentRenderer.itemSpacerWide);
     }
 }

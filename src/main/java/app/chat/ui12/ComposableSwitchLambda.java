@@ -4,7 +4,7 @@ import app.chat.AgentItemDetailViewModel;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.pinned.ChatScreens;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AgentItemDetailViewModel viewModel;
     public final ChatCallbacks2 callbacks;
 
     /**
      * changed is not stored. Every section gets flags derived from the constant 7.
      */
-    public ComposableSwitchLambda(Modifier2 modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, int changed, int kind) {
+    public ComposableSwitchLambda(Modifier modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -31,34 +31,34 @@ public final class ComposableSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch (this.kind) {
             case 0:
-                AgentItemDetailSections.TopSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.TopSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                AgentItemDetailSections.CoverSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.CoverSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                AgentItemDetailSections.InfoSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.InfoSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                AgentItemDetailSections.StatsSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.StatsSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                AgentItemDetailSections.ActionSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.ActionSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
-                AgentItemDetailSections.CreatorSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.CreatorSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 6:
-                AgentItemDetailSections.TagSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                AgentItemDetailSections.TagSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // An out-of-range kind lands here silently, so a wrong kind shows PinnedSection
             // instead of failing.
             default:
-                ChatScreens.PinnedSection(this.modifier, this.viewModel, this.callbacks, composer, o3.i_2.L(7));
+                ChatScreens.PinnedSection(this.modifier, this.viewModel, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package app.chat.ui12;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposeLambdaHolder {
-    public static final w3.c_2 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         // Created once when the class loads around ItemContentRenderer.itemPadding, and shared by
         // every user.
-        lambda = new w3.c_2(ItemContentRenderer.itemPadding, false, -18785555);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-18785555, false, ItemContentRenderer.itemPadding);
     }
 
 }

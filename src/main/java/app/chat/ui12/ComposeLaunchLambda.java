@@ -3,7 +3,7 @@ package app.chat.ui12;
 import app.chat.ChatViewModelImpl;
 import app.chat.pinned.ShareMemoryScreen;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ShareMemoryScreen.Content with the captured arguments each time it is called.
  */
 public final class ComposeLaunchLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long shareId;
     public final Long commentId;
     public final Long commentCount;
@@ -27,7 +27,7 @@ public final class ComposeLaunchLambda implements Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ComposeLaunchLambda(Modifier2 modifier, long shareId, Long commentId, Long commentCount, boolean isLiked, ChatViewModelImpl viewModel, Function0 onBack, Function1 onItemAction, Function2 onSubmit, int changed) {
+    public ComposeLaunchLambda(Modifier modifier, long shareId, Long commentId, Long commentCount, boolean isLiked, ChatViewModelImpl viewModel, Function0 onBack, Function1 onItemAction, Function2 onSubmit, int changed) {
         this.modifier = modifier;
         this.shareId = shareId;
         this.commentId = commentId;
@@ -41,11 +41,11 @@ public final class ComposeLaunchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).getClass();
         // The flags are derived from the constant 1 on every call, not from the caller's
         // changedArg.
-        int changedFlags = o3.i_2.L(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ShareMemoryScreen.Content(this.modifier, this.shareId, this.commentId, this.commentCount, this.isLiked, this.viewModel, this.onBack, this.onItemAction, this.onSubmit, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.chat.ui12;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposeSingleLambdaHolder {
-    public static final w3.c_2 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         // Created once when the class loads around ItemContentRenderer.itemSmall, and shared by
         // every user.
-        lambda = new w3.c_2(ItemContentRenderer.itemSmall, false, -1390517622);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-1390517622, false, ItemContentRenderer.itemSmall);
     }
 
 }

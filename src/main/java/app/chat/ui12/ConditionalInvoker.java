@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the action at most once per launch, and only if source.g.a() returns
  * true at that moment; a false result is not checked again later.
  */
-public final class ConditionalInvoker extends SuspendLambda implements Function2 {
+public final class ConditionalInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 source;
     public final Function0 action;
 

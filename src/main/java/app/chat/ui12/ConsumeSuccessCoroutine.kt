@@ -5,10 +5,10 @@ import app.chat.AgentCategoryRepository
 import app.chat.AgentItemDetailViewModel
 import app.chat.ui10.StateUpdateLambda
 import kotlinx.coroutines.delay
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Consumes a successful collect result once, then clears the loading flag after a short delay.
-suspend fun consumeSuccessCoroutine(messages: AgentItemDetailViewModel, itemState: X_2<CollectAgentItemUiState>, loadingState: X_2<Boolean>) {
+suspend fun consumeSuccessCoroutine(messages: AgentItemDetailViewModel, itemState: MutableState<CollectAgentItemUiState>, loadingState: MutableState<Boolean>) {
     // A failed result, a non-empty error message or an already consumed state skips all steps,
     // including the reset.
     if ((itemState.value.isSuccess && itemState.value.errMsg.length == 0) && !itemState.value.isConsumed) {

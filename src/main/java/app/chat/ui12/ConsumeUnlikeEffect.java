@@ -12,33 +12,33 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same pattern as ConsumeLikeEffect, but for the unlike state and with 26 in place of 25.
  */
-public final class ConsumeUnlikeEffect extends ne.j_2 implements Function2 {
+public final class ConsumeUnlikeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The parameter order is context, continuation, state, unlike the field order.
      */
-    public ConsumeUnlikeEffect(Context context, le.a_2 continuation, o3.X_2 state) {
+    public ConsumeUnlikeEffect(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState state) {
         super(2, continuation);
         this.state = state;
         this.context = context;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConsumeUnlikeEffect(this.context, continuation, this.state);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConsumeUnlikeEffect)this.create((Pf.B_2)scope, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumeUnlikeEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The state must currently hold an UnlikeAgentItemUiState, or this throws a
         // ClassCastException.
         UnlikeAgentItemUiState uiState = (UnlikeAgentItemUiState)this.state.getValue();

@@ -1,6 +1,6 @@
 package app.chat.ui12
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.delay
 import app.lists.CallbackRef
 import app.lists.MediaState

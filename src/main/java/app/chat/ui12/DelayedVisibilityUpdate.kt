@@ -1,7 +1,7 @@
 package app.chat.ui12
 
 import androidx.compose.runtime.MutableState
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.lists.CallbackRef
 import app.lists.MediaState
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * consumeOnce on the current DeleteCommentUiState. It differs from the sibling collectors only in
  * that state type and the integer argument.
  */
-public final class DeleteCommentCollector extends SuspendLambda implements Function2 {
+public final class DeleteCommentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
 

@@ -35,32 +35,32 @@ public final class DispatchActionLambda implements Function0 {
                 // that can request comments when none are loaded.
                 GetCurrentAgentItemFirstLevelCommentsViewEvent event = new GetCurrentAgentItemFirstLevelCommentsViewEvent(13);
                 this.viewModel.onEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(DeleteCommentRequestEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // The send text is set to null.
                 SetSendTextEvent event2 = new SetSendTextEvent(null);
                 this.viewModel.onEvent(event2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.onEvent(WorldCharactersEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.onEvent(WorldCharactersEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 GetCurrentAgentItemScenariosViewEvent event3 = new GetCurrentAgentItemScenariosViewEvent(13);
                 this.viewModel.onEvent(event3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.onEvent(ResetContentEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LoadRewardRankingEvent event4 = new LoadRewardRankingEvent(null, 11);
                 this.viewModel.onEvent(event4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * Requests item details on launch. An idle state gets a first load with the flag false. A state
  * that is neither idle nor loading gets a request with the flag true. A loading state gets none.
  */
-public final class IdleLoadingCoroutine extends ne.j_2 implements Function2 {
+public final class IdleLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentItemDetailViewModel viewModel;
     public final long startMs;
     public final long endMs;
     public final long windowMs;
     public final long stepMs;
-    public final o3.X_2 itemState;
+    public final androidx.compose.runtime.MutableState itemState;
     public final CreateGoldCardViewModelImpl timer;
 
-    public IdleLoadingCoroutine(AgentItemDetailViewModel cb, long startMs, long endMs, long windowMs, long stepMs, CreateGoldCardViewModelImpl timer, o3.X_2 state, le.a_2 continuation) {
+    public IdleLoadingCoroutine(AgentItemDetailViewModel cb, long startMs, long endMs, long windowMs, long stepMs, CreateGoldCardViewModelImpl timer, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.viewModel = cb;
         this.startMs = startMs;
@@ -36,18 +36,18 @@ public final class IdleLoadingCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new IdleLoadingCoroutine(this.viewModel, this.startMs, this.endMs, this.windowMs, this.stepMs, this.timer, this.itemState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((IdleLoadingCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((IdleLoadingCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // the read only makes sure the content file's statics are initialized
         float size = AgentItemContentKt.baseSize;
         AgentItemContentUiState content = (AgentItemContentUiState)this.itemState.getValue();

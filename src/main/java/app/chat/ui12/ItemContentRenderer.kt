@@ -4,7 +4,7 @@ package app.chat.ui12
  * One class serves seven shared renderers picked by index. The when has explicit cases only up to
  * 5, so index 6 (itemSmall) and any other value take the else branch.
  */
-class ItemContentRenderer(val index: Int) : ve.l_2 {
+class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3 {
     companion object {
         @JvmField
         val itemPadding: ItemContentRenderer = ItemContentRenderer(0)
@@ -26,35 +26,35 @@ class ItemContentRenderer(val index: Int) : ve.l_2 {
     override operator fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (index) {
             0 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // The mask 0x11 keeps bits 0 and 4, and only bit 4 alone gives 16. For example,
                 // changed = 0x10 can skip if F() also holds, while 0x11 gives 17 and always
                 // renders.
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     // Indices 0, 1 and 3 emit the same call: width fraction 1.0f and then 200
                     // applied to the base modifier.
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
                 }
                 return Unit
             }
             1 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
                 }
                 return Unit
             }
             2 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     // Indices 2 and 5 both render the platform's android.R.string.ok text,
                     // whatever their names suggest.
@@ -64,32 +64,32 @@ class ItemContentRenderer(val index: Int) : ve.l_2 {
                 return Unit
             }
             3 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
                 }
                 return Unit
             }
             4 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     // Index 4 and the else branch pass 200 without the 1.0f width step that
                     // indices 0, 1 and 3 apply.
-                    I2.c_2.g(I2.L0_2.g(C3.r_2.a, 200), composer)
+                    I2.c_2.g(I2.L0_2.g(androidx.compose.ui.Modifier.Companion, 200), composer)
                 }
                 return Unit
             }
             5 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     l3.O3_2.b(i4.f_2.m(composer, android.R.string.ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142)
@@ -97,12 +97,12 @@ class ItemContentRenderer(val index: Int) : ve.l_2 {
                 return Unit
             }
             else -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    (composer as o3.r_2).W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    I2.c_2.g(I2.L0_2.g(C3.r_2.a, 200), composer)
+                    I2.c_2.g(I2.L0_2.g(androidx.compose.ui.Modifier.Companion, 200), composer)
                 }
                 return Unit
             }

@@ -3,7 +3,7 @@ package app.chat.ui12;
 import app.chat.AgentItemDetailViewModel;
 import app.chat.ChatViewModelImpl;
 import app.chat.navigation.ChatCallbacks2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +16,11 @@ public final class ListItemLambda implements Function2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final AgentItemDetailViewModel $dispatchEvent;
-    public final Modifier2 $navigationController;
+    public final Modifier $navigationController;
     public final ChatCallbacks2 callbacks;
     public final ChatViewModelImpl chatViewModel;
 
-    public ListItemLambda(Modifier2 modifier2, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i, int i2) {
+    public ListItemLambda(Modifier modifier2, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i, int i2) {
         this.classId = i2;
         this.$navigationController = modifier2;
         this.$dispatchEvent = agentItemDetailViewModel;
@@ -32,16 +32,16 @@ public final class ListItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags value here is the fixed 7, not a captured value.
-                CommentSectionKt.CommentListContainer(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer, o3.i_2.L(7));
-                return Unit.a;
+                CommentSectionKt.CommentListContainer(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CommentSectionKt.FirstLevelCommentList(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer2, o3.i_2.L(7));
-                return Unit.a;
+                CommentSectionKt.FirstLevelCommentList(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests the next page of scenarios when all three checks pass.
  */
-public final class LoadMoreScenariosEffect extends ne.j_2 implements Function2 {
+public final class LoadMoreScenariosEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentItemDetailViewModel $dispatchEvent;
-    public final o3.X_2 $uiState$delegate;
+    public final androidx.compose.runtime.MutableState $uiState$delegate;
     /**
      * This field holds the lazy list state, while $uiState$delegate holds the scenarios state.
      */
     public final N2.w_2 $uiState;
 
-    public LoadMoreScenariosEffect(N2.w_2 lazyState, AgentItemDetailViewModel agentItemDetailViewModel, o3.X_2 mutableState, le.a_2 continuation) {
+    public LoadMoreScenariosEffect(N2.w_2 lazyState, AgentItemDetailViewModel agentItemDetailViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = lazyState;
         this.$dispatchEvent = agentItemDetailViewModel;
@@ -27,19 +27,19 @@ public final class LoadMoreScenariosEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadMoreScenariosEffect(this.$uiState, this.$dispatchEvent, this.$uiState$delegate, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMoreScenariosEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((LoadMoreScenariosEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         float cardHeight = AgentItemContentKt.cardHeight;
         // Runs only when noMore is false, $uiState.d() is true, and no load is running. The
         // running check keeps repeated runs from sending duplicate requests.
@@ -48,6 +48,6 @@ public final class LoadMoreScenariosEffect extends ne.j_2 implements Function2 {
             GetCurrentAgentItemScenariosViewEvent event = new GetCurrentAgentItemScenariosViewEvent(11);
             this.$dispatchEvent.onEvent(event);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that launches LastItemLoadJob in the captured scope once a pager value reaches
  * the paging config threshold.
  */
-public final class PagingCheckEffect extends ne.j_2 implements Function2 {
-    public final Pf.B_2 $coroutineScope;
+public final class PagingCheckEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final je.d_2 $pagingConfig;
-    public final O2.b_2 $presenter;
+    public final androidx.compose.foundation.pager.PagerState $presenter;
 
-    public PagingCheckEffect(O2.b_2 pagerState, je.d_2 pagingConfig, Pf.B_2 coroutineScope, le.a_2 continuation) {
+    public PagingCheckEffect(androidx.compose.foundation.pager.PagerState pagerState, je.d_2 pagingConfig, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$presenter = pagerState;
         this.$pagingConfig = pagingConfig;
@@ -20,24 +20,24 @@ public final class PagingCheckEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PagingCheckEffect(this.$presenter, this.$pagingConfig, this.$coroutineScope, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagingCheckEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((PagingCheckEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The check is inclusive: exactly at the threshold the job is launched, and below it
         // nothing happens.
-        if (((o3.d0_2) this.$presenter.d.c).e() >= this.$pagingConfig.c()) {
+        if (((androidx.compose.runtime.MutableIntState) this.$presenter.d.c).getIntValue() >= this.$pagingConfig.c()) {
             Pf.E_2.v(this.$coroutineScope, null, null, new LastItemLoadJob(this.$presenter, this.$pagingConfig, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls H3.v_2.a with the handler only when the current reply state has a
  * reply comment; with none set it does nothing. The check runs once per launch.
  */
-public final class ReplyCommentChecker extends SuspendLambda implements Function2 {
+public final class ReplyCommentChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H3.v_2 replyHandler;
     public final MutableState replyState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends one GetShareMemoryViewEvent built from the captured share values to the view model.
  */
-public final class ReportCommentEffect extends ne.j_2 implements Function2 {
+public final class ReportCommentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
     public final long shareId;
     /**
@@ -19,7 +19,7 @@ public final class ReportCommentEffect extends ne.j_2 implements Function2 {
     public final Long commentCount;
     public final boolean isLiked;
 
-    public ReportCommentEffect(ChatViewModelImpl viewModel, long shareId, Long commentId, Long commentCount, boolean isLiked, le.a_2 continuation) {
+    public ReportCommentEffect(ChatViewModelImpl viewModel, long shareId, Long commentId, Long commentCount, boolean isLiked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.shareId = shareId;
@@ -29,19 +29,19 @@ public final class ReportCommentEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReportCommentEffect(this.viewModel, this.shareId, this.commentId, this.commentCount, this.isLiked, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportCommentEffect)this.create((Pf.B_2)scope, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportCommentEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Every launch sends the event again. Nothing here deduplicates it.
         this.viewModel.handleEvent(new GetShareMemoryViewEvent(this.shareId, this.commentId, this.commentCount, this.isLiked));
         return Unit.INSTANCE;

@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
  * Fills the selected gift from the gift list, but only while no gift is selected, so a gift
  * already set is never replaced.
  */
-public final class RewardGiftPrefillCoroutine extends ne.j_2 implements Function2 {
-    public final o3.X_2 rewardGift;
-    public final o3.X_2 rewardState;
+public final class RewardGiftPrefillCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState rewardGift;
+    public final androidx.compose.runtime.MutableState rewardState;
 
-    public RewardGiftPrefillCoroutine(o3.X_2 state, o3.X_2 state2, le.a_2 continuation) {
+    public RewardGiftPrefillCoroutine(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rewardGift = state;
         this.rewardState = state2;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new RewardGiftPrefillCoroutine(this.rewardGift, this.rewardState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RewardGiftPrefillCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((RewardGiftPrefillCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
+        kotlin.ResultKt.throwOnFailure(object);
         if(((RewardGift)this.rewardGift.getValue()) == null) {
             // An empty list leaves the selection null and keeps CollectionsKt.V from running on an
             // empty list.

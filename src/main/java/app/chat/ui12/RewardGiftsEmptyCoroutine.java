@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Runs two separate checks in order, and both may fire in one launch: an empty gift list, then an
  * idle ranking.
  */
-public final class RewardGiftsEmptyCoroutine extends ne.j_2 implements Function2 {
+public final class RewardGiftsEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentItemDetailViewModel viewModel;
-    public final o3.X_2 rewardState;
-    public final o3.X_2 rankingState;
+    public final androidx.compose.runtime.MutableState rewardState;
+    public final androidx.compose.runtime.MutableState rankingState;
 
-    public RewardGiftsEmptyCoroutine(AgentItemDetailViewModel vm, o3.X_2 state, o3.X_2 state2, le.a_2 continuation) {
+    public RewardGiftsEmptyCoroutine(AgentItemDetailViewModel vm, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.viewModel = vm;
         this.rewardState = state;
@@ -27,18 +27,18 @@ public final class RewardGiftsEmptyCoroutine extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new RewardGiftsEmptyCoroutine(this.viewModel, this.rewardState, this.rankingState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RewardGiftsEmptyCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((RewardGiftsEmptyCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
+        kotlin.ResultKt.throwOnFailure(object);
         if(((RewardGiftsUiState)this.rewardState.getValue()).getGifts().isEmpty()) {
             DeleteCommentRequestEvent deleteEvent = DeleteCommentRequestEvent.INSTANCE;
             this.viewModel.handleEvent(deleteEvent);

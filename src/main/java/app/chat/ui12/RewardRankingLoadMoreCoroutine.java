@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Asks for the next page only while more pages exist and at least one log is loaded.
  */
-public final class RewardRankingLoadMoreCoroutine extends ne.j_2 implements Function2 {
+public final class RewardRankingLoadMoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentItemDetailViewModel viewModel;
-    public final o3.X_2 rankingState;
+    public final androidx.compose.runtime.MutableState rankingState;
 
-    public RewardRankingLoadMoreCoroutine(AgentItemDetailViewModel agentItemDetailViewModel, o3.X_2 state, le.a_2 continuation) {
+    public RewardRankingLoadMoreCoroutine(AgentItemDetailViewModel agentItemDetailViewModel, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agentItemDetailViewModel;
         this.rankingState = state;
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new RewardRankingLoadMoreCoroutine(this.viewModel, this.rankingState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RewardRankingLoadMoreCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((RewardRankingLoadMoreCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // An empty log list sends nothing here, so the first page has to come from some other
         // request.
         if(!((RewardRankingUiState)this.rankingState.getValue()).getNoMore()

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes a successful share-item result to consumeOnce, but only once creation
  * is no longer in progress.
  */
-public final class SceneCreationViewModel extends ne.j_2 implements Function2 {
+public final class SceneCreationViewModel extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final o3.X_2 $createShareAgentItemUiState$delegate;
-    public final o3.X_2 $isCreating$delegate;
-    public final o3.X_2 $shareTarget$delegate;
+    public final androidx.compose.runtime.MutableState $createShareAgentItemUiState$delegate;
+    public final androidx.compose.runtime.MutableState $isCreating$delegate;
+    public final androidx.compose.runtime.MutableState $shareTarget$delegate;
 
     /**
      * The continuation comes second, between the context and the three state holders; create keeps
      * that same order.
      */
-    public SceneCreationViewModel(Context context, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2, o3.X_2 mutableState3) {
+    public SceneCreationViewModel(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2, continuation);
         this.$createShareAgentItemUiState$delegate = mutableState;
         this.$isCreating$delegate = mutableState2;
@@ -33,19 +33,19 @@ public final class SceneCreationViewModel extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SceneCreationViewModel(this.$context, continuation, this.$createShareAgentItemUiState$delegate, this.$isCreating$delegate, this.$shareTarget$delegate);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SceneCreationViewModel) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((SceneCreationViewModel) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         float cardHeight = AgentItemContentKt.cardHeight;
         // Both values are read at run time. While isCreating is still true, a success result is
         // left untouched for a later run to pick up.
@@ -55,6 +55,6 @@ public final class SceneCreationViewModel extends ne.j_2 implements Function2 {
             // and update the other.
             value.consumeOnce(new StateUpdateLambda(this.$context, this.$shareTarget$delegate, this.$createShareAgentItemUiState$delegate, 4));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

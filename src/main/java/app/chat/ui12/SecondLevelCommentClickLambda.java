@@ -32,11 +32,11 @@ public final class SecondLevelCommentClickLambda implements Function0 {
                 // construction.
                 CloseSecondLevelCommentsEvent event = new CloseSecondLevelCommentsEvent(this.listState.getId());
                 this.viewModel.onEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CloseSecondLevelCommentsEvent event2 = new CloseSecondLevelCommentsEvent(this.listState.getId());
                 this.viewModel.onEvent(event2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

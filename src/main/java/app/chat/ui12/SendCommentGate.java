@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that toggles sendingState. $isSending is fixed at construction and copied by
  * create, so it holds the value from when this lambda was built.
  */
-public final class SendCommentGate extends SuspendLambda implements Function2 {
+public final class SendCommentGate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $isSending;
     public final AgentItemViewModel viewModel;
     public final MutableState sendingState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body reacting to the send result once per launch: success clears the comment text,
  * error notifies and dismisses, and any other state changes nothing.
  */
-public final class SendCommentResultHandler extends SuspendLambda implements Function2 {
+public final class SendCommentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.view.N0_2 callback;
     public final H3.l_2 dismissHandler;
     public final MutableState sendState;

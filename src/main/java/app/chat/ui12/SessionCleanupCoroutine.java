@@ -14,12 +14,12 @@ import app.view.ActionHandlerImpl;
  * When the host state's e() returns anything but 1, cancels the listener if there is one and then
  * dismisses the dialog handler.
  */
-public final class SessionCleanupCoroutine extends ne.j_2 implements Function2 {
+public final class SessionCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHandler listener;
     public final CallbackRef sessionHost;
     public final CommentDialogHandler cleanup;
 
-    public SessionCleanupCoroutine(CallbackRef callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, le.a_2 continuation) {
+    public SessionCleanupCoroutine(CallbackRef callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.sessionHost = callbackRef;
         this.listener = actionHandler;
@@ -27,19 +27,19 @@ public final class SessionCleanupCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SessionCleanupCoroutine(this.sessionHost, this.listener, this.cleanup, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SessionCleanupCoroutine)this.create(object, ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((SessionCleanupCoroutine)this.create(object, ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
-        if(((o3.d0_2)this.sessionHost.stateHolder.valueState).e() != 1) {
+        kotlin.ResultKt.throwOnFailure(object);
+        if(((androidx.compose.runtime.MutableIntState)this.sessionHost.stateHolder.valueState).getIntValue() != 1) {
             ActionHandler actionHandler = this.listener;
             // A null listener only skips cancel, and dismiss still runs. A non-null listener must
             // be an ActionHandlerImpl or the cast throws.

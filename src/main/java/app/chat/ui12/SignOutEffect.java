@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Makes a one-shot call with the token. It runs only while flagState is true, then clears the flag
  * so a relaunch does nothing.
  */
-public final class SignOutEffect extends ne.j_2 implements Function2 {
+public final class SignOutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final o3.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final String token;
 
-    public SignOutEffect(String token, Context context, o3.X_2 flagState, le.a_2 continuation) {
+    public SignOutEffect(String token, Context context, androidx.compose.runtime.MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.context = context;
@@ -22,7 +22,7 @@ public final class SignOutEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance with the same captured values. The value argument is
         // ignored.
         return new SignOutEffect(this.token, this.context, this.flagState, continuation);
@@ -30,13 +30,13 @@ public final class SignOutEffect extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignOutEffect)this.create((Pf.B_2)scope, (le.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // flagState must hold a non-null Boolean, because unboxing null throws.
         if ((Boolean)this.flagState.getValue()) {
             com.google.android.gms.internal.play_billing.r0_2.N(this.context, this.token);

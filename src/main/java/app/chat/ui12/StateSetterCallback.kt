@@ -3,10 +3,10 @@ package app.chat.ui12
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.agent.v1.WorldShopItem
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 // Stores the received value in the target state; the last variant wraps a world save into an agent item.
-class StateSetterCallback(val kind: Int, val target: X_2<Any?>) : (Any?) -> Unit {
+class StateSetterCallback(val kind: Int, val target: MutableState<Any?>) : (Any?) -> Unit {
     override operator fun invoke(varArgs: Any?) {
         // A null or mismatched argument throws on the cast, and target is left unchanged.
         when (kind) {

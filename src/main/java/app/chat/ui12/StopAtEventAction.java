@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StopAtEventAction implements Function0 {
     public final AgentItemDetailViewModel viewModel;
-    public final o3.X_2 itemState;
+    public final androidx.compose.runtime.MutableState itemState;
     public final long startMs;
     public final long endMs;
     public final long windowMs;
     public final long stepMs;
 
-    public StopAtEventAction(AgentItemDetailViewModel cb, long startMs, long endMs, long stepMs, long windowMs, o3.X_2 state) {
+    public StopAtEventAction(AgentItemDetailViewModel cb, long startMs, long endMs, long stepMs, long windowMs, androidx.compose.runtime.MutableState state) {
         this.viewModel = cb;
         this.startMs = startMs;
         this.endMs = endMs;

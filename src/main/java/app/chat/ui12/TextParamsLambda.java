@@ -21,10 +21,10 @@ public final class TextParamsLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Flags are passed on with bit 0 set, so 4 becomes 5.
-        CommentSectionKt.Avatar(this.$text, this.$enabled, this.$weight, composer, o3.i_2.L(this.$$changed | 1));
-        return Unit.a;
+        CommentSectionKt.Avatar(this.$text, this.$enabled, this.$weight, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UiStateResetAction implements Function0 {
     public final int kind;
-    public final o3.X_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public UiStateResetAction(int kind, o3.X_2 state) {
+    public UiStateResetAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.flag = state;
     }
 
     @Override
     public final Object invoke() {
-    o3.X_2 state = this.flag;
+    androidx.compose.runtime.MutableState state = this.flag;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Runs the handler only after the uncollect succeeded and before it is marked consumed. Pending or
  * failed states do nothing.
  */
-public final class UnCollectConsumeCoroutine extends ne.j_2 implements Function2 {
+public final class UnCollectConsumeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectionViewModelImpl repository;
-    public final o3.X_2 itemState;
-    public final o3.X_2 resultState;
-    public final o3.X_2 consumedState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState consumedState;
 
-    public UnCollectConsumeCoroutine(o3.X_2 state, CollectionViewModelImpl collectionViewModelImpl, o3.X_2 state2, o3.X_2 state3, le.a_2 continuation) {
+    public UnCollectConsumeCoroutine(androidx.compose.runtime.MutableState state, CollectionViewModelImpl collectionViewModelImpl, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemState = state;
         this.repository = collectionViewModelImpl;
@@ -29,18 +29,18 @@ public final class UnCollectConsumeCoroutine extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object object, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new UnCollectConsumeCoroutine(this.itemState, this.repository, this.resultState, this.consumedState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((UnCollectConsumeCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((UnCollectConsumeCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ie.s_2.p(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // the read only makes sure the content file's statics are initialized
         float size = AgentItemContentKt.baseSize;
         UnCollectAgentItemUiState uiState = (UnCollectAgentItemUiState)this.itemState.getValue();

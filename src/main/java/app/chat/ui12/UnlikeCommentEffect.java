@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes the unlike-comment state to consumeOnce with an ErrorToast handler.
  */
-public final class UnlikeCommentEffect extends ne.j_2 implements Function2 {
+public final class UnlikeCommentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final o3.X_2 $unlikeCommentUiState$delegate;
+    public final androidx.compose.runtime.MutableState $unlikeCommentUiState$delegate;
 
     /**
      * The continuation sits between the context and the state holder.
      */
-    public UnlikeCommentEffect(Context context, le.a_2 continuation, o3.X_2 mutableState) {
+    public UnlikeCommentEffect(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState) {
         super(2, continuation);
         this.$unlikeCommentUiState$delegate = mutableState;
         this.$context = context;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UnlikeCommentEffect(this.$context, continuation, this.$unlikeCommentUiState$delegate);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnlikeCommentEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((UnlikeCommentEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no guard. ErrorToast is built with 20 here and 19 in LikeCommentEffect, and the
         // two effects otherwise match.
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ((UnlikeCommentUiState) this.$unlikeCommentUiState$delegate.getValue()).consumeOnce(new ErrorToast(this.$context, this.$unlikeCommentUiState$delegate, 20));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

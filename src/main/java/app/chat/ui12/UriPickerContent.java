@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UriPickerContent implements Function2 {
     public final int kind;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Uri uri;
     public final Function0 onDone;
 
-    public UriPickerContent(C3.u_2 modifier, Uri uri, Function0 function0, int i, int i2) {
+    public UriPickerContent(androidx.compose.ui.Modifier modifier, Uri uri, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.uri = uri;
@@ -25,15 +25,15 @@ public final class UriPickerContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // The same fixed value goes to o3.i_2.L for every call, whatever ints the constructor got.
         int flags = 7;
         switch (kind) {
             case 0:
-                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, o3.i_2.L(flags));
+                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             default:
-                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, o3.i_2.L(flags));
+                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
         }
     }

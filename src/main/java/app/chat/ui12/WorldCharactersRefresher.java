@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * states are read once per launch; later changes do not re-run the check unless the coroutine is
  * launched again.
  */
-public final class WorldCharactersRefresher extends SuspendLambda implements Function2 {
+public final class WorldCharactersRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentItemViewModel viewModel;
     public final MutableState agentItemState;
     public final MutableState worldCharactersState;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionCallback implements Function2 {
     public final int classId;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ActionCallback(C3.u_2 modifier2, Function0 function0, Function0 function02, int i, int classId) {
+    public ActionCallback(androidx.compose.ui.Modifier modifier2, Function0 function0, Function0 function02, int i, int classId) {
         this.classId = classId;
         this.modifier = modifier2;
         this.onConfirm = function0;
@@ -26,15 +26,15 @@ public final class ActionCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Each branch passes its own fixed value to L rather than a stored one.
-                ChatScreensKt.ConfirmDialog(this.modifier, this.onConfirm, this.onCancel, composer, o3.i_2.L(55));
+                ChatScreensKt.ConfirmDialog(this.modifier, this.onConfirm, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                UpgradeDialogKt.showUpgradeDialog(this.modifier, this.onConfirm, this.onCancel, composer, o3.i_2.L(49));
+                UpgradeDialogKt.showUpgradeDialog(this.modifier, this.onConfirm, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import navigation.ChatCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Share action; classId 0 shares as tavern_chat and any other value as character_chat.
@@ -15,10 +15,10 @@ import o3.X_2;
 public final class ChatOpenAction implements Function0 {
     public final int classId;
     public final Context context;
-    public final X_2 loadingFlag;
+    public final MutableState loadingFlag;
     public final ChatCallbacks navigator;
 
-    public ChatOpenAction(ChatCallbacks chatCallbacks, Context context, X_2 mutableState, int i) {
+    public ChatOpenAction(ChatCallbacks chatCallbacks, Context context, MutableState mutableState, int i) {
         this.classId = i;
         this.navigator = chatCallbacks;
         this.context = context;

@@ -1,39 +1,39 @@
 package app.chat.ui2;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.chat.vm.UserInputUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
-import o3.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class CheckMentionSuspend extends ne.j_2 implements Function2 {
-    public final X_2 $inputState$delegate;
-    public final X_2 $hasMentionPartial$delegate;
+public final class CheckMentionSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $inputState$delegate;
+    public final MutableState $hasMentionPartial$delegate;
 
-    public CheckMentionSuspend(X_2 uiState, X_2 mutableState, le.a_2 continuation) {
+    public CheckMentionSuspend(MutableState uiState, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$inputState$delegate = uiState;
         this.$hasMentionPartial$delegate = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckMentionSuspend(this.$inputState$delegate, this.$hasMentionPartial$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckMentionSuspend) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckMentionSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ie.s_2.p(obj);
-        b1_2 inputState = this.$inputState$delegate;
+        kotlin.ResultKt.throwOnFailure(obj);
+        State inputState = this.$inputState$delegate;
         String userInput = ((UserInputUiState) inputState.getValue()).getUserInput();
         // The input state is read once for each field.
         int selectionStart = ((UserInputUiState) inputState.getValue()).getSelectionStart();

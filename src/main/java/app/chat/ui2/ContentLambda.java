@@ -3,11 +3,11 @@ package app.chat.ui2;
 import app.chat.EventHandler;
 import app.chat.navigation.ChatCallbacks2;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition lambda; kind selects which role entry composable is drawn again.
 public final class ContentLambda implements Function2 {
@@ -44,35 +44,35 @@ public final class ContentLambda implements Function2 {
                 boolean enabled = this.enabled;
                 // Bit 0 of changed is set before it goes through updateChangedFlags; for example,
                 // a captured 6 is passed on as 7.
-                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = this.changed;
                 ChatCallbacks2 chatCallbacks = this.state;
                 boolean enabled = this.enabled;
-                CharacterChatScreens.randomRoleEntry(this.composer, chatCallbacks, enabled, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                CharacterChatScreens.randomRoleEntry(this.composer, chatCallbacks, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = this.changed;
                 ChatCallbacks2 chatCallbacks = this.state;
                 boolean enabled = this.enabled;
-                CharacterChatScreens.randomRoleEntry(this.composer, chatCallbacks, enabled, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                CharacterChatScreens.randomRoleEntry(this.composer, chatCallbacks, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = this.changed;
                 ChatCallbacks2 chatCallbacks = this.state;
                 boolean enabled = this.enabled;
-                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = this.changed;
                 ChatCallbacks2 chatCallbacks = this.state;
                 boolean enabled = this.enabled;
-                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                CharacterChatScreens.activeRoleEntry(this.composer, chatCallbacks, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -24,13 +24,13 @@ public final class DateRangeCallback implements Function2 {
     public final Long endTime;
     public final AvatarSource navigator;
     public final ChatViewModelImpl colors;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ChatCallbacks onSelect;
     public final UserPreferenceViewModelImpl toaster;
     public final RolePlayInTavernViewModel state;
     public final Long startTime;
 
-    public DateRangeCallback(C3.u_2 modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
+    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
         this.classId = i;
         this.modifier = modifier2;
         this.startTime = l;
@@ -49,21 +49,21 @@ public final class DateRangeCallback implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // L(1) is passed whatever the incoming value is.
-                int i = o3.i_2.L(1);
-                C3.u_2 modifier2 = this.modifier;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 Long l = this.startTime;
                 Long l2 = this.endTime;
                 // Argument order must match ChatContent: modifier, start and end times, format,
                 // state, callbacks, colors, navigator, toaster.
-                ChatScreensKt.ChatContent(modifier2, l, l2, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (o3.n_2) obj, i);
+                ChatScreensKt.ChatContent(modifier2, l, l2, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (androidx.compose.runtime.Composer) obj, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int i2 = o3.i_2.L(1);
-                C3.u_2 modifier22 = this.modifier;
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.ui.Modifier modifier22 = this.modifier;
                 Long l3 = this.startTime;
                 Long l4 = this.endTime;
-                ChatScreensKt.ChatContent(modifier22, l3, l4, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (o3.n_2) obj, i2);
+                ChatScreensKt.ChatContent(modifier22, l3, l4, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (androidx.compose.runtime.Composer) obj, i2);
                 return Unit.INSTANCE;
         }
     }

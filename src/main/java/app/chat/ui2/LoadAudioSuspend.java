@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,21 +13,21 @@ import app.chat.UpdateCharacterChatVisibilityViewEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * invoke builds a new instance through create and runs it at once, so each run sees the same
  * captured values.
  */
-public final class LoadAudioSuspend extends ne.j_2 implements Function2 {
+public final class LoadAudioSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Long $currentViewChatId;
     public final Long $endViewChatId;
     public final int $mode;
-    public final X_2 $resourceLoaded$delegate;
+    public final MutableState $resourceLoaded$delegate;
     public final RolePlayInTavernViewModel $state;
 
-    public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int i, Context context, Long l, Long l2, X_2 mutableState, le.a_2 continuation) {
+    public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int i, Context context, Long l, Long l2, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = rolePlayInTavernViewModel;
         this.$mode = i;
@@ -38,19 +38,19 @@ public final class LoadAudioSuspend extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadAudioSuspend(this.$state, this.$mode, this.$context, this.$currentViewChatId, this.$endViewChatId, this.$resourceLoaded$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAudioSuspend) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAudioSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ie.s_2.p(obj);
-        X_2 mutableState = this.$resourceLoaded$delegate;
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.$resourceLoaded$delegate;
         RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$state;
         // One-time setup before the chat is shown
         if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -16,9 +16,9 @@ public final class NavigateSuspendAction implements Function2 {
     public final EventHandler callback;
     public final int flags;
     public final ChatCallbacks navigator;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
 
-    public NavigateSuspendAction(C3.u_2 modifier2, EventHandler eventHandler, ChatCallbacks chatCallbacks, int i, int classId) {
+    public NavigateSuspendAction(androidx.compose.ui.Modifier modifier2, EventHandler eventHandler, ChatCallbacks chatCallbacks, int i, int classId) {
         this.classId = classId;
         this.state = modifier2;
         this.callback = eventHandler;
@@ -29,22 +29,22 @@ public final class NavigateSuspendAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int i2 = this.flags;
                 // flags | 1 sets the low bit before L. Example: flags 0 becomes 1, flags 3 stays
                 // 3.
-                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, o3.i_2.L(i2 | 1));
+                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.flags;
-                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, o3.i_2.L(i3 | 1));
+                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             default:
                 int i4 = this.flags;
-                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, o3.i_2.L(i4 | 1));
+                CharacterChatScreens.characterChatContent(this.state, this.callback, this.navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,11 +35,8 @@ import message.TextMessageEmpty
 import node.ComposeUiNodeSetters
 import app.animation2.AudioRenderer
 import platform.InteractionState
-import resources.StringResources
-import runtime.ComposeUtils
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
 import semantics.ClickableModifier
 import graphics.brush.TextIndent
 import textstyle.TextStyleSpec
@@ -47,10 +44,12 @@ import theme.ColorPalette
 import theme.Dimens
 import tokens.ThemeTokens
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.lazy.ResultKt
 import app.world.model.CharacterDetail
+import o3.i_2
+import i4.f_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -66,13 +65,13 @@ class ScreenLambda(
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val empty = ComposerEmpty.empty
-        val modifier = ModifierCompanion
+        val modifier = Modifier.Companion
 
         when (caseId) {
             0 -> {
                 val composer = composerArg as Composer
                 // Skip when the parameters are unchanged and the composer allows skipping
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     AgentCardKt.TavernContent(
@@ -88,7 +87,7 @@ class ScreenLambda(
                 val composer = composerArg as Composer
                 // Same skip test as case 0: low two bits equal to 2 together with a skipping
                 // composer means nothing is redrawn.
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val characterState = payload as AnimatedValue
@@ -110,7 +109,7 @@ class ScreenLambda(
 
             2 -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val moodText = (payload as CharacterDetail).currentMood
@@ -128,10 +127,10 @@ class ScreenLambda(
 
             3 -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // Every startReplaceableGroup here must be matched by the endGroup below, or
                     // the group structure goes out of step.
                     composerImpl.startReplaceableGroup(5004770)
@@ -146,7 +145,7 @@ class ScreenLambda(
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onClick = action as Function0<Unit>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     AnimationDefaults.ClickableButton(
                         onClick, null, false, null, null, null,
                         ComposableLambdaHolder.lambdaTwo, composerImpl, 805306368, 510
@@ -156,7 +155,7 @@ class ScreenLambda(
 
             4 -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     ActionDispatch.Content(payload as CreateCharacterViewModelImpl, composer, 0)
@@ -165,14 +164,14 @@ class ScreenLambda(
 
             5 -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val type = payload as GenerationType
                     // The header string depends only on whether the type equals
                     // GenerationTypeDefault; every other type gets the second resource.
                     val headerRes = if (type == GenerationTypeDefault) 2131887058 else 2131887069
-                    val labelText = StringResources.stringResource(composer, headerRes)
+                    val labelText = f_2.m(composer, headerRes)
                     val fontSize = ResultKt.sp(14)
                     val letterSpacing = ResultKt.sp(22)
                     val textColor = b_2.b0(composer)
@@ -189,16 +188,16 @@ class ScreenLambda(
 
             6 -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val spanState = payload as MenuItem2
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // Reading the colour inside its own group keeps that read paired with the
                     // endGroup on the next lines.
                     composerImpl.startReplaceableGroup(-656172436)
                     val colorState = spanState.color
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
 
                     val textSize = ResultKt.sp(14)
                     val textModifier = PaddingModifiers.paddingEdges(
@@ -223,7 +222,7 @@ class ScreenLambda(
                 // alone.
                 val changedFlag = (flags and 3) != 2
                 val executeMask = flags and 1
-                val composer = composerArg as ComposerImpl
+                val composer = composerArg as Composer
                 // When shouldExecute says no, the whole body is skipped to the group end.
                 if (composer.shouldExecute(executeMask, changedFlag)) {
                     val labelText = AudioRenderer.localizedString(composer, 2131888069)
@@ -232,7 +231,7 @@ class ScreenLambda(
                     val verticalPadding = PaddingDefaults.vertical
 
                     val baseModifier = SizeModifiers.sizeIn(
-                        srcState.modifier as ModifierCompanion,
+                        srcState.modifier as Modifier.Companion,
                         horizontalPadding,
                         0.0f,
                         verticalPadding,
@@ -240,7 +239,7 @@ class ScreenLambda(
                     )
                     // The semantics description is remembered against the label text, so it is
                     // rebuilt only when the localized string changes.
-                    val labelChanged = composer.changedValue(labelText)
+                    val labelChanged = composer.changed(labelText)
                     var description = composer.rememberedValue()
                     if (labelChanged || description == empty) {
                         description = ChatLoadCall(labelText, 4)
@@ -270,18 +269,18 @@ class ScreenLambda(
                     }
                     // Measure policy and composition locals are written before the modifier, and
                     // the content lambda runs only once the node is fully set up.
-                    ComposeUtils.set(boxMeasure, ComposeUiNodeSetters.setMeasurePolicy, composer)
-                    ComposeUtils.set(scope, ComposeUiNodeSetters.setCompositionLocalMap, composer)
+                    i_2.I(boxMeasure, ComposeUiNodeSetters.setMeasurePolicy, composer)
+                    i_2.I(scope, ComposeUiNodeSetters.setCompositionLocalMap, composer)
                     val setter = ComposeUiNodeSetters.setCompositeKeyHash
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, which avoids rewriting an unchanged key.
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         CommonUtils.writeIntAndField(compKey, composer, compKey, setter)
                     }
-                    ComposeUtils.set(mapped, ComposeUiNodeSetters.setModifier, composer)
+                    i_2.I(mapped, ComposeUiNodeSetters.setModifier, composer)
                     val body = srcState.content
                     (body as ComposableLambda).invoke(composer, 0)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -291,7 +290,7 @@ class ScreenLambda(
                 val flags = (changedArg as Number).toInt()
                 val changedFlag = (flags and 3) != 2
                 val executeMask = flags and 1
-                val composer = composerArg as ComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldExecute(executeMask, changedFlag)) {
                     val adapter = ThemeTokens.indicator
                     val rippleColor = ThemeTokenResolver.resolve(adapter, composer)
@@ -313,18 +312,18 @@ class ScreenLambda(
 
             else -> {
                 val composer = composerArg as Composer
-                if (((changedArg as Number).toInt() and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceableGroup(-525806535)
                     // The empty-message sentinel is swapped for a localized placeholder string;
                     // every other message shows its own text.
                     val messageText = when (val msg = payload as TextMessage) {
-                        TextMessageEmpty -> StringResources.stringResource(composerImpl, 2131886514)
+                        TextMessageEmpty -> f_2.m(composerImpl, 2131886514)
                         else -> msg.text
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     val textSize = ResultKt.sp(14)
                     val lineHeight = ResultKt.sp(24)
                     val paletteMode = ColorPalette.defaultMode

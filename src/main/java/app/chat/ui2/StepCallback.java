@@ -12,9 +12,9 @@ public final class StepCallback implements Function2 {
     public final int classId;
     public final EventHandler config;
     public final int flags;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StepCallback(C3.u_2 modifier2, EventHandler eventHandler, int i, int classId) {
+    public StepCallback(androidx.compose.ui.Modifier modifier2, EventHandler eventHandler, int i, int classId) {
         this.classId = classId;
         this.modifier = modifier2;
         this.config = eventHandler;
@@ -24,26 +24,26 @@ public final class StepCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int i2 = this.flags;
                 // flags | 1 sets the lowest bit before L. Example: flags 6 becomes 7, while flags
                 // 7 stays 7.
-                ChatScreensKt.RolePicker(this.modifier, this.config, composer, o3.i_2.L(i2 | 1));
+                ChatScreensKt.RolePicker(this.modifier, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, this.config, composer, o3.i_2.L(i3 | 1));
+                ChatScreensKt.RolePicker(this.modifier, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 int i4 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, this.config, composer, o3.i_2.L(i4 | 1));
+                ChatScreensKt.RolePicker(this.modifier, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
             default:
                 int i5 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, this.config, composer, o3.i_2.L(i5 | 1));
+                ChatScreensKt.RolePicker(this.modifier, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,16 +4,16 @@ import android.net.Uri
 import cards.AgentCardKt
 import app.chat.RolePlayInTavernViewModel
 import render.lambda.TripleLambda
-import runtime.Composer
-import runtime.MutableState
-import app.ui.modifier.Modifier2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * Holds the state objects rather than their values, so each invocation reads whatever they contain
  * at that moment.
  */
 class UriVisibilityContent(
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val handler: RolePlayInTavernViewModel,
     val uriState: MutableState<*>,
     val enabledState: MutableState<*>,

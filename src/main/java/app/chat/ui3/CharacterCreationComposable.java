@@ -90,10 +90,10 @@ public final class CharacterCreationComposable implements kotlin.jvm.functions.F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
                 // Each variant passes its own fixed flags constant instead of a stored value.
-                int iUpdateChangedFlags = o3.i_2.L(100663297);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
                 List list = (List) this.$characterCreationState;
                 WorldStaticData worldStaticData = (WorldStaticData) this.$messages;
                 Map map = (Map) this.$narrator;
@@ -106,9 +106,9 @@ public final class CharacterCreationComposable implements kotlin.jvm.functions.F
                 UiHelpers.LocationListScreen(list, worldStaticData, map, worldGameState, playerState, function1, function0, function12, function02, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                int iUpdateChangedFlags2 = o3.i_2.L(113470849);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(113470849);
                 ManualCharacterCreationUiState manualCharacterCreationUiState = (ManualCharacterCreationUiState) this.$characterCreationState;
                 GenerationEvent generationEvent = (GenerationEvent) this.$messages;
                 // Slots held as Object, plus $onStateChanged, are cast back to Function0 here.
@@ -116,9 +116,9 @@ public final class CharacterCreationComposable implements kotlin.jvm.functions.F
                 CharacterCreationUiKt.DescriptionFields(manualCharacterCreationUiState, generationEvent, this.$navigator, this.$playerMessage, (kotlin.jvm.functions.Function0) this.$narrator, (kotlin.jvm.functions.Function0) this.$character, (kotlin.jvm.functions.Function0) this.$avatarManager, this.$state, (kotlin.jvm.functions.Function0) this.$onStateChanged, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                int iUpdateChangedFlags3 = o3.i_2.L(115040257);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(115040257);
                 ManualCharacterCreationUiState manualCharacterCreationUiState2 = (ManualCharacterCreationUiState) this.$characterCreationState;
                 GenerationEvent generationEvent2 = (GenerationEvent) this.$messages;
                 CacheEntry cacheEntry = (CacheEntry) this.$narrator;

@@ -10,7 +10,7 @@ import app.quanero.ui.QuaneroComposablesKt;
 import app.message.MessageBinderContent;
 import app.message.MessageBinding;
 import app.ui.content.ContentSlot;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui2.GameplayUiKt;
 import app.ui3.ChatUiHelpers;
 import app.ui7.ActionsKt;
@@ -88,31 +88,31 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
         // ClassCastException at its cast.
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Variants 0, 2, 4, 5, 7 and the default set the low bit of changedFlags for the
                 // call. In these variants flagsBase is passed as an ordinary argument.
-                int iUpdateChangedFlags = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = (ArrayList) this.data;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.firstCallback;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.secondCallback;
                 ChatUiHelpers.WidgetPager(arrayList, this.flagsBase, function1, function12, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Variants 1, 3 and 6 set the low bit of flagsBase instead. They pass changedFlags
                 // unchanged as a trailing argument.
-                int iUpdateChangedFlags2 = o3.i_2.L(this.flagsBase | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBase | 1);
                 String str = (String) this.data;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstCallback;
-                Modifier2 modifier2 = (Modifier2) this.secondCallback;
+                Modifier modifier2 = (Modifier) this.secondCallback;
                 GameplayUiKt.MoveButton(str, function0, modifier2, composer2, iUpdateChangedFlags2, this.changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Object obj3 = this.data;
                 int i = this.flagsBase;
                 MessageBinding messageBinding = (MessageBinding) this.firstCallback;
@@ -120,9 +120,9 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 MessageBinderContent.bindMessage(obj3, i, messageBinding, contentSlot, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                o3.n_2 composer4 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags4 = o3.i_2.L(this.flagsBase | 1);
+                int iUpdateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBase | 1);
                 RolePlayingViewModel rolePlayingViewModel = (RolePlayingViewModel) this.data;
                 Navigator navigator = (Navigator) this.firstCallback;
                 RolePlayingType.Enum rolePlayingType = (RolePlayingType.Enum) this.secondCallback;
@@ -130,9 +130,9 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 CreateScenarioBanner.renderBanner(rolePlayingViewModel, navigator, rolePlayingType, composer4, iUpdateChangedFlags4, i2);
                 return Unit.INSTANCE;
             case 4:
-                o3.n_2 composer5 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags5 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Navigator navigator2 = (Navigator) this.data;
                 int i3 = this.flagsBase;
                 String str2 = (String) this.secondCallback;
@@ -141,24 +141,24 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 com.facebook.imagepipeline.nativecode.c_2.s(navigator2, (AvatarSource) this.firstCallback, i3, str2, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                o3.n_2 composer6 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags6 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ActionsKt.UserWorksContent(this.flagsBase, (UserProfileEvent) this.data, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                o3.n_2 composer7 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags7 = o3.i_2.L(this.flagsBase | 1);
+                int iUpdateChangedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBase | 1);
                 String str3 = (String) this.data;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.firstCallback;
                 ContentSlot contentSlot2 = (ContentSlot) this.secondCallback;
                 QuaneroComposablesKt.ScreenTopBar(str3, function02, contentSlot2, composer7, iUpdateChangedFlags7, this.changedFlags);
                 return Unit.INSTANCE;
             case 7:
-                o3.n_2 composer8 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags8 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 WorldShopItem worldShopItem = (WorldShopItem) this.data;
                 String str4 = (String) this.firstCallback;
                 int i4 = this.flagsBase;
@@ -168,13 +168,13 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             // Any variant outside 0 to 7, negative values included, lands here as the world pager
             // call.
             default:
-                o3.n_2 composer9 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags9 = o3.i_2.L(this.changedFlags | 1);
+                int iUpdateChangedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 List list = (List) this.data;
                 int i5 = this.flagsBase;
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.firstCallback;
-                Modifier2 modifier22 = (Modifier2) this.secondCallback;
+                Modifier modifier22 = (Modifier) this.secondCallback;
                 WorldComponentsKt.WorldPager(list, i5, function13, modifier22, composer9, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
         }

@@ -27,10 +27,10 @@ public final class FloatListComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of the stored flags is set before the call.
-        int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiHelpers.VoiceListSection(this.items, this.startX, this.endX, this.endY, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class FloatLongComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The low bit of the stored flags is set before the call.
-        int iUpdateChangedFlags = o3.i_2.L(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MapNode mapNode = this.location;
         float f = this.width;
         long j = this.$containerColor;

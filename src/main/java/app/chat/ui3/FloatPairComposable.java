@@ -22,25 +22,25 @@ public final class FloatPairComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer;
+        androidx.compose.runtime.Composer composer;
         MapConnection mapConnection;
         float f;
         float f2;
         int i = this.variant;
-        composer = (o3.n_2) obj;
+        composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // Both branches make the same pulse call with the constant 1 as flags, so the variant
         // value does not change the output.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = o3.i_2.L(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 mapConnection = this.path;
                 f = this.$progress;
                 f2 = this.$alpha;
                 UiHelpers.showPulse(mapConnection, f, f2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = o3.i_2.L(1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 mapConnection = this.path;
                 f = this.$progress;
                 f2 = this.$alpha;

@@ -23,10 +23,10 @@ public final class FloatTripleComposable implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of the stored flags is set before the call.
-        int iUpdateChangedFlags = o3.i_2.L(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         UiHelpers.sliderRow(this.$currentInSimulation, this.$maxInWorld, this.$maxInSimulation, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

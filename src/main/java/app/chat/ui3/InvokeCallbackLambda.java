@@ -1,11 +1,11 @@
 package app.chat.ui3;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import concurrent.CoroutineScope;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that invokes the callback once and completes without suspending.
  */
-public final class InvokeCallbackLambda extends SuspendLambda2 implements Function2 {
+public final class InvokeCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 callback;
 
    public InvokeCallbackLambda(Function0 callback, Continuation completion) {
@@ -36,9 +36,9 @@ public final class InvokeCallbackLambda extends SuspendLambda2 implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the resume value is rethrown, and the callback is not invoked.
-      ResultKt.throwOnFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       this.callback.invoke();
       return Unit.INSTANCE;
    }

@@ -35,10 +35,10 @@ public final class ListPairComposable implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The low bit of the stored flags is set before the call.
-        int iUpdateChangedFlags = o3.i_2.L(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         List list = this.nodes;
         List list2 = this.paths;
         float f = this.maxAge;

@@ -36,10 +36,10 @@ public final class MapCallComposable implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Calling getClass on the second argument throws NullPointerException when it is null. Its
         // value is otherwise unused.
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The low bit of the stored flags is set before the call.
-        int iUpdateChangedFlags = o3.i_2.L(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MapNode mapNode = this.location;
         int i = this.$ringAlpha;
         float f = this.$iconScale;

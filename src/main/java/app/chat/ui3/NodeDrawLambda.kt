@@ -13,7 +13,7 @@ class NodeDrawLambda(
         // ClassCastException.
         when (classId) {
             0 -> {
-                val graphicsLayer = obj as J3.S_2
+                val graphicsLayer = obj as androidx.compose.ui.graphics.GraphicsLayerScope
                 graphicsLayer.c(nodeScale)
                 // Multiplies the value read from the layer by nodeAlpha instead of overwriting it.
                 graphicsLayer.E(graphicsLayer.s.b() * nodeAlpha)
@@ -21,7 +21,7 @@ class NodeDrawLambda(
                 graphicsLayer.s(nodeOffsetX)
             }
             1 -> {
-                val drawCircle = obj as L3.d_2
+                val drawCircle = obj as androidx.compose.ui.graphics.drawscope.DrawScope
                 val baseSize = drawCircle.b()
                 val color = J3.w_2.c(nodeScale * 0.8f, J3.F_2.d(4285686518L))
                 // Here nodeAlpha and nodeOffsetX are fractions of baseSize, e.g. baseSize 100 and
@@ -31,10 +31,10 @@ class NodeDrawLambda(
                 // Center offset: x and y float bits packed into one long
                 val center = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 // Radius is twice baseSize.
-                L3.d_2.J0(drawCircle, color, 2.0f * baseSize, center, null, 120)
+                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawCircle, color, 2.0f * baseSize, center, null, 120)
             }
             else -> {
-                val graphicsLayer2 = obj as J3.S_2
+                val graphicsLayer2 = obj as androidx.compose.ui.graphics.GraphicsLayerScope
                 val f = nodeScale
                 graphicsLayer2.o(f)
                 graphicsLayer2.s(f)

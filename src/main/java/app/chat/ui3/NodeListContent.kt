@@ -15,80 +15,80 @@ class NodeListContent(
     val onNodeClick: (Int) -> Unit,
     val selectedIndex: Int,
     val imagePathResolver: ((String) -> String?)?,
-) : ve.l_2 {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val boxWithConstraints = o as I2.v_2
-        val composer = o1 as o3.n_2
+        val composer = o1 as androidx.compose.runtime.Composer
         val changed = (o2 as Number).toInt()
         // When bits 0–1 are zero, the parameter is compared here: 4 marks it changed, 2 unchanged.
-        val dirty = if ((changed and 6) == 0) changed or (if ((composer as o3.r_2).f(boxWithConstraints)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if ((composer as androidx.compose.runtime.Composer).changed(boxWithConstraints)) 4 else 2) else changed
         // Skips the whole body when nothing changed and the composer allows skipping.
-        if ((dirty and 0x13) == 18 && (composer as o3.r_2).F()) {
-            composer.W()
+        if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val maxWidth = boxWithConstraints.d()
             val alignment = C3.c_2.n
             val spacing = I2.i_2.i(12, alignment)
             val centerHorizontally = C3.c_2.k
-            val companion = C3.r_2.a
+            val companion = androidx.compose.ui.Modifier.Companion
             val columnModifier = I2.c_2.E(L0_2.b(C2.A_2.v(companion, cardStyle, true, false), maxWidth, 0.0f, 2), 0.0f, 4, 1)
             val columnPolicy = G0_2.a(spacing, centerHorizontally, composer, 54)
-            val composerImpl = composer as o3.r_2
+            val composerImpl = composer as androidx.compose.runtime.Composer
             val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = C3.a_2.c(columnModifier, composer)
             val nodeFactory = c4.g_2.b
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             // Creates a new node while inserting, and otherwise reuses the existing one.
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(columnPolicy, c4.g_2.g, composer)
             o3.i_2.I(localMap, c4.g_2.f, composer)
             o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
             o3.i_2.E(composer, c4.g_2.k)
             o3.i_2.I(materializedModifier, c4.g_2.d, composer)
-            composerImpl.c0(1163733351)
+            composerImpl.startReplaceGroup(1163733351)
             // Group keys open and close in the same order for every item, so slots line up across
             // passes.
             nodes.forEachIndexed { index, locationCharacterInfo ->
                 val itemSpacing = I2.i_2.h(6)
-                composerImpl.c0(1849434622)
-                var remembered = composerImpl.Q()
-                val empty = o3.m.a
+                composerImpl.startReplaceGroup(1849434622)
+                var remembered = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 // A slot equal to the empty marker means the first pass, so the interaction source
                 // is created only once.
                 if (remembered == empty) {
                     remembered = q.h_2.d(composerImpl)
                 }
                 val interactionSource = remembered as G2.l_2
-                composerImpl.p(false)
-                composerImpl.c0(-1633490746)
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
                 // The callback is rebuilt only when onNodeClick or index changes, which keeps the
                 // remembered lambda stable.
-                val clickChanged = composerImpl.f(onNodeClick) or composerImpl.d(index)
-                var onClick = composerImpl.Q()
+                val clickChanged = composerImpl.changed(onNodeClick) or composerImpl.changed(index)
+                var onClick = composerImpl.rememberedValue()
                 if (clickChanged || onClick == empty) {
                     // Captures index so a click reports this item's own position.
                     onClick = ListCallbackLocal(index, 0, onNodeClick)
-                    composerImpl.n0(onClick)
+                    composerImpl.updateRememberedValue(onClick)
                 }
                 val clickAction = onClick as () -> Unit
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val itemModifier = C2.A_2.m(companion, interactionSource, null, false, null, clickAction, 28)
                 val itemPolicy = I2.w_2.a(itemSpacing, alignment, composer, 54)
                 val itemKeyHash = composerImpl.T.hashCode()
-                val itemLocalMap = composerImpl.l()
+                val itemLocalMap = composerImpl.currentCompositionLocalMap
                 val itemMaterialized = C3.a_2.c(itemModifier, composer)
                 val itemFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(itemFactory)
+                    composerImpl.createNode(itemFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = c4.g_2.g
                 o3.i_2.I(itemPolicy, setMeasurePolicy, composer)
@@ -102,23 +102,23 @@ class NodeListContent(
                 o3.i_2.I(itemMaterialized, setModifier, composer)
                 val boxPolicy = I2.q_2.d(C3.c_2.e, false)
                 val boxKeyHash = composerImpl.T.hashCode()
-                val boxLocalMap = composerImpl.l()
+                val boxLocalMap = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = C3.a_2.c(companion, composer)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(itemFactory)
+                    composerImpl.createNode(itemFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
                 o3.i_2.I(boxLocalMap, setLocalMap, composer)
                 q.h_2.x(boxKeyHash, composer, setKeyHash, composer, setCompositeKey)
                 o3.i_2.I(boxMaterialized, setModifier, composer)
                 val str = locationCharacterInfo.coverImage
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 // The image model is recomputed only when coverImage or the resolver changes.
-                val imageChanged = composerImpl.f(str) or composerImpl.f(imagePathResolver)
-                var localFile = composerImpl.Q()
+                val imageChanged = composerImpl.changed(str) or composerImpl.changed(imagePathResolver)
+                var localFile = composerImpl.rememberedValue()
                 if (imageChanged || localFile == empty) {
                     val coverImage = locationCharacterInfo.coverImage
                     localFile = coverImage
@@ -134,23 +134,23 @@ class NodeListContent(
                             localFile = File(resolved)
                         }
                     }
-                    composerImpl.n0(localFile)
+                    composerImpl.updateRememberedValue(localFile)
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // A non-null model goes to the image loader, while null draws a solid 48-unit
                 // placeholder with the same clip.
                 if (localFile != null) {
-                    composerImpl.c0(-1322009640)
+                    composerImpl.startReplaceGroup(-1322009640)
                     val contentScale = a4.h_2.a
                     val imageModifier = G3.g_2.c(L0_2.m(companion, 48), R2.f_2.a)
                     n7.r_2.a(localFile, locationCharacterInfo.displayName, imageModifier, null, contentScale, 0.0f, null, composer, 1572864, 952)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(-1321591233)
+                    composerImpl.startReplaceGroup(-1321591233)
                     I2.q_2.a(C2.A_2.g(G3.g_2.c(L0_2.m(companion, 48), R2.f_2.a), J3.F_2.d(4279896622L), J3.F_2.b), composer, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.c0(-1843737169)
+                composerImpl.startReplaceGroup(-1843737169)
                 val selected = selectedIndex
                 // The ring is drawn only for the matching index, so an out-of-range selectedIndex
                 // shows no ring.
@@ -164,18 +164,18 @@ class NodeListContent(
                     I2.q_2.a(C2.A_2.j(ringModifier, 2.5f, J3.J_2(gradientColors, null, 0L, 9187343241974906880L), R2.f_2.a), composer, 0)
                 }
                 // Closes the ring group and then the box node opened for this item.
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
                 val fontSize = ie.s_2.k(11)
                 // Unselected names are drawn at 60% alpha of the same color.
                 val textColor = if (selected == index) J3.w_2.d else J3.w_2.c(0.6f, J3.w_2.d)
                 O3_2.b(locationCharacterInfo.displayName, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642)
                 // Closes this item's row node.
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
             // Closes the per-item loop group and then the column node.
-            composerImpl.p(false)
-            composerImpl.p(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
         }
         return Unit
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.games.ui.CallbackAdapter;
 import app.polling.FlowUtils;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +31,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
          // The kinds differ only in the code passed to CallbackAdapter, 5 or 13. A non-suspended
          // result becomes Unit.
          result = FlowUtils.collectFlow(scope, null, null, new CallbackAdapter(this.onFling, 5), continuation, 7);
-         if(result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }
 
          return result;
       default:
          result = FlowUtils.collectFlow(scope, null, null, new CallbackAdapter(this.onFling, 13), continuation, 7);
-         if(result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }
 

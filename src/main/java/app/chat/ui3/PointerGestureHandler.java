@@ -12,7 +12,7 @@ import app.moment.ActionLambda;
 import app.polling.FlowUtils;
 import app.polling.ListScroller;
 import app.polling.PollingHelper;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.ProductsCallback;
 
@@ -56,7 +56,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          // Kind 0: primary must be a CoroutineScope, secondary and tertiary Animatable2. Other
          // types throw ClassCastException.
          result = ListScroller.scrollWith(scope, new ConnectionLoadCoroutine((CoroutineScope)this.primary, (Animatable2)this.secondary, (Animatable2)this.tertiary, new CallbackWrapper(new ProductsCallback(scope)), (Continuation)null), continuation);
-         if(result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }
 
@@ -65,7 +65,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          // Kind 1: primary is the press MutableState, secondary the View, tertiary the Function0
          // handed to the action.
          result = FlowUtils.collectFlow(scope, null, new PressTracker(0, (Continuation)null, (MutableState)this.primary), new ActionLambda(9, (View)this.secondary, (Function0)this.tertiary), continuation, 3);
-         if(result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }
 
@@ -77,7 +77,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          AnimatableState first = (AnimatableState)this.secondary;
          AnimatableState second = (AnimatableState)this.tertiary;
          result = PollingHelper.runPolling(scope, new StateSetter(26, state), new ResetSlidersAction(state, first, second, 0), new ResetSlidersAction(state, first, second, 1), new DispatchLambda(24, first, second), continuation);
-         if(result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }
 

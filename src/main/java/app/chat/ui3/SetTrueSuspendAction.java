@@ -5,29 +5,29 @@ import kotlin.Unit;
 /**
  * Coroutine body that sets the given state to true and finishes without suspending.
  */
-public final class SetTrueSuspendAction extends ne.j_2 implements kotlin.jvm.functions.Function2 {
-    public final o3.X_2 state;
+public final class SetTrueSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueSuspendAction(o3.X_2 mutableState, le.a_2 continuation) {
+    public SetTrueSuspendAction(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new instance shares the same state object, and the receiver argument is ignored.
         return new SetTrueSuspendAction(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueSuspendAction) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTrueSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Running this again leaves the state true.
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

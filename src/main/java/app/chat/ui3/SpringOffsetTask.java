@@ -2,11 +2,11 @@ package app.chat.ui3;
 
 import app.core.Animatable2;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import concurrent.CoroutineScope;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves both offsets to the negated inputs, left first and then right.
  */
-public final class SpringOffsetTask extends SuspendLambda2 implements Function2 {
+public final class SpringOffsetTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Animatable2 leftOffset;
    public final float panelOffset;
    public final Animatable2 rightOffset;
@@ -40,8 +40,8 @@ public final class SpringOffsetTask extends SuspendLambda2 implements Function2 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure($result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure($result);
       // Targets are the negated inputs, so panelOffset 120 and panelWidth 300 give -120 and -300.
       // Both start from zero velocity.
       float dirSign = -this.panelOffset;

@@ -22,9 +22,9 @@ public final class StringFlagsComposable implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
-        int iUpdateChangedFlags = o3.i_2.L(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiHelpers.drawLabel(this.$name, this.$selected, this.$color, this.$height, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

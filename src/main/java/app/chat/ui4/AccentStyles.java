@@ -1,6 +1,7 @@
 package app.chat.ui4;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AccentStyles {
     public static final ComposableLambda accentStyle;
@@ -8,6 +9,6 @@ public abstract class AccentStyles {
     static {
         ActionType2 actionType2 = ActionType2.fallbackLogger;
         // Built once when the class loads and shared by every use.
-        accentStyle = new ComposableLambda(actionType2, false, -1118323530);
+        accentStyle = ComposableLambdaKt.composableLambdaInstance(-1118323530, false, actionType2);
     }
 }

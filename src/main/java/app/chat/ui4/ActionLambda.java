@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(C3.u_2 modifier, ProgressStyle progressStyle, String label, boolean flag, LoadingColors loadingColors, int mask, int flags) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, ProgressStyle progressStyle, String label, boolean flag, LoadingColors loadingColors, int mask, int flags) {
         this.variant = 1;
         this.first = modifier;
         this.second = progressStyle;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(List list, int mask, Function1 first, Function0 callback, boolean flag, C3.u_2 modifier, int flags) {
+    public ActionLambda(List list, int mask, Function1 first, Function0 callback, boolean flag, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 3;
         this.label = list;
         this.mask = mask;
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(List list, int mask, Function1 first, boolean flag, Function1 second, C3.u_2 modifier, int flags) {
+    public ActionLambda(List list, int mask, Function1 first, boolean flag, Function1 second, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 4;
         this.label = list;
         this.mask = mask;
@@ -93,50 +93,50 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of the stored mask is always set before it goes to L. For example, 6
                 // becomes 7.
-                int changed = o3.i_2.L(this.mask | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.callback;
                 int defaultFlags = this.flags;
                 UnlockSheetKt.ActionButton((String) this.label, str, (ThemeColor) this.second, this.flag, function0, composer, changed, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = o3.i_2.L(this.mask | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 LoadingColors loadingColors = (LoadingColors) this.callback;
                 int defaultFlags2 = this.flags;
-                ProgressIndicator.LoadingIndicator((C3.u_2) this.first, (ProgressStyle) this.second, (String) this.label, this.flag, loadingColors, composer2, changed2, defaultFlags2);
-                return Unit.a;
+                ProgressIndicator.LoadingIndicator((androidx.compose.ui.Modifier) this.first, (ProgressStyle) this.second, (String) this.label, this.flag, loadingColors, composer2, changed2, defaultFlags2);
+                return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this variant flags, not mask, feeds the changed value. Mask is passed as the
                 // fourth argument of showChoiceGroup.
-                int changed3 = o3.i_2.L(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PreferenceComposables.showChoiceGroup((String) this.label, (String) this.first, (List) this.second, this.mask, (Function1) this.callback, this.flag, composer3, changed3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                o3.n_2 composer4 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed4 = o3.i_2.L(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.flag;
-                C3.u_2 modifier = (C3.u_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 WorldScreens.worldPager((List) this.label, this.mask, (Function1) this.first, (Function0) this.callback, enabled, modifier, composer4, changed4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer5 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed5 = o3.i_2.L(this.flags | 1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function1 = (Function1) this.second;
                 // Here callback holds the chip modifier and second holds a Function1. In variant 3
                 // it is second that holds the modifier.
-                C3.u_2 chipModifier = (C3.u_2) this.callback;
+                androidx.compose.ui.Modifier chipModifier = (androidx.compose.ui.Modifier) this.callback;
                 ChipRow.Content((List) this.label, this.mask, (Function1) this.first, this.flag, function1, chipModifier, composer5, changed5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@ import app.audio.WorldAudioPlayer
 import app.world.model.WorldScene
 import app.world2.WorldViewModel3
 import kotlinx.coroutines.delay
-import o3.c0_2
+import androidx.compose.runtime.MutableFloatState
 
 /** Starts the stage BGM after a short delay. */
 class BgmStarter(
     private val stage: WorldScene,
-    private val bgmVolume: c0_2,
+    private val bgmVolume: MutableFloatState,
     private val bgmPlaying: MutableState<Boolean>,
     private val resolver: WorldViewModel3,
     private val audioPlayer: WorldAudioPlayer,

@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three click variants picked by $r8$classId. callback is the boolean test and flag is the

@@ -1,6 +1,7 @@
 package app.chat.ui4;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DefaultStyles {
     public static final ComposableLambda defaultStyle;
@@ -8,6 +9,6 @@ public abstract class DefaultStyles {
     static {
         ActionType2 actionType2 = ActionType2.primaryLogger;
         // Built once when the class loads and shared by every use.
-        defaultStyle = new ComposableLambda(actionType2, false, 887043598);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(887043598, false, actionType2);
     }
 }

@@ -8,9 +8,9 @@ public final class DeleteFileTask implements Task {
     public final int variant;
     public final boolean $cleanupDownload;
     public final String $path;
-    public final o3.X_2 $cleanupDone$delegate;
+    public final androidx.compose.runtime.MutableState $cleanupDone$delegate;
 
-    public DeleteFileTask(boolean cleanupDownload, String path, o3.X_2 cleanupDone, int variant) {
+    public DeleteFileTask(boolean cleanupDownload, String path, androidx.compose.runtime.MutableState cleanupDone, int variant) {
         this.variant = variant;
         this.$cleanupDownload = cleanupDownload;
         this.$path = path;
@@ -29,7 +29,7 @@ public final class DeleteFileTask implements Task {
     @Override
     public final void onComplete() {
         String path = this.$path;
-        o3.X_2 cleanupDone = this.$cleanupDone$delegate;
+        androidx.compose.runtime.MutableState cleanupDone = this.$cleanupDone$delegate;
         boolean cleanupDownload = this.$cleanupDownload;
         // Every variant deletes the file at most once when cleanup was requested
         if (cleanupDownload && !(Boolean) cleanupDone.getValue()) {
@@ -43,7 +43,7 @@ public final class DeleteFileTask implements Task {
                     new File(filePath).delete();
                 } catch (Throwable error) {
                     ie.p_2 resultCompanion2 = ie.r_2.b;
-                    ie.s_2.h(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
             }
             // This is set even when path is null or the deletion failed. Later onComplete calls

@@ -20,9 +20,9 @@ public final class DialogLambda implements Function2 {
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function0 onThird;
-    public final C3.u_2 scope;
+    public final androidx.compose.ui.Modifier scope;
 
-    public DialogLambda(WorldViewModel3 store, Function0 onFirst, Function0 onSecond, Function0 onThird, C3.u_2 scope, int mask, int variant) {
+    public DialogLambda(WorldViewModel3 store, Function0 onFirst, Function0 onSecond, Function0 onThird, androidx.compose.ui.Modifier scope, int mask, int variant) {
         this.variant = variant;
         this.store = store;
         this.onFirst = onFirst;
@@ -35,23 +35,23 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed value is a fixed constant for each variant, 1 here and 24577 below,
                 // and never comes from instance state.
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 function0 = this.onThird;
-                C3.u_2 modifier = this.scope;
+                androidx.compose.ui.Modifier modifier = this.scope;
                 UiHelpers.Content(this.store, this.onFirst, this.onSecond, function0, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = o3.i_2.L(24577);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function0 thirdAction = this.onThird;
-                C3.u_2 buttonModifier = this.scope;
+                androidx.compose.ui.Modifier buttonModifier = this.scope;
                 ActionButtonKt.ActionButtons(this.store, this.onFirst, this.onSecond, thirdAction, buttonModifier, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,7 @@ import app.create.nav.Navigator;
 import app.dialogs.model.DialogRequest;
 import app.lazy.CreateScreenKt;
 import app.profile.collection.CollectionViewModelImpl;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.world.model.WorldUnlockUiState;
 import com.melsatro.ixtario.agent.v1.Agent;
 import com.melsatro.ixtario.shared.MediaFile;
@@ -28,9 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import profile.collection.ui.CollectionScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable callback type used for several screens. $r8$classId picks the function that
@@ -68,74 +67,74 @@ public final class DispatchAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags = ComposeUtils.changedFlags(this.flags | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UnlockSheetKt.UnlockContent((WorldUnlockUiState) this.state, this.enabled, (Function0) this.onDismiss, (Function0) this.onAction, (Function0) this.onSend, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags2 = ComposeUtils.changedFlags(this.flags | 1);
-                ActionDispatch.showDialogRequest((Modifier2) this.state, (DialogRequest) this.onDismiss, (Navigator) this.onAction, this.enabled, (Long) this.onSend, composer2, iChangedFlags2);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ActionDispatch.showDialogRequest((Modifier) this.state, (DialogRequest) this.onDismiss, (Navigator) this.onAction, this.enabled, (Long) this.onSend, composer2, iChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags3 = ComposeUtils.changedFlags(this.flags | 1);
-                LoginScreensKt.LoginFlow((Modifier2) this.state, (AuthEventSink) this.onSend, (Function0) this.onDismiss, (Function0) this.onAction, this.enabled, composer3, iChangedFlags3);
+                int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LoginScreensKt.LoginFlow((Modifier) this.state, (AuthEventSink) this.onSend, (Function0) this.onDismiss, (Function0) this.onAction, this.enabled, composer3, iChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags4 = ComposeUtils.changedFlags(this.flags | 1);
-                CollectionScreenKt.AddCandidatesContent((Modifier2) this.state, (CollectionAddCandidatesUiState) this.onDismiss, (CollectionViewModelImpl) this.onAction, this.enabled, (Function1) this.onSend, composer4, iChangedFlags4);
+                int iChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CollectionScreenKt.AddCandidatesContent((Modifier) this.state, (CollectionAddCandidatesUiState) this.onDismiss, (CollectionViewModelImpl) this.onAction, this.enabled, (Function1) this.onSend, composer4, iChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags5 = ComposeUtils.changedFlags(this.flags | 1);
-                SlotRemover.render((ImageType) this.state, this.enabled, (Function0) this.onDismiss, (Function0) this.onAction, (Modifier2) this.onSend, composer5, iChangedFlags5);
+                int iChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SlotRemover.render((ImageType) this.state, this.enabled, (Function0) this.onDismiss, (Function0) this.onAction, (Modifier) this.onSend, composer5, iChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags6 = ComposeUtils.changedFlags(this.flags | 1);
-                DescriptorCollector.drawAgentCard(ModifierCompanion.instance, (Agent) this.state, (AgentViewActions) this.onSend, this.enabled, (Function0) this.onDismiss, (Function0) this.onAction, composer6, iChangedFlags6);
+                int iChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DescriptorCollector.drawAgentCard(Modifier.Companion, (Agent) this.state, (AgentViewActions) this.onSend, this.enabled, (Function0) this.onDismiss, (Function0) this.onAction, composer6, iChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Branch 6 passes a fixed value to changedFlags and forwards flags to
                 // drawAgentSelectionCard as an ordinary argument.
-                int iChangedFlags7 = ComposeUtils.changedFlags(24577);
-                CreateScreenKt.drawAgentSelectionCard(this.enabled, (Agent) this.state, (List) this.onAction, this.flags, (Function0) this.onDismiss, (Modifier2) this.onSend, composer7, iChangedFlags7);
+                int iChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(24577);
+                CreateScreenKt.drawAgentSelectionCard(this.enabled, (Agent) this.state, (List) this.onAction, this.flags, (Function0) this.onDismiss, (Modifier) this.onSend, composer7, iChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags8 = ComposeUtils.changedFlags(this.flags | 1);
-                ChatComponents.showMediaPrompt((Modifier2) this.state, (MediaFile) this.onDismiss, (EventHandler) this.onAction, (String) this.onSend, this.enabled, composer8, iChangedFlags8);
+                int iChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ChatComponents.showMediaPrompt((Modifier) this.state, (MediaFile) this.onDismiss, (EventHandler) this.onAction, (String) this.onSend, this.enabled, composer8, iChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Branches 8 and 9 also forward flags as an argument and pass only 1 to
                 // changedFlags.
-                int iChangedFlags9 = ComposeUtils.changedFlags(1);
+                int iChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ModelSettingsKt.ModelCard((String) this.state, this.flags, this.enabled, (Function0) this.onDismiss, (String) this.onAction, (ChipItem) this.onSend, composer9, iChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags10 = ComposeUtils.changedFlags(1);
-                ChatSettingsKt.modeCard((Modifier2) this.state, this.enabled, this.flags, (String) this.onAction, (String) this.onSend, (Function0) this.onDismiss, composer10, iChangedFlags10);
+                int iChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChatSettingsKt.modeCard((Modifier) this.state, this.enabled, this.flags, (String) this.onAction, (String) this.onSend, (Function0) this.onDismiss, composer10, iChangedFlags10);
                 return Unit.INSTANCE;
             // Every number not matched above lands here. It needs a BaseChatWithCharacterViewModel
             // in onDismiss and functions in onAction and onSend.
             default:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iChangedFlags11 = ComposeUtils.changedFlags(this.flags | 1);
-                DescriptorCollector.drawModelPicker((Modifier2) this.state, (BaseChatWithCharacterViewModel) this.onDismiss, (Function1) this.onAction, (Function1) this.onSend, this.enabled, composer11, iChangedFlags11);
+                int iChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DescriptorCollector.drawModelPicker((Modifier) this.state, (BaseChatWithCharacterViewModel) this.onDismiss, (Function1) this.onAction, (Function1) this.onSend, this.enabled, composer11, iChangedFlags11);
                 return Unit.INSTANCE;
         }
     }
@@ -143,7 +142,7 @@ public final class DispatchAction implements Function2 {
     /**
      * Sets branch 6. i becomes flags, which that branch forwards unchanged.
      */
-    public DispatchAction(boolean z, Agent agent, List list, int i, Function0 function0, Modifier2 modifier2, int i2) {
+    public DispatchAction(boolean z, Agent agent, List list, int i, Function0 function0, Modifier modifier2, int i2) {
         this.$r8$classId = 6;
         this.enabled = z;
         this.state = agent;
@@ -171,7 +170,7 @@ public final class DispatchAction implements Function2 {
      * the boolean earlier. Branches 1, 3, 7 and the default need different types in onDismiss,
      * onAction and onSend.
      */
-    public DispatchAction(Modifier2 modifier2, Object obj, Object obj2, Object obj3, boolean z, int i, int i2) {
+    public DispatchAction(Modifier modifier2, Object obj, Object obj2, Object obj3, boolean z, int i, int i2) {
         this.$r8$classId = i2;
         this.state = modifier2;
         this.onDismiss = obj;
@@ -184,7 +183,7 @@ public final class DispatchAction implements Function2 {
     /**
      * Same field mapping as the constructor above, with the boolean taken before onSend.
      */
-    public DispatchAction(Modifier2 modifier2, Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+    public DispatchAction(Modifier modifier2, Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
         this.$r8$classId = i2;
         this.state = modifier2;
         this.onDismiss = obj;
@@ -197,7 +196,7 @@ public final class DispatchAction implements Function2 {
     /**
      * Sets branch 2; the AuthEventSink goes to onSend.
      */
-    public DispatchAction(Modifier2 modifier2, AuthEventSink authEventSink, Function0 function0, Function0 function02, boolean z, int i) {
+    public DispatchAction(Modifier modifier2, AuthEventSink authEventSink, Function0 function0, Function0 function02, boolean z, int i) {
         this.$r8$classId = 2;
         this.state = modifier2;
         this.onSend = authEventSink;
@@ -223,7 +222,7 @@ public final class DispatchAction implements Function2 {
     /**
      * Sets branch 9; i becomes flags and is forwarded to modeCard as an argument.
      */
-    public DispatchAction(Modifier2 modifier2, boolean z, int i, String str, String str2, Function0 function0, int i2) {
+    public DispatchAction(Modifier modifier2, boolean z, int i, String str, String str2, Function0 function0, int i2) {
         this.$r8$classId = 9;
         this.state = modifier2;
         this.enabled = z;

@@ -3,20 +3,20 @@ package app.chat.ui4;
 import android.content.Context;
 import app.dispatch2.VideoPlayer;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world2.WorldViewModel3;
 import com.facebook.imagepipeline.nativecode.b_2;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Uses a local copy of the path when one exists and passes the chosen path to b_2.z.
  */
-public final class LoadPathAction extends SuspendLambda2 implements Function2 {
+public final class LoadPathAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState errorState;
     public final MutableState loadingState;

@@ -3,21 +3,21 @@ package app.chat.ui4;
 import android.content.Context;
 import app.dispatch2.VideoPlayer;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.world.model.WorldScene;
 import app.world3.WorldLogger;
 import com.facebook.imagepipeline.nativecode.b_2;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches playback to the scene's opening video after the local video fails.
  */
-public final class LocalVideoFallback extends SuspendLambda2 implements Function2 {
+public final class LocalVideoFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final WorldScene localVideo;
     public final MutableState resultState;

@@ -5,8 +5,8 @@ import app.ui7.ActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 draws FreeUnlockCard, 1 draws IconTextRow and any other value draws iconButton. resId
@@ -41,17 +41,17 @@ public final class ModeAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UnlockSheetKt.FreeUnlockCard(this.state, this.action, composer, ComposeUtils.changedFlags(this.resId | 1));
+                UnlockSheetKt.FreeUnlockCard(this.state, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionsKt.IconTextRow(this.resId, ComposeUtils.changedFlags(1), this.action, composer2, this.state);
+                ActionsKt.IconTextRow(this.resId, RecomposeScopeImplKt.updateChangedFlags(1), this.action, composer2, this.state);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShopItemScreens.iconButton(this.resId, ComposeUtils.changedFlags(1), this.action, composer3, this.state);
+                ShopItemScreens.iconButton(this.resId, RecomposeScopeImplKt.updateChangedFlags(1), this.action, composer3, this.state);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.chat.ui4;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PairedStyles {
     public static final ComposableLambda primaryStyle;
@@ -9,8 +10,8 @@ public abstract class PairedStyles {
     static {
         ActionType2 actionType2 = ActionType2.debugLogger;
         // Both lambdas are built once at class load, each from its own ActionType2 instance.
-        primaryStyle = new ComposableLambda(actionType2, false, 285360820);
+        primaryStyle = ComposableLambdaKt.composableLambdaInstance(285360820, false, actionType2);
         ActionType2 actionType22 = ActionType2.auxiliaryLogger;
-        secondaryStyle = new ComposableLambda(actionType22, false, 1219011393);
+        secondaryStyle = ComposableLambdaKt.composableLambdaInstance(1219011393, false, actionType22);
     }
 }

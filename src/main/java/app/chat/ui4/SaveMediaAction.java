@@ -1,13 +1,13 @@
 package app.chat.ui4;
 
 import android.support.v4.media.session.b_2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import cache.CacheOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedText;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that calls b_2.o with the captured arguments and the composer it is given.
@@ -21,9 +21,9 @@ public final class SaveMediaAction implements Function2 {
     public final AnnotatedText title;
     public final boolean visible;
     public final boolean loading;
-    public final ModifierCompanion callbacks;
+    public final Modifier.Companion callbacks;
 
-    public SaveMediaAction(AnnotatedText annotatedText, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, CacheOwner cacheOwner, ModifierCompanion modifierCompanion, int i) {
+    public SaveMediaAction(AnnotatedText annotatedText, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, CacheOwner cacheOwner, Modifier.Companion modifierCompanion, int i) {
         this.title = annotatedText;
         this.request = str2;
         this.status = str3;
@@ -41,7 +41,7 @@ public final class SaveMediaAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags come from 1 alone, not from any stored value.
-        b_2.o(this.title, this.request, this.status, this.enabled, this.visible, this.loading, this.selected, this.onSelect, this.callbacks, composer, ComposeUtils.changedFlags(1));
+        b_2.o(this.title, this.request, this.status, this.enabled, this.visible, this.loading, this.selected, this.onSelect, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.chat.ui4;
 
 import android.support.v4.media.session.b_2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Same shape as SaveMediaAction, but it calls b_2.d and keeps the caller's flags.
@@ -14,11 +14,11 @@ public final class SaveMediaByUrlAction implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final boolean loading;
-    public final Modifier2 state;
+    public final Modifier state;
     public final String url;
     public final boolean visible;
 
-    public SaveMediaByUrlAction(String str, boolean z, boolean z2, boolean z3, Modifier2 modifier2, int i) {
+    public SaveMediaByUrlAction(String str, boolean z, boolean z2, boolean z3, Modifier modifier2, int i) {
         this.url = str;
         this.enabled = z;
         this.visible = z2;
@@ -32,7 +32,7 @@ public final class SaveMediaByUrlAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags are combined with 1 before they go to changedFlags.
-        b_2.d(this.url, this.enabled, this.visible, this.loading, this.state, composer, ComposeUtils.changedFlags(this.flags | 1));
+        b_2.d(this.url, this.enabled, this.visible, this.loading, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

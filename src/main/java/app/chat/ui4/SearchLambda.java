@@ -29,23 +29,23 @@ public final class SearchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both variants pass the same constant changed value, 3505, instead of one built
                 // from instance state.
-                int changed = o3.i_2.L(3505);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505);
                 Function1 function1 = this.onSubmit;
                 String str = this.hint;
                 UiHelpers.TextInputWithCounter(this.query, this.onQuery, function1, str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = o3.i_2.L(3505);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505);
                 Function1 submit = this.onSubmit;
                 String fieldHint = this.hint;
                 UiHelpers.characterCountField(this.query, this.onQuery, submit, fieldHint, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

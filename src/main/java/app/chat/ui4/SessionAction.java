@@ -3,8 +3,8 @@ package app.chat.ui4;
 import app.world.model.WorldUnlockUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Any mode other than 0 draws renderBadge for the same session.
@@ -24,12 +24,12 @@ public final class SessionAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UnlockSheetKt.UnlockHeader(this.session, composer, ComposeUtils.changedFlags(1));
+                UnlockSheetKt.UnlockHeader(this.session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UnlockSheetKt.renderBadge(this.session, composer2, ComposeUtils.changedFlags(1));
+                UnlockSheetKt.renderBadge(this.session, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

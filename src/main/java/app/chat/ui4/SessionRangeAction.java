@@ -3,8 +3,8 @@ package app.chat.ui4;
 import app.world.model.WorldUnlockUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws PointsStats for the captured session and the two stored longs.
@@ -25,7 +25,7 @@ public final class SessionRangeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed value is fixed and not taken from any constructor argument.
-        UnlockSheetKt.PointsStats(this.session, this.startId, this.endId, composer, ComposeUtils.changedFlags(433));
+        UnlockSheetKt.PointsStats(this.session, this.startId, this.endId, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui4;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import resources.StringResources;
 

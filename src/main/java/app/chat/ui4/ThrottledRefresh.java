@@ -19,14 +19,14 @@ public final class ThrottledRefresh implements Function0 {
     public final WorldAudioPlayer $autoScrollScope;
     public final o3.e0_2 $autosaveTimer;
     public final List $parsedDialogs;
-    public final o3.X_2 $preloadError$delegate;
-    public final o3.X_2 $preloadFinished$delegate;
-    public final o3.d0_2 $preloadIndex;
-    public final o3.X_2 $preloadRunning$delegate;
+    public final androidx.compose.runtime.MutableState $preloadError$delegate;
+    public final androidx.compose.runtime.MutableState $preloadFinished$delegate;
+    public final androidx.compose.runtime.MutableIntState $preloadIndex;
+    public final androidx.compose.runtime.MutableState $preloadRunning$delegate;
     public final Function0 $scrollToStart;
     public final R3.a_2 $view;
 
-    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, R3.a_2 view, o3.X_2 preloadRunning, o3.X_2 preloadError, o3.X_2 preloadFinished, o3.d0_2 preloadIndex) {
+    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, R3.a_2 view, androidx.compose.runtime.MutableState preloadRunning, androidx.compose.runtime.MutableState preloadError, androidx.compose.runtime.MutableState preloadFinished, androidx.compose.runtime.MutableIntState preloadIndex) {
         this.api = api;
         this.$autoScrollJob = autoScrollJob;
         this.$parsedDialogs = parsedDialogs;
@@ -47,7 +47,7 @@ public final class ThrottledRefresh implements Function0 {
         o3.e0_2 autosaveTimer = this.$autosaveTimer;
         // Ignore calls that come within 120 ms of the last handled one
         if (currentTimeMillis - autosaveTimer.e() < 120) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The timestamp moves only on handled calls. If the last handled call was at 1000 ms, a
         // call at 1100 is dropped and one at 1120 is handled.
@@ -56,17 +56,17 @@ public final class ThrottledRefresh implements Function0 {
         try {
             ie.p_2 resultCompanion = ie.r_2.b;
             view.a(9);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             ie.p_2 resultCompanion2 = ie.r_2.b;
-            ie.s_2.h(error);
+            kotlin.ResultKt.createFailure(error);
         }
         // When the preload is neither running nor finished, only the timestamp and view call take
         // effect.
-        o3.X_2 mutableState = this.$preloadRunning$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$preloadRunning$delegate;
         boolean running = ((Boolean) mutableState.getValue()).booleanValue();
-        o3.X_2 mutableState2 = this.$preloadFinished$delegate;
-        o3.X_2 mutableState3 = this.$preloadError$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = this.$preloadFinished$delegate;
+        androidx.compose.runtime.MutableState mutableState3 = this.$preloadError$delegate;
         if (running) {
             OpeningDialogue openingDialogue = this.api;
             String content;
@@ -76,19 +76,19 @@ public final class ThrottledRefresh implements Function0 {
             mutableState2.setValue(Boolean.TRUE);
         } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
             this.$autoScrollJob.stop();
-            o3.d0_2 indexState = this.$preloadIndex;
-            int index = indexState.e();
+            androidx.compose.runtime.MutableIntState indexState = this.$preloadIndex;
+            int index = indexState.getIntValue();
             List list = this.$parsedDialogs;
             // With n dialogs the index stops at n - 1, and the next call stops autoscroll and
             // scrolls to the start. For an empty list size - 1 is -1, so a non-negative index goes
             // straight to that branch.
             if (index < list.size() - 1) {
-                indexState.f(indexState.e() + 1);
+                indexState.setIntValue(indexState.getIntValue() + 1);
             } else {
                 this.$autoScrollScope.stop();
                 this.$scrollToStart.invoke();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

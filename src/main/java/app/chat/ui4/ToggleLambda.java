@@ -41,7 +41,7 @@ public final class ToggleLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ToggleLambda(C3.u_2 modifier, O3.c_2 painter, boolean enabled, J3.o_2 third, float alpha, Function0 action, int mask, int flags) {
+    public ToggleLambda(androidx.compose.ui.Modifier modifier, O3.c_2 painter, boolean enabled, J3.o_2 third, float alpha, Function0 action, int mask, int flags) {
         this.variant = 1;
         this.first = modifier;
         this.second = painter;
@@ -57,23 +57,23 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both variants set the low bit of mask for the changed value and pass flags
                 // through unchanged.
-                int changed = o3.i_2.L(this.mask | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 Function1 function1 = (Function1) this.action;
                 int defaultFlags = this.flags;
                 UiHelpers.TitledButton((String) this.first, (Function1) this.third, (String) this.second, this.enabled, this.alpha, function1, composer, changed, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = o3.i_2.L(this.mask | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 Function0 function0 = (Function0) this.action;
                 int defaultFlags2 = this.flags;
-                ActionsKt.painterButton((C3.u_2) this.first, (O3.c_2) this.second, this.enabled, (J3.o_2) this.third, this.alpha, function0, composer2, changed2, defaultFlags2);
-                return Unit.a;
+                ActionsKt.painterButton((androidx.compose.ui.Modifier) this.first, (O3.c_2) this.second, this.enabled, (J3.o_2) this.third, this.alpha, function0, composer2, changed2, defaultFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

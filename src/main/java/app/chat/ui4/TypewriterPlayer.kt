@@ -6,7 +6,7 @@ import app.audio.WorldAudioPlayer
 import app.world.model.OpeningDialogue
 import app.world2.WorldViewModel3
 import kotlinx.coroutines.delay
-import o3.d0_2
+import androidx.compose.runtime.MutableIntState
 import richtext.CharWidthUtils
 
 /** Plays the current dialogue's voice line and reveals its text typewriter-style. */
@@ -14,7 +14,7 @@ class TypewriterPlayer(
     private val dialogues: List<OpeningDialogue>,
     private val audioPlayer: WorldAudioPlayer,
     private val isActive: MutableState<Boolean>,
-    private val currentIndex: d0_2,
+    private val currentIndex: MutableIntState,
     private val displayedText: MutableState<String>,
     private val isTyping: MutableState<Boolean>,
     private val isDone: MutableState<Boolean>,
@@ -25,7 +25,7 @@ class TypewriterPlayer(
         // The index is read only after this check. An index outside dialogues returns silently and
         // leaves all state untouched.
         if (!isActive.value) return
-        val currentMessage = dialogues.getOrNull(currentIndex.e()) ?: return
+        val currentMessage = dialogues.getOrNull(currentIndex.intValue) ?: return
 
         // Any earlier voice line is stopped before state resets, so two clips never overlap.
         audioPlayer.stop()

@@ -6,7 +6,6 @@ import i4.f_2
 import app.lazy.s_2
 import J3.w_2
 import l3.O3_2
-import o3.r_2
 import ui.text.font.k_2
 import render.lambda.TripleLambda
 
@@ -40,8 +39,8 @@ enum class WorldButtons : TripleLambda {
             // The composer may skip only when the changed flags show no argument changed.
             val changed = (p2 as Number).toInt()
             // Skip when nothing changed and the composer allows skipping
-            if ((changed and 0x11) == 16 && (composer as r_2).F()) {
-                (composer as r_2).W()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 O3_2.b(
                     f_2.m(composer, 2131886821), null, w_2.c(0.6f, w_2.d), s_2.k(14), null, null, null, 0L, null, null,
@@ -56,8 +55,8 @@ enum class WorldButtons : TripleLambda {
             val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // Skip when nothing changed and the composer allows skipping
-            if ((changed and 0x11) == 16 && (composer as r_2).F()) {
-                (composer as r_2).W()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // Same call shape as TextButtonLabel, but with full color, size 16, k_2.i and
                 // different masks.

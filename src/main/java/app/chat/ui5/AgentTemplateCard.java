@@ -8,8 +8,7 @@ import app.create.character.EventHandler;
 import app.create.nav.Navigator;
 import lazylist.LazyItemScope;
 import app.resolve.DispatchLambda;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 
 import com.melsatro.ixtario.agent.v1.AgentTemplate;
@@ -19,9 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import render.lambda.QuadLambda;
 
 /**
@@ -50,14 +48,14 @@ public final class AgentTemplateCard implements QuadLambda {
         // If the caller left the scope's change bits unset, they are filled in here: 4 if the
         // scope changed, 2 if not. The position gets the same treatment with 32 and 16.
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).changed(lazyItemScope)) {
+            if (((Composer) composer).changed(lazyItemScope)) {
                 i = intValue2 | 4;
             } else {
                 i = intValue2 | 2;
             }
         }
         if ((intValue2 & 48) == 0) {
-            if (((ComposerImpl) composer).changedInt(intValue)) {
+            if (((Composer) composer).changed(intValue)) {
                 i |= 32;
             } else {
                 i |= 16;
@@ -65,30 +63,30 @@ public final class AgentTemplateCard implements QuadLambda {
         }
         // shouldExecute receives bit 0 and whether the bits under 147 differ from 146. For
         // example, an incoming 0 with nothing changed gives 18, so that second argument is true.
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 147) != 146)) {
+        if (((Composer) composer).shouldExecute(i & 1, (i & 147) != 146)) {
             // get throws IndexOutOfBoundsException when the position lies outside templates.
             AgentTemplate agentTemplate = (AgentTemplate) this.templates.get(intValue);
-            ((ComposerImpl) composer).startReplaceableGroup(2121802746);
+            ((Composer) composer).startReplaceableGroup(2121802746);
             // The index field is used as the width. The list position comes from the second invoke
             // argument instead.
-            Modifier2 weight$default = PaddingModifiers.weight$default(0.82575756f, SizeModifiers.width(ModifierCompanion.instance, this.index), false);
-            ((ComposerImpl) composer).startReplaceableGroup(-1746271574);
+            Modifier weight$default = PaddingModifiers.weight$default(0.82575756f, SizeModifiers.width(Modifier.Companion, this.index), false);
+            ((Composer) composer).startReplaceableGroup(-1746271574);
             // The click lambda is rebuilt on first composition or when controller, template or
             // navigator changes. Otherwise the remembered one is reused.
-            boolean changed = ((ComposerImpl) composer).changedInstance(this.controller) | ((ComposerImpl) composer).changed(agentTemplate);
+            boolean changed = ((Composer) composer).changedInstance(this.controller) | ((Composer) composer).changed(agentTemplate);
             Navigator navigator = this.handler;
-            boolean changed2 = changed | ((ComposerImpl) composer).changedInstance(navigator);
+            boolean changed2 = changed | ((Composer) composer).changedInstance(navigator);
             EventHandler eventHandler = this.controller;
-            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+            Object rememberedValue = ((Composer) composer).rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new DispatchLambda(eventHandler, agentTemplate, navigator, 3);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+                ((Composer) composer).updateRememberedValue(rememberedValue);
             }
-            ((ComposerImpl) composer).endReplaceableGroup(false);
-            ComposeUiUtils.renderTemplateCard(BackgroundKt.clickable$default(weight$default, false, null, null, (Function0) rememberedValue, 15), agentTemplate, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup(false);
+            ComposeUiUtils.renderTemplateCard(BackgroundKt.clickable$default(weight$default, false, null, null, (Function0) rememberedValue, 15), agentTemplate, (Composer) composer, 0);
+            ((Composer) composer).endReplaceableGroup(false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import app.create.character.CreateCharacterViewModelImpl;
 import app.create.nav.Navigator;
 import app.lazy.ResultKt;
 import app.moment.ActionLambda;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * CharacterImageConsumeCoroutine - Coroutine for consuming character image creation results.
@@ -24,7 +24,7 @@ import scope.CoroutineScope;
  * @param callback           ViewModel passed to the consume action
  * @param modifier           Navigator passed to the consume action
  */
-public final class CharacterImageConsumeCoroutine extends SuspendLambda2 implements Function2 {
+public final class CharacterImageConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState characterState;
     public final CreateCharacterViewModelImpl callback;
@@ -54,14 +54,14 @@ public final class CharacterImageConsumeCoroutine extends SuspendLambda2 impleme
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope argument is only cast, never used. The new instance runs at once with Unit as
         // its resumed value.
-        return ((CharacterImageConsumeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CharacterImageConsumeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown here, before the state is read.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State charState = this.characterState;
 
         // The state is checked once. If it is not a success yet, the coroutine ends and does not
@@ -76,6 +76,6 @@ public final class CharacterImageConsumeCoroutine extends SuspendLambda2 impleme
             state.consumeOnce(new ActionLambda(17, viewModel, navigator));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

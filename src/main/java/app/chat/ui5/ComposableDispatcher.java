@@ -3,12 +3,12 @@ package app.chat.ui5;
 import app.agent.ui4.AgentComposables;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.create.nav.Navigator;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ComposableDispatcher - Composable lambda for the character creation UI.
@@ -21,13 +21,13 @@ import runtime.Composer;
  * @param kind Kind selector
  */
 public final class ComposableDispatcher implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final CreateCharacterViewModelImpl callback;
     public final Navigator modifier;
     public final int flags;
     public final int kind;
 
-    public ComposableDispatcher(Modifier2 state, CreateCharacterViewModelImpl callback, Navigator modifier, int flags, int kind) {
+    public ComposableDispatcher(Modifier state, CreateCharacterViewModelImpl callback, Navigator modifier, int flags, int kind) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements Function2 {
         Composer c = (Composer) composer;
         // The lowest bit is forced on before conversion, so a stored flags value of 0 is passed on
         // as 1. The second invoke argument is never read.
-        int changedBits = ComposeUtils.changedFlags(flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         // Only 0 selects the image screen. Every other value, negatives included, goes to the
         // second composable.
@@ -49,11 +49,11 @@ public final class ComposableDispatcher implements Function2 {
                 // The changed bits come first here and the composer last, unlike the order of the
                 // constructor fields.
                 AgentComposables.CreateCharacterFromImageScreen(changedBits, state, modifier, callback, c);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b_2.f(changedBits, state, modifier, callback, c);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.chat.ui5;
 
 import app.create.character.EventHandler;
 import app.create.nav.Navigator;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.helpers.CharacterFormComponents;
 import app.feature.media.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ComposableDispatcher - Generic dispatcher for multiple Compose UI composables.
@@ -26,7 +26,7 @@ import runtime.Composer;
  */
 public final class ComposableDispatcher2 implements Function2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
     public final EventHandler callback;
     public final Navigator modifier;
     public final int flags;
@@ -36,7 +36,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * The parameter names differ from the fields: handler is stored as callback and navigator as
      * modifier.
      */
-    public ComposableDispatcher2(Modifier2 state, EventHandler handler, Navigator navigator, int flags, int kind) {
+    public ComposableDispatcher2(Modifier state, EventHandler handler, Navigator navigator, int flags, int kind) {
         this.state = state;
         this.callback = handler;
         this.modifier = navigator;
@@ -49,13 +49,13 @@ public final class ComposableDispatcher2 implements Function2 {
         Composer composerImpl = (Composer) composer;
         // The lowest bit is forced on, so a stored flags value of 0 becomes 1. The invoke's
         // integer argument is ignored.
-        int changedBits = ComposeUtils.changedFlags(this.flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         // Only 0 and 1 have their own branches. Any other value, negatives included, falls through
         // to CreateCharacterScreen.
         switch (this.kind) {
             case 0: {
-                Modifier2 modState = this.state;
+                Modifier modState = this.state;
                 EventHandler eventHandler = this.callback;
                 Navigator navigator = this.modifier;
                 int changed = changedBits;
@@ -64,26 +64,26 @@ public final class ComposableDispatcher2 implements Function2 {
                 // before the changed bits. ComposableDispatcher puts the changed bits first
                 // instead.
                 CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkContent(modState, eventHandler, navigator, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modState = this.state;
+                Modifier modState = this.state;
                 EventHandler eventHandler = this.callback;
                 Navigator navigator = this.modifier;
                 int changed = changedBits;
 
                 ComposeHelpersKt.CharacterSnapshotCard(modState, eventHandler, navigator, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // case 2 and default
-                Modifier2 modState = this.state;
+                Modifier modState = this.state;
                 EventHandler eventHandler = this.callback;
                 Navigator navigator = this.modifier;
                 int changed = changedBits;
 
                 CharacterFormComponents.CreateCharacterScreen(modState, eventHandler, navigator, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import app.create.nav.Navigator;
 import app.create.ui.CreateScenarioScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import avatar.AvatarSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ComposableDispatcher3 - Dispatcher between two composables.
@@ -44,7 +44,7 @@ public final class ComposableDispatcher3 implements Function2 {
 
         // Bit 0 is always set before conversion, for example 0 becomes 1. The integer argument of
         // invoke is not read.
-        int changedBits = ComposeUtils.changedFlags(this.flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         // Only 0 selects LinkInputBar. Every other value shows CreateScenarioTopBar.
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class ComposableDispatcher3 implements Function2 {
                 // Both branches take the navigator, the avatar source, the composer, and then the
                 // changed bits.
                 CreateCharacterFromLinkScreenKt.LinkInputBar(navigator, avatarSource, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Navigator navigator = this.modifier;
@@ -64,7 +64,7 @@ public final class ComposableDispatcher3 implements Function2 {
                 int changed = changedBits;
 
                 CreateScenarioScreensKt.CreateScenarioTopBar(navigator, avatarSource, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.chat.ui5;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each wrapper is built once at class load around a shared body and carries its own fixed integer
  * key.
  */
 public abstract class ComposableLambdaHolder {
-    public static final ComposableLambda lambdaOne = new ComposableLambda(TextButtonContent.Secondary, false, -529160682);
-    public static final ComposableLambda lambdaTwo = new ComposableLambda(TextButtonContent.Primary, false, -1877294252);
-    public static final ComposableLambda lambdaThree = new ComposableLambda(StaticComposableLambda.zero, false, 1199931022);
+    public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(-529160682, false, TextButtonContent.Secondary);
+    public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(-1877294252, false, TextButtonContent.Primary);
+    public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(1199931022, false, StaticComposableLambda.zero);
 }

@@ -2,14 +2,14 @@ package app.chat.ui5;
 
 import app.create.character.EventHandler;
 import app.create.nav.Navigator;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 import app.ui.compose.CreateCharacterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 import avatar.AvatarSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs one of three composables with the captured modifier, navigator, avatar source and
@@ -17,13 +17,13 @@ import avatar.AvatarSource;
  */
 public final class ComposeCallLambda implements Function2 {
     public final int kind;
-    public final Modifier2 state;
+    public final Modifier state;
     public final EventHandler controller;
     public final Navigator handler;
     public final AvatarSource callbacks;
     public final int flags;
 
-    public ComposeCallLambda(Modifier2 modifier2, EventHandler eventHandler, Navigator navigator, AvatarSource avatarSource, int i, int i2) {
+    public ComposeCallLambda(Modifier modifier2, EventHandler eventHandler, Navigator navigator, AvatarSource avatarSource, int i, int i2) {
         this.kind = i2;
         this.state = modifier2;
         this.controller = eventHandler;
@@ -36,7 +36,7 @@ public final class ComposeCallLambda implements Function2 {
      * Shorthand for kind 2. Here the controller comes before the avatar source and the navigator
      * last. The other constructor takes the navigator first.
      */
-    public ComposeCallLambda(Modifier2 modifier2, EventHandler controller, AvatarSource callbacks, Navigator navigator, int i) {
+    public ComposeCallLambda(Modifier modifier2, EventHandler controller, AvatarSource callbacks, Navigator navigator, int i) {
         this.kind = 2;
         this.state = modifier2;
         this.controller = controller;
@@ -53,7 +53,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is set on the captured flags before conversion. The second invoke argument
                 // only has to be an Integer; its value is unused.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The callees take the flags first and the composer last, so argument order
                 // differs from field order.
                 ComposeUiUtils.renderCreateCharacterContent(updateChangedFlags, this.state, this.handler, this.callbacks, this.controller, composer);
@@ -61,13 +61,13 @@ public final class ComposeCallLambda implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(updateChangedFlags2, this.state, this.handler, this.callbacks, this.controller, composer2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreateCharacterScreens.parseExampleSection(updateChangedFlags3, this.state, this.handler, this.callbacks, this.controller, composer3);
                 return Unit.INSTANCE;
         }

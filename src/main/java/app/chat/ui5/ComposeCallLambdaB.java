@@ -6,9 +6,9 @@ import app.ui5.ComposeUiUtils;
 import app.ui.compose.CreateCharacterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 import avatar.AvatarSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two kinds, fixed by which constructor is used. Navigator-first gives kind 0, and
@@ -49,11 +49,11 @@ public final class ComposeCallLambdaB implements Function2 {
         switch (i) {
             case 0:
                 // Bit 0 is forced into the captured flags before they are passed on.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.renderCreateOptions(updateChangedFlags, this.handler, this.callbacks, this.controller, composer);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreateCharacterScreens.invalidCharacterInfo(updateChangedFlags2, this.handler, this.callbacks, this.controller, composer);
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,11 @@ package app.chat.ui5;
 import app.agent.ui4.AgentComposables;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.create.nav.Navigator;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of three composables with the modifier, navigator and view model. Kind 0 shows the top
@@ -15,11 +15,11 @@ import runtime.ComposeUtils;
  */
 public final class ComposeCallLambdaC implements Function2 {
     public final int kind;
-    public final Modifier2 state;
+    public final Modifier state;
     public final CreateCharacterViewModelImpl controller;
     public final Navigator handler;
 
-    public ComposeCallLambdaC(Modifier2 modifier2, CreateCharacterViewModelImpl createCharacterViewModelImpl, Navigator navigator, int i, int i2) {
+    public ComposeCallLambdaC(Modifier modifier2, CreateCharacterViewModelImpl createCharacterViewModelImpl, Navigator navigator, int i, int i2) {
         this.kind = i2;
         this.state = modifier2;
         this.controller = createCharacterViewModelImpl;
@@ -30,7 +30,7 @@ public final class ComposeCallLambdaC implements Function2 {
      * Shorthand for kind 2, taking the view model before the modifier. Neither constructor keeps
      * its int argument.
      */
-    public ComposeCallLambdaC(CreateCharacterViewModelImpl createCharacterViewModelImpl, Modifier2 modifier2, Navigator navigator, int i) {
+    public ComposeCallLambdaC(CreateCharacterViewModelImpl createCharacterViewModelImpl, Modifier modifier2, Navigator navigator, int i) {
         this.kind = 2;
         this.controller = createCharacterViewModelImpl;
         this.state = modifier2;
@@ -46,13 +46,13 @@ public final class ComposeCallLambdaC implements Function2 {
             case 0:
                 // Every case passes a changed mask built from 1 alone, since no caller flags are
                 // stored.
-                AgentComposables.TopBarScreen(ComposeUtils.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                AgentComposables.TopBarScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;
             case 1:
-                com.facebook.imagepipeline.nativecode.b_2.g(ComposeUtils.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                com.facebook.imagepipeline.nativecode.b_2.g(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;
             default:
-                com.facebook.imagepipeline.nativecode.c_2.c(ComposeUtils.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                com.facebook.imagepipeline.nativecode.c_2.c(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import app.ui5.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import R.CharacterModelScreen;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of several screen composables with the captured controller and navigator. Kind
@@ -36,24 +36,24 @@ public final class ComposeRecomposeLambda implements Function2 {
             case 0:
                 // Bit 0 is forced on in the captured flags before they are converted and passed
                 // on. Every case does the same.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.renderCreateCharacterScreen(this.controller, this.handler, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUiUtils.renderDraftSnapshotPrompt(this.controller, this.handler, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Cases 2 and 3 call the same content composable.
             case 2:
-                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CharacterModelScreen.Content(this.controller, this.handler, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CharacterModelScreen.Content(this.controller, this.handler, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 com.facebook.imagepipeline.nativecode.b_2.u(this.controller, this.handler, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }

@@ -9,22 +9,22 @@ import android.content.Context;
 import app.create.character.EventHandler;
 import app.create.nav.Navigator;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that gives the current link UI state one UiActionHandler. The handler is built from
  * the captured context, controller, navigator and the same state.
  */
-public final class ConsumeCharacterLinkLambda extends SuspendLambda2 implements Function2 {
+public final class ConsumeCharacterLinkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final EventHandler controller;
@@ -56,7 +56,7 @@ public final class ConsumeCharacterLinkLambda extends SuspendLambda2 implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state value must be a CreateCharacterFromLinkUiState, or the cast throws. The
         // handler receives the same MutableState the value was read from.
         MutableState mutableState = this.state;

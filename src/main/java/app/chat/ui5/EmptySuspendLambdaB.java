@@ -1,18 +1,18 @@
 package app.chat.ui5;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with no work. A run only rethrows a failed resume result and then completes with
  * Unit.
  */
-public final class EmptySuspendLambdaB extends SuspendLambda2 implements Function2 {
+public final class EmptySuspendLambdaB extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Fresh instances always use arity 2, whatever value the original was built with.
@@ -27,7 +27,7 @@ public final class EmptySuspendLambdaB extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

@@ -7,9 +7,8 @@ import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.IconComposable;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * EncyclopediaIconComposable - Icon that switches based on sourceTypeState.
@@ -33,42 +32,42 @@ public final class EncyclopediaIconComposable implements Function2 {
 
         // The content is skipped only when the low two bits equal 2 and the composer can skip.
         // Values 2 and 6 qualify; 0, 1 and 3 always draw.
-        if ((((Number) integer).intValue() & 3) == 2 && ((ComposerImpl) composerImpl).canSkip()) {
-            ((ComposerImpl) composerImpl).skipToGroupEnd();
+        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).canSkip()) {
+            ((Composer) composerImpl).skipToGroupEnd();
         }
         else {
             // Every value except ENCYCLOPEDIA, null included, shows the icon. This check is the
             // mirror of FandomIconComposable's test on FANDOM.
             if ((AgentCreateSourceType.Enum) this.sourceTypeState.getValue() != AgentCreateSourceType.Enum.ENCYCLOPEDIA) {
                 // Not ENCYCLOPEDIA: show icon
-                ((ComposerImpl) composerImpl).startReplaceableGroup(-1275223025);
+                ((Composer) composerImpl).startReplaceableGroup(-1275223025);
 
                 // Each branch must close its group with endGroup before leaving. An unbalanced
                 // start and end would break the composer's slot bookkeeping.
-                IconComposable.Icon(PainterResources.painterResource(2131230978, (ComposerImpl) composerImpl, 0),
+                IconComposable.Icon(PainterResources.painterResource(2131230978, (Composer) composerImpl, 0),
                         null,
                         null,
-                        b_2.d0((ComposerImpl) composerImpl),
-                        (ComposerImpl) composerImpl, 56, 4);
+                        b_2.d0((Composer) composerImpl),
+                        (Composer) composerImpl, 56, 4);
 
-                ((ComposerImpl) composerImpl).endGroup(false);
+                ((Composer) composerImpl).endReplaceGroup();
             }
             else {
                 // AgentCreateSourceType.Enum.ENCYCLOPEDIA: show image
-                ((ComposerImpl) composerImpl).startReplaceableGroup(-1275527538);
+                ((Composer) composerImpl).startReplaceableGroup(-1275527538);
 
-                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (ComposerImpl) composerImpl, 0),
+                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (Composer) composerImpl, 0),
                         null,
                         null,
                         null,
                         null,
                         0.0F,
                         null,
-                        (ComposerImpl) composerImpl, 56, 124);
+                        (Composer) composerImpl, 56, 124);
 
-                ((ComposerImpl) composerImpl).endGroup(false);
+                ((Composer) composerImpl).endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

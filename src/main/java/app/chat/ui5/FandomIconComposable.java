@@ -7,9 +7,8 @@ import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.IconComposable;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * FandomIconComposable - Icon that switches based on sourceTypeState.
@@ -33,42 +32,42 @@ public final class FandomIconComposable implements Function2 {
 
         // Skipping needs the low two bits of the incoming value to equal exactly 2 and the
         // composer to allow it. For example, 2 or 6 may skip, while 0, 1 or 3 always draw.
-        if ((((Number) integer).intValue() & 3) == 2 && ((ComposerImpl) composerImpl).canSkip()) {
-            ((ComposerImpl) composerImpl).skipToGroupEnd();
+        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).canSkip()) {
+            ((Composer) composerImpl).skipToGroupEnd();
         }
         else {
             // Any value other than FANDOM, null included, takes the icon branch.
             if ((AgentCreateSourceType.Enum) this.sourceTypeState.getValue() != AgentCreateSourceType.Enum.FANDOM) {
                 // Not FANDOM: show icon
-                ((ComposerImpl) composerImpl).startReplaceableGroup(-1682256464);
+                ((Composer) composerImpl).startReplaceableGroup(-1682256464);
 
                 // Every group opened here is closed by endGroup before the branch ends. Unbalanced
                 // groups would break the composer's slot bookkeeping.
-                IconComposable.Icon(PainterResources.painterResource(2131230978, (ComposerImpl) composerImpl, 0),
+                IconComposable.Icon(PainterResources.painterResource(2131230978, (Composer) composerImpl, 0),
                         null,
                         null,
-                        b_2.d0((ComposerImpl) composerImpl),
-                        (ComposerImpl) composerImpl, 56, 4);
+                        b_2.d0((Composer) composerImpl),
+                        (Composer) composerImpl, 56, 4);
 
-                ((ComposerImpl) composerImpl).endGroup(false);
+                ((Composer) composerImpl).endReplaceGroup();
             }
             else {
                 // AgentCreateSourceType.Enum.FANDOM: show image
-                ((ComposerImpl) composerImpl).startReplaceableGroup(-1682560977);
+                ((Composer) composerImpl).startReplaceableGroup(-1682560977);
 
-                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (ComposerImpl) composerImpl, 0),
+                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (Composer) composerImpl, 0),
                         null,
                         null,
                         null,
                         null,
                         0.0F,
                         null,
-                        (ComposerImpl) composerImpl, 56, 124);
+                        (Composer) composerImpl, 56, 124);
 
-                ((ComposerImpl) composerImpl).endGroup(false);
+                ((Composer) composerImpl).endReplaceGroup();
             }
         }
         // Both the skip path and the drawing path return the same value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

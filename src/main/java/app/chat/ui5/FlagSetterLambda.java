@@ -1,18 +1,18 @@
 package app.chat.ui5;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that can only clear the flag held in state. It never sets the flag to true.
  */
-public final class FlagSetterLambda extends SuspendLambda2 implements Function2 {
+public final class FlagSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState state;
 
@@ -38,7 +38,7 @@ public final class FlagSetterLambda extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When enabled is true, the run leaves state untouched and only completes.
         if (!this.enabled) {
             this.state.setValue(Boolean.FALSE);

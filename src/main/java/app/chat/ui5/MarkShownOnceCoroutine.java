@@ -4,13 +4,13 @@ import android.content.Context;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.create.character.PrepareCreatingCharacterFromImageViewEvent;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MarkShownOnceCoroutine - Coroutine for a one-time UI initialization event.
@@ -21,7 +21,7 @@ import scope.CoroutineScope;
  * @param context   Context for event creation
  * @param shownState    Mutable state tracking whether event has been shown
  */
-public final class MarkShownOnceCoroutine extends SuspendLambda2 implements Function2 {
+public final class MarkShownOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateCharacterViewModelImpl callback;
     public final Context context;
@@ -44,13 +44,13 @@ public final class MarkShownOnceCoroutine extends SuspendLambda2 implements Func
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((MarkShownOnceCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((MarkShownOnceCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         MutableState state = this.shownState;
 
@@ -65,6 +65,6 @@ public final class MarkShownOnceCoroutine extends SuspendLambda2 implements Func
             this.callback.handleEvent(event);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

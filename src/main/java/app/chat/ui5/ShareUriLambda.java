@@ -10,21 +10,21 @@ import app.lazy.Result;
 import app.lazy.ResultCompanion;
 import app.lazy.ResultFailure;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When state is true, a new JPEG file is created and its FileProvider content URI is stored in
  * uriState. When state is false, uriState is left as it is.
  */
-public final class ShareUriLambda extends SuspendLambda2 implements Function2 {
+public final class ShareUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final MutableState uriState;
@@ -55,7 +55,7 @@ public final class ShareUriLambda extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.state.getValue()).booleanValue()) {
             Context context = this.context;
             try {
@@ -65,7 +65,7 @@ public final class ShareUriLambda extends SuspendLambda2 implements Function2 {
                 obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
             } catch (Throwable th) {
                 ResultCompanion companion = Result.Companion;
-                obj = ResultKt.createFailure(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
             // Any failure, from file creation or from the URI lookup, stores null instead of
             // keeping the previous URI.

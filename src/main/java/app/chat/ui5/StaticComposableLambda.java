@@ -3,13 +3,13 @@ package app.chat.ui5;
 import app.lazy.ResultKt;
 import app.agent.ui.BackgroundKt;
 import resources.PainterResources;
-import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import text.TextStyleSpec;
-import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Four shared composable bodies picked by kind. Kinds 0 and 2 draw a text label, and 1 and 3 draw
@@ -38,19 +38,19 @@ public final class StaticComposableLambda implements Function2 {
                 // The low two bits of the changed mask equal 2 when the caller reports nothing
                 // changed. The body is skipped only then, and only while the composer is skipping.
                 // Otherwise it is drawn.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextComposable.Text(StringResources.stringResource(composer, 2131886945), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer), ResultKt.sp(13), null, null, null, 0L, null, 3, ResultKt.sp(18), null, null, 16613372), composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    TextComposable.Text(f_2.m(composer, 2131886945), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     BackgroundKt.drawIcon(PainterResources.painterResource(2131230806, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // The two text cases differ in the resource, the sp values and the style arguments.
@@ -58,20 +58,20 @@ public final class StaticComposableLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    TextComposable.Text(StringResources.stringResource(composer3, 2131887107), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.b0(composer3), ResultKt.sp(14), null, null, null, 0L, null, 0, ResultKt.sp(22), null, null, 16646140), composer3, 0, 0, 131070);
+                if ((intValue3 & 3) != 2 || !((Composer) composer3).getSkipping()) {
+                    TextComposable.Text(f_2.m(composer3, 2131887107), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.b0(composer3), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer3, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Default handles kind 3 and also any value outside 0–2.
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((intValue4 & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     BackgroundKt.drawIcon(PainterResources.painterResource(2131230916, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,20 +3,20 @@ package app.chat.ui5;
 import app.create.character.ClearErrorAction;
 import app.create.character.EventHandler;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that dispatches ClearErrorAction to the controller once per run and completes without
  * suspending.
  */
-public final class SuspendDispatchLambda extends SuspendLambda2 implements Function2 {
+public final class SuspendDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler controller;
 
     public SuspendDispatchLambda(EventHandler eventHandler, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.controller.dispatch(ClearErrorAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.create.character.UpdateBackstoryViewEvent
 import app.create.character.UpdateGreetingEvent
 import app.create.character.UpdateScenarioEvent
 import input.TextFieldValue
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import text.TextRange
 
 /**

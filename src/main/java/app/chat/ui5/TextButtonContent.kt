@@ -3,11 +3,10 @@ package app.chat.ui5
 import layout.ButtonScope
 import material.TextComposable
 import render.lambda.TripleLambda
-import resources.StringResources
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import text.TextStyleSpec
 import units.colorAt
+import i4.f_2
 
 /**
  * Draws a fixed button label. Mode 0 shows one string resource, and every other mode shows the
@@ -21,12 +20,12 @@ class TextButtonContent(
         when (mode) {
             0 -> {
                 // Skip when nothing changed since the last composition.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Only this resource id differs from the other branch. Any style change must
                     // be made in both branches.
-                    val label = StringResources.stringResource(composer, 2131887781)
+                    val label = f_2.m(composer, 2131887781)
                     val fontSize = colorAt(17)
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
@@ -38,10 +37,10 @@ class TextButtonContent(
 
             else -> {
                 // Skip when nothing changed since the last composition.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131886945)
+                    val label = f_2.m(composer, 2131886945)
                     val fontSize = colorAt(17)
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)

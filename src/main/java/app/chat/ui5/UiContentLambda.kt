@@ -24,7 +24,7 @@ import app.ui.material.RowScopeInstance
 import app.ui.material.SizeModifiers
 import app.ui.material.WindowInsets
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import bars.Bars
 import callbacks.VisibilityLambda
@@ -45,7 +45,7 @@ import icons.IconItem
 import indicator.IndicatorLambda
 import keys.Key
 import keys.KeyEntry
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import listing.ListingViewModel
 import lists.ListState
 import measure.SizeLambda
@@ -53,9 +53,8 @@ import profileui.DetailSingletons
 import profileui.ListingSingletons
 import res.Painters
 import res.VisibilitySelectors
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
 import runtime.ObservedState
 import runtime.State
 import runtime.Updater
@@ -92,7 +91,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
         val rowScope = RowScopeInstance.INSTANCE
         val noRotation = 0.0f
         val empty = ComposerConstants.empty
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier.Companion
         // Every composable branch returns Unit. Only kind 18 returns a Boolean.
         return when (this.kind) {
             0 -> {
@@ -100,10 +99,10 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 // The low two bits of p2 are the change flags. When they equal 2 and the composer
                 // reports it can skip, none of the captured values need re-running, so the group
                 // already emitted is kept as is.
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // This replace group only wraps the remember step. It must be closed with
                     // end(false) before the button is emitted, or the button would land inside it
                     // and the group structure would no longer balance.
@@ -124,14 +123,14 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     Buttons.iconButton(onClick, null, false, null, null, null, UiContentSingletons.iconContent, composerImpl, 805306368, 510)
                 }
                 Unit
             }
             1 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Foundation.image(
@@ -144,10 +143,10 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
             }
             2 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1633490746)
                     val viewModel = first as VoiceViewModel
                     val viewModelChanged = composerImpl.changedInstance(viewModel)
@@ -161,14 +160,14 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     Buttons.iconButton(onClick, null, false, null, null, null, VoiceSingletons.iconContent, composerImpl, 805306368, 510)
                 }
                 Unit
             }
             3 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     r0_2.A(first as VoiceViewModel, second as Function0<*>, composer, 0)
@@ -177,14 +176,14 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
             }
             4 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val columnModifier = Paddings.safeContentPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f))
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(columnModifier, composer)
                     val factory = NodeOperations.nodeFactory
                     // Node emission follows a fixed order. Start a reusable node, then either
@@ -241,13 +240,13 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // unchanged and is not remembered here.
                     Buttons.outlinedButton(second as Function0<*>, buttonModifier, false, shape, colors, null, border, null, null, content, composer, 805306416, 420)
                     c_2.o(Dimens.edgePadding, composer, 6)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
                 Unit
             }
             5 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = Semantics.semantics(
@@ -255,9 +254,9 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         false, SheetLambda(24)
                     )
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0)
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rowModifier, composer)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -272,13 +271,13 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     Updater.applyDeferred(composer, NodeOperations.applyOnAttach)
                     Updater.set(materialized, NodeOperations.setModifier, composer)
                     (second as ComposableLambda).invoke(rowScope, composer, 6)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
                 Unit
             }
             6 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)
@@ -296,10 +295,10 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
             }
             7 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1633490746)
                     val viewModel = first as ListingViewModel
                     val changed = composerImpl.changedInstance(viewModel)
@@ -312,17 +311,17 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     Buttons.iconButton(onClick, null, false, null, null, null, ListingSingletons.iconContent, composerImpl, 805306368, 510)
                 }
                 Unit
             }
             8 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1633490746)
                     val viewModel = first as DetailViewModel
                     val changed = composerImpl.changedInstance(viewModel)
@@ -334,7 +333,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     Buttons.iconButton(onClick, null, false, null, null, null, DetailSingletons.iconContent, composerImpl, 805306368, 510)
                 }
                 Unit
@@ -348,7 +347,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 // skipped.
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     val rowModifier = Paddings.paddingFromValues(
                         SizeModifiers.defaultMinSize(modifierCompanion, ButtonDefaults.minWidth, ButtonDefaults.minHeight),
@@ -358,7 +357,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // at least the button's default minimum size, plus the captured padding.
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composerImpl, 54)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rowModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -378,7 +377,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     }
                     Updater.set(materialized, NodeOperations.setModifier, composerImpl)
                     (second as TriFunction).invoke(rowScope, composerImpl, 6)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -389,7 +388,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     val colors = first as BarColors
                     val titleToken = TypographyTokens.title
@@ -407,13 +406,13 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // Only the start edge gets the inset. The other three edges are zero.
-                    val boxModifier = Paddings.paddingEdgesWithDefaults(ModifierCompanion.INSTANCE, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
+                    val boxModifier = Paddings.paddingEdgesWithDefaults(Modifier.Companion, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -435,7 +434,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The action colour and subtitle token are provided inside the box, so they
                     // reach only this content.
                     ContentStyle.provideContentStyle(colors.actionColor, subtitleToken, content, composerImpl, 48)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -446,7 +445,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The label text style becomes the default for text inside the captured
                     // lambda.
@@ -461,7 +460,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The box is tagged with the layout id "indicator". Any lookup by that id has
                     // to use exactly this string.
@@ -491,11 +490,11 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifierCompanion, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -512,7 +511,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     }
                     Updater.set(materialized, NodeOperations.setModifier, composerImpl)
                     (first as ComposableLambda).invoke(second as HostState, composerImpl, 6)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -523,7 +522,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     var sizeCallback = composerImpl.rememberedValue()
                     // There is no change check, so the callback is created once per group and
@@ -538,7 +537,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val boxModifier = LayoutModifiers.onPositioned(modifierCompanion, sizeCallback as Function1<*, *>)
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -555,7 +554,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     }
                     Updater.set(materialized, NodeOperations.setModifier, composerImpl)
                     (second as ComposableLambda).invoke(composerImpl, 0)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -566,7 +565,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     val label = first as String
                     // The semantics block captures the label string. A changed label rebuilds it,
@@ -580,7 +579,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val boxModifier = Semantics.semantics(modifierCompanion, false, semanticsBlock as Function1<*, *>)
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
@@ -597,7 +596,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     }
                     Updater.set(materialized, NodeOperations.setModifier, composerImpl)
                     (second as ComposableLambda).invoke(composerImpl, 0)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -608,7 +607,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRender = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     (first as ComposableLambda).invoke(second as ListState, composerImpl, 6)
                 } else {
@@ -626,11 +625,11 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val visibility = (first as ManualSceneCreationUiState).visibility
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // This replace group uses a different key from the other kinds. It only covers
                     // remembering the visibility callback and is closed before the selector is
                     // emitted.
@@ -646,7 +645,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(onVisibilityChange)
                     }
                     val onSelect = onVisibilityChange as Function1<*, *>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     VisibilitySelectors.visibilitySelector(visibility, onSelect, composerImpl, 0)
                 }
                 Unit

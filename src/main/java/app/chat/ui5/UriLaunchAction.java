@@ -10,7 +10,7 @@ import app.lazy.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On invoke, state is cleared and then the crop callback is launched with uri. Every kind runs
@@ -44,7 +44,7 @@ public final class UriLaunchAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultCompanion companion = Result.Companion;
-                    ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class UriLaunchAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     ResultCompanion companion = Result.Companion;
-                    ResultKt.createFailure(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -66,7 +66,7 @@ public final class UriLaunchAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th3) {
                     ResultCompanion companion = Result.Companion;
-                    ResultKt.createFailure(th3);
+                    kotlin.ResultKt.createFailure(th3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,7 +77,7 @@ public final class UriLaunchAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th4) {
                     ResultCompanion companion = Result.Companion;
-                    ResultKt.createFailure(th4);
+                    kotlin.ResultKt.createFailure(th4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class UriLaunchAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th5) {
                     ResultCompanion companion = Result.Companion;
-                    ResultKt.createFailure(th5);
+                    kotlin.ResultKt.createFailure(th5);
                 }
                 return Unit.INSTANCE;
         }

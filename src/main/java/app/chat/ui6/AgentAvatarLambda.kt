@@ -13,25 +13,25 @@ import app.view.n0_2
 class AgentAvatarLambda(
     @JvmField val variant: Int,
     @JvmField val agent: Agent
-) : Function2<o3.n_2, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     /**
      * The low bits of changed describe whether the arguments differ from the last composition. The
      * previous output is reused only when they equal 2 and the composer reports it can skip (F()).
      * Otherwise the whole avatar is emitted again.
      */
-    override fun invoke(composer: o3.n_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // Skip when nothing changed since the last composition
-                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val avatarSize = 32f
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     // Converts the 32f size through the density object held in the local n0_2.h,
                     // then to a whole number with xe.d_2.b. At a density of 3, 32f becomes 96.
-                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
-                    val modifierCompanion = C3.r_2.a
+                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     // The outer box is 2 larger than the image (34 against 32), which leaves 1 on
                     // each side for the width-1 border added to this modifier.
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
@@ -42,17 +42,17 @@ class AgentAvatarLambda(
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
                     val compoundHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
                     // Emit the box node
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     // S is true while nodes are being inserted, so a new node is created from the
                     // factory. On recomposition, q0 reuses the node already in place.
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     // Measure policy, locals, compound hash, the E hook and the modifier are
                     // written to the node right after it is opened. This happens before any child
@@ -62,7 +62,7 @@ class AgentAvatarLambda(
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
                     // The request asks for avatarPx on both axes, matching the drawn size in
                     // pixels. A size or density change therefore changes what is fetched.
                     requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
@@ -70,7 +70,7 @@ class AgentAvatarLambda(
                     val imageRequest = requestBuilder.a()
                     // The image loader comes from a composition local, so every avatar shares
                     // whichever loader the surrounding tree provides.
-                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
                     val alignment = C3.c_2.b
@@ -79,127 +79,127 @@ class AgentAvatarLambda(
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
                     // Closes the box node opened by g0. Each g0 must have exactly one matching
                     // p(true), or later groups are read at the wrong position.
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             1 -> {
-                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val avatarSize = 32f
-                    val composerImpl = composer as o3.r_2
-                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
-                    val modifierCompanion = C3.r_2.a
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
                     val compoundHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
                     requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
                     requestBuilder.e(avatarPx, avatarPx)
                     val imageRequest = requestBuilder.a()
-                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
                     val alignment = C3.c_2.b
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             2 -> {
-                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val avatarSize = 32f
-                    val composerImpl = composer as o3.r_2
-                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
-                    val modifierCompanion = C3.r_2.a
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
                     val compoundHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
                     requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
                     requestBuilder.e(avatarPx, avatarPx)
                     val imageRequest = requestBuilder.a()
-                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
                     val alignment = C3.c_2.b
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             else -> {
-                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val avatarSize = 32f
-                    val composerImpl = composer as o3.r_2
-                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
-                    val modifierCompanion = C3.r_2.a
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
                     val compoundHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
                     requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
                     requestBuilder.e(avatarPx, avatarPx)
                     val imageRequest = requestBuilder.a()
-                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
                     val alignment = C3.c_2.b
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
         }

@@ -21,7 +21,7 @@ import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.outline.Outlined
 import app.ui.resources.Painters
@@ -77,7 +77,7 @@ class AgentCardContent private constructor(
                 if ((flags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier.Companion
                     // Avatar box
                     val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
                     val impl = composer as ComposerImpl

@@ -8,14 +8,14 @@ package app.chat.ui6
 class AgentLazyListContent(
     @JvmField val agents: List<*>,
     @JvmField val selectionHandler: app.create.S_2,
-    @JvmField val expandedState: o3.X_2,
+    @JvmField val expandedState: androidx.compose.runtime.MutableState,
     @JvmField val showHeader: Boolean,
     @JvmField val showFooter: Boolean,
     @JvmField val onEmptyClick: Function0<*>,
     @JvmField val enabled: Boolean,
     @JvmField val variant: Int
-) : Function1<K2.h_2, Unit> {
-    override fun invoke(lazyList: K2.h_2) {
+) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+    override fun invoke(lazyList: androidx.compose.foundation.lazy.LazyListScope) {
         when (variant) {
             0 -> {
                 val agentsList = agents
@@ -23,7 +23,7 @@ class AgentLazyListContent(
                 val keySelector = B.h_2(7, agentsList)
                 val itemAdapter = ComposerConstants(agentsList, selectionHandler, expandedState, 0)
                 // An empty list adds no agent items, but the block below is still added.
-                K2.h_2.t(lazyList, itemCount, keySelector, w3.c_2(itemAdapter, true, 521627785), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(521627785, true, itemAdapter), 4)
                 val emptyClick = onEmptyClick
                 val interactionEnabled = enabled
                 val headerVisibility = showHeader
@@ -31,20 +31,20 @@ class AgentLazyListContent(
                 val fetchBlock = AgentFetchBlock(0, agentsList, emptyClick, headerVisibility, footerVisibility, interactionEnabled)
                 // This block is added unconditionally, after every agent item. The header, footer
                 // and enabled flags decide what it shows.
-                K2.h_2.r(lazyList, null, w3.c_2(fetchBlock, true, 1192441792), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(1192441792, true, fetchBlock), 3)
             }
             else -> {
                 val agentsList = agents
                 val itemCount = agentsList.size
                 val keySelector = B.h_2(8, agentsList)
                 val itemAdapter = ComposerConstants(agentsList, selectionHandler, expandedState, 1)
-                K2.h_2.t(lazyList, itemCount, keySelector, w3.c_2(itemAdapter, true, -1487248252), 4)
+                androidx.compose.foundation.lazy.LazyListScope.t(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(-1487248252, true, itemAdapter), 4)
                 val emptyClick = onEmptyClick
                 val interactionEnabled = enabled
                 val headerVisibility = showHeader
                 val footerVisibility = showFooter
                 val fetchBlock = AgentFetchBlock(1, agentsList, emptyClick, headerVisibility, footerVisibility, interactionEnabled)
-                K2.h_2.r(lazyList, null, w3.c_2(fetchBlock, true, -1881098067), 3)
+                androidx.compose.foundation.lazy.LazyListScope.r(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(-1881098067, true, fetchBlock), 3)
             }
         }
     }

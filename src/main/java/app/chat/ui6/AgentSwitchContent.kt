@@ -27,7 +27,7 @@ import app.ui.graphics.ColorOps
 import app.ui.indicator.IndicatorDraw
 import app.ui.layout.LayoutModifiers
 import app.ui.modifier.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.shape.Shapes
 import app.ui.text.TextStyleSpec
@@ -84,7 +84,7 @@ class AgentSwitchContent(
             val progress = rememberedValue as Function0<*>
             impl.end(false)
 
-            val modifier = ModifierCompanion
+            val modifier = Modifier.Companion
             val density = LocalDensity
             // The bar takes the row's measured pixel size, converted to dp with the current
             // density; rounded(100) gives it fully round ends.

@@ -14,8 +14,7 @@ import app.ui.compose2.size
 import app.ui.compose3.IconComposable
 import app.ui.compose3.TextComposable
 import app.ui.modifier.Alignments
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.text.TextStyleSpec
 import app.ui4.PainterResources
@@ -58,7 +57,7 @@ class ChatSlotLambda(
             }
 
             1 -> {
-                val boxScope = p1 as Modifier2
+                val boxScope = p1 as Modifier
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
                 // The box scope becomes the modifier, so its change bits are tracked: 4 changed, 2
@@ -132,7 +131,7 @@ class ChatSlotLambda(
                     IconComposable(
                         PainterResources.painterResource(2131230919, composer, 0),
                         null,
-                        size(ModifierCompanion, 20),
+                        size(Modifier.Companion, 20),
                         b_2.d0(composer),
                         composer,
                         440,

@@ -7,7 +7,7 @@ import app.create.ui.ScenarioBgmScreensKt;
 import app.create.nav.Navigator;
 import app.create.RolePlayingViewModel;
 import steps.StepScreens;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final RolePlayingViewModel state;
     public final Navigator modifier;
 
@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Function2 {
      * Arguments arrive as (modifier, view model, navigator, changed, kind). Kinds 0–4 hit named
      * cases and any other value renders the scenario BGM screen.
      */
-    public ComposeActionLambda(final Modifier2 modifier2, final RolePlayingViewModel rolePlayingViewModel, final Navigator navigator, final int changed, final int n) {
+    public ComposeActionLambda(final Modifier modifier2, final RolePlayingViewModel rolePlayingViewModel, final Navigator navigator, final int changed, final int n) {
         this.kind = n;
         this.owner = modifier2;
         this.state = rolePlayingViewModel;

@@ -4,7 +4,7 @@ import app.agent.ui4.AgentComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.create.RolePlayingViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeDualLambda implements Function2 {
     public final int kind;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final RolePlayingViewModel state;
 
-    public ComposeDualLambda(final Modifier2 modifier2, final RolePlayingViewModel rolePlayingViewModel, final int changed, final int n) {
+    public ComposeDualLambda(final Modifier modifier2, final RolePlayingViewModel rolePlayingViewModel, final int changed, final int n) {
         this.kind = n;
         this.owner = modifier2;
         this.state = rolePlayingViewModel;

@@ -6,7 +6,7 @@ import app.agent.ui4.AgentComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.create.RolePlayingViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeFlagsLambda implements Function2 {
     public final int kind;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final List items;
     public final boolean enabled;
     public final boolean expanded;
@@ -31,7 +31,7 @@ public final class ComposeFlagsLambda implements Function2 {
      * Argument order is (modifier, list, three booleans, view model, onClick, flags, kind). The
      * booleans become enabled, expanded and selected in that order.
      */
-    public ComposeFlagsLambda(final Modifier2 modifier2, final List list, final boolean b, final boolean b2, final boolean b3, final RolePlayingViewModel rolePlayingViewModel, final Function0 function0, final int n, final int n2) {
+    public ComposeFlagsLambda(final Modifier modifier2, final List list, final boolean b, final boolean b2, final boolean b3, final RolePlayingViewModel rolePlayingViewModel, final Function0 function0, final int n, final int n2) {
         this.kind = n2;
         this.owner = modifier2;
         this.items = list;

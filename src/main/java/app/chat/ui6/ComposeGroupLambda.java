@@ -4,7 +4,7 @@ import app.agent.ui4.AgentComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.agent.ui3.ScenarioScreensKt;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeGroupLambda implements Function2 {
     public final int kind;
-    public final Modifier2 owner;
-    public final w3.c_2 config;
+    public final Modifier owner;
+    public final androidx.compose.runtime.internal.ComposableLambda config;
 
-    public ComposeGroupLambda(final Modifier2 modifier2, final w3.c_2 composableLambda, final int changed, final int n) {
+    public ComposeGroupLambda(final Modifier modifier2, final androidx.compose.runtime.internal.ComposableLambda composableLambda, final int changed, final int n) {
         this.kind = n;
         this.owner = modifier2;
         this.config = composableLambda;

@@ -6,7 +6,7 @@ import app.cache2.CreateScreenUi;
 import app.create.ui.ScenarioBgmScreensKt;
 import app.deps.ActionBinder;
 import app.create.RolePlayingViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeTripleLambda implements Function2 {
     public final int kind;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final RolePlayingViewModel state;
     public final int flags;
 
     /**
      * flags is the third argument and kind the fourth.
      */
-    public ComposeTripleLambda(final Modifier2 modifier2, final RolePlayingViewModel rolePlayingViewModel, final int n, final int n2) {
+    public ComposeTripleLambda(final Modifier modifier2, final RolePlayingViewModel rolePlayingViewModel, final int n, final int n2) {
         this.kind = n2;
         this.owner = modifier2;
         this.state = rolePlayingViewModel;

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapperLambda implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ComposeWrapperLambda(final Function0 function0, final o3.X_2 state, final int n) {
+    public ComposeWrapperLambda(final Function0 function0, final androidx.compose.runtime.MutableState state, final int n) {
         this.kind = n;
         this.content = function0;
         this.state = state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls action at most once per launch, and only when both visible and busy
  * are false. It never suspends.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean busy;
     public final Function0 action;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs action at most once per launch, only when visible and busy are both
  * false. It completes without suspending.
  */
-public final class ConditionalInvokeOnceCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean busy;
     public final Function0 action;

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import repository.ChatRepository;
 
 /**
  * Refreshes the repository only if the condition held when the block was built; otherwise it
  * completes with no effect.
  */
-public final class ConditionalRefreshSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ConditionalRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $condition;
     public final ChatRepository $this_with;
 
@@ -38,7 +38,7 @@ public final class ConditionalRefreshSuspendLambda extends SuspendLambda2 implem
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Checked after the failure rethrow, so a failed resume never refreshes.
         if (this.$condition) {
             ChatRepository.refresh(this.$this_with);

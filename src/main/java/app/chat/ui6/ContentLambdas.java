@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 import android.support.v4.media.session.b_2;
 import app.lazy.ResultKt;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import material.IconComposable;
 import material.Navigation2;
 import material.TextComposable;
 import painter.Painter;
 import resources.PainterResources;
-import resources.StringResources;
-import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyleSpec;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Four stateless composable bodies shared through static instances; kind picks the body in invoke,
@@ -31,10 +31,10 @@ public final class ContentLambdas implements Function2 {
 
     // Each body skips when the composer reports nothing changed and it can skip
     private static void leadingContent$lambda$0(Composer composer, int changed) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Only a low-bit value of 2 together with a skipping composer skips; values 0, 1 or 3
         // always run the body.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Navigation2.Leading(null, 2, b_2.H(composer), composer, 48, 1);
@@ -42,39 +42,39 @@ public final class ContentLambdas implements Function2 {
     }
 
     private static void titleContent$lambda$1(Composer composer, int changed) {
-        ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        Composer composerImpl;
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String string = StringResources.stringResource(composer, 2131887743);
-            long fontSize = ResultKt.sp(16);
-            long lineHeight = ResultKt.sp(24);
+            String string = f_2.m(composer, 2131887743);
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(24);
             long color = b_2.e0(composer);
             TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
         }
     }
 
     private static void largeIconContent$lambda$2(Composer composer, int changed) {
-        ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        Composer composerImpl;
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Painter painter = PainterResources.painterResource(2131231088, composer, 0);
             long tint = b_2.d0(composer);
             // Same tint source as the small icon; only the size differs, 20 here against 18.
-            IconComposable.Icon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20), tint, composer, 440, 0);
+            IconComposable.Icon(painter, null, SizeModifiers.size(Modifier.Companion, 20), tint, composer, 440, 0);
         }
     }
 
     private static void smallIconContent$lambda$3(Composer composer, int changed) {
-        ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        Composer composerImpl;
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Painter painter = PainterResources.painterResource(2131231038, composer, 0);
             long tint = b_2.d0(composer);
             // Size 18 keeps this icon smaller than the 20 of the large variant.
-            IconComposable.Icon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), tint, composer, 440, 0);
+            IconComposable.Icon(painter, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 440, 0);
         }
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ui11.ChatSettingsPanels;
 import app.chatui.ActionDispatch;
-import app.ui.modifier.Modifier2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda for two composables: kind 0 calls ActionPanel and any other kind calls
@@ -29,7 +29,7 @@ public final class DualInvoker implements Function2 {
     /**
      * Sets kind 1 with a Modifier2 target.
      */
-    public DualInvoker(Modifier2 modifier, boolean isFirst, Function0 onDateChange, int style, int width, boolean isToday, int changed, int changed1) {
+    public DualInvoker(Modifier modifier, boolean isFirst, Function0 onDateChange, int style, int width, boolean isToday, int changed, int changed1) {
         this.$kind = 1;
         this.$target = modifier;
         this.$isFirst = isFirst;
@@ -64,7 +64,7 @@ public final class DualInvoker implements Function2 {
                 ((Integer) number).intValue();
                 // Bit 0 forces the restarted call to run; changed1 is passed as captured, without
                 // an update.
-                int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // The cast holds only because the kind 0 constructor stores a Function0; a
                 // mismatched target throws ClassCastException.
                 Function0 target = (Function0) this.$target;
@@ -76,12 +76,12 @@ public final class DualInvoker implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) number).intValue();
                 // Same force bit as kind 0; changed1 again passes through unchanged.
-                int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 boolean isToday = this.$isToday;
                 int changed1 = this.$changed1;
                 // The Modifier2 cast relies on the kind 1 constructor being the only one that
                 // stores a modifier.
-                ChatSettingsPanels.ActionButton((Modifier2) this.$target, this.$isFirst, this.$onDateChange, this.$style, this.$width, isToday, composer, updatedChanged, changed1);
+                ChatSettingsPanels.ActionButton((Modifier) this.$target, this.$isFirst, this.$onDateChange, this.$style, this.$width, isToday, composer, updatedChanged, changed1);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows the comment dialog at most once per launch. It does so only when
  * enabled is false and the text is empty.
  */
-public final class EmptyTextCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String text;
     public final CommentDialogHandler presenter;

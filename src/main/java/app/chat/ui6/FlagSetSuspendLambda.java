@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes false to wasPrimary when the captured state is inactive; an active state leaves it
  * untouched.
  */
-public final class FlagSetSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class FlagSetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isActiveState;
     public final MutableState $wasPrimary;
 
@@ -38,7 +38,7 @@ public final class FlagSetSuspendLambda extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Uses the flag value captured at creation, not the current state.
         if (!this.$isActiveState) {
             Boolean value = Boolean.FALSE;

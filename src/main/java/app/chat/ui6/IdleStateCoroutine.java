@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that requests each character list only while its UI state is idle. Relaunching it
  * does not re-request a list that has left the idle state.
  */
-public final class IdleStateCoroutine extends SuspendLambda implements Function2 {
+public final class IdleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel state;
-    public final o3.X_2 myCharacters;
-    public final o3.X_2 hotCharacters;
+    public final androidx.compose.runtime.MutableState myCharacters;
+    public final androidx.compose.runtime.MutableState hotCharacters;
 
-    public IdleStateCoroutine(final RolePlayingViewModel state, final o3.X_2 myCharacters, final o3.X_2 hotCharacters, final Continuation continuation) {
+    public IdleStateCoroutine(final RolePlayingViewModel state, final androidx.compose.runtime.MutableState myCharacters, final androidx.compose.runtime.MutableState hotCharacters, final Continuation continuation) {
         this.state = state;
         this.myCharacters = myCharacters;
         this.hotCharacters = hotCharacters;

@@ -1,13 +1,14 @@
 package app.chat.ui6;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class load and shared, so every caller gets the same lambda objects.
  */
 public abstract class LambdaCacheA {
-    public static final ComposableLambda primaryLambda = new ComposableLambda(ContentLambdas.titleContent, false, 1230144585);
-    public static final ComposableLambda secondaryLambda = new ComposableLambda(DeviceScreen.iconSlot, false, 144027732);
-    public static final ComposableLambda tertiaryLambda = new ComposableLambda(ContentLambdas.leadingContent, false, -1904470281);
-    public static final ComposableLambda quaternaryLambda = new ComposableLambda(DeviceScreen.buttonSlot, false, -1221119530);
+    public static final ComposableLambda primaryLambda = ComposableLambdaKt.composableLambdaInstance(1230144585, false, ContentLambdas.titleContent);
+    public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(144027732, false, DeviceScreen.iconSlot);
+    public static final ComposableLambda tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(-1904470281, false, ContentLambdas.leadingContent);
+    public static final ComposableLambda quaternaryLambda = ComposableLambdaKt.composableLambdaInstance(-1221119530, false, DeviceScreen.buttonSlot);
 }

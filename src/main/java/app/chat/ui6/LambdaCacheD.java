@@ -1,11 +1,12 @@
 package app.chat.ui6;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two shared instances wrapping DeviceScreen text buttons, built once at class load.
  */
 public abstract class LambdaCacheD {
-    public static final ComposableLambda firstCachedLambda = new ComposableLambda(DeviceScreen.textButtonAlt, false, 743627249);
-    public static final ComposableLambda secondCachedLambda = new ComposableLambda(DeviceScreen.textButton, false, 1646547827);
+    public static final ComposableLambda firstCachedLambda = ComposableLambdaKt.composableLambdaInstance(743627249, false, DeviceScreen.textButtonAlt);
+    public static final ComposableLambda secondCachedLambda = ComposableLambdaKt.composableLambdaInstance(1646547827, false, DeviceScreen.textButton);
 }

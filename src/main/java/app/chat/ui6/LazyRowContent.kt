@@ -7,7 +7,7 @@ import app.dispatch.ScreenContentLambda
 import app.explore.ui.AgentPanelItems
 import app.chat.handlers2.ResultMapper
 import app.pager.LazyListBuilder
-import app.ui.composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import com.melsatro.ixtario.agent.v1.Agent
 
 /**
@@ -30,10 +30,10 @@ class LazyRowContent(
     override fun invoke(scope: LazyListBuilder): Unit {
         if (switching) {
             val headerContent = CreateScreenContent(index, 1)
-            LazyListBuilder.addItem(scope, null, ComposableLambda(headerContent, true, 94965297), 3)
+            LazyListBuilder.addItem(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(94965297, true, headerContent), 3)
         } else {
             val errorContent = AgentPanelItems(onRetry, 1)
-            LazyListBuilder.addItem(scope, null, ComposableLambda(errorContent, true, 781905608), 3)
+            LazyListBuilder.addItem(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(781905608, true, errorContent), 3)
         }
         val keyMapper = ResultMapper(20)
         val size = agents.size
@@ -41,7 +41,7 @@ class LazyRowContent(
         val contentType = ListItemGetter(21, agents)
         val itemContent = ScreenContentLambda(agents, title, onItemClick, 9)
         // Each agent item takes its key and content type from the getters built above.
-        scope.items(size, key, contentType, ComposableLambda(itemContent, true, 802480018))
+        scope.items(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
         return Unit
     }
 }

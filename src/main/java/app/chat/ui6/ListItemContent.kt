@@ -13,7 +13,7 @@ import layout.PaddingModifiers
 import layout.SizeModifiers
 import loading.ProgressIndicator
 import modifier.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import progress.LoadingColors
@@ -66,7 +66,7 @@ class ListItemContent(
                     // of the same length passes the same key.
                     ComposeUtils.launchEffect(count, content, c)
                     if (expanded && !compact) {
-                        val modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i = c.compoundKey.hashCode()
                         val map = c.currentLocals()
@@ -90,7 +90,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer3, i, ComposeUiNodeSetters.keyHash)
                         ComposeUtils.initNode(composer3, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier, ComposeUiNodeSetters.modifier, composer3)
-                        val item = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val item = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         // Indicator and track colors are read from the current theme through the
                         // composer on each pass, not held across passes.
@@ -126,7 +126,7 @@ class ListItemContent(
                     c2.end(false)
                     ComposeUtils.launchEffect(count2, content2, c2)
                     if (expanded && !compact) {
-                        val modifier2 = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier2 = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy2 = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i2 = c2.compoundKey.hashCode()
                         val map2 = c2.currentLocals()
@@ -144,7 +144,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer32, i2, ComposeUiNodeSetters.keyHash)
                         ComposeUtils.initNode(composer32, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier2, ComposeUiNodeSetters.modifier, composer32)
-                        val item2 = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val item2 = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c2))
@@ -180,7 +180,7 @@ class ListItemContent(
                     // Unlike kinds 0 and 1, this branch needs compact to be true and pads with
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
-                        val modifier3 = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
+                        val modifier3 = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
                         val measurePolicy3 = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i3 = c3.compoundKey.hashCode()
                         val map3 = c3.currentLocals()
@@ -198,7 +198,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer33, i3, ComposeUiNodeSetters.keyHash)
                         ComposeUtils.initNode(composer33, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier3, ComposeUiNodeSetters.modifier, composer33)
-                        val item3 = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val item3 = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c3))

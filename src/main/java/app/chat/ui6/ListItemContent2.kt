@@ -21,8 +21,7 @@ import app.ui.layout.Paddings
 import app.ui.layout.Sizes
 import app.ui.loading.LoadingIndicators
 import app.ui.modifier.Alignment
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import app.ui.style.StyleUtils
 import app.ui.theme.Colors
@@ -53,7 +52,7 @@ class ListItemContent2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (switching) {
             0 -> {
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // If the caller left the modifier's change bits (mask 6) unset, they are filled in
@@ -108,7 +107,7 @@ class ListItemContent2(
                 }
             }
             1 -> {
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 var flags = (p3 as Number).toInt()
                 if ((flags and 6) == 0) {
@@ -182,7 +181,7 @@ class ListItemContent2(
                     ) {
                         // Full-width box with a loading indicator while more items load
                         val boxModifier = Paddings.paddingDefaults(
-                            Sizes.fillMaxWidth(ModifierCompanion, 1.0f),
+                            Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
                             0.0f,
                             Dimens.small,
                             1,
@@ -205,7 +204,7 @@ class ListItemContent2(
                         ComposeUtils.setKeyHash(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
                         ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
                         ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, impl)
-                        val indicatorModifier = BoxContentScope.align(ModifierCompanion, Alignment.center)
+                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))
@@ -249,7 +248,7 @@ class ListItemContent2(
                     ) {
                         // Full-width box with a loading indicator while more items load
                         val boxModifier = Paddings.paddingDefaults(
-                            Sizes.fillMaxWidth(ModifierCompanion, 1.0f),
+                            Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
                             0.0f,
                             Dimens.small,
                             1,
@@ -270,7 +269,7 @@ class ListItemContent2(
                         ComposeUtils.setKeyHash(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
                         ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
                         ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, impl)
-                        val indicatorModifier = BoxContentScope.align(ModifierCompanion, Alignment.center)
+                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
-import runtime.IntState;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import theme.Dimens;
 import units.Density;
 import units.Dp;
@@ -18,7 +18,7 @@ import units.Dp;
  * While the focus flag is true, sets scaleAnim to the measured width in dp less spacing on both
  * sides.
  */
-public final class MeasureSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class MeasureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Density $density;
     public final MutableState $wasFocused;
     public final IntState $scope;
@@ -50,7 +50,7 @@ public final class MeasureSuspendLambda extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // When the flag is false, scaleAnim keeps its current value.
         if (((Boolean) this.$wasFocused.getValue()).booleanValue()) {
             int n = this.$scope.getIntValue();

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import avatar.AvatarSource;
 import cards.AgentCardKt;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AgentCard with the captured arguments when its group restarts; the int given to invoke
  * is read and dropped.
  */
 public final class ParamsInvoker implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AvatarSource $avatarSource;
     public final List $items;
     public final boolean $selected;
@@ -32,7 +32,7 @@ public final class ParamsInvoker implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ParamsInvoker(Modifier2 modifier, AvatarSource avatarSource, List items, boolean selected, int selectedIndex, int maxLines, String title, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int changed1, int defaultFlags) {
+    public ParamsInvoker(Modifier modifier, AvatarSource avatarSource, List items, boolean selected, int selectedIndex, int maxLines, String title, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$avatarSource = avatarSource;
         this.$items = items;
@@ -56,9 +56,9 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) number).intValue();
         // Setting bit 0 marks the first changed word as forced, so the restarted call does not
         // skip; then the word is updated.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The second changed word gets no force bit; only the first carries it.
-        int updatedChanged1 = ComposeUtils.updateChangedFlags(this.$changed1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         boolean enabled = this.$enabled;
         int defaultFlags = this.$default;
         // The composer sits between the caller's arguments and the flag words, matching

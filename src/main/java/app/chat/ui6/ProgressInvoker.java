@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import buttons.ActionButtonKt;
 import input.TextFieldValue;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for CompactActionButton with ten captured arguments.
  */
 public final class ProgressInvoker implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TextFieldValue $fieldValue;
     public final int $value;
     public final Function1 $onValueChange;
@@ -29,7 +29,7 @@ public final class ProgressInvoker implements Function2 {
     /**
      * The trailing changed argument is accepted but not stored.
      */
-    public ProgressInvoker(Modifier2 modifier, TextFieldValue fieldValue, int value, Function1 onValueChange, Function0 onDismiss, boolean enabled, float fraction, long date, boolean isSelected, long duration, int changed) {
+    public ProgressInvoker(Modifier modifier, TextFieldValue fieldValue, int value, Function1 onValueChange, Function0 onDismiss, boolean enabled, float fraction, long date, boolean isSelected, long duration, int changed) {
         this.$modifier = modifier;
         this.$fieldValue = fieldValue;
         this.$value = value;
@@ -48,7 +48,7 @@ public final class ProgressInvoker implements Function2 {
         ((Integer) number).intValue();
         // Uses a fixed flags word, so every restart passes the same value whatever the constructor
         // received.
-        int updatedChanged = ComposeUtils.updateChangedFlags(1572913);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1572913);
         boolean isSelected = this.$isSelected;
         long duration = this.$duration;
         // Composer follows the ten captured arguments, then the single flags word.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that takes the scope as its one parameter and decides whether to hand a
  * RetryLoadCoroutine to E_2.v. All state it needs comes in through the constructor.
  */
-public final class PublishLauncher extends SuspendLambda implements Function2 {
+public final class PublishLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean force;
     public final CoroutineScope scope;

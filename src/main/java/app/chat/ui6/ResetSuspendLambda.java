@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import repository.ChatRepository;
 
 /**
  * Suspend block that refreshes the repository once; it never suspends, so it finishes on its first
  * run.
  */
-public final class ResetSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository $this_with;
 
     public ResetSuspendLambda(ChatRepository chatRepository, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ResetSuspendLambda extends SuspendLambda2 implements Function
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here before any work runs.
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         ChatRepository.refresh(this.$this_with);
         return Unit.INSTANCE;
     }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import buttons.ActionButtonKt;
 import input.TextFieldValue;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-calls ActionButton with all sixteen captured arguments plus the composer
  * and flag words.
  */
 public final class SliderInvoker implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $isToday;
     public final TextFieldValue $fieldValue;
     public final int $value;
@@ -39,7 +39,7 @@ public final class SliderInvoker implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public SliderInvoker(Modifier2 modifier, boolean isToday, TextFieldValue fieldValue, int value, int range, Function1 onValueChange, Function0 onDismiss, boolean isFirst, boolean isTracked, int steps, boolean showThumb, float fraction, long date, boolean isSelected, long duration, boolean isTimeFormat24h, int changed, int changed1, int defaultFlags) {
+    public SliderInvoker(Modifier modifier, boolean isToday, TextFieldValue fieldValue, int value, int range, Function1 onValueChange, Function0 onDismiss, boolean isFirst, boolean isTracked, int steps, boolean showThumb, float fraction, long date, boolean isSelected, long duration, boolean isTimeFormat24h, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$isToday = isToday;
         this.$fieldValue = fieldValue;
@@ -66,9 +66,9 @@ public final class SliderInvoker implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) number).intValue();
         // Only the first word gets bit 0, which forces the restarted call to run.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The second word is updated without a force bit.
-        int updatedChanged1 = ComposeUtils.updateChangedFlags(this.$changed1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         boolean isTimeFormat24h = this.$isTimeFormat24h;
         int defaultFlags = this.$default;
         // Argument order must match ActionButton exactly: sixteen values, composer, two changed

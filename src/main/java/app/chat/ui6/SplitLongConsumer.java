@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SplitLongConsumer implements Function1 {
     public final int kind;
-    public final o3.d0_2 lowSink;
-    public final o3.d0_2 highSink;
+    public final androidx.compose.runtime.MutableIntState lowSink;
+    public final androidx.compose.runtime.MutableIntState highSink;
 
-    public SplitLongConsumer(o3.d0_2 lowSink, o3.d0_2 highSink, int kind) {
+    public SplitLongConsumer(androidx.compose.runtime.MutableIntState lowSink, androidx.compose.runtime.MutableIntState highSink, int kind) {
         this.kind = kind;
         this.lowSink = lowSink;
         this.highSink = highSink;

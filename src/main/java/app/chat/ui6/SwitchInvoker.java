@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import cards.AgentCardKt;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for AgentCardRow; kind picks the branch in invoke.
  */
 public final class SwitchInvoker implements Function2 {
     public final int $kind;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final List $items;
     public final boolean $selected;
     public final Function2 $leadingContent;
@@ -25,7 +25,7 @@ public final class SwitchInvoker implements Function2 {
     public final boolean $enabled;
     public final int $changed;
 
-    public SwitchInvoker(Modifier2 modifier, List items, boolean selected, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int kind) {
+    public SwitchInvoker(Modifier modifier, List items, boolean selected, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int kind) {
         this.$kind = kind;
         this.$modifier = modifier;
         this.$items = items;
@@ -47,7 +47,7 @@ public final class SwitchInvoker implements Function2 {
                 ((Integer) number).intValue();
                 // Bit 0 forces the restarted call to run instead of skipping; the word is then
                 // updated before use.
-                int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Function0 onClick = this.$onClick;
                 boolean enabled = this.$enabled;
                 // Composer goes after the caller's arguments and before the flag word, matching
@@ -58,7 +58,7 @@ public final class SwitchInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) number).intValue();
-                int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Function0 onClick = this.$onClick;
                 boolean enabled = this.$enabled;
                 AgentCardKt.AgentCardRow(this.$modifier, this.$items, this.$selected, this.$leadingContent, this.$trailingContent, onClick, enabled, composer, updatedChanged);

@@ -16,35 +16,35 @@ import l3.O3_2
 class TavernAgentColumn(
     @JvmField val agent: Agent,
     @JvmField val index: Int,
-    @JvmField val uiState: o3.X_2,
-    @JvmField val expandedState: o3.X_2,
+    @JvmField val uiState: androidx.compose.runtime.MutableState,
+    @JvmField val expandedState: androidx.compose.runtime.MutableState,
     @JvmField val onSelect: app.create.S_2
-) : ve.l_2<I2.z_2, o3.n_2, Int, Unit> {
-    override fun invoke(scope: I2.z_2, composer: o3.n_2, changed: Int) {
+) : kotlin.jvm.functions.Function3<I2.z_2, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: I2.z_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // The mask 0x11 tests two bits of changed. The body is skipped only when the result is 16
         // and the composer allows skipping.
-        if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-            composer.W()
+        if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val horizontalPadding = V1.c_2.e
             com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composer, 6)
             val centerVertically = C3.c_2.k
-            val modifierCompanion = C3.r_2.a
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // The row fills the full width, with horizontal padding only; the vertical padding
             // argument is 0.
             val rowModifier = I2.c_2.E(L0_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2)
             val rowMeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as o3.r_2
+            val composerImpl = composer as androidx.compose.runtime.Composer
             val rowHash = composerImpl.T.hashCode()
-            val rowLocals = composerImpl.l()
+            val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composer)
             val nodeFactory = c4.g_2.b
             // Row node
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = c4.g_2.g
             o3.i_2.I(rowMeasurePolicy, setMeasurePolicy, composer)
@@ -57,14 +57,14 @@ class TavernAgentColumn(
             val setModifier = c4.g_2.d
             o3.i_2.I(rowMaterialized, setModifier, composer)
             val avatarSize = 48f
-            val avatarPx = xe.d_2.b((composerImpl.j(d4.n0_2.h) as z4.c_2).u0(avatarSize))
-            val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+            val avatarPx = xe.d_2.b((composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+            val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
             // The fetch size is fixed at 144 by 144, while the target size is avatarPx. For the
             // 48f avatar at density 3 both are 144; at other densities the image is scaled to fit.
             requestBuilder.c = a2.d_2.n(144, 144, agent.avatarUrl)
             requestBuilder.e(avatarPx, avatarPx)
             val imageRequest = requestBuilder.a()
-            val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+            val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
             val cornerRadius = V1.c_2.d
             val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
             val alignment = C3.c_2.b
@@ -80,14 +80,14 @@ class TavernAgentColumn(
             val weightModifier = r0_2(1.0f, true)
             val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
             val columnHash = composerImpl.T.hashCode()
-            val columnLocals = composerImpl.l()
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = C3.a_2.c(weightModifier, composer)
             // Column node with name and slot label
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer)
             o3.i_2.I(columnLocals, setLocals, composer)
@@ -97,13 +97,13 @@ class TavernAgentColumn(
             val displayName = agent.displayName.ifEmpty { agent.name }
             val nameFontSize = ie.s_2.k(14)
             val nameLineHeight = ie.s_2.k(20)
-            val nameWeight = r4.k_2(500)
+            val nameWeight = androidx.compose.ui.text.font.FontWeight(500)
             val nameColor = android.support.v4.media.session.b_2.d0(composer)
             O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                n4.U_2(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136), composer, 0, 24960, 110590)
+                androidx.compose.ui.text.TextStyle(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136), composer, 0, 24960, 110590)
             // The label sits in its own group, ended by the first p(false) below. It can appear or
             // vanish without shifting the slots of the nodes after it.
-            composerImpl.c0(-797728396)
+            composerImpl.startReplaceGroup(-797728396)
             val agentId = agent.id
             val state = uiState
             // Slot label for every agent except the DM and unset ones
@@ -114,22 +114,22 @@ class TavernAgentColumn(
                 val labelLineHeight = ie.s_2.k(18)
                 val labelColor = android.support.v4.media.session.b_2.e0(composer)
                 O3_2.b(slotLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    n4.U_2(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140), composer, 0, 0, 131070)
+                    androidx.compose.ui.text.TextStyle(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140), composer, 0, 0, 131070)
             }
             // p(false) ends the label group and p(true) ends the column node, in that order.
-            composerImpl.p(false)
-            composerImpl.p(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
             com.facebook.imagepipeline.nativecode.c_2.u(horizontalPadding, composer, 6)
             val boxMeasurePolicy = I2.q_2.d(C3.c_2.a, false)
             val boxHash = composerImpl.T.hashCode()
-            val boxLocals = composerImpl.l()
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val boxMaterialized = C3.a_2.c(modifierCompanion, composer)
             // Box node holding the menu icon and the agent menu
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(boxMeasurePolicy, setMeasurePolicy, composer)
             o3.i_2.I(boxLocals, setLocals, composer)
@@ -142,7 +142,7 @@ class TavernAgentColumn(
             val menuOffset = (0f.toRawBits().toLong() shl 32) or (horizontalPadding.toRawBits().toLong() and 0xffffffffL)
             val expanded = expandedState
             val isExpanded = expanded.value as Boolean
-            composerImpl.c0(-1026974835)
+            composerImpl.startReplaceGroup(-1026974835)
             // The DM agent is listed first only when its id is non-zero; otherwise the menu holds
             // just agents.
             val menuAgents = if ((state.value as CreateTavernSnapshotUiState).dmAgent.id != 0L) {
@@ -150,7 +150,7 @@ class TavernAgentColumn(
             } else {
                 (state.value as CreateTavernSnapshotUiState).agents
             }
-            val emptySentinel = o3.m.a
+            val emptySentinel = androidx.compose.runtime.Composer.Empty
             val menuItems = menuAgents.map { item ->
                 val itemName = item.displayName.ifEmpty { item.name }
                 val itemColor = android.support.v4.media.session.b_2.d0(composer)
@@ -160,15 +160,15 @@ class TavernAgentColumn(
                 // The click lambda is rebuilt only when the handler, the item or the state
                 // changed, or when nothing was stored yet. Otherwise the remembered instance is
                 // reused, so the item sees a stable callback.
-                val inputsChanged = composerImpl.h(handler) or composerImpl.f(item) or composerImpl.f(state)
-                var onClick = composerImpl.Q()
+                val inputsChanged = composerImpl.changedInstance(handler) or composerImpl.changed(item) or composerImpl.changed(state)
+                var onClick = composerImpl.rememberedValue()
                 if (inputsChanged || onClick === emptySentinel) {
                     val clickAction = A2.Q_2(handler, item, expanded, state, 14)
-                    composerImpl.n0(clickAction)
+                    composerImpl.updateRememberedValue(clickAction)
                     onClick = clickAction
                 }
                 val clickFunction = onClick as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 W1.l_2(itemName, null, avatarLambda, itemTint, clickFunction, false, 82)
             }
             // Created once per position and then reused from the slot; it depends only on
@@ -176,21 +176,21 @@ class TavernAgentColumn(
             var dismissAction = app.chat2.C_2.i(5004770, composerImpl, false)
             if (dismissAction === emptySentinel) {
                 dismissAction = T.h_2(27, expanded)
-                composerImpl.n0(dismissAction)
+                composerImpl.updateRememberedValue(dismissAction)
             }
             val dismissFunction = dismissAction as Function0<*>
             var slotContent = app.chat2.C_2.i(1849434622, composerImpl, false)
             if (slotContent === emptySentinel) {
                 slotContent = IndexedComposableLambda(2)
-                composerImpl.n0(slotContent)
+                composerImpl.updateRememberedValue(slotContent)
             }
             val slotFunction = slotContent as Function2<*, *, *>
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             X6.q_2.A(menuModifier, isExpanded, menuItems, menuBackground, menuOffset, false, dismissFunction, slotFunction, composer, 113270790, 96)
             // These close the box node and then the row node, matching the two g0 calls still
             // open.
-            composerImpl.p(true)
-            composerImpl.p(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
             com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, composer, 6)
         }
     }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import avatar.AvatarSource;
 import input.TextFieldValue;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs MarkdownInputField with the captured arguments; the int given to
  * invoke is read and dropped.
  */
 public final class TextInvoker implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AvatarSource $avatarSource;
     public final int $value;
     /**
@@ -33,7 +33,7 @@ public final class TextInvoker implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public TextInvoker(Modifier2 modifier, AvatarSource avatarSource, int value, Integer maxLines, TextFieldValue fieldValue, boolean isEnabled, int minLines, int height, Function1 onValueChange, String text, String hint, int changed, int defaultFlags) {
+    public TextInvoker(Modifier modifier, AvatarSource avatarSource, int value, Integer maxLines, TextFieldValue fieldValue, boolean isEnabled, int minLines, int height, Function1 onValueChange, String text, String hint, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$avatarSource = avatarSource;
         this.$value = value;
@@ -54,7 +54,7 @@ public final class TextInvoker implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) number).intValue();
         // Bit 0 forces the restarted call to run; the word is updated before being passed on.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         String hint = this.$hint;
         // Default flags pass through as captured, so defaulted parameters stay defaulted.
         int defaultFlags = this.$default;

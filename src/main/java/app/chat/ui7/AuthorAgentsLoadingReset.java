@@ -7,11 +7,11 @@ import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState;
 
 import app.lazy.ResultKt;
 import app.lists.CallbackRef;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.IntState;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the initial-loading flag once the content of the selected author tab
  * has stopped loading. Each run checks once and never suspends.
  */
-public final class AuthorAgentsLoadingReset extends SuspendLambda2 implements Function2 {
+public final class AuthorAgentsLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $agentCollectUiState$delegate;
     public final MutableState $allCollectionsState$delegate;
     public final CallbackRef $author_selectedTabIndex$delegate;
@@ -56,7 +56,7 @@ public final class AuthorAgentsLoadingReset extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$showInitialAgentsLoading$delegate;
         // Clears the initial loading flag once the selected tab has finished loading.
         if ((Boolean) mutableState.getValue()) {

@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.profile.vm.homepage.BlockUserUiState;
 import android.content.Context;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the current block state an ErrorToast built with the same state and
  * selector 6. Only the selector differs from the follow, unfollow, report and unblock collectors.
  */
-public final class BlockUserEventCollector extends SuspendLambda2 implements Function2 {
+public final class BlockUserEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $blockState$delegate;
     public final Context $context;
 
@@ -45,7 +45,7 @@ public final class BlockUserEventCollector extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$blockState$delegate;
         ((BlockUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 6));
         return Unit.INSTANCE;

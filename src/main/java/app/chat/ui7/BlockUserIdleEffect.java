@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks for the block-user data, but only while that state reports idle.
  */
-public final class BlockUserIdleEffect extends ne.j_2 implements Function2 {
-    public final o3.X_2 $blockState;
+public final class BlockUserIdleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState $blockState;
     public final UserProfileEvent $state;
 
-    public BlockUserIdleEffect(UserProfileEvent userProfileEvent, o3.X_2 mutableState, le.a_2 continuation) {
+    public BlockUserIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = userProfileEvent;
         this.$blockState = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BlockUserIdleEffect(this.$state, this.$blockState, continuation);
     }
 
@@ -31,13 +31,13 @@ public final class BlockUserIdleEffect extends ne.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance that shares the captured state and holds its own
         // continuation.
-        return ((BlockUserIdleEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockUserIdleEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the body runs, not when it is built, and any non-idle value skips
         // the request.
         if (((GetBlockUserUiState) this.$blockState.getValue()).isIdle()) {

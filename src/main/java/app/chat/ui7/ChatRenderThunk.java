@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatRenderThunk implements Function2 {
     public final int variant;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ProfileViewModelImpl viewModel;
     public final Function0 onAction;
     public final Function1 onResult;
 
-   public ChatRenderThunk(final C3.u_2 modifier, final ProfileViewModelImpl viewModel, final Function0 onAction, final Function1 onResult, final int changed, final int variant) {
+   public ChatRenderThunk(final androidx.compose.ui.Modifier modifier, final ProfileViewModelImpl viewModel, final Function0 onAction, final Function1 onResult, final int changed, final int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.viewModel = viewModel;
@@ -31,16 +31,16 @@ public final class ChatRenderThunk implements Function2 {
    public final Object invoke(final Object composerValue, final Object changedValue) {
       switch (this.variant) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerValue;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
             // The flags passed on are always 1, whatever changedValue holds.
-            int updatedChanged = o3.i_2.L(1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             AgentCardKt.GoldCardsScreen(this.modifier, this.viewModel, this.onAction, this.onResult, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 
          default: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(1);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             AgentCardKt.GoldCardsScreen(this.modifier, this.viewModel, this.onAction, this.onResult, composer, updatedChanged);
             return Unit.INSTANCE;
          }

@@ -43,7 +43,7 @@ public final class ChatScopeAction implements Function0 {
       switch (this.variant) {
          case 0: {
             // Variant 0 is gated: when count is 0, nothing launches and false is returned.
-            int count = ((o3.d0_2)this.callbackRef.state.count).e();
+            int count = ((androidx.compose.runtime.MutableIntState)this.callbackRef.state.count).getIntValue();
             boolean launched = false;
             if (count != 0) {
                CallbackRef ref = this.callbackRef;

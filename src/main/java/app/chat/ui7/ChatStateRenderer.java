@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatStateRenderer implements Function2 {
     public final int variant;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object subject;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class ChatStateRenderer implements Function2 {
     * Variant 2 feeds ChatScreenKt.ChatMessageList; the casts in invoke must match these parameter
     * types, or they throw ClassCastException.
     */
-   public ChatStateRenderer(final C3.u_2 modifier, final BaseChatWithCharacterViewModel subject, final ChatCallbacks2 first, final List second, final ChatMessagesUiState third, final CharacterChatModeUiState fourth, final AgentContactResult fifth, final boolean flag, final AgentContactResult sixth, final int changed) {
+   public ChatStateRenderer(final androidx.compose.ui.Modifier modifier, final BaseChatWithCharacterViewModel subject, final ChatCallbacks2 first, final List second, final ChatMessagesUiState third, final CharacterChatModeUiState fourth, final AgentContactResult fifth, final boolean flag, final AgentContactResult sixth, final int changed) {
       this.variant = 2;
       this.modifier = modifier;
       this.subject = subject;
@@ -60,7 +60,7 @@ public final class ChatStateRenderer implements Function2 {
     * two Function0 callbacks, and fifth and sixth the two Function1 callbacks, all read back in
     * AvatarPanel's order.
     */
-   public ChatStateRenderer(final C3.u_2 modifier, final AvatarSource subject, final ChatPanelState third, final m7.f_2 fourth, final boolean flag, final Function1 fifth, final Function0 first, final Function1 sixth, final Function0 second, final int changed) {
+   public ChatStateRenderer(final androidx.compose.ui.Modifier modifier, final AvatarSource subject, final ChatPanelState third, final coil.ImageLoader fourth, final boolean flag, final Function1 fifth, final Function0 first, final Function1 sixth, final Function0 second, final int changed) {
       this.variant = 1;
       this.modifier = modifier;
       this.subject = subject;
@@ -77,7 +77,7 @@ public final class ChatStateRenderer implements Function2 {
    /**
     * Variant 0 builds UserCard; sixth holds the Function2 and fifth the last Function0.
     */
-   public ChatStateRenderer(final C3.u_2 modifier, final User subject, final boolean flag, final Function0 first, final Function0 second, final Function0 third, final Function0 fourth, final Function2 sixth, final Function0 fifth, final int changed) {
+   public ChatStateRenderer(final androidx.compose.ui.Modifier modifier, final User subject, final boolean flag, final Function0 first, final Function0 second, final Function0 third, final Function0 fourth, final Function2 sixth, final Function0 fifth, final int changed) {
       this.variant = 0;
       this.modifier = modifier;
       this.subject = subject;
@@ -95,26 +95,26 @@ public final class ChatStateRenderer implements Function2 {
    public final Object invoke(final Object composerValue, final Object changedValue) {
       switch (this.variant) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerValue;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
             // The low bit of the stored changed flags is always set before they are passed on, and
             // changedValue from the caller is not read.
-            int updatedChanged = o3.i_2.L(this.changed | 1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             UserCardKt.UserCard(this.modifier, (User)this.subject, this.flag, (Function0)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (Function2)this.sixth, (Function0)this.fifth, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 
          case 1: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(this.changed | 1);
-            AvatarPanelKt.AvatarPanel(this.modifier, (AvatarSource)this.subject, (ChatPanelState)this.third, (m7.f_2)this.fourth, this.flag, (Function1)this.fifth, (Function0)this.first, (Function1)this.sixth, (Function0)this.second, composer, updatedChanged);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            AvatarPanelKt.AvatarPanel(this.modifier, (AvatarSource)this.subject, (ChatPanelState)this.third, (coil.ImageLoader)this.fourth, this.flag, (Function1)this.fifth, (Function0)this.first, (Function1)this.sixth, (Function0)this.second, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 
          // Reached for any variant other than 0 or 1; only the first constructor sets such a value
          // (2).
          default: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(this.changed | 1);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ChatScreenKt.ChatMessageList(this.modifier, (BaseChatWithCharacterViewModel)this.subject, (ChatCallbacks2)this.first, (List)this.second, (ChatMessagesUiState)this.third, (CharacterChatModeUiState)this.fourth, (AgentContactResult)this.fifth, this.flag, (AgentContactResult)this.sixth, composer, updatedChanged);
             return Unit.INSTANCE;
          }

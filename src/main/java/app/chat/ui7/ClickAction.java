@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickAction implements Function0 {
     public final int $kind;
-    public final o3.X_2 $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
     public final boolean $isLoading;
     public final Function0 $onClick;
     public final Object $counterState;
@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
      */
     public ClickAction(final boolean isLoading, final boolean isDisabled,
                 final Function0 onClick, final Function0 onFallback,
-                final Function0 showCounterFn, final o3.X_2 flagState) {
+                final Function0 showCounterFn, final androidx.compose.runtime.MutableState flagState) {
         this.$kind = 0;
         this.$isLoading = isLoading;
         this.$isDisabled = isDisabled;
@@ -37,7 +37,7 @@ public final class ClickAction implements Function0 {
 
     public ClickAction(final boolean isLoading, final Function0 onClick,
                 final boolean isDisabled, final Function0 onFallback,
-                final o3.X_2 flagState, final o3.X_2 counterState) {
+                final androidx.compose.runtime.MutableState flagState, final androidx.compose.runtime.MutableState counterState) {
         this.$kind = 1;
         this.$isLoading = isLoading;
         this.$onClick = onClick;
@@ -53,22 +53,22 @@ public final class ClickAction implements Function0 {
             case 0 -> {
                 Unit result;
                 if ($isLoading) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else if ($isDisabled) {
                     $flagState.setValue(true);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     // A non-null onClick takes precedence over the user-id check.
                     if ($onClick != null) {
                         $onClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     if (SettingsFlows.getUserId() == 0L) {
                         $onFallback.invoke();
-                        result = Unit.a;
+                        result = Unit.INSTANCE;
                     } else {
                         ((Function0) $counterState).invoke();
-                        result = Unit.a;
+                        result = Unit.INSTANCE;
                     }
                 }
                 return result;
@@ -86,11 +86,11 @@ public final class ClickAction implements Function0 {
                         $onFallback.invoke();
                     }
                 } else if (((Boolean) $flagState.getValue())) {
-                    final o3.X_2 mutableState = (o3.X_2) $counterState;
+                    final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) $counterState;
                     final Integer n = (Integer) mutableState.getValue();
                     mutableState.setValue(n != null && n == 2 ? null : 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@ import app.userhome.UserProfileEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Id 0 renders UserProfileContent; any other id renders AgentLinkRequest.linkRequestContent.
@@ -31,11 +31,11 @@ public final class ComposableRestartWrapper implements Function2 {
         switch (i) {
             case 0:
                 // The lowest bit is set before changedFlags, so a $$changed of 4 becomes 5.
-                int changedFlags = ComposeUtils.changedFlags(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AgentComposables.UserProfileContent(this.repository, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposeUtils.changedFlags(this.$$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AgentLinkRequest.linkRequestContent(this.repository, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

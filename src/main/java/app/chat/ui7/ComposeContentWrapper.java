@@ -70,9 +70,9 @@ public final class ComposeContentWrapper implements Function2 {
     /**
      * Fixes kind 7: a3_2 content plus a modifier.
      */
-    public ComposeContentWrapper(a3_2 first, C3.u_2 modifier, int flags) {
+    public ComposeContentWrapper(a3_2 first, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 7;
-        w3.c_2 lambda = l3.S_2.a;
+        androidx.compose.runtime.internal.ComposableLambda lambda = l3.S_2.a;
         this.first = first;
         this.second = modifier;
         this.flags = flags;
@@ -91,7 +91,7 @@ public final class ComposeContentWrapper implements Function2 {
     /**
      * Fixes kind 24, where flags later reaches CompletionShareCard as a plain argument.
      */
-    public ComposeContentWrapper(CompletionShareCommentCard.CompletionShareInfo shareInfo, C3.r_2 modifier, int flags, int changedFlags) {
+    public ComposeContentWrapper(CompletionShareCommentCard.CompletionShareInfo shareInfo, androidx.compose.ui.Modifier.Companion modifier, int flags, int changedFlags) {
         this.kind = 24;
         this.first = shareInfo;
         this.second = modifier;
@@ -102,7 +102,7 @@ public final class ComposeContentWrapper implements Function2 {
      * Fixes kind 27, which lands in the default branch, where flags is GlowEffect's first
      * argument.
      */
-    public ComposeContentWrapper(int flags, GlowStyle glowStyle, z4.c_2 density, int changedFlags) {
+    public ComposeContentWrapper(int flags, GlowStyle glowStyle, androidx.compose.ui.unit.Density density, int changedFlags) {
         this.kind = 27;
         this.flags = flags;
         this.first = glowStyle;
@@ -114,7 +114,7 @@ public final class ComposeContentWrapper implements Function2 {
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument must be an Integer. Every case dereferences it, so null throws
         // NullPointerException before anything renders.
         Integer changed = (Integer) obj2;
@@ -123,154 +123,154 @@ public final class ComposeContentWrapper implements Function2 {
                 changed.getClass();
                 // Most cases set the low bit before calling L; for example, flags 0 and flags 1
                 // both give L(1), and flags 6 gives L(7).
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CharacterFormComponents.ShowCallbackAction((CallbackRef) first, (Function0) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConversationComposables.PanelActions((PanelState) first, (Function0) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                PanelComposables.Panel((C3.u_2) first, (PanelState) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                PanelComposables.Panel((androidx.compose.ui.Modifier) first, (PanelState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                ItemScreenKt.ItemScreen((C3.u_2) first, (ItemState) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ItemScreenKt.ItemScreen((androidx.compose.ui.Modifier) first, (ItemState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                ItemHeaderKt.ItemHeader((C3.r_2) first, (ItemState) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ItemHeaderKt.ItemHeader((androidx.compose.ui.Modifier.Companion) first, (ItemState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
-                int i = o3.i_2.L(flags | 1);
-                ModePanelKt.ModePanel((C3.u_2) first, (ChatModeItem) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ModePanelKt.ModePanel((androidx.compose.ui.Modifier) first, (ChatModeItem) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                ModePanelKt.ModePanelDefault((C3.r_2) first, (ChatModeItem) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ModePanelKt.ModePanelDefault((androidx.compose.ui.Modifier.Companion) first, (ChatModeItem) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                w3.c_2 lambda = l3.S_2.a;
-                l3.n_2.f((a3_2) first, (C3.u_2) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.runtime.internal.ComposableLambda lambda = l3.S_2.a;
+                l3.n_2.f((a3_2) first, (androidx.compose.ui.Modifier) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 8: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function2 function = (Function2) second;
                 // The text style arrives in first and the content lambda in second.
-                O3_2.a((n4.U_2) first, function, composer, i);
+                O3_2.a((androidx.compose.ui.text.TextStyle) first, function, composer, i);
                 return Unit.INSTANCE;
             }
             case 9: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                CharacterCreationKt.CharacterCreationContent((C3.u_2) first, (AICharacterCreationUiState) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                CharacterCreationKt.CharacterCreationContent((androidx.compose.ui.Modifier) first, (AICharacterCreationUiState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 10: {
                 changed.intValue();
-                int i = o3.i_2.L(flags | 1);
-                o3.i_2.a((W9.D_2) first, (Function2) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((W9.D_2) first, (Function2) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 11: {
                 changed.intValue();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 o3.i_2.b((W9.D_2[]) first, (Function2) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 12: {
                 changed.intValue();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LabelKt.Label((String) first, (app.image.K_2) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 13: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 List list = (List) first;
                 // This callee takes the changed value first, then the modifier, then the list.
-                app.lazy.K_2.m(i, (C3.u_2) second, list, composer);
+                app.lazy.K_2.m(i, (androidx.compose.ui.Modifier) second, list, composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                SceneCreationKt.SceneCreationContent((C3.u_2) first, (AISceneCreationUiState) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                SceneCreationKt.SceneCreationContent((androidx.compose.ui.Modifier) first, (AISceneCreationUiState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 15: {
                 changed.intValue();
                 // Here L gets flags unchanged and the low bit is set on its result, the reverse of
                 // the other cases.
-                int i = o3.i_2.L(flags) | 1;
-                ((w3.c_2) first).g(second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
+                ((androidx.compose.runtime.internal.ComposableLambda) first).g(second, composer, i);
                 return Unit.INSTANCE;
             }
             case 16: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                OptionsScreenKt.OptionsScreen((C3.u_2) first, (ChatOptionsController) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                OptionsScreenKt.OptionsScreen((androidx.compose.ui.Modifier) first, (ChatOptionsController) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 17: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatModeComposables.ChatModeSelector((ChatModeController) first, (CharacterChatModeUiState) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 18: {
                 changed.intValue();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatModeComposables.ChatModeRow((ChatModeItem) first, (Function0) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 19: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatModeComposables.ChatModeButton((ChatModeController) first, (Function0) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 20: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatModeComposables.ChatModeEntry((ChatModeController) first, (ChatModeItem) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 21: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LayoutSpec spec = (LayoutSpec) second;
-                ConversationComposables.LayoutContent((C3.u_2) first, spec, composer, i);
+                ConversationComposables.LayoutContent((androidx.compose.ui.Modifier) first, spec, composer, i);
                 return Unit.INSTANCE;
             }
             case 22: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Always uses C3.r_2.a as the modifier, so no modifier is stored for kind 22.
-                ConversationComposables.InitialConversation(C3.r_2.a, (InitialConversationUiState) first, (EventHandler) second, composer, i);
+                ConversationComposables.InitialConversation(androidx.compose.ui.Modifier.Companion, (InitialConversationUiState) first, (EventHandler) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 23: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CardsKt.Card((CardState) first, (CardStyle) second, composer, i);
                 return Unit.INSTANCE;
             }
@@ -278,27 +278,27 @@ public final class ComposeContentWrapper implements Function2 {
                 changed.getClass();
                 // The changed value is fixed at L(1), and flags travels separately as a call
                 // argument.
-                int i = o3.i_2.L(1);
-                CompletionShareKt.CompletionShareCard((CompletionShareCommentCard.CompletionShareInfo) first, (C3.r_2) second, flags, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                CompletionShareKt.CompletionShareCard((CompletionShareCommentCard.CompletionShareInfo) first, (androidx.compose.ui.Modifier.Companion) second, flags, composer, i);
                 return Unit.INSTANCE;
             }
             case 25: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
-                ShareScreenKt.ShareScreen((C3.u_2) first, (ChatShareController) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ShareScreenKt.ShareScreen((androidx.compose.ui.Modifier) first, (ChatShareController) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 26: {
                 changed.getClass();
-                int i = o3.i_2.L(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GlowListKt.GlowList((List) first, (Function1) second, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 // Same as kind 24: a fixed L(1), with flags passed as GlowEffect's first argument.
-                int i = o3.i_2.L(1);
-                GlowEffectKt.GlowEffect(flags, (GlowStyle) first, (z4.c_2) second, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                GlowEffectKt.GlowEffect(flags, (GlowStyle) first, (androidx.compose.ui.unit.Density) second, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Binds every argument of ShowUserList so it can be used as a (composer, changed) slot.
  */
 public final class ComposeLambdaWrapper implements Function2 {
-    public final C3.u_2 scope;
+    public final androidx.compose.ui.Modifier scope;
     public final List items;
     public final boolean enabled;
     public final boolean visible;
@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ComposeLambdaWrapper(C3.u_2 scope, List items, boolean enabled, boolean visible, boolean selected, int count, Function0 onClick, Function0 onLongClick, Function1 onChange, Function1 onSubmit, Function1 onClear, Function0 onRefresh, String title, boolean isFollowing, Function1 onFollowToggle, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ComposeLambdaWrapper(androidx.compose.ui.Modifier scope, List items, boolean enabled, boolean visible, boolean selected, int count, Function0 onClick, Function0 onLongClick, Function1 onChange, Function1 onSubmit, Function1 onClear, Function0 onRefresh, String title, boolean isFollowing, Function1 onFollowToggle, int changedFlags, int changedFlags2, int changedFlags3) {
         this.scope = scope;
         this.items = items;
         this.enabled = enabled;
@@ -54,12 +54,12 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, though its value is ignored.
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The first changed value is always computed from the same fixed constant. The second
         // comes from changedFlags2, and changedFlags3 is passed through untouched.
-        int changed = o3.i_2.L(196615);
-        int changed2 = o3.i_2.L(this.changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196615);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         CharacterFormComponents.ShowUserList(this.scope, this.items, this.enabled, this.visible, this.selected, this.count, this.onClick, this.onLongClick, this.onChange, this.onSubmit, this.onClear, this.onRefresh, this.title, this.isFollowing, this.onFollowToggle, composer, changed, changed2, this.changedFlags3);
         return Unit.INSTANCE;
     }

@@ -18,19 +18,19 @@ import layout.SizeModifiers
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import app.ui.modifier.Alignment
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import app.pager.SpringSpecs
 import res.PainterResources
 import res.StringResources
 import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import state.ChatStateHolder
 import text.TextStyleSpec
 import widgets.IconComposable
 import widgets.TextComposable
+import o3.i_2
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -43,7 +43,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 // Drawing is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. For example, changed = 0x10 gives 0x10 xor 16 = 0, so the slot may
                 // skip. changed = 0x11 gives 1, so the text is always drawn.
-                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = StringResources.getString(composer, 2131888153)
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
@@ -62,7 +62,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = StringResources.getString(composer, 2131888352)
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
@@ -79,7 +79,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val itemScope: SpringSpecs = p1 as SpringSpecs
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.spacing, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -91,7 +91,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = StringResources.getString(composer, 2131887784)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
@@ -108,7 +108,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = StringResources.getString(composer, 2131887781)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
@@ -127,14 +127,14 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val changed: Int = (p3 as Number).toInt()
                 // Merge whether the row scope changed into the flags when the caller left it unknown.
                 val dirty: Int = if ((changed and 6) == 0) {
-                    changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 // This branch also checks bit 1, so skipping needs dirty and 0x13 to equal 0x12.
                 // For example, dirty = 0x12 gives 0 and may skip. dirty = 0x14 (scope changed)
                 // gives 0x10 xor 0x12 = 2, so it redraws.
-                if (((dirty and 0x13) xor 18) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                if (((dirty and 0x13) xor 18) != 0 || !(composer as Composer).skipping) {
                     // Only ids 5 to 9 reach here, so id 9 takes the else string.
                     val text: String = StringResources.getString(composer, when (id) {
                         5 -> 2131888200
@@ -150,7 +150,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // The weighted spacer fills the remaining row width, so the icon sits at the
                     // trailing end after the text.
-                    ForwardingLayoutModifier.spacer(scope.weight(1.0f, ModifierCompanion.empty, true), composer)
+                    ForwardingLayoutModifier.spacer(scope.weight(1.0f, Modifier.Companion, true), composer)
                     // The icon uses the same color source as the text, so both change together.
                     IconComposable.painterIcon(PainterResources.getPainter(2131231151, composer, 0), null, null, b_2.e0(composer), composer, 56, 4)
                 } else {
@@ -165,17 +165,17 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val changed: Int = (p3 as Number).toInt()
                 // This is the same skip test as above with the branches swapped: skip only when
                 // the masked flags equal 16 and the composer is skipping.
-                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = Alignment.centerVertically
-                    val modifier = ModifierCompanion.empty
+                    val modifier = Modifier.Companion
                     val measurePolicy = BoxFactory.measurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
-                    val composerImpl: ComposerImpl = composer as ComposerImpl
+                    val composerImpl: Composer = composer as Composer
                     // The key hash and local map are read before the node starts, then written
                     // into it below.
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     val factory = ComposeUiNodeSetters.factory
                     // Emit the row node: create it while inserting, otherwise reuse the existing one.
@@ -189,11 +189,11 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     }
                     // These setters run after create or use, so they target the node just started.
                     // The modifier is applied last.
-                    ComposeUtils.update(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer)
-                    ComposeUtils.update(localMap, ComposeUiNodeSetters.setLocalMap, composer)
-                    ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash)
+                    i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer)
+                    i_2.I(localMap, ComposeUiNodeSetters.setLocalMap, composer)
+                    i_2.y(composer, keyHash, ComposeUiNodeSetters.setKeyHash)
                     ComposeUtils.applyUpdate(composer, ComposeUiNodeSetters.onUpdate)
-                    ComposeUtils.update(materialized, ComposeUiNodeSetters.setModifier, composer)
+                    i_2.I(materialized, ComposeUiNodeSetters.setModifier, composer)
                     val icon: ChatStateHolder = BillingUiSupport.icon()
                     val contentColor: Long = Color.content
                     // The icon and the label share Color.content, so they always match.
@@ -207,7 +207,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // This closes the node opened by startReusableNode. The children above become
                     // its content.
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
                 return Unit
             }
@@ -216,7 +216,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = StringResources.getString(composer, 2131888325)
@@ -233,7 +233,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
-                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = StringResources.getString(composer, 2131887781)
@@ -251,12 +251,12 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val composer: Composer = p2 as Composer
                 // Here the flags are read inline with the same skip test, because the grid scope
                 // itself is not used.
-                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The empty state spans the full width, with 72 of top padding only. The other
                     // sides stay 0.
-                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.empty, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
+                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
                 }
                 return Unit
             }
@@ -264,7 +264,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             14, 15, 16, 17 -> {
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
-                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Ids 14 and 15 share one string and color. Ids 16 and 17 reuse the string and
@@ -284,7 +284,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 // text as ids 4 and 12.
                 val scope: ButtonScope = p1 as ButtonScope
                 val composer: Composer = p2 as Composer
-                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = StringResources.getString(composer, 2131887781)

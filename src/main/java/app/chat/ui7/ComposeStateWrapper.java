@@ -22,7 +22,7 @@ public final class ComposeStateWrapper implements Function2 {
     // Selects which composable invoke() renders.
     public final int kind;
     public final Q1.g_2 viewModel;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long id;
     /**
      * The types in option and extra depend on kind. Kind 0 holds two Function0 values. Kind 1
@@ -39,29 +39,29 @@ public final class ComposeStateWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 // The second argument must be an Integer, though its value is never read.
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 hands flags to ShowUserHome as a plain argument and passes a fixed L(1).
                 // The other kinds pass flags | 1 to L instead.
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CharacterFormComponents.ShowUserHome(this.modifier, (UserHomePageViewModel) this.viewModel, this.id, this.flags, (Function0) this.option, this.onSelect, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = o3.i_2.L(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CharacterFormComponents.ShowUserFeed(this.modifier, (CallbackRef) this.extra, (UserHomePageViewModel) this.viewModel, this.id, this.onSelect, (Function0) this.option, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = o3.i_2.L(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConversationScreen.Content(this.modifier, (EventHandler) this.viewModel, this.id, (SimpleDateFormat) this.option, this.onSelect, (Function1) this.extra, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeStateWrapper(C3.u_2 modifier, EventHandler eventHandler, long id, SimpleDateFormat dateFormat, Function1 onSelect, Function1 onResult, int flags) {
+    public ComposeStateWrapper(androidx.compose.ui.Modifier modifier, EventHandler eventHandler, long id, SimpleDateFormat dateFormat, Function1 onSelect, Function1 onResult, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.viewModel = eventHandler;
@@ -72,7 +72,7 @@ public final class ComposeStateWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeStateWrapper(C3.u_2 modifier, UserHomePageViewModel userHomePageViewModel, long id, int flags, Function0 onDismiss, Function1 onSelect, Function0 callback, int changedFlags) {
+    public ComposeStateWrapper(androidx.compose.ui.Modifier modifier, UserHomePageViewModel userHomePageViewModel, long id, int flags, Function0 onDismiss, Function1 onSelect, Function0 callback, int changedFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.viewModel = userHomePageViewModel;
@@ -83,7 +83,7 @@ public final class ComposeStateWrapper implements Function2 {
         this.extra = callback;
     }
 
-    public ComposeStateWrapper(C3.u_2 modifier, CallbackRef callbackRef, UserHomePageViewModel userHomePageViewModel, long id, Function1 onSelect, Function0 onDismiss, int flags) {
+    public ComposeStateWrapper(androidx.compose.ui.Modifier modifier, CallbackRef callbackRef, UserHomePageViewModel userHomePageViewModel, long id, Function1 onSelect, Function0 onDismiss, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.extra = callbackRef;

@@ -1,20 +1,22 @@
 package app.chat.ui7;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Three shared composable slots built once at class load. Each wraps one ComposeSlotLambda with
  * its own fixed integer.
  */
 public abstract class ComposeStyleHolder {
-    public static final w3.c_2 primaryStyle;
-    public static final w3.c_2 secondaryStyle;
-    public static final w3.c_2 tertiaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryStyle;
 
     static {
         ComposeSlotLambda itemCard = ComposeSlotLambda.ItemCard;
-        primaryStyle = new w3.c_2(itemCard, false, 1264244712);
+        primaryStyle = ComposableLambdaKt.composableLambdaInstance(1264244712, false, itemCard);
         ComposeSlotLambda buttonAlternate = ComposeSlotLambda.ButtonAlternate;
-        secondaryStyle = new w3.c_2(buttonAlternate, false, -464758597);
+        secondaryStyle = ComposableLambdaKt.composableLambdaInstance(-464758597, false, buttonAlternate);
         ComposeSlotLambda buttonAction = ComposeSlotLambda.ButtonAction;
-        tertiaryStyle = new w3.c_2(buttonAction, false, -1341126332);
+        tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(-1341126332, false, buttonAction);
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui7;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.profile.vm.GoldCardsRequest;
@@ -14,7 +14,7 @@ import app.lazy.ResultKt;
  * Effect that sends GoldCardsRequest(11) once per run, only while the data is neither loaded nor
  * known to be empty.
  */
-public final class ConditionalResetJob extends SuspendLambda2 implements Function2 {
+public final class ConditionalResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModelImpl controller;
     public final boolean isEmpty;
     public final boolean isLoaded;
@@ -40,7 +40,7 @@ public final class ConditionalResetJob extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both flags must be false. If either is true, a rerun of this effect sends nothing, so no
         // repeated request occurs.
         if (!this.isLoaded && !this.isEmpty) {

@@ -4,11 +4,11 @@ package app.chat.ui7;
  * Frame for a suspended MemberBannerKt.queryPremiumPrice call. Resuming stores the result and
  * re-enters that function with this frame.
  */
-public final class ContinuationState extends ne.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState(final le.a_2 continuation) {
+    public ContinuationState(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,19 +2,19 @@ package app.chat.ui7;
 
 import ai.ixtario.bot.features.profile.vm.profile.DeleteGoldCardState;
 import android.content.Context;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the delete-failure toast. It needs both an error flag and a non-empty message.
  */
-public final class DeleteGoldCardErrorEffect extends SuspendLambda2 implements Function2 {
+public final class DeleteGoldCardErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState state;
 
@@ -38,7 +38,7 @@ public final class DeleteGoldCardErrorEffect extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
         // Each getValue() reads the current state. An error with an empty message shows nothing.
         if (((DeleteGoldCardState) mutableState.getValue()).isError() &&

@@ -33,10 +33,10 @@ public final class EditDialogRenderer implements Function2 {
     public final Function0 $onError;
     public final boolean $isEnabled;
 
-    public final C3.u_2 $repository;
+    public final androidx.compose.ui.Modifier $repository;
     public final boolean $isSaving;
 
-    public EditDialogRenderer(final C3.u_2 repository, final User user,
+    public EditDialogRenderer(final androidx.compose.ui.Modifier repository, final User user,
                        final C2.Z0_2 formState, final Function0 onSuccess,
                        final Function0 onError, final boolean isSaving,
                        final boolean isEnabled, final Function0 onAvatarClick,
@@ -65,7 +65,7 @@ public final class EditDialogRenderer implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         ((Integer) p2).intValue();
-        final C3.u_2 repository = $repository;
+        final androidx.compose.ui.Modifier repository = $repository;
         final User user = $user;
         final C2.Z0_2 formState = $formState;
         final Function0 onSuccess = $onSuccess;
@@ -83,14 +83,14 @@ public final class EditDialogRenderer implements Function2 {
         final int bodyRes = $bodyRes;
         // titleRes goes to o3.i_2.L with its lowest bit set and bodyRes goes in unchanged. Both
         // become the last two arguments, after the composer.
-        final int l = o3.i_2.L(titleRes | 1);
-        final int l2 = o3.i_2.L(bodyRes);
-        final o3.n_2 composer = (o3.n_2) p1;
+        final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(titleRes | 1);
+        final int l2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bodyRes);
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The call is positional and most callbacks are Function0, so reordering two still
         // compiles but binds the wrong handler. Keep this order matched to showEditPage.
         ChipRow.showEditPage(repository, user, formState, onSuccess, onError,
                 isSaving, isEnabled, onAvatarClick, onNameChange, onBioChange,
                 onDismiss, listState, onRetry, showDialog, composer, l, l2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class EditFormRenderer implements Function2 {
 
     public final Function1 $onShow;
 
-    public final C3.u_2 $repository;
+    public final androidx.compose.ui.Modifier $repository;
 
     public final Function1 $onSubmit;
 
@@ -63,7 +63,7 @@ public final class EditFormRenderer implements Function2 {
     public final Function1 $onValidate;
     public final Function1 $onClear;
 
-    public EditFormRenderer(final C3.u_2 repository, final ProfileViewModelImpl viewModel,
+    public EditFormRenderer(final androidx.compose.ui.Modifier repository, final ProfileViewModelImpl viewModel,
                      final SimpleDateFormat dateFormat, final Function0 onBack,
                      final Function0 onSave, final Function0 onCancel,
                      final Function0 onAvatarClick, final Function0 onRetry,
@@ -111,7 +111,7 @@ public final class EditFormRenderer implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         ((Integer) p2).intValue();
-        final C3.u_2 repository = this.$repository;
+        final androidx.compose.ui.Modifier repository = this.$repository;
         final ProfileViewModelImpl viewModel = this.$viewModel;
         final SimpleDateFormat dateFormat = this.$dateFormat;
         final Function0 onBack = this.$onBack;
@@ -138,8 +138,8 @@ public final class EditFormRenderer implements Function2 {
         final Function1 onSubmit = this.$onSubmit;
         final Function1 onClear = this.$onClear;
         // The last argument is always o3.i_2.L(1), whatever was passed to the constructor.
-        final int l = o3.i_2.L(1);
-        final o3.n_2 composer = (o3.n_2) p1;
+        final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Arguments are positional and many share Function0 or Function1, so swapping two still
         // compiles but routes a callback to the wrong slot. Keep this order matched to
         // UserHomeScreen and to the constructor. Values are fixed per instance, so changed
@@ -155,6 +155,6 @@ public final class EditFormRenderer implements Function2 {
                 onShow, onHide,
                 onValidate, onSubmit,
                 onClear, composer, l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

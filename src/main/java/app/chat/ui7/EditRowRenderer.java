@@ -32,8 +32,8 @@ public final class EditRowRenderer implements Function2 {
         // The int unboxed from p2 is dropped here. Only the stored flags reach o3.i_2.L, with the
         // lowest bit set, so flags 6 is passed on as 7.
         n = this.$flags;
-        AgentCardKt.showAvatar(user, formState, scale, onClick, (o3.n_2) p1,
-                o3.i_2.L(n | 0x1));
-        return Unit.a;
+        AgentCardKt.showAvatar(user, formState, scale, onClick, (androidx.compose.runtime.Composer) p1,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 0x1));
+        return Unit.INSTANCE;
     }
 }

@@ -99,8 +99,8 @@ public final class EditScreenRenderer implements Function2 {
                 onBack, isLoading, isEnabled, onSave,
                 onCancel, onAvatarClick, onNameChange,
                 onBioChange, listState, onRetry,
-                showDialog, (o3.n_2) p1, o3.i_2.L(titleRes | 0x1),
-                o3.i_2.L(bodyRes), flags);
-        return Unit.a;
+                showDialog, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(titleRes | 0x1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bodyRes), flags);
+        return Unit.INSTANCE;
     }
 }

@@ -21,75 +21,75 @@ import topbar.TopBar
 import viewmodel.UserProfileViewModel
 
 fun EditUserInfoTopBar(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     navigateToBack: () -> Unit,
     viewModel: UserProfileViewModel,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-2094529955)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-2094529955)
     // Each parameter has a 3-bit slot starting at bit 1: modifier uses bits 1-3, navigateToBack
     // bits 4-6, viewModel bits 7-9. A slot the caller already filled in changed is kept. Otherwise
     // it gets 4 when the comparison is true and 2 when it is false, shifted into place (32 or 16
     // for navigateToBack).
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.f(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToBack)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToBack)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200, set by the caller, switches the viewModel comparison from composerImpl.f to
         // composerImpl.h.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 256 else 128)
     }
     // 0x93 masks bit 0 plus the lowest bit of each of the three slots. 146 (0x92) requires all
     // three lowest bits set, meaning every comparison was false, with bit 0 clear. Any true
     // comparison, or composerImpl.F() being false, takes the else branch.
-    if ((dirty and 0x93) == 146 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val context = composerImpl.j(LocalContext) as Context
+        val context = composerImpl.consume(LocalContext) as Context
         val coverContract = X7.r_2(0, false)
-        composerImpl.c0(-1633490746)
+        composerImpl.startReplaceGroup(-1633490746)
         // onCoverPicked is rebuilt in three cases: the viewModel slot holds 256, bit 0x200 is set
         // and composerImpl.h(viewModel) is true, or context compares true.
-        val changedInvalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.h(viewModel)) or composerImpl.h(context)
-        var rememberedValue = composerImpl.Q()
-        val empty = o3.m.a
+        val changedInvalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(viewModel)) or composerImpl.changedInstance(context)
+        var rememberedValue = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (changedInvalid || rememberedValue === empty) {
             // The last argument 1 marks this as the cover handler. The avatar handler in
             // _edit_user_profile uses the same viewModel and context with 0.
             rememberedValue = E_2(viewModel, context, 1)
-            composerImpl.n0(rememberedValue)
+            composerImpl.updateRememberedValue(rememberedValue)
         }
         val onCoverPicked = rememberedValue as (Any?) -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val trailingWidgets = j2.c_2.w(coverContract, onCoverPicked, composerImpl, 0)
         val appIcon = J3.w_2.i
         val backIcon: Int? = 2131231182
         val actionIcon: Int? = 2131231178
-        composerImpl.c0(-1633490746)
-        val changedInvalid3 = composerImpl.h(trailingWidgets) or composerImpl.h(context)
-        var rememberedValue3 = composerImpl.Q()
+        composerImpl.startReplaceGroup(-1633490746)
+        val changedInvalid3 = composerImpl.changedInstance(trailingWidgets) or composerImpl.changedInstance(context)
+        var rememberedValue3 = composerImpl.rememberedValue()
         if (changedInvalid3 || rememberedValue3 === empty) {
             // Built with 4. The avatar click in _edit_user_profile uses S.h_2 with 3 and its own
             // launcher.
             rememberedValue3 = S.h_2(trailingWidgets, context, 4)
-            composerImpl.n0(rememberedValue3)
+            composerImpl.updateRememberedValue(rememberedValue3)
         }
         val onTitleClick = rememberedValue3 as () -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         TopBar(
             modifier, 0.0f, 0.0f, true, null, null, 0L, 0.0f, backIcon, appIcon, navigateToBack, actionIcon,
             appIcon, onTitleClick, composerImpl,
             (dirty and 0xe) or 0x30000c00, ((dirty shr 3) and 0xe) or 0x180, 246,
         )
     }
-    val endRestartGroup = composerImpl.u()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // This passes the incoming changed, not dirty, so the slot values worked out in this call
         // are not carried over.
@@ -98,7 +98,7 @@ fun EditUserInfoTopBar(
 }
 
 fun _edit_user_profile(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     maxWidth: Float,
     user: User,
     viewModel: UserProfileViewModel,
@@ -107,49 +107,49 @@ fun _edit_user_profile(
     navigateToBlocklistView: () -> Unit,
     navigateToGoldCardlistView: () -> Unit,
     navigateToLogout: () -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-392752365)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-392752365)
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.f(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.c(maxWidth)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(maxWidth)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(user)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(user)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToUpdateInterestsView)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToUpdateInterestsView)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToPersonaView)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToPersonaView)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToBlocklistView)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToBlocklistView)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToGoldCardlistView)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToGoldCardlistView)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToLogout)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToLogout)) 67108864 else 33554432)
     }
     // There are nine slots, from bit 1 up to bit 27. 0x2492493 keeps bit 0 and each slot's lowest
     // bit. 38347922 (0x2492492) requires every lowest bit set and bit 0 clear.
-    if ((0x2492493 and dirty) == 38347922 && composerImpl.F()) {
-        composerImpl.W()
+    if ((0x2492493 and dirty) == 38347922 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val empty = o3.m.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val avatarSize = 96f
-        val avatarSizePx = xe.d_2.b((composerImpl.j(d4.n0_2.c()) as z4.c_2).u0(avatarSize))
-        val context = composerImpl.j(LocalContext) as Context
+        val avatarSizePx = xe.d_2.b((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize))
+        val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = C3.c_2.n
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
@@ -157,9 +157,9 @@ fun _edit_user_profile(
         val columnModifier = C3.a_2.c(modifier, composerImpl)
         val columnNodeFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
         if (composerImpl.E()) {
-            composerImpl.k(columnNodeFactory)
+            composerImpl.createNode(columnNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, columnPolicy, composerImpl, columnLocalMap, columnKeyHash), composerImpl, composerImpl, columnModifier)
         // borderWidth also divides avatarSize in the spacer below. On a 360dp wide screen,
@@ -168,28 +168,28 @@ fun _edit_user_profile(
         // The avatar overlaps the cover by half of its size.
         com.facebook.imagepipeline.nativecode.c_2.o(maxWidth - avatarSize / borderWidth, composerImpl, 0)
         val center = C3.c_2.e
-        val modifierCompanion = C3.r_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val avatarBoxPolicy = I2.q_2.d(center, false)
         val avatarBoxKeyHash = o3.i_2.w(composerImpl).hashCode()
         val avatarBoxLocalMap = composerImpl.A()
         val avatarBoxModifier = C3.a_2.c(modifierCompanion, composerImpl)
         val avatarBoxNodeFactory = c4.g_2.b()
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.E()) {
-            composerImpl.k(avatarBoxNodeFactory)
+            composerImpl.createNode(avatarBoxNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, avatarBoxPolicy, composerImpl, avatarBoxLocalMap, avatarBoxKeyHash), c4.g_2.c())
         o3.i_2.E(composerImpl, c4.g_2.a())
         o3.i_2.I(avatarBoxModifier, c4.g_2.d(), composerImpl)
-        val imageContext = composerImpl.j(LocalContext) as Context
+        val imageContext = composerImpl.consume(LocalContext) as Context
         val avatarRequestBuilder = x7.h_2(imageContext)
         val avatarUrl: String = user.avatarUrl
         avatarRequestBuilder.c(resizedImageUrl(288, 288, avatarUrl))
         avatarRequestBuilder.e(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.a()
-        val imageLoader = composerImpl.j(Q1.a_2.a()) as m7.f_2
+        val imageLoader = composerImpl.consume(Q1.a_2.a()) as coil.ImageLoader
         val avatarModifier = G3.g_2.c(
             I2.L0_2.g(
                 I2.L0_2.r(
@@ -203,17 +203,17 @@ fun _edit_user_profile(
         val cornerRadius = 32f
         De.b_2.P(avatarModifier, avatarRequest, imageLoader, 0L, z4.h_2.a(i4.f_2.b(cornerRadius, cornerRadius)), null, null, composerImpl, 24576, 104)
         val avatarContract = X7.r_2(0)
-        composerImpl.c0(-1633490746)
+        composerImpl.startReplaceGroup(-1633490746)
         val viewModelDirty = dirty and 0x1c00
         // viewModelDirty == 2048 means the viewModel slot (bits 10-12) holds its true-comparison
         // value. Together with context, this decides whether onAvatarPicked is rebuilt.
-        val avatarPickedInvalid = (viewModelDirty == 2048 || (dirty and 0x1000) != 0 && composerImpl.h(viewModel)) or composerImpl.h(context)
-        var avatarPickedValue = composerImpl.Q()
+        val avatarPickedInvalid = (viewModelDirty == 2048 || (dirty and 0x1000) != 0 && composerImpl.changedInstance(viewModel)) or composerImpl.changedInstance(context)
+        var avatarPickedValue = composerImpl.rememberedValue()
         if (avatarPickedInvalid || avatarPickedValue === empty) {
             // Argument 0 selects the avatar handler. EditUserInfoTopBar builds the cover handler
             // with 1.
             avatarPickedValue = E_2(viewModel, context, 0)
-            composerImpl.n0(avatarPickedValue)
+            composerImpl.updateRememberedValue(avatarPickedValue)
         }
         val onAvatarPicked = avatarPickedValue as (Any?) -> Unit
         composerImpl.s()
@@ -222,12 +222,12 @@ fun _edit_user_profile(
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing)
         val colorIndex = J3.w_2.j
         val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.e()), R2.f_2.e())
-        composerImpl.c0(-1746271574)
-        val avatarClickInvalid = composerImpl.h(avatarLauncher) or composerImpl.h(context)
-        var avatarClickValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(-1746271574)
+        val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
+        var avatarClickValue = composerImpl.rememberedValue()
         if (avatarClickInvalid || avatarClickValue === empty) {
             avatarClickValue = S.h_2(avatarLauncher, context, 3)
-            composerImpl.n0(avatarClickValue)
+            composerImpl.updateRememberedValue(avatarClickValue)
         }
         val onAvatarClick = avatarClickValue as () -> Unit
         composerImpl.s()
@@ -237,11 +237,11 @@ fun _edit_user_profile(
         val editIconLocalMap = composerImpl.A()
         val editIconBoxModifier = C3.a_2.c(editIconModifier, composerImpl)
         val editIconNodeFactory = c4.g_2.b()
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.E()) {
-            composerImpl.k(editIconNodeFactory)
+            composerImpl.createNode(editIconNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, editIconPolicy, composerImpl, editIconLocalMap, editIconKeyHash), composerImpl, composerImpl, editIconBoxModifier)
         C2.A_2.c(i4.d_2.m(2131231137, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124)
@@ -254,22 +254,22 @@ fun _edit_user_profile(
         val titleColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            n4.U_2(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
+            androidx.compose.ui.text.TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         val horizontalPadding = Dimens.horizontalPadding
         var nameDialogValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (nameDialogValue === empty) {
             nameDialogValue = o3.i_2.C(false)
-            composerImpl.n0(nameDialogValue)
+            composerImpl.updateRememberedValue(nameDialogValue)
         }
-        val nameDialogVisible = nameDialogValue as o3.X_2
+        val nameDialogVisible = nameDialogValue as androidx.compose.runtime.MutableState
         var bioDialogValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (bioDialogValue === empty) {
             bioDialogValue = o3.i_2.C(false)
-            composerImpl.n0(bioDialogValue)
+            composerImpl.updateRememberedValue(bioDialogValue)
         }
-        val bioDialogVisible = bioDialogValue as o3.X_2
+        val bioDialogVisible = bioDialogValue as androidx.compose.runtime.MutableState
         // nameState is seeded from the trimmed displayName only when the stored value is the
         // sentinel. Later user values reach it only through the effect built with J_2, which
         // receives nameState, bioState and both dialog flags.
@@ -277,31 +277,31 @@ fun _edit_user_profile(
         if (nameValue === empty) {
             val displayName: String = user.displayName
             val trimmedName = displayName.trim().toString()
-            nameValue = o3.i_2.C(s4.v_2(0L, trimmedName, 6))
-            composerImpl.n0(nameValue)
+            nameValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedName, 6))
+            composerImpl.updateRememberedValue(nameValue)
         }
-        val nameState = nameValue as o3.X_2
+        val nameState = nameValue as androidx.compose.runtime.MutableState
         var bioValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (bioValue === empty) {
             val bio: String = user.bio
             val trimmedBio = bio.trim().toString()
-            bioValue = o3.i_2.C(s4.v_2(0L, trimmedBio, 6))
-            composerImpl.n0(bioValue)
+            bioValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedBio, 6))
+            composerImpl.updateRememberedValue(bioValue)
         }
-        val bioState = bioValue as o3.X_2
+        val bioState = bioValue as androidx.compose.runtime.MutableState
         composerImpl.s()
         val uiState = o3.i_2.o(viewModel.stateOf(EditUserInfoUiState::class), composerImpl, 0)
         val uiStateValue = uiState.value as EditUserInfoUiState
-        composerImpl.c0(-1224400529)
-        val uiStateChanged = composerImpl.f(uiState)
+        composerImpl.startReplaceGroup(-1224400529)
+        val uiStateChanged = composerImpl.changed(uiState)
         val userDirty = dirty and 0x380
         val syncInvalid = uiStateChanged or (userDirty == 256)
-        var syncEffectValue = composerImpl.Q()
+        var syncEffectValue = composerImpl.rememberedValue()
         if (syncInvalid || syncEffectValue === empty) {
             // Rebuilt when uiState compares true or the user slot holds 256. The result is passed
             // to o3.i_2.g together with uiStateValue and user.
             syncEffectValue = J_2(uiState, user, nameDialogVisible, nameState, bioDialogVisible, bioState, null)
-            composerImpl.n0(syncEffectValue)
+            composerImpl.updateRememberedValue(syncEffectValue)
         }
         val syncEffect = syncEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.s()
@@ -316,11 +316,11 @@ fun _edit_user_profile(
         val nameHeaderLocalMap = composerImpl.A()
         val nameHeaderRowModifier = C3.a_2.c(nameHeaderModifier, composerImpl)
         val nameHeaderNodeFactory = c4.g_2.b()
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.E()) {
-            composerImpl.k(nameHeaderNodeFactory)
+            composerImpl.createNode(nameHeaderNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, nameHeaderPolicy, composerImpl, nameHeaderLocalMap, nameHeaderKeyHash), composerImpl, composerImpl, nameHeaderRowModifier)
         val nameLabel = i4.f_2.m(composerImpl, 2131888357)
@@ -329,45 +329,45 @@ fun _edit_user_profile(
         val nameLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            n4.U_2(nameLabelColor, nameLabelFontSize, null, null, null, 0L, null, 0, nameLabelLineHeight, null, null, 16646140),
+            androidx.compose.ui.text.TextStyle(nameLabelColor, nameLabelFontSize, null, null, null, 0L, null, 0, nameLabelLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         // The count is taken after trim(), so leading and trailing spaces don't count: if c()
         // returns "  Ann  ", the counter shows 3.
-        val nameCounter = app.chat.ui10.D0_2.l((nameState.value as s4.v_2).c().trim().toString().length, "/20")
+        val nameCounter = app.chat.ui10.D0_2.l((nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length, "/20")
         val nameCounterFontSize = ie.s_2.k(12)
         val nameCounterLineHeight = ie.s_2.k(18)
         val nameCounterColor: Long
         // A length over 20 switches to the a0 colour. Exactly 20 still uses e0, the same colour as
         // the label.
-        if ((nameState.value as s4.v_2).c().trim().toString().length > 20) {
-            composerImpl.c0(1350387257)
+        if ((nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length > 20) {
+            composerImpl.startReplaceGroup(1350387257)
             nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
         } else {
-            composerImpl.c0(1350387836)
+            composerImpl.startReplaceGroup(1350387836)
             nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
         }
         composerImpl.s()
         O3_2.b(
             nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            n4.U_2(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
+            androidx.compose.ui.text.TextStyle(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         composerImpl.r()
         val labelSpacing = Dimens.labelSpacing
         com.facebook.imagepipeline.nativecode.c_2.o(labelSpacing, composerImpl, 6)
-        val nameFieldValue = nameState.value as s4.v_2
-        composerImpl.c0(1849434622)
-        var nameChangeValue = composerImpl.Q()
+        val nameFieldValue = nameState.value as androidx.compose.ui.text.input.TextFieldValue
+        composerImpl.startReplaceGroup(1849434622)
+        var nameChangeValue = composerImpl.rememberedValue()
         if (nameChangeValue === empty) {
             nameChangeValue = e3.d0_2(14)
-            composerImpl.n0(nameChangeValue)
+            composerImpl.updateRememberedValue(nameChangeValue)
         }
-        val onNameChange = nameChangeValue as (s4.v_2) -> Unit
+        val onNameChange = nameChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var nameClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (nameClickValue === empty) {
             nameClickValue = Z0.q_2(26, nameDialogVisible)
-            composerImpl.n0(nameClickValue)
+            composerImpl.updateRememberedValue(nameClickValue)
         }
         val onNameClick = nameClickValue as () -> Unit
         composerImpl.s()
@@ -376,20 +376,20 @@ fun _edit_user_profile(
             false, 0L, false, composerImpl, 1769520, 0, 65425,
         )
         val showNameDialog = nameDialogVisible.value as Boolean
-        val nameLength = (nameState.value as s4.v_2).c().trim().toString().length
+        val nameLength = (nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length
         val nameDialogContent = w3.d_2.d(675944259, A1.J_2(20, nameState), composerImpl)
-        composerImpl.c0(5004770)
-        var nameDismissValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        var nameDismissValue = composerImpl.rememberedValue()
         if (nameDismissValue === empty) {
             nameDismissValue = Z0.q_2(27, nameDialogVisible)
-            composerImpl.n0(nameDismissValue)
+            composerImpl.updateRememberedValue(nameDismissValue)
         }
         val onNameDismiss = nameDismissValue as () -> Unit
         composerImpl.s()
         val nameDialogTitle: Int? = 2131888357
-        composerImpl.c0(-1224400529)
+        composerImpl.startReplaceGroup(-1224400529)
         val userChanged = if (userDirty == 256) 1 else 0
-        val viewModelChanged = if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.h(viewModel))) {
+        val viewModelChanged = if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.changedInstance(viewModel))) {
             0
         } else {
             1
@@ -397,12 +397,12 @@ fun _edit_user_profile(
         // Only the user and viewModel slots decide a rebuild. nameState and nameDialogVisible need
         // no check, since they are only replaced when the stored value is the sentinel.
         val nameSaveInvalid = viewModelChanged or userChanged
-        var nameSaveValue = composerImpl.Q()
+        var nameSaveValue = composerImpl.rememberedValue()
         if (nameSaveInvalid != 0 || nameSaveValue === empty) {
             // The final argument 0 marks the name save. The bio save uses 1 with bioState and
             // bioDialogVisible.
             nameSaveValue = G_2(user, viewModel, nameState, nameDialogVisible, 0)
-            composerImpl.n0(nameSaveValue)
+            composerImpl.updateRememberedValue(nameSaveValue)
         }
         val onNameSave = nameSaveValue as () -> Unit
         composerImpl.s()
@@ -412,13 +412,13 @@ fun _edit_user_profile(
             onNameSave, false, false, composerImpl, 1769856, 48, 4873,
         )
         val nameDialogShown = nameDialogVisible.value as Boolean
-        composerImpl.c0(5004770)
-        var nameDialogEffectValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        var nameDialogEffectValue = composerImpl.rememberedValue()
         if (nameDialogEffectValue === empty) {
             // Built once with nameDialogVisible and passed to o3.i_2.h along with the current
             // dialog flag.
             nameDialogEffectValue = K_2(nameDialogVisible, null)
-            composerImpl.n0(nameDialogEffectValue)
+            composerImpl.updateRememberedValue(nameDialogEffectValue)
         }
         val nameDialogEffect = nameDialogEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.s()
@@ -435,11 +435,11 @@ fun _edit_user_profile(
         val bioHeaderLocalMap = composerImpl.A()
         val bioHeaderRowModifier = C3.a_2.c(bioHeaderModifier, composerImpl)
         val bioHeaderNodeFactory = c4.g_2.b()
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.E()) {
-            composerImpl.k(bioHeaderNodeFactory)
+            composerImpl.createNode(bioHeaderNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, bioHeaderPolicy, composerImpl, bioHeaderLocalMap, bioHeaderKeyHash), composerImpl, composerImpl, bioHeaderRowModifier)
         val bioLabel = i4.f_2.m(composerImpl, 2131888149)
@@ -448,42 +448,42 @@ fun _edit_user_profile(
         val bioLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             bioLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            n4.U_2(bioLabelColor, bioLabelFontSize, null, null, null, 0L, null, 0, bioLabelLineHeight, null, null, 16646140),
+            androidx.compose.ui.text.TextStyle(bioLabelColor, bioLabelFontSize, null, null, null, 0L, null, 0, bioLabelLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         // Same trimmed count as the name, with a limit of 400. Exactly 400 keeps the normal
         // colour.
-        val bioCounter = app.chat.ui10.D0_2.l((bioState.value as s4.v_2).c().trim().toString().length, "/400")
+        val bioCounter = app.chat.ui10.D0_2.l((bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length, "/400")
         val bioCounterFontSize = ie.s_2.k(12)
         val bioCounterLineHeight = ie.s_2.k(18)
         val bioCounterColor: Long
-        if ((bioState.value as s4.v_2).c().trim().toString().length > 400) {
-            composerImpl.c0(-255650576)
+        if ((bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length > 400) {
+            composerImpl.startReplaceGroup(-255650576)
             bioCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
         } else {
-            composerImpl.c0(-255649997)
+            composerImpl.startReplaceGroup(-255649997)
             bioCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
         }
         composerImpl.s()
         O3_2.b(
             bioCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            n4.U_2(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
+            androidx.compose.ui.text.TextStyle(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         composerImpl.r()
         com.facebook.imagepipeline.nativecode.c_2.o(labelSpacing, composerImpl, 6)
-        val bioFieldValue = bioState.value as s4.v_2
-        composerImpl.c0(1849434622)
-        var bioChangeValue = composerImpl.Q()
+        val bioFieldValue = bioState.value as androidx.compose.ui.text.input.TextFieldValue
+        composerImpl.startReplaceGroup(1849434622)
+        var bioChangeValue = composerImpl.rememberedValue()
         if (bioChangeValue === empty) {
             bioChangeValue = e3.d0_2(15)
-            composerImpl.n0(bioChangeValue)
+            composerImpl.updateRememberedValue(bioChangeValue)
         }
-        val onBioChange = bioChangeValue as (s4.v_2) -> Unit
+        val onBioChange = bioChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var bioClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (bioClickValue === empty) {
             bioClickValue = Z0.q_2(28, bioDialogVisible)
-            composerImpl.n0(bioClickValue)
+            composerImpl.updateRememberedValue(bioClickValue)
         }
         val onBioClick = bioClickValue as () -> Unit
         composerImpl.s()
@@ -492,24 +492,24 @@ fun _edit_user_profile(
             false, 0L, false, composerImpl, 1769520, 0, 65425,
         )
         val showBioDialog = bioDialogVisible.value as Boolean
-        val bioLength = (bioState.value as s4.v_2).c().trim().toString().length
+        val bioLength = (bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length
         val bioDialogContent = w3.d_2.d(1667153018, A1.J_2(19, bioState), composerImpl)
-        composerImpl.c0(5004770)
-        var bioDismissValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        var bioDismissValue = composerImpl.rememberedValue()
         if (bioDismissValue === empty) {
             bioDismissValue = Z0.q_2(29, bioDialogVisible)
-            composerImpl.n0(bioDismissValue)
+            composerImpl.updateRememberedValue(bioDismissValue)
         }
         val onBioDismiss = bioDismissValue as () -> Unit
         composerImpl.s()
         val bioDialogTitle: Int? = 2131888149
-        composerImpl.c0(-1224400529)
+        composerImpl.startReplaceGroup(-1224400529)
         val bioSaveInvalid = (if (userDirty == 256) 1 else 0) or
-            (if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.h(viewModel))) 0 else 1)
-        var bioSaveValue = composerImpl.Q()
+            (if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1)
+        var bioSaveValue = composerImpl.rememberedValue()
         if (bioSaveInvalid != 0 || bioSaveValue === empty) {
             val saveBio = G_2(user, viewModel, bioState, bioDialogVisible, 1)
-            composerImpl.n0(saveBio)
+            composerImpl.updateRememberedValue(saveBio)
             bioSaveValue = saveBio
         }
         val onBioSave = bioSaveValue as () -> Unit
@@ -520,11 +520,11 @@ fun _edit_user_profile(
             onBioSave, false, false, composerImpl, 1769856, 48, 4873,
         )
         val bioDialogShown = bioDialogVisible.value as Boolean
-        composerImpl.c0(5004770)
-        var bioDialogEffectValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        var bioDialogEffectValue = composerImpl.rememberedValue()
         if (bioDialogEffectValue === empty) {
             bioDialogEffectValue = I_2(bioDialogVisible, null)
-            composerImpl.n0(bioDialogEffectValue)
+            composerImpl.updateRememberedValue(bioDialogEffectValue)
         }
         val bioDialogEffect = bioDialogEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.s()
@@ -534,27 +534,27 @@ fun _edit_user_profile(
         var interestsAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (interestsAlphaValue === empty) {
             interestsAlphaValue = o3.i_2.A(1.0f)
-            composerImpl.n0(interestsAlphaValue)
+            composerImpl.updateRememberedValue(interestsAlphaValue)
         }
-        val interestsAlpha = interestsAlphaValue as o3.c0_2
+        val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.s()
-        val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.e()), horizontalPadding, itemSpacing)
+        val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
         val interestsArrangement = I2.i_2.a()
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
         // rebuilds the click lambda. The other four rows follow the same pattern one slot higher
         // each time.
         val interestsChanged = if ((0xe000 and dirty) == 16384) 1 else 0
-        var interestsClickValue = composerImpl.Q()
+        var interestsClickValue = composerImpl.rememberedValue()
         if (interestsChanged != 0 || interestsClickValue === empty) {
             interestsClickValue = profile.collection.ui.X_2(navigateToUpdateInterestsView, 11)
-            composerImpl.n0(interestsClickValue)
+            composerImpl.updateRememberedValue(interestsClickValue)
         }
         val onInterestsClick = interestsClickValue as () -> Unit
         var interestsPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (interestsPressValue === empty) {
             interestsPressValue = H_2(interestsAlpha, 0)
-            composerImpl.n0(interestsPressValue)
+            composerImpl.updateRememberedValue(interestsPressValue)
         }
         val onInterestsPress = interestsPressValue as (Boolean) -> Unit
         composerImpl.s()
@@ -563,24 +563,24 @@ fun _edit_user_profile(
         var personaAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (personaAlphaValue === empty) {
             personaAlphaValue = o3.i_2.A(1.0f)
-            composerImpl.n0(personaAlphaValue)
+            composerImpl.updateRememberedValue(personaAlphaValue)
         }
-        val personaAlpha = personaAlphaValue as o3.c0_2
+        val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.s()
-        val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.e()), horizontalPadding, itemSpacing)
+        val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
         val personaArrangement = I2.i_2.a()
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
-        var personaClickValue = composerImpl.Q()
+        var personaClickValue = composerImpl.rememberedValue()
         if (personaChanged != 0 || personaClickValue === empty) {
             personaClickValue = profile.collection.ui.X_2(navigateToPersonaView, 12)
-            composerImpl.n0(personaClickValue)
+            composerImpl.updateRememberedValue(personaClickValue)
         }
         val onPersonaClick = personaClickValue as () -> Unit
         var personaPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (personaPressValue === empty) {
             personaPressValue = T.q_2(personaAlpha, 26)
-            composerImpl.n0(personaPressValue)
+            composerImpl.updateRememberedValue(personaPressValue)
         }
         val onPersonaPress = personaPressValue as (Boolean) -> Unit
         composerImpl.s()
@@ -589,24 +589,24 @@ fun _edit_user_profile(
         var blocklistAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (blocklistAlphaValue === empty) {
             blocklistAlphaValue = o3.i_2.A(1.0f)
-            composerImpl.n0(blocklistAlphaValue)
+            composerImpl.updateRememberedValue(blocklistAlphaValue)
         }
-        val blocklistAlpha = blocklistAlphaValue as o3.c0_2
+        val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.s()
-        val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.e()), horizontalPadding, itemSpacing)
+        val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
         val blocklistArrangement = I2.i_2.a()
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
-        var blocklistClickValue = composerImpl.Q()
+        var blocklistClickValue = composerImpl.rememberedValue()
         if (blocklistChanged != 0 || blocklistClickValue === empty) {
             blocklistClickValue = profile.collection.ui.X_2(navigateToBlocklistView, 8)
-            composerImpl.n0(blocklistClickValue)
+            composerImpl.updateRememberedValue(blocklistClickValue)
         }
         val onBlocklistClick = blocklistClickValue as () -> Unit
         var blocklistPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (blocklistPressValue === empty) {
             blocklistPressValue = T.q_2(blocklistAlpha, 27)
-            composerImpl.n0(blocklistPressValue)
+            composerImpl.updateRememberedValue(blocklistPressValue)
         }
         val onBlocklistPress = blocklistPressValue as (Boolean) -> Unit
         composerImpl.s()
@@ -615,24 +615,24 @@ fun _edit_user_profile(
         var goldCardAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (goldCardAlphaValue === empty) {
             goldCardAlphaValue = o3.i_2.A(1.0f)
-            composerImpl.n0(goldCardAlphaValue)
+            composerImpl.updateRememberedValue(goldCardAlphaValue)
         }
-        val goldCardAlpha = goldCardAlphaValue as o3.c0_2
+        val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.s()
-        val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.e()), horizontalPadding, itemSpacing)
+        val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
         val goldCardArrangement = I2.i_2.a()
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
-        var goldCardClickValue = composerImpl.Q()
+        var goldCardClickValue = composerImpl.rememberedValue()
         if (goldCardChanged != 0 || goldCardClickValue === empty) {
             goldCardClickValue = profile.collection.ui.X_2(navigateToGoldCardlistView, 9)
-            composerImpl.n0(goldCardClickValue)
+            composerImpl.updateRememberedValue(goldCardClickValue)
         }
         val onGoldCardClick = goldCardClickValue as () -> Unit
         var goldCardPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (goldCardPressValue === empty) {
             goldCardPressValue = T.q_2(goldCardAlpha, 28)
-            composerImpl.n0(goldCardPressValue)
+            composerImpl.updateRememberedValue(goldCardPressValue)
         }
         val onGoldCardPress = goldCardPressValue as (Boolean) -> Unit
         composerImpl.s()
@@ -641,24 +641,24 @@ fun _edit_user_profile(
         var logoutAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (logoutAlphaValue === empty) {
             logoutAlphaValue = o3.i_2.A(1.0f)
-            composerImpl.n0(logoutAlphaValue)
+            composerImpl.updateRememberedValue(logoutAlphaValue)
         }
-        val logoutAlpha = logoutAlphaValue as o3.c0_2
+        val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.s()
-        val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.e()), horizontalPadding, itemSpacing)
+        val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
         val logoutArrangement = I2.i_2.a()
-        composerImpl.c0(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
-        var logoutClickValue = composerImpl.Q()
+        var logoutClickValue = composerImpl.rememberedValue()
         if (logoutChanged != 0 || logoutClickValue === empty) {
             logoutClickValue = profile.collection.ui.X_2(navigateToLogout, 10)
-            composerImpl.n0(logoutClickValue)
+            composerImpl.updateRememberedValue(logoutClickValue)
         }
         val onLogoutClick = logoutClickValue as () -> Unit
         var logoutPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (logoutPressValue === empty) {
             logoutPressValue = T.q_2(logoutAlpha, 29)
-            composerImpl.n0(logoutPressValue)
+            composerImpl.updateRememberedValue(logoutPressValue)
         }
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
         composerImpl.s()
@@ -668,7 +668,7 @@ fun _edit_user_profile(
         // only slot EditUserInfoStatus has.
         EditUserInfoStatus(viewModel, composerImpl, (dirty shr 9) and 0xe)
     }
-    val endRestartGroup = composerImpl.u()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.f(
             F_2(
@@ -680,7 +680,7 @@ fun _edit_user_profile(
 }
 
 fun EditUserInfoScreen(
-    modifier: C3.u_2,
+    modifier: androidx.compose.ui.Modifier,
     viewModel: UserProfileViewModel,
     navigateToBack: () -> Unit,
     navigateToUpdateInterestsView: () -> Unit,
@@ -688,30 +688,30 @@ fun EditUserInfoScreen(
     navigateToBlocklistView: () -> Unit,
     navigateToGoldCardlistView: () -> Unit,
     navigateToLogout: () -> Unit,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(-708538154)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(-708538154)
     // The viewModel slot (bits 4-6) is always computed here, even when the caller already set bits
     // for it in changed.
-    var dirty = (if ((changed and 6) == 0) (if (composerImpl.f(modifier)) 4 else 2) or changed else changed) or
-        (if (composerImpl.f(viewModel)) 32 else 16)
+    var dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed) or
+        (if (composerImpl.changed(viewModel)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToBack)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToBack)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToUpdateInterestsView)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToUpdateInterestsView)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToPersonaView)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToPersonaView)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToBlocklistView)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToBlocklistView)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.h(navigateToGoldCardlistView)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(navigateToGoldCardlistView)) 1048576 else 524288)
     }
     // navigateToLogout falls back to a remembered default when its default bit is set.
     val logoutDefaulted = defaults and 0x80
@@ -724,36 +724,36 @@ fun EditUserInfoScreen(
         onLogout = navigateToLogout
     } else {
         onLogout = navigateToLogout
-        fullDirty = dirty or (if (composerImpl.h(navigateToLogout)) 8388608 else 4194304)
+        fullDirty = dirty or (if (composerImpl.changedInstance(navigateToLogout)) 8388608 else 4194304)
     }
     // The else branch runs unless three things hold: bit 0 is clear, all eight slots carry their
     // lowest bit (0x492492 = bits 1, 4, 7 … 22), and composerImpl.F() is true.
-    if ((0x492493 and fullDirty) == 4793490 && composerImpl.F()) {
-        composerImpl.W()
+    if ((0x492493 and fullDirty) == 4793490 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val empty = o3.m.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The default logout lambda is built only when the stored value is the o3.m.a sentinel. It
         // then replaces onLogout for both _edit_user_profile and the restart lambda.
         if (logoutDefaulted != 0) {
-            composerImpl.c0(1849434622)
-            var defaultLogout = composerImpl.Q()
+            composerImpl.startReplaceGroup(1849434622)
+            var defaultLogout = composerImpl.rememberedValue()
             if (defaultLogout === empty) {
                 defaultLogout = eg.k_2(23)
-                composerImpl.n0(defaultLogout)
+                composerImpl.updateRememberedValue(defaultLogout)
             }
             onLogout = defaultLogout as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
         val localContext = LocalContext
-        val context = composerImpl.j(localContext) as Context
-        composerImpl.c0(1849434622)
-        var enterEffectValue = composerImpl.Q()
+        val context = composerImpl.consume(localContext) as Context
+        composerImpl.startReplaceGroup(1849434622)
+        var enterEffectValue = composerImpl.rememberedValue()
         if (enterEffectValue === empty) {
             enterEffectValue = L_2(2, null)
-            composerImpl.n0(enterEffectValue)
+            composerImpl.updateRememberedValue(enterEffectValue)
         }
         val enterEffect = enterEffectValue as suspend CoroutineScope.() -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         // Keyed on Unit, a value that never changes between compositions.
         o3.i_2.h(Unit, enterEffect, composerImpl)
         // user is read from UserProfileState on every pass through this branch and passed down.
@@ -763,14 +763,14 @@ fun EditUserInfoScreen(
         val scrollModifier = C2.A_2.y(modifier, scrollState, 14)
         val boxPolicy = I2.q_2.d(C3.c_2.a, false)
         val boxKeyHash = composerImpl.T.hashCode()
-        val boxLocalMap = composerImpl.l()
+        val boxLocalMap = composerImpl.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(scrollModifier, composerImpl)
         val boxNodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(boxNodeFactory)
+            composerImpl.createNode(boxNodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
         o3.i_2.I(boxLocalMap, c4.g_2.f, composerImpl)
@@ -778,45 +778,45 @@ fun EditUserInfoScreen(
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(boxModifier, c4.g_2.d, composerImpl)
         val boxScope = I2.u_2.a
-        val screenWidth = (composerImpl.j(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
-        composerImpl.c0(5004770)
+        val screenWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
+        composerImpl.startReplaceGroup(5004770)
         // Recomputed only when screenWidth compares true or no value is stored yet. A 360dp wide
         // screen gives 0.3846154 × 360 ≈ 138.46.
-        val screenWidthChanged = composerImpl.c(screenWidth)
-        var coverHeightValue = composerImpl.Q()
+        val screenWidthChanged = composerImpl.changed(screenWidth)
+        var coverHeightValue = composerImpl.rememberedValue()
         if (screenWidthChanged || coverHeightValue === empty) {
             // Cover height follows the 1170x450 cover image ratio.
             coverHeightValue = z4.f_2(0.3846154f * screenWidth)
-            composerImpl.n0(coverHeightValue)
+            composerImpl.updateRememberedValue(coverHeightValue)
         }
         val coverHeight = (coverHeightValue as z4.f_2).a
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val localDensity = d4.n0_2.h
-        val coverWidthPx = xe.d_2.b((composerImpl.j(localDensity) as z4.c_2).u0(screenWidth))
-        val coverHeightPx = xe.d_2.b((composerImpl.j(localDensity) as z4.c_2).u0(coverHeight))
-        val coverRequestBuilder = x7.h_2(composerImpl.j(localContext) as Context)
+        val coverWidthPx = xe.d_2.b((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth))
+        val coverHeightPx = xe.d_2.b((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(coverHeight))
+        val coverRequestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
         val mobileCoverUrl: String = user.userAppearance.mobileCoverUrl
         // The requested size 1170x450 has the same ratio used for coverHeight, so the image and
         // its box share one shape.
         coverRequestBuilder.c = resizedImageUrl(1170, 450, mobileCoverUrl)
         coverRequestBuilder.e(coverWidthPx, coverHeightPx)
         val coverRequest = coverRequestBuilder.a()
-        val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
-        val modifierCompanion = C3.r_2.a
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val coverModifier = I2.L0_2.g(I2.L0_2.r(modifierCompanion, screenWidth), coverHeight)
         val cornerRadius = 32f
         val coverCorner = i4.f_2.b(cornerRadius, cornerRadius)
         De.b_2.P(coverModifier, coverRequest, imageLoader, 0L, z4.h_2(coverCorner), null, null, composerImpl, 24576, 104)
         val topBarBase = I2.L0_2.e(modifierCompanion, 1.0f)
-        composerImpl.c0(5004770)
-        val scrollStateChanged = composerImpl.f(scrollState)
-        var topBarOffsetValue = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        val scrollStateChanged = composerImpl.changed(scrollState)
+        var topBarOffsetValue = composerImpl.rememberedValue()
         if (scrollStateChanged || topBarOffsetValue === empty) {
             topBarOffsetValue = C2.W0(scrollState, 1)
-            composerImpl.n0(topBarOffsetValue)
+            composerImpl.updateRememberedValue(topBarOffsetValue)
         }
         val topBarOffset = topBarOffsetValue as Function1<Any?, Any?>
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val topBarModifier = I2.c_2.x(topBarBase, topBarOffset)
         val shiftedDirty = fullDirty shl 3
         // The top bar's slots are rebuilt from this function's. navigateToBack sits in bits 7-9
@@ -835,9 +835,9 @@ fun EditUserInfoScreen(
             ((fullDirty shl 6) and 0x1c00) or (0xe000 and shiftedDirty) or (0x70000 and shiftedDirty) or
                 (0x380000 and shiftedDirty) or (0x1c00000 and shiftedDirty) or (0xe000000 and shiftedDirty),
         )
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
-    val endRestartGroup = composerImpl.u()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
         // exactly as they came in.
@@ -848,42 +848,42 @@ fun EditUserInfoScreen(
     }
 }
 
-fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: o3.n_2, changed: Int) {
-    val composerImpl = composer as o3.r_2
-    composerImpl.e0(1755498695)
+fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startRestartGroup(1755498695)
     val dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
     } else {
         changed
     }
     // Bit 1 is the lowest bit of the viewModel slot. The else branch is bypassed only when it is
     // set, bit 0 is clear (dirty and 3 == 2) and composerImpl.F() is true.
-    if ((dirty and 3) == 2 && composerImpl.F()) {
-        composerImpl.W()
+    if ((dirty and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val uiState = o3.i_2.o(viewModel.stateOf(EditUserInfoUiState::class), composerImpl, 0)
-        composerImpl.c0(-887896184)
+        composerImpl.startReplaceGroup(-887896184)
         // The loading indicator is composed only while isLoading is true.
         if ((uiState.value as EditUserInfoUiState).isLoading) {
             LoadingIndicator(null, 0L, composerImpl, 0, 3)
         }
-        composerImpl.p(false)
-        val context = composerImpl.j(LocalContext) as Context
+        composerImpl.endReplaceGroup()
+        val context = composerImpl.consume(LocalContext) as Context
         val uiStateValue = uiState.value as EditUserInfoUiState
-        composerImpl.c0(-1633490746)
+        composerImpl.startReplaceGroup(-1633490746)
         // Rebuilt when uiState or context compare true. The result is passed to o3.i_2.h with
         // uiStateValue.
-        val invalid = composerImpl.f(uiState) or composerImpl.h(context)
-        var stateEffectValue = composerImpl.Q()
-        if (invalid || stateEffectValue === o3.m.a) {
+        val invalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
+        var stateEffectValue = composerImpl.rememberedValue()
+        if (invalid || stateEffectValue === androidx.compose.runtime.Composer.Empty) {
             stateEffectValue = M_2(context, null, uiState)
-            composerImpl.n0(stateEffectValue)
+            composerImpl.updateRememberedValue(stateEffectValue)
         }
         val stateEffect = stateEffectValue as suspend CoroutineScope.() -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         o3.i_2.h(uiStateValue, stateEffect, composerImpl)
     }
-    val endRestartGroup = composerImpl.u()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = A1.v_2(viewModel, changed, 13)
     }

@@ -1,11 +1,12 @@
 package app.chat.ui7;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambda instance
 public abstract class ElevationTokens {
     /**
      * Single holder, created once at class initialization and shared by every caller.
      */
-    public static final c_2 defaultElevation = new c_2(ComposeSlotLambda.IxtarioBoxAction, false, -150864915);
+    public static final ComposableLambda defaultElevation = ComposableLambdaKt.composableLambdaInstance(-150864915, false, ComposeSlotLambda.IxtarioBoxAction);
 }

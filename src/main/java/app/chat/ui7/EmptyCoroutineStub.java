@@ -1,9 +1,9 @@
 package app.chat.ui7;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that does nothing and completes at once without suspending. It fits wherever a
  * two-argument effect lambda is required.
  */
-public final class EmptyCoroutineStub extends SuspendLambda2 implements Function2 {
+public final class EmptyCoroutineStub extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EmptyCoroutineStub(int i, Continuation continuation) {
         super(i, continuation);
@@ -33,7 +33,7 @@ public final class EmptyCoroutineStub extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

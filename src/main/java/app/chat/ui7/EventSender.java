@@ -25,11 +25,11 @@ public final class EventSender implements Function0 {
         switch (kind) {
             case 0:
                 ((UserHomePageViewModel) eventSink).handleEvent(UserHomeEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 ((UserHomePageViewModel) eventSink).handleEvent(new GetUserWorksViewEvent(null, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

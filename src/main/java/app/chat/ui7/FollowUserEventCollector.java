@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState;
 import android.content.Context;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the current follow state an ErrorToast built with the same state and
  * selector 3. The unfollow, report, block and unblock collectors pass 4 through 7.
  */
-public final class FollowUserEventCollector extends SuspendLambda2 implements Function2 {
+public final class FollowUserEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $followState$delegate;
     public final Context $context;
 
@@ -45,7 +45,7 @@ public final class FollowUserEventCollector extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$followState$delegate;
         ((FollowUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 3));
         return Unit.INSTANCE;

@@ -38,22 +38,22 @@ public final class GoldenCardBlock implements Function2 {
    public final Object invoke(final Object composerValue, final Object changedValue) {
       switch (this.variant) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(27649);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
             AgentCardKt.GoldenCardItem(this.flag, this.card, this.onFirstAction, this.onSecondAction, this.onCardClick, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 
          case 1: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(27649);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
             AgentCardKt.GoldenCardItem(this.flag, this.card, this.onFirstAction, this.onSecondAction, this.onCardClick, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 
          default: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(27649);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
             AgentCardKt.GoldenCardItem(this.flag, this.card, this.onFirstAction, this.onSecondAction, this.onCardClick, composer, updatedChanged);
             return Unit.INSTANCE;
          }

@@ -7,9 +7,9 @@ import agent.viewmodel.LibraryViewModelImpl;
 import agent.viewmodel.LoadGoldCardConfigEvent;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * then profile observe, to the view model in $navigator. It then sends the gold card config load
  * to the library view model in $eventSink.
  */
-public final class InitDispatchEffect extends SuspendLambda2 implements Function2 {
+public final class InitDispatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModelImpl $navigator;
     public final LibraryViewModelImpl $eventSink;
 
@@ -43,7 +43,7 @@ public final class InitDispatchEffect extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A new ProfileLoadEvent is built on every run, whereas the observe and gold card events
         // are shared singletons.
         ProfileLoadEvent profileLoadEvent = new ProfileLoadEvent();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * items holds at least minCount entries.
  */
 public final class ListSizeGateJob extends SuspendLambda
-                            implements Function2 {
+                            implements Function2<Object, Object, Object> {
     public final boolean isBusy;
     public final boolean isHidden;
     public final List items;

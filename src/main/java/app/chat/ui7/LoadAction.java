@@ -35,8 +35,8 @@ public final class LoadAction implements Function2 {
 
     public final UserProfileEvent source;
 
-    public final C3.u_2 repository;
-    public LoadAction(final C3.u_2 repository, final Object key,
+    public final androidx.compose.ui.Modifier repository;
+    public LoadAction(final androidx.compose.ui.Modifier repository, final Object key,
                final UserProfileEvent source, final Function0 onStart,
                final Function1 onResult, final Function2 onProgress,
                final Function1 onError, final Function1 onSuccess,
@@ -70,7 +70,7 @@ public final class LoadAction implements Function2 {
             // Kinds 0 and 1 make the same call. Here key must be a Long, otherwise the cast throws
             // ClassCastException, and a null key reaches UserHomePageById as null.
             case 0 -> {
-                final C3.u_2 repository = this.repository;
+                final androidx.compose.ui.Modifier repository = this.repository;
                 final Object key = this.key;
                 final UserProfileEvent source = this.source;
                 final Function0 onStart = this.onStart;
@@ -83,18 +83,18 @@ public final class LoadAction implements Function2 {
                 final ChatViewModelImpl context = this.context;
                 final CollectionViewModelImpl navigator = this.navigator;
                 final Function1 onDismiss = this.onDismiss;
-                final o3.n_2 composer = (o3.n_2) p1;
-                final int l = o3.i_2.L(1);
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserHomePageKt.UserHomePageById(repository, (Long) key,
                         source, onStart, onResult,
                         onProgress, onError, onSuccess,
                         onCancel, onDone,
                         context, navigator,
                         onDismiss, composer, l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                final C3.u_2 repository = this.repository;
+                final androidx.compose.ui.Modifier repository = this.repository;
                 final Object key = this.key;
                 final UserProfileEvent source = this.source;
                 final Function0 onStart = this.onStart;
@@ -107,22 +107,22 @@ public final class LoadAction implements Function2 {
                 final ChatViewModelImpl context = this.context;
                 final CollectionViewModelImpl navigator = this.navigator;
                 final Function1 onDismiss = this.onDismiss;
-                final o3.n_2 composer = (o3.n_2) p1;
-                final int l = o3.i_2.L(1);
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserHomePageKt.UserHomePageById(repository, (Long) key,
                         source, onStart, onResult,
                         onProgress, onError, onSuccess,
                         onCancel, onDone,
                         context, navigator,
                         onDismiss, composer, l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Every kind other than 0 and 1 lands here, so key must be a User. Every branch passes the
         // callbacks in the same positional order with o3.i_2.L(1) last. Several parameters share
         // Function1 or Function0, so a swap still compiles but routes a callback to the wrong
         // slot.
-        final C3.u_2 repository = this.repository;
+        final androidx.compose.ui.Modifier repository = this.repository;
         final Object key = this.key;
         final UserProfileEvent source = this.source;
         final Function0 onStart = this.onStart;
@@ -135,14 +135,14 @@ public final class LoadAction implements Function2 {
         final ChatViewModelImpl context = this.context;
         final CollectionViewModelImpl navigator = this.navigator;
         final Function1 onDismiss = this.onDismiss;
-        final o3.n_2 composer = (o3.n_2) p1;
-        final int l = o3.i_2.L(1);
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UserHomePageKt.UserHomePage(repository, (User) key,
                 source, onStart, onResult,
                 onProgress, onError, onSuccess,
                 onCancel, onDone,
                 context, navigator,
                 onDismiss, composer, l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.chat.ui7;
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState;
 import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadPublicCollectionsViewEvent;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
  * Requests the next page of public collections when more may exist.
  */
-public final class LoadMoreCollections extends SuspendLambda2 implements Function2 {
+public final class LoadMoreCollections extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long userId;
     public final MutableState state;
     public final CollectionViewModelImpl viewModel;
@@ -42,7 +42,7 @@ public final class LoadMoreCollections extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.state;
         // All three must hold. With 9 items no page is requested even if noMore is false. The
         // isLoading test stops a second request while one is in flight.

@@ -1,6 +1,7 @@
 package app.chat.ui7;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambda instances
 public abstract class MotionTokens {
@@ -8,10 +9,10 @@ public abstract class MotionTokens {
      * Six holders built at class load; fadeIn, fadeOut, slideOut and scaleIn use
      * ComposeSlotLambda, the others ScreenContentLambda.
      */
-    public static final c_2 fadeIn = new c_2(ComposeSlotLambda.TextButtonLink, false, -1527525200);
-    public static final c_2 fadeOut = new c_2(ComposeSlotLambda.TextButtonPlain, false, -546570386);
-    public static final c_2 slideIn = new c_2(ScreenContentLambda.slideInContent, false, -1425715416);
-    public static final c_2 slideOut = new c_2(ComposeSlotLambda.TextButtonLinkAlt, false, -1825153431);
-    public static final c_2 scaleIn = new c_2(ComposeSlotLambda.TextButtonDefault, false, 274584999);
-    public static final c_2 scaleOut = new c_2(ScreenContentLambda.scaleOutContent, false, 1524768481);
+    public static final ComposableLambda fadeIn = ComposableLambdaKt.composableLambdaInstance(-1527525200, false, ComposeSlotLambda.TextButtonLink);
+    public static final ComposableLambda fadeOut = ComposableLambdaKt.composableLambdaInstance(-546570386, false, ComposeSlotLambda.TextButtonPlain);
+    public static final ComposableLambda slideIn = ComposableLambdaKt.composableLambdaInstance(-1425715416, false, ScreenContentLambda.slideInContent);
+    public static final ComposableLambda slideOut = ComposableLambdaKt.composableLambdaInstance(-1825153431, false, ComposeSlotLambda.TextButtonLinkAlt);
+    public static final ComposableLambda scaleIn = ComposableLambdaKt.composableLambdaInstance(274584999, false, ComposeSlotLambda.TextButtonDefault);
+    public static final ComposableLambda scaleOut = ComposableLambdaKt.composableLambdaInstance(1524768481, false, ScreenContentLambda.scaleOutContent);
 }

@@ -191,8 +191,8 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
                         val width = tabWidth.element.toDp()
                         tabPositions.add(x3_2(left, width, indicatorWidth))
                     }
-                    val indicator = third as w3.c_2
-                    val divider = second as w3.c_2
+                    val indicator = third as androidx.compose.runtime.internal.ComposableLambda
+                    val divider = second as androidx.compose.runtime.internal.ComposableLambda
                     // The layout takes the whole max width even when integer division leaves
                     // remainder pixels.
                     layout(

@@ -2,7 +2,7 @@ package app.chat.ui7;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 import app.agent.ui.ScrollState;
 

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no work: it only processes the resume result and returns Unit. create always
  * uses arity 2 and ignores its value argument.
  */
-public final class PlaceholderCoroutine extends ne.j_2 implements Function2 {
-    public PlaceholderCoroutine(int arity, le.a_2 completion) {
+public final class PlaceholderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public PlaceholderCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PlaceholderCoroutine(2, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((PlaceholderCoroutine) create((Pf.B_2) scope, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceholderCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

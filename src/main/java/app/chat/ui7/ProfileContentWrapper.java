@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.profile.vm.InputSink;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper that calls EditUserInfoForm again with the values captured from the previous
@@ -27,9 +27,9 @@ public final class ProfileContentWrapper implements Function2 {
     public final Function0 onFollow;
     public final Function0 onShare;
     public final float progress;
-    public final Modifier2 layout;
+    public final Modifier layout;
 
-    public ProfileContentWrapper(Modifier2 layout,
+    public ProfileContentWrapper(Modifier layout,
                                  float progress,
                                  User user,
                                  InputSink actions,
@@ -58,7 +58,7 @@ public final class ProfileContentWrapper implements Function2 {
 
         // Bit 0 is set on the captured flags before they are passed on, so the flags are not
         // forwarded unchanged.
-        int newChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         User user = this.user;
         Function0 onMessage = this.onMessage;
         Function0 onMore = this.onMore;

@@ -3,21 +3,21 @@ package app.chat.ui7;
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState;
 import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadPublicCollectionsViewEvent;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
  * Initial load of a user's public collections. It fires when the state is idle or belongs to a
  * different user.
  */
-public final class PublicCollectionsLoadEffect extends SuspendLambda2 implements Function2 {
+public final class PublicCollectionsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long userId;
     public final MutableState state;
     public final CollectionViewModelImpl viewModel;
@@ -43,7 +43,7 @@ public final class PublicCollectionsLoadEffect extends SuspendLambda2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.state;
         // The user-id check reloads after switching users even if the state is not idle. For
         // example, state for user 5 with userId 7 loads.

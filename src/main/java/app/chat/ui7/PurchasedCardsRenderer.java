@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PurchasedCardsRenderer implements Function2 {
     public final int variant;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final l5.a0_2 viewModel;
     public final Object state;
@@ -37,7 +37,7 @@ public final class PurchasedCardsRenderer implements Function2 {
     * Callers must pass objects that match the chosen variant; a mismatch makes the casts in invoke
     * throw ClassCastException.
     */
-   public PurchasedCardsRenderer(final C3.u_2 modifier, final Object content, final l5.a0_2 viewModel, final Object state, final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final boolean quaternaryFlag, final Function callback, final int changed, final int variant) {
+   public PurchasedCardsRenderer(final androidx.compose.ui.Modifier modifier, final Object content, final l5.a0_2 viewModel, final Object state, final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final boolean quaternaryFlag, final Function callback, final int changed, final int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.content = content;
@@ -55,8 +55,8 @@ public final class PurchasedCardsRenderer implements Function2 {
    public final Object invoke(final Object composerValue, final Object changedValue) {
       switch (this.variant) {
          case 0: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(this.changed | 1);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             boolean lastFlag = this.quaternaryFlag;
             Function1 onItem = (Function1)this.callback;
             AgentCardKt.PurchasedGoldCardList(this.modifier, (PurchasedGoldCardListsUiState)this.content, (ProfileViewModelImpl)this.viewModel, (LazyState)this.state, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, lastFlag, onItem, composer, updatedChanged);
@@ -64,8 +64,8 @@ public final class PurchasedCardsRenderer implements Function2 {
          }
 
          default: {
-            o3.n_2 composer = (o3.n_2)composerValue;
-            int updatedChanged = o3.i_2.L(this.changed | 1);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // Here state holds a ChatCallbacks2 and callback a Function0. In variant 0, state is a
             // LazyState and callback a Function1.
             ChatCallbacks2 callbacks = (ChatCallbacks2)this.state;

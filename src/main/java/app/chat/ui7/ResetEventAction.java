@@ -38,22 +38,22 @@ public final class ResetEventAction implements Function0 {
         switch (kind) {
             case 0:
                 ((UserHomePageViewModel) eventSink).handleEvent(new ReportUserViewEvent(user.getUserId()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((UserHomePageViewModel) eventSink).handleEvent(new FollowUserViewEvent(user.getUserId(), FollowHandler.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((UserHomePageViewModel) eventSink).handleEvent(new UnfollowUserViewEvent(user.getUserId(), UnfollowHandler.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((UserHomePageViewModel) eventSink).handleEvent(new BlockUserViewEvent(user.getUserId()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((UserHomePageViewModel) eventSink).handleEvent(new UnblockUserViewEvent(user.getUserId()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((UserHomePageViewModel) eventSink).handleEvent(new ShareUserHomePageViewEvent(user.getUserId()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

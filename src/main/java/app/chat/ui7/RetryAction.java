@@ -15,9 +15,9 @@ public final class RetryAction implements Function2 {
     public final User $user;
     public final int $kind;
 
-    public final C3.u_2 $repository;
+    public final androidx.compose.ui.Modifier $repository;
 
-    public RetryAction(final C3.u_2 repository, final User user, final Function0 onComplete,
+    public RetryAction(final androidx.compose.ui.Modifier repository, final User user, final Function0 onComplete,
                 final int flags, final int kind) {
         this.$kind = kind;
         this.$repository = repository;
@@ -29,12 +29,12 @@ public final class RetryAction implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         ((Integer) p2).intValue();
         final int $flags = 1;
-        final int l = o3.i_2.L($flags);
+        final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags);
         final User user = this.$user;
         final Function0 onComplete = this.$onComplete;
-        final o3.n_2 composer = (o3.n_2) p1;
-        final C3.u_2 repository = this.$repository;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        final androidx.compose.ui.Modifier repository = this.$repository;
         ChatComponents.showUserCard(repository, user, onComplete, composer, l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

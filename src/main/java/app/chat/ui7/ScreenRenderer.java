@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * whichever composer is passed in.
  */
 public final class ScreenRenderer implements Function2 {
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long userId;
     public final UserProfileEvent profileEvent;
     public final CollectionViewModelImpl collectionViewModel;
@@ -23,7 +23,7 @@ public final class ScreenRenderer implements Function2 {
     public final Function1 onQuaternary;
     public final int changed;
 
-   public ScreenRenderer(final C3.u_2 modifier, final long userId, final UserProfileEvent profileEvent, final CollectionViewModelImpl collectionViewModel, final Function1 onPrimary, final Function1 onSecondary, final Function1 onTertiary, final Function1 onQuaternary, final int changed) {
+   public ScreenRenderer(final androidx.compose.ui.Modifier modifier, final long userId, final UserProfileEvent profileEvent, final CollectionViewModelImpl collectionViewModel, final Function1 onPrimary, final Function1 onSecondary, final Function1 onTertiary, final Function1 onQuaternary, final int changed) {
       this.modifier = modifier;
       this.userId = userId;
       this.profileEvent = profileEvent;
@@ -37,10 +37,10 @@ public final class ScreenRenderer implements Function2 {
 
    @Override
    public final Object invoke(final Object composerValue, final Object changedValue) {
-      o3.n_2 composer = (o3.n_2)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       // The low bit of the stored changed flags is always set; changedValue from the caller is not
       // read.
-      int updatedChanged = o3.i_2.L(this.changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ActionsKt.UserWorksHost(this.modifier, this.userId, this.profileEvent, this.collectionViewModel, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, updatedChanged);
       return Unit.INSTANCE;
    }

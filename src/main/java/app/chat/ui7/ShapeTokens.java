@@ -1,6 +1,7 @@
 package app.chat.ui7;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambda instances
 public abstract class ShapeTokens {
@@ -8,9 +9,9 @@ public abstract class ShapeTokens {
      * Five shared holders, created once at class initialization, each pairing a lambda with its
      * own integer key.
      */
-    public static final c_2 smallShape = new c_2(ComposeSlotLambda.IxtarioRowIconLeft, false, -25507503);
-    public static final c_2 mediumShape = new c_2(ComposeSlotLambda.IxtarioRowIconTop, false, 1881875208);
-    public static final c_2 largeShape = new c_2(ComposeSlotLambda.IxtarioRowIconCenter, false, 1045080265);
-    public static final c_2 roundShape = new c_2(ComposeSlotLambda.IxtarioRowIconBottom, false, 208285322);
-    public static final c_2 pillShape = new c_2(ComposeSlotLambda.IxtarioRowIconRight, false, -628509621);
+    public static final ComposableLambda smallShape = ComposableLambdaKt.composableLambdaInstance(-25507503, false, ComposeSlotLambda.IxtarioRowIconLeft);
+    public static final ComposableLambda mediumShape = ComposableLambdaKt.composableLambdaInstance(1881875208, false, ComposeSlotLambda.IxtarioRowIconTop);
+    public static final ComposableLambda largeShape = ComposableLambdaKt.composableLambdaInstance(1045080265, false, ComposeSlotLambda.IxtarioRowIconCenter);
+    public static final ComposableLambda roundShape = ComposableLambdaKt.composableLambdaInstance(208285322, false, ComposeSlotLambda.IxtarioRowIconBottom);
+    public static final ComposableLambda pillShape = ComposableLambdaKt.composableLambdaInstance(-628509621, false, ComposeSlotLambda.IxtarioRowIconRight);
 }

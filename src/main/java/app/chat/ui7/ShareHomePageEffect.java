@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that hands the share state a UiActionHandler built from the context and text captured
  * at construction.
  */
-public final class ShareHomePageEffect extends ne.j_2 implements Function2 {
+public final class ShareHomePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $text;
     public final ShareUserHomePageUiState $state;
 
-    public ShareHomePageEffect(ShareUserHomePageUiState shareUserHomePageUiState, Context context, String str, le.a_2 continuation) {
+    public ShareHomePageEffect(ShareUserHomePageUiState shareUserHomePageUiState, Context context, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = shareUserHomePageUiState;
         this.$context = context;
@@ -26,7 +26,7 @@ public final class ShareHomePageEffect extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.$context;
         String str = this.$text;
         return new ShareHomePageEffect(this.$state, context, str, continuation);
@@ -34,13 +34,13 @@ public final class ShareHomePageEffect extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareHomePageEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareHomePageEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         String str = this.$text;
         // The handler receives the same state instance it is handed to, along with the captured

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.SortType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.userhome.GetUserWorksViewEvent;
 import app.userhome.UserHomePageViewModel;

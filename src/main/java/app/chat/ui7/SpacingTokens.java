@@ -1,6 +1,7 @@
 package app.chat.ui7;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambda instances
 public abstract class SpacingTokens {
@@ -8,8 +9,8 @@ public abstract class SpacingTokens {
      * Built once at class load; the first two use ComposeSlotLambda lambdas, the last two
      * ScreenContentLambda.
      */
-    public static final c_2 extraSmallSpacing = new c_2(ComposeSlotLambda.TextButtonSecondary, false, -1684687559);
-    public static final c_2 smallSpacing = new c_2(ComposeSlotLambda.TextButtonTertiary, false, 329157819);
-    public static final c_2 mediumSpacing = new c_2(ScreenContentLambda.mediumSpacingContent, false, -1840937807);
-    public static final c_2 largeSpacing = new c_2(ScreenContentLambda.largeSpacingContent, false, 1668952738);
+    public static final ComposableLambda extraSmallSpacing = ComposableLambdaKt.composableLambdaInstance(-1684687559, false, ComposeSlotLambda.TextButtonSecondary);
+    public static final ComposableLambda smallSpacing = ComposableLambdaKt.composableLambdaInstance(329157819, false, ComposeSlotLambda.TextButtonTertiary);
+    public static final ComposableLambda mediumSpacing = ComposableLambdaKt.composableLambdaInstance(-1840937807, false, ScreenContentLambda.mediumSpacingContent);
+    public static final ComposableLambda largeSpacing = ComposableLambdaKt.composableLambdaInstance(1668952738, false, ScreenContentLambda.largeSpacingContent);
 }

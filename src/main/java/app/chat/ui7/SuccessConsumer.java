@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * Each start of this coroutine checks the edit state once. On success it hands consumeOnce a
  * one-shot callback that carries the user and the name, bio, avatar and save states.
  */
-public final class SuccessConsumer extends ne.j_2 implements Function2 {
-    public final o3.X_2 $stateFlow;
+public final class SuccessConsumer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState $stateFlow;
     public final User $user;
-    public final o3.X_2 $nameState;
-    public final o3.X_2 $bioState;
-    public final o3.X_2 $avatarState;
-    public final o3.X_2 $saveState;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final androidx.compose.runtime.MutableState $bioState;
+    public final androidx.compose.runtime.MutableState $avatarState;
+    public final androidx.compose.runtime.MutableState $saveState;
 
-    public SuccessConsumer(final o3.X_2 stateFlow, final User user, final o3.X_2 nameState,
-                    final o3.X_2 bioState, final o3.X_2 avatarState,
-                    final o3.X_2 saveState, final le.a_2 continuation) {
+    public SuccessConsumer(final androidx.compose.runtime.MutableState stateFlow, final User user, final androidx.compose.runtime.MutableState nameState,
+                    final androidx.compose.runtime.MutableState bioState, final androidx.compose.runtime.MutableState avatarState,
+                    final androidx.compose.runtime.MutableState saveState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stateFlow = stateFlow;
         this.$user = user;
@@ -34,28 +34,28 @@ public final class SuccessConsumer extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(final Object p1, final le.a_2 p2) {
+    public final kotlin.coroutines.Continuation create(final Object p1, final kotlin.coroutines.Continuation p2) {
         return new SuccessConsumer(this.$stateFlow, this.$user, this.$nameState,
                 this.$bioState, this.$avatarState, this.$saveState, p2);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SuccessConsumer) create((Pf.B_2) p1, (le.a_2) p2))
-                .invokeSuspend(Unit.a);
+        return ((SuccessConsumer) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object p1) {
-        final me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(p1);
-        final o3.b1_2 stateFlow = this.$stateFlow;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(p1);
+        final androidx.compose.runtime.State stateFlow = this.$stateFlow;
         // A state that is not a success leaves everything untouched. The value must be an
         // EditUserInfoUiState, otherwise the cast throws ClassCastException.
         if (((EditUserInfoUiState) stateFlow.getValue()).isSuccess()) {
             ((EditUserInfoUiState) stateFlow.getValue()).consumeOnce(new ScreenContentLambda2(this.$user, stateFlow,
                     this.$nameState, this.$bioState, this.$avatarState, this.$saveState, 8));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

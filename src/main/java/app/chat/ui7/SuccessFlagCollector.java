@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the state once and ends. The value must be a Boolean or the cast
  * throws. It never suspends and always finishes with Unit.
  */
-public final class SuccessFlagCollector extends ne.j_2 implements Function2 {
-    public final o3.X_2 $stateFlow;
+public final class SuccessFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState $stateFlow;
 
-    public SuccessFlagCollector(final o3.X_2 stateFlow, final le.a_2 continuation) {
+    public SuccessFlagCollector(final androidx.compose.runtime.MutableState stateFlow, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stateFlow = stateFlow;
     }
 
     @Override
-    public final le.a_2 create(final Object p1, final le.a_2 p2) {
+    public final kotlin.coroutines.Continuation create(final Object p1, final kotlin.coroutines.Continuation p2) {
         return new SuccessFlagCollector(this.$stateFlow, p2);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SuccessFlagCollector) create((Pf.B_2) p1, (le.a_2) p2))
-                .invokeSuspend(Unit.a);
+        return ((SuccessFlagCollector) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ((Boolean) this.$stateFlow.getValue()).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

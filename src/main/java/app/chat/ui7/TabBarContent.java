@@ -6,15 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import material.AnimatedVisibilityBox;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ixtario.ui.CreateScreenContent;
 
@@ -44,14 +43,14 @@ public final class TabBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // skip when the group is unchanged and recomposition may be skipped
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int selectedIndex = this.selectedIndex;
             boolean firstSelected = selectedIndex == 0;
-            ComposerImpl composer = (ComposerImpl) composer2;
+            Composer composer = (Composer) composer2;
             // Must pair with the end(false) below. The group key must stay fixed, or the
             // remembered action is lost across recompositions.
             composer.startReplaceGroup(-1633490746);
@@ -67,7 +66,7 @@ public final class TabBarContent implements Function2 {
             }
 
             Function0 onOpenPublic = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The lambda key must stay stable. TabContent captures selectedIndex and tabState at
             // creation.
             AnimatedVisibilityBox.show(

@@ -1,6 +1,7 @@
 package app.chat.ui7;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambda instances
 public abstract class TextStyleTokens {
@@ -8,7 +9,7 @@ public abstract class TextStyleTokens {
      * Each holder pairs one shared lambda with a fixed integer key and is built once when the
      * class loads.
      */
-    public static final c_2 shortStyle = new c_2(ComposeSlotLambda.TextButtonCancel, false, 1156604345);
-    public static final c_2 mediumStyle = new c_2(ComposeSlotLambda.TextButtonDismiss, false, 367796667);
-    public static final c_2 longStyle = new c_2(ScreenContentLambda.longStyleContent, false, -1348022719);
+    public static final ComposableLambda shortStyle = ComposableLambdaKt.composableLambdaInstance(1156604345, false, ComposeSlotLambda.TextButtonCancel);
+    public static final ComposableLambda mediumStyle = ComposableLambdaKt.composableLambdaInstance(367796667, false, ComposeSlotLambda.TextButtonDismiss);
+    public static final ComposableLambda longStyle = ComposableLambdaKt.composableLambdaInstance(-1348022719, false, ScreenContentLambda.longStyleContent);
 }

@@ -5,16 +5,16 @@ import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState;
 import android.content.Context;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UnblockUserEventCollector extends SuspendLambda2 implements Function2 {
+public final class UnblockUserEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $unblockState$delegate;
 
@@ -37,7 +37,7 @@ public final class UnblockUserEventCollector extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$unblockState$delegate;
         ((UnblockUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 7));
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
 import android.content.Context;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the current unfollow state an ErrorToast built with the same state and
  * selector 4. Only the selector differs from the follow, report, block and unblock collectors.
  */
-public final class UnfollowUserEventCollector extends SuspendLambda2 implements Function2 {
+public final class UnfollowUserEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $unfollowState$delegate;
 
@@ -45,7 +45,7 @@ public final class UnfollowUserEventCollector extends SuspendLambda2 implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$unfollowState$delegate;
         ((UnfollowUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 4));
         return Unit.INSTANCE;

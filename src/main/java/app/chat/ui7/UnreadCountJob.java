@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reads the current count from callbackRef once and passes it, boxed, to callback.
  */
 public final class UnreadCountJob extends SuspendLambda
-                           implements Function2 {
+                           implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final CallbackRef callbackRef;
 
@@ -41,7 +41,7 @@ public final class UnreadCountJob extends SuspendLambda
       ResultKt.throwOnFailure(result);
       // The count is read when the job runs, not when it is created, so later changes before
       // launch are seen.
-      int count = ((o3.d0_2)this.callbackRef.state.count).e();
+      int count = ((androidx.compose.runtime.MutableIntState)this.callbackRef.state.count).getIntValue();
       Integer boxedCount = count;
       this.callback.invoke(boxedCount);
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.melsatro.ixtario.user.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Id 0 sends an unblock event for $user and sets the state false. Every other id sends a block

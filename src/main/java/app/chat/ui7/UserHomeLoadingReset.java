@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.profile.vm.homepage.FullUserInfoUiState;
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the Boolean held in $userWorksTabViewModel$delegate once user info
  * and the selected collection tab have both loaded. It checks once per run and never suspends.
  */
-public final class UserHomeLoadingReset extends SuspendLambda2 implements Function2 {
+public final class UserHomeLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $fullUserInfoState$delegate;
     public final MutableState $publicCollectionTabState$delegate;
     public final MutableState $selectedCollectionTab$delegate;
@@ -47,7 +47,7 @@ public final class UserHomeLoadingReset extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$userWorksTabViewModel$delegate;
         // Clears the initial loading flag once user info and the selected tab have loaded.
         if ((Boolean) mutableState.getValue()) {

@@ -5,9 +5,9 @@ import app.userhome.UserHomePageViewModel;
 import app.userhome.UserProfileEvent;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends one RememberUserIdViewEvent carrying $userId and finishes without
  * suspending. $userId is a boxed Long, so null is passed through unchanged.
  */
-public final class UserIdEventEffect extends SuspendLambda2 implements Function2 {
+public final class UserIdEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserProfileEvent $repository;
     public final Long $userId;
 
@@ -40,7 +40,7 @@ public final class UserIdEventEffect extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RememberUserIdViewEvent event = new RememberUserIdViewEvent(this.$userId);
         ((UserHomePageViewModel) this.$repository).handleEvent(event);
         return Unit.INSTANCE;

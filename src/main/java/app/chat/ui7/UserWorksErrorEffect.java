@@ -2,19 +2,19 @@ package app.chat.ui7;
 
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState;
 import android.content.Context;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows a toast whenever the works list carries a non-empty error message.
  */
-public final class UserWorksErrorEffect extends SuspendLambda2 implements Function2 {
+public final class UserWorksErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState state;
 
@@ -42,7 +42,7 @@ public final class UserWorksErrorEffect extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
         // Only the message length is checked; there is no separate error flag. An empty message
         // means no toast.

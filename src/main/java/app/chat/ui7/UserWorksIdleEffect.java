@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks for the user's works, but only while the works state reports idle.
  */
-public final class UserWorksIdleEffect extends ne.j_2 implements Function2 {
+public final class UserWorksIdleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UserProfileEvent $state;
-    public final o3.X_2 $worksState;
+    public final androidx.compose.runtime.MutableState $worksState;
 
-    public UserWorksIdleEffect(UserProfileEvent userProfileEvent, o3.X_2 mutableState, le.a_2 continuation) {
+    public UserWorksIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = userProfileEvent;
         this.$worksState = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserWorksIdleEffect(this.$state, this.$worksState, continuation);
     }
 
@@ -31,13 +31,13 @@ public final class UserWorksIdleEffect extends ne.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance that shares the captured state and holds its own
         // continuation.
-        return ((UserWorksIdleEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserWorksIdleEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the body runs, not when it is built, and any non-idle value skips
         // the request.
         if (((UserWorksUiState) this.$worksState.getValue()).isIdle()) {

@@ -43,7 +43,7 @@ import image.ImageLocals
 import images.Avatars
 import java.io.Closeable
 import labels.VoLabel
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
@@ -84,10 +84,9 @@ import resources.Painters
 import resources.Strings
 import restart.ScreenRestart
 import runtime.ComposeRuntime
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import screens.SheetEarlyRestart
 import screens.TopBarRestart
 import screens.VoiceListRestart
@@ -151,7 +150,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(415565833)
             // Each parameter owns a 3-bit field in the flags. The composer sets 2 in that field
             // when it saw no change and 4 when it did. The mask 0x93 keeps bit 0 plus the
@@ -159,7 +158,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             // reported unchanged and bit 0 of changed is clear, and only then may the body be
             // skipped.
             if ((((if (impl.changed(modifier)) 4 else 2) or changed or (if (impl.changed(navigator)) 32 else 16) or
-                    (if (impl.changed(viewModel)) 256 else 128)) and 0x93) == 146 && impl.isSkipping()
+                    (if (impl.changed(viewModel)) 256 else 128)) and 0x93) == 146 && impl.skipping
             ) {
                 impl.skipToGroupEnd()
             } else {
@@ -190,17 +189,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1059330984)
             // Fields from low to high: voice bits 1–3, isSelected 4–6, isPlaying 7–9, onClick
             // 10–12, onPreview 13–15, onConfirm 16–18.
-            val dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changedBoolean(isSelected)) 32 else 16) or
-                (if (impl.changedBoolean(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+            val dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changed(isSelected)) 32 else 16) or
+                (if (impl.changed(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
                 (if (impl.changedInstance(onPreview)) 16384 else 8192) or (if (impl.changedInstance(onConfirm)) 131072 else 65536)
             // 0x12493 selects bit 0 and the low bit of all six fields. 74898 (0x12492) is that
             // pattern with bit 0 clear, meaning every field reported unchanged and no forced run
             // was requested.
-            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 // The confirmation flag lives in the slot table. It survives recomposition and
@@ -213,7 +212,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(remembered)
                 }
                 val confirmState = remembered as MutableState<*>
-                impl.end(false)
+                impl.endReplaceGroup()
                 // The five leading fields are forwarded at their own bits. The trailing slot gets
                 // 0x30000, which sends VoiceRow down the branch that does not compare the lambda
                 // itself.
@@ -237,7 +236,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     MaterialWidgets.alertDialog(
                         onDismiss,
                         ComposableLambdas.remember(-679762773, ConfirmButton(onConfirm, confirmState, 1), impl), null,
@@ -265,14 +264,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-2096721507)
             // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, onDelete
             // 16–18, bottomInset 19–21.
-            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changedLong(selectedId)) 32 else 16) or
-                (if (impl.changedLong(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
-                (if (impl.changedInstance(onDelete)) 131072 else 65536) or (if (impl.changedFloat(bottomInset)) 1048576 else 524288)
-            if ((dirty and 0x92493) == 599186 && impl.isSkipping()) {
+            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changed(selectedId)) 32 else 16) or
+                (if (impl.changed(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedInstance(onDelete)) 131072 else 65536) or (if (impl.changed(bottomInset)) 1048576 else 524288)
+            if ((dirty and 0x92493) == 599186 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1720717571)
@@ -280,7 +279,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentCompositionLocalMap()
+                val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -303,7 +302,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentCompositionLocalMap()
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(root, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -348,11 +347,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     content = items
                 }
                 val listContent = content as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
                 // This closes the branch's replace group. The inner remember group was already
                 // closed right after the remember.
-                impl.end(false)
+                impl.endReplaceGroup()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -373,16 +372,16 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(278767884)
             // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, bottomInset
             // 16–18.
-            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changedLong(selectedId)) 32 else 16) or
-                (if (impl.changedLong(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
-                (if (impl.changedFloat(bottomInset)) 131072 else 65536)
+            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changed(selectedId)) 32 else 16) or
+                (if (impl.changed(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changed(bottomInset)) 131072 else 65536)
             // Skipping requires bit 0 clear and the unchanged bit of every field selected by
             // 0x12493.
-            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1692436273)
@@ -390,7 +389,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentCompositionLocalMap()
+                val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -413,7 +412,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentCompositionLocalMap()
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(root, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -456,10 +455,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     content = items
                 }
                 val listContent = content as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
                 // This closes the branch's replace group.
-                impl.end(false)
+                impl.endReplaceGroup()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -470,11 +469,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         @JvmStatic
         fun IllustratedContent(composer: Composer, changed: Int) {
             val column = ColumnScopeImpl.instance
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-89192311)
             // The only input is changed. With the 6 passed by the card, (6 and 3) == 2, so this
             // block is skipped whenever the composer allows skipping.
-            if ((changed and 3) == 2 && impl.isSkipping()) {
+            if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 Foundation.image(Painters.painter(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
@@ -482,7 +481,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(weighted, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -517,7 +516,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -535,7 +534,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-118682744)
             var dirty: Int
             // Each field is compared only when the caller left it at zero. A non-zero field from
@@ -554,7 +553,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changedInstance(onAction)) 2048 else 1024) else dirty
             // 0x493 checks bit 0 and the unchanged bit of modifier, vo, markwon and onAction
             // (fields at bits 1, 4, 7 and 10). 1170 is 0x492, meaning all four are unchanged.
-            if ((dirty2 and 0x493) == 1170 && impl.isSkipping()) {
+            if ((dirty2 and 0x493) == 1170 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 val context = impl.consume(LocalContext) as Context
@@ -575,7 +574,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(remembered)
                 }
                 val adManager = remembered as AdManager?
-                impl.end(false)
+                impl.endReplaceGroup()
                 // The ad counts as ready only when all of these hold: the manager exists, current
                 // settings exist with enableBeC on, cUnitId is non-empty, and an ad is already
                 // loaded.
@@ -601,7 +600,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val start = Alignments.start
                 val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
                 val outerKeyHash = impl.compoundKeyHash.hashCode()
-                val outerLocals = impl.currentCompositionLocalMap()
+                val outerLocals = impl.currentCompositionLocalMap
                 val outerMaterialized = ModifierMaterializer.materialize(modifier, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -630,7 +629,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
                 val cardKeyHash = impl.compoundKeyHash.hashCode()
-                val cardLocals = impl.currentCompositionLocalMap()
+                val cardLocals = impl.currentCompositionLocalMap
                 val cardMaterialized = ModifierMaterializer.materialize(cardModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -669,7 +668,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val rowModifier = LayoutModifiers.paddingAll(bordered, gap)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -690,15 +689,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     // (dirty2 and 0x70) hands vo's field through at the same bits. The 6 fills the
                     // column-scope field, so LimitContent does not compare the scope.
                     LimitContent(vo, vo.noPermissionType, impl, (dirty2 and 0x70) or 6)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (kind == TextOnlyKind.instance) {
                     impl.startReplaceGroup(631069299)
                     TextOnlyContent(impl, 6)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (kind == IllustratedKind.instance) {
                     impl.startReplaceGroup(631071792)
                     IllustratedContent(impl, 6)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     // Any kind outside the four handled here throws.
                     if (kind != IconKind.instance) {
@@ -706,11 +705,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     }
                     impl.startReplaceGroup(631074324)
                     IconContent(impl, 6)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // These close the bordered row node, then the card column node.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 c_2.o(padding, impl, 6)
                 impl.startReplaceGroup(5004770)
                 // onAction's field equal to 2048 means it changed, which rebuilds the primary
@@ -722,7 +721,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(action)
                 }
                 val onActionClick = action as Function0<*>
-                impl.end(false)
+                impl.endReplaceGroup()
                 val buttonModifier = Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f)
                 val pillRadius = 360f
                 val pillShape = Shapes.rounded(pillRadius)
@@ -748,17 +747,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.updateRememberedValue(adAction)
                     }
                     val onAdClick = adAction as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     MaterialWidgets.button(
                         onAdClick, Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f), false,
                         Shapes.rounded(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
                         LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
                     )
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 c_2.o(Dimens.bottomSpacing, impl, 6)
                 // This closes the outer column that carries the caller's modifier.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -779,7 +778,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             changed: Int,
             defaults: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1078992992)
             // The modifier is not compared here. Fields: vo bits 4–6, markwon 7–9, onShow 13–15,
             // onAction 16–18, onClose 19–21.
@@ -799,7 +798,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 dirty3 = dirty2 or (if (impl.changedInstance(onClose)) 1048576 else 524288)
             }
             val sheetModifier: UiModifier?
-            if ((dirty3 and 0x92491) == 599184 && impl.isSkipping()) {
+            if ((dirty3 and 0x92491) == 599184 && impl.skipping) {
                 impl.skipToGroupEnd()
                 sheetModifier = modifier
             } else {
@@ -842,7 +841,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1871563901)
             // The modifier field (bits 1–3) is not compared here. requestDismiss, onAction,
             // onSecondary and onShow are compared only when the caller left their field at zero.
@@ -859,7 +858,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onShow)) 1048576 else 524288)
             }
-            if ((0x92493 and dirty) == 599186 && impl.isSkipping()) {
+            if ((0x92493 and dirty) == 599186 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 impl.startReplaceGroup(-1633490746)
@@ -874,7 +873,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(effect)
                 }
                 val showEffect = effect as Function2<*, *, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 ComposeRuntime.launchedEffect(Unit, showEffect, impl)
                 // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
                 // 640, and a 731 dp screen gives 585.
@@ -882,7 +881,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxModifier = LayoutModifiers.wrapModifier(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), maxHeight.toFloat()))
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentCompositionLocalMap()
+                val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -938,7 +937,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl, 14155824, 0, 1840,
                     )
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 // Fade from transparent to black behind the card; the middle stop depends on the style.
                 val brush = if (style == ShortFadeStyle.instance) {
                     val black = ArgbColor.black
@@ -981,7 +980,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnModifier = Sizing.fillMaxWidth(root, 1.0f)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentCompositionLocalMap()
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1022,14 +1021,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(action)
                 }
                 val onCardAction = action as () -> Unit
-                impl.end(false)
+                impl.endReplaceGroup()
                 // vo and markwon keep their own bits (0x3f0). onAction's field moves from bits
                 // 13–15 down to bits 10–12, the onAction slot of the card. The modifier field
                 // stays zero, so the card compares the modifier itself.
                 NoPermissionCard(cardModifier, vo, markwon, onCardAction, onSecondary, impl, (dirty and 0x3f0) or (0xe000 and (dirty shr 3)))
                 // These close the column node, then the box node.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1040,17 +1039,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         @JvmStatic
         fun TextOnlyContent(composer: Composer, changed: Int) {
             val column = ColumnScopeImpl.instance
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-864988477)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
             // the composer allows it.
-            if ((changed and 3) == 2 && impl.isSkipping()) {
+            if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(weighted, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -1085,7 +1084,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1096,7 +1095,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         @JvmStatic
         fun LimitContent(vo: NoPermissionVo, noPermissionType: NoPermissionType, composer: Composer, changed: Int) {
             val column = ColumnScopeImpl.instance
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(80633166)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1109,8 +1108,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             // The type is compared by its ordinal through changedInt. 0x93 covers bit 0 and the
             // unchanged bit of the column, vo and type fields.
-            if (((if ((changed and 0x180) == 0) dirty or (if (impl.changedInt(noPermissionType.ordinal)) 256 else 128) else dirty) and 0x93) == 146 &&
-                impl.isSkipping()
+            if (((if ((changed and 0x180) == 0) dirty or (if (impl.changed(noPermissionType.ordinal)) 256 else 128) else dirty) and 0x93) == 146 &&
+                impl.skipping
             ) {
                 impl.skipToGroupEnd()
             } else {
@@ -1123,11 +1122,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                     c_2.u(Dimens.itemGap, impl, 6)
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(weighted, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -1154,14 +1153,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     // This group is empty but records a branch-specific key, keeping the slot
                     // layout of this branch distinct from the others.
                     impl.startReplaceGroup(1499894534)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     title = vo.gameTitle
                 } else {
                     if (voType == gameCreditUp) {
                         title = ComposeOutlines.groupedString(impl, 1500016612, 2131886511, impl, false)
                     } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
                         impl.startReplaceGroup(1572416763)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         // Server-provided hint text, falling back to the bundled string.
                         val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_title" }
                         // When several hints share the key, the first in list order wins. A
@@ -1188,19 +1187,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // into its bundled string.
                 if (voType == gameCredit && style == gameStyle) {
                     impl.startReplaceGroup(1500699139)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     description = vo.gameDesc
                 } else if (voType == gameCredit) {
                     description = ComposeOutlines.groupedString(impl, 1500824069, 2131886510, impl, false)
                 } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
                     impl.startReplaceGroup(1572445054)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_desc" }
                     description = hint?.value ?: context.getString(2131886407)
                 } else {
                     impl.startReplaceGroup(1500988865)
                     description = Strings.format(2131886330, arrayOf<Any?>(vo.name), impl)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val bodySize = TextUnits.sp(14)
                 val bodyLineHeight = TextUnits.sp(22)
@@ -1211,7 +1210,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1222,11 +1221,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         @JvmStatic
         fun IconContent(composer: Composer, changed: Int) {
             val column = ColumnScopeImpl.instance
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-2145651857)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
             // the composer allows it.
-            if ((changed and 3) == 2 && impl.isSkipping()) {
+            if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
@@ -1234,7 +1233,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(weighted, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -1269,7 +1268,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1289,12 +1288,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             changed: Int,
             defaults: Int,
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1104030660)
             // Fields: voice bits 1–3, isSelected 4–6, isPlaying 7–9, onClick 10–12, onPreview
             // 13–15, trailing 16–18.
-            var dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changedBoolean(isSelected)) 32 else 16) or
-                (if (impl.changedBoolean(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+            var dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changed(isSelected)) 32 else 16) or
+                (if (impl.changed(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
                 (if (impl.changedInstance(onPreview)) 16384 else 8192)
             // Bit 5 of defaults marks trailing as omitted. Its field is then forced to 0x30000 and
             // the lambda is replaced by null once the body runs. When the caller already put a
@@ -1311,7 +1310,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else {
                 trailingContent = trailing
             }
-            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 if (trailingDefaulted != 0) {
@@ -1337,13 +1336,13 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(click)
                 }
                 val onRowClick = click as Function0<*>
-                impl.end(false)
+                impl.endReplaceGroup()
                 val clickableRow = Foundation.clickable(bordered, false, null, null, onRowClick, 15)
                 val gap = Dimens.itemGap
                 val rowModifier = LayoutModifiers.paddingAll(clickableRow, gap)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -1371,12 +1370,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(preview)
                 }
                 val onPreviewClick = preview as Function0<*>
-                impl.end(false)
+                impl.endReplaceGroup()
                 // The preview box has its own click, separate from the row's onClick.
                 val previewModifier = Foundation.clickable(root, false, null, null, onPreviewClick, 15)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentCompositionLocalMap()
+                val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = ModifierMaterializer.materialize(previewModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1395,14 +1394,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val composition = Compositions.rememberComposition(RawResSpec(2131820548), impl).value as AnimationComposition
                     val renderingMode = RenderingMode.HARDWARE
                     Overlays.animation(composition, Sizing.size(root, 24f), renderingMode, null, null, impl, 1572912, 6, 523196)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
                     Icons.icon(Painters.painter(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the preview box node.
-                impl.end(true)
+                impl.endNode()
                 c_2.u(gap, impl, 6)
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
@@ -1410,7 +1409,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val weightModifier = WeightModifier(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentCompositionLocalMap()
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = ModifierMaterializer.materialize(weightModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1443,15 +1442,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         ComposableLambdas.remember(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
                     )
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 // This closes the name column node.
-                impl.end(true)
+                impl.endNode()
                 c_2.u(gap, impl, 6)
                 // A selected row always shows the selected image and never the trailing content.
                 if (isSelected) {
                     impl.startReplaceGroup(-1295542321)
                     Foundation.image(Painters.painter(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1295353562)
                     if (trailingContent != null) {
@@ -1460,16 +1459,16 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         // bits 1–3. With the 0x30000 sent by VoiceItemWithConfirm, 0x30000 shr 15
                         // = 6, so the lambda receives 6.
                         trailingContent.invoke(impl, (dirty shr 15) and 0xe)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1295273148)
                         Icons.icon(Painters.painter(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the row node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1481,12 +1480,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun VoiceTopBar(changed: Int, onBack: () -> Unit, onAdd: () -> Unit, composer: Composer, showAdd: Boolean) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(2117744613)
             // Fields: onBack bits 1–3, showAdd 4–6, onAdd 7–9.
-            val dirty = changed or (if (impl.changedInstance(onBack)) 4 else 2) or (if (impl.changedBoolean(showAdd)) 32 else 16) or
+            val dirty = changed or (if (impl.changedInstance(onBack)) 4 else 2) or (if (impl.changed(showAdd)) 32 else 16) or
                 (if (impl.changedInstance(onAdd)) 256 else 128)
-            if ((dirty and 0x93) == 146 && impl.isSkipping()) {
+            if ((dirty and 0x93) == 146 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
                 val empty = ComposerConstants.empty
@@ -1496,7 +1495,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val paddedBar = LayoutModifiers.paddingHorizontal(barModifier, horizontalPadding, 0.0f, 2)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(paddedBar, impl)
                 val constructor = NodeSetters.constructor
                 impl.startReusableNode()
@@ -1533,12 +1532,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.updateRememberedValue(back)
                 }
                 val onBackClick = back as Function0<*>
-                impl.end(false)
+                impl.endReplaceGroup()
                 val backModifier = Foundation.clickable(backButton, false, null, null, onBackClick, 15)
                 val center = Alignments.center
                 val backPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                 val backKeyHash = impl.compoundKeyHash.hashCode()
-                val backLocals = impl.currentCompositionLocalMap()
+                val backLocals = impl.currentCompositionLocalMap
                 val backMaterialized = ModifierMaterializer.materialize(backModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1554,7 +1553,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val white = ArgbColor.white
                 val iconSize = 20f
                 Icons.icon(backIcon, "Back", Sizing.size(root, iconSize), white, impl, 3512, 0)
-                impl.end(true)
+                impl.endNode()
                 val title = Strings.string(impl, 2131887435)
                 val titleSize = TextUnits.sp(18)
                 val titleWeight = Weight.heavy
@@ -1583,11 +1582,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.updateRememberedValue(add)
                     }
                     val onAddClick = add as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     val addModifier = Foundation.clickable(addButton, false, null, null, onAddClick, 15)
                     val addPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                     val addKeyHash = impl.compoundKeyHash.hashCode()
-                    val addLocals = impl.currentCompositionLocalMap()
+                    val addLocals = impl.currentCompositionLocalMap
                     val addMaterialized = ModifierMaterializer.materialize(addModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1600,17 +1599,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     ComposeRuntime.applySetter(addMaterialized, setModifier, impl)
                     Icons.icon(Painters.painter(2131230919, impl, 0), "Add", Sizing.size(root, iconSize), white, impl, 3512, 0)
-                    impl.end(true)
-                    impl.end(false)
+                    impl.endNode()
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(869327016)
                     // Without the add button, a 36-size spacer matches the back button so the
                     // weighted title keeps the same position.
                     LayoutModifiers.spacer(Sizing.size(root, buttonSize), impl)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the bar row node.
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {

@@ -4,7 +4,7 @@ import A.s_2
 import A2.Q_2
 import A2.l0_2
 import C2.A_2
-import C3.u_2
+import androidx.compose.ui.Modifier
 import Ce.J_2
 import D7.t_2
 import G.B3_2
@@ -60,10 +60,10 @@ import l3.O3_2
 import l3.P0_2
 import l3.c2_2
 import l3.f0_2
-import n4.U_2
-import o3.X_2
-import o3.c0_2
-import o3.r_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Composer
 import rb.k0_2
 import app.image.H_2
 import app.image.K_2
@@ -240,135 +240,135 @@ fun writeSmallInt(
  * Routes the creation flow by uiState.currentState. Input shows the form, Loading the progress
  * view, and Result the finished character card.
  */
-fun AICharacterCreationScreen(modifier: u_2, navigator: j0.c_2, viewModel: z0.j_2, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(879122445)
+fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: z0.j_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(879122445)
     // Each parameter owns a three-bit slot starting at bit 1: modifier bits 1-3, navigator 4-6,
     // viewModel 7-9. A true result from comp.f sets 4, 32 or 256, otherwise 2, 16 or 128. Bit 0
     // and any other bits come from changed.
-    val dirty = changed or (if (comp.f(modifier)) 4 else 2) or (if (comp.f(navigator)) 32 else 16) or
-        (if (comp.f(viewModel)) 256 else 128)
+    val dirty = changed or (if (comp.changed(modifier)) 4 else 2) or (if (comp.changed(navigator)) 32 else 16) or
+        (if (comp.changed(viewModel)) 256 else 128)
     // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). The body is skipped only when
     // all three are set, bit 0 is clear and comp.F() holds. Example: dirty 146 skips, while 148,
     // where modifier reported 4, runs the body.
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val uiStateClass = AICharacterCreationUiState::class
         val creationViewModel = viewModel as p_2
         val uiState = o3.i_2.o(creationViewModel.o(uiStateClass), comp, 0)
-        val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
-        comp.c0(1849434622)
+        val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+        comp.startReplaceGroup(1849434622)
         // tracker and manager are fetched from the application context only while the slot holds
         // `empty`. After that the stored instance is reused, even if the context changes.
-        var cachedTracker = comp.Q()
-        val empty = o3.m.a
+        var cachedTracker = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedTracker === empty) {
             val applicationContext = context.applicationContext
             cachedTracker = (id.a_2.g(applicationContext, k.a_2::class.java) as b.g_2).H.get() as o.a_2
-            comp.n0(cachedTracker)
+            comp.updateRememberedValue(cachedTracker)
         }
         val tracker = cachedTracker as o.a_2
         var cachedManager = C_2.i(1849434622, comp, false)
         if (cachedManager === empty) {
             val applicationContext = context.applicationContext
             cachedManager = (id.a_2.g(applicationContext, k.n_2::class.java) as b.g_2).d()
-            comp.n0(cachedManager)
+            comp.updateRememberedValue(cachedManager)
         }
         val manager = cachedManager as H8_2
-        comp.p(false)
-        comp.c0(5004770)
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(5004770)
         // These are the viewModel slot bits. 256 means comp.f reported true, so every stored
         // lambda that captures creationViewModel is rebuilt.
         val viewModelBits = dirty and 0x380
-        var cachedOnPicked = comp.Q()
+        var cachedOnPicked = comp.rememberedValue()
         if (viewModelBits == 256 || cachedOnPicked === empty) {
             cachedOnPicked = n0.a_2(creationViewModel, 0)
-            comp.n0(cachedOnPicked)
+            comp.updateRememberedValue(cachedOnPicked)
         }
         val onImagePicked = cachedOnPicked as Function1<*, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         val launchImagePicker = a2.d_2.t(onImagePicked, comp)
-        comp.c0(5004770)
-        var cachedStartEffect = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
             cachedStartEffect = n0.j_2(creationViewModel, null)
-            comp.n0(cachedStartEffect)
+            comp.updateRememberedValue(cachedStartEffect)
         }
         val startEffect = cachedStartEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         // The key is Unit, which never differs between calls.
         o3.i_2.h(Unit, startEffect, comp)
         val errorMessage = (uiState.value as AICharacterCreationUiState).errorMessage
-        comp.c0(-1746271574)
+        comp.startReplaceGroup(-1746271574)
         // The error lambda captures uiState, context and creationViewModel, so a change in any of
         // them rebuilds it. errorMessage is passed with it below.
-        val errorChanged = comp.f(uiState) or comp.h(context) or (viewModelBits == 256)
-        var cachedErrorEffect = comp.Q()
+        val errorChanged = comp.changed(uiState) or comp.changedInstance(context) or (viewModelBits == 256)
+        var cachedErrorEffect = comp.rememberedValue()
         if (errorChanged || cachedErrorEffect === empty) {
             cachedErrorEffect = n0.k_2(uiState, context, creationViewModel, null)
-            comp.n0(cachedErrorEffect)
+            comp.updateRememberedValue(cachedErrorEffect)
         }
         val errorEffect = cachedErrorEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(errorMessage, errorEffect, comp)
         // Any state other than Input, Loading and Result reaches the throw at the end of this
         // when.
         when ((uiState.value as AICharacterCreationUiState).currentState) {
             l0.c_2.Input -> {
-                comp.c0(-772545444)
+                comp.startReplaceGroup(-772545444)
                 val state = uiState.value as AICharacterCreationUiState
-                comp.c0(5004770)
-                var cachedDescription = comp.Q()
+                comp.startReplaceGroup(5004770)
+                var cachedDescription = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedDescription === empty) {
                     cachedDescription = n0.a_2(creationViewModel, 1)
-                    comp.n0(cachedDescription)
+                    comp.updateRememberedValue(cachedDescription)
                 }
                 val onDescriptionChange = cachedDescription as Function1<*, *>
-                comp.p(false)
-                comp.c0(5004770)
-                var cachedCategory = comp.Q()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(5004770)
+                var cachedCategory = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedCategory === empty) {
                     cachedCategory = n0.a_2(creationViewModel, 2)
-                    comp.n0(cachedCategory)
+                    comp.updateRememberedValue(cachedCategory)
                 }
                 val onCategoryToggle = cachedCategory as Function1<*, *>
-                comp.p(false)
-                comp.c0(5004770)
-                var cachedStyle = comp.Q()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(5004770)
+                var cachedStyle = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedStyle === empty) {
                     cachedStyle = n0.a_2(creationViewModel, 3)
-                    comp.n0(cachedStyle)
+                    comp.updateRememberedValue(cachedStyle)
                 }
                 val onStyleSelect = cachedStyle as Function1<*, *>
-                comp.p(false)
-                comp.c0(5004770)
-                val launcherChanged = comp.f(launchImagePicker)
-                var cachedPick = comp.Q()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(5004770)
+                val launcherChanged = comp.changed(launchImagePicker)
+                var cachedPick = comp.rememberedValue()
                 if (launcherChanged || cachedPick === empty) {
                     cachedPick = P0_2(launchImagePicker, 17)
-                    comp.n0(cachedPick)
+                    comp.updateRememberedValue(cachedPick)
                 }
                 val onPickImage = cachedPick as Function0<*>
-                comp.p(false)
-                comp.c0(5004770)
-                var cachedRemove = comp.Q()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(5004770)
+                var cachedRemove = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedRemove === empty) {
                     cachedRemove = n0.b_2(creationViewModel, 2)
-                    comp.n0(cachedRemove)
+                    comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemoveImage = cachedRemove as Function0<*>
-                comp.p(false)
-                comp.c0(-1224400529)
-                val generateChanged = comp.h(manager) or comp.h(context) or comp.h(tracker) or (viewModelBits == 256)
-                var cachedGenerate = comp.Q()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(-1224400529)
+                val generateChanged = comp.changedInstance(manager) or comp.changedInstance(context) or comp.changedInstance(tracker) or (viewModelBits == 256)
+                var cachedGenerate = comp.rememberedValue()
                 if (generateChanged || cachedGenerate === empty) {
                     val generate = Q_2(context, tracker, manager, creationViewModel, 29)
-                    comp.n0(generate)
+                    comp.updateRememberedValue(generate)
                     cachedGenerate = generate
                 }
                 val onGenerate = cachedGenerate as Function0<*>
-                comp.p(false)
+                comp.endReplaceGroup()
                 // The last argument remaps flags for the callee. modifier stays in bits 1-3, and
                 // navigator moves from bits 4-6 up to 7-9, its third slot there. The lambdas carry
                 // no flag bits, so the callee compares them itself.
@@ -376,17 +376,17 @@ fun AICharacterCreationScreen(modifier: u_2, navigator: j0.c_2, viewModel: z0.j_
                     modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect,
                     onPickImage, onRemoveImage, onGenerate, comp, ((dirty shl 3) and 0x380) or (dirty and 0xe)
                 )
-                comp.p(false)
+                comp.endReplaceGroup()
             }
             l0.c_2.Loading -> {
-                comp.c0(-771159279)
+                comp.startReplaceGroup(-771159279)
                 // Only the modifier slot (bits 1-3) is handed on. state carries no flags and is
                 // compared inside the callee.
                 AICharacterCreationLoadingContent(modifier, uiState.value as AICharacterCreationUiState, comp, dirty and 0xe)
-                comp.p(false)
+                comp.endReplaceGroup()
             }
             app.lazy.Result -> {
-                comp.c0(-770963483)
+                comp.startReplaceGroup(-770963483)
                 val result = (uiState.value as AICharacterCreationUiState).result
                 // With no result yet, nothing is drawn for this state, but the matching p(false)
                 // below still runs.
@@ -399,47 +399,47 @@ fun AICharacterCreationScreen(modifier: u_2, navigator: j0.c_2, viewModel: z0.j_
                     val titleText = i4.f_2.m(comp, 2131887394)
                     val primaryText = i4.f_2.m(comp, 2131887218)
                     val secondaryText = i4.f_2.m(comp, 2131887172)
-                    comp.c0(5004770)
+                    comp.startReplaceGroup(5004770)
                     // This is the navigator slot. 32 means comp.f reported true, so onBack and
                     // onStartChat are rebuilt.
                     val navigatorBits = dirty and 0x70
-                    var cachedBack = comp.Q()
+                    var cachedBack = comp.rememberedValue()
                     if (navigatorBits == 32 || cachedBack === empty) {
                         cachedBack = m0.o_2(navigator, 4)
-                        comp.n0(cachedBack)
+                        comp.updateRememberedValue(cachedBack)
                     }
                     val onBack = cachedBack as Function0<*>
-                    comp.p(false)
-                    comp.c0(-1633490746)
+                    comp.endReplaceGroup()
+                    comp.startReplaceGroup(-1633490746)
                     // onStartChat also captures result, so a new result rebuilds it even when
                     // navigator is the same.
-                    val chatChanged = (navigatorBits == 32) or comp.f(result)
-                    var cachedChat = comp.Q()
+                    val chatChanged = (navigatorBits == 32) or comp.changed(result)
+                    var cachedChat = comp.rememberedValue()
                     if (chatChanged || cachedChat === empty) {
                         cachedChat = j1.h_2(7, navigator, result)
-                        comp.n0(cachedChat)
+                        comp.updateRememberedValue(cachedChat)
                     }
                     val onStartChat = cachedChat as Function0<*>
-                    comp.p(false)
-                    comp.c0(5004770)
-                    var cachedRecreate = comp.Q()
+                    comp.endReplaceGroup()
+                    comp.startReplaceGroup(5004770)
+                    var cachedRecreate = comp.rememberedValue()
                     if (viewModelBits == 256 || cachedRecreate === empty) {
                         cachedRecreate = n0.b_2(creationViewModel, 0)
-                        comp.n0(cachedRecreate)
+                        comp.updateRememberedValue(cachedRecreate)
                     }
                     val onRecreate = cachedRecreate as Function0<*>
-                    comp.p(false)
+                    comp.endReplaceGroup()
                     L0_2.a(
                         avatarUrl, name, authorName, result.b, onBack, onStartChat, onRecreate, shareType, titleText,
                         primaryText, secondaryText, false, null, comp, 12582912, 0, 6144
                     )
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
             }
             else -> throw q.h_2.t(-1271847450, comp, false)
         }
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         // Receives the caller's changed, not the locally computed dirty.
         scope.d = x_2(modifier, navigator, viewModel, changed, 7)
@@ -451,7 +451,7 @@ fun AICharacterCreationScreen(modifier: u_2, navigator: j0.c_2, viewModel: z0.j_
  * button.
  */
 fun AICharacterCreationInputContent(
-    modifier: u_2,
+    modifier: Modifier,
     state: AICharacterCreationUiState,
     navigator: j0.c_2,
     onDescriptionChange: Function1<*, *>,
@@ -460,70 +460,70 @@ fun AICharacterCreationInputContent(
     onPickImage: Function0<*>,
     onRemoveImage: Function0<*>,
     onGenerate: Function0<*>,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(775686044)
+    val comp = composer as Composer
+    comp.startRestartGroup(775686044)
     // A slot is computed only when the caller left it at 0. A non-zero slot from changed is kept
     // as given.
-    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(state)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200 of changed picks comp.h over comp.f for navigator. The onBack check further
         // down repeats the same choice.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) comp.f(navigator) else comp.h(navigator)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) comp.changed(navigator) else comp.changedInstance(navigator)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(onDescriptionChange)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(onDescriptionChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.h(onCategoryToggle)) 16384 else 8192)
+        dirty = dirty or (if (comp.changedInstance(onCategoryToggle)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (comp.h(onStyleSelect)) 131072 else 65536)
+        dirty = dirty or (if (comp.changedInstance(onStyleSelect)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (comp.h(onPickImage)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changedInstance(onPickImage)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (comp.h(onRemoveImage)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changedInstance(onRemoveImage)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (comp.h(onGenerate)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changedInstance(onGenerate)) 67108864 else 33554432)
     }
     // 0x2492493 keeps bit 0 and the low bit of all nine slots. 38347922 is that mask without bit
     // 0, so skipping needs every slot's low bit set.
-    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x2492493) == 38347922 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        comp.c0(1849434622)
-        var cachedExpanded = comp.Q()
-        val empty = o3.m.a
+        comp.startReplaceGroup(1849434622)
+        var cachedExpanded = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedExpanded === empty) {
             // categoriesExpanded starts collapsed and is created only while the slot holds
             // `empty`.
             cachedExpanded = o3.i_2.C(false)
-            comp.n0(cachedExpanded)
+            comp.updateRememberedValue(cachedExpanded)
         }
-        val categoriesExpanded = cachedExpanded as X_2<*>
-        comp.p(false)
+        val categoriesExpanded = cachedExpanded as MutableState<*>
+        comp.endReplaceGroup()
         val scrollState = A_2.u(0, comp, 1)
         val topInset = I2.c_2.i(I2.b_2.e(comp).f, comp).d()
-        val configuration = comp.j(AndroidCompositionLocals_androidKt.a) as Configuration
+        val configuration = comp.consume(AndroidCompositionLocals_androidKt.a) as Configuration
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
         val rootModifier = A_2.g(modifier.i(fillMaxSize), r0.a_2.c, F_2.b)
         val rootPolicy = q_2.d(C3.c_2.a, false)
         val rootHash = comp.T.hashCode()
-        val rootLocals = comp.l()
+        val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(rootPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -535,27 +535,27 @@ fun AICharacterCreationInputContent(
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnArrangement = I2.i_2.c
         val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(fillMaxSize, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, setPolicy, comp)
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        comp.c0(5004770)
-        val navigatorChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && comp.h(navigator))
-        var cachedBack = comp.Q()
+        comp.startReplaceGroup(5004770)
+        val navigatorChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && comp.changedInstance(navigator))
+        var cachedBack = comp.rememberedValue()
         if (navigatorChanged || cachedBack === empty) {
             cachedBack = m0.o_2(navigator, 3)
-            comp.n0(cachedBack)
+            comp.updateRememberedValue(cachedBack)
         }
         val onBack = cachedBack as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         CreationTopBar(topInset, onBack, comp, 0)
         // The weight is the constant 1, so this check never fires. Any weight put here must stay
         // above zero.
@@ -569,10 +569,10 @@ fun AICharacterCreationInputContent(
         )
         val scrollPolicy = q_2.d(C3.c_2.b, false)
         val scrollHash = comp.T.hashCode()
-        val scrollLocals = comp.l()
+        val scrollLocals = comp.currentCompositionLocalMap
         val scrollMaterialized = C3.a_2.c(scrollModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(scrollPolicy, setPolicy, comp)
         o3.i_2.I(scrollLocals, setLocals, comp)
         C_2.y(scrollHash, comp, setHash, comp, attach)
@@ -580,10 +580,10 @@ fun AICharacterCreationInputContent(
         val contentModifier = I2.L0_2.e(companion, 1.0f)
         val contentPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
         val contentHash = comp.T.hashCode()
-        val contentLocals = comp.l()
+        val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(contentModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(contentPolicy, setPolicy, comp)
         o3.i_2.I(contentLocals, setLocals, comp)
         C_2.y(contentHash, comp, setHash, comp, attach)
@@ -595,14 +595,14 @@ fun AICharacterCreationInputContent(
         val imageUrl = state.inputData.d
         val isUploading = state.inputData.e_3
         val expanded = categoriesExpanded.value as Boolean
-        comp.c0(5004770)
-        var cachedToggle = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var cachedToggle = comp.rememberedValue()
         if (cachedToggle === empty) {
             cachedToggle = b0_2(11, categoriesExpanded)
-            comp.n0(cachedToggle)
+            comp.updateRememberedValue(cachedToggle)
         }
         val onToggleCategories = cachedToggle as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         // shifted moves the upper slots down 21 bits. onRemoveImage (bits 22-24) lands in bits
         // 1-3, and onGenerate (bits 25-27) lands in bits 4-6.
         val shifted = dirty shr 21
@@ -628,9 +628,9 @@ fun AICharacterCreationInputContent(
         I2.c_2.g(I2.L0_2.g(companion, 120f), comp)
         // Closes the content column, the scroll box and the outer column. GenerateButton below
         // therefore becomes a child of the root container, not of the scrolling content.
-        comp.p(true)
-        comp.p(true)
-        comp.p(true)
+        comp.endNode()
+        comp.endNode()
+        comp.endNode()
         val inputData = state.inputData
         // Generate needs a non-blank description, a chosen style and no upload in progress. The
         // chosen style is inputData.c, the same value given to VisualStyleSelector as its
@@ -639,9 +639,9 @@ fun AICharacterCreationInputContent(
         // shifted and 0x70 carries onGenerate into GenerateButton's onClick slot (bits 4-6). Its
         // enabled and modifier slots are left at 0.
         GenerateButton(shifted and 0x70, boxScope.b(companion, C3.c_2.h), onGenerate, comp, canGenerate)
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = c2_2(
             modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
@@ -651,25 +651,25 @@ fun AICharacterCreationInputContent(
 }
 
 fun AICharacterCreationLoadingContent(
-    modifier: u_2,
+    modifier: Modifier,
     state: AICharacterCreationUiState,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(347307696)
-    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    val comp = composer as Composer
+    comp.startRestartGroup(347307696)
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(state)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(state)) 32 else 16)
     }
     // 0x13 checks bit 0 and the low bits of the two slots (2 and 16).
-    if ((dirty and 0x13) == 18 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x13) == 18 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         // Moves the modifier slot from bits 1-3 to 7-9, its third parameter position in H_2.a.
         H_2.a(state.generationProgress, H_2.a, modifier, comp, (dirty shl 6) and 0x380)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = i0_2(modifier, state, changed, 9)
     }
@@ -679,23 +679,23 @@ fun AICharacterCreationLoadingContent(
  * Shows text and hints in a card, and draws nothing when both are absent.
  */
 fun ChatHints(
-    modifier: u_2?,
+    modifier: Modifier?,
     markwon: io.noties.markwon.Markwon,
     text: String?,
     hints: List<*>,
     viewModel: S4_2,
     messageId: Long?,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(109864447)
+    val comp = composer as Composer
+    comp.startRestartGroup(109864447)
     // modifier is never compared. OR-ing in 6 fixes its slot with both low bits set, so it cannot
     // block skipping.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(markwon)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(markwon)) 32 else 16)
     }
     // Bit 2 of defaults marks text as defaulted. Its slot is then filled with 0x180, and text is
     // replaced by null below.
@@ -704,20 +704,20 @@ fun ChatHints(
     if (textDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.f(text)) 256 else 128)
+        dirty = dirty or (if (comp.changed(text)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(hints)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(hints)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.f(viewModel)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(viewModel)) 16384 else 8192)
     }
     var currentModifier = modifier
     // 0x2493 covers bit 0 and five slots; 9362 is the same mask without bit 0.
-    if ((dirty and 0x2493) == 9362 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x2493) == 9362 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         // The body always lays out with C3.r_2.a. The modifier argument is only handed back when
         // the body is skipped.
         currentModifier = companion
@@ -727,23 +727,23 @@ fun ChatHints(
         // With neither text nor hints, nothing is drawn. scope.d is set here because the
         // assignment at the end is never reached after this return.
         if (currentText == null && hints.isEmpty()) {
-            val scope = comp.u()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults)
             }
             return
         }
-        comp.j(AndroidCompositionLocals_androidKt.b)
-        comp.c0(5004770)
-        var cachedEffect = comp.Q()
+        comp.consume(AndroidCompositionLocals_androidKt.b)
+        comp.startReplaceGroup(5004770)
+        var cachedEffect = comp.rememberedValue()
         // This is the viewModel slot (bits 13-15). The effect is rebuilt when comp.f reported true
         // for it.
-        if ((dirty and 0xe000) == 16384 || cachedEffect === o3.m.a) {
+        if ((dirty and 0xe000) == 16384 || cachedEffect === androidx.compose.runtime.Composer.Empty) {
             cachedEffect = w.c_2(viewModel, null)
-            comp.n0(cachedEffect)
+            comp.updateRememberedValue(cachedEffect)
         }
         val effect = cachedEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(Unit, effect, comp)
         val cardModifier = I2.L0_2.e(companion, 1.0f)
         val cardShape = R2.f_2.b(V1.c_2.g)
@@ -753,50 +753,50 @@ fun ChatHints(
             w3.d_2.d(-1377041679, H0.m(currentText, hints, markwon, viewModel, 7), comp), comp, 196608, 8
         )
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4)
     }
 }
 
-fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content: w3.c_2, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(1238202710)
-    val companion = C3.r_2.a
-    val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(1238202710)
+    val companion = androidx.compose.ui.Modifier.Companion
+    val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
     C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
-    val scope = comp.u() ?: return
+    val scope = comp.endRestartGroup() ?: return
     scope.d = app.view.L_2(controller, onCaptured, content, changed, 2)
 }
 
 fun AgentHeaderRow(
-    modifier: C3.r_2?,
+    modifier: androidx.compose.ui.Modifier.Companion?,
     avatarUrl: String,
     name: String,
-    imageLoader: m7.f_2,
-    composer: o3.n_2,
+    imageLoader: coil.ImageLoader,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(-1516306568)
+    val comp = composer as Composer
+    comp.startRestartGroup(-1516306568)
     // The modifier slot is fixed, so only avatarUrl, name and imageLoader are compared.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.f(avatarUrl)) 32 else 16)
+        dirty = dirty or (if (comp.changed(avatarUrl)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.f(name)) 256 else 128)
+        dirty = dirty or (if (comp.changed(name)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(imageLoader)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(imageLoader)) 2048 else 1024)
     }
     // 0x493 covers bit 0 and four slots; 1170 is that mask without bit 0.
-    val resultModifier: C3.r_2?
-    if ((dirty and 0x493) == 1170 && comp.F()) {
-        comp.W()
+    val resultModifier: androidx.compose.ui.Modifier.Companion?
+    if ((dirty and 0x493) == 1170 && comp.skipping) {
+        comp.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         resultModifier = companion
         val avatarSize = 32f
         // The same 32 sets the row height, the avatar size and avatarPx, so changing it keeps all
@@ -804,18 +804,18 @@ fun AgentHeaderRow(
         val rowModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), avatarSize)
         val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), C3.c_2.k, comp, 54)
         val hash = comp.T.hashCode()
-        val locals = comp.l()
+        val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(rowModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
-        val avatarPx = xe.d_2.b((comp.j(d4.n0_2.h) as z4.c_2).u0(avatarSize))
-        val requestBuilder = x7.h_2(comp.j(AndroidCompositionLocals_androidKt.b) as Context)
+        val avatarPx = xe.d_2.b((comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+        val requestBuilder = x7.h_2(comp.consume(AndroidCompositionLocals_androidKt.b) as Context)
         requestBuilder.c = a2.d_2.n(96, 96, avatarUrl)
         requestBuilder.e(avatarPx, avatarPx)
         val request = requestBuilder.a()
@@ -838,9 +838,9 @@ fun AgentHeaderRow(
             name, I2.r0_2(1.0f, true), textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false,
             1, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0x6000, 25008, 239592
         )
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10)
     }
@@ -851,48 +851,48 @@ fun AgentHeaderRow(
  * states.
  */
 fun ChatMessageList(
-    modifier: u_2,
+    modifier: Modifier,
     markwon: io.noties.markwon.Markwon,
     viewModel: S4_2,
-    imageLoader: m7.f_2,
+    imageLoader: coil.ImageLoader,
     enabled: Boolean,
     navigateToChatWithAgentView: Function1<*, *>,
     navigateToInviteView: Function0<*>,
     navigateToShareConversationView: Function1<*, *>,
     navigateToPaymentView: Function0<*>,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(1845312527)
-    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    val comp = composer as Composer
+    comp.startRestartGroup(1845312527)
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(markwon)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(markwon)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.f(viewModel)) 256 else 128)
+        dirty = dirty or (if (comp.changed(viewModel)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(imageLoader)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(imageLoader)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.g(enabled)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(enabled)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (comp.h(navigateToChatWithAgentView)) 131072 else 65536)
+        dirty = dirty or (if (comp.changedInstance(navigateToChatWithAgentView)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (comp.h(navigateToInviteView)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changedInstance(navigateToInviteView)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (comp.h(navigateToShareConversationView)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changedInstance(navigateToShareConversationView)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (comp.h(navigateToPaymentView)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changedInstance(navigateToPaymentView)) 67108864 else 33554432)
     }
     // This is the same nine-slot skip test as in AICharacterCreationInputContent.
-    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x2492493) == 38347922 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val reflection = L_2.a
         val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
@@ -900,58 +900,58 @@ fun ChatMessageList(
         val listState = K2.y_2.a(comp)
         val streamingState = q.h_2.u(reflection, StreamingTextMessageUiState::class.java, viewModel, comp, 0)
         val reverseState = q.h_2.u(reflection, ReverseChatListUiState::class.java, viewModel, comp, 0)
-        val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
         val messagesValue = messagesState.value as ChatMessagesUiState
         val streamingValue = streamingState.value as StreamingTextMessageUiState
-        comp.c0(-1224400529)
+        comp.startReplaceGroup(-1224400529)
         // The scroll lambda captures listState, messages and both states, so it is rebuilt when
         // any of them changes. It is passed together with messagesValue and streamingValue.
-        val scrollChanged = comp.f(messagesState) or comp.h(messages) or comp.f(reverseState) or comp.f(listState)
-        var cachedScroll = comp.Q()
-        val empty = o3.m.a
+        val scrollChanged = comp.changed(messagesState) or comp.changedInstance(messages) or comp.changed(reverseState) or comp.changed(listState)
+        var cachedScroll = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (scrollChanged || cachedScroll === empty) {
             cachedScroll = w.d_2(listState, messages, null, messagesState, reverseState)
-            comp.n0(cachedScroll)
+            comp.updateRememberedValue(cachedScroll)
         }
         val scrollEffect = cachedScroll as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.g(messagesValue, streamingValue, scrollEffect, comp)
         // IME visibility is read twice: imeVisible is captured by the lambda, and imeVisibleKey is
         // passed alongside it.
         val imeVisible = I2.b_2.e(comp).c.d.value as Boolean
         val imeVisibleKey = I2.b_2.e(comp).c.d.value as Boolean
-        comp.c0(-1224400529)
-        val imeChanged = comp.h(messages) or comp.g(imeVisible) or comp.f(reverseState) or comp.f(listState)
-        var cachedIme = comp.Q()
+        comp.startReplaceGroup(-1224400529)
+        val imeChanged = comp.changedInstance(messages) or comp.changed(imeVisible) or comp.changed(reverseState) or comp.changed(listState)
+        var cachedIme = comp.rememberedValue()
         if (imeChanged || cachedIme === empty) {
             cachedIme = w.e_2(messages, imeVisible, listState, reverseState, null)
-            comp.n0(cachedIme)
+            comp.updateRememberedValue(cachedIme)
         }
         val imeEffect = cachedIme as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(imeVisibleKey, imeEffect, comp)
-        comp.c0(1849434622)
-        var cachedImageUrl = comp.Q()
+        comp.startReplaceGroup(1849434622)
+        var cachedImageUrl = comp.rememberedValue()
         if (cachedImageUrl === empty) {
             // An empty url means no image is selected; showImage below is true only for a
             // non-empty one.
             cachedImageUrl = o3.i_2.C("")
-            comp.n0(cachedImageUrl)
+            comp.updateRememberedValue(cachedImageUrl)
         }
-        val selectedImageUrl = cachedImageUrl as X_2<*>
+        val selectedImageUrl = cachedImageUrl as MutableState<*>
         var cachedSelected = C_2.i(1849434622, comp, false)
         if (cachedSelected === empty) {
             cachedSelected = o3.i_2.C(L.D_2.a)
-            comp.n0(cachedSelected)
+            comp.updateRememberedValue(cachedSelected)
         }
-        val selectedMessage = cachedSelected as X_2<*>
-        comp.p(false)
-        val screenWidth = (comp.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - V1.c_2.c
-        val density = comp.j(d4.n0_2.h) as z4.c_2
+        val selectedMessage = cachedSelected as MutableState<*>
+        comp.endReplaceGroup()
+        val screenWidth = (comp.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - V1.c_2.c
+        val density = comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
         val linkColor = android.support.v4.media.session.b_2.Y(comp)
         val codeColor = android.support.v4.media.session.b_2.e0(comp)
-        comp.c0(1849434622)
-        var cachedMarkwon = comp.Q()
+        comp.startReplaceGroup(1849434622)
+        var cachedMarkwon = comp.rememberedValue()
         // Built only while the slot holds `empty`. Later changes to screen width, density, colors,
         // context or imageLoader do not rebuild messageMarkwon.
         if (cachedMarkwon === empty) {
@@ -978,18 +978,18 @@ fun ChatMessageList(
             val inlinePlugin = Td.d_2()
             inlinePlugin.k('{', '}', k.e_2(actionTagSpan, 0))
             cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, k.i_2(3, codeColor))
-            comp.n0(cachedMarkwon)
+            comp.updateRememberedValue(cachedMarkwon)
         }
         val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
-        comp.p(false)
-        val companion = C3.r_2.a
+        comp.endReplaceGroup()
+        val companion = androidx.compose.ui.Modifier.Companion
         val boxPolicy = q_2.d(C3.c_2.a, false)
         val hash = comp.T.hashCode()
-        val locals = comp.l()
+        val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(boxPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -997,62 +997,62 @@ fun ChatMessageList(
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val arrangement = I2.i_2.h(V1.c_2.d)
         val reverse = (reverseState.value as ReverseChatListUiState).reverse
-        comp.c0(-1224400529)
-        val reverseChanged = comp.f(reverseState)
+        comp.startReplaceGroup(-1224400529)
+        val reverseChanged = comp.changed(reverseState)
         val viewModelBits = dirty and 0x380
         // The slot tests by bit range are: 0xe000 enabled, 0x70000 navigateToChatWithAgentView,
         // 0x380000 navigateToInviteView, 0x1c00000 navigateToShareConversationView, 0xe000000
         // navigateToPaymentView. Each compares against the bit set when comp.g or comp.h reported
         // true.
-        val contentChanged = reverseChanged or (viewModelBits == 256) or comp.h(messages) or comp.f(messagesState) or
-            comp.h(imageLoader) or comp.h(messageMarkwon) or ((0xe000 and dirty) == 16384) or
+        val contentChanged = reverseChanged or (viewModelBits == 256) or comp.changedInstance(messages) or comp.changed(messagesState) or
+            comp.changedInstance(imageLoader) or comp.changedInstance(messageMarkwon) or ((0xe000 and dirty) == 16384) or
             ((0x70000 and dirty) == 131072) or ((0x380000 and dirty) == 1048576) or
-            ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864) or comp.h(markwon)
-        var cachedContent = comp.Q()
+            ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864) or comp.changedInstance(markwon)
+        var cachedContent = comp.rememberedValue()
         if (contentChanged || cachedContent === empty) {
             val content = w.a_2(
                 viewModel, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
                 navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState,
                 messagesState, selectedMessage, enabled
             )
-            comp.n0(content)
+            comp.updateRememberedValue(content)
             cachedContent = content
         }
         val listContent = cachedContent as Function1<*, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         // modifier keeps bits 1-3. 0x6000 sets both low bits of slot 4, the arrangement argument.
         J_2.W(modifier, listState, null, reverse, arrangement, null, null, false, null, listContent, comp, (dirty and 0xe) or 0x6000, 484)
-        comp.p(true)
+        comp.endNode()
         val imageUrl = selectedImageUrl.value as String
-        comp.c0(-1633490746)
-        var cachedImageEffect = comp.Q()
+        comp.startReplaceGroup(-1633490746)
+        var cachedImageEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedImageEffect === empty) {
             cachedImageEffect = w.i_2(viewModel, selectedImageUrl, null)
-            comp.n0(cachedImageEffect)
+            comp.updateRememberedValue(cachedImageEffect)
         }
         val imageEffect = cachedImageEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(imageUrl, imageEffect, comp)
         val showImage = (selectedImageUrl.value as String).length > 0
         // This is always a one-element list, holding "" when nothing is selected; showImage
         // decides visibility.
         val images = listOf(selectedImageUrl.value as String)
-        comp.c0(5004770)
-        var cachedDismissImage = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var cachedDismissImage = comp.rememberedValue()
         if (cachedDismissImage === empty) {
             cachedDismissImage = v0.q_2(1, selectedImageUrl)
-            comp.n0(cachedDismissImage)
+            comp.updateRememberedValue(cachedDismissImage)
         }
         val onDismissImage = cachedDismissImage as Function0<*>
-        comp.p(false)
-        comp.c0(5004770)
-        var cachedImageAction = comp.Q()
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(5004770)
+        var cachedImageAction = comp.rememberedValue()
         if (viewModelBits == 256 || cachedImageAction === empty) {
             cachedImageAction = w.b_2(viewModel, 0)
-            comp.n0(cachedImageAction)
+            comp.updateRememberedValue(cachedImageAction)
         }
         val onImageAction = cachedImageAction as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
         ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
         val selectedId = (selectedMessage.value as z_2).k
@@ -1063,31 +1063,31 @@ fun ChatMessageList(
         // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
         // with.
         val showSheet = !((selectedMessage.value as z_2) == L.D_2.a)
-        comp.c0(5004770)
-        var cachedDismissSheet = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var cachedDismissSheet = comp.rememberedValue()
         if (cachedDismissSheet === empty) {
             cachedDismissSheet = v0.q_2(2, selectedMessage)
-            comp.n0(cachedDismissSheet)
+            comp.updateRememberedValue(cachedDismissSheet)
         }
         val onDismissSheet = cachedDismissSheet as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
         // 6 (onDismissSheet).
         g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
         val feedbackState = q.h_2.u(reflection, CompletionFeedbackTagsUiState::class.java, viewModel, comp, 0)
         val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
-        comp.c0(-1633490746)
-        val feedbackChanged = comp.f(feedbackState) or (viewModelBits == 256)
-        var cachedFeedback = comp.Q()
+        comp.startReplaceGroup(-1633490746)
+        val feedbackChanged = comp.changed(feedbackState) or (viewModelBits == 256)
+        var cachedFeedback = comp.rememberedValue()
         if (feedbackChanged || cachedFeedback === empty) {
             cachedFeedback = w.j_2(viewModel, feedbackState, null)
-            comp.n0(cachedFeedback)
+            comp.updateRememberedValue(cachedFeedback)
         }
         val feedbackEffect = cachedFeedback as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(feedbackValue, feedbackEffect, comp)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = i1.r0_2(
             modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
@@ -1101,7 +1101,7 @@ fun ChatMessageList(
  * state as arguments.
  */
 fun AudioMessagePlayerContent(
-    modifier: u_2,
+    modifier: Modifier,
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
@@ -1117,72 +1117,72 @@ fun AudioMessagePlayerContent(
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
     theme: L.b_2,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(1305779099)
+    val comp = composer as Composer
+    comp.startRestartGroup(1305779099)
     // Sixteen parameters need two flag words. The first ten slots live in changed and dirty; the
     // last six, isPlaying through theme, live in changed1 and dirty1.
-    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.f(viewId)) 32 else 16)
+        dirty = dirty or (if (comp.changed(viewId)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.g(isCharacter)) 256 else 128)
+        dirty = dirty or (if (comp.changed(isCharacter)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.f(messageId)) 2048 else 1024)
+        dirty = dirty or (if (comp.changed(messageId)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.h(audio)) 16384 else 8192)
+        dirty = dirty or (if (comp.changedInstance(audio)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (comp.h(audioFiles)) 131072 else 65536)
+        dirty = dirty or (if (comp.changedInstance(audioFiles)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (comp.h(liveAudioAmplitudes)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changedInstance(liveAudioAmplitudes)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (comp.f(viewModel)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changed(viewModel)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (comp.g(isLoading)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changed(isLoading)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (comp.d(iconRes)) 536870912 else 268435456)
+        dirty = dirty or (if (comp.changed(iconRes)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.g(isPlaying)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.changed(isPlaying)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (comp.c(progress)) 32 else 16)
+        dirty1 = dirty1 or (if (comp.changed(progress)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (comp.f(displayAudioDuration)) 256 else 128)
+        dirty1 = dirty1 or (if (comp.changed(displayAudioDuration)) 256 else 128)
     }
     if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (comp.g(audioEnabled)) 2048 else 1024)
+        dirty1 = dirty1 or (if (comp.changed(audioEnabled)) 2048 else 1024)
     }
     if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (comp.g(audioUnlocked)) 16384 else 8192)
+        dirty1 = dirty1 or (if (comp.changed(audioUnlocked)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
         // theme is compared by ordinal, so only its position in L.b_2 matters here.
-        dirty1 = dirty1 or (if (comp.d(theme.ordinal)) 131072 else 65536)
+        dirty1 = dirty1 or (if (comp.changed(theme.ordinal)) 131072 else 65536)
     }
     // 0x12492493 is bit 0 plus ten slot low bits (306783378 without bit 0). 0x12493 is bit 0 plus
     // six (74898 without it). Both words must pass.
-    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        comp.j(AndroidCompositionLocals_androidKt.b)
+        comp.consume(AndroidCompositionLocals_androidKt.b)
         val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -1196,38 +1196,38 @@ fun AudioMessagePlayerContent(
         val spacing = V1.c_2.g
         val arrangement = I2.i_2.h(spacing)
         val centerVertically = C3.c_2.k
-        val companion = C3.r_2.a
-        comp.c0(1849434622)
-        val cachedInteraction = comp.Q()
-        val empty = o3.m.a
+        val companion = androidx.compose.ui.Modifier.Companion
+        comp.startReplaceGroup(1849434622)
+        val cachedInteraction = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         val interactionSource = (if (cachedInteraction === empty) q.h_2.d(comp) else cachedInteraction) as G2.l_2
-        comp.p(false)
-        comp.c0(-1224400529)
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(-1224400529)
         // Decoded slot tests: in dirty1, 0x1c00 is audioEnabled, 0xe000 audioUnlocked and 0xe
         // isPlaying. In dirty, 0xe000000 is isLoading, 0x1c00 messageId, 0x380 isCharacter,
         // 0x1c00000 viewModel and 0x70 viewId. Every value J1_2 captures appears in this test.
         val clickChanged = ((dirty1 and 0x1c00) == 2048) or ((0xe000 and dirty1) == 16384) or
             ((0xe000000 and dirty) == 67108864) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
-            comp.h(liveAudioAmplitudes) or ((dirty1 and 0xe) == 4) or comp.h(audio) or
-            ((0x1c00000 and dirty) == 8388608) or comp.h(audioFiles) or ((dirty and 0x70) == 32)
-        var cachedClick = comp.Q()
+            comp.changedInstance(liveAudioAmplitudes) or ((dirty1 and 0xe) == 4) or comp.changedInstance(audio) or
+            ((0x1c00000 and dirty) == 8388608) or comp.changedInstance(audioFiles) or ((dirty and 0x70) == 32)
+        var cachedClick = comp.rememberedValue()
         if (clickChanged || cachedClick === empty) {
             val click = J1_2(
                 audioUnlocked, audioEnabled, isLoading, messageId, isCharacter, liveAudioAmplitudes, isPlaying,
                 audio, viewModel, audioFiles, viewId
             )
-            comp.n0(click)
+            comp.updateRememberedValue(click)
             cachedClick = click
         }
         val onClick = cachedClick as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val rowModifier = A_2.m(companion, interactionSource, null, false, null, onClick, 28)
         val rowPolicy = G0_2.a(arrangement, centerVertically, comp, 54)
         val rowHash = comp.T.hashCode()
-        val rowLocals = comp.l()
+        val rowLocals = comp.currentCompositionLocalMap
         val rowMaterialized = C3.a_2.c(rowModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, setPolicy, comp)
         o3.i_2.I(rowLocals, setLocals, comp)
         C_2.y(rowHash, comp, setHash, comp, attach)
@@ -1257,19 +1257,19 @@ fun AudioMessagePlayerContent(
             }
         }
         if (isLoading) {
-            comp.c0(-662475252)
+            comp.startReplaceGroup(-662475252)
             // isCharacter moves from bits 7-9 to 4-6, and theme moves from dirty1 bits 16-18 to
             // 7-9. 6 marks the size modifier slot.
             AudioLoadingAnimation(
                 I2.L0_2.g(companion, V1.c_2.d), isCharacter, theme, comp,
                 ((dirty shr 3) and 0x70) or 6 or ((dirty1 shr 9) and 0x380)
             )
-            comp.p(false)
+            comp.endReplaceGroup()
         } else {
-            comp.c0(-662290120)
+            comp.startReplaceGroup(-662290120)
             // iconRes moves from bits 28-30 down to 1-3.
             A_2.c(i4.d_2.m(iconRes, comp, (dirty shr 27) and 0xe), null, null, null, null, 0.0f, null, comp, 56, 124)
-            comp.p(false)
+            comp.endReplaceGroup()
         }
         // audio moves from bits 13-15 to 4-6, liveAudioAmplitudes from 19-21 to 7-9, and progress
         // from dirty1 bits 4-6 to 16-18. The two colors are derived here and carry no flags.
@@ -1277,7 +1277,7 @@ fun AudioMessagePlayerContent(
             null, audio, liveAudioAmplitudes, waveColor, progressColor, progress, comp,
             ((dirty shr 9) and 0x70) or ((dirty shr 12) and 0x380) or ((dirty1 shl 12) and 0x70000)
         )
-        comp.c0(-575537830)
+        comp.startReplaceGroup(-575537830)
         // With no duration text there is no label at all, not an empty one.
         if (displayAudioDuration.length > 0) {
             val durationColor = if (isCharacter) {
@@ -1295,16 +1295,16 @@ fun AudioMessagePlayerContent(
             // displayAudioDuration moves from dirty1 bits 7-9 to 1-3.
             O3_2.b(
                 displayAudioDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(durationColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), comp,
+                TextStyle(durationColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), comp,
                 (dirty1 shr 6) and 0xe, 0, 131070
             )
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(spacing, comp, 6)
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = K1_2(
             modifier, viewId, isCharacter, messageId, audio, audioFiles, liveAudioAmplitudes, viewModel, isLoading,
@@ -1313,18 +1313,18 @@ fun AudioMessagePlayerContent(
     }
 }
 
-fun AudioLoadingAnimation(modifier: u_2, isCharacter: Boolean, theme: L.b_2, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(986221561)
-    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(986221561)
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.g(isCharacter)) 32 else 16)
+        dirty = dirty or (if (comp.changed(isCharacter)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.d(theme.ordinal)) 256 else 128)
+        dirty = dirty or (if (comp.changed(theme.ordinal)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         // The animation resource depends on both isCharacter and theme. For non-character
         // messages, BLACK and BEIGE share one resource.
@@ -1348,7 +1348,7 @@ fun AudioLoadingAnimation(modifier: u_2, isCharacter: Boolean, theme: L.b_2, com
             ((dirty shl 3) and 0x70) or 0x180000, 6, 523196
         )
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = C1.e_2(modifier, isCharacter, theme, changed, 12)
     }
@@ -1358,7 +1358,7 @@ fun AudioLoadingAnimation(modifier: u_2, isCharacter: Boolean, theme: L.b_2, com
  * Holds the playback state for one audio message and feeds it to AudioMessagePlayerContent.
  */
 fun AudioMessagePlayer(
-    modifier: C3.r_2?,
+    modifier: androidx.compose.ui.Modifier.Companion?,
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
@@ -1367,53 +1367,53 @@ fun AudioMessagePlayer(
     viewModel: B3_2,
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(2056387334)
+    val comp = composer as Composer
+    comp.startRestartGroup(2056387334)
     // The modifier slot is fixed, and the body passes C3.r_2.a to the content instead of the
     // argument.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.f(viewId)) 32 else 16)
+        dirty = dirty or (if (comp.changed(viewId)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.g(isCharacter)) 256 else 128)
+        dirty = dirty or (if (comp.changed(isCharacter)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.f(messageId)) 2048 else 1024)
+        dirty = dirty or (if (comp.changed(messageId)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.h(audio)) 16384 else 8192)
+        dirty = dirty or (if (comp.changedInstance(audio)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (comp.h(audioFiles)) 131072 else 65536)
+        dirty = dirty or (if (comp.changedInstance(audioFiles)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (comp.f(viewModel)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changed(viewModel)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (comp.g(audioEnabled)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changed(audioEnabled)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (comp.g(audioUnlocked)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changed(audioUnlocked)) 67108864 else 33554432)
     }
     // Bit 0 and nine slots: the same test as ChatMessageList.
-    val resultModifier: C3.r_2?
-    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
-        comp.W()
+    val resultModifier: androidx.compose.ui.Modifier.Companion?
+    if ((dirty and 0x2492493) == 38347922 && comp.skipping) {
+        comp.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         resultModifier = companion
         val reflection = L_2.a
         val themeState = D0_2.t(reflection, CharacterChatThemeUiState::class.java, viewModel, comp, 0)
         val themeValue = themeState.value as CharacterChatThemeUiState
-        comp.c0(5004770)
-        val themeChanged = comp.f(themeValue)
-        var cachedPlayIcon = comp.Q()
-        val empty = o3.m.a
+        comp.startReplaceGroup(5004770)
+        val themeChanged = comp.changed(themeValue)
+        var cachedPlayIcon = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // Icons are recomputed only when the theme value changes; otherwise the stored resource id
         // is reused.
         if (themeChanged || cachedPlayIcon === empty) {
@@ -1427,14 +1427,14 @@ fun AudioMessagePlayer(
                 }
             }
             cachedPlayIcon = playIconRes
-            comp.n0(cachedPlayIcon)
+            comp.updateRememberedValue(cachedPlayIcon)
         }
         val playIcon = (cachedPlayIcon as Number).toInt()
-        comp.p(false)
+        comp.endReplaceGroup()
         val themeValue1 = themeState.value as CharacterChatThemeUiState
-        comp.c0(5004770)
-        val themeChanged1 = comp.f(themeValue1)
-        var cachedPauseIcon = comp.Q()
+        comp.startReplaceGroup(5004770)
+        val themeChanged1 = comp.changed(themeValue1)
+        var cachedPauseIcon = comp.rememberedValue()
         if (themeChanged1 || cachedPauseIcon === empty) {
             val pauseIconRes = if (isCharacter) {
                 L.d_2.b((themeState.value as CharacterChatThemeUiState).theme)
@@ -1446,106 +1446,106 @@ fun AudioMessagePlayer(
                 }
             }
             cachedPauseIcon = pauseIconRes
-            comp.n0(cachedPauseIcon)
+            comp.updateRememberedValue(cachedPauseIcon)
         }
         val pauseIcon = (cachedPauseIcon as Number).toInt()
-        comp.p(false)
+        comp.endReplaceGroup()
         val playingState = o3.i_2.o(viewModel.o(PlayingCharacterAudioUiState::class), comp, 0)
         val generateState = D0_2.t(reflection, GenerateAudioUiState::class.java, viewModel, comp, 0)
         val downloadState = D0_2.t(reflection, DownloadMessageAudioUiState::class.java, viewModel, comp, 0)
-        comp.c0(1849434622)
-        var cachedDuration = comp.Q()
+        comp.startReplaceGroup(1849434622)
+        var cachedDuration = comp.rememberedValue()
         if (cachedDuration === empty) {
             cachedDuration = o3.i_2.C("")
-            comp.n0(cachedDuration)
+            comp.updateRememberedValue(cachedDuration)
         }
-        val durationText = cachedDuration as X_2<*>
+        val durationText = cachedDuration as MutableState<*>
         val cachedProgress = C_2.i(1849434622, comp, false)
         // durationText, progress, isLoading, amplitudes and isPlaying start as "", 0, false, empty
         // and false. Each is created once and handed to the lambdas below.
-        val progress = (if (cachedProgress === empty) q.h_2.v(0.0f, comp) else cachedProgress) as c0_2
+        val progress = (if (cachedProgress === empty) q.h_2.v(0.0f, comp) else cachedProgress) as MutableFloatState
         var cachedLoading = C_2.i(1849434622, comp, false)
         if (cachedLoading === empty) {
             cachedLoading = o3.i_2.C(false)
-            comp.n0(cachedLoading)
+            comp.updateRememberedValue(cachedLoading)
         }
-        val isLoading = cachedLoading as X_2<*>
+        val isLoading = cachedLoading as MutableState<*>
         var cachedAmplitudes = C_2.i(1849434622, comp, false)
         if (cachedAmplitudes === empty) {
             cachedAmplitudes = o3.i_2.C(emptyList<Any>())
-            comp.n0(cachedAmplitudes)
+            comp.updateRememberedValue(cachedAmplitudes)
         }
-        val amplitudes = cachedAmplitudes as X_2<*>
+        val amplitudes = cachedAmplitudes as MutableState<*>
         var cachedPlaying = C_2.i(1849434622, comp, false)
         if (cachedPlaying === empty) {
             cachedPlaying = o3.i_2.C(false)
-            comp.n0(cachedPlaying)
+            comp.updateRememberedValue(cachedPlaying)
         }
-        val isPlaying = cachedPlaying as X_2<*>
-        comp.p(false)
+        val isPlaying = cachedPlaying as MutableState<*>
+        comp.endReplaceGroup()
         val playing = isPlaying.value as Boolean
-        comp.c0(-1746271574)
-        val iconsChanged = comp.d(pauseIcon) or comp.d(playIcon)
-        val iconChanged = comp.g(playing) or iconsChanged
-        var cachedIcon = comp.Q()
+        comp.startReplaceGroup(-1746271574)
+        val iconsChanged = comp.changed(pauseIcon) or comp.changed(playIcon)
+        val iconChanged = comp.changed(playing) or iconsChanged
+        var cachedIcon = comp.rememberedValue()
         // The icon follows isPlaying: pause while playing, play otherwise.
         if (iconChanged || cachedIcon === empty) {
             cachedIcon = if (isPlaying.value as Boolean) pauseIcon else playIcon
-            comp.n0(cachedIcon)
+            comp.updateRememberedValue(cachedIcon)
         }
         val iconRes = (cachedIcon as Number).toInt()
-        comp.p(false)
+        comp.endReplaceGroup()
         val playingValue = playingState.value as PlayingCharacterAudioUiState
-        comp.c0(-1224400529)
-        val playingChanged = comp.f(playingState)
+        comp.startReplaceGroup(-1224400529)
+        val playingChanged = comp.changed(playingState)
         val viewIdBits = dirty and 0x70
         // The playing lambda is rebuilt on a new viewId, playingState or audio, and is passed
         // together with playingValue.
-        val playingEffectChanged = (viewIdBits == 32) or playingChanged or comp.h(audio)
-        var cachedPlayingEffect = comp.Q()
+        val playingEffectChanged = (viewIdBits == 32) or playingChanged or comp.changedInstance(audio)
+        var cachedPlayingEffect = comp.rememberedValue()
         if (playingEffectChanged || cachedPlayingEffect === empty) {
             val effect = N1_2(viewId, audio, playingState, isPlaying, durationText, progress, amplitudes, null)
-            comp.n0(effect)
+            comp.updateRememberedValue(effect)
             cachedPlayingEffect = effect
         }
         val playingEffect = cachedPlayingEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(playingValue, playingEffect, comp)
-        comp.c0(-1633490746)
-        val audioChanged = comp.h(audio)
-        var cachedAudioEffect = comp.Q()
+        comp.startReplaceGroup(-1633490746)
+        val audioChanged = comp.changedInstance(audio)
+        var cachedAudioEffect = comp.rememberedValue()
         if (audioChanged || cachedAudioEffect === empty) {
             cachedAudioEffect = O1_2(audio, durationText, null)
-            comp.n0(cachedAudioEffect)
+            comp.updateRememberedValue(cachedAudioEffect)
         }
         val audioEffect = cachedAudioEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         val shifted = dirty shr 12
         o3.i_2.h(audio, audioEffect, comp)
         val generateValue = generateState.value as GenerateAudioUiState
         val downloadValue = downloadState.value as DownloadMessageAudioUiState
-        comp.c0(-1224400529)
+        comp.startReplaceGroup(-1224400529)
         // Rebuilt when viewId or either state changes, and passed with both current values.
-        val loadChanged = comp.f(generateState) or (viewIdBits == 32) or comp.f(downloadState)
-        var cachedLoadEffect = comp.Q()
+        val loadChanged = comp.changed(generateState) or (viewIdBits == 32) or comp.changed(downloadState)
+        var cachedLoadEffect = comp.rememberedValue()
         if (loadChanged || cachedLoadEffect === empty) {
             cachedLoadEffect = P1_2(viewId, generateState, isPlaying, isLoading, downloadState, null)
-            comp.n0(cachedLoadEffect)
+            comp.updateRememberedValue(cachedLoadEffect)
         }
         val loadEffect = cachedLoadEffect as Function2<*, *, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.g(generateValue, downloadValue, loadEffect, comp)
         // Flag remap: dirty and 0x7fffe passes slots 0-5 (modifier through audioFiles) unchanged,
         // and viewModel moves from bits 19-21 to 22-24. In the second word, audioEnabled and
         // audioUnlocked move from bits 22-27 down to 10-15. Values held locally get no flags.
         AudioMessagePlayerContent(
             companion, viewId, isCharacter, messageId, audio, audioFiles, amplitudes.value as List<*>, viewModel,
-            isLoading.value as Boolean, iconRes, isPlaying.value as Boolean, progress.e(), durationText.value as String,
+            isLoading.value as Boolean, iconRes, isPlaying.value as Boolean, progress.floatValue, durationText.value as String,
             audioEnabled, audioUnlocked, (themeState.value as CharacterChatThemeUiState).theme, comp,
             (dirty and 0x7fffe) or (0x1c00000 and (dirty shl 3)), shifted and 0xfc00
         )
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed)
     }
@@ -1555,45 +1555,45 @@ fun AudioMessagePlayer(
  * Draws the recorded waveform when audio is present, and live amplitudes otherwise.
  */
 fun AudioWaveform(
-    modifier: u_2?,
+    modifier: Modifier?,
     audio: L.y_2?,
     liveAudioAmplitudes: List<*>,
     waveColor: Long,
     progressColor: Long,
     progress: Float,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(-69025509)
+    val comp = composer as Composer
+    comp.startRestartGroup(-69025509)
     // The modifier slot is fixed, and the body lays out with C3.r_2.a.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(audio)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(audio)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(liveAudioAmplitudes)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(liveAudioAmplitudes)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.e(waveColor)) 2048 else 1024)
+        dirty = dirty or (if (comp.changed(waveColor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.e(progressColor)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(progressColor)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (comp.c(progress)) 131072 else 65536)
+        dirty = dirty or (if (comp.changed(progress)) 131072 else 65536)
     }
     // 0x12493 is bit 0 and six slots; 74898 is the same without bit 0.
-    val resultModifier: u_2?
-    if ((0x12493 and dirty) == 74898 && comp.F()) {
-        comp.W()
+    val resultModifier: Modifier?
+    if ((0x12493 and dirty) == 74898 && comp.skipping) {
+        comp.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         // With no recorded audio and no live amplitudes, nothing is drawn. scope.d is set here
         // because the return skips the final assignment.
         if (audio == null && liveAudioAmplitudes.isEmpty()) {
-            val scope = comp.u()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0)
             }
@@ -1601,13 +1601,13 @@ fun AudioWaveform(
         }
         // Recorded audio wins over live amplitudes when both are present.
         if (audio != null) {
-            comp.c0(950732920)
+            comp.startReplaceGroup(950732920)
             val waveWidth = audio.b
             // A width of exactly 0 draws nothing. The p(false) below matches the c0 above, so the
             // early exit stays paired.
             if (waveWidth == 0.0f) {
-                comp.p(false)
-                val scope = comp.u()
+                comp.endReplaceGroup()
+                val scope = comp.endRestartGroup()
                 if (scope != null) {
                     scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1)
                 }
@@ -1626,9 +1626,9 @@ fun AudioWaveform(
                 waveModifier, null, waveBrush, progressBrush, null, null, barSize, barSize, barSize, progress,
                 amplitudes, comp, ((dirty shl 12) and 0x70000000) or 0x6d80000
             )
-            comp.p(false)
+            comp.endReplaceGroup()
         } else {
-            comp.c0(951226068)
+            comp.startReplaceGroup(951226068)
             val liveModifier = G3.g_2.d(I2.L0_2.j(I2.L0_2.r(companion, 64f), 16f))
             val barSize = 3f
             // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
@@ -1637,11 +1637,11 @@ fun AudioWaveform(
                 liveModifier, null, J3.X_2(waveColor), null, barSize, barSize, barSize, liveAudioAmplitudes, comp,
                 ((dirty shl 15) and 0x1c00000) or 0x1b6000
             )
-            comp.p(false)
+            comp.endReplaceGroup()
         }
         resultModifier = companion
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed)
     }
@@ -1663,60 +1663,60 @@ fun CharacterDescriptionInput(
     onCategoryRemove: Function1<*, *>,
     onPickImage: Function0<*>,
     onRemoveImage: Function0<*>,
-    composer: o3.n_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(-1272335452)
-    var dirty = if ((changed and 6) == 0) (if (comp.f(description)) 4 else 2) or changed else changed
+    val comp = composer as Composer
+    comp.startRestartGroup(-1272335452)
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(description)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(onDescriptionChange)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(onDescriptionChange)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(selectedCategoryIds)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(selectedCategoryIds)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(categories)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(categories)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.f(imageUrl)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(imageUrl)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (comp.g(isUploading)) 131072 else 65536)
+        dirty = dirty or (if (comp.changed(isUploading)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (comp.g(categoriesExpanded)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changed(categoriesExpanded)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (comp.h(onToggleCategories)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changedInstance(onToggleCategories)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (comp.h(onCategoryRemove)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changedInstance(onCategoryRemove)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (comp.h(onPickImage)) 536870912 else 268435456)
+        dirty = dirty or (if (comp.changedInstance(onPickImage)) 536870912 else 268435456)
     }
     // The second word holds onRemoveImage in bits 1-3 and, in bits 4-6, the comparison of the
     // constant 1000.
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.h(onRemoveImage)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.changedInstance(onRemoveImage)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (comp.d(1000)) 32 else 16)
+        dirty1 = dirty1 or (if (comp.changed(1000)) 32 else 16)
     }
     // All ten slots of the first word and both of the second (0x13, 18 without bit 0) must pass.
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x13) == 18 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x13) == 18 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnArrangement = I2.i_2.c
         val startAlignment = C3.c_2.m
         val outerPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val outerHash = comp.T.hashCode()
-        val outerLocals = comp.l()
+        val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(outerPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -1734,10 +1734,10 @@ fun CharacterDescriptionInput(
         val cardModifier = A_2.i(borderWidth, r0.a_2.i, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val cardHash = comp.T.hashCode()
-        val cardLocals = comp.l()
+        val cardLocals = comp.currentCompositionLocalMap
         val cardMaterialized = C3.a_2.c(cardModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(cardPolicy, setPolicy, comp)
         o3.i_2.I(cardLocals, setLocals, comp)
         C_2.y(cardHash, comp, setHash, comp, attach)
@@ -1746,17 +1746,17 @@ fun CharacterDescriptionInput(
         val topStartBox = C3.c_2.a
         val fieldBoxPolicy = q_2.d(topStartBox, false)
         val fieldBoxHash = comp.T.hashCode()
-        val fieldBoxLocals = comp.l()
+        val fieldBoxLocals = comp.currentCompositionLocalMap
         val fieldBoxMaterialized = C3.a_2.c(fieldBoxModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(fieldBoxPolicy, setPolicy, comp)
         o3.i_2.I(fieldBoxLocals, setLocals, comp)
         C_2.y(fieldBoxHash, comp, setHash, comp, attach)
         o3.i_2.I(fieldBoxMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
-        comp.c0(126306037)
-        val empty = o3.m.a
+        comp.startReplaceGroup(126306037)
+        val empty = androidx.compose.runtime.Composer.Empty
         // The thumbnail area shows while an image is set or an upload is running, so the upload
         // overlay can appear before any url exists.
         if (imageUrl != null || isUploading) {
@@ -1764,10 +1764,10 @@ fun CharacterDescriptionInput(
             val imageBoxModifier = I2.c_2.C(boxScope.b(companion, topEnd), 12f)
             val imageBoxPolicy = q_2.d(topStartBox, false)
             val imageBoxHash = comp.T.hashCode()
-            val imageBoxLocals = comp.l()
+            val imageBoxLocals = comp.currentCompositionLocalMap
             val imageBoxMaterialized = C3.a_2.c(imageBoxModifier, comp)
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(imageBoxPolicy, setPolicy, comp)
             o3.i_2.I(imageBoxLocals, setLocals, comp)
             C_2.y(imageBoxHash, comp, setHash, comp, attach)
@@ -1785,46 +1785,46 @@ fun CharacterDescriptionInput(
             val center = C3.c_2.e
             // No remove button is offered during an upload.
             if (isUploading) {
-                comp.c0(936483617)
+                comp.startReplaceGroup(936483617)
                 val overlayModifier = A_2.g(
                     G3.g_2.c(I2.L0_2.m(companion, thumbSize), R2.f_2.b(thumbCorner)),
                     J3.w_2.c(0.6f, J3.w_2.b), F_2.b
                 )
                 val overlayPolicy = q_2.d(center, false)
                 val overlayHash = comp.T.hashCode()
-                val overlayLocals = comp.l()
+                val overlayLocals = comp.currentCompositionLocalMap
                 val overlayMaterialized = C3.a_2.c(overlayModifier, comp)
-                comp.g0()
-                if (comp.S) comp.k(nodeFactory) else comp.q0()
+                comp.startReusableNode()
+                if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
                 o3.i_2.I(overlayPolicy, setPolicy, comp)
                 o3.i_2.I(overlayLocals, setLocals, comp)
                 C_2.y(overlayHash, comp, setHash, comp, attach)
                 o3.i_2.I(overlayMaterialized, setModifier, comp)
                 val white = J3.w_2.d
                 l3.K1_2.a(I2.L0_2.m(companion, 24f), white, thumbBorder, 0L, 0, 0.0f, comp, 438, 56)
-                comp.p(true)
-                comp.p(false)
+                comp.endNode()
+                comp.endReplaceGroup()
             } else {
-                comp.c0(937206785)
+                comp.startReplaceGroup(937206785)
                 val removeSize = I2.L0_2.m(I2.c_2.y(boxScope.b(companion, topEnd), 6f, -6f), 20f)
                 val circle = R2.f_2.a
                 val removeBackground = G3.g_2.c(A_2.g(removeSize, surfaceColor, circle), circle)
-                comp.c0(5004770)
-                var cachedRemoveImage = comp.Q()
+                comp.startReplaceGroup(5004770)
+                var cachedRemoveImage = comp.rememberedValue()
                 // This is the onRemoveImage slot (dirty1 bits 1-3).
                 if ((dirty1 and 0xe) == 4 || cachedRemoveImage === empty) {
                     cachedRemoveImage = P0_2(onRemoveImage, 9)
-                    comp.n0(cachedRemoveImage)
+                    comp.updateRememberedValue(cachedRemoveImage)
                 }
                 val onRemoveClick = cachedRemoveImage as Function0<*>
-                comp.p(false)
+                comp.endReplaceGroup()
                 val removeModifier = A_2.n(removeBackground, false, null, null, onRemoveClick, 15)
                 val removePolicy = q_2.d(center, false)
                 val removeHash = comp.T.hashCode()
-                val removeLocals = comp.l()
+                val removeLocals = comp.currentCompositionLocalMap
                 val removeMaterialized = C3.a_2.c(removeModifier, comp)
-                comp.g0()
-                if (comp.S) comp.k(nodeFactory) else comp.q0()
+                comp.startReusableNode()
+                if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
                 o3.i_2.I(removePolicy, setPolicy, comp)
                 o3.i_2.I(removeLocals, setLocals, comp)
                 C_2.y(removeHash, comp, setHash, comp, attach)
@@ -1832,15 +1832,15 @@ fun CharacterDescriptionInput(
                 val closeIcon = k0_2.V()
                 val white = J3.w_2.d
                 f0_2.b(closeIcon, "Remove", I2.L0_2.m(companion, 10f), white, comp, 3504, 0)
-                comp.p(true)
-                comp.p(false)
+                comp.endNode()
+                comp.endReplaceGroup()
             }
-            comp.p(true)
+            comp.endNode()
         }
-        comp.p(false)
+        comp.endReplaceGroup()
         val fontSize = ie.s_2.k(16)
         val white = J3.w_2.d
-        val textStyle = U_2(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val textStyle = TextStyle(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val cursorBrush = J3.X_2(r0.a_2.a)
         val fillMaxSize = I2.L0_2.c
         val verticalPadding = 12f
@@ -1850,22 +1850,22 @@ fun CharacterDescriptionInput(
             fillMaxSize, cornerRadius, verticalPadding,
             if (imageUrl == null && !isUploading) cornerRadius else 88f, verticalPadding
         )
-        comp.c0(-1633490746)
+        comp.startReplaceGroup(-1633490746)
         // Rebuilt when onDescriptionChange or the constant-1000 slot reports true.
         val changeChanged = ((dirty and 0x70) == 32) or ((dirty1 and 0x70) == 32)
-        var cachedChange = comp.Q()
+        var cachedChange = comp.rememberedValue()
         if (changeChanged || cachedChange === empty) {
             cachedChange = l0_2(onDescriptionChange, 26)
-            comp.n0(cachedChange)
+            comp.updateRememberedValue(cachedChange)
         }
         val onValueChange = cachedChange as Function1<*, *>
-        comp.p(false)
+        comp.endReplaceGroup()
         S2.k_2.a(
             description, onValueChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null,
             cursorBrush, w3.d_2.d(280566675, A1.F_2(description, 4), comp), comp, dirty and 0xe, 221184, 16344
         )
-        comp.p(true)
-        comp.c0(-911213828)
+        comp.endNode()
+        comp.startReplaceGroup(-911213828)
         // The chip row appears only when at least one category is selected.
         if (!(selectedCategoryIds as Collection<*>).isEmpty()) {
             val scrollRow = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
@@ -1873,15 +1873,15 @@ fun CharacterDescriptionInput(
             val chipRowModifier = I2.c_2.D(scrollRow, cornerRadius, chipSpacing)
             val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), C3.c_2.j, comp, 6)
             val chipRowHash = comp.T.hashCode()
-            val chipRowLocals = comp.l()
+            val chipRowLocals = comp.currentCompositionLocalMap
             val chipRowMaterialized = C3.a_2.c(chipRowModifier, comp)
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(chipRowPolicy, setPolicy, comp)
             o3.i_2.I(chipRowLocals, setLocals, comp)
             C_2.y(chipRowHash, comp, setHash, comp, attach)
             o3.i_2.I(chipRowMaterialized, setModifier, comp)
-            comp.c0(-408911567)
+            comp.startReplaceGroup(-408911567)
             // Duplicate ids produce duplicate chips, one per entry.
             for (number in selectedCategoryIds as List<Number>) {
                 val categoryId = number.toLong()
@@ -1898,55 +1898,55 @@ fun CharacterDescriptionInput(
                 // An id with no matching subcategory still gets a chip, titled with an empty
                 // string.
                 val title = match?.title ?: ""
-                comp.c0(-1633490746)
+                comp.startReplaceGroup(-1633490746)
                 // Rebuilt when onCategoryRemove (bits 25-27) or this chip's id changes.
-                val removeChanged = ((dirty and 0xe000000) == 67108864) or comp.e(categoryId)
-                var cachedRemove = comp.Q()
+                val removeChanged = ((dirty and 0xe000000) == 67108864) or comp.changed(categoryId)
+                var cachedRemove = comp.rememberedValue()
                 if (removeChanged || cachedRemove === empty) {
                     cachedRemove = n0.c_2(onCategoryRemove, categoryId, 0)
-                    comp.n0(cachedRemove)
+                    comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemove = cachedRemove as Function0<*>
-                comp.p(false)
+                comp.endReplaceGroup()
                 CategoryChip(title, onRemove, comp, 0)
             }
-            comp.p(false)
-            comp.p(true)
+            comp.endReplaceGroup()
+            comp.endNode()
         }
-        comp.p(false)
+        comp.endReplaceGroup()
         l3.n_2.g(null, borderWidth, r0.a_2.i, comp, 432, 1)
         val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
         val centerVertically = C3.c_2.k
         val startArrangement = I2.i_2.a
         val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
         val bottomRowHash = comp.T.hashCode()
-        val bottomRowLocals = comp.l()
+        val bottomRowLocals = comp.currentCompositionLocalMap
         val bottomRowMaterialized = C3.a_2.c(bottomRowModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(bottomRowPolicy, setPolicy, comp)
         o3.i_2.I(bottomRowLocals, setLocals, comp)
         o3.i_2.y(comp, bottomRowHash, setHash)
         o3.i_2.E(comp, attach)
         o3.i_2.I(bottomRowMaterialized, setModifier, comp)
-        comp.c0(5004770)
-        var cachedPick = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var cachedPick = comp.rememberedValue()
         // This is the onPickImage slot (bits 28-30).
         if ((dirty and 0x70000000) == 536870912 || cachedPick === empty) {
             cachedPick = P0_2(onPickImage, 10)
-            comp.n0(cachedPick)
+            comp.updateRememberedValue(cachedPick)
         }
         val onPickClick = cachedPick as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val pickClickable = A_2.n(companion, false, null, null, onPickClick, 15)
         val itemGap = 6f
         val pickModifier = I2.c_2.D(pickClickable, verticalPadding, itemGap)
         val pickPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
         val pickHash = comp.T.hashCode()
-        val pickLocals = comp.l()
+        val pickLocals = comp.currentCompositionLocalMap
         val pickMaterialized = C3.a_2.c(pickModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(pickPolicy, setPolicy, comp)
         o3.i_2.I(pickLocals, setLocals, comp)
         C_2.y(pickHash, comp, setHash, comp, attach)
@@ -1958,25 +1958,25 @@ fun CharacterDescriptionInput(
         val smallFont = ie.s_2.k(12)
         O3_2.b(
             addImageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            TextStyle(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
-        comp.p(true)
-        comp.c0(5004770)
-        var cachedToggle = comp.Q()
+        comp.endNode()
+        comp.startReplaceGroup(5004770)
+        var cachedToggle = comp.rememberedValue()
         // This is the onToggleCategories slot (bits 22-24).
         if ((dirty and 0x1c00000) == 8388608 || cachedToggle === empty) {
             cachedToggle = P0_2(onToggleCategories, 11)
-            comp.n0(cachedToggle)
+            comp.updateRememberedValue(cachedToggle)
         }
         val onToggleClick = cachedToggle as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val toggleModifier = I2.c_2.D(A_2.n(companion, false, null, null, onToggleClick, 15), verticalPadding, itemGap)
         val togglePolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
         val toggleHash = comp.T.hashCode()
-        val toggleLocals = comp.l()
+        val toggleLocals = comp.currentCompositionLocalMap
         val toggleMaterialized = C3.a_2.c(toggleModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(togglePolicy, setPolicy, comp)
         o3.i_2.I(toggleLocals, setLocals, comp)
         C_2.y(toggleHash, comp, setHash, comp, attach)
@@ -1985,14 +1985,14 @@ fun CharacterDescriptionInput(
         val categoryFont = ie.s_2.k(12)
         O3_2.b(
             categoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            TextStyle(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, itemGap), comp)
         f0_2.a(
             i4.d_2.m(if (categoriesExpanded) 2131231020 else 2131231017, comp, 0), null,
             I2.L0_2.m(companion, verticalPadding), hintColor, comp, 3512, 0
         )
-        comp.p(true)
+        comp.endNode()
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -2003,14 +2003,14 @@ fun CharacterDescriptionInput(
         // Only lengths above 1000 switch the counter to J3.w_2.e; exactly 1000 keeps the hint
         // color. Nothing here stops longer input.
         val counterColor = if (description.length > 1000) J3.w_2.e else hintColor
-        val counterStyle = U_2(counterColor, counterFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val counterStyle = TextStyle(counterColor, counterFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             counterText, I2.c_2.G(companion, 0.0f, 0.0f, cornerRadius, 0.0f, 11), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, counterStyle, comp, 48, 0, 131068
         )
         C_2.A(comp, true, true, true)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = n0.d_2(
             description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
@@ -2019,23 +2019,23 @@ fun CharacterDescriptionInput(
     }
 }
 
-fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-1993718610)
+fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-1993718610)
     // Both slots are compared on every call, whatever changed already holds.
-    val dirty = changed or (if (comp.c(topInset)) 4 else 2) or (if (comp.h(onBack)) 32 else 16)
-    if ((dirty and 0x13) == 18 && comp.F()) {
-        comp.W()
+    val dirty = changed or (if (comp.changed(topInset)) 4 else 2) or (if (comp.changedInstance(onBack)) 32 else 16)
+    if ((dirty and 0x13) == 18 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val rootModifier = I2.L0_2.e(companion, 1.0f)
         val rootPolicy = q_2.d(C3.c_2.a, false)
         val rootHash = comp.T.hashCode()
-        val rootLocals = comp.l()
+        val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(rootPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2061,10 +2061,10 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         val columnArrangement = I2.i_2.c
         val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(contentModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, setPolicy, comp)
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
@@ -2075,10 +2075,10 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         val centerVertically = C3.c_2.k
         val barPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
         val barHash = comp.T.hashCode()
-        val barLocals = comp.l()
+        val barLocals = comp.currentCompositionLocalMap
         val barMaterialized = C3.a_2.c(barModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(barPolicy, setPolicy, comp)
         o3.i_2.I(barLocals, setLocals, comp)
         C_2.y(barHash, comp, setHash, comp, attach)
@@ -2088,21 +2088,21 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         val circle = R2.f_2.a
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
         val buttonModifier = G3.g_2.c(A_2.i(0.5f, r0.a_2.i, buttonBackground, circle), circle)
-        comp.c0(5004770)
-        var cachedBack = comp.Q()
-        if ((dirty and 0x70) == 32 || cachedBack === o3.m.a) {
+        comp.startReplaceGroup(5004770)
+        var cachedBack = comp.rememberedValue()
+        if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
             cachedBack = P0_2(onBack, 13)
-            comp.n0(cachedBack)
+            comp.updateRememberedValue(cachedBack)
         }
         val onBackClick = cachedBack as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val backModifier = A_2.n(buttonModifier, false, null, null, onBackClick, 15)
         val backPolicy = q_2.d(C3.c_2.e, false)
         val backHash = comp.T.hashCode()
-        val backLocals = comp.l()
+        val backLocals = comp.currentCompositionLocalMap
         val backMaterialized = C3.a_2.c(backModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(backPolicy, setPolicy, comp)
         o3.i_2.I(backLocals, setLocals, comp)
         C_2.y(backHash, comp, setHash, comp, attach)
@@ -2111,15 +2111,15 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         val white = J3.w_2.d
         // The icon size reuses barPadding, so changing the bar padding also resizes the back icon.
         f0_2.a(backIcon, "Back", I2.L0_2.m(companion, barPadding), white, comp, 3512, 0)
-        comp.p(true)
-        comp.p(true)
+        comp.endNode()
+        comp.endNode()
         val headerModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 20f, 0.0f, 2)
         val headerPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
         val headerHash = comp.T.hashCode()
-        val headerLocals = comp.l()
+        val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(headerPolicy, setPolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
         C_2.y(headerHash, comp, setHash, comp, attach)
@@ -2128,10 +2128,10 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         I2.c_2.g(I2.L0_2.g(companion, headerGap), comp)
         val titlePolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
         val titleHash = comp.T.hashCode()
-        val titleLocals = comp.l()
+        val titleLocals = comp.currentCompositionLocalMap
         val titleMaterialized = C3.a_2.c(companion, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(titlePolicy, setPolicy, comp)
         o3.i_2.I(titleLocals, setLocals, comp)
         C_2.y(titleHash, comp, setHash, comp, attach)
@@ -2139,34 +2139,34 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, chan
         f0_2.a(i4.d_2.m(2131231222, comp, 0), null, I2.L0_2.m(companion, 24f), accent, comp, 3512, 0)
         val titleText = D0_2.n(companion, 8f, comp, 2131887153, comp)
         val titleFont = ie.s_2.k(24)
-        val titleWeight = r4.k_2.j
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(
             titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+            TextStyle(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         q.h_2.z(comp, true, companion, headerGap, comp)
         val subtitle = i4.f_2.m(comp, 2131887233)
         val subtitleFont = ie.s_2.k(16)
         val subtitleColor = r0.a_2.m
-        val subtitleStyle = U_2(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val subtitleStyle = TextStyle(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, subtitleStyle, comp, 48, 0, 130044
         )
         C_2.A(comp, true, true, true)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = N1.d_2(topInset, onBack, changed, 1)
     }
 }
 
-fun ChatLoadingIndicator(viewModel: S4_2, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-249787644)
+fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-249787644)
     // There is a single slot: bit 0 plus the viewModel slot's low bit.
-    if ((((if (comp.f(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.F()) {
-        comp.W()
+    if ((((if (comp.changed(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val reflection = L_2.a
         val initialState = q.h_2.u(reflection, InitialConversationUiState::class.java, viewModel, comp, 0)
@@ -2178,38 +2178,38 @@ fun ChatLoadingIndicator(viewModel: S4_2, composer: o3.n_2, changed: Int) {
         val loading = (initialState.value as InitialConversationUiState).isLoading
         // Either an initial load or a load-more shows the indicator; otherwise nothing is drawn.
         if (loadingMore || loading) {
-            val companion = C3.r_2.a
+            val companion = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, V1.c_2.e, 1)
             val boxPolicy = q_2.d(C3.c_2.a, false)
             val hash = comp.T.hashCode()
-            val locals = comp.l()
+            val locals = comp.currentCompositionLocalMap
             val materialized = C3.a_2.c(boxModifier, comp)
             val nodeFactory = c4.g_2.b
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(boxPolicy, c4.g_2.g, comp)
             o3.i_2.I(locals, c4.g_2.f, comp)
             o3.i_2.y(comp, hash, c4.g_2.j)
             o3.i_2.E(comp, c4.g_2.k)
             o3.i_2.I(materialized, c4.g_2.d, comp)
             Ld.h_2.x(I2.u_2.a.b(companion, C3.c_2.e), W1.j_2.e, null, false, null, comp, 48, 28)
-            comp.p(true)
+            comp.endNode()
         }
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = o0.l0_2(viewModel, changed, 8)
     }
 }
 
-fun CategoryChip(title: String, onRemove: Function0<*>, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-1244270336)
-    val dirty = changed or (if (comp.f(title)) 4 else 2) or (if (comp.h(onRemove)) 32 else 16)
-    if ((dirty and 0x13) == 18 && comp.F()) {
-        comp.W()
+fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-1244270336)
+    val dirty = changed or (if (comp.changed(title)) 4 else 2) or (if (comp.changedInstance(onRemove)) 32 else 16)
+    if ((dirty and 0x13) == 18 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val accent = r0.a_2.a
         val chipColor = J3.w_2.c(0.2f, accent)
         val cornerRadius = 16f
@@ -2220,11 +2220,11 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: o3.n_2, change
         val centerVertically = C3.c_2.k
         val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
         val hash = comp.T.hashCode()
-        val locals = comp.l()
+        val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(chipModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -2234,23 +2234,23 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: o3.n_2, change
         val white = J3.w_2.d
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
+            TextStyle(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, gap), comp)
         val closeIcon = k0_2.V()
         val iconSize = I2.L0_2.m(companion, 14f)
-        comp.c0(5004770)
-        var cachedRemove = comp.Q()
-        if ((dirty and 0x70) == 32 || cachedRemove === o3.m.a) {
+        comp.startReplaceGroup(5004770)
+        var cachedRemove = comp.rememberedValue()
+        if ((dirty and 0x70) == 32 || cachedRemove === androidx.compose.runtime.Composer.Empty) {
             cachedRemove = P0_2(onRemove, 14)
-            comp.n0(cachedRemove)
+            comp.updateRememberedValue(cachedRemove)
         }
         val onRemoveClick = cachedRemove as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         f0_2.b(closeIcon, null, A_2.n(iconSize, false, null, null, onRemoveClick, 15), white, comp, 3120, 0)
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = n0.h_2(changed, 0, title, onRemove)
     }
@@ -2260,27 +2260,27 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: o3.n_2, change
  * Parameter order differs from slot order. Slot 0 is enabled (bits 1-3), slot 1 is onClick (4-6)
  * and slot 2 is modifier (7-9).
  */
-fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer: o3.n_2, enabled: Boolean) {
-    val comp = composer as r_2
-    comp.e0(734157090)
-    var dirty = if ((changed and 6) == 0) (if (comp.g(enabled)) 4 else 2) or changed else changed
+fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, enabled: Boolean) {
+    val comp = composer as Composer
+    comp.startRestartGroup(734157090)
+    var dirty = if ((changed and 6) == 0) (if (comp.changed(enabled)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(onClick)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(onClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.f(modifier)) 256 else 128)
+        dirty = dirty or (if (comp.changed(modifier)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val columnModifier = I2.L0_2.e(modifier, 1.0f)
         val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2291,7 +2291,7 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val fadeHeight = 20f
         val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
         val transparent = J3.w_2.h
@@ -2305,10 +2305,10 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
         )
         val containerPolicy = q_2.d(C3.c_2.a, false)
         val containerHash = comp.T.hashCode()
-        val containerLocals = comp.l()
+        val containerLocals = comp.currentCompositionLocalMap
         val containerMaterialized = C3.a_2.c(containerModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(containerPolicy, setPolicy, comp)
         o3.i_2.I(containerLocals, setLocals, comp)
         C_2.y(containerHash, comp, setHash, comp, attach)
@@ -2328,30 +2328,30 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
             buttonBrush = b9.k_2.t(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0L, 0L, 14)
         }
         val buttonBackground = A_2.f(buttonClip, buttonBrush, null, 0.0f, 6)
-        comp.c0(-1246424605)
-        val clickModifier: u_2
+        comp.startReplaceGroup(-1246424605)
+        val clickModifier: Modifier
         // A disabled button carries no click handler at all, so taps do nothing.
         if (enabled) {
-            comp.c0(5004770)
-            var cachedClick = comp.Q()
-            if ((dirty and 0x70) == 32 || cachedClick === o3.m.a) {
+            comp.startReplaceGroup(5004770)
+            var cachedClick = comp.rememberedValue()
+            if ((dirty and 0x70) == 32 || cachedClick === androidx.compose.runtime.Composer.Empty) {
                 cachedClick = P0_2(onClick, 12)
-                comp.n0(cachedClick)
+                comp.updateRememberedValue(cachedClick)
             }
             val onButtonClick = cachedClick as Function0<*>
-            comp.p(false)
+            comp.endReplaceGroup()
             clickModifier = A_2.n(companion, false, null, null, onButtonClick, 15)
         } else {
             clickModifier = companion
         }
-        comp.p(false)
+        comp.endReplaceGroup()
         val buttonModifier = buttonBackground.i(clickModifier)
         val buttonPolicy = q_2.d(C3.c_2.e, false)
         val buttonHash = comp.T.hashCode()
-        val buttonLocals = comp.l()
+        val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = C3.a_2.c(buttonModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(buttonPolicy, setPolicy, comp)
         o3.i_2.I(buttonLocals, setLocals, comp)
         C_2.y(buttonHash, comp, setHash, comp, attach)
@@ -2359,10 +2359,10 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
         val centerVertically = C3.c_2.k
         val labelPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
         val labelHash = comp.T.hashCode()
-        val labelLocals = comp.l()
+        val labelLocals = comp.currentCompositionLocalMap
         val labelMaterialized = C3.a_2.c(companion, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(labelPolicy, setPolicy, comp)
         o3.i_2.I(labelLocals, setLocals, comp)
         C_2.y(labelHash, comp, setHash, comp, attach)
@@ -2373,11 +2373,11 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
         val labelGap = 8f
         val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
         val labelFont = ie.s_2.k(16)
-        val labelWeight = r4.k_2.i
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.i
         val labelColor = if (enabled) J3.w_2.d else r0.a_2.n
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+            TextStyle(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, labelGap), comp)
         val trailingIcon = i4.d_2.m(2131231019, comp, 0)
@@ -2386,21 +2386,21 @@ fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer:
         f0_2.a(trailingIcon, null, I2.L0_2.m(companion, buttonCorner), trailingTint, comp, 440, 0)
         q.h_2.A(comp, true, true, true, true)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = D1.b_2(enabled, onClick, modifier, changed, 3)
     }
 }
 
-fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(164397755)
-    val dirty = changed or (if (comp.f(text)) 4 else 2) or (if (comp.g(selected)) 32 else 16) or
-        (if (comp.h(onClick)) 256 else 128)
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(164397755)
+    val dirty = changed or (if (comp.changed(text)) 4 else 2) or (if (comp.changed(selected)) 32 else 16) or
+        (if (comp.changedInstance(onClick)) 256 else 128)
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val chipColor = if (selected) r0.a_2.a else r0.a_2.d
         val cornerRadius = 8f
         val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
@@ -2408,22 +2408,22 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
             cornerRadius, A_2.i(1f, if (selected) r0.a_2.a else r0.a_2.i, chipBackground, R2.f_2.b(cornerRadius)),
             comp, 5004770
         )
-        var cachedClick = comp.Q()
+        var cachedClick = comp.rememberedValue()
         // This is the onClick slot (bits 7-9).
-        if ((dirty and 0x380) == 256 || cachedClick === o3.m.a) {
+        if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
             cachedClick = P0_2(onClick, 16)
-            comp.n0(cachedClick)
+            comp.updateRememberedValue(cachedClick)
         }
         val onChipClick = cachedClick as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val clickModifier = I2.c_2.D(A_2.n(chipModifier, false, null, null, onChipClick, 15), 12f, cornerRadius)
         val boxPolicy = q_2.d(C3.c_2.a, false)
         val hash = comp.T.hashCode()
-        val locals = comp.l()
+        val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(clickModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(boxPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -2431,14 +2431,14 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val fontSize = ie.s_2.k(12)
         val textColor = if (selected) J3.w_2.d else r0.a_2.m
-        val textStyle = U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val textStyle = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
             dirty and 0xe, 0, 131070
         )
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = K1.D_2(text, selected, onClick, changed, 2)
     }
@@ -2448,18 +2448,18 @@ fun CategorySelectionPanel(
     categories: List<*>,
     selectedIds: List<*>,
     onToggle: Function1<*, *>,
-    modifier: u_2,
-    composer: o3.n_2,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val comp = composer as r_2
-    comp.e0(-1502087120)
+    val comp = composer as Composer
+    comp.startRestartGroup(-1502087120)
     // The modifier slot is read from changed as given. Only categories, selectedIds and onToggle
     // are compared here.
-    if (((changed or (if (comp.h(categories)) 4 else 2) or (if (comp.h(selectedIds)) 32 else 16) or
-            (if (comp.h(onToggle)) 256 else 128)) and 0x493) == 1170 && comp.F()
+    if (((changed or (if (comp.changedInstance(categories)) 4 else 2) or (if (comp.changedInstance(selectedIds)) 32 else 16) or
+            (if (comp.changedInstance(onToggle)) 256 else 128)) and 0x493) == 1170 && comp.skipping
     ) {
-        comp.W()
+        comp.skipToGroupEnd()
     } else {
         val fillWidth = I2.L0_2.e(modifier, 1.0f)
         val panelColor = r0.a_2.h
@@ -2470,41 +2470,41 @@ fun CategorySelectionPanel(
         val startAlignment = C3.c_2.m
         val columnPolicy = w_2.a(arrangement, startAlignment, comp, 6)
         val hash = comp.T.hashCode()
-        val locals = comp.l()
+        val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(panelModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val empty = categories.isEmpty()
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         // An empty category list shows a text message instead of groups.
         if (empty) {
-            comp.c0(1993483023)
+            comp.startReplaceGroup(1993483023)
             val emptyText = i4.f_2.m(comp, 2131887296)
             val fontSize = ie.s_2.k(14)
             val textColor = r0.a_2.m
-            val textStyle = U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val textStyle = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
                 emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
                 y4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130044
             )
-            comp.p(false)
+            comp.endReplaceGroup()
         } else {
-            comp.c0(1993941451)
+            comp.startReplaceGroup(1993941451)
             // One titled group per level-1 category, each followed by its chips.
             for (level in categories as List<GenCategoryLevel1>) {
                 val groupPolicy = w_2.a(I2.i_2.c, startAlignment, comp, 0)
                 val groupHash = comp.T.hashCode()
-                val groupLocals = comp.l()
+                val groupLocals = comp.currentCompositionLocalMap
                 val groupMaterialized = C3.a_2.c(companion, comp)
                 val groupFactory = c4.g_2.b
-                comp.g0()
-                if (comp.S) comp.k(groupFactory) else comp.q0()
+                comp.startReusableNode()
+                if (comp.S) comp.createNode(groupFactory) else comp.useNode()
                 o3.i_2.I(groupPolicy, c4.g_2.g, comp)
                 o3.i_2.I(groupLocals, c4.g_2.f, comp)
                 o3.i_2.y(comp, groupHash, c4.g_2.j)
@@ -2512,11 +2512,11 @@ fun CategorySelectionPanel(
                 o3.i_2.I(groupMaterialized, c4.g_2.d, comp)
                 val title = level.title
                 val fontSize = ie.s_2.k(14)
-                val fontWeight = r4.k_2.i
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.i
                 val textColor = r0.a_2.m
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    U_2(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+                    TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
                 )
                 val chipSpacing = 8f
                 I2.c_2.g(I2.L0_2.g(companion, chipSpacing), comp)
@@ -2524,46 +2524,46 @@ fun CategorySelectionPanel(
                     null, I2.i_2.h(chipSpacing), I2.i_2.h(chipSpacing), null, 0, 0,
                     w3.d_2.d(-892546807, n0.m(level, selectedIds, onToggle, 0), comp), comp, 1573296, 57
                 )
-                comp.p(true)
+                comp.endNode()
             }
-            comp.p(false)
+            comp.endReplaceGroup()
         }
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0)
     }
 }
 
-fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(458009148)
-    val dirty = changed or (if (comp.f(style)) 4 else 2) or (if (comp.g(selected)) 32 else 16) or
-        (if (comp.h(onClick)) 256 else 128)
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(458009148)
+    val dirty = changed or (if (comp.changed(style)) 4 else 2) or (if (comp.changed(selected)) 32 else 16) or
+        (if (comp.changedInstance(onClick)) 256 else 128)
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val itemWidth = 96f
         val widthModifier = I2.L0_2.r(companion, itemWidth)
-        comp.c0(5004770)
-        var cachedClick = comp.Q()
-        if ((dirty and 0x380) == 256 || cachedClick === o3.m.a) {
+        comp.startReplaceGroup(5004770)
+        var cachedClick = comp.rememberedValue()
+        if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
             cachedClick = P0_2(onClick, 15)
-            comp.n0(cachedClick)
+            comp.updateRememberedValue(cachedClick)
         }
         val onItemClick = cachedClick as Function0<*>
-        comp.p(false)
+        comp.endReplaceGroup()
         val itemModifier = A_2.n(widthModifier, false, null, null, onItemClick, 15)
         val centerHorizontally = C3.c_2.n
         val columnPolicy = w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(itemModifier, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2582,10 +2582,10 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val coverModifier = A_2.i(borderWidth, if (selected) r0.a_2.a else r0.a_2.i, coverClip, R2.f_2.b(cornerRadius))
         val coverPolicy = q_2.d(C3.c_2.a, false)
         val coverHash = comp.T.hashCode()
-        val coverLocals = comp.l()
+        val coverLocals = comp.currentCompositionLocalMap
         val coverMaterialized = C3.a_2.c(coverModifier, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(coverPolicy, setPolicy, comp)
         o3.i_2.I(coverLocals, setLocals, comp)
         C_2.y(coverHash, comp, setHash, comp, attach)
@@ -2594,7 +2594,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val coverUrl = style.coverUrl
         val crop = a4.h_2.a
         n7.r_2.a(coverUrl, null, I2.L0_2.c, null, crop, 0.0f, null, comp, 1573296, 952)
-        comp.c0(-1821943011)
+        comp.startReplaceGroup(-1821943011)
         // A selected item also gets a 16 accent badge holding a 6 white dot.
         if (selected) {
             val badgeAlign = boxScope.b(companion, C3.c_2.c)
@@ -2605,56 +2605,56 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
             val badgeModifier = A_2.g(badgeSize, accent, circle)
             val badgePolicy = q_2.d(C3.c_2.e, false)
             val badgeHash = comp.T.hashCode()
-            val badgeLocals = comp.l()
+            val badgeLocals = comp.currentCompositionLocalMap
             val badgeMaterialized = C3.a_2.c(badgeModifier, comp)
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(badgePolicy, setPolicy, comp)
             o3.i_2.I(badgeLocals, setLocals, comp)
             C_2.y(badgeHash, comp, setHash, comp, attach)
             o3.i_2.I(badgeMaterialized, setModifier, comp)
             q_2.a(A_2.g(I2.L0_2.m(companion, badgeInset), J3.w_2.d, circle), comp, 0)
-            comp.p(true)
+            comp.endNode()
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
         I2.c_2.g(I2.L0_2.g(companion, 8f), comp)
         val title = style.title
         val fontSize = ie.s_2.k(12)
         val textColor = if (selected) r0.a_2.a else r0.a_2.m
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
+            TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
         )
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = n0.i_2(style, selected, onClick, changed, 0)
     }
 }
 
-fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<*, *>, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(1964260649)
-    var dirty = if ((changed and 6) == 0) (if (comp.h(styles)) 4 else 2) or changed else changed
+fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(1964260649)
+    var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(styles)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.f(selectedId)) 32 else 16)
+        dirty = dirty or (if (comp.changed(selectedId)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(onSelect)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(onSelect)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val companion = C3.r_2.a
+        val companion = androidx.compose.ui.Modifier.Companion
         val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val columnHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2668,10 +2668,10 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         val centerVertically = C3.c_2.k
         val headerPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
         val headerHash = comp.T.hashCode()
-        val headerLocals = comp.l()
+        val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(companion, comp)
-        comp.g0()
-        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        comp.startReusableNode()
+        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(headerPolicy, setPolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
         C_2.y(headerHash, comp, setHash, comp, attach)
@@ -2681,27 +2681,27 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         val hintColor = r0.a_2.m
         O3_2.b(
             headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            TextStyle(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         val requiredFont = ie.s_2.k(14)
         val accent = r0.a_2.a
         O3_2.b(
             " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
+            TextStyle(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
         )
-        comp.p(true)
+        comp.endNode()
         val spacing = 12f
         I2.c_2.g(I2.L0_2.g(companion, spacing), comp)
         // An empty styles list is shown as a loading row, not as an empty selection.
         if (styles.isEmpty()) {
-            comp.c0(1396092839)
+            comp.startReplaceGroup(1396092839)
             val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
             val loadingPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
             val loadingHash = comp.T.hashCode()
-            val loadingLocals = comp.l()
+            val loadingLocals = comp.currentCompositionLocalMap
             val loadingMaterialized = C3.a_2.c(loadingModifier, comp)
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(loadingPolicy, setPolicy, comp)
             o3.i_2.I(loadingLocals, setLocals, comp)
             C_2.y(loadingHash, comp, setHash, comp, attach)
@@ -2711,45 +2711,45 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             val loadingFont = ie.s_2.k(14)
             O3_2.b(
                 loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+                TextStyle(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
             )
-            comp.p(true)
-            comp.p(false)
+            comp.endNode()
+            comp.endReplaceGroup()
         } else {
-            comp.c0(1396925716)
+            comp.startReplaceGroup(1396925716)
             val rowModifier = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
             val rowPolicy = G0_2.a(I2.i_2.h(spacing), C3.c_2.j, comp, 6)
             val rowHash = comp.T.hashCode()
-            val rowLocals = comp.l()
+            val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
-            comp.g0()
-            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            comp.startReusableNode()
+            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(rowPolicy, setPolicy, comp)
             o3.i_2.I(rowLocals, setLocals, comp)
             C_2.y(rowHash, comp, setHash, comp, attach)
             o3.i_2.I(rowMaterialized, setModifier, comp)
-            comp.c0(1286947734)
+            comp.startReplaceGroup(1286947734)
             for (style in styles as List<VisualStyle>) {
                 val styleId = style.id
                 // A null selectedId selects nothing.
                 val isSelected = selectedId != null && selectedId == styleId
-                comp.c0(-1633490746)
+                comp.startReplaceGroup(-1633490746)
                 // Rebuilt when onSelect (bits 7-9) or this style changes.
-                val styleChanged = ((dirty and 0x380) == 256) or comp.f(style)
-                var cachedSelect = comp.Q()
-                if (styleChanged || cachedSelect === o3.m.a) {
+                val styleChanged = ((dirty and 0x380) == 256) or comp.changed(style)
+                var cachedSelect = comp.rememberedValue()
+                if (styleChanged || cachedSelect === androidx.compose.runtime.Composer.Empty) {
                     cachedSelect = n0.f_2(onSelect, style, 0)
-                    comp.n0(cachedSelect)
+                    comp.updateRememberedValue(cachedSelect)
                 }
                 val onStyleClick = cachedSelect as Function0<*>
-                comp.p(false)
+                comp.endReplaceGroup()
                 VisualStyleItem(style, isSelected, onStyleClick, comp, 0)
             }
             C_2.A(comp, false, true, false)
         }
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = n0.g_2(styles, selectedId, onSelect, changed, 0)
     }
@@ -2788,17 +2788,17 @@ fun Context.findActivity(): Activity {
     throw IllegalStateException("Unable to retrieve Activity from the current context")
 }
 
-fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, composer: o3.n_2, changed: Int): k_2 {
-    val comp = composer as r_2
-    comp.d0(-1408504823)
+fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int): k_2 {
+    val comp = composer as Composer
+    comp.startReplaceableGroup(-1408504823)
     o3.i_2.G(contract, comp)
     val currentOnResult = o3.i_2.G(onResult, comp)
     val key = z3.l_2.d(arrayOf<Any>(), null, b_2.b, comp, 3080, 6) as String
-    comp.d0(1418020823)
+    comp.startReplaceableGroup(1418020823)
     // The composition-local owner takes priority; the context walk runs only when it is absent.
-    var owner = comp.j(i_2.a) as l2.i_2?
+    var owner = comp.consume(i_2.a) as l2.i_2?
     if (owner == null) {
-        var context: Context? = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+        var context: Context? = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
         // Walks the ContextWrapper chain until a registry owner is found.
         while (true) {
             // Only a ContextWrapper can become the owner. The first non-wrapper context ends the
@@ -2815,40 +2815,40 @@ fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, 
             break
         }
     }
-    comp.p(false)
+    comp.endReplaceGroup()
     // Reached when neither the local nor the context chain gave an owner.
     if (owner == null) {
         throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
     val registry = owner.b()
-    comp.d0(-3687241)
-    var cachedHolder = comp.Q()
-    val empty = o3.m.a
+    comp.startReplaceableGroup(-3687241)
+    var cachedHolder = comp.rememberedValue()
+    val empty = androidx.compose.runtime.Composer.Empty
     // holder and launcher are created only while their slots hold `empty`. The registration below
     // follows registry, key and contract.
     if (cachedHolder === empty) {
         cachedHolder = a_2()
-        comp.n0(cachedHolder)
+        comp.updateRememberedValue(cachedHolder)
     }
-    comp.p(false)
+    comp.endReplaceGroup()
     val holder = cachedHolder as a_2
-    comp.d0(-3687241)
-    var cachedLauncher = comp.Q()
+    comp.startReplaceableGroup(-3687241)
+    var cachedLauncher = comp.rememberedValue()
     if (cachedLauncher === empty) {
         cachedLauncher = k_2(holder)
-        comp.n0(cachedLauncher)
+        comp.updateRememberedValue(cachedLauncher)
     }
-    comp.p(false)
+    comp.endReplaceGroup()
     val launcher = cachedLauncher as k_2
     val registration = D4.l_2(holder, registry, key, contract, currentOnResult)
     // A new registry, key or contract replaces the stored registration; a new onResult alone does
     // not.
-    val registrationChanged = comp.f(registry) or comp.f(key) or comp.f(contract)
-    val cachedEffect = comp.Q()
+    val registrationChanged = comp.changed(registry) or comp.changed(key) or comp.changed(contract)
+    val cachedEffect = comp.rememberedValue()
     if (registrationChanged || cachedEffect === empty) {
-        comp.n0(o3.F_2(registration))
+        comp.updateRememberedValue(o3.F_2(registration))
     }
-    comp.p(false)
+    comp.endReplaceGroup()
     return launcher
 }
 

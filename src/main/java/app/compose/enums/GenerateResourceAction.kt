@@ -6,7 +6,7 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.ImageType
 import app.artwork.creation.ImageTypeResourceMapper
 import app.artwork.creation.StringResource
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 
 class GenerateResourceAction(
     val viewModel: ProfileViewModel,
@@ -15,13 +15,13 @@ class GenerateResourceAction(
     val prompt: String,
     val negativePrompt: String?,
     val resourceIndex: Int
-) : suspend (B_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Errors arrive two ways. An ApiFailure emitted by the flow is handled by ResultCollector case
      * 0, and an exception thrown while collecting lands in the catch. Both clear resourceIndex
      * from generatingImageTypes.
      */
-    override suspend fun invoke(scope: B_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.generateResource(
                 styleId        = state.selectedStyleId ?: 0L,

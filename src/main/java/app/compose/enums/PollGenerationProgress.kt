@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import kotlinx.coroutines.flow.k_2
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 
 /**
@@ -18,13 +18,13 @@ class PollGenerationProgress(
     val taskId: String,
     val isAll: Boolean,
     val resourceIndex: Int
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 300 tries with a 1000 ms interval add up to 300 s of intervals before the timeout error.
         val intervalMs = 1000L
         val maxTries = 300
         repeat(maxTries) {
-            E_2.j(intervalMs)
+            kotlinx.coroutines.delay(intervalMs)
             try {
                 when (val resultOpt = k_2.m(viewModel.repository.watchTask(taskId))) {
                     is ApiSuccess<*> -> {

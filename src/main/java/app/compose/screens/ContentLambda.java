@@ -9,12 +9,12 @@ import material.IconComposable;
 import material.TextComposable;
 
 import resources.PainterResources;
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import textlayout.TextStyleSpec;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Two composable bodies in one class, picked by $id: 0 (errorInstance) shows a 20sp text from a
@@ -35,21 +35,21 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Skip the content when nothing changed since the last composition
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.stringResource(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.d0(composer), ResultKt.sp(20), null, null, null, 0L, null, 3, ResultKt.sp(18), null, null, 16613372), composer, 0, 0, 131070);
+                    TextComposable.text(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(20), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                ComposerImpl composerImpl2;
+                Composer composerImpl2;
                 // Same skip rule as case 0: when the low two bits equal 2 and the composer is
                 // skipping, the earlier output is kept.
-                if ((intValue2 & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     IconComposable.icon(PainterResources.painterResource(2131230983, composer2, 0), null, null, android.support.v4.media.session.b_2.d0(composer2), composer2, 56, 4);

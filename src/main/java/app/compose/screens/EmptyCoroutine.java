@@ -2,19 +2,19 @@ package app.compose.screens;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only rethrows a failed resume result and then completes with Unit.
  */
-public final class EmptyCoroutine extends SuspendLambda2 implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object p, Continuation completion) {
         // Every create returns a new instance with arity 2, bound to the given completion.
@@ -29,7 +29,7 @@ public final class EmptyCoroutine extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 

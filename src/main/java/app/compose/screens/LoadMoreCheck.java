@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.persona.vm.list.PersonaListUiState;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import app.input.PersonaListLoadEvent;
 import app.input.PersonaListViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model for another page. It uses the state captured at
  * creation, not a live one.
  */
-public final class LoadMoreCheck extends SuspendLambda2 implements Function2 {
+public final class LoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonaListUiState state;
     public final int threshold;
     public final PersonaListViewModel eventSink;
@@ -46,7 +46,7 @@ public final class LoadMoreCheck extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Request the next page once the visible index gets close to the end of the list
         int i = this.state.getPersonas().size() - 3;
         // Nothing is sent while a load is running or once noMore marks the list as complete.

@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.persona.vm.list.PersonaListUiState;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import app.input.PersonaListLoadEvent;
 import app.input.PersonaListViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that chooses a load event from the current list state.
  */
-public final class PersonaIdleCheck extends SuspendLambda2 implements Function2 {
+public final class PersonaIdleCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonaListViewModel eventSink;
     public final MutableState stateFlow;
 
@@ -46,7 +46,7 @@ public final class PersonaIdleCheck extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Idle sends event 6. Otherwise event 2 is sent only when no load is running. State is
         // read twice, so the second check may see a newer value.
         if (((PersonaListUiState) this.stateFlow.getValue()).isIdle()) {

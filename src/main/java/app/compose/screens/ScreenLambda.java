@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import app.input.InputEvent2;
 import app.input.PersonaListViewModel;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import validation.InputValidator;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls personaListScreen again with the captured arguments and the composer
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is set on the stored changed mask before the flags are updated. The int the
         // composer passes in is read but ignored.
-        int i2 = ComposeUtils.updateChangedFlags(this.scrollY | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.scrollY | 1);
         TaggedWrapper callbackGroup = this.callbacks;
         String title = this.title;
         int index = this.index;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.input.PersonaListViewModel;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for personaListSection. Both $id branches make the same call, so $id does not
@@ -44,13 +44,13 @@ public final class ScreenWrapperLambda implements Function2 {
                 ((Number) p2).intValue();
                 // Bit 0 is set on the stored mask before forwarding. The int argument from the
                 // composer is ignored.
-                int i = ComposeUtils.updateChangedFlags(this.style | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.style | 1);
                 ActionDispatch.personaListSection(this.enabled, this.content, this.eventSink, this.duration, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int i2 = ComposeUtils.updateChangedFlags(this.style | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.style | 1);
                 ActionDispatch.personaListSection(this.enabled, this.content, this.eventSink, this.duration, composer2, i2);
                 return Unit.INSTANCE;
         }

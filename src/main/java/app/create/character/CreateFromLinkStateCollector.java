@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs when a flow starts collecting and publishes a Loading state that already carries the
  * requested link, before any result arrives.
  */
-public final class CreateFromLinkStateCollector extends SuspendLambda implements Function2 {
+public final class CreateFromLinkStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentLinkRequest linkRequest;
     public final CreateCharacterViewModelImpl viewModel;
 

@@ -1,6 +1,6 @@
 package app.create.character
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat.handlers.FlowWrapper
 import app.chat2.CollectFlowAction
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +15,7 @@ internal class CustomVoicesLoader(
     /**
      * 执行加载.
      */
-    suspend operator fun invoke(scope: B_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val action = CollectFlowAction(repository)
         // The action runs on the IO dispatcher. The Loading marker comes after flowOn, so it is

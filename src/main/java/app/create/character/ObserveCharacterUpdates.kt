@@ -2,13 +2,13 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.RemoveCacheFlow
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.flowOn
 
 class ObserveCharacterUpdates(
     private val viewModel: CreateCharacterViewModelImpl,
     private val args: CancelGenCharacterImgJob,
-) : SuspendLambda2() {
+) : SuspendLambda() {
 
     suspend operator fun invoke() {
         // Runs RemoveCacheFlow for the character-image job id on the IO dispatcher; results only

@@ -1,6 +1,6 @@
 package app.create.character
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat.handlers.FlowWrapper
 import app.chat2.AddCandidatesFlow
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +14,7 @@ internal class PersonalitiesLoader(
     /**
      * 执行加载.
      */
-    suspend operator fun invoke(scope: B_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val action = AddCandidatesFlow(repository)
         // No loading state is set before this runs. The action runs on the IO dispatcher.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the stored snapshot by saving null. It has no suspension point, so it
  * finishes in a single invokeSuspend call.
  */
-public final class ResetSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateCharacterViewModelImpl viewModel;
 
     public ResetSelectionCoroutine(CreateCharacterViewModelImpl viewModel, Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.create.character
 
 import app.chat.state.LoadState
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SetExampleLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
     private val example: String,
-) : SuspendLambda2() {
+) : SuspendLambda() {
     suspend operator fun invoke() {
         // Clears the old error and invalid flag so stale results aren't shown during loading.
         viewModel.parseExampleState.value = viewModel.parseExampleState.value.copy(

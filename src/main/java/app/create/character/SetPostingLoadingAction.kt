@@ -1,11 +1,11 @@
 package app.create.character
 
 import app.chat.state.LoadState
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SetPostingLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
-) : SuspendLambda2() {
+) : SuspendLambda() {
     suspend operator fun invoke() {
         // Resets isPosted and error so a retry doesn't show the previous outcome.
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(

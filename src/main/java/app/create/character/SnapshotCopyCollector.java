@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a copy of the current snapshot with two fields reset. Everything else, including all token
  * counts, is carried over unchanged.
  */
-public final class SnapshotCopyCollector extends SuspendLambda implements Function2 {
+public final class SnapshotCopyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateCharacterViewModelImpl viewModel;
 
     public SnapshotCopyCollector(CreateCharacterViewModelImpl viewModel, Continuation continuation) {

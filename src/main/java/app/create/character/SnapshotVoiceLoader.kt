@@ -1,6 +1,6 @@
 package app.create.character
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
 import app.chat.handlers.FlowWrapper
 import app.chat2.AgentItemFlow3
@@ -16,7 +16,7 @@ internal class SnapshotVoiceLoader(
     /**
      * 执行加载.
      */
-    suspend operator fun invoke(scope: B_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         // Throws ClassCastException unless the snapshot state is already a
         // CreateCharacterSnapshotUiState.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs when a flow starts collecting and publishes a Loading state for voice tag groups before any
  * groups arrive.
  */
-public final class VoiceTagGroupsLoadingCollector extends SuspendLambda implements Function2 {
+public final class VoiceTagGroupsLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateCharacterViewModelImpl viewModel;
 
     public VoiceTagGroupsLoadingCollector(CreateCharacterViewModelImpl viewModel, Continuation continuation) {

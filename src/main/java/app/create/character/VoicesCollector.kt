@@ -1,6 +1,6 @@
 package app.create.character
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
 import app.chat.handlers.FlowWrapper
 import app.chat2.ListVoicesCollector
@@ -20,7 +20,7 @@ internal class VoicesCollector(
     /**
      * 执行采集.
      */
-    suspend operator fun invoke(scope: B_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val snapshotState = viewModel.snapshotState
         // Both reads cast snapshotState. Each throws ClassCastException unless it already holds a

@@ -1,6 +1,6 @@
 package app.create.character
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat.handlers.FlowWrapper
 import app.chat2.ListVoiceTagGroupsFlowLambda
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +15,7 @@ internal class VoicesLoader(
     /**
      * 执行加载.
      */
-    suspend operator fun invoke(scope: B_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val action = ListVoiceTagGroupsFlowLambda(repository)
         // VoiceTagGroupsLoadingCollector runs in the caller's context before the first result.

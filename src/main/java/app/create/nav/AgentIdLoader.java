@@ -1,6 +1,6 @@
 package app.create.nav;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.BaseBundle;
 
@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /** Reads the "agentId" argument and stores it in the state. */
-public final class AgentIdLoader extends ne.j_2 implements Function2 {
+public final class AgentIdLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final v6.l_2 backStackEntry;
-    public final X_2 agentIdState;
+    public final MutableState agentIdState;
 
-    public AgentIdLoader(v6.l_2 backStackEntry, X_2 mutableState, le.a_2 continuation) {
+    public AgentIdLoader(v6.l_2 backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;
@@ -25,7 +26,7 @@ public final class AgentIdLoader extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AgentIdLoader agentIdLoader = new AgentIdLoader(this.backStackEntry, this.agentIdState, continuation);
 
         return agentIdLoader;
@@ -33,13 +34,13 @@ public final class AgentIdLoader extends ne.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AgentIdLoader) create((B_2) obj, (le.a_2) continuation)).invokeSuspend(Unit.a);
+        return ((AgentIdLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         BaseBundle bundle = this.backStackEntry.a();
         String agentIdStr = bundle != null ? bundle.getString("agentId") : null;
 
@@ -48,6 +49,6 @@ public final class AgentIdLoader extends ne.j_2 implements Function2 {
         Long valueOf = agentIdStr != null ? StringsKt.a0(agentIdStr) : null;
 
         this.agentIdState.setValue(valueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

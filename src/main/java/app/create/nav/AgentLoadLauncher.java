@@ -1,24 +1,24 @@
 package app.create.nav;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.BackStackEntry;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheduling.DefaultDispatcher;
 import scheduling.IoScheduler;
 import scope.AppDispatchers;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outer coroutine that keeps the scope it runs in and starts AgentRestorer there as a separate
  * job.
  */
-public final class AgentLoadLauncher extends SuspendLambda2 implements Function2 {
+public final class AgentLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BackStackEntry $navBackStackEntry;
     public final MutableState $agentState;

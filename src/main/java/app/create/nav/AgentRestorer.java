@@ -3,20 +3,20 @@ package app.create.nav;
 import android.os.BaseBundle;
 import app.lazy.ResultKt;
 import app.presence.CardCodec;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.agent.v1.Agent;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.BackStackEntry;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restores an Agent passed through the navigation arguments into agentState.
  */
-public final class AgentRestorer extends SuspendLambda2 implements Function2 {
+public final class AgentRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $agentState;
     public final BackStackEntry $navBackStackEntry;
 

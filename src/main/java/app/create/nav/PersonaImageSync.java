@@ -3,21 +3,21 @@ package app.create.nav;
 import app.compose.enums.PersonaArtworkUiState;
 import app.compose.enums.ProfileViewModel;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.shared.MediaFile;
 import com.melsatro.ixtario.user.v1.UserPersona;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the persona's avatar and background image URLs into the view model's
  * state flow.
  */
-public final class PersonaImageSync extends SuspendLambda2 implements Function2 {
+public final class PersonaImageSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPersona $persona;
     public final ProfileViewModel $state;
 

@@ -17,7 +17,7 @@ import app.create.ui.CreateScenarioScreensKt;
 import app.create.viewmodel.CreateGameViewModelImpl;
 import app.game.AppLogger;
 import app.ui.compose.CreateCharacterScreens;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.viewmodel.ScenarioEditScreenKt;
 import app.ui5.ComposeUiUtils;
 import app.ui7.ActionsKt;
@@ -29,9 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import l5.a0_2;
-import o3.X_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import tavern.CreateTavernViewModelImpl;
 import render.lambda.m;
 
@@ -46,20 +45,20 @@ public final class RouteContent implements m {
      */
     public final int routeId;
 
-    public final Modifier2 state;
+    public final Modifier state;
     public final CreateNavigator onAction;
     public final AvatarSource navigator;
     /**
      * Every branch passes a fixed route string to this to find the parent entry that scopes its
      * view model.
      */
-    public final Q1.e_2 destinationFactory;
+    public final androidx.navigation.NavController destinationFactory;
 
     /**
      * The two constructors differ only in the order of the CreateNavigator and AvatarSource
      * parameters. Both store the same fields.
      */
-    public RouteContent(Modifier2 state, AvatarSource navigator, CreateNavigator onAction, Q1.e_2 destinationFactory, int i) {
+    public RouteContent(Modifier state, AvatarSource navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.navigator = navigator;
@@ -67,7 +66,7 @@ public final class RouteContent implements m {
         this.destinationFactory = destinationFactory;
     }
 
-    public RouteContent(Modifier2 state, CreateNavigator onAction, AvatarSource navigator, Q1.e_2 destinationFactory, int i) {
+    public RouteContent(Modifier state, CreateNavigator onAction, AvatarSource navigator, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.onAction = onAction;
@@ -82,102 +81,102 @@ public final class RouteContent implements m {
             case 0:
                 z2.l_2 $this$composable = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry = (v6.l_2) activeStamp;
-                n_2 $composer = (n_2) handle;
+                Composer $composer = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
-                r_2 restartingTagent = (r_2) $composer;
-                restartingTagent.c0(5004770);
-                boolean chatItem = restartingTagent.f(backStackEntry);
-                Object decisions = restartingTagent.Q();
+                Composer restartingTagent = (Composer) $composer;
+                restartingTagent.startReplaceGroup(5004770);
+                boolean chatItem = restartingTagent.changed(backStackEntry);
+                Object decisions = restartingTagent.rememberedValue();
                 // The parent entry is looked up again only when f(backStackEntry) is true or Q()
                 // returned the o3.m.a marker. Otherwise the value stored on an earlier call is
                 // reused.
-                if (chatItem || decisions == o3.m.a) {
+                if (chatItem || decisions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions = this.destinationFactory.g("create/root/character");
-                    restartingTagent.n0(decisions);
+                    restartingTagent.updateRememberedValue(decisions);
                 }
                 v6.l_2 parentEntry = (v6.l_2) decisions;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = y6.a_2.s(restartingTagent, false, 1890788296, parentEntry, restartingTagent);
-                restartingTagent.d0(1729797275);
+                restartingTagent.startReplaceableGroup(1729797275);
                 // With no parent entry, the creation extras fall back to o5.a_2.b instead of the
                 // entry's defaults.
                 o5.c_2 viewModelCreationExtras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 // Ids 0 to 4 all request CreateCharacterViewModelImpl under the
                 // "create/root/character" parent.
                 a0_2 createdViewModel1 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry, viewModelStoreOwner, viewModelCreationExtras, restartingTagent);
-                restartingTagent.p(false);
-                restartingTagent.p(false);
+                restartingTagent.endReplaceGroup();
+                restartingTagent.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel1 = (CreateCharacterViewModelImpl) createdViewModel1;
                 CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(0, this.state, this.onAction, this.navigator, characterViewModel1, restartingTagent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 z2.l_2 $this$composable2 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry2 = (v6.l_2) activeStamp;
-                n_2 $composer2 = (n_2) handle;
+                Composer $composer2 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
-                r_2 restartingTagent2 = (r_2) $composer2;
-                restartingTagent2.c0(5004770);
-                boolean chatItem2 = restartingTagent2.f(backStackEntry2);
-                Object decisions2 = restartingTagent2.Q();
-                if (chatItem2 || decisions2 == o3.m.a) {
+                Composer restartingTagent2 = (Composer) $composer2;
+                restartingTagent2.startReplaceGroup(5004770);
+                boolean chatItem2 = restartingTagent2.changed(backStackEntry2);
+                Object decisions2 = restartingTagent2.rememberedValue();
+                if (chatItem2 || decisions2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions2 = this.destinationFactory.g("create/root/character");
-                    restartingTagent2.n0(decisions2);
+                    restartingTagent2.updateRememberedValue(decisions2);
                 }
                 v6.l_2 parentEntry2 = (v6.l_2) decisions2;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = y6.a_2.s(restartingTagent2, false, 1890788296, parentEntry2, restartingTagent2);
-                restartingTagent2.d0(1729797275);
+                restartingTagent2.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras2 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel2 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry2, viewModelStoreOwner2, viewModelCreationExtras2, restartingTagent2);
-                restartingTagent2.p(false);
-                restartingTagent2.p(false);
+                restartingTagent2.endReplaceGroup();
+                restartingTagent2.endReplaceGroup();
                 final CreateCharacterViewModelImpl characterViewModel2 = (CreateCharacterViewModelImpl) createdViewModel2;
                 // This runs on every call of invoke, before the content is rendered, so the event
                 // is sent each time rather than once per entry.
                 characterViewModel2.handleEvent(CreateCharacterEvent.INSTANCE);
                 ComposeUiUtils.renderCreateCharacterContent(0, this.state, this.onAction, this.navigator, characterViewModel2, restartingTagent2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 z2.l_2 $this$composable3 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry3 = (v6.l_2) activeStamp;
-                n_2 $composer3 = (n_2) handle;
+                Composer $composer3 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
-                r_2 restartingTagent3 = (r_2) $composer3;
-                restartingTagent3.c0(5004770);
-                boolean chatItem3 = restartingTagent3.f(backStackEntry3);
-                Object decisions3 = restartingTagent3.Q();
-                if (chatItem3 || decisions3 == o3.m.a) {
+                Composer restartingTagent3 = (Composer) $composer3;
+                restartingTagent3.startReplaceGroup(5004770);
+                boolean chatItem3 = restartingTagent3.changed(backStackEntry3);
+                Object decisions3 = restartingTagent3.rememberedValue();
+                if (chatItem3 || decisions3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions3 = this.destinationFactory.g("create/root/character");
-                    restartingTagent3.n0(decisions3);
+                    restartingTagent3.updateRememberedValue(decisions3);
                 }
                 v6.l_2 parentEntry3 = (v6.l_2) decisions3;
                 // agentDetails starts from o3.i_2.C(null) and is reused on later calls. The
                 // TemplateLoader started below writes the parsed template into it.
                 Object decisions4 = C_2.i(1849434622, restartingTagent3, false);
-                if (decisions4 == o3.m.a) {
+                if (decisions4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions4 = o3.i_2.C(null);
-                    restartingTagent3.n0(decisions4);
+                    restartingTagent3.updateRememberedValue(decisions4);
                 }
-                X_2 agentDetails = (X_2) decisions4;
-                restartingTagent3.p(false);
-                Unit dismissColor = Unit.a;
-                restartingTagent3.c0(-1633490746);
+                MutableState agentDetails = (MutableState) decisions4;
+                restartingTagent3.endReplaceGroup();
+                Unit dismissColor = Unit.INSTANCE;
+                restartingTagent3.startReplaceGroup(-1633490746);
                 // The launcher is checked with h, not f. A new TemplateLauncher is built only when
                 // that check reports a change or no launcher was stored yet.
-                boolean chatItem4 = restartingTagent3.h(backStackEntry3);
-                Object decisions5 = restartingTagent3.Q();
-                if (chatItem4 || decisions5 == o3.m.a) {
+                boolean chatItem4 = restartingTagent3.changedInstance(backStackEntry3);
+                Object decisions5 = restartingTagent3.rememberedValue();
+                if (chatItem4 || decisions5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions5 = new TemplateLauncher(backStackEntry3, agentDetails, null);
-                    restartingTagent3.n0(decisions5);
+                    restartingTagent3.updateRememberedValue(decisions5);
                 }
                 Function2 chatItem5 = (Function2) decisions5;
-                restartingTagent3.p(false);
+                restartingTagent3.endReplaceGroup();
                 o3.i_2.h(dismissColor, chatItem5, restartingTagent3);
-                restartingTagent3.d0(1890788296);
+                restartingTagent3.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner3 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry3, restartingTagent3);
-                restartingTagent3.d0(1729797275);
+                restartingTagent3.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras3 = parentEntry3 != null ? parentEntry3.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel3 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry3, viewModelStoreOwner3, viewModelCreationExtras3, restartingTagent3);
-                restartingTagent3.p(false);
-                restartingTagent3.p(false);
+                restartingTagent3.endReplaceGroup();
+                restartingTagent3.endReplaceGroup();
                 CreateCharacterViewModelImpl decisions9 = (CreateCharacterViewModelImpl) createdViewModel3;
                 // This stays null until the loader stores a parsed template. While it is set,
                 // SelectAgentTemplateViewEvent is sent on every call of invoke.
@@ -190,44 +189,44 @@ public final class RouteContent implements m {
             case 3:
                 z2.l_2 $this$composable4 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry4 = (v6.l_2) activeStamp;
-                n_2 $composer4 = (n_2) handle;
+                Composer $composer4 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable4, "$this$composable", backStackEntry4, "backStackEntry");
-                r_2 restartingTagent4 = (r_2) $composer4;
-                restartingTagent4.c0(5004770);
-                boolean chatItem6 = restartingTagent4.f(backStackEntry4);
-                Object decisions6 = restartingTagent4.Q();
-                if (chatItem6 || decisions6 == o3.m.a) {
+                Composer restartingTagent4 = (Composer) $composer4;
+                restartingTagent4.startReplaceGroup(5004770);
+                boolean chatItem6 = restartingTagent4.changed(backStackEntry4);
+                Object decisions6 = restartingTagent4.rememberedValue();
+                if (chatItem6 || decisions6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions6 = this.destinationFactory.g("create/root/character");
-                    restartingTagent4.n0(decisions6);
+                    restartingTagent4.updateRememberedValue(decisions6);
                 }
                 v6.l_2 parentEntry4 = (v6.l_2) decisions6;
                 // agentIdState starts from o3.i_2.C(null). AgentIdLoader later writes the parsed
                 // "agentId" into it, or null when the argument is absent.
                 Object decisions7 = C_2.i(1849434622, restartingTagent4, false);
-                if (decisions7 == o3.m.a) {
+                if (decisions7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions7 = o3.i_2.C(null);
-                    restartingTagent4.n0(decisions7);
+                    restartingTagent4.updateRememberedValue(decisions7);
                 }
-                X_2 agentIdState = (X_2) decisions7;
-                restartingTagent4.p(false);
-                Unit unit8 = Unit.a;
-                restartingTagent4.c0(-1633490746);
-                boolean chatItem7 = restartingTagent4.h(backStackEntry4);
-                Object decisions8 = restartingTagent4.Q();
-                if (chatItem7 || decisions8 == o3.m.a) {
+                MutableState agentIdState = (MutableState) decisions7;
+                restartingTagent4.endReplaceGroup();
+                Unit unit8 = Unit.INSTANCE;
+                restartingTagent4.startReplaceGroup(-1633490746);
+                boolean chatItem7 = restartingTagent4.changedInstance(backStackEntry4);
+                Object decisions8 = restartingTagent4.rememberedValue();
+                if (chatItem7 || decisions8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions8 = new AgentIdLoader(backStackEntry4, agentIdState, null);
-                    restartingTagent4.n0(decisions8);
+                    restartingTagent4.updateRememberedValue(decisions8);
                 }
                 Function2 decisions10 = (Function2) decisions8;
-                restartingTagent4.p(false);
+                restartingTagent4.endReplaceGroup();
                 o3.i_2.h(unit8, decisions10, restartingTagent4);
-                restartingTagent4.d0(1890788296);
+                restartingTagent4.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner4 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry4, restartingTagent4);
-                restartingTagent4.d0(1729797275);
+                restartingTagent4.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras4 = parentEntry4 != null ? parentEntry4.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel4 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry4, viewModelStoreOwner4, viewModelCreationExtras4, restartingTagent4);
-                restartingTagent4.p(false);
-                restartingTagent4.p(false);
+                restartingTagent4.endReplaceGroup();
+                restartingTagent4.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel4 = (CreateCharacterViewModelImpl) createdViewModel4;
                 // This can be null and is passed to agentDetailContent unchanged.
                 Long agentId = (Long) agentIdState.getValue();
@@ -236,69 +235,69 @@ public final class RouteContent implements m {
             case 4:
                 z2.l_2 $this$composable5 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry5 = (v6.l_2) activeStamp;
-                n_2 $composer5 = (n_2) handle;
+                Composer $composer5 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable5, "$this$composable", backStackEntry5, "backStackEntry");
-                r_2 restartingTagent5 = (r_2) $composer5;
-                restartingTagent5.c0(5004770);
-                boolean chatItem9 = restartingTagent5.f(backStackEntry5);
-                Object decisions11 = restartingTagent5.Q();
-                if (chatItem9 || decisions11 == o3.m.a) {
+                Composer restartingTagent5 = (Composer) $composer5;
+                restartingTagent5.startReplaceGroup(5004770);
+                boolean chatItem9 = restartingTagent5.changed(backStackEntry5);
+                Object decisions11 = restartingTagent5.rememberedValue();
+                if (chatItem9 || decisions11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions11 = this.destinationFactory.g("create/root/character");
-                    restartingTagent5.n0(decisions11);
+                    restartingTagent5.updateRememberedValue(decisions11);
                 }
                 v6.l_2 parentEntry5 = (v6.l_2) decisions11;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = y6.a_2.s(restartingTagent5, false, 1890788296, parentEntry5, restartingTagent5);
-                restartingTagent5.d0(1729797275);
+                restartingTagent5.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras5 = parentEntry5 != null ? parentEntry5.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel5 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry5, viewModelStoreOwner5, viewModelCreationExtras5, restartingTagent5);
-                restartingTagent5.p(false);
-                restartingTagent5.p(false);
+                restartingTagent5.endReplaceGroup();
+                restartingTagent5.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel5 = (CreateCharacterViewModelImpl) createdViewModel5;
                 com.facebook.imagepipeline.nativecode.b_2.e(0, this.state, this.onAction, this.navigator, characterViewModel5, restartingTagent5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 z2.l_2 $this$composable6 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry6 = (v6.l_2) activeStamp;
-                n_2 $composer6 = (n_2) handle;
+                Composer $composer6 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable6, "$this$composable", backStackEntry6, "backStackEntry");
-                r_2 restartingTagent6 = (r_2) $composer6;
-                restartingTagent6.c0(5004770);
-                boolean chatItem10 = restartingTagent6.f(backStackEntry6);
-                Object decisions12 = restartingTagent6.Q();
-                if (chatItem10 || decisions12 == o3.m.a) {
+                Composer restartingTagent6 = (Composer) $composer6;
+                restartingTagent6.startReplaceGroup(5004770);
+                boolean chatItem10 = restartingTagent6.changed(backStackEntry6);
+                Object decisions12 = restartingTagent6.rememberedValue();
+                if (chatItem10 || decisions12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 5 and 6 scope their view model under "create/root/scenario" rather than
                     // the character parent.
                     decisions12 = this.destinationFactory.g("create/root/scenario");
-                    restartingTagent6.n0(decisions12);
+                    restartingTagent6.updateRememberedValue(decisions12);
                 }
                 v6.l_2 parentEntry6 = (v6.l_2) decisions12;
                 Object decisions13 = C_2.i(1849434622, restartingTagent6, false);
-                if (decisions13 == o3.m.a) {
+                if (decisions13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions13 = o3.i_2.C(null);
-                    restartingTagent6.n0(decisions13);
+                    restartingTagent6.updateRememberedValue(decisions13);
                 }
                 // agentState starts from o3.i_2.C(null) and is filled by the loader built from
                 // AgentLoadLauncher below.
-                X_2 agentState = (X_2) decisions13;
-                restartingTagent6.p(false);
-                Unit unit9 = Unit.a;
-                restartingTagent6.c0(-1633490746);
-                boolean chatItem11 = restartingTagent6.h(backStackEntry6);
-                Object decisions14 = restartingTagent6.Q();
-                if (chatItem11 || decisions14 == o3.m.a) {
+                MutableState agentState = (MutableState) decisions13;
+                restartingTagent6.endReplaceGroup();
+                Unit unit9 = Unit.INSTANCE;
+                restartingTagent6.startReplaceGroup(-1633490746);
+                boolean chatItem11 = restartingTagent6.changedInstance(backStackEntry6);
+                Object decisions14 = restartingTagent6.rememberedValue();
+                if (chatItem11 || decisions14 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions14 = new AgentLoadLauncher(backStackEntry6, agentState, null);
-                    restartingTagent6.n0(decisions14);
+                    restartingTagent6.updateRememberedValue(decisions14);
                 }
                 Function2 agentLoader = (Function2) decisions14;
-                restartingTagent6.p(false);
+                restartingTagent6.endReplaceGroup();
                 o3.i_2.h(unit9, agentLoader, restartingTagent6);
-                restartingTagent6.d0(1890788296);
+                restartingTagent6.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner6 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry6, restartingTagent6);
-                restartingTagent6.d0(1729797275);
+                restartingTagent6.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras6 = parentEntry6 != null ? parentEntry6.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel6 = O_2.N(CoroutineStateHolder.class, parentEntry6, viewModelStoreOwner6, viewModelCreationExtras6, restartingTagent6);
-                restartingTagent6.p(false);
-                restartingTagent6.p(false);
+                restartingTagent6.endReplaceGroup();
+                restartingTagent6.endReplaceGroup();
                 // The same object is used as BaseCreateScenarioViewModel for events and cast to
                 // RolePlayingViewModel for the screen. CoroutineStateHolder must therefore be
                 // both, or the cast below throws.
@@ -315,30 +314,30 @@ public final class RouteContent implements m {
             case 6:
                 z2.l_2 $this$composable7 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry7 = (v6.l_2) activeStamp;
-                n_2 $composer7 = (n_2) handle;
+                Composer $composer7 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable7, "$this$composable", backStackEntry7, "backStackEntry");
-                r_2 restartingTagent7 = (r_2) $composer7;
-                restartingTagent7.c0(5004770);
-                boolean chatItem12 = restartingTagent7.f(backStackEntry7);
-                Object decisions15 = restartingTagent7.Q();
-                if (chatItem12 || decisions15 == o3.m.a) {
+                Composer restartingTagent7 = (Composer) $composer7;
+                restartingTagent7.startReplaceGroup(5004770);
+                boolean chatItem12 = restartingTagent7.changed(backStackEntry7);
+                Object decisions15 = restartingTagent7.rememberedValue();
+                if (chatItem12 || decisions15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions15 = this.destinationFactory.g("create/root/scenario");
-                    restartingTagent7.n0(decisions15);
+                    restartingTagent7.updateRememberedValue(decisions15);
                 }
                 v6.l_2 parentEntry7 = (v6.l_2) decisions15;
-                restartingTagent7.p(false);
+                restartingTagent7.endReplaceGroup();
                 BaseBundle bundle = backStackEntry7.a();
                 // If the bundle or the "scenarioId" argument is absent, the id is null. The screen
                 // then receives null and no edit event is sent.
                 String scenarioIdString = bundle != null ? bundle.getString("scenarioId") : null;
                 Long scenarioId = scenarioIdString != null ? StringsKt.a0(scenarioIdString) : null;
-                restartingTagent7.d0(1890788296);
+                restartingTagent7.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner7 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry7, restartingTagent7);
-                restartingTagent7.d0(1729797275);
+                restartingTagent7.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras7 = parentEntry7 != null ? parentEntry7.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel7 = O_2.N(CoroutineStateHolder.class, parentEntry7, viewModelStoreOwner7, viewModelCreationExtras7, restartingTagent7);
-                restartingTagent7.p(false);
-                restartingTagent7.p(false);
+                restartingTagent7.endReplaceGroup();
+                restartingTagent7.endReplaceGroup();
                 BaseCreateScenarioViewModel scenarioEvents7 = (CoroutineStateHolder) createdViewModel7;
                 // While the id is present, EditScenarioViewEvent is sent on every call of invoke.
                 if (scenarioId != null) {
@@ -347,56 +346,56 @@ public final class RouteContent implements m {
                 }
                 RolePlayingViewModel scenarioViewModel7 = (RolePlayingViewModel) createdViewModel7;
                 CreateScenarioContent.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 z2.l_2 $this$composable8 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry8 = (v6.l_2) activeStamp;
-                n_2 $composer8 = (n_2) handle;
+                Composer $composer8 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable8, "$this$composable", backStackEntry8, "backStackEntry");
-                r_2 restartingTagent8 = (r_2) $composer8;
-                restartingTagent8.c0(5004770);
-                boolean chatItem13 = restartingTagent8.f(backStackEntry8);
-                Object decisions16 = restartingTagent8.Q();
-                if (chatItem13 || decisions16 == o3.m.a) {
+                Composer restartingTagent8 = (Composer) $composer8;
+                restartingTagent8.startReplaceGroup(5004770);
+                boolean chatItem13 = restartingTagent8.changed(backStackEntry8);
+                Object decisions16 = restartingTagent8.rememberedValue();
+                if (chatItem13 || decisions16 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 7 and 8 both scope CreateTavernViewModelImpl under "create/root/tavern".
                     decisions16 = this.destinationFactory.g("create/root/tavern");
-                    restartingTagent8.n0(decisions16);
+                    restartingTagent8.updateRememberedValue(decisions16);
                 }
                 v6.l_2 parentEntry8 = (v6.l_2) decisions16;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = y6.a_2.s(restartingTagent8, false, 1890788296, parentEntry8, restartingTagent8);
-                restartingTagent8.d0(1729797275);
+                restartingTagent8.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras8 = parentEntry8 != null ? parentEntry8.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel8 = O_2.N(CreateTavernViewModelImpl.class, parentEntry8, viewModelStoreOwner8, viewModelCreationExtras8, restartingTagent8);
-                restartingTagent8.p(false);
-                restartingTagent8.p(false);
+                restartingTagent8.endReplaceGroup();
+                restartingTagent8.endReplaceGroup();
                 RolePlayingViewModel tavernViewModel8 = (RolePlayingViewModel) createdViewModel8;
                 com.facebook.imagepipeline.nativecode.b_2.i(this.state, tavernViewModel8, this.onAction, this.navigator, restartingTagent8, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 z2.l_2 $this$composable9 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry9 = (v6.l_2) activeStamp;
-                n_2 $composer9 = (n_2) handle;
+                Composer $composer9 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable9, "$this$composable", backStackEntry9, "backStackEntry");
-                r_2 restartingTagent9 = (r_2) $composer9;
-                restartingTagent9.c0(5004770);
-                boolean chatItem14 = restartingTagent9.f(backStackEntry9);
-                Object decisions17 = restartingTagent9.Q();
-                if (chatItem14 || decisions17 == o3.m.a) {
+                Composer restartingTagent9 = (Composer) $composer9;
+                restartingTagent9.startReplaceGroup(5004770);
+                boolean chatItem14 = restartingTagent9.changed(backStackEntry9);
+                Object decisions17 = restartingTagent9.rememberedValue();
+                if (chatItem14 || decisions17 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions17 = this.destinationFactory.g("create/root/tavern");
-                    restartingTagent9.n0(decisions17);
+                    restartingTagent9.updateRememberedValue(decisions17);
                 }
                 v6.l_2 parentEntry9 = (v6.l_2) decisions17;
-                restartingTagent9.p(false);
+                restartingTagent9.endReplaceGroup();
                 BaseBundle bundle2 = backStackEntry9.a();
                 String scenarioIdString2 = bundle2 != null ? bundle2.getString("scenarioId") : null;
                 Long scenarioId2 = scenarioIdString2 != null ? StringsKt.a0(scenarioIdString2) : null;
-                restartingTagent9.d0(1890788296);
+                restartingTagent9.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner9 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry9, restartingTagent9);
-                restartingTagent9.d0(1729797275);
+                restartingTagent9.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras9 = parentEntry9 != null ? parentEntry9.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel9 = O_2.N(CreateTavernViewModelImpl.class, parentEntry9, viewModelStoreOwner9, viewModelCreationExtras9, restartingTagent9);
-                restartingTagent9.p(false);
-                restartingTagent9.p(false);
+                restartingTagent9.endReplaceGroup();
+                restartingTagent9.endReplaceGroup();
                 RolePlayingViewModel tavernViewModel9 = (RolePlayingViewModel) createdViewModel9;
                 // An id of 0 is treated as no scenario.
                 Long editScenarioId = scenarioId2;
@@ -406,52 +405,52 @@ public final class RouteContent implements m {
                     editScenarioId = null;
                 }
                 ScenarioEditScreenKt.ScenarioEditScreen(this.state, tavernViewModel9, this.onAction, this.navigator, editScenarioId, restartingTagent9, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 z2.l_2 $this$composable10 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry10 = (v6.l_2) activeStamp;
-                n_2 $composer10 = (n_2) handle;
+                Composer $composer10 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable10, "$this$composable", backStackEntry10, "backStackEntry");
-                r_2 restartingTagent10 = (r_2) $composer10;
-                restartingTagent10.c0(5004770);
-                boolean chatItem15 = restartingTagent10.f(backStackEntry10);
-                Object decisions18 = restartingTagent10.Q();
-                if (chatItem15 || decisions18 == o3.m.a) {
+                Composer restartingTagent10 = (Composer) $composer10;
+                restartingTagent10.startReplaceGroup(5004770);
+                boolean chatItem15 = restartingTagent10.changed(backStackEntry10);
+                Object decisions18 = restartingTagent10.rememberedValue();
+                if (chatItem15 || decisions18 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions18 = this.destinationFactory.g("create/root/game");
-                    restartingTagent10.n0(decisions18);
+                    restartingTagent10.updateRememberedValue(decisions18);
                 }
                 v6.l_2 parentEntry10 = (v6.l_2) decisions18;
-                restartingTagent10.p(false);
+                restartingTagent10.endReplaceGroup();
                 BaseBundle bundle3 = backStackEntry10.a();
                 // This route reads "agentId", while the default branch under the same
                 // "create/root/game" parent reads "gameId" and "gameVersion".
                 String agentIdString = bundle3 != null ? bundle3.getString("agentId") : null;
                 Long agentId2 = agentIdString != null ? StringsKt.a0(agentIdString) : null;
-                restartingTagent10.d0(1890788296);
+                restartingTagent10.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner10 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry10, restartingTagent10);
-                restartingTagent10.d0(1729797275);
+                restartingTagent10.startReplaceableGroup(1729797275);
                 o5.c_2 viewModelCreationExtras10 = parentEntry10 != null ? parentEntry10.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel10 = O_2.N(CreateGameViewModelImpl.class, parentEntry10, viewModelStoreOwner10, viewModelCreationExtras10, restartingTagent10);
-                restartingTagent10.p(false);
-                restartingTagent10.p(false);
+                restartingTagent10.endReplaceGroup();
+                restartingTagent10.endReplaceGroup();
                 RolePlayingViewModel gameViewModel10 = (RolePlayingViewModel) createdViewModel10;
                 app.agent.ui4.AppLogger.AgentGameScreen(this.state, gameViewModel10, this.onAction, this.navigator, agentId2, restartingTagent10, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 z2.l_2 $this$composable11 = (z2.l_2) overlayScreens;
                 v6.l_2 backStackEntry11 = (v6.l_2) activeStamp;
-                n_2 $composer11 = (n_2) handle;
+                Composer $composer11 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable11, "$this$composable", backStackEntry11, "backStackEntry");
-                r_2 restartingTagent11 = (r_2) $composer11;
-                restartingTagent11.c0(5004770);
-                boolean chatItem16 = restartingTagent11.f(backStackEntry11);
-                Object decisions19 = restartingTagent11.Q();
-                if (chatItem16 || decisions19 == o3.m.a) {
+                Composer restartingTagent11 = (Composer) $composer11;
+                restartingTagent11.startReplaceGroup(5004770);
+                boolean chatItem16 = restartingTagent11.changed(backStackEntry11);
+                Object decisions19 = restartingTagent11.rememberedValue();
+                if (chatItem16 || decisions19 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions19 = this.destinationFactory.g("create/root/game");
-                    restartingTagent11.n0(decisions19);
+                    restartingTagent11.updateRememberedValue(decisions19);
                 }
                 v6.l_2 chatItem17 = (v6.l_2) decisions19;
-                restartingTagent11.p(false);
+                restartingTagent11.endReplaceGroup();
                 BaseBundle chatItem18 = backStackEntry11.a();
                 String gameIdString = chatItem18 != null ? chatItem18.getString("gameId") : null;
                 Long chatItem19 = gameIdString != null ? StringsKt.a0(gameIdString) : null;
@@ -460,13 +459,13 @@ public final class RouteContent implements m {
                 // toIntOrNull gives null for text that is not an Int. For example, "3" gives 3,
                 // while "abc" or "3000000000" gives null.
                 Integer gameVersion = chatItem21 != null ? StringsKt.toIntOrNull(chatItem21) : null;
-                restartingTagent11.d0(1890788296);
+                restartingTagent11.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory chatItem22 = com.facebook.imagepipeline.nativecode.c_2.E(chatItem17, restartingTagent11);
-                restartingTagent11.d0(1729797275);
+                restartingTagent11.startReplaceableGroup(1729797275);
                 o5.c_2 chatItem23 = chatItem17 != null ? chatItem17.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 viewModel = O_2.N(CreateGameViewModelImpl.class, chatItem17, chatItem22, chatItem23, restartingTagent11);
-                restartingTagent11.p(false);
-                restartingTagent11.p(false);
+                restartingTagent11.endReplaceGroup();
+                restartingTagent11.endReplaceGroup();
                 RolePlayingViewModel viewModel2 = (RolePlayingViewModel) viewModel;
                 // An id of 0 is treated as no game.
                 if (chatItem19 == null || chatItem19.longValue() != 0) {
@@ -476,7 +475,7 @@ public final class RouteContent implements m {
                 // gameId and gameVersion are read separately, so either one can be null without
                 // the other.
                 AppLogger.CreateGameScreen(this.state, viewModel2, this.onAction, this.navigator, chatItem19, gameVersion, restartingTagent11, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

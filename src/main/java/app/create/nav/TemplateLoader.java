@@ -1,6 +1,6 @@
 package app.create.nav;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.BaseBundle;
 
@@ -11,17 +11,18 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /** Reads the encoded "template" argument and stores the parsed template in the state. */
-public final class TemplateLoader extends ne.j_2 implements Function2 {
+public final class TemplateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The entry whose arguments supply the encoded "template" value.
      */
     public final v6.l_2 backStackEntry;
-    public final X_2 agentState;
+    public final MutableState agentState;
 
-    public TemplateLoader(v6.l_2 backStackEntry, X_2 mutableState, le.a_2 continuation) {
+    public TemplateLoader(v6.l_2 backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;
@@ -29,7 +30,7 @@ public final class TemplateLoader extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object scope, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         TemplateLoader templateLoader = new TemplateLoader(backStackEntry, agentState, continuation);
         return templateLoader;
     }
@@ -38,13 +39,13 @@ public final class TemplateLoader extends ne.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy built by create, so this instance holds no state
         // between runs.
-        return ((TemplateLoader) create((B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.a);
+        return ((TemplateLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         BaseBundle bundle = this.backStackEntry.a();
         // Nothing is written when the bundle, the "template" argument or the parse result is null.
         // The state then keeps whatever value it already had.
@@ -59,6 +60,6 @@ public final class TemplateLoader extends ne.j_2 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

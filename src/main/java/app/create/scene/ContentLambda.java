@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ProgressHeader with the values captured at construction. The changed argument is not
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
     public final Unit invoke(Composer composer, Integer num) {
         // The flags come from the constant 1, not from num, so the caller's bits never reach
         // ProgressHeader.
-        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         boolean enabled = this.enabled;
         Function0<Unit> onClick = this.onClick;
         ManualSceneComposables.ProgressHeader(this.visible, this.step, this.stepCount, this.completedSteps, enabled, onClick, composer, changedFlags);

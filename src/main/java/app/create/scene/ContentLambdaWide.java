@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SceneCreationForm with all seventeen captured values, in constructor order. Many
@@ -64,7 +64,7 @@ public final class ContentLambdaWide implements Function2<Composer, Integer, Uni
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer num) {
         // The flags are derived from 1, ignoring num.
-        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Function0<Unit> onPreview = this.onPreview;
         Function0<Unit> onDismiss = this.onDismiss;
         ManualSceneComposables.SceneCreationForm(this.expanded, this.onNameChange, this.name, this.nameError, this.intro, this.onIntroChange, this.openingLine, this.characters, this.selectedId, this.onSelectedIdChange, this.canSubmit, this.submitting, this.onBack, this.onSave, this.onPublish, onPreview, onDismiss, composer, changedFlags);

@@ -9,26 +9,26 @@ import app.collect.ClearErrorEvent;
 import app.collect.CreationEffect;
 import app.collect.ManualSceneCreationViewModelImpl;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the error message once per launch and shows it. A null message does nothing, and no
  * ClearErrorEvent is sent.
  */
-public final class ErrorToastCoroutine extends SuspendLambda2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
     public final CreationEffect viewModel;
     public final MutableState<ManualSceneCreationUiState> uiState;
@@ -53,7 +53,7 @@ public final class ErrorToastCoroutine extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UiText errorMessage = ((ManualSceneCreationUiState) this.uiState.getValue()).getErrorMessage();
         if (errorMessage != null) {
             // Show the error, then clear it in the view model.

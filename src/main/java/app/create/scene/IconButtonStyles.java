@@ -1,6 +1,7 @@
 package app.create.scene;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the shared composable lambdas once, at class load. darkTextStyle wraps the
@@ -17,13 +18,13 @@ public abstract class IconButtonStyles {
     public static final ComposableLambda saveButtonStyle;
 
     static {
-        closeButtonStyle = new ComposableLambda(TextButtonContent.CLOSE_BUTTON, false, -1354492514);
-        retryButtonStyle = new ComposableLambda(TextButtonContent.RETRY_BUTTON, false, 3989443);
-        darkTextStyle = new ComposableLambda(TextResourceContent.darkVariant, false, -304476260);
-        deleteButtonStyle = new ComposableLambda(TextButtonContent.DELETE_BUTTON, false, -808387334);
-        lightTextStyle = new ComposableLambda(TextResourceContent.lightVariant, false, -891184493);
-        confirmButtonStyle = new ComposableLambda(TextButtonContent.CONFIRM_BUTTON, false, 555822542);
-        cancelButtonStyle = new ComposableLambda(TextButtonContent.CANCEL_BUTTON, false, -473349296);
-        saveButtonStyle = new ComposableLambda(TextButtonContent.SAVE_BUTTON, false, -1578588209);
+        closeButtonStyle = ComposableLambdaKt.composableLambdaInstance(-1354492514, false, TextButtonContent.CLOSE_BUTTON);
+        retryButtonStyle = ComposableLambdaKt.composableLambdaInstance(3989443, false, TextButtonContent.RETRY_BUTTON);
+        darkTextStyle = ComposableLambdaKt.composableLambdaInstance(-304476260, false, TextResourceContent.darkVariant);
+        deleteButtonStyle = ComposableLambdaKt.composableLambdaInstance(-808387334, false, TextButtonContent.DELETE_BUTTON);
+        lightTextStyle = ComposableLambdaKt.composableLambdaInstance(-891184493, false, TextResourceContent.lightVariant);
+        confirmButtonStyle = ComposableLambdaKt.composableLambdaInstance(555822542, false, TextButtonContent.CONFIRM_BUTTON);
+        cancelButtonStyle = ComposableLambdaKt.composableLambdaInstance(-473349296, false, TextButtonContent.CANCEL_BUTTON);
+        saveButtonStyle = ComposableLambdaKt.composableLambdaInstance(-1578588209, false, TextButtonContent.SAVE_BUTTON);
     }
 }

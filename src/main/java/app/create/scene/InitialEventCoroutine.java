@@ -4,22 +4,22 @@ import app.collect.CreationEffect;
 import app.collect.GetUserRightsEvent;
 import app.collect.ManualSceneCreationViewModelImpl;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches GetUserRightsEvent once per launch and completes without suspending. The cast
  * requires viewModel to be a ManualSceneCreationViewModelImpl.
  */
-public final class InitialEventCoroutine extends SuspendLambda2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class InitialEventCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CreationEffect viewModel;
 
     public InitialEventCoroutine(CreationEffect viewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class InitialEventCoroutine extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((ManualSceneCreationViewModelImpl) this.viewModel).handleEvent(GetUserRightsEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -5,15 +5,15 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes one fixed value into state. Kind alone decides which value.
  */
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final X_2 state;
-    public ResetStateAction(int kind, X_2 mutableState) {
+    public final MutableState state;
+    public ResetStateAction(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

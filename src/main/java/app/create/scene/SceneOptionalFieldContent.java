@@ -27,11 +27,11 @@ public final class SceneOptionalFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl = (o3.r_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -39,11 +39,11 @@ public final class SceneOptionalFieldContent implements Function2 {
                 AgentDialogs.musicPicker(this.state.getSelectedBackgroundMusic(), this.onChange, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl2 = (o3.r_2) composer2;
-                    if (composerImpl2.F()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -53,11 +53,11 @@ public final class SceneOptionalFieldContent implements Function2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, including negative values.
             default:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl3 = (o3.r_2) composer3;
-                    if (composerImpl3.F()) {
-                        composerImpl3.W();
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -8,13 +8,13 @@ import app.collect.LoadFromDraftEvent;
 import app.collect.LoadInitialDataEvent;
 import app.collect.ManualSceneCreationViewModelImpl;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ai.ixtario.bot.features.create_v2.vm.state.SceneEntryUiState;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -22,15 +22,15 @@ import kotlin.Unit;
 import kotlin.collections.y_2;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets up the scene creation view model once per launch. The character selection is sent first,
  * then exactly one load event. uiState is read only at that moment.
  */
-public final class SceneSelectionCoroutine extends SuspendLambda2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SceneSelectionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final EntityKind entityKind;
     public final MutableState<SceneEntryUiState> uiState;
     public final CreationEffect viewModel;
@@ -61,7 +61,7 @@ public final class SceneSelectionCoroutine extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean group = this.entityKind.isGroup();
         MutableState<SceneEntryUiState> mutableState = this.uiState;
         // Group entities send the whole getSelectedCharacters() list. Other entities send

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.artwork.creation.ArtworkData;
 import app.artwork.creation.ImageType;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ArtworkSlots with the captured values. The fields are declared callbacks first, but the
@@ -59,7 +59,7 @@ public final class SceneStateLambda implements Function2<Composer, Integer, Unit
     public final Unit invoke(Composer composer, Integer num) {
         // Unlike the sibling content lambdas, this one derives its flags from 100663297 rather
         // than 1. The result goes to ArtworkSlots as its changed flags.
-        int changedFlags = ComposeUtils.updateChangedFlags(100663297);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(100663297);
         Function0<Unit> onGenerateAll = this.onGenerateAll;
         Function0<Unit> onDismiss = this.onDismiss;
         ManualSceneComposables.ArtworkSlots(this.artworkData, this.loadingTypes, this.generating, this.uploading, this.selectedType, this.showPicker, this.editable, this.onGenerate, this.onUpload, this.onRemove, this.onSelect, onGenerateAll, onDismiss, composer, changedFlags);

@@ -30,17 +30,17 @@ public final class SceneTextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl = (o3.r_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ManualSceneCreationUiState manualSceneCreationUiState = this.state;
                 String description = manualSceneCreationUiState.getDescription();
-                o3.r_2 composerImpl1 = (o3.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl1 = (androidx.compose.runtime.Composer) composer;
                 // Each label variant is resolved inside its own group key
                 int groupKey = this.compact ? -524121644 : -524119660;
                 int labelResId = this.compact ? R.string.create_v2_field_long_description : R.string.create_v2_field_detailed_description;
@@ -49,11 +49,11 @@ public final class SceneTextFieldContent implements Function2 {
                 AgentDialogs.textField(description, ComposeHelpers.stringResourceInGroup(composerImpl1, groupKey, labelResId, composerImpl1, false), manualSceneCreationUiState.getHasDescriptionError(), this.onChange, composer, 0);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    o3.r_2 composerImpl2 = (o3.r_2) composer2;
-                    if (composerImpl2.F()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import i4.f_2;
 
 /**
  * Two shared instances. Variant 0 shows the close content description, and any other value shows
@@ -33,18 +32,18 @@ public final class TextResourceContent implements Function2<Composer, Integer, U
                 // The text is skipped only when num's low two bits are 2 and the composer reports
                 // skipping. For example, num 6 (binary 110) with skipping set skips, while num 3
                 // draws. The ComposerImpl cast runs only when the bits are 2.
-                if ((num.intValue() & 3) != 2 || !((ComposerImpl) closeComposer).getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(closeComposer, R.string.content_description_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 262142);
+                if ((num.intValue() & 3) != 2 || !((Composer) closeComposer).getSkipping()) {
+                    TextComposable.text(f_2.m(closeComposer, R.string.content_description_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) closeComposer).skipToGroupEnd();
+                    ((Composer) closeComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer retryComposer = composer;
-                if ((num.intValue() & 3) != 2 || !((ComposerImpl) retryComposer).getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(retryComposer, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 0, 0, 262142);
+                if ((num.intValue() & 3) != 2 || !((Composer) retryComposer).getSkipping()) {
+                    TextComposable.text(f_2.m(retryComposer, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) retryComposer).skipToGroupEnd();
+                    ((Composer) retryComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

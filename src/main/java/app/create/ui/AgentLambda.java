@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class AgentLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final Agent agent;
 
     /**
      * Passing state before agent selects kind 0, which calls r0_2.d.
      */
-    public AgentLambda(C3.u_2 state, Agent agent, int i) {
+    public AgentLambda(androidx.compose.ui.Modifier state, Agent agent, int i) {
         this.kind = 0;
         this.state = state;
         this.agent = agent;
@@ -25,7 +25,7 @@ public final class AgentLambda implements Function2 {
     /**
      * Passing agent before state selects kind 1, which calls drawAgentDetail.
      */
-    public AgentLambda(Agent agent, C3.u_2 state, int i) {
+    public AgentLambda(Agent agent, androidx.compose.ui.Modifier state, int i) {
         this.kind = 1;
         this.agent = agent;
         this.state = state;
@@ -34,15 +34,15 @@ public final class AgentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                r0_2.d(o3.i_2.L(1), this.state, this.agent, composer);
+                r0_2.d(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.agent, composer);
                 return Unit.INSTANCE;
             default:
                 // Kind 1 passes 49 to L, while kind 0 passes 1.
-                int updateChangedFlags = o3.i_2.L(49);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 Agent agent = this.agent;
                 CreateScreenKt.drawAgentDetail(updateChangedFlags, this.state, agent, composer);
                 return Unit.INSTANCE;

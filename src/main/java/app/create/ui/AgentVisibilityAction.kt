@@ -8,7 +8,7 @@ import app.create.nav.Navigator
 import app.extensions.hasMembership
 import app.extensions.isMemberOnly
 import com.melsatro.ixtario.agent.v1.LiteModel
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Click action for a model: a members-only model asks for membership when the user has none,

@@ -2,9 +2,9 @@ package app.create.ui
 
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.lazy.throwOnFailure
-import app.ui.compose3.Continuation
+import kotlin.coroutines.Continuation
 import input.TextFieldValue
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scopes.CoroutineScope
 import suspending.SuspendBlock
 

@@ -8,30 +8,30 @@ import app.create.RolePlayingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BgmLoadMoreCoroutine extends ne.j_2 implements Function2 {
+public final class BgmLoadMoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel channel;
-    public final o3.X_2 viewModel;
+    public final androidx.compose.runtime.MutableState viewModel;
 
-    public BgmLoadMoreCoroutine(RolePlayingViewModel channel, o3.X_2 viewModel, le.a_2 continuation) {
+    public BgmLoadMoreCoroutine(RolePlayingViewModel channel, androidx.compose.runtime.MutableState viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BgmLoadMoreCoroutine(this.channel, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BgmLoadMoreCoroutine) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BgmLoadMoreCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Dispatches only when getNoMore() is false and nothing is loading. Each check reads
         // viewModel again, so the two reads may see different states.
         if (!((ScenarioBgmListUiState) this.viewModel.getValue()).getNoMore() && !((ScenarioBgmListUiState) this.viewModel.getValue()).isLoading()) {

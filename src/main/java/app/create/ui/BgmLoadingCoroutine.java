@@ -11,12 +11,12 @@ import app.create.RolePlayingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BgmLoadingCoroutine extends ne.j_2 implements Function2 {
+public final class BgmLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel channel;
     public final Context context;
-    public final o3.X_2 viewModel;
+    public final androidx.compose.runtime.MutableState viewModel;
 
-    public BgmLoadingCoroutine(RolePlayingViewModel channel, Context context, o3.X_2 viewModel, le.a_2 continuation) {
+    public BgmLoadingCoroutine(RolePlayingViewModel channel, Context context, androidx.compose.runtime.MutableState viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.context = context;
@@ -24,19 +24,19 @@ public final class BgmLoadingCoroutine extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BgmLoadingCoroutine(this.channel, this.context, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BgmLoadingCoroutine) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BgmLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // No list request is dispatched while one is already loading. The values are read fresh
         // from viewModel on each check.
         if (!((ScenarioBgmListUiState) this.viewModel.getValue()).isLoading()) {

@@ -8,12 +8,11 @@ import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
-import resources.StringResources
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import text.TextStyleSpec
 import theme.Dimens
 import ui.text.font.FontWeight
+import i4.f_2
 
 /**
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
@@ -42,7 +41,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 // The body is skipped only when the masked flags are exactly 0x10 (bit 0x10 set,
                 // bit 0x01 clear) and the composer reports it can skip. For example, changed =
                 // 0x11 or 0x00 always redraws.
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     // When skipping, nothing below runs and the earlier output stays as it was.
                     c.skipGroup()
                 } else {
@@ -65,7 +64,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Same as variant 0, except the tag reads {char}.
             1 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -84,7 +83,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 1.
             2 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -103,7 +102,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 1.
             3 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -122,7 +121,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 1.
             4 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -141,7 +140,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 0, with the {user} tag.
             5 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -160,7 +159,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 1.
             6 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -179,7 +178,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 0, with the {user} tag.
             7 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -198,7 +197,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // Identical to variant 1.
             8 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     TextComposable.Text(
@@ -218,7 +217,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             // tag variants use b_2.d0. The label is 14 sp with a 22 sp line height.
             9 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     // The painter and string resource ids are the same in variant 9 and the
@@ -236,7 +235,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                     // order on every pass.
                     c_2.u(Dimens.spacing, c, 6)
                     TextComposable.Text(
-                        text = StringResources.string(c, 2131886246),
+                        text = f_2.m(c, 2131886246),
                         style = TextStyleSpec(
                             color = b_2.f0(c),
                             fontSize = sp(14),
@@ -250,7 +249,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
             else -> {
                 // Reached by variant 10 and by any value outside 0 to 9, including negatives.
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
                     IconComposable.Icon(
@@ -266,7 +265,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                     // Smaller than variant 9's label: 12 sp text with a 20 sp line height. The
                     // color is the same.
                     TextComposable.Text(
-                        text = StringResources.string(c, 2131886246),
+                        text = f_2.m(c, 2131886246),
                         style = TextStyleSpec(
                             color = b_2.f0(c),
                             fontSize = sp(12),

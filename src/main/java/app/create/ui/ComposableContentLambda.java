@@ -10,8 +10,7 @@ import l3.TextComposable;
 
 import n4.TextStyleSpec;
 
-import o3.Composer;
-import o3.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies selected by variant: 0 draws a text, and any other value draws the
@@ -36,8 +35,8 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) value;
                 // Skips when the low two bits of changed equal 2 and the composer allows skipping;
                 // for example, changed 6 gives 6 & 3 = 2.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     String text = StringResources.getString((Composer) composer, 2131887765);
                     // 14 and 22 are converted to text units and passed, together with textColor,
@@ -52,8 +51,8 @@ public final class ComposableContentLambda implements Function2 {
             default: {
                 // Same skip rule as variant 0.
                 Composer composer = (Composer) value;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     AnimationDefaults.defaultSpec(null, 2, android.support.v4.media.session.b_2.H(composer), composer, 48, 1);
                 }

@@ -2,12 +2,12 @@ package app.create.ui;
 
 import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 import Od.AvatarSource;
@@ -20,12 +20,12 @@ public final class ComposableDelegateLambda implements Function2 {
     // Selects which screen composable this lambda renders.
     public final int varionVatar;
 
-    public final Modifier2 state;
+    public final Modifier state;
     public final RolePlayingViewModel dispatcher;
     public final Navigator navigator;
     public final AvatarSource handler;
 
-    public ComposableDelegateLambda(Modifier2 state, RolePlayingViewModel dispatcher, Navigator navigator, AvatarSource handler, int unused, int varionVatar) {
+    public ComposableDelegateLambda(Modifier state, RolePlayingViewModel dispatcher, Navigator navigator, AvatarSource handler, int unused, int varionVatar) {
         this.varionVatar = varionVatar;
         this.state = state;
         this.dispatcher = dispatcher;

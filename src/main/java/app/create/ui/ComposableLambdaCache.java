@@ -1,6 +1,7 @@
 package app.create.ui;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas created once and reused, each under its own fixed key.
 public abstract class ComposableLambdaCache {
@@ -9,23 +10,23 @@ public abstract class ComposableLambdaCache {
      * Built once at class initialisation and shared by all callers. Every entry passes false, and
      * no two entries in these cache classes share a key.
      */
-    public static final c_2 contentOne = new c_2(ComposableContentLambda.plainInstance, false, 1007848260);
+    public static final ComposableLambda contentOne = ComposableLambdaKt.composableLambdaInstance(1007848260, false, ComposableContentLambda.plainInstance);
 
-    public static final c_2 contentTwo = new c_2(ChatRowContent.charRowTaggedB, false, -1967912297);
+    public static final ComposableLambda contentTwo = ComposableLambdaKt.composableLambdaInstance(-1967912297, false, ChatRowContent.charRowTaggedB);
 
-    public static final c_2 contentThree = new c_2(ChatRowContent.charRowTaggedD, false, 1006234);
+    public static final ComposableLambda contentThree = ComposableLambdaKt.composableLambdaInstance(1006234, false, ChatRowContent.charRowTaggedD);
 
-    public static final c_2 contentFour = new c_2(ChatRowContent.userRowTaggedC, false, 1602296566);
+    public static final ComposableLambda contentFour = ComposableLambdaKt.composableLambdaInstance(1602296566, false, ChatRowContent.userRowTaggedC);
 
-    public static final c_2 contentFive = new c_2(ChatRowContent.charRowTaggedA, false, -160040041);
+    public static final ComposableLambda contentFive = ComposableLambdaKt.composableLambdaInstance(-160040041, false, ChatRowContent.charRowTaggedA);
 
-    public static final c_2 contentSix = new c_2(ChatRowContent.charRowTaggedE, false, 1288174938);
+    public static final ComposableLambda contentSix = ComposableLambdaKt.composableLambdaInstance(1288174938, false, ChatRowContent.charRowTaggedE);
 
-    public static final c_2 contentSeven = new c_2(ChatRowContent.userRowTaggedB, false, 1118242998);
+    public static final ComposableLambda contentSeven = ComposableLambdaKt.composableLambdaInstance(1118242998, false, ChatRowContent.userRowTaggedB);
 
-    public static final c_2 contentEight = new c_2(ChatRowContent.charRowTaggedF, false, 458949435);
+    public static final ComposableLambda contentEight = ComposableLambdaKt.composableLambdaInstance(458949435, false, ChatRowContent.charRowTaggedF);
 
-    public static final c_2 contentNine = new c_2(ChatRowContent.charRowTaggedC, false, -759653954);
+    public static final ComposableLambda contentNine = ComposableLambdaKt.composableLambdaInstance(-759653954, false, ChatRowContent.charRowTaggedC);
 
-    public static final c_2 contentTen = new c_2(ChatRowContent.userRowTagged, false, -1470444518);
+    public static final ComposableLambda contentTen = ComposableLambdaKt.composableLambdaInstance(-1470444518, false, ChatRowContent.userRowTagged);
 }

@@ -1,10 +1,11 @@
 package app.create.ui;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdaCacheExtra {
     /**
      * Wraps the non-zero variant of ComposableContentLambda under its own key.
      */
-    public static final c_2 contentEleven = new c_2(ComposableContentLambda.fallbackInstance, false, 1704816308);
+    public static final ComposableLambda contentEleven = ComposableLambdaKt.composableLambdaInstance(1704816308, false, ComposableContentLambda.fallbackInstance);
 }

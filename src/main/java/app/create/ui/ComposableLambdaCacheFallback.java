@@ -1,10 +1,11 @@
 package app.create.ui;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdaCacheFallback {
     /**
      * Wraps ChatRowContent.defaultRowWithLabel once, under a key used nowhere else.
      */
-    public static final c_2 contentThirteen = new c_2(ChatRowContent.defaultRowWithLabel, false, -1981339875);
+    public static final ComposableLambda contentThirteen = ComposableLambdaKt.composableLambdaInstance(-1981339875, false, ChatRowContent.defaultRowWithLabel);
 }

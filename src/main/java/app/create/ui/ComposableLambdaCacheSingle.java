@@ -1,10 +1,11 @@
 package app.create.ui;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdaCacheSingle {
     /**
      * Wraps ChatRowContent.avatarRowWithLabel once, under a key used nowhere else.
      */
-    public static final c_2 contentTwelve = new c_2(ChatRowContent.avatarRowWithLabel, false, 275665119);
+    public static final ComposableLambda contentTwelve = ComposableLambdaKt.composableLambdaInstance(275665119, false, ChatRowContent.avatarRowWithLabel);
 }

@@ -35,10 +35,10 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always built from the constant 1, whatever changedArg holds.
-        int updateChangedFlags = o3.i_2.L(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 onConfirm = this.onConfirm;
         Function1 onChange = this.onChange;
         r0_2.e(this.showHeader, this.showFooter, this.compact, this.expanded, this.items, this.onDismiss, onConfirm, onChange, composer, updateChangedFlags);

@@ -4,21 +4,21 @@ import C2.Z0_2;
 
 import H3.CommentDialogHandler;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same behaviour as ConditionalDismissLambda: it dismisses through CommentDialogHandler only if
  * the session is active.
  */
-public final class ConditionalDismissAltLambda extends SuspendLambda2 implements Function2 {
+public final class ConditionalDismissAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 session;
     public final CommentDialogHandler dismisser;
 
@@ -43,7 +43,7 @@ public final class ConditionalDismissAltLambda extends SuspendLambda2 implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Evaluated at run time; when the session is inactive the body returns Unit without
         // touching the dismisser.
         if (session.sessionState.isActive()) {

@@ -4,20 +4,20 @@ import C2.Z0_2;
 
 import H3.CommentDialogHandler;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dismisses through CommentDialogHandler only while the session is active.
  */
-public final class ConditionalDismissLambda extends SuspendLambda2 implements Function2 {
+public final class ConditionalDismissLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 session;
     public final CommentDialogHandler dismisser;
 
@@ -42,7 +42,7 @@ public final class ConditionalDismissLambda extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Checked when the body runs, not when the lambda is built; an inactive session makes the
         // run a no-op.
         if (session.sessionState.isActive()) {

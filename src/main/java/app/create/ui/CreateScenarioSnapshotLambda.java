@@ -8,22 +8,22 @@ import android.content.Context;
 import app.action.ScenarioErrorHandler;
 import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the snapshot state: it navigates back on success, or passes a non-empty error to a
  * ScenarioErrorHandler built with 2 as its last argument.
  */
-public final class CreateScenarioSnapshotLambda extends SuspendLambda2 implements Function2 {
+public final class CreateScenarioSnapshotLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final MutableState snapshotState;
     public final Context context;
@@ -56,7 +56,7 @@ public final class CreateScenarioSnapshotLambda extends SuspendLambda2 implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         MutableState snapshotState = this.snapshotState;
         // Success wins: if isSuccess is true, the error branch is never checked.

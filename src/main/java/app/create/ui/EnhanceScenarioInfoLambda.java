@@ -4,23 +4,23 @@ import ai.ixtario.bot.features.create.vm.scenario.EnhanceScenarioInfoUiState;
 
 import android.content.Context;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.lambdas.ErrorToastCollector;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the current enhance-scenario state to an ErrorToastCollector built from the context and
  * the same infoState, with 28 as its last argument.
  */
-public final class EnhanceScenarioInfoLambda extends SuspendLambda2 implements Function2 {
+public final class EnhanceScenarioInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState infoState;
     public final Context context;
 
@@ -52,7 +52,7 @@ public final class EnhanceScenarioInfoLambda extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState infoState = this.infoState;
         // Read once, when the body runs; the cast fails if infoState holds another type.
         EnhanceScenarioInfoUiState value = ((EnhanceScenarioInfoUiState) infoState.getValue());

@@ -7,22 +7,22 @@ import android.content.Context;
 
 import app.action.ScenarioErrorHandler;
 import app.create.RolePlayingViewModel;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the current invalid-scenario state to a ScenarioErrorHandler built with 1 as its last
  * argument, receiving infoState and then snapshotState.
  */
-public final class InvalidScenarioInfoLambda extends SuspendLambda2 implements Function2 {
+public final class InvalidScenarioInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState infoState;
     public final Context context;
     public final RolePlayingViewModel dispatcher;
@@ -56,7 +56,7 @@ public final class InvalidScenarioInfoLambda extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         MutableState infoState = this.infoState;
         // Read once, when the body runs; the cast fails if infoState holds any other type.

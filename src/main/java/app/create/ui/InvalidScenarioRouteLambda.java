@@ -6,23 +6,23 @@ import ai.ixtario.bot.framework.UiState;
 import android.content.Context;
 
 import app.create.nav.Navigator;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import R.InvalidInfoMessageMapper;
 
 /**
  * Passes the current invalid-scenario state to an InvalidInfoMessageMapper built with 1 as its
  * last argument, giving it the navigator rather than a view model.
  */
-public final class InvalidScenarioRouteLambda extends SuspendLambda2 implements Function2 {
+public final class InvalidScenarioRouteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState infoState;
     public final Context context;
     public final Navigator navigator;
@@ -57,7 +57,7 @@ public final class InvalidScenarioRouteLambda extends SuspendLambda2 implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState infoState = this.infoState;
         // Read once, when the body runs; the cast fails if infoState holds another type.
         UiState value = ((InvalidScenarioInfoUiState) infoState.getValue());

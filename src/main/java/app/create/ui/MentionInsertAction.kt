@@ -7,7 +7,7 @@ import app.create.UpdateScenarioDescriptionViewEvent
 import app.create.UpdateScenarioGreetingViewEvent
 import com.melsatro.ixtario.agent.v1.Agent
 import input.TextFieldValue
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import text.TextRange
 
 /**

@@ -1,19 +1,19 @@
 package app.create.ui;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that does nothing but return Unit; it captures no state.
  */
-public final class PlaceholderSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class PlaceholderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PlaceholderSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -36,7 +36,7 @@ public final class PlaceholderSuspendLambda extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

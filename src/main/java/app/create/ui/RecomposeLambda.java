@@ -28,16 +28,16 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is always set in flags before the value goes to L.
-                int updateChangedFlags = o3.i_2.L(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScenarioContentUi.ScenarioContentSection(this.state, this.channel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                CreateScreenUi.ScenarioRecommendationSection(this.state, this.channel, composer, o3.i_2.L(this.flags | 1));
+                CreateScreenUi.ScenarioRecommendationSection(this.state, this.channel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

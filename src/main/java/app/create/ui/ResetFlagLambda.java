@@ -1,20 +1,20 @@
 package app.create.ui;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import o3.MutableState;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears flagState when the captured visibility is false; it never sets the flag to true.
  */
-public final class ResetFlagLambda extends SuspendLambda2 implements Function2 {
+public final class ResetFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final MutableState flagState;
 
@@ -39,7 +39,7 @@ public final class ResetFlagLambda extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // visible is fixed when the lambda is built, so reacting to a later change needs a new
         // instance; when visible is true the state keeps its value.

@@ -3,21 +3,21 @@ package app.create.ui;
 import app.create.GetAvailableModelsViewEvent;
 import app.create.GetUserRightsViewEvent;
 import app.create.RolePlayingViewModel;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each run asks the view model for user rights and then available models; nothing suspends, so
  * both dispatches happen within one call.
  */
-public final class ResetScenarioActions extends SuspendLambda2 implements Function2 {
+public final class ResetScenarioActions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel dispatcher;
 
 
@@ -41,7 +41,7 @@ public final class ResetScenarioActions extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RolePlayingViewModel dispatcher = this.dispatcher;
         GetUserRightsViewEvent getUserRightsViewEvent = GetUserRightsViewEvent.instance;
         // Rights are dispatched before models; ResetScenarioActionsAlt keeps the same order.

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.shared.RolePlayingType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.ComposeUtils;
 
 import Od.AvatarSource;

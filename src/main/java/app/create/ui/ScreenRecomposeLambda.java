@@ -42,7 +42,7 @@ public final class ScreenRecomposeLambda implements Function2 {
      * Changing a constructor's field mapping needs the matching change in invoke's case for that
      * kind. Otherwise the casts throw ClassCastException.
      */
-    public ScreenRecomposeLambda(C3.u_2 modifier, RolePlayingViewModel viewModel, io.noties.markwon.Markwon state, boolean flag, Function1 callback, Navigator navigator, RolePlayingType.Enum roleType, int flags, int flags2) {
+    public ScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, RolePlayingViewModel viewModel, io.noties.markwon.Markwon state, boolean flag, Function1 callback, Navigator navigator, RolePlayingType.Enum roleType, int flags, int flags2) {
         this.kind = 0;
         this.target = modifier;
         this.source = viewModel;
@@ -55,7 +55,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ScreenRecomposeLambda(Function0 onClick, C3.r_2 modifier, boolean enabled, J3.V_2 shape, l3.r_2 colors, C0_2 contentPadding, ve.l_2 content, int flags, int flags2) {
+    public ScreenRecomposeLambda(Function0 onClick, androidx.compose.ui.Modifier.Companion modifier, boolean enabled, J3.V_2 shape, l3.r_2 colors, C0_2 contentPadding, kotlin.jvm.functions.Function3 content, int flags, int flags2) {
         this.kind = 1;
         this.target = onClick;
         this.source = modifier;
@@ -68,7 +68,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ScreenRecomposeLambda(C3.u_2 modifier, ChatViewModel chatViewModel, SimpleDateFormat dateFormat, Function0 onClearAll, Function1 onDeleteMessage, boolean flag, Function1 onTopNChanged, int flags, int flags2) {
+    public ScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, ChatViewModel chatViewModel, SimpleDateFormat dateFormat, Function0 onClearAll, Function1 onDeleteMessage, boolean flag, Function1 onTopNChanged, int flags, int flags2) {
         this.kind = 2;
         this.target = modifier;
         this.source = chatViewModel;
@@ -81,7 +81,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ScreenRecomposeLambda(C3.u_2 modifier, ChatViewModel chatViewModel, Function0 onInput, String text, boolean flag, CompletionMessageVo message, Function0 onAgentClick, int flags, int flags2) {
+    public ScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, ChatViewModel chatViewModel, Function0 onInput, String text, boolean flag, CompletionMessageVo message, Function0 onAgentClick, int flags, int flags2) {
         this.kind = 3;
         this.target = modifier;
         this.source = chatViewModel;
@@ -97,35 +97,35 @@ public final class ScreenRecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o3.n_2 composer = (o3.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 // Every kind sets bit 1 of flags before passing it to L. flags2 is passed through
                 // unchanged.
-                int updateChangedFlags = o3.i_2.L(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Navigator navigator = (Navigator) this.extra;
                 RolePlayingType.Enum currentRoleType = (RolePlayingType.Enum) this.extra2;
-                RolePlayingUi.RolePlayingContent((C3.u_2) this.target, (RolePlayingViewModel) this.source, (io.noties.markwon.Markwon) this.format, this.flag, (Function1) this.callback, navigator, currentRoleType, composer, updateChangedFlags, this.flags2);
+                RolePlayingUi.RolePlayingContent((androidx.compose.ui.Modifier) this.target, (RolePlayingViewModel) this.source, (io.noties.markwon.Markwon) this.format, this.flag, (Function1) this.callback, navigator, currentRoleType, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updateChangedFlags = o3.i_2.L(this.flags | 1);
-                ve.l_2 content = (ve.l_2) this.extra2;
-                l3.n_2.n((Function0) this.target, (C3.r_2) this.source, this.flag, (J3.V_2) this.format, (l3.r_2) this.callback, (C0_2) this.extra, content, composer, updateChangedFlags, this.flags2);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.extra2;
+                l3.n_2.n((Function0) this.target, (androidx.compose.ui.Modifier.Companion) this.source, this.flag, (J3.V_2) this.format, (l3.r_2) this.callback, (C0_2) this.extra, content, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updateChangedFlags = o3.i_2.L(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SimpleDateFormat dateFormat = (SimpleDateFormat) this.format;
                 Function1 onTopNChanged = (Function1) this.extra2;
-                ChatScreens.MessageList((C3.u_2) this.target, (ChatViewModel) this.source, dateFormat, (Function0) this.extra, (Function1) this.callback, this.flag, onTopNChanged, composer, updateChangedFlags, this.flags2);
+                ChatScreens.MessageList((androidx.compose.ui.Modifier) this.target, (ChatViewModel) this.source, dateFormat, (Function0) this.extra, (Function1) this.callback, this.flag, onTopNChanged, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = o3.i_2.L(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onAgentClick = (Function0) this.extra2;
-                ChatInputBar.InputBar((C3.u_2) this.target, (ChatViewModel) this.source, (Function0) this.format, (String) this.callback, this.flag, (CompletionMessageVo) this.extra, onAgentClick, composer, updateChangedFlags, this.flags2);
+                ChatInputBar.InputBar((androidx.compose.ui.Modifier) this.target, (ChatViewModel) this.source, (Function0) this.format, (String) this.callback, this.flag, (CompletionMessageVo) this.extra, onAgentClick, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -2,21 +2,21 @@ package app.create.ui;
 
 import app.create.FetchBackgroundImageViewEvent;
 import app.create.RolePlayingViewModel;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import me.CoroutineSingletons;
-import Pf.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the background image by dispatching the shared FetchBackgroundImageViewEvent instance.
  * Each launch dispatches again, with no check for an earlier request.
  */
-public final class SendActionLambda extends SuspendLambda2 implements Function2 {
+public final class SendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel dispatcher;
 
     public SendActionLambda(RolePlayingViewModel dispatcher, Continuation completion) {
@@ -42,7 +42,7 @@ public final class SendActionLambda extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RolePlayingViewModel dispatcher = this.dispatcher;
         FetchBackgroundImageViewEvent bgImageEvent = FetchBackgroundImageViewEvent.instance;
         dispatcher.dispatch(bgImageEvent);

@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.FetchFlow
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.onStart
 
 class GameOverviewLambda(
     private val viewModel: CreateGameViewModelImpl,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Overview and agents are read once here, so edits made while the fetch runs are not sent.
         val gameUiState = viewModel.gameState.value
         val repository = viewModel.repository

@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.ScenarioRepository
 import kotlinx.coroutines.flow.onStart
 import app.create.GetGameBgmListViewEvent
@@ -8,8 +8,8 @@ import app.create.GetGameBgmListViewEvent
 class GameRefreshLambda(
     private val viewModel: CreateGameViewModelImpl,
     private val request: GetGameBgmListViewEvent,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         // Uses the id of the game already loaded for update; with no flowOn here, collection stays
         // on the caller's context.

@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import com.melsatro.ixtario.shared.AccessLevel
 import app.chat2.GameSaveFlow2
 import app.chat.handlers.FlowWrapper
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.onStart
 
 class GameSubmitLambda(
     private val viewModel: CreateGameViewModelImpl,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val scenario = viewModel.buildGame()
         val currentDraft = viewModel.gameState.value
         // Basic info is always logged; the other sections are logged only when their fields hold

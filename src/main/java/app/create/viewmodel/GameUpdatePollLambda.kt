@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.ChatFlowBuilder
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
@@ -10,8 +10,8 @@ import app.create.UpdateGameViewEvent
 class GameUpdatePollLambda(
     private val viewModel: CreateGameViewModelImpl,
     private val request: UpdateGameViewEvent,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Returns early while a load is running or after one has succeeded; any other state starts
         // a fetch.
         if (viewModel.gameForUpdateState.value.isLoading) return

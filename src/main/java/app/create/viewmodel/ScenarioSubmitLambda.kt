@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.GameSessionFlow
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.onStart
 
 class ScenarioSubmitLambda(
     private val viewModel: CreateGameViewModelImpl,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Snapshot taken before the flow runs; the start hook and collector both get this same
         // value instead of rereading state.
         val currentDraft = viewModel.scenarioSnapshotState.value

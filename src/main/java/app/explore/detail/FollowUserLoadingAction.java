@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body that publishes a Loading follow state. It does its work in one pass and never
  * suspends, although it reads COROUTINE_SUSPENDED.
  */
-public final class FollowUserLoadingAction extends ne.j_2 implements Function2 {
+public final class FollowUserLoadingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
   public final StoryDetailViewModel viewModel;
 
-  public FollowUserLoadingAction(StoryDetailViewModel viewModel, le.a_2 completion) {
+  public FollowUserLoadingAction(StoryDetailViewModel viewModel, kotlin.coroutines.Continuation completion) {
     super(2, completion);
 
     this.viewModel = viewModel;
@@ -25,16 +25,16 @@ public final class FollowUserLoadingAction extends ne.j_2 implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    ie.s_2.p(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites followUserState with Loading, whatever state it held before.
     viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, null, 2, null));
     return Unit.INSTANCE;
   }
 
   @Override
-  public le.a_2 create(Object value, le.a_2 completion) {
+  public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new FollowUserLoadingAction(viewModel, completion);
   }
 
@@ -42,7 +42,7 @@ public final class FollowUserLoadingAction extends ne.j_2 implements Function2 {
   public Object invoke(Object value, Object completion) {
     // Builds a fresh instance bound to the same viewModel on each invocation, then runs its body
     // with Unit.
-    return ((FollowUserLoadingAction) create((FlowCollector) value, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((FollowUserLoadingAction) create((FlowCollector) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
 }

@@ -14,7 +14,7 @@ public final class NoopFlowCollector implements FlowCollector {
   public static final NoopFlowCollector INSTANCE;
 
   @Override
-  public Object emit(Object value, le.a_2 continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     // Any value other than an ApiResult or null throws ClassCastException here. Otherwise the
     // value is dropped.
     ResponseMessage result = (ResponseMessage) value;

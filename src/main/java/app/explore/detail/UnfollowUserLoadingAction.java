@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body that publishes a Loading unfollow state. It does its work in one pass and never
  * suspends, although it reads COROUTINE_SUSPENDED.
  */
-public final class UnfollowUserLoadingAction extends ne.j_2 implements Function2 {
+public final class UnfollowUserLoadingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
   public final StoryDetailViewModel viewModel;
 
-  public UnfollowUserLoadingAction(StoryDetailViewModel viewModel, le.a_2 completion) {
+  public UnfollowUserLoadingAction(StoryDetailViewModel viewModel, kotlin.coroutines.Continuation completion) {
     super(2, completion);
 
     this.viewModel = viewModel;
@@ -25,16 +25,16 @@ public final class UnfollowUserLoadingAction extends ne.j_2 implements Function2
 
   @Override
   public Object invokeSuspend(Object result) {
-    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    ie.s_2.p(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites unfollowUserState with Loading, whatever state it held before.
     viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, null, 2, null));
     return Unit.INSTANCE;
   }
 
   @Override
-  public le.a_2 create(Object value, le.a_2 completion) {
+  public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new UnfollowUserLoadingAction(viewModel, completion);
   }
 
@@ -42,7 +42,7 @@ public final class UnfollowUserLoadingAction extends ne.j_2 implements Function2
   public Object invoke(Object value, Object completion) {
     // Builds a fresh instance bound to the same viewModel on each invocation, then runs its body
     // with Unit.
-    return ((UnfollowUserLoadingAction) create((FlowCollector) value, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((UnfollowUserLoadingAction) create((FlowCollector) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2 {
     public final int $$changed;
-    public final C3.u_2 $actionButtonOverlayModifier;
+    public final androidx.compose.ui.Modifier $actionButtonOverlayModifier;
     public final ExploreViewModel $exploreViewModel;
     public final AgentHolder $uiState;
     public final int $r8$classId;
@@ -19,7 +19,7 @@ public final class ActionLambda implements Function2 {
      * The id comes from the caller here. The constructor below fixes it at 1 and takes the view
      * model first.
      */
-    public ActionLambda(C3.u_2 modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$actionButtonOverlayModifier = modifier;
         this.$exploreViewModel = exploreViewModel;
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    public ActionLambda(ExploreViewModel exploreViewModel, C3.u_2 modifier, AgentHolder uiState, int changed) {
+    public ActionLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentHolder uiState, int changed) {
         this.$r8$classId = 1;
         this.$exploreViewModel = exploreViewModel;
         this.$actionButtonOverlayModifier = modifier;
@@ -42,24 +42,24 @@ public final class ActionLambda implements Function2 {
         // $$changed on, so 4 becomes 5, and passes the same modifier, view model and state.
         switch (this.$r8$classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AppLogger.ExploreSection(o3.i_2.L(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer);
+                AppLogger.ExploreSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                o3.n_2 composer2 = (o3.n_2) obj;
-                EffectRenderer.StoryRow(o3.i_2.L(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer2);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                EffectRenderer.StoryRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer2);
                 return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                EffectRenderer.AgentRow(o3.i_2.L(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer3);
+                EffectRenderer.AgentRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer3);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer4 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ExploreComposablesKt.ExploreContent(o3.i_2.L(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer4);
+                ExploreComposablesKt.ExploreContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer4);
                 return Unit.INSTANCE;
         }
     }

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the first ad load for the holder, if there is one.
  */
-public final class AdLoadOnce extends ne.j_2 implements Function2 {
+public final class AdLoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdViewModel $adHolder;
 
-    public AdLoadOnce(NativeAdViewModel nativeAdViewModel, le.a_2 continuation) {
+    public AdLoadOnce(NativeAdViewModel nativeAdViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$adHolder = nativeAdViewModel;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdLoadOnce(this.$adHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdLoadOnce) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadOnce) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         NativeAdViewModel nativeAdViewModel = this.$adHolder;
         // A null holder, or one already loading, is left untouched.
         if (nativeAdViewModel != null && !nativeAdViewModel.loading) {

@@ -16,9 +16,9 @@ public final class AgentAvatarContent implements Function2 {
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final o3.X_2 bitmapState;
+    public final androidx.compose.runtime.MutableState bitmapState;
 
-    public AgentAvatarContent(AgentItem agent, float width, float height, boolean enabled, o3.X_2 bitmapState) {
+    public AgentAvatarContent(AgentItem agent, float width, float height, boolean enabled, androidx.compose.runtime.MutableState bitmapState) {
         this.agent = agent;
         this.width = width;
         this.height = height;
@@ -28,13 +28,13 @@ public final class AgentAvatarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.r_2 composerImpl;
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         // When the low two bits of changed equal 2 and F() returns true, only W() is called and no
         // card is drawn.
-        if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-            composerImpl.W();
+        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // bitmapState must hold a Bitmap or null, or this cast throws.
             AgentShareComposables.ShareCard(this.agent, this.width, this.height, (Bitmap) this.bitmapState.getValue(), this.enabled, composer, 0);

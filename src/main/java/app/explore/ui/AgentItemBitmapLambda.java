@@ -7,8 +7,8 @@ import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes ShareCard with the captured arguments when its scope is recomposed.
 public final class AgentItemBitmapLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class AgentItemBitmapLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags come only from the constant 1, so every re-invocation passes the same
         // value to ShareCard.
-        AgentItemComposables.ShareCard(this.item, this.offsetX, this.offsetY, this.bitmap, this.selected, composer, ComposeUtils.updateChangedFlags(1));
+        AgentItemComposables.ShareCard(this.item, this.offsetX, this.offsetY, this.bitmap, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class AgentItemContent implements Function2 {
         this.callback = function0;
     }
 
-    public AgentItemContent(SuggestionUser suggestionUser, float size, Function0 function0, C3.u_2 modifier, ExploreViewModel exploreViewModel, int unused) {
+    public AgentItemContent(SuggestionUser suggestionUser, float size, Function0 function0, androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, int unused) {
         this.variant = 0;
         this.subject = suggestionUser;
         this.size = size;
@@ -54,19 +54,19 @@ public final class AgentItemContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    o3.n_2 composer = (o3.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Changed flags are always built from the constant 1, never from the caller's
                     // value.
-                    int updateChangedFlags = o3.i_2.L(1);
-                    EffectRenderer.renderSuggestionUser((SuggestionUser) this.subject, this.size, this.callback, (C3.u_2) this.target, (ExploreViewModel) this.extra, composer, updateChangedFlags);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    EffectRenderer.renderSuggestionUser((SuggestionUser) this.subject, this.size, this.callback, (androidx.compose.ui.Modifier) this.target, (ExploreViewModel) this.extra, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o3.n_2 composer = (o3.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updateChangedFlags = o3.i_2.L(1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SceneCreationScreensKt.AgentResultContent(this.size, (EntityKind) this.subject, (Agent) this.target, (List) this.extra, this.callback, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

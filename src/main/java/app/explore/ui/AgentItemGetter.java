@@ -16,9 +16,9 @@ public final class AgentItemGetter implements Function0 {
     // Selects which state the index is read from.
     public final int variant;
     public final int index;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AgentItemGetter(int index, o3.X_2 mutableState, int variant) {
+    public AgentItemGetter(int index, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.index = index;
         this.state = mutableState;
@@ -28,7 +28,7 @@ public final class AgentItemGetter implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         int i2 = this.index;
-        o3.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 return (AgentItem) ((AgentsInRecommendationState) mutableState.getValue()).getAgents().get(i2);

@@ -20,44 +20,44 @@ import l3.O3_2
 class AgentItemRow(
 
     private val agent: AgentItem,
-    private val clickAction: m7.f_2
+    private val clickAction: coil.ImageLoader
 
-) : ve.l_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val rowScope = p1 as I0_2
-        val composer = p2 as o3.n_2
+        val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // The 6 bits hold this scope's change state. If the caller left them empty, the composer
         // is asked: 4 means rowScope differs from last time, 2 means it is the same.
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composer as o3.r_2).f(rowScope)) 4 else 2)
+            changed = changed or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2)
         }
         // The 0x13 mask keeps the values 1, 2 and 16. It equals 18 only when 2 and 16 are set and
         // 1 is clear. Only then, and only if F() also agrees, is the body replaced by W().
-        if ((changed and 0x13) == 18 && (composer as o3.r_2).F()) {
-            (composer as o3.r_2).W()
+        if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             val centerVertically = C3.c_2.k
-            val modifierCompanion = C3.r_2.a
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val rowModifier = rowScope.a(1.0f, modifierCompanion, true)
             val horizontalArrangement = I2.i_2.a
 
             // Row holding the avatar box and the creator's name
             val rowMeasurePolicy = G0_2.a(horizontalArrangement, centerVertically, composer, 48)
-            val composerImpl = composer as o3.r_2
+            val composerImpl = composer as androidx.compose.runtime.Composer
             val rowKeyHash = composerImpl.T.hashCode()
-            val rowLocalMap = composerImpl.l()
+            val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composer)
             val nodeConstructor = c4.g_2.b
             // The sequence here (g0, then k or q0 chosen by S, then measure policy, local map, key
             // hash and modifier) repeats for the box, badge and stats rows. Keep every copy in
             // this order.
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = c4.g_2.g
             o3.i_2.I(rowMeasurePolicy, setMeasurePolicy, composer)
@@ -73,24 +73,24 @@ class AgentItemRow(
             // Box holding the avatar image and the optional creator badge
             val boxMeasurePolicy = I2.q_2.d(C3.c_2.g, false)
             val boxKeyHash = composerImpl.T.hashCode()
-            val boxLocalMap = composerImpl.l()
+            val boxLocalMap = composerImpl.currentCompositionLocalMap
             val boxMaterialized = C3.a_2.c(modifierCompanion, composer)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(boxMeasurePolicy, setMeasurePolicy, composer)
             o3.i_2.I(boxLocalMap, setLocalMap, composer)
             q.h_2.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
             o3.i_2.I(boxMaterialized, setModifier, composer)
 
-            val density = composerImpl.j(d4.n0_2.h) as z4.c_2
+            val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
             val avatarSize = 24f
             // Convert 24dp avatar size to pixels for image building
             val avatarSizePx = xe.d_2.b(density.u0(avatarSize))
-            val requestBuilder = x7.h_2(composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context)
+            val requestBuilder = x7.h_2(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
             val avatarUrl: String = AgentItemKt.creator(agent).avatarUrl
             // The URL asks for the same square pixel size the request is limited to, so changing
             // avatarSize moves both together.
@@ -115,17 +115,17 @@ class AgentItemRow(
 
             // The group started here is closed by p(false) after the if, whether or not the badge
             // row was opened. Both branches therefore leave the same nesting.
-            composerImpl.c0(-81854516)
+            composerImpl.startReplaceGroup(-81854516)
             if (AgentItemKt.creator(agent).userRoleType == UserRoleType.Enum.CREATOR) {
                 val badgeMeasurePolicy = G0_2.a(horizontalArrangement, C3.c_2.j, composer, 0)
                 val badgeKeyHash = composerImpl.T.hashCode()
-                val badgeLocalMap = composerImpl.l()
+                val badgeLocalMap = composerImpl.currentCompositionLocalMap
                 val badgeMaterialized = C3.a_2.c(modifierCompanion, composer)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor)
+                    composerImpl.createNode(nodeConstructor)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(badgeMeasurePolicy, setMeasurePolicy, composer)
                 o3.i_2.I(badgeLocalMap, setLocalMap, composer)
@@ -146,11 +146,11 @@ class AgentItemRow(
                 )
                 // This closes only the badge row. The enclosing group and the avatar box are
                 // closed after the if.
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // This closes the avatar box. The p(true) after the name closes the first row.
-            composerImpl.p(true)
+            composerImpl.endNode()
 
             val iconTextSpacing = Dimens.iconTextSpacing
             com.facebook.imagepipeline.nativecode.c_2.u(iconTextSpacing, composer, 6)
@@ -159,12 +159,12 @@ class AgentItemRow(
             val nameFontSize = ie.s_2.k(12)
             val nameLineHeight = ie.s_2.k(18)
             val nameColor = android.support.v4.media.session.b_2.d0(composer)
-            val nameStyle = n4.U_2(nameColor, nameFontSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
+            val nameStyle = androidx.compose.ui.text.TextStyle(nameColor, nameFontSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
             O3_2.b(
                 creatorName, L0_2.s(modifierCompanion, 80f), 0L, 0L, null, null, null, 0L, null, y4.k_2(5), 0L, 2,
                 false, 1, 0, null, nameStyle, composer, 48, 24960, 109564
             )
-            composerImpl.p(true)
+            composerImpl.endNode()
 
             // This runs after the first row is closed, so it separates the creator row from the
             // stats row rather than sitting inside either.
@@ -173,13 +173,13 @@ class AgentItemRow(
             // Row holding the stats icon and the stats text
             val statsMeasurePolicy = G0_2.a(horizontalArrangement, centerVertically, composer, 48)
             val statsKeyHash = composerImpl.T.hashCode()
-            val statsLocalMap = composerImpl.l()
+            val statsLocalMap = composerImpl.currentCompositionLocalMap
             val statsMaterialized = C3.a_2.c(modifierCompanion, composer)
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             if (composerImpl.S) {
-                composerImpl.k(nodeConstructor)
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             o3.i_2.I(statsMeasurePolicy, setMeasurePolicy, composer)
             o3.i_2.I(statsLocalMap, setLocalMap, composer)
@@ -194,12 +194,12 @@ class AgentItemRow(
             val statsColor = android.support.v4.media.session.b_2.d0(composer)
             O3_2.b(
                 statsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                n4.U_2(statsColor, statsFontSize, null, null, null, 0L, null, 0, statsLineHeight, null, null, 16646140),
+                androidx.compose.ui.text.TextStyle(statsColor, statsFontSize, null, null, null, 0L, null, 0, statsLineHeight, null, null, 16646140),
                 composer, 0, 24576, 114686
             )
             // This closes the stats row. Its spacer reuses iconTextSpacing, so both icon and text
             // pairs share one gap.
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
         return Unit
     }

@@ -19,8 +19,7 @@ import panel.PanelSingletons
 import app.compose.DimAlphaAction
 import res.StringResources
 import runtime.AnimatableState
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.Updaters
 import shape.RoundedShapes
@@ -63,10 +62,10 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             val changed = (p3 as Number).toInt()
             // The body is skipped only when (changed and 0x11) is exactly 16 and the composer
             // allows skipping.
-            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
-                val composerImpl = composerArg as ComposerImpl
+                val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(1849434622)
                 // rememberedValue returns Composers.EMPTY when nothing is stored yet. In that case
                 // a new state is made that starts fully opaque (1.0).
@@ -74,7 +73,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 val empty = Composers.EMPTY
                 val alphaAnimOwner =
                     (if (rememberedAlpha === empty) FloatStates.create(1.0f, composerImpl) else rememberedAlpha) as AnimatableState
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // The 64 x 86 box fades with alphaAnimOwner. Its background is drawn at 0.24 alpha
                 // with small rounded corners.
                 val boxModifier = BasicComposables.background(
@@ -95,7 +94,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     composerImpl.updateRememberedValue(rememberedPress)
                 }
                 val onPressChange = rememberedPress as Function1<*, *>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val content = PanelSingletons.boxContent
                 // indexProvider is passed as the click action, and onPressChange receives the
                 // press changes.
@@ -118,11 +117,11 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             list as LazyItemScope
             val composerArg = composer as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
                 val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.new_chat)
-                val composerImpl = composerArg as ComposerImpl
+                val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
                 // The action is rebuilt whenever indexProvider changes, so the row never keeps a
@@ -135,7 +134,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function0<*>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // Variants 2, 3 and 4 differ only in their label and in the number passed to
                 // DelegatingAction.
                 CreateScreenUi.LabeledActionRow(
@@ -155,11 +154,11 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             list as LazyItemScope
             val composerArg = composer as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
                 val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.map)
-                val composerImpl = composerArg as ComposerImpl
+                val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
                 val providerChanged = composerImpl.changed(indexProvider)
@@ -169,7 +168,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function0<*>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 CreateScreenUi.LabeledActionRow(
                     null,
                     stringRes,
@@ -187,11 +186,11 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             list as LazyItemScope
             val composerArg = composer as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
                 val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.logs)
-                val composerImpl = composerArg as ComposerImpl
+                val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
                 val providerChanged = composerImpl.changed(indexProvider)
@@ -201,7 +200,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function0<*>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 CreateScreenUi.LabeledActionRow(
                     null,
                     stringRes,
@@ -219,15 +218,15 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             list as GridItemScope
             val composerArg = composer as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
                 // The grid cell fills the full width and is 180 tall, with its content centered.
                 val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 180)
                 val measurePolicy = BoxKt.measurePolicy(Alignments.Center, false)
-                val composerImpl = composerArg as ComposerImpl
+                val composerImpl = composerArg as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = ModifierMaterializer.materialize(boxModifier, composerArg)
                 val constructor = ComposeUiNodeSetters.Constructor
                 // A node is created only while inserting; otherwise the existing node is reused.
@@ -254,7 +253,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function0<*>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 com.facebook.imagepipeline.nativecode.b_2.p(
                     null,
                     0L,
@@ -266,7 +265,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 )
                 // This closes the box node from startReusableNode, after the content inside it has
                 // been emitted.
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         }

@@ -1,11 +1,12 @@
 package app.explore.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class load. Each wraps its content under a fixed group key.
  */
 public abstract class AgentScreenComposables {
-    public static final ComposableLambda primaryComposable = new ComposableLambda(ButtonLabelContentKt.ICON_BACK, false, -1663720297);
-    public static final ComposableLambda secondaryComposable = new ComposableLambda(ButtonLabelContentKt.ICON_SHARE, false, 977309494);
+    public static final ComposableLambda primaryComposable = ComposableLambdaKt.composableLambdaInstance(-1663720297, false, ButtonLabelContentKt.ICON_BACK);
+    public static final ComposableLambda secondaryComposable = ComposableLambdaKt.composableLambdaInstance(977309494, false, ButtonLabelContentKt.ICON_SHARE);
 }

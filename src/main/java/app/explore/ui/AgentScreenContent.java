@@ -26,15 +26,14 @@ import app.ui.common.EmptyComposable;
 import app.ui.lambdas.ActionPairLambda;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 
 import checks.Preconditions;
 
 import com.melsatro.ixtario.agent.v1.AgentItem;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import graphics.BitmapPainter;
@@ -75,15 +74,13 @@ import painter.PainterResource;
 
 import resources.AgentDialogs;
 import resources.PainterResources;
-import resources.StringResources;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -96,6 +93,9 @@ import theme.ColorPalette;
 import theme.Dimens;
 
 import widgets.TextComposables;
+import o3.i_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -133,7 +133,7 @@ public final class AgentScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean z = this.flag;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.variant) {
@@ -143,22 +143,22 @@ public final class AgentScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Skip when the inputs did not change and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-                Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, Dimens.getPaddingMedium());
+                Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, Dimens.getPaddingMedium());
                 ArrangementSpec topArrangement = LayoutAlignments.Top;
                 // This outer node is closed by the last endGroup(true) of this case. Three nodes
                 // are opened here and each needs its own endGroup(true), in reverse order.
                 MeasurePolicy measurePolicy = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                Modifier2 materialize = ModifierMaterializer.materialize(paddedModifier, composer);
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialize = ModifierMaterializer.materialize(paddedModifier, composer);
                 ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.Constructor;
                 // A reusable node is created only while inserting. On recomposition the existing
                 // node is reused, and the setters below only apply values that changed.
@@ -169,15 +169,15 @@ public final class AgentScreenContent implements Function2 {
                     composerImpl2.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-                ComposeUtils.set(measurePolicy, setMeasurePolicy, composer);
+                i_2.I(measurePolicy, setMeasurePolicy, composer);
                 NodeSetter setLocalMap = ComposeUiNodeSetters.SetLocalMap;
-                ComposeUtils.set(currentCompositionLocalMap, setLocalMap, composer);
+                i_2.I(currentCompositionLocalMap, setLocalMap, composer);
                 NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 ComposeUtils.setKeyHash(composer, Integer.valueOf(keyHash), setCompositeKeyHash);
                 NodeSetterBlock setBlock = ComposeUiNodeSetters.SetBlock;
                 ComposeUtils.init(composer, setBlock);
                 NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-                ComposeUtils.set(materialize, setModifier, composer);
+                i_2.I(materialize, setModifier, composer);
                 // The weight given to WeightModifier must be greater than zero. The literal 1.0
                 // satisfies this.
                 if (!(1.0f > 0.0d)) {
@@ -186,25 +186,25 @@ public final class AgentScreenContent implements Function2 {
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 MeasurePolicy2 columnMeasurePolicy = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierMaterializer.materialize(weightModifier, composer);
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialize2 = ModifierMaterializer.materialize(weightModifier, composer);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUtils.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                ComposeUtils.set(currentCompositionLocalMap2, setLocalMap, composer);
+                i_2.I(columnMeasurePolicy, setMeasurePolicy, composer);
+                i_2.I(currentCompositionLocalMap2, setLocalMap, composer);
                 // Does the same key-hash and init steps as the outer node, but in one helper call.
                 NodeHelpers.applyLayoutNode(keyHash2, composer, setCompositeKeyHash, composer, setBlock);
-                ComposeUtils.set(materialize2, setModifier, composer);
+                i_2.I(materialize2, setModifier, composer);
                 AgentItem agentItem = (AgentItem) secondValue;
                 String displayName = AgentItemKt.displayName(agentItem);
                 // A 16sp title with a 24sp line height, so lines are spaced at 1.5 times the font
                 // size.
-                long titleSize = ResultKt.sp(16);
-                long titleLineHeight = ResultKt.sp(24);
+                long titleSize = TextUnitKt.getSp(16);
+                long titleLineHeight = TextUnitKt.getSp(24);
                 FontWeight fontWeight = new FontWeight(600);
                 long primaryText = ColorPalette.getPrimaryText();
                 TextStyleSpec titleStyle = new TextStyleSpec(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
@@ -212,32 +212,32 @@ public final class AgentScreenContent implements Function2 {
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
                 int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-                Modifier2 materialize3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialize3 = ModifierMaterializer.materialize(modifierCompanion, composer);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUtils.set(measurePolicy2, setMeasurePolicy, composer);
-                ComposeUtils.set(currentCompositionLocalMap3, setLocalMap, composer);
+                i_2.I(measurePolicy2, setMeasurePolicy, composer);
+                i_2.I(currentCompositionLocalMap3, setLocalMap, composer);
                 NodeHelpers.applyLayoutNode(keyHash3, composer, setCompositeKeyHash, composer, setBlock);
-                ComposeUtils.set(materialize3, setModifier, composer);
+                i_2.I(materialize3, setModifier, composer);
                 BackgroundKt.Icon(PainterResources.painterResource(2131231153, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getSpacingMedium(), composer, 6);
                 // The author's name is passed as the format argument of the string resource.
-                String stringResource = StringResources.stringResource(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
-                long sp = ResultKt.sp(14);
-                long sp2 = ResultKt.sp(22);
+                String stringResource = f_2.m(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
+                long sp = TextUnitKt.getSp(14);
+                long sp2 = TextUnitKt.getSp(22);
                 // Only this author line depends on flag. The title always uses primaryText.
                 long colorFor = ColorPalette.colorFor(z);
                 TextStyleSpec authorStyle = new TextStyleSpec(colorFor, sp, null, null, null, 0L, null, 0, sp2, null, null, 16646140);
                 TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, authorStyle, composer, 0, 3120, 54782);
                 // Closes the inner box and then the weighted column. These must be closed before
                 // the image group opens, or the image would land inside the column.
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getPaddingSmall(), composer, 6);
                 // The optional image sits in its own replaceable group, so the slots after it keep
                 // their place whether or not a bitmap is present.
@@ -249,15 +249,15 @@ public final class AgentScreenContent implements Function2 {
                     BackgroundKt.Image(new BitmapPainter(bitmap), null, SizeModifiers.squareSize(modifierCompanion, 64), composer, 432, 248);
                     Unit unit = Unit.INSTANCE;
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 // Closes the outer padded node opened first in this case.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer1;
-                    if (composerImpl4.isSkipping()) {
+                    Composer composerImpl4 = (Composer) composer1;
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -269,8 +269,8 @@ public final class AgentScreenContent implements Function2 {
             case 2:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                    if (composerImpl5.isSkipping()) {
+                    Composer composerImpl5 = (Composer) composer2;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -283,16 +283,16 @@ public final class AgentScreenContent implements Function2 {
             case 3:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                    if (composerImpl6.isSkipping()) {
+                    Composer composerImpl6 = (Composer) composer3;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The key here matches case 4, but each case runs in its own invocation, so their
                 // slots never share a position.
-                Modifier2 sizeOf = SizeModifiers.sizeOf(modifierCompanion, 80);
-                ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                Modifier sizeOf = SizeModifiers.sizeOf(modifierCompanion, 80);
+                Composer composerImpl7 = (Composer) composer3;
                 composerImpl7.startReplaceableGroup(-1633490746);
                 // The bitwise OR is deliberate. Each changed() call records its argument, so both
                 // must run, and a short-circuit would skip the second.
@@ -305,20 +305,20 @@ public final class AgentScreenContent implements Function2 {
                     rememberedValue = new ActionPairLambda((Function0) firstValue, (Function0) secondValue, 23);
                     composerImpl7.updateRememberedValue(rememberedValue);
                 }
-                composerImpl7.endGroup(false);
+                composerImpl7.endReplaceGroup();
                 ChatSettingsPanels.ActionButton(sizeOf, false, (Function0) rememberedValue, 2131886179, 2131231201, z, composerImpl7, 6, 2);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                    if (composerImpl8.isSkipping()) {
+                    Composer composerImpl8 = (Composer) composer4;
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 sizeOf2 = SizeModifiers.sizeOf(modifierCompanion, 80);
-                ComposerImpl composerImpl9 = (ComposerImpl) composer4;
+                Modifier sizeOf2 = SizeModifiers.sizeOf(modifierCompanion, 80);
+                Composer composerImpl9 = (Composer) composer4;
                 composerImpl9.startReplaceableGroup(-1633490746);
                 // Bitwise OR again, so both the view model and the callback are recorded on every
                 // pass.
@@ -328,7 +328,7 @@ public final class AgentScreenContent implements Function2 {
                     rememberedValue2 = new ActionLambda((BaseChatWithCharacterViewModel) firstValue, (Function0) secondValue, 5);
                     composerImpl9.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl9.endGroup(false);
+                composerImpl9.endReplaceGroup();
                 // Here flag fills the second argument of ActionButton, while case 3 passes it as
                 // the sixth. The two buttons are driven by flag in different positions.
                 ChatSettingsPanels.ActionButton(sizeOf2, z, (Function0) rememberedValue2, 2131886202, 2131230976, false, composerImpl9, 6, 32);
@@ -336,8 +336,8 @@ public final class AgentScreenContent implements Function2 {
             case 5:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer5;
-                    if (composerImpl10.isSkipping()) {
+                    Composer composerImpl10 = (Composer) composer5;
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -345,7 +345,7 @@ public final class AgentScreenContent implements Function2 {
                 // first is the scene-creation UI state, and only its name is read. second is the
                 // CreationEffect the input dispatches to.
                 String name = ((ManualSceneCreationUiState) firstValue).getName();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer5;
+                Composer composerImpl11 = (Composer) composer5;
                 composerImpl11.startReplaceableGroup(5004770);
                 // changedInstance compares by identity, so an equal but new effect object still
                 // rebuilds the dispatcher.
@@ -355,7 +355,7 @@ public final class AgentScreenContent implements Function2 {
                     rememberedValue3 = new ActionDispatcher((CreationEffect) secondValue, 8);
                     composerImpl11.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl11.endGroup(false);
+                composerImpl11.endReplaceGroup();
                 // flag selects between two label resources. Each branch passes its own group key,
                 // so flipping flag does not reuse the other branch's slots.
                 AgentDialogs.TextInputField(name, (Function1) rememberedValue3, z ? ComposeHelpers.formatAndRestoreFlag(composerImpl11, -1847044222, 2131887285, composerImpl11, false) : ComposeHelpers.formatAndRestoreFlag(composerImpl11, -1846947998, 2131887286, composerImpl11, false), 40, 0, 0, composerImpl11, 3072);
@@ -365,24 +365,24 @@ public final class AgentScreenContent implements Function2 {
                 // main button and second is the Function1 wrapped for both icon buttons.
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer6;
-                    if (composerImpl12.isSkipping()) {
+                    Composer composerImpl12 = (Composer) composer6;
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The insets are applied before the padding, so the padding is measured inside the
                 // adjusted area.
-                Modifier2 insetModifier = PaddingModifiers.adjustPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier insetModifier = PaddingModifiers.adjustPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 float paddingMedium = Dimens.getPaddingMedium();
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
-                Modifier2 columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingXY(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
+                Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingXY(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
                 MeasurePolicy2 columnMeasurePolicy2 = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer6, 0);
-                ComposerImpl composerImpl13 = (ComposerImpl) composer6;
+                Composer composerImpl13 = (Composer) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.currentCompositionLocalMap();
-                Modifier2 materialize4 = ModifierMaterializer.materialize(columnModifier, composer6);
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
+                Modifier materialize4 = ModifierMaterializer.materialize(columnModifier, composer6);
                 ComposeNodeFactory composeNodeFactory2 = ComposeUiNodeSetters.Constructor;
                 // Four nodes follow: the column, the top box and the bottom box. The boxes close
                 // at 372 and 423, and the column closes last at 424.
@@ -393,31 +393,31 @@ public final class AgentScreenContent implements Function2 {
                     composerImpl13.useNode();
                 }
                 NodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SetMeasurePolicy;
-                ComposeUtils.set(columnMeasurePolicy2, setMeasurePolicy2, composer6);
+                i_2.I(columnMeasurePolicy2, setMeasurePolicy2, composer6);
                 NodeSetter setLocalMap2 = ComposeUiNodeSetters.SetLocalMap;
-                ComposeUtils.set(currentCompositionLocalMap4, setLocalMap2, composer6);
+                i_2.I(currentCompositionLocalMap4, setLocalMap2, composer6);
                 NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                 ComposeUtils.setKeyHash(composer6, Integer.valueOf(keyHash4), setCompositeKeyHash2);
                 NodeSetterBlock setBlock2 = ComposeUiNodeSetters.SetBlock;
                 ComposeUtils.init(composer6, setBlock2);
                 NodeSetter setModifier2 = ComposeUiNodeSetters.SetModifier;
-                ComposeUtils.set(materialize4, setModifier2, composer6);
-                Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                i_2.I(materialize4, setModifier2, composer6);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.currentCompositionLocalMap();
-                Modifier2 materialize5 = ModifierMaterializer.materialize(boxModifier, composer6);
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
+                Modifier materialize5 = ModifierMaterializer.materialize(boxModifier, composer6);
                 composerImpl13.startReusableNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
                 }
-                ComposeUtils.set(boxPolicy, setMeasurePolicy2, composer6);
-                ComposeUtils.set(currentCompositionLocalMap5, setLocalMap2, composer6);
+                i_2.I(boxPolicy, setMeasurePolicy2, composer6);
+                i_2.I(currentCompositionLocalMap5, setLocalMap2, composer6);
                 NodeHelpers.applyLayoutNode(keyHash5, composer6, setCompositeKeyHash2, composer6, setBlock2);
-                ComposeUtils.set(materialize5, setModifier2, composer6);
-                Modifier2 align = ColumnScope.instance.align(modifierCompanion, Alignment.Center);
+                i_2.I(materialize5, setModifier2, composer6);
+                Modifier align = ColumnScope.instance.align(modifierCompanion, Alignment.Center);
                 PainterResource painterResource = PainterResources.painterResource(2131231024, composer6, 0);
                 // Both remembered callbacks wrap the same function. They differ only in the int
                 // passed to EnumCallbackThunk, and each sits in its own group.
@@ -429,33 +429,33 @@ public final class AgentScreenContent implements Function2 {
                     rememberedValue4 = new EnumCallbackThunk(function, 3);
                     composerImpl13.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl13.endGroup(false);
+                composerImpl13.endReplaceGroup();
                 ActionsKt.painterButton(align, painterResource, false, null, 0.0f, (Function0) rememberedValue4, composer6, 64, 28);
-                composerImpl13.endGroup(true);
+                composerImpl13.endNode();
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
                 // flag switches all three texts together: title, description and button label. The
                 // resource sets must stay paired.
                 int descriptionRes = z ? 2131886403 : 2131886400;
                 int buttonLabelRes = z ? 2131886402 : 2131886399;
-                String stringResource2 = StringResources.stringResource(composer6, z ? 2131886404 : 2131886401);
+                String stringResource2 = f_2.m(composer6, z ? 2131886404 : 2131886401);
                 // An 18sp title on a 26sp line height.
-                long sp3 = ResultKt.sp(18);
-                long sp4 = ResultKt.sp(26);
+                long sp3 = TextUnitKt.getSp(18);
+                long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
                 TextStyleSpec titleStyle2 = new TextStyleSpec(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
                 TextKt.Text(stringResource2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
-                String stringResource3 = StringResources.stringResource(composer6, descriptionRes);
-                long sp5 = ResultKt.sp(14);
-                long sp6 = ResultKt.sp(22);
+                String stringResource3 = f_2.m(composer6, descriptionRes);
+                long sp5 = TextUnitKt.getSp(14);
+                long sp6 = TextUnitKt.getSp(22);
                 long secondaryText = ColorPalette.secondaryText;
                 TextStyleSpec descriptionStyle = new TextStyleSpec(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
                 TextKt.Text(stringResource3, PaddingModifiers.paddingXY(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonBackground, 0L, 0L, 0L, composer6, 14);
@@ -465,23 +465,23 @@ public final class AgentScreenContent implements Function2 {
                 ComposableLambda buttonContent = ComposableLambdas.composableLambda(-1548981382, new CreateScreenContent(buttonLabelRes, 5), composer6);
                 AnimationDefaults.Button((Function0) firstValue, fillMaxWidth, false, roundedCorners, buttonColors, null, null, buttonPadding, null, buttonContent, composer6, 817889328, 356);
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
-                Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
                 MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, Alignment.End, composer6, 6);
                 int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.currentCompositionLocalMap();
-                Modifier2 materialize6 = ModifierMaterializer.materialize(fillMaxWidth2, composer6);
+                CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
+                Modifier materialize6 = ModifierMaterializer.materialize(fillMaxWidth2, composer6);
                 composerImpl13.startReusableNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
                 }
-                ComposeUtils.set(measurePolicy3, setMeasurePolicy2, composer6);
-                ComposeUtils.set(currentCompositionLocalMap6, setLocalMap2, composer6);
+                i_2.I(measurePolicy3, setMeasurePolicy2, composer6);
+                i_2.I(currentCompositionLocalMap6, setLocalMap2, composer6);
                 NodeHelpers.applyLayoutNode(keyHash6, composer6, setCompositeKeyHash2, composer6, setBlock2);
-                ComposeUtils.set(materialize6, setModifier2, composer6);
+                i_2.I(materialize6, setModifier2, composer6);
                 composerImpl13.startReplaceableGroup(5004770);
                 boolean changed5 = composerImpl13.changed(function);
                 Object rememberedValue5 = composerImpl13.rememberedValue();
@@ -489,12 +489,12 @@ public final class AgentScreenContent implements Function2 {
                     rememberedValue5 = new EnumCallbackThunk(function, 4);
                     composerImpl13.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl13.endGroup(false);
+                composerImpl13.endReplaceGroup();
                 AnimationDefaults.IconButton((Function0) rememberedValue5, null, false, null, null, null, EmptyComposable.instance, composer6, 805306368, 510);
                 // Closes the bottom box and then the column, the reverse of the order they were
                 // opened.
-                composerImpl13.endGroup(true);
-                composerImpl13.endGroup(true);
+                composerImpl13.endNode();
+                composerImpl13.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -14,13 +14,13 @@ import kotlin.math.max
 class AnimatedSpacingModifier(
     private val padding: Float,
     private val leftTabBounds: TabPosition
-) : ve.l_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = p1 as C3.u_2
-        val composer = p2 as o3.n_2
-        val composerImpl = composer as o3.r_2
-        composerImpl.c0(-2073057700)
+        val modifier = p1 as androidx.compose.ui.Modifier
+        val composer = p2 as androidx.compose.runtime.Composer
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startReplaceGroup(-2073057700)
 
         val animatedWidth = A2.h_2.a(
             padding,
@@ -48,7 +48,7 @@ class AnimatedSpacingModifier(
         val alignCenter = L0_2.u(fillMax, C3.c_2.g)
         val padOffset = I2.c_2.z(alignCenter, (animatedOffset.value as z4.f_2).a, 0.0f, 2)
         val result = L0_2.r(padOffset, (animatedWidth.value as z4.f_2).a)
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         return result
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Calls the block with false only when both suppliers return false; if either returns true,
  * nothing happens. The second supplier is not called when the first returns true.
  */
-public final class BothFalseTrigger extends ne.j_2 implements Function2 {
+public final class BothFalseTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $this;
     public final Function0 $that;
     public final Function1 $block;
 
-    public BothFalseTrigger(Function0 function0, Function0 function02, Function1 function1, le.a_2 continuation) {
+    public BothFalseTrigger(Function0 function0, Function0 function02, Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this = function0;
         this.$that = function02;
@@ -22,19 +22,19 @@ public final class BothFalseTrigger extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BothFalseTrigger(this.$this, this.$that, this.$block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BothFalseTrigger) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BothFalseTrigger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.$this.invoke()).booleanValue() && !((Boolean) this.$that.invoke()).booleanValue()) {
             this.$block.invoke(Boolean.FALSE);
         }

@@ -12,30 +12,30 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point, so each launch runs to completion. It acts only when
  * the categories state is idle; otherwise it does nothing.
  */
-public final class CategoriesIdleCheck extends ne.j_2 implements Function2 {
+public final class CategoriesIdleCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel $vm;
-    public final o3.X_2 $agentsInCategoriesUiState$delegate;
+    public final androidx.compose.runtime.MutableState $agentsInCategoriesUiState$delegate;
 
-    public CategoriesIdleCheck(ExploreViewModel exploreViewModel, o3.X_2 mutableState, le.a_2 continuation) {
+    public CategoriesIdleCheck(ExploreViewModel exploreViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$vm = exploreViewModel;
         this.$agentsInCategoriesUiState$delegate = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CategoriesIdleCheck(this.$vm, this.$agentsInCategoriesUiState$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoriesIdleCheck) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoriesIdleCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((AgentCategoriesState) this.$agentsInCategoriesUiState$delegate.getValue()).isIdle()) {
             // The refresh event goes out before the discover card list load, and both go to the
             // same view model.

@@ -17,8 +17,7 @@ import node.ComposeUiNodeSetters
 import res.PainterResources
 import res.StringResources
 import runtime.AnimatableState
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Updaters
 import text.TextStyleSpec
 import theme.ColorPalette
@@ -46,14 +45,14 @@ internal class ClickEffectContent(
             val changed = (p3 as Number).toInt()
             // The body is skipped only when (changed and 0x11) is exactly 16 and the composer
             // allows skipping. Any other mask runs the body again.
-            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignments.CenterVertically
                 val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
                 val constructor = ComposeUiNodeSetters.Constructor
                 // A node is created only while inserting; on later passes the existing one is
@@ -103,7 +102,7 @@ internal class ClickEffectContent(
                 )
                 // This closes the node opened by startReusableNode. Leaving it out would leave the
                 // group unbalanced.
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         }
@@ -114,14 +113,14 @@ internal class ClickEffectContent(
             p1 as BoxScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignments.CenterVertically
                 val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
                 val constructor = ComposeUiNodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -167,7 +166,7 @@ internal class ClickEffectContent(
                     0,
                     131070,
                 )
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         }
@@ -178,7 +177,7 @@ internal class ClickEffectContent(
             p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+            if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val painter = PainterResources.painterResource(R.drawable.btn_ripple, composer, 0)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 // $r8$classId picks the composable to restart; the Object fields hold its arguments.
 public final class ComposeLambda implements Function2 {
     public final int $r8$classId;
-    public final C3.u_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $viewModel;
     public final Object $callbacks;
     public final Object $chatViewModel;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Sets $r8$classId to 1. In this form every field holds what its name says.
      */
-    public ComposeLambda(C3.u_2 modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl goldCardViewModel, CallbackRef callbackRef, je.d_2 state, Function0 onClick, boolean isDelete, int changed) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl goldCardViewModel, CallbackRef callbackRef, je.d_2 state, Function0 onClick, boolean isDelete, int changed) {
         this.$r8$classId = 1;
         this.$modifier = modifier;
         this.$viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
      * $dateFormat holds the name, which fits because String is Serializable. $goldCardViewModel
      * holds userId, and $callbackRef and $state hold the delete and favorite callbacks.
      */
-    public ComposeLambda(C3.u_2 modifier, Function0 onAgentClick, Function0 onRatingClick, m7.f_2 imageLoader, String id, String name, Long userId, Function1 onDeleteClick, Function1 onFavoriteClick, boolean isDelete, int changed) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, Function0 onAgentClick, Function0 onRatingClick, coil.ImageLoader imageLoader, String id, String name, Long userId, Function1 onDeleteClick, Function1 onFavoriteClick, boolean isDelete, int changed) {
         this.$r8$classId = 0;
         this.$modifier = modifier;
         this.$onClick = onAgentClick;
@@ -74,14 +74,14 @@ public final class ComposeLambda implements Function2 {
         // argument must be an Integer, and the low bit of $$changed is forced on, so 6 becomes 7.
         switch (this.$r8$classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentCardRenderer.agentCard(this.$modifier, this.$onClick, (Function0) this.$viewModel, (m7.f_2) this.$callbacks, (String) this.$chatViewModel, (String) this.$dateFormat, (Long) this.$goldCardViewModel, (Function1) this.$callbackRef, (Function1) this.$state, this.$isDelete, composer, o3.i_2.L(this.$$changed | 1));
+                AgentCardRenderer.agentCard(this.$modifier, this.$onClick, (Function0) this.$viewModel, (coil.ImageLoader) this.$callbacks, (String) this.$chatViewModel, (String) this.$dateFormat, (Long) this.$goldCardViewModel, (Function1) this.$callbackRef, (Function1) this.$state, this.$isDelete, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentItemContentKt.AgentItemContent(this.$modifier, (AgentItemDetailViewModel) this.$viewModel, (ChatCallbacks2) this.$callbacks, (ChatViewModelImpl) this.$chatViewModel, (SimpleDateFormat) this.$dateFormat, (CreateGoldCardViewModelImpl) this.$goldCardViewModel, (CallbackRef) this.$callbackRef, (je.d_2) this.$state, this.$onClick, this.$isDelete, composer2, o3.i_2.L(this.$$changed | 1));
+                AgentItemContentKt.AgentItemContent(this.$modifier, (AgentItemDetailViewModel) this.$viewModel, (ChatCallbacks2) this.$callbacks, (ChatViewModelImpl) this.$chatViewModel, (SimpleDateFormat) this.$dateFormat, (CreateGoldCardViewModelImpl) this.$goldCardViewModel, (CallbackRef) this.$callbackRef, (je.d_2) this.$state, this.$onClick, this.$isDelete, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

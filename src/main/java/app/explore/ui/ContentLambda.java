@@ -16,13 +16,13 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object config;
     public final float size;
-    public final w3.c_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Object auxiliary;
     public final boolean enabled;
-    public final w3.c_2 secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final Object trailing;
 
-    public ContentLambda(C3.j_2 config, float size, w3.c_2 content, Function2 auxiliary, boolean enabled, w3.c_2 secondContent, Function0 trailing) {
+    public ContentLambda(C3.j_2 config, float size, androidx.compose.runtime.internal.ComposableLambda content, Function2 auxiliary, boolean enabled, androidx.compose.runtime.internal.ComposableLambda secondContent, Function0 trailing) {
         this.variant = 0;
         this.config = config;
         this.size = size;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public ContentLambda(l3.o2_2 colors, boolean enabled, w3.c_2 content, n4.U_2 textStyle, w3.c_2 secondContent, float size, I2.C0_2 paddingValues) {
+    public ContentLambda(l3.o2_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda secondContent, float size, I2.C0_2 paddingValues) {
         this.variant = 1;
         this.config = colors;
         this.enabled = enabled;
@@ -48,62 +48,62 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                o3.r_2 skipComposer;
-                o3.n_2 composer = (o3.n_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (o3.r_2) composer).F()) {
-                    skipComposer.W();
+                androidx.compose.runtime.Composer skipComposer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).F()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     C2.Z0_2 scrollState = C2.A_2.u(0, composer, 1);
-                    o3.r_2 composerImpl = (o3.r_2) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Q() returning o3.m.a means nothing is stored yet. Only then is a coroutine
                     // scope created and stored with n0, so later runs reuse the same scope.
-                    Object scopeValue = composerImpl.Q();
-                    o3.f_2 empty = o3.m.a;
+                    Object scopeValue = composerImpl.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (scopeValue == empty) {
-                        scopeValue = o3.i_2.q(EmptyCoroutineContext.INSTANCE, composerImpl);
-                        composerImpl.n0(scopeValue);
+                        scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                        composerImpl.updateRememberedValue(scopeValue);
                     }
-                    Pf.B_2 coroutineScope = (Pf.B_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     // Opened here and closed by the p(false) once the event is resolved; keep the
                     // two paired.
-                    composerImpl.c0(-1633490746);
-                    boolean scrollChanged = composerImpl.f(scrollState) | composerImpl.f(coroutineScope);
-                    Object eventValue = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1633490746);
+                    boolean scrollChanged = composerImpl.changed(scrollState) | composerImpl.changed(coroutineScope);
+                    Object eventValue = composerImpl.rememberedValue();
                     // The event is rebuilt only on the first run or when f() reports a change in
                     // scrollState or coroutineScope. Otherwise the stored instance is reused.
                     if (scrollChanged || eventValue == empty) {
                         eventValue = new SetupBackgroundGoldCardEvent(scrollState, coroutineScope);
-                        composerImpl.n0(eventValue);
+                        composerImpl.updateRememberedValue(eventValue);
                     }
                     SetupBackgroundGoldCardEvent setupBackgroundGoldCardEvent = (SetupBackgroundGoldCardEvent) eventValue;
-                    composerImpl.p(false);
-                    C3.u_2 modifier = G3.g_2.d(k4.p_2.a(C2.A_2.v(I2.L0_2.u(I2.L0_2.e(C3.r_2.a, 1.0f), (C3.j_2) this.config), scrollState, true, false), false, new ComposeLambda(24)));
-                    composerImpl.c0(-1224400529);
-                    boolean sizeChanged = composerImpl.c(this.size);
-                    w3.c_2 currentContent = this.content;
+                    composerImpl.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier = G3.g_2.d(k4.p_2.a(C2.A_2.v(I2.L0_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (C3.j_2) this.config), scrollState, true, false), false, new ComposeLambda(24)));
+                    composerImpl.startReplaceGroup(-1224400529);
+                    boolean sizeChanged = composerImpl.changed(this.size);
+                    androidx.compose.runtime.internal.ComposableLambda currentContent = this.content;
                     // Every input of the policy is compared. Leaving one out would let a stored
                     // TabRowMeasurePolicy keep running with a stale value of that input.
-                    boolean changed = sizeChanged | composerImpl.f(currentContent) | composerImpl.f((Function2) this.auxiliary) | composerImpl.g(this.enabled) | composerImpl.f(this.secondContent) | composerImpl.h(setupBackgroundGoldCardEvent) | composerImpl.f((Function0) this.trailing);
-                    Object policyValue = composerImpl.Q();
+                    boolean changed = sizeChanged | composerImpl.changed(currentContent) | composerImpl.changed((Function2) this.auxiliary) | composerImpl.changed(this.enabled) | composerImpl.changed(this.secondContent) | composerImpl.changedInstance(setupBackgroundGoldCardEvent) | composerImpl.changed((Function0) this.trailing);
+                    Object policyValue = composerImpl.rememberedValue();
                     // A new policy is built and stored only on change or when nothing is stored
                     // yet.
                     if (changed || policyValue == empty) {
                         Function2 function2 = (Function2) this.auxiliary;
-                        w3.c_2 composableLambda = this.secondContent;
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.secondContent;
                         TabRowMeasurePolicy policy = new TabRowMeasurePolicy(this.size, currentContent, function2, this.enabled, setupBackgroundGoldCardEvent, (Function0) this.trailing, composableLambda);
-                        composerImpl.n0(policy);
+                        composerImpl.updateRememberedValue(policy);
                         policyValue = policy;
                     }
                     Function2 measurePolicy = (Function2) policyValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     a4.z_2.a(modifier, measurePolicy, composerImpl, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                o3.r_2 composerImpl = (o3.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     l3.o2_2 colors = (l3.o2_2) this.config;
                     boolean isEnabled = this.enabled;
@@ -112,12 +112,12 @@ public final class ContentLambda implements Function2 {
                     long firstColor = !isEnabled ? colors.b : colors.k;
                     long secondColor = !isEnabled ? colors.c : colors.l;
                     long thirdColor = !isEnabled ? colors.d : colors.m;
-                    w3.c_2 composableLambda = this.content;
-                    w3.c_2 composableLambda2 = this.secondContent;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = this.secondContent;
                     float size = this.size;
-                    l3.E_2.a(composableLambda, (n4.U_2) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (I2.C0_2) this.trailing, composerImpl, 0);
+                    l3.E_2.a(composableLambda, (androidx.compose.ui.text.TextStyle) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (I2.C0_2) this.trailing, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

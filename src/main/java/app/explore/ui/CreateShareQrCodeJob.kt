@@ -3,10 +3,10 @@ package app.explore.ui
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import app.barcode.QrFormat
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
-import app.ui.compose3.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.coroutines.intrinsics.CoroutineSingletons
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.coroutines.main.MainDispatcherLoader
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
@@ -21,7 +21,7 @@ class CreateShareQrCodeJob(
     val size: Int,
     val bitmapState: MutableState<Any?>,
     completion: Continuation<*>?
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
-    public final C3.u_2 $actionButtonOverlayModifier;
+    public final androidx.compose.ui.Modifier $actionButtonOverlayModifier;
     public final ExploreViewModel $exploreViewModel;
     public final AgentHolder $uiState;
     public final int $r8$classId;
 
-    public DispatchLambda(C3.u_2 modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
+    public DispatchLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$actionButtonOverlayModifier = modifier;
         this.$exploreViewModel = exploreViewModel;
@@ -25,7 +25,7 @@ public final class DispatchLambda implements Function2 {
      * Same as the constructor above with the first two parameters swapped; both take the id from
      * the caller.
      */
-    public DispatchLambda(ExploreViewModel exploreViewModel, C3.u_2 modifier, AgentHolder uiState, int changed, int classId) {
+    public DispatchLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentHolder uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$exploreViewModel = exploreViewModel;
         this.$actionButtonOverlayModifier = modifier;
@@ -39,47 +39,47 @@ public final class DispatchLambda implements Function2 {
         // argument must be a non-null Integer or the call throws.
         switch (this.$r8$classId) {
             case 0:
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AppLogger.ExploreHeader(o3.i_2.L(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer);
+                AppLogger.ExploreHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer);
                 return Unit.INSTANCE;
             case 1:
-                o3.n_2 composer2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AppLogger.ExploreFooter(o3.i_2.L(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer2);
+                AppLogger.ExploreFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer2);
                 return Unit.INSTANCE;
             case 2:
-                o3.n_2 composer3 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                EffectRenderer.AgentGrid(o3.i_2.L(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer3);
+                EffectRenderer.AgentGrid(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer3);
                 return Unit.INSTANCE;
             case 3:
-                o3.n_2 composer4 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                EffectRenderer.AgentCategories(o3.i_2.L(7), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer4);
+                EffectRenderer.AgentCategories(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer4);
                 return Unit.INSTANCE;
             // Ids 4, 5 and 6 make the identical RecommendationSection call with the same
             // arguments.
             case 4:
-                o3.n_2 composer5 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                RecommendationSectionKt.RecommendationSection(o3.i_2.L(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer5);
+                RecommendationSectionKt.RecommendationSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer5);
                 return Unit.INSTANCE;
             case 5:
-                o3.n_2 composer6 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                RecommendationSectionKt.RecommendationSection(o3.i_2.L(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer6);
+                RecommendationSectionKt.RecommendationSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer6);
                 return Unit.INSTANCE;
             case 6:
-                o3.n_2 composer7 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                RecommendationSectionKt.RecommendationSection(o3.i_2.L(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer7);
+                RecommendationSectionKt.RecommendationSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer7);
                 return Unit.INSTANCE;
             // Any id of 7 or more, or below 0, runs ExploreScreen.
             default:
-                o3.n_2 composer8 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ExploreComposablesKt.ExploreScreen(o3.i_2.L(7), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer8);
+                ExploreComposablesKt.ExploreScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.$actionButtonOverlayModifier, this.$exploreViewModel, this.$uiState, composer8);
                 return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * yields true; otherwise it does nothing. The getter must return a List and the second supplier a
  * Boolean, or the casts fail.
  */
-public final class EmptyFlagTrigger extends ne.j_2 implements Function2 {
+public final class EmptyFlagTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $getter;
     public final Function0 $cast;
     public final Function1 $customTrigger;
 
-    public EmptyFlagTrigger(Function0 function0, Function0 function02, Function1 function1, le.a_2 continuation) {
+    public EmptyFlagTrigger(Function0 function0, Function0 function02, Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$getter = function0;
         this.$cast = function02;
@@ -25,19 +25,19 @@ public final class EmptyFlagTrigger extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmptyFlagTrigger(this.$getter, this.$cast, this.$customTrigger, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyFlagTrigger) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyFlagTrigger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((List) this.$getter.invoke()).isEmpty() && ((Boolean) this.$cast.invoke()).booleanValue()) {
             this.$customTrigger.invoke(Boolean.TRUE);
         }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ExploreScreenContent implements Function2 {
     // 0 renders the agent item screen, anything else the agent list card.
     public final int variant;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final m7.f_2 loader;
+    public final coil.ImageLoader loader;
     public final String firstText;
     public final String secondText;
     public final Long optionalId;
@@ -26,7 +26,7 @@ public final class ExploreScreenContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ExploreScreenContent(C3.u_2 modifier, Function0 function0, Function0 function02, m7.f_2 loader, String str, String str2, Long l, Function1 function1, Function1 function12, boolean z, int i, int i2, int variant) {
+    public ExploreScreenContent(androidx.compose.ui.Modifier modifier, Function0 function0, Function0 function02, coil.ImageLoader loader, String str, String str2, Long l, Function1 function1, Function1 function12, boolean z, int i, int i2, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.firstAction = function0;
@@ -44,18 +44,18 @@ public final class ExploreScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
                 // changed is ORed with 1 before L is applied, and defaults is passed through
                 // unchanged. The cast fails unless the second argument is an Integer, and its
                 // value is ignored.
-                AgentItemScreen.render(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, o3.i_2.L(this.changed | 1), this.defaults);
+                AgentItemScreen.render(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();
-                AgentListScreen.renderAgentItemCard(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, o3.i_2.L(this.changed | 1), this.defaults);
+                AgentListScreen.renderAgentItemCard(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores file into state once and finishes without suspending. Each run writes
  * the same captured file.
  */
-public final class FileStateUpdater extends ne.j_2 implements Function2 {
+public final class FileStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
-    public final o3.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FileStateUpdater(File file, o3.X_2 state, le.a_2 continuation) {
+    public FileStateUpdater(File file, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.state = state;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same file and state and the new continuation, so no run
         // reuses another run's continuation.
         return new FileStateUpdater(file, state, continuation);
@@ -29,13 +29,13 @@ public final class FileStateUpdater extends ne.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Pf.B_2 and p2 a le.a_2, or the casts throw ClassCastException.
-        return ((FileStateUpdater) create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileStateUpdater) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.file);
         return Unit.INSTANCE;
     }

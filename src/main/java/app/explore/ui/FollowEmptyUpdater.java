@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  * Success. An empty list that is still loading or has failed does not count. When the flag ends up
  * true, suggested users are requested.
  */
-public final class FollowEmptyUpdater extends ne.j_2 implements Function2 {
+public final class FollowEmptyUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel $vm;
-    public final o3.X_2 $idFollowAgentsUiState$delegate;
-    public final o3.X_2 $empty$delegate;
+    public final androidx.compose.runtime.MutableState $idFollowAgentsUiState$delegate;
+    public final androidx.compose.runtime.MutableState $empty$delegate;
 
     /**
      * Unlike most classes here, the continuation is the second constructor argument, and create
      * passes the arguments in this same order.
      */
-    public FollowEmptyUpdater(ExploreViewModel exploreViewModel, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+    public FollowEmptyUpdater(ExploreViewModel exploreViewModel, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2, continuation);
         this.$vm = exploreViewModel;
         this.$idFollowAgentsUiState$delegate = mutableState;
@@ -30,19 +30,19 @@ public final class FollowEmptyUpdater extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FollowEmptyUpdater(this.$vm, continuation, this.$idFollowAgentsUiState$delegate, this.$empty$delegate);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowEmptyUpdater) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowEmptyUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$empty$delegate.setValue(Boolean.valueOf(((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getAgents().isEmpty() && ((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getStateType() == LoadState.Success));
         // Reads back the value just written, so the dispatch follows the freshly computed flag.
         if (((Boolean) this.$empty$delegate.getValue()).booleanValue()) {

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * It is true only for an empty agent list whose load state is Success, and that triggers a
  * suggested-user load.
  */
-public final class FollowEmptyWatcher extends ne.j_2 implements Function2 {
+public final class FollowEmptyWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel $vm;
-    public final o3.X_2 $idFollowAgentsUiState$delegate;
-    public final o3.X_2 $zeroFollowOnce$delegate;
+    public final androidx.compose.runtime.MutableState $idFollowAgentsUiState$delegate;
+    public final androidx.compose.runtime.MutableState $zeroFollowOnce$delegate;
 
     /**
      * The continuation comes second, before the two states, and create keeps that order.
      */
-    public FollowEmptyWatcher(ExploreViewModel exploreViewModel, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+    public FollowEmptyWatcher(ExploreViewModel exploreViewModel, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2, continuation);
         this.$vm = exploreViewModel;
         this.$idFollowAgentsUiState$delegate = mutableState;
@@ -29,19 +29,19 @@ public final class FollowEmptyWatcher extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FollowEmptyWatcher(this.$vm, continuation, this.$idFollowAgentsUiState$delegate, this.$zeroFollowOnce$delegate);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowEmptyWatcher) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowEmptyWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is overwritten on every run, so it returns to false once agents arrive or the
         // state leaves Success.
         this.$zeroFollowOnce$delegate.setValue(Boolean.valueOf(((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getAgents().isEmpty() && ((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getStateType() == LoadState.Success));

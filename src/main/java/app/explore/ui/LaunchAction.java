@@ -20,12 +20,12 @@ import profile.collection.ui.PagerScrollCoroutine;
  * then hands the task to Pf.E_2.v with the same scope and fixed arguments.
  */
 public final class LaunchAction implements Function0 {
-    public final Pf.B_2 $creator;
+    public final kotlinx.coroutines.CoroutineScope $creator;
     public final CallbackRef $callbackRef;
     public final int $index;
     public final int $r8$classId;
 
-    public LaunchAction(Pf.B_2 scope, CallbackRef callbackRef, int index, int classId) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, CallbackRef callbackRef, int index, int classId) {
         this.$r8$classId = classId;
         this.$creator = scope;
         this.$callbackRef = callbackRef;
@@ -36,7 +36,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         int i = this.$index;
         CallbackRef callbackRef = this.$callbackRef;
-        Pf.B_2 coroutineScope = this.$creator;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$creator;
         // Ids 0 to 10 each pick a distinct task class. Every other id, negatives included, falls
         // to LoadCoroutine. The index is passed on unchanged, and nothing here checks its range.
         switch (this.$r8$classId) {

@@ -3,7 +3,7 @@ package app.explore.ui
 import app.explore.detail.ExploreViewModel
 import app.lists.CallbackRef
 import o3.H_2
-import o3.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * DisposableEffect body that creates a [CreateShareCoroutine] for the given mode.
@@ -12,7 +12,7 @@ class LifecycleEffectFactory(
 
     private val callback: CallbackRef,
     private val holder: ExploreViewModel,
-    private val scope: X_2<Any?>,
+    private val scope: MutableState<Any?>,
     private val mode: Int
 
 ) : Function1<H_2, Any?> {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListContentLambda implements Function2 {
     public final int variant;
-    public final w3.c_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ArrayList items;
 
-    public ListContentLambda(w3.c_2 content, ArrayList items, int variant) {
+    public ListContentLambda(androidx.compose.runtime.internal.ComposableLambda content, ArrayList items, int variant) {
         this.variant = variant;
         this.content = content;
         this.items = items;
@@ -24,27 +24,27 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                o3.r_2 composerImpl;
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Items are drawn unless the low two bits are 2 and F() returns true.
-                if ((changed & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     this.content.invoke(this.items, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                o3.r_2 composerImpl = (o3.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Draws only when T returns true. T is given bit 0 of changed and whether the low
                 // two bits differ from 2.
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     this.content.invoke(this.items, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,11 +14,11 @@ import app.explore.detail.ExploreViewModel;
 public final class PagerIndexSync implements o3.G_2 {
     // Selects whether the explore or the nav pager index is synced.
     public final int variant;
-    public final O2.b_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final ExploreViewModel $vm;
-    public final o3.X_2 $selectedPagerIndexUiState;
+    public final androidx.compose.runtime.MutableState $selectedPagerIndexUiState;
 
-    public PagerIndexSync(O2.b_2 pagerState, ExploreViewModel exploreViewModel, o3.X_2 mutableState, int variant) {
+    public PagerIndexSync(androidx.compose.foundation.pager.PagerState pagerState, ExploreViewModel exploreViewModel, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.$pagerState = pagerState;
         this.$vm = exploreViewModel;
@@ -33,23 +33,23 @@ public final class PagerIndexSync implements o3.G_2 {
                     // The comparison skips the event when the state already holds this index. For
                     // this variant the state must hold an ExplorePagerIndexUiState, and for every
                     // other variant an ExploreNavPagerIndexUiState, or the cast fails.
-                    if (((o3.d0_2) this.$pagerState.d.c).e() != ((ExplorePagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreSelectedPagerIndexViewEvent(((o3.d0_2) this.$pagerState.d.c).e()));
+                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExplorePagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
                     }
                     return;
                 }
             case 1:
                 {
-                    if (((o3.d0_2) this.$pagerState.d.c).e() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((o3.d0_2) this.$pagerState.d.c).e()));
+                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
                     }
                     return;
                 }
             // Identical to case 1, so any variant other than 0 syncs the nav pager index.
             default:
                 {
-                    if (((o3.d0_2) this.$pagerState.d.c).e() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((o3.d0_2) this.$pagerState.d.c).e()));
+                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
                     }
                     return;
                 }

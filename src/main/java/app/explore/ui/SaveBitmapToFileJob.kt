@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.common.CommonUtils
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
-import app.ui.compose3.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.coroutines.intrinsics.CoroutineSingletons
-import coroutines.SuspendLambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.coroutines.main.MainDispatcherLoader
 import app.lazy.ResultKt
 import app.ui.compose3.MutableState
@@ -25,7 +25,7 @@ class SaveBitmapToFileJob(
     val context: Context,
     val fileState: MutableState<File?>,
     completion: Continuation<*>?
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SaveBitmapToFileJob(bitmap, context, fileState, completion)

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final Function0 action;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long firstColor;
     public final long secondColor;
     public final float elevation;
-    public final w3.c_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Function2 slot;
     public final C3.j_2 shape;
-    public final w3.c_2 secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(Function0 action, C3.u_2 modifier, boolean enabled, long firstColor, long secondColor, float elevation, w3.c_2 content, Function2 slot, C3.j_2 shape, w3.c_2 secondContent, int changed, int defaults) {
+    public ScreenContentLambda(Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, long firstColor, long secondColor, float elevation, androidx.compose.runtime.internal.ComposableLambda content, Function2 slot, C3.j_2 shape, androidx.compose.runtime.internal.ComposableLambda secondContent, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,12 +39,12 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o3.n_2 composer = (o3.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 of changed is always set before going through o3.i_2.L. defaults is passed on
         // unchanged, and the incoming p2 value is never used.
-        int updatedChanged = o3.i_2.L(this.changed | 1);
-        w3.c_2 composableLambda = this.secondContent;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.secondContent;
         int defaults = this.defaults;
         W6.F_2.k(this.action, this.modifier, this.enabled, this.firstColor, this.secondColor, this.elevation, this.content, this.slot, this.shape, composableLambda, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

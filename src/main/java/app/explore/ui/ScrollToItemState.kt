@@ -4,7 +4,7 @@ import app.agent.ui.ScrollState
 import app.core.AnimationSpecs
 import app.core.EasingHolder
 import app.core.TransitionKey
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 public class ScrollToItemState(
     public val scrollState: ScrollState,

@@ -4,23 +4,23 @@ import android.graphics.Bitmap;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a captured bitmap into a state holder on the coroutine that runs it.
  */
-public final class SetBitmapStateLambda extends SuspendLambda2 implements Function2 {
+public final class SetBitmapStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final MutableState state;
 
@@ -51,7 +51,7 @@ public final class SetBitmapStateLambda extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.bitmap);
         return Unit.INSTANCE;
     }

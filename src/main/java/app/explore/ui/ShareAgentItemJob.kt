@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import android.content.Context
 import app.chat.payload.UserPo
 import app.common.CommonUtils
-import app.coroutines.CoroutineScope
-import app.ui.compose3.Continuation
-import coroutines.SuspendLambda2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.ixtario.extensions.AgentItemKt
 import app.lazy.ResultKt
 import app.ui.compose3.MutableState
@@ -25,7 +25,7 @@ class ShareAgentItemJob(
     val userState: MutableState<UserPo>,
     val dialogState: MutableState<Boolean>,
     completion: Continuation<*>?
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The scope value is not kept, since nothing here uses it.
      */

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes ShareDialog with the captured arguments when its scope is recomposed.
 public final class ShareAgentItemLambda implements Function2 {
@@ -48,12 +48,12 @@ public final class ShareAgentItemLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the captured changed flags before updateChangedFlags,
                 // while defaultBits is passed through unchanged.
-                AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -7,30 +7,30 @@ import app.ixtario.extensions.AgentItemKt;
 
 import com.melsatro.ixtario.agent.v1.AgentItem;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.AppDispatchers;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks a share state against an agent item and either reports a mismatch or starts the share
  * job.
  */
-public final class ShareAgentItemLambda2 extends SuspendLambda2 implements Function2 {
+public final class ShareAgentItemLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CreateShareAgentItemUiState state;
     public final AgentItem item;
@@ -71,7 +71,7 @@ public final class ShareAgentItemLambda2 extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CreateShareAgentItemUiState state = this.state;
         boolean loading = state.isLoading();

@@ -19,17 +19,17 @@ public final class SourceInvoker implements Function0 {
         // ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
             case 1:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
             case 2:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
             case 3:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
             case 4:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
             default:
-                return ((o3.d0_2) this.callbackRef.stateHolder.state).e();
+                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
         }
     }
 }

@@ -23,10 +23,10 @@ public final class TabItemsContent implements Function2 {
     // Selects which of the three tab row bodies this instance renders.
     public final int variant;
     public final List $items;
-    public final O2.b_2 $pagerState;
-    public final Pf.B_2 $scope;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public TabItemsContent(List list, O2.b_2 pagerState, Pf.B_2 coroutineScope, int variant) {
+    public TabItemsContent(List list, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int variant) {
         this.variant = variant;
         this.$items = list;
         this.$pagerState = pagerState;
@@ -39,19 +39,19 @@ public final class TabItemsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object intRaw) {
-        o3.f_2 empty = o3.m.a;
-        Pf.B_2 coroutineScope = this.$scope;
-        O2.b_2 pagerState = this.$pagerState;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
+        androidx.compose.foundation.pager.PagerState pagerState = this.$pagerState;
         List items = this.$items;
         switch (this.variant) {
             case 0:
                 {
-                    o3.n_2 composer2 = (o3.n_2) composer;
-                    o3.r_2 skipCheck;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    androidx.compose.runtime.Composer skipCheck;
                     // When the low two bits of the second argument equal 2 and F() returns true,
                     // W() is called and the loop over items does not run at all.
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (o3.r_2) composer2).F()) {
-                        skipCheck.W();
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                        skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;
                         for (Object item$iv : items) {
@@ -68,19 +68,19 @@ public final class TabItemsContent implements Function2 {
                             // The background is picked before the button is drawn: the selected
                             // colour for the current page and the unselected colour for every
                             // other page.
-                            if (((o3.d0_2) pagerState.d.c).e() == index$iv) {
-                                o3.r_2 colorComposer = (o3.r_2) composer2;
-                                colorComposer.c0(-207379984);
+                            if (((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv) {
+                                androidx.compose.runtime.Composer colorComposer = (androidx.compose.runtime.Composer) composer2;
+                                colorComposer.startReplaceGroup(-207379984);
                                 bg = ColorPalette.selectedColor(BackgroundKt.themeOf(colorComposer));
-                                colorComposer.p(false);
+                                colorComposer.endReplaceGroup();
                             } else {
-                                o3.r_2 colorComposer = (o3.r_2) composer2;
-                                colorComposer.c0(-207280722);
+                                androidx.compose.runtime.Composer colorComposer = (androidx.compose.runtime.Composer) composer2;
+                                colorComposer.startReplaceGroup(-207280722);
                                 bg = ColorPalette.unselectedColor(BackgroundKt.themeOf(colorComposer));
-                                colorComposer.p(false);
+                                colorComposer.endReplaceGroup();
                             }
-                            boolean selected = index$iv == ((o3.d0_2) pagerState.d.c).e();
-                            o3.r_2 $this$Button = (o3.r_2) composer2;
+                            boolean selected = index$iv == ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue();
+                            androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.c0(-1746271574);
                             // The bitwise | makes all three calls run even when an earlier one
                             // returns true. A new action is built only when one of them is true or
@@ -97,7 +97,7 @@ public final class TabItemsContent implements Function2 {
                             }
                             Function0 function0 = (Function0) it$iv;
                             $this$Button.p(false);
-                            w3_2.a(selected, function0, I2.c_2.E(C3.r_2.a, Dimens.SPACING, 0.0F, 2), false, 0L, 0L,
+                            w3_2.a(selected, function0, I2.c_2.E(androidx.compose.ui.Modifier.Companion, Dimens.SPACING, 0.0F, 2), false, 0L, 0L,
                                     w3.d_2.d(-627310911, new ComposeTabContent(bg, label, 1), $this$Button), $this$Button, 12583296, 120);
                             index$iv = index;
                         }
@@ -106,10 +106,10 @@ public final class TabItemsContent implements Function2 {
                 }
             case 1:
                 {
-                    o3.n_2 composer2 = (o3.n_2) composer;
-                    o3.r_2 skipCheck;
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (o3.r_2) composer2).F()) {
-                        skipCheck.W();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    androidx.compose.runtime.Composer skipCheck;
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                        skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;
                         for (Object item$iv : items) {
@@ -119,8 +119,8 @@ public final class TabItemsContent implements Function2 {
                                 throw null;
                             }
                             String label = (String) item$iv;
-                            boolean selected = ((o3.d0_2) pagerState.d.c).e() == index$iv;
-                            o3.r_2 $this$Button = (o3.r_2) composer2;
+                            boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
+                            androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.c0(-1746271574);
                             boolean invalid$iv = $this$Button.h(coroutineScope) | $this$Button.f(pagerState) | $this$Button.d(index$iv);
                             Object it$iv = $this$Button.Q();
@@ -139,10 +139,10 @@ public final class TabItemsContent implements Function2 {
                 }
             default:
                 {
-                    o3.n_2 composer2 = (o3.n_2) composer;
-                    o3.r_2 skipCheck;
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (o3.r_2) composer2).F()) {
-                        skipCheck.W();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    androidx.compose.runtime.Composer skipCheck;
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                        skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;
                         for (Object item$iv : items) {
@@ -152,8 +152,8 @@ public final class TabItemsContent implements Function2 {
                                 throw null;
                             }
                             String label = (String) item$iv;
-                            boolean selected = ((o3.d0_2) pagerState.d.c).e() == index$iv;
-                            o3.r_2 $this$Button = (o3.r_2) composer2;
+                            boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
+                            androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.c0(-1746271574);
                             boolean invalid$iv = $this$Button.h(coroutineScope) | $this$Button.f(pagerState) | $this$Button.d(index$iv);
                             Object it$iv = $this$Button.Q();

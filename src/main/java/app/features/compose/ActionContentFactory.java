@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 public final class ActionContentFactory implements Function2 {
     public final int kind;
     public final C3.j_2 alignment;
-    public final C3.u_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final int flagsA;
     public final int flagsB;
-    public final m7.f_2 model;
+    public final coil.ImageLoader model;
     public final z4.h_2 config;
     public final a4.i_2 size;
     public final long spec;
     public final Object thisRef;
 
-    public ActionContentFactory(C3.u_2 modifier, Object data, m7.f_2 model, long spec, z4.h_2 config, a4.i_2 size, C3.j_2 alignment, int flagsA, int flagsB, int kind) {
+    public ActionContentFactory(androidx.compose.ui.Modifier modifier, Object data, coil.ImageLoader model, long spec, z4.h_2 config, a4.i_2 size, C3.j_2 alignment, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.colors = modifier;
         this.thisRef = data;
@@ -37,18 +37,18 @@ public final class ActionContentFactory implements Function2 {
         // Both branches make the same call, so the value of kind does not change the result.
         switch (this.kind) {
             case 0:
-                o3.n_2 effectiveColors = (o3.n_2) obj;
+                androidx.compose.runtime.Composer effectiveColors = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // flagsA gets its lowest bit set before o3.i_2.L, while flagsB passes through
                 // unchanged.
-                int effectiveStyle = o3.i_2.L(this.flagsA | 1);
+                int effectiveStyle = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 int defaultMask = this.flagsB;
                 ActionBinder.bindProgress(this.colors, this.thisRef, this.model, this.spec, this.config, this.size, this.alignment, effectiveColors, effectiveStyle, defaultMask);
                 return Unit.INSTANCE;
             default:
-                o3.n_2 effectiveColors2 = (o3.n_2) obj;
+                androidx.compose.runtime.Composer effectiveColors2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int effectiveStyle2 = o3.i_2.L(this.flagsA | 1);
+                int effectiveStyle2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 int defaultMask2 = this.flagsB;
                 ActionBinder.bindProgress(this.colors, this.thisRef, this.model, this.spec, this.config, this.size, this.alignment, effectiveColors2, effectiveStyle2, defaultMask2);
                 return Unit.INSTANCE;

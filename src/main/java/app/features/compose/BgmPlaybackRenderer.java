@@ -1,22 +1,22 @@
 package app.features.compose;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 
 import text.TextStyleSpec;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws checkableText again from captured arguments.
  */
 public final class BgmPlaybackRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final String text;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class BgmPlaybackRenderer implements Function2 {
     public final long color;
     public final Function0 onClick;
 
-    public BgmPlaybackRenderer(Modifier2 modifier2, boolean checked, String str, boolean enabled, TextStyleSpec textStyleSpec, long color, Function0 function0, int changed) {
+    public BgmPlaybackRenderer(Modifier modifier2, boolean checked, String str, boolean enabled, TextStyleSpec textStyleSpec, long color, Function0 function0, int changed) {
         this.modifier = modifier2;
         this.checked = checked;
         this.text = str;
@@ -40,7 +40,7 @@ public final class BgmPlaybackRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flag input is always 1, whatever changed value the constructor received.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionsKt.checkableText(this.modifier, this.checked, this.text, this.enabled, this.textStyle, this.color, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

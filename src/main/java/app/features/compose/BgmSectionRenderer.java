@@ -8,8 +8,7 @@ import app.chat.model.LockedSceneInfo;
 import app.chat.ui8.ChatScreens;
 import app.chat.ui9.ChatScreensKt;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui7.ActionsKt;
 
@@ -19,7 +18,7 @@ import border.BorderSpec;
 
 import com.melsatro.ixtario.agent.v1.Agent;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.ShapeSpec;
 
@@ -39,8 +38,8 @@ import material.CardKit;
 
 import render.lambda.TripleLambda;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* Holds the arguments of six composable calls; variant selects which one runs. */
 public final class BgmSectionRenderer implements Function2 {
@@ -62,7 +61,7 @@ public final class BgmSectionRenderer implements Function2 {
      * The agent-header constructor fixes variant 3. handler and onAction are stored where case 3
      * reads them.
      */
-    public BgmSectionRenderer(Modifier2 modifier2, Agent agent, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, Function0 function0, Function0 function02, int changed, int defaultFlags) {
+    public BgmSectionRenderer(Modifier modifier2, Agent agent, AgentViewActions agentViewActions, ViewEventHandler viewEventHandler, Function0 function0, Function0 function02, int changed, int defaultFlags) {
         this.variant = 3;
         this.subject = modifier2;
         this.source = agent;
@@ -78,7 +77,7 @@ public final class BgmSectionRenderer implements Function2 {
      * The generic constructor is for variants 0, 1, 2 and 4. The caller picks the variant and must
      * pass objects whose types match that branch's casts.
      */
-    public BgmSectionRenderer(Modifier2 modifier2, Object source, Object option, Object onAction, Object handler, Object trailing, int changed, int defaultFlags, int variant) {
+    public BgmSectionRenderer(Modifier modifier2, Object source, Object option, Object onAction, Object handler, Object trailing, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.subject = modifier2;
         this.source = source;
@@ -112,30 +111,30 @@ public final class BgmSectionRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Every branch gets changed | 1 through updateChangedFlags, while defaultFlags passes
         // unchanged. For example, changed 2 becomes 3.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaultFlags;
         switch (this.variant) {
             case 0:
-                ActionsKt.clickableRow((Modifier2) this.subject, (HorizontalArrangement) this.source, (VerticalAlignment) this.option, (Function0) this.onAction, (Function1) this.handler, (ComposableLambda) this.trailing, composer, flags, defaultFlags);
+                ActionsKt.clickableRow((Modifier) this.subject, (HorizontalArrangement) this.source, (VerticalAlignment) this.option, (Function0) this.onAction, (Function1) this.handler, (ComposableLambda) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                ActionsKt.pressableRow((Modifier2) this.subject, (ViewModelState) this.source, (HorizontalAlignment) this.option, (Function0) this.onAction, (Function1) this.handler, (TripleLambda) this.trailing, composer, flags, defaultFlags);
+                ActionsKt.pressableRow((Modifier) this.subject, (ViewModelState) this.source, (HorizontalAlignment) this.option, (Function0) this.onAction, (Function1) this.handler, (TripleLambda) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                CardKit.card((Modifier2) this.subject, (ShapeSpec) this.source, (CardColorSpec) this.option, (CardElevationSpec) this.onAction, (BorderSpec) this.handler, (ComposableLambda) this.trailing, composer, flags, defaultFlags);
+                CardKit.card((Modifier) this.subject, (ShapeSpec) this.source, (CardColorSpec) this.option, (CardElevationSpec) this.onAction, (BorderSpec) this.handler, (ComposableLambda) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             case 3:
-                AgentScreens.AgentDetailHeader((Modifier2) this.subject, (Agent) this.source, (AgentViewActions) this.option, (ViewEventHandler) this.handler, (Function0) this.onAction, (Function0) this.trailing, composer, flags, defaultFlags);
+                AgentScreens.AgentDetailHeader((Modifier) this.subject, (Agent) this.source, (AgentViewActions) this.option, (ViewEventHandler) this.handler, (Function0) this.onAction, (Function0) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             case 4:
                 // trailing is cast to Long, so null passes the cast but any other type throws.
-                ChatScreensKt.ChatHintsSection((Modifier2) this.subject, (AvatarSource) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
+                ChatScreensKt.ChatHintsSection((Modifier) this.subject, (AvatarSource) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             // Every variant not in 0–4 lands here, including the 5 set by the locked-scene
             // constructor. The modifier is always ModifierCompanion.INSTANCE and subject is read
             // as the scene info.
             default:
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 ChatScreens.showDismissableSheet(modifierCompanion, (LockedSceneInfo) this.subject, (AvatarSource) this.source, (Function0) this.onAction, (Function1) this.handler, (Function1) this.option, (Function0) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.features.compose;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 
 import painter.PainterResource;
@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws clickablePainter again from captured arguments. color and secondColor pass through as raw
  * longs.
  */
 public final class BgmVolumeRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PainterResource painter;
     public final long color;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class BgmVolumeRenderer implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public BgmVolumeRenderer(Modifier2 modifier2, PainterResource painterResource, long color, boolean enabled, long secondColor, Function0 function0, int changed, int defaultFlags) {
+    public BgmVolumeRenderer(Modifier modifier2, PainterResource painterResource, long color, boolean enabled, long secondColor, Function0 function0, int changed, int defaultFlags) {
         this.modifier = modifier2;
         this.painter = painterResource;
         this.color = color;
@@ -44,7 +44,7 @@ public final class BgmVolumeRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit and leaves defaultFlags as it is. For example, changed 6 becomes
         // updateChangedFlags(7).
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionsKt.clickablePainter(this.modifier, this.painter, this.color, this.enabled, this.secondColor, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

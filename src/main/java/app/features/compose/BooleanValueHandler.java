@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the flag fixed at construction to the initial callback and completes
  * without suspending.
  */
-public final class BooleanValueHandler extends ne.j_2 implements Function2 {
+public final class BooleanValueHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function1 initial;
 
-    public BooleanValueHandler(Function1 function1, boolean flag, le.a_2 continuation) {
+    public BooleanValueHandler(Function1 function1, boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initial = function1;
         this.flag = flag;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets its own instance with the same callback and flag.
         return new BooleanValueHandler(this.initial, this.flag, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanValueHandler) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanValueHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.initial.invoke(Boolean.valueOf(this.flag));
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import l3.O3_2
  */
 internal class ButtonContent(
     val variant: Int
-) : Function3<I0_2, o3.n_2, Int, Unit> {
+) : Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         scope: I0_2,
-        composer: o3.n_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         when (variant) {
@@ -25,14 +25,14 @@ internal class ButtonContent(
 
     private fun invokeFilledButton(
         scope: I0_2,
-        composer: o3.n_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as o3.r_2
+        val composer = composer as androidx.compose.runtime.Composer
         // Skipped only when changed masked by 0x11 equals 16 (bit 16 set, bit 1 clear) and F()
         // returns true.
-        if ((changed and 0x11) == 16 && composer.F()) {
-            composer.W()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val icon = i4.d_2.m(R.drawable.ic_blue_send, composer, 0)
@@ -44,9 +44,9 @@ internal class ButtonContent(
         // Label at size 14 with line height 20 and weight 500.
         val textSize = ie.s_2.k(14)
         val lineHeight = ie.s_2.k(20)
-        val fontWeight = r4.k_2(500)
+        val fontWeight = androidx.compose.ui.text.font.FontWeight(500)
         val color = V1.b_2.k(C2.A_2.t(composer))
-        val sendLabelStyle = n4.U_2(
+        val sendLabelStyle = androidx.compose.ui.text.TextStyle(
             color, textSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136
         )
         O3_2.b(
@@ -57,12 +57,12 @@ internal class ButtonContent(
 
     private fun invokeTextButton(
         scope: I0_2,
-        composer: o3.n_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as o3.r_2
-        if ((changed and 0x11) == 16 && composer.F()) {
-            composer.W()
+        val composer = composer as androidx.compose.runtime.Composer
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val label = i4.f_2.m(composer, R.string.profile_button_reveal_key)
@@ -70,7 +70,7 @@ internal class ButtonContent(
         val lineHeight = ie.s_2.k(22)
         // Differs from the secondary text button only in its string and in its colour source, a0
         // here and c0 there; both use size 17 and line height 22.
-        val labelStyle = n4.U_2(
+        val labelStyle = androidx.compose.ui.text.TextStyle(
             android.support.v4.media.session.b_2.a0(composer), textSize, null, null, null, 0L, null, 0,
             lineHeight, null, null, 16646140
         )
@@ -82,18 +82,18 @@ internal class ButtonContent(
 
     private fun invokeSecondaryTextButton(
         scope: I0_2,
-        composer: o3.n_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as o3.r_2
-        if ((changed and 0x11) == 16 && composer.F()) {
-            composer.W()
+        val composer = composer as androidx.compose.runtime.Composer
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val label = i4.f_2.m(composer, R.string.profile_button_download_data)
         val textSize = ie.s_2.k(17)
         val lineHeight = ie.s_2.k(22)
-        val labelStyle = n4.U_2(
+        val labelStyle = androidx.compose.ui.text.TextStyle(
             android.support.v4.media.session.b_2.c0(composer), textSize, null, null, null, 0L, null, 0,
             lineHeight, null, null, 16646140
         )
@@ -108,12 +108,12 @@ internal class ButtonContent(
      */
     companion object {
         @JvmField
-        val FILLED_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(0)
+        val FILLED_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(0)
 
         @JvmField
-        val TEXT_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(1)
+        val TEXT_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(1)
 
         @JvmField
-        val SECONDARY_TEXT_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(2)
+        val SECONDARY_TEXT_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(2)
     }
 }

@@ -1,21 +1,23 @@
 package app.features.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Three shared styles, created once at class initialisation. The tertiary one wraps
  * PreviewContent.previewDialog rather than a ButtonContent value.
  */
 public abstract class ButtonStyles {
 
-    public static final w3.c_2 primaryStyle;
-    public static final w3.c_2 secondaryStyle;
-    public static final w3.c_2 tertiaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryStyle;
 
     static {
         final ButtonContent primaryButtonStyleLambda = ButtonContent.TEXT_BUTTON;
-        primaryStyle = new w3.c_2(primaryButtonStyleLambda, false, -142863569);
+        primaryStyle = ComposableLambdaKt.composableLambdaInstance(-142863569, false, primaryButtonStyleLambda);
         final ButtonContent secondaryStyleLambda = ButtonContent.SECONDARY_TEXT_BUTTON;
-        secondaryStyle = new w3.c_2(secondaryStyleLambda, false, -407511059);
+        secondaryStyle = ComposableLambdaKt.composableLambdaInstance(-407511059, false, secondaryStyleLambda);
         final PreviewContent tertiaryStyleLambda = PreviewContent.previewDialog;
-        tertiaryStyle = new w3.c_2(tertiaryStyleLambda, false, 1968146855);
+        tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(1968146855, false, tertiaryStyleLambda);
     }
 }

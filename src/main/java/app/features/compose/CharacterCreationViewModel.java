@@ -36,7 +36,7 @@ public final class CharacterCreationViewModel implements Function2 {
     /**
      * Fixes mode 0. n is accepted but never stored.
      */
-    public CharacterCreationViewModel(final C3.r_2 target, final long offset, final int n, final int changed) {
+    public CharacterCreationViewModel(final androidx.compose.ui.Modifier.Companion target, final long offset, final int n, final int changed) {
         this.mode = 0;
         this.target = target;
         this.offset = offset;
@@ -54,35 +54,35 @@ public final class CharacterCreationViewModel implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.mode) {
             case 0: {
-                final o3.n_2 composer = (o3.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other modes, this passes a constant 1 to L and hands changed to
                 // themedSurface as a separate argument.
-                final int objectID = o3.i_2.L(1);
+                final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 final long offset = this.offset;
                 final int changed = this.changed;
-                final C3.r_2 target = (C3.r_2) this.target;
+                final androidx.compose.ui.Modifier.Companion target = (androidx.compose.ui.Modifier.Companion) this.target;
                 UiHelpers.themedSurface(target, offset, composer, objectID, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final o3.n_2 composer2 = (o3.n_2) obj;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                final int c = o3.i_2.L(0x1 | this.changed);
+                final int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changed);
                 AgentScreens.AgentChatButton(this.offset, (ViewEventHandler) this.target, composer2, c);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final o3.n_2 composer3 = (o3.n_2) obj;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                final int i = o3.i_2.L(0x1 | this.changed);
+                final int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changed);
                 ChatWssPayloadBase.render((BaseChatWithCharacterViewModel) this.target, this.offset, composer3, i);
                 return Unit.INSTANCE;
             }
             default: {
-                final o3.n_2 composer4 = (o3.n_2) obj;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                final int j = o3.i_2.L(0x1 | this.changed);
+                final int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changed);
                 VaultScreenKt.IconBadge(this.offset, (Function0) this.target, composer4, j);
                 return Unit.INSTANCE;
             }

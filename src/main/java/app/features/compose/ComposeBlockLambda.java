@@ -4,8 +4,8 @@ import i4.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l3.f0_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each invoke draws one icon from iconRes in tint. The variant field picks a branch, but all three
@@ -26,7 +26,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 int changed = number.intValue();
                 // Only the low two bits of the second argument are tested. A value of 6 (binary
@@ -34,39 +34,39 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((changed & 3) == 2) {
                     // The r_2 cast happens only on this path, so a first argument that is not an
                     // r_2 fails here but not at the draw call.
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.W();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                f0_2.a(d_2.m(this.iconRes, composer, 0), null, null, this.tint, composer, 56, 4);
+                f0_2.a(PainterResources_androidKt.painterResource(this.iconRes, composer, 0), null, null, this.tint, composer, 56, 4);
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
                 int changed2 = number2.intValue();
                 if ((changed2 & 3) == 2) {
-                    r_2 composerImpl2 = (r_2) composer2;
-                    if (composerImpl2.F()) {
-                        composerImpl2.W();
+                    Composer composerImpl2 = (Composer) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                f0_2.a(d_2.m(this.iconRes, composer2, 0), null, null, this.tint, composer2, 56, 4);
+                f0_2.a(PainterResources_androidKt.painterResource(this.iconRes, composer2, 0), null, null, this.tint, composer2, 56, 4);
                 return Unit.INSTANCE;
             default:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 Number number3 = (Number) obj2;
                 int changed3 = number3.intValue();
                 if ((changed3 & 3) == 2) {
-                    r_2 composerImpl3 = (r_2) composer3;
-                    if (composerImpl3.F()) {
-                        composerImpl3.W();
+                    Composer composerImpl3 = (Composer) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                f0_2.a(d_2.m(this.iconRes, composer3, 0), null, null, this.tint, composer3, 56, 4);
+                f0_2.a(PainterResources_androidKt.painterResource(this.iconRes, composer3, 0), null, null, this.tint, composer3, 56, 4);
                 return Unit.INSTANCE;
         }
     }

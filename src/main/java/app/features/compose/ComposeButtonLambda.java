@@ -1,12 +1,13 @@
 package app.features.compose;
 
 import app.agent.ui4.AppLogger;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays AppLogger.ButtonItem with the captured arguments. No content or colors are taken.
@@ -20,9 +21,9 @@ public final class ComposeButtonLambda implements Function2 {
     public final boolean selected;
     public final boolean highlighted;
     public final int changed;
-    public final u_2 modifier;
+    public final Modifier modifier;
 
-    public ComposeButtonLambda(u_2 modifier, int title, Integer icon, int style, Function0 onClick, boolean enabled, boolean selected, boolean highlighted, int changed) {
+    public ComposeButtonLambda(Modifier modifier, int title, Integer icon, int style, Function0 onClick, boolean enabled, boolean selected, boolean highlighted, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
@@ -36,10 +37,10 @@ public final class ComposeButtonLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before it goes to i_2.L, so 4 is passed as 5.
-        AppLogger.ButtonItem(this.modifier, this.title, this.icon, this.style, this.onClick, this.enabled, this.selected, this.highlighted, composer, i_2.L(this.changed | 1));
+        AppLogger.ButtonItem(this.modifier, this.title, this.icon, this.style, this.onClick, this.enabled, this.selected, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * only a composer supplied.
  */
 public final class ComposeContentInvoker implements Function2 {
-    public final C3.u_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
     public final String label;
     public final Function0 onClick;
     public final long shape;
-    public final n4.U_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public ComposeContentInvoker(C3.u_2 color, boolean cornerRadiusDp, String configManager, n4.U_2 width, long fontSize, Function0 lineHeight, int colors, int flags) {
+    public ComposeContentInvoker(androidx.compose.ui.Modifier color, boolean cornerRadiusDp, String configManager, androidx.compose.ui.text.TextStyle width, long fontSize, Function0 lineHeight, int colors, int flags) {
         this.colors = color;
         this.enabled = cornerRadiusDp;
         this.label = configManager;
@@ -31,12 +31,12 @@ public final class ComposeContentInvoker implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 effectiveColors = (o3.n_2) obj;
+        androidx.compose.runtime.Composer effectiveColors = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flagsA gets its lowest bit forced on before o3.i_2.L, while flagsB is passed as is. For
         // flagsA = 6 this gives L(7).
-        int effectiveFlags = o3.i_2.L(this.flagsA | 1);
-        n4.U_2 effectiveShape = this.textStyle;
+        int effectiveFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        androidx.compose.ui.text.TextStyle effectiveShape = this.textStyle;
         Function0 effectiveOnClick = this.onClick;
         int defaultMask = this.flagsB;
         ActionsKt.clickableText(this.colors, this.enabled, this.label, effectiveShape, this.shape, effectiveOnClick, effectiveColors, effectiveFlags, defaultMask);

@@ -5,8 +5,9 @@ import app.ui.compose3.BotScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeDialogLambda implements Function2 {
     public final boolean visible;
@@ -40,20 +41,20 @@ public final class ComposeDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The fixed flags, 49 here and 1 for ChatDialog, do not depend on any field.
-                BotScreenComposables.ConfirmDialog(i_2.L(49), this.onConfirm, this.onDismiss, composer, this.visible);
+                BotScreenComposables.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(49), this.onConfirm, this.onDismiss, composer, this.visible);
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BotScreenComposables.ConfirmDialog(i_2.L(49), this.onConfirm, this.onDismiss, composer2, this.visible);
+                BotScreenComposables.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(49), this.onConfirm, this.onDismiss, composer2, this.visible);
                 return Unit.INSTANCE;
             default:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreens.ChatDialog(i_2.L(1), this.onConfirm, this.onDismiss, composer3, this.visible);
+                ChatScreens.ChatDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.onConfirm, this.onDismiss, composer3, this.visible);
                 return Unit.INSTANCE;
         }
     }

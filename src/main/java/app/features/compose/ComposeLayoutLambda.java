@@ -1,13 +1,14 @@
 package app.features.compose;
 
 import app.agent.ui4.AppLogger;
-import C3.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of AppLogger.LayoutItem so it can be called again. The variant field
@@ -15,12 +16,12 @@ import w3.c_2;
  */
 public final class ComposeLayoutLambda implements Function2 {
     public final int variant;
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final boolean selected;
     public final int title;
     public final Integer icon;
     public final int style;
-    public final c_2 content;
+    public final ComposableLambda content;
     public final Function0 onClick;
     public final Integer trailingIcon;
     public final long contentColor;
@@ -36,7 +37,7 @@ public final class ComposeLayoutLambda implements Function2 {
      * variant comes last, after three int flags. Swapping it with defaults would still compile,
      * since all of them are int.
      */
-    public ComposeLayoutLambda(r_2 modifier, boolean selected, int title, Integer icon, int style, c_2 content, Function0 onClick, Integer trailingIcon, long contentColor, long containerColor, Function0 onTrailingClick, boolean enabled, boolean highlighted, int changed, int changed1, int defaults, int variant) {
+    public ComposeLayoutLambda(Modifier.Companion modifier, boolean selected, int title, Integer icon, int style, ComposableLambda content, Function0 onClick, Integer trailingIcon, long contentColor, long containerColor, Function0 onTrailingClick, boolean enabled, boolean highlighted, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.selected = selected;
@@ -62,16 +63,16 @@ public final class ComposeLayoutLambda implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer. Only the cast is done, and its
                 // value is not read.
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only changed gets its lowest bit set, so 8 becomes 9. changed1 goes to i_2.L
                 // unmodified, and defaults is passed as is.
-                AppLogger.LayoutItem(this.modifier, this.selected, this.title, this.icon, this.style, this.content, this.onClick, this.trailingIcon, this.contentColor, this.containerColor, this.onTrailingClick, this.enabled, this.highlighted, composer, i_2.L(this.changed | 1), i_2.L(this.changed1), this.defaults);
+                AppLogger.LayoutItem(this.modifier, this.selected, this.title, this.icon, this.style, this.content, this.onClick, this.trailingIcon, this.contentColor, this.containerColor, this.onTrailingClick, this.enabled, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppLogger.LayoutItem(this.modifier, this.selected, this.title, this.icon, this.style, this.content, this.onClick, this.trailingIcon, this.contentColor, this.containerColor, this.onTrailingClick, this.enabled, this.highlighted, composer2, i_2.L(this.changed | 1), i_2.L(this.changed1), this.defaults);
+                AppLogger.LayoutItem(this.modifier, this.selected, this.title, this.icon, this.style, this.content, this.onClick, this.trailingIcon, this.contentColor, this.containerColor, this.onTrailingClick, this.enabled, this.highlighted, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,32 +1,33 @@
 package app.features.compose;
 
 import app.agent.ui4.AppLogger;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeListLambda implements Function2 {
     public final Integer icon;
     public final int title;
     public final int style;
-    public final c_2 content;
+    public final ComposableLambda content;
     public final Integer trailingIcon;
     public final long contentColor;
     public final long containerColor;
     public final Function0 onClick;
     public final boolean enabled;
     public final boolean highlighted;
-    public final u_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The last int is dropped rather than stored, so the flag passed to ListItem cannot vary
      * between instances.
      */
-    public ComposeListLambda(u_2 modifier, int title, Integer icon, int style, c_2 content, Integer trailingIcon, long contentColor, long containerColor, Function0 onClick, boolean enabled, boolean highlighted, int ignored) {
+    public ComposeListLambda(Modifier modifier, int title, Integer icon, int style, ComposableLambda content, Integer trailingIcon, long contentColor, long containerColor, Function0 onClick, boolean enabled, boolean highlighted, int ignored) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
@@ -42,11 +43,11 @@ public final class ComposeListLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes the fixed 7 through i_2.L, whatever was captured. The second invoke
         // argument only has to be a non-null Integer.
-        AppLogger.ListItem(this.modifier, this.title, this.icon, this.style, this.content, this.trailingIcon, this.contentColor, this.containerColor, this.onClick, this.enabled, this.highlighted, composer, i_2.L(7));
+        AppLogger.ListItem(this.modifier, this.title, this.icon, this.style, this.content, this.trailingIcon, this.contentColor, this.containerColor, this.onClick, this.enabled, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

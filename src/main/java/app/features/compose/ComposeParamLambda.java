@@ -2,14 +2,15 @@ package app.features.compose;
 
 import app.agent.ui4.AgentComposables;
 import app.imagepicker.ImagePickerDialogs;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
 import avatar.AvatarSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Which constructor ran decides what detail and content hold: a u_2 and a List for variant 2, an
@@ -26,7 +27,7 @@ public final class ComposeParamLambda implements Function2 {
     public final Object detail;
     public final String text;
 
-    public ComposeParamLambda(String text, int value, boolean selected, List content, long color, Function0 onClick, u_2 modifier, int ignored) {
+    public ComposeParamLambda(String text, int value, boolean selected, List content, long color, Function0 onClick, Modifier modifier, int ignored) {
         // This constructor always selects the default branch, and its last int is dropped.
         this.variant = 2;
         this.text = text;
@@ -42,22 +43,22 @@ public final class ComposeParamLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the lowest bit, so a value of 6 is passed on as 7 and 7 stays
                 // 7.
-                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer, i_2.L(this.value | 1));
+                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer2, i_2.L(this.value | 1));
+                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The final flag is the fixed 224257 and is not taken from any field.
-                ImagePickerDialogs.sourceOptionCard(this.text, this.value, this.selected, (List) this.content, this.color, this.onClick, (u_2) this.detail, composer3, i_2.L(224257));
+                ImagePickerDialogs.sourceOptionCard(this.text, this.value, this.selected, (List) this.content, this.color, this.onClick, (Modifier) this.detail, composer3, RecomposeScopeImplKt.updateChangedFlags(224257));
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,18 @@
 package app.features.compose;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
 import agentcard.AgentCardKt;
 import R2.e_2;
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeSliderLambda implements Function2 {
-    public final c_2 content;
+    public final ComposableLambda content;
     public final int title;
     public final int changed;
     public final long color;
@@ -21,13 +22,13 @@ public final class ComposeSliderLambda implements Function2 {
     public final boolean highlighted;
     public final boolean selected;
     public final Function0 onClick;
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final int defaults;
 
     /**
      * value is a boxed Float and is never unboxed here, so a null reaches AgentCard unchanged.
      */
-    public ComposeSliderLambda(u_2 modifier, int title, long color, e_2 style, Float value, boolean enabled, boolean selected, boolean highlighted, Function0 onClick, c_2 content, int changed, int defaults) {
+    public ComposeSliderLambda(Modifier modifier, int title, long color, e_2 style, Float value, boolean enabled, boolean selected, boolean highlighted, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.color = color;
@@ -44,11 +45,11 @@ public final class ComposeSliderLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed has its lowest bit set (0 becomes 1), while defaults passes unchanged. The
         // second invoke argument must be a non-null Integer.
-        AgentCardKt.AgentCard(this.modifier, this.title, this.color, this.style, this.value, this.enabled, this.selected, this.highlighted, this.onClick, this.content, composer, i_2.L(this.changed | 1), this.defaults);
+        AgentCardKt.AgentCard(this.modifier, this.title, this.color, this.style, this.value, this.enabled, this.selected, this.highlighted, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

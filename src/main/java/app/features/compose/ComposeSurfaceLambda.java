@@ -3,10 +3,11 @@ package app.features.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
 import app.cache2.CreateScreenUi;
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays CreateScreenUi.TypewriterText with the arguments captured at construction, so every call
@@ -21,10 +22,10 @@ public final class ComposeSurfaceLambda implements Function2 {
     public final String text;
     public final String secondaryText;
     public final boolean enabled;
-    public final c_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposeSurfaceLambda(String text, String secondaryText, boolean enabled, long textColor, long backgroundColor, int primaryValue, int secondaryValue, Function0 onClick, c_2 content, int changed) {
+    public ComposeSurfaceLambda(String text, String secondaryText, boolean enabled, long textColor, long backgroundColor, int primaryValue, int secondaryValue, Function0 onClick, ComposableLambda content, int changed) {
         this.text = text;
         this.secondaryText = secondaryText;
         this.enabled = enabled;
@@ -41,10 +42,10 @@ public final class ComposeSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer or the cast below throws, though its
         // value is never read.
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the lowest bit of changed is forced on, so 0 becomes 1 and 4 becomes 5.
-        CreateScreenUi.TypewriterText(this.text, this.secondaryText, this.enabled, this.textColor, this.backgroundColor, this.primaryValue, this.secondaryValue, this.onClick, this.content, composer, i_2.L(this.changed | 1));
+        CreateScreenUi.TypewriterText(this.text, this.secondaryText, this.enabled, this.textColor, this.backgroundColor, this.primaryValue, this.secondaryValue, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

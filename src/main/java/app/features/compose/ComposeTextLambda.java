@@ -5,16 +5,15 @@ import I2.L0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o3.n_2;
-import o3.r_2;
-import w3.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * No modifier is captured, because invoke always supplies L0_2.c.
  */
 public final class ComposeTextLambda implements Function2 {
     public final boolean highlighted;
-    public final c_2 content;
+    public final ComposableLambda content;
     public final Integer icon;
     public final int style;
     public final Integer trailingIcon;
@@ -24,7 +23,7 @@ public final class ComposeTextLambda implements Function2 {
     public final int title;
     public final boolean enabled;
 
-    public ComposeTextLambda(int title, Integer icon, int style, c_2 content, Integer trailingIcon, long contentColor, long containerColor, Function0 onClick, boolean enabled, boolean highlighted) {
+    public ComposeTextLambda(int title, Integer icon, int style, ComposableLambda content, Integer trailingIcon, long contentColor, long containerColor, Function0 onClick, boolean enabled, boolean highlighted) {
         this.title = title;
         this.icon = icon;
         this.style = style;
@@ -39,15 +38,15 @@ public final class ComposeTextLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         int changed = number.intValue();
         // When the low two bits equal 2 (for example 2, 6 or 10), the call can return early if F()
         // is true. Values with low bits 0, 1 or 3 always draw.
         if ((changed & 3) == 2) {
-            r_2 composerImpl = (r_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.W();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one ChatUiHelpers.ImagePickerSheet call; invoke adds only the composer.
  */
 public final class ConfirmContent implements Function2 {
-    public final C3.u_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
@@ -19,9 +19,9 @@ public final class ConfirmContent implements Function2 {
     public final List items;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final m7.f_2 shape;
+    public final coil.ImageLoader shape;
 
-    public ConfirmContent(C3.u_2 color, List configManager, m7.f_2 value, boolean enabled, Function0 message, Function0 onClick, int flagsA1, int flagsB1, int flagsC1) {
+    public ConfirmContent(androidx.compose.ui.Modifier color, List configManager, coil.ImageLoader value, boolean enabled, Function0 message, Function0 onClick, int flagsA1, int flagsB1, int flagsC1) {
         this.colors = color;
         this.items = configManager;
         this.shape = value;
@@ -34,11 +34,11 @@ public final class ConfirmContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 composer = (o3.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Local names do not match their contents. message holds L(flagsB | 1), flagsB1 holds
         // flagsA, and flagsC1 holds flagsC.
-        int message = o3.i_2.L(this.flagsB | 1);
+        int message = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
         int flagsB1 = this.flagsA;
         int flagsC1 = this.flagsC;
         ChatUiHelpers.ImagePickerSheet(this.colors, this.items, this.shape, this.enabled, this.onConfirm, this.onDismiss, flagsB1, composer, message, flagsC1);

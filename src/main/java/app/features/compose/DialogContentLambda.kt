@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.chat2.CommonUtils
 
 class DialogContentLambda(
-    val content: w3.c_2,
+    val content: androidx.compose.runtime.internal.ComposableLambda,
     val mode: Int
 ) : Function2<Composer, Int, Unit> {
 

@@ -17,7 +17,7 @@ class DialogWindowSetup(
     val barColor: Long,
     val modifier: Modifier,
     val shape: R2.e_2,
-    val content: w3.c_2
+    val content: androidx.compose.runtime.internal.ComposableLambda
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {

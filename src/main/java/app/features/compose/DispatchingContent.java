@@ -26,7 +26,7 @@ public final class DispatchingContent implements Function2 {
      * kind 0: target is the carousel model, size is the author, and content is the cutout. height
      * is kept in x.
      */
-    public DispatchingContent(C3.r_2 carouselModel, long width, long height, float cornerRadius, I2.t0_2 author, w3.c_2 content, int flags) {
+    public DispatchingContent(androidx.compose.ui.Modifier.Companion carouselModel, long width, long height, float cornerRadius, I2.t0_2 author, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.kind = 0;
         this.target = carouselModel;
         this.width = width;
@@ -40,7 +40,7 @@ public final class DispatchingContent implements Function2 {
      * kind 1: target is the message, size is the modifier, and content is the cutout shape.
      * minHeight is kept in x.
      */
-    public DispatchingContent(C3.u_2 message, J3.V_2 modifier, long x, long minHeight, float flags, w3.c_2 cutoutShape, int state) {
+    public DispatchingContent(androidx.compose.ui.Modifier message, J3.V_2 modifier, long x, long minHeight, float flags, androidx.compose.runtime.internal.ComposableLambda cutoutShape, int state) {
         this.kind = 1;
         this.target = message;
         this.size = modifier;
@@ -66,27 +66,27 @@ public final class DispatchingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                w3.c_2 cutoutShape = (w3.c_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda cutoutShape = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 // The casts hold because kind is set only by the constructor that stored these
                 // types. Each branch passes a fixed constant through o3.i_2.L, not a stored flag.
-                EffectRenderer.render((C3.r_2) this.target, this.width, this.x, this.spec, (I2.t0_2) this.size, cutoutShape, composer, o3.i_2.L(196609));
+                EffectRenderer.render((androidx.compose.ui.Modifier.Companion) this.target, this.width, this.x, this.spec, (I2.t0_2) this.size, cutoutShape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                w3.c_2 modifier = (w3.c_2) this.content;
-                ActionDispatch.dispatch((C3.u_2) this.target, (J3.V_2) this.size, this.width, this.x, this.spec, modifier, composer, o3.i_2.L(1769473));
+                androidx.compose.runtime.internal.ComposableLambda modifier = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                ActionDispatch.dispatch((androidx.compose.ui.Modifier) this.target, (J3.V_2) this.size, this.width, this.x, this.spec, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473));
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 contentFn = (Function1) this.content;
                 float animMs = this.spec;
-                ChatScreens.renderItemListCompact((List) this.target, this.width, this.x, (Function1) this.size, contentFn, animMs, composer, o3.i_2.L(24577));
+                ChatScreens.renderItemListCompact((List) this.target, this.width, this.x, (Function1) this.size, contentFn, animMs, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
         }

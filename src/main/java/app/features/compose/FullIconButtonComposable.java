@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FullIconButtonComposable implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class FullIconButtonComposable implements Function2 {
     public final int changedBits;
     public final int defaults;
 
-    public FullIconButtonComposable(final C3.u_2 modifier, final float width, final float height, final boolean enabled, final Integer iconRes, final String text, final long textColor, final float elevation, final Integer badge, final long backgroundColor, final Function0 onClick, final Integer secondaryIconRes, final long secondaryColor, final Function0 secondaryClick, final int changed, final int changedBits, final int defaults) {
+    public FullIconButtonComposable(final androidx.compose.ui.Modifier modifier, final float width, final float height, final boolean enabled, final Integer iconRes, final String text, final long textColor, final float elevation, final Integer badge, final long backgroundColor, final Function0 onClick, final Integer secondaryIconRes, final long secondaryColor, final Function0 secondaryClick, final int changed, final int changedBits, final int defaults) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
@@ -51,13 +51,13 @@ public final class FullIconButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object o) {
-        final o3.n_2 composer = (o3.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) o).intValue();
         // Both ints go through L, but only changed gets bit 1 set. For example, changed 0 gives
         // L(1) while changedBits 0 gives L(0). defaults passes unmodified.
-        final int objectID = o3.i_2.L(this.changed | 0x1);
-        final int changedBits = o3.i_2.L(this.changedBits);
-        final C3.u_2 modifier = this.modifier;
+        final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits);
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final float width = this.width;
         final float height = this.height;
         final boolean enabled = this.enabled;

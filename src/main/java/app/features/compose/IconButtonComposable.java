@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconButtonComposable implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
     public final boolean enabled;
@@ -22,11 +22,11 @@ public final class IconButtonComposable implements Function2 {
     public final Integer badge;
     public final long backgroundColor;
     public final Function0 onClick;
-    public final w3.c_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changed;
     public final int changedBits;
 
-    public IconButtonComposable(final C3.u_2 modifier, final float width, final float height, final boolean enabled, final Integer iconRes, final String text, final long textColor, final float elevation, final Integer badge, final long backgroundColor, final Function0 onClick, final w3.c_2 style, final int changed, final int changedBits) {
+    public IconButtonComposable(final androidx.compose.ui.Modifier modifier, final float width, final float height, final boolean enabled, final Integer iconRes, final String text, final long textColor, final float elevation, final Integer badge, final long backgroundColor, final Function0 onClick, final androidx.compose.runtime.internal.ComposableLambda style, final int changed, final int changedBits) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
@@ -45,12 +45,12 @@ public final class IconButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object o) {
-        final o3.n_2 composer = (o3.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) o).intValue();
         // changed gets bit 1 set before L. For example, changed 4 becomes L(5). changedBits is
         // passed unmodified.
-        final int objectID = o3.i_2.L(changed | 0x1);
-        final C3.u_2 modifier = this.modifier;
+        final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final float width = this.width;
         final float height = this.height;
         final boolean enabled = this.enabled;
@@ -61,7 +61,7 @@ public final class IconButtonComposable implements Function2 {
         final Integer badge = this.badge;
         final long backgroundColor = this.backgroundColor;
         final Function0 onClick = this.onClick;
-        final w3.c_2 style = this.style;
+        final androidx.compose.runtime.internal.ComposableLambda style = this.style;
         final int changedBits = this.changedBits;
         // Arguments must stay in ModalDialog's order. width, height and elevation are all floats,
         // and textColor and backgroundColor are both longs, so a swap would still compile.

@@ -3,10 +3,10 @@ package app.features.compose
 import C3.i_2
 import C3.j_2
 import I2.G0_2
-import I2.H0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import I2.V0_2
-import s4.v_2
-import w3.c_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Lays out an outer node, then an inner node with weight 1.0f wrapping modifier, and places
@@ -15,40 +15,40 @@ import w3.c_2
 class InputFieldDecorator(
     private val modifier: i_2,
     private val layoutOptions: j_2,
-    private val state: v_2,
-    private val placeholder: c_2,
+    private val state: TextFieldValue,
+    private val placeholder: ComposableLambda,
     private val variant: Int,
-) : Function3<Function2<o3.n_2, Int, Unit>, o3.n_2, Int, Unit> {
+) : Function3<Function2<androidx.compose.runtime.Composer, Int, Unit>, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
-        innerTextField: Function2<o3.n_2, Int, Unit>,
-        composer: o3.n_2,
+        innerTextField: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer as o3.r_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         var flags = changed
         // When bits 6 of changed are empty, they are filled from h(innerTextField): 4 if it
         // returns true, otherwise 2.
         if ((flags and 6) == 0) {
-            flags = flags or (if (composerImpl.h(innerTextField)) 4 else 2)
+            flags = flags or (if (composerImpl.changedInstance(innerTextField)) 4 else 2)
         }
         // The body is skipped only when flags masked by 0x13 equals 18 (bits 16 and 2 set, bit 1
         // clear) and F() returns true.
-        if ((flags and 0x13) == 18 && composerImpl.F()) {
-            composerImpl.W()
+        if ((flags and 0x13) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
         }
 
-        val outerModifier = I2.c_2.E(C3.r_2.a, V1.c_2.e, 0.0f, 2)
-        val outerMeasurePolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+        val outerModifier = I2.c_2.E(androidx.compose.ui.Modifier.Companion, V1.c_2.e, 0.0f, 2)
+        val outerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
         val outerKeyHash = composerImpl.T.hashCode()
-        val outerLocalMap = composerImpl.l()
+        val outerLocalMap = composerImpl.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(outerModifier, composer)
         val nodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(outerMeasurePolicy, setMeasurePolicy, composer)
@@ -68,13 +68,13 @@ class InputFieldDecorator(
         val innerModifier = I2.r0_2(1.0f, true).i(V0_2(modifier))
         val innerMeasurePolicy = I2.q_2.d(layoutOptions, false)
         val innerKeyHash = composerImpl.T.hashCode()
-        val innerLocalMap = composerImpl.l()
+        val innerLocalMap = composerImpl.currentCompositionLocalMap
         val innerMaterialized = C3.a_2.c(innerModifier, composer)
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         o3.i_2.I(innerMeasurePolicy, setMeasurePolicy, composer)
         o3.i_2.I(innerLocalMap, setLocalMap, composer)
@@ -82,16 +82,16 @@ class InputFieldDecorator(
         o3.i_2.I(innerMaterialized, setModifier, composer)
 
         // each variant uses its own group key
-        composerImpl.c0(if (variant == 0) -1612319581 else 1071933254)
+        composerImpl.startReplaceGroup(if (variant == 0) -1612319581 else 1071933254)
         // The placeholder is drawn only while state.a.b is empty; innerTextField is drawn in every
         // case.
         if (state.a.b.length == 0) {
             placeholder.invoke(composer, 0)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         // innerTextField receives only the bits under 0xe, the ones derived for it above.
         innerTextField.invoke(composer, flags and 0xe)
-        composerImpl.p(true)
-        composerImpl.p(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
 }

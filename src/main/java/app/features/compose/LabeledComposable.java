@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledComposable implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class LabeledComposable implements Function2 {
     public final int defaults;
     public final int changed;
 
-    public LabeledComposable(final int defaults, final int changed, final C3.u_2 modifier, final String label, final Function0 onClick, final boolean enabled, final boolean selected) {
+    public LabeledComposable(final int defaults, final int changed, final androidx.compose.ui.Modifier modifier, final String label, final Function0 onClick, final boolean enabled, final boolean selected) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -32,12 +32,12 @@ public final class LabeledComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final o3.n_2 composer = (o3.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Here it is defaults, not changed, that gets bit 1 set and goes through L. changed is
         // passed unmodified as the second argument.
-        final int objectID = o3.i_2.L(defaults | 0x1);
-        final C3.u_2 modifier = this.modifier;
+        final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaults | 0x1);
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final String label = this.label;
         final boolean enabled = this.enabled;
         final boolean selected = this.selected;

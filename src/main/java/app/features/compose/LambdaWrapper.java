@@ -17,7 +17,7 @@ public final class LambdaWrapper implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
-    public final m7.f_2 model;
+    public final coil.ImageLoader model;
     public final List items;
     public final Function0 onDismiss;
     public final boolean value;
@@ -25,7 +25,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * kind is the last argument, after the three flag ints.
      */
-    public LambdaWrapper(boolean enabled, List items, m7.f_2 model, boolean value, Function0 onClick, Function0 onDismiss, int flagsA, int flagsB, int flagsC, int kind) {
+    public LambdaWrapper(boolean enabled, List items, coil.ImageLoader model, boolean value, Function0 onClick, Function0 onDismiss, int flagsA, int flagsB, int flagsC, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.items = items;
@@ -41,17 +41,17 @@ public final class LambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // flagsB gets its lowest bit set before o3.i_2.L. flagsA goes before the composer
                 // and flagsC goes last, both unchanged.
-                ChatUiHelpers.ImagePickerDialog(this.enabled, this.items, this.model, this.value, this.onClick, this.onDismiss, this.flagsA, composer, o3.i_2.L(this.flagsB | 1), this.flagsC);
+                ChatUiHelpers.ImagePickerDialog(this.enabled, this.items, this.model, this.value, this.onClick, this.onDismiss, this.flagsA, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1), this.flagsC);
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUiHelpers.ImagePickerDialog(this.enabled, this.items, this.model, this.value, this.onClick, this.onDismiss, this.flagsA, composer, o3.i_2.L(this.flagsB | 1), this.flagsC);
+                ChatUiHelpers.ImagePickerDialog(this.enabled, this.items, this.model, this.value, this.onClick, this.onDismiss, this.flagsA, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1), this.flagsC);
                 return Unit.INSTANCE;
             }
         }

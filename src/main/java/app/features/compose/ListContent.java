@@ -11,7 +11,7 @@ import logging.AppLogger;
  * Replays one AppLogger.showAuthorsList call; invoke adds only the composer.
  */
 public final class ListContent implements Function2 {
-    public final C3.u_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final Function2 content;
     public final boolean enabled;
     public final int flagsA;
@@ -26,7 +26,7 @@ public final class ListContent implements Function2 {
      * Parameter names differ from the fields they fill. scrollToEndOnChange sets enabled and
      * shouldShowTimestamp sets content. colors and flags set flagsA and flagsB.
      */
-    public ListContent(C3.u_2 color, boolean scrollToEndOnChange, List deduplicatedColors, long fontSize, long maxLines, boolean textPaint, Function0 scrollToEnd, Function2 shouldShowTimestamp, int colors, int flags) {
+    public ListContent(androidx.compose.ui.Modifier color, boolean scrollToEndOnChange, List deduplicatedColors, long fontSize, long maxLines, boolean textPaint, Function0 scrollToEnd, Function2 shouldShowTimestamp, int colors, int flags) {
         this.colors = color;
         this.enabled = scrollToEndOnChange;
         this.items = deduplicatedColors;
@@ -40,10 +40,10 @@ public final class ListContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 effectivePaint = (o3.n_2) obj;
+        androidx.compose.runtime.Composer effectivePaint = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flagsA gets its lowest bit set before o3.i_2.L; flagsB is passed as is.
-        int effectiveBaseline = o3.i_2.L(this.flagsA | 1);
+        int effectiveBaseline = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         Function2 things = this.content;
         int defaultMask = this.flagsB;
         AppLogger.showAuthorsList(this.colors, this.enabled, this.items, this.shape, this.spec, this.flag, this.onClick, things, effectivePaint, effectiveBaseline, defaultMask);

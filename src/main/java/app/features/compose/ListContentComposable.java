@@ -14,13 +14,13 @@ import app.ui3.ChatUiHelpers;
 public final class ListContentComposable implements Function2 {
 
     public final List items;
-    public final m7.f_2 state;
+    public final coil.ImageLoader state;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int flags;
 
-    public ListContentComposable(final List items, final m7.f_2 state, final boolean enabled, final Function0 onClick, final Function0 onLongClick, final int flags) {
+    public ListContentComposable(final List items, final coil.ImageLoader state, final boolean enabled, final Function0 onClick, final Function0 onLongClick, final int flags) {
         this.items = items;
         this.state = state;
         this.enabled = enabled;
@@ -31,13 +31,13 @@ public final class ListContentComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final o3.n_2 composer = (o3.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the second argument equal 2 and F() is true, only W() runs and
         // ImagePickerSheet is not called.
         if ((((Number) obj2).intValue() & 0x3) == 2) {
-            final o3.r_2 composerImpl = (o3.r_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.W();
+            final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

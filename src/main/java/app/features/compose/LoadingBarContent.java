@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * only the composer.
  */
 public final class LoadingBarContent implements Function2 {
-    public final C3.u_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -28,7 +28,7 @@ public final class LoadingBarContent implements Function2 {
     public final long value;
     public final long extraValue;
 
-    public LoadingBarContent(C3.u_2 color, AvatarSource size, String text, long timestamp, long value, long extraValue, Function1 thickness, Function1 onValueChange, Function0 spec, Integer count, Function0 onClick, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public LoadingBarContent(androidx.compose.ui.Modifier color, AvatarSource size, String text, long timestamp, long value, long extraValue, Function1 thickness, Function1 onValueChange, Function0 spec, Integer count, Function0 onClick, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.colors = color;
         this.size = size;
         this.text = text;
@@ -47,12 +47,12 @@ public final class LoadingBarContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        o3.n_2 effectiveColors = (o3.n_2) obj;
+        androidx.compose.runtime.Composer effectiveColors = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Of the four flag ints, only flagsB gets its lowest bit forced on. flagsC goes through
         // o3.i_2.L unchanged, and flagsA and flagsD are passed raw.
-        int effectiveFlags = o3.i_2.L(this.flagsB | 1);
-        int effectiveDelay = o3.i_2.L(this.flagsC);
+        int effectiveFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
+        int effectiveDelay = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsC);
         int textColor = this.flagsA;
         int textFadeOver = this.flagsD;
         // Argument order matters: flagsA goes before the composer, and the two L results and

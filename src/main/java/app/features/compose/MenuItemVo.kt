@@ -1,12 +1,12 @@
 package app.features.compose
 
 import J3.w_2
-import w3.c_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 class MenuItemVo(
     val name: String,
-    val leadingIcon: c_2? = null,
-    val trailingIcon: c_2? = null,
+    val leadingIcon: ComposableLambda? = null,
+    val trailingIcon: ComposableLambda? = null,
     val nameColor: w_2,
     val onClicked: Function0<Unit>,
     val enabled: Boolean = true

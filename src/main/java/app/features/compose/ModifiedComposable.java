@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedComposable implements Function2 {
 
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changed;
     public final Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ModifiedComposable(final C3.u_2 modifier, final long color, final int changed, final Function0 content, final int changedBits, final int defaultBits) {
+    public ModifiedComposable(final androidx.compose.ui.Modifier modifier, final long color, final int changed, final Function0 content, final int changedBits, final int defaultBits) {
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
@@ -28,11 +28,11 @@ public final class ModifiedComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final o3.n_2 composer = (o3.n_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Only changedBits gets bit 1 set before L. changed and defaultBits pass through as given,
         // so keep the three ints in their positions.
-        final int objectID = o3.i_2.L(changedBits | 0x1);
+        final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0x1);
         final Function0 content = this.content;
         final int defaults = this.defaultBits;
         com.facebook.imagepipeline.nativecode.b_2.p(

@@ -5,9 +5,9 @@ import app.chat.handlers2.TextInputOptions;
 import app.lazy.FunctionBase;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.BaseState;
 
@@ -24,12 +24,12 @@ import material.SlotLayouts;
 
 import measure.MeasurePolicyFactory;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyleSpec;
 
 import textfield.TextFields;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* Holds the arguments of two composable calls; variant 0 renders a text field, the other a slot layout. */
 public final class MusicScreenRenderer implements Function2 {
@@ -58,7 +58,7 @@ public final class MusicScreenRenderer implements Function2 {
      * The text-field constructor fixes variant 0. Here count and secondCount are plain int
      * arguments passed straight to textField.
      */
-    public MusicScreenRenderer(Modifier2 modifier2, TextFieldContent textFieldContent, ComposableLambda composableLambda, Function1 function1, Alignment2 alignment2, HorizontalAlignment horizontalAlignment, boolean enabled, TextStyleSpec textStyleSpec, TextInputOptions textInputOptions, TextInputActions textInputActions, int count, int secondCount, Function1 function12, BaseState baseState, Function1 function13, int changed) {
+    public MusicScreenRenderer(Modifier modifier2, TextFieldContent textFieldContent, ComposableLambda composableLambda, Function1 function1, Alignment2 alignment2, HorizontalAlignment horizontalAlignment, boolean enabled, TextStyleSpec textStyleSpec, TextInputOptions textInputOptions, TextInputActions textInputActions, int count, int secondCount, Function1 function12, BaseState baseState, Function1 function13, int changed) {
         this.variant = 0;
         this.head = modifier2;
         this.value = textFieldContent;
@@ -113,14 +113,14 @@ public final class MusicScreenRenderer implements Function2 {
         switch (this.variant) {
             case 0:
                 // 385 is 256+128+1 and does not depend on any constructor argument.
-                int flags = ComposeUtils.updateChangedFlags(385);
-                TextFields.textField((Modifier2) this.head, (TextFieldContent) this.value, this.content, (Function1) this.callback, (Alignment2) this.alignment, (HorizontalAlignment) this.placement, this.enabled, (TextStyleSpec) this.spec, (TextInputOptions) this.options, (TextInputActions) this.actions, this.count, this.secondCount, (Function1) this.secondCallback, (BaseState) this.state, (Function1) this.thirdCallback, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                TextFields.textField((Modifier) this.head, (TextFieldContent) this.value, this.content, (Function1) this.callback, (Alignment2) this.alignment, (HorizontalAlignment) this.placement, this.enabled, (TextStyleSpec) this.spec, (TextInputOptions) this.options, (TextInputActions) this.actions, this.count, this.secondCount, (Function1) this.secondCallback, (BaseState) this.state, (Function1) this.thirdCallback, composer, flags);
                 return Unit.INSTANCE;
             default:
                 // Only the first flag word gets | 1, and the second passes through unchanged. For
                 // example, count 0 becomes updateChangedFlags(1).
-                int flags1 = ComposeUtils.updateChangedFlags(this.count | 1);
-                int flags2 = ComposeUtils.updateChangedFlags(this.secondCount);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.secondCount);
                 SlotLayouts.slotLayout((Function2) this.head, this.content, (ComposableLambda) this.value, (ComposableLambda) this.callback, (ComposableLambda) this.secondCallback, (ComposableLambda) this.thirdCallback, (ComposableLambda) this.alignment, this.enabled, (SlotLayoutStyle) this.placement, (MeasurePolicyFactory) this.spec, (ComposableLambda) this.options, (ComposableLambda) this.actions, (ContentPadding) this.state, composer, flags1, flags2);
                 return Unit.INSTANCE;
         }

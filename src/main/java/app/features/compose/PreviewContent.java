@@ -21,54 +21,54 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) obj;
-                o3.r_2 composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composerImpl;
                 // When the low two bits are 2 and F() is true, the content is skipped through W();
                 // otherwise it is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Emits a layout node with a centered child holding the indicator.
-                    C3.u_2 modifier = I2.L0_2.m(C3.r_2.a, 100);
-                    a4.Q_2 measurePolicy = I2.q_2.d(C3.c_2.e, false);
-                    o3.r_2 impl = (o3.r_2) composer;
+                    androidx.compose.ui.Modifier modifier = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 100);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.e, false);
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     int compositeKeyHash = Long.hashCode(impl.T);
-                    o3.n0_2 localMap = impl.l();
-                    C3.u_2 materialized = C3.a_2.c(modifier, composer);
-                    c4.f_2 factory = c4.g_2.b;
-                    impl.g0();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer);
+                    c4.f_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
                     if (impl.S) {
-                        impl.k(factory);
+                        impl.createNode(factory);
                     } else {
-                        impl.q0();
+                        impl.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are all applied to the
                     // node before the indicator is emitted, and p(true) closes the node afterward.
-                    o3.i_2.I(measurePolicy, c4.g_2.g, composer);
-                    o3.i_2.I(localMap, c4.g_2.f, composer);
-                    o3.i_2.y(composer, compositeKeyHash, c4.g_2.j);
+                    o3.i_2.I(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    o3.i_2.I(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    o3.i_2.y(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     o3.i_2.E(composer, c4.g_2.k);
-                    o3.i_2.I(materialized, c4.g_2.d, composer);
+                    o3.i_2.I(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ProgressIndicator.show(null, null, null, false, null, composer, 0, 31);
-                    impl.p(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o3.n_2 composer = (o3.n_2) obj;
-                o3.r_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o3.r_2) composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131888494);
                     // The text uses ie.s_2.k(13) for font size and ie.s_2.k(18) for line height.
                     // Its color comes from getOnBubbleColor, so it follows the current
                     // composition.
-                    long fontSize = ie.s_2.k(13);
-                    long lineHeight = ie.s_2.k(18);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = CharacterScreenKt.getOnBubbleColor(composer);
                     l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new n4.U_2(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0,
+                            new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0,
                             131070);
                 }
                 return Unit.INSTANCE;

@@ -3,19 +3,19 @@ package app.features.compose
 internal class ProgressCompletionWatcher(
     private val label: hg.r_2,
     private val progress: Function0<Unit>,
-    continuation: le.a_2?
-) : ne.j_2(2, continuation),
-    Function2<Pf.B_2, le.a_2?, Any?> {
+    continuation: kotlin.coroutines.Continuation?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
     private var suspendState: Int = 0
 
     /**
      * A new instance for each invocation, so suspendState always starts at 0.
      */
-    override fun create(value: Any?, continuation: le.a_2?): le.a_2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         return ProgressCompletionWatcher(label, progress, continuation)
     }
 
-    override fun invoke(value: Pf.B_2, continuation: le.a_2?): Any? {
+    override fun invoke(value: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation?): Any? {
         return (create(
             value,
             continuation
@@ -23,7 +23,7 @@ internal class ProgressCompletionWatcher(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = me.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (suspendState) {
             0 -> {
                 ie.s_2.p(value)
@@ -35,7 +35,7 @@ internal class ProgressCompletionWatcher(
                     // Set before the call, so a resumption enters branch 1 instead of repeating
                     // branch 0.
                     this.suspendState = 1
-                    if (Pf.E_2.i(hg.q_2(source, null), this) === suspended) {
+                    if (kotlinx.coroutines.coroutineScope(hg.q_2(source, null), this) === suspended) {
                         return suspended
                     }
                 }

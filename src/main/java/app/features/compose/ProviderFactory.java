@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o3.c1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Function0 returning a kind-specific value. Several kinds return Unit.INSTANCE, two return null,
@@ -49,7 +50,7 @@ public final class ProviderFactory implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return new o3.d0_2(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             case 12: {
                 // The static read triggers initialisation of Z2.g_2. The method still returns
                 // null; the same holds for kind 15 with d3.M_2.

@@ -9,7 +9,7 @@ public final class SizeLarge extends SizeSpec {
     public static final SizeLarge Large;
 
     static {
-        Large = new SizeLarge(64.0f, 48.0f, ie.s_2.k(20), ie.s_2.k(30));
+        Large = new SizeLarge(64.0f, 48.0f, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.unit.TextUnitKt.getSp(30));
     }
 
     public final boolean equals(final Object o) {

@@ -9,7 +9,7 @@ public final class SizeMedium extends SizeSpec {
     public static final SizeMedium Medium;
 
     static {
-        Medium = new SizeMedium(48.0f, 32.0f, ie.s_2.k(16), ie.s_2.k(26));
+        Medium = new SizeMedium(48.0f, 32.0f, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.unit.TextUnitKt.getSp(26));
     }
 
     public final boolean equals(final Object o) {

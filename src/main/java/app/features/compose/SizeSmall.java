@@ -9,7 +9,7 @@ public final class SizeSmall extends SizeSpec {
     public static final SizeSmall Small;
 
     static {
-        Small = new SizeSmall(24.0f, 24.0f, ie.s_2.k(14), ie.s_2.k(24));
+        Small = new SizeSmall(24.0f, 24.0f, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.unit.TextUnitKt.getSp(24));
     }
 
     public final boolean equals(final Object o) {

@@ -6,26 +6,26 @@ import l3.d3_2
 class ToastShowCoroutine(
     private val snackbarHost: d3_2,
     private val message: String,
-    continuation: le.a_2?,
-) : ne.j_2(2, continuation), Function2<Pf.B_2, le.a_2?, Any?> {
+    continuation: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, continuation: le.a_2?): le.a_2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         return ToastShowCoroutine(snackbarHost, message, continuation)
     }
 
     /**
      * A fresh instance each time, so label starts at 0 for every call.
      */
-    override fun invoke(value: Pf.B_2, continuation: le.a_2?): Any? {
+    override fun invoke(value: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation?): Any? {
         return (create(value, continuation) as ToastShowCoroutine).invokeSuspend(
             Unit
         )
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val coroutineSuspended = me.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ie.s_2.p(value)

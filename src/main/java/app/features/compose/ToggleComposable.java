@@ -29,11 +29,11 @@ public final class ToggleComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final o3.n_2 composer = (o3.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 1 set before L. defaults passes through unmodified, so the two
         // ints must not be swapped.
-        final int objectID = o3.i_2.L(changed | 0x1);
+        final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         FeatureUiUtils.ToggleButton(
             kind, enabled, color, action, composer, objectID,
             defaults

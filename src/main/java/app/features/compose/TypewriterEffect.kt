@@ -3,7 +3,7 @@ package app.features.compose
 import continuations.Resumable
 import intrinsics.SuspendMarker
 import random.RandomHolder
-import runtime.IntState
+import androidx.compose.runtime.IntState
 import runtime.MutableValueState
 import suspension.SuspendBlock
 import tasks.CoroutineLauncher

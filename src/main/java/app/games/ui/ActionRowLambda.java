@@ -33,13 +33,13 @@ public final class ActionRowLambda implements Function2 {
         // incoming int must be an Integer but is otherwise ignored.
         switch (kind) {
             case 0:
-                int changed = o3.i_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 conf = this.onConfirm;
                 Function0 canc = this.onCancel;
                 ActionButtonKt.ActionRow(this.viewModel, conf, canc, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedB = o3.i_2.L(1);
+                int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 confB = this.onConfirm;
                 Function0 cancB = this.onCancel;
                 ActionButtonKt.ActionRow(this.viewModel, confB, cancB, composer, changedB);

@@ -10,8 +10,8 @@ import logging.AppLogger;
 
 import app.playgame.PlayGameViewModel;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 and 1 show GameSavesPanel; any other kind, including 2 from the second constructor, shows
@@ -43,21 +43,21 @@ public final class ActionScreenLambda implements Function2 {
                 Composer p0 = (Composer) o;
                 Function0 callback = (Function0) this.callback;
                 // The changed value is always the constant 1; no caller-supplied value feeds it.
-                int i = ComposeUtils.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingUiSupport.GameSavesPanel(i, viewModel, callback, p0);
                 break;
             }
             case 1: {
                 Composer p0 = (Composer) o;
                 Function0 callback = (Function0) this.callback;
-                int i = ComposeUtils.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingUiSupport.GameSavesPanel(i, viewModel, callback, p0);
                 break;
             }
             default: {
                 Function0 callback = this.callback;
                 Composer p0 = (Composer) o;
-                int i = ComposeUtils.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppLogger.LoggedPanel(i, viewModel, callback, p0);
                 break;
             }

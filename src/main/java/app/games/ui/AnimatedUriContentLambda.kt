@@ -7,24 +7,24 @@ import app.components.ActionButton
 
 // Content shown inside an animated visibility block; the body is selected by `caseIndex`.
 class AnimatedUriContentLambda(
-  val modifier: C3.u_2,
-  val uriState: o3.X_2,
+  val modifier: androidx.compose.ui.Modifier,
+  val uriState: androidx.compose.runtime.MutableState,
   val caseIndex: Int,
-) : ve.l_2 {
+) : kotlin.jvm.functions.Function3 {
 
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-    val composerImpl = composer as o3.r_2
+    val composerImpl = composer as androidx.compose.runtime.Composer
     when (this.caseIndex) {
       // Cases 0 and 1 both load the current uri into a 100 by 100 image; a null uri is passed on
       // as is.
       0, 1 -> {
-        val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
         val imageRequestBuilder = x7.h_2(context)
         // Read during composition, so a new uri builds a new request.
         imageRequestBuilder.c = uriState.value as Uri?
         imageRequestBuilder.b(true)
         val imageRequest = imageRequestBuilder.a()
-        val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val contentScale = a4.h_2.a
         val size = 100f
         val packedSize = i4.f_2.b(size, size)
@@ -32,30 +32,30 @@ class AnimatedUriContentLambda(
         De.b_2.P(modifier, imageRequest, imageLoader, 0L, imageSize, contentScale, null, composerImpl, 221184, 72)
       }
       2 -> {
-        composerImpl.c0(5004770)
-        var remembered = composerImpl.Q()
+        composerImpl.startReplaceGroup(5004770)
+        var remembered = composerImpl.rememberedValue()
         // Create the click action once and keep it across recompositions
-        if (remembered === o3.m.a) {
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
           remembered = StateAction(2, uriState)
-          composerImpl.n0(remembered)
+          composerImpl.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = remembered as () -> Unit
         // Paired with the c0 call above; the remembered action is read between them.
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         ActionButton(onClick, modifier, null, null, null, 0.0f, null, composerImpl, 390, 504)
       }
       else -> {
         // Same as case 2, but remembers a StateAction of kind 3 instead of 2.
-        composerImpl.c0(5004770)
-        var remembered = composerImpl.Q()
-        if (remembered === o3.m.a) {
+        composerImpl.startReplaceGroup(5004770)
+        var remembered = composerImpl.rememberedValue()
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
           remembered = StateAction(3, uriState)
-          composerImpl.n0(remembered)
+          composerImpl.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = remembered as () -> Unit
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         ActionButton(onClick, modifier, null, null, null, 0.0f, null, composerImpl, 390, 504)
       }
     }

@@ -4,24 +4,24 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
 
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import compose.MutableState;
 
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 /**
  * Coroutine block that asks the view model for behaviours. It picks the event by whether the list
  * is empty at launch.
  */
-public final class BehavioursCheckSuspend extends SuspendLambda2 implements Function2 {
+public final class BehavioursCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState $uiState$delegate;
 
   public final PlayGameViewModel $viewModel;
@@ -52,7 +52,7 @@ public final class BehavioursCheckSuspend extends SuspendLambda2 implements Func
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the resumed result is a failure. Nothing below suspends, so the block runs
     // straight through.
-    ResultKt.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Reads the state once. An empty list sends BehavioursEvent(true, false); otherwise it sends
     // (true, true).
     if (((GameBehavioursUiState) this.$uiState$delegate.getValue())

@@ -1,10 +1,10 @@
 package app.games.ui;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.lazy.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BooleanCallbackSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class BooleanCallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flagA;
     public final boolean flagB;
     public final Function1 callback;
@@ -42,7 +42,7 @@ public final class BooleanCallbackSuspendLambda extends SuspendLambda2 implement
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows before any work if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The callback gets false only when both flags are false; otherwise the coroutine
         // completes without calling it.
         if (!this.flagA && !this.flagB) {

@@ -36,13 +36,13 @@ public final class ButtonRowLambda implements Function2 {
         // reaches i_2.L with bit 0 set.
         switch (this.kind) {
             case 0:
-                int changed = o3.i_2.L(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 ol = this.onLongClick;
                 PlayGameViewModel vm = this.viewModel;
                 ActionButtonKt.ButtonRow(this.enabled, this.onClick, ol, vm, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedB = o3.i_2.L(this.flags | 1);
+                int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 olb = this.onLongClick;
                 PlayGameViewModel vmb = this.viewModel;
                 ActionButtonKt.ButtonRow(this.enabled, this.onClick, olb, vmb, composer, changedB);

@@ -2,16 +2,16 @@ package app.games.ui;
 
 import app.chat.navigation.ChatCallbacks2;
 import app.playgame.PlayGameViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.agent.ui4.AppLogger;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a game-behaviour panel with a click callback. Flags are the captured $changed with
@@ -26,13 +26,13 @@ public final class CallbackComposable implements Function2 {
 
   public final Function0 $onClick;
 
-  public final Modifier2 $state;
+  public final Modifier $state;
 
   // Selects which composable invoke() renders.
   public final int variant;
 
   public CallbackComposable(
-      Modifier2 modifier2,
+      Modifier modifier2,
       PlayGameViewModel playGameViewModel,
       ChatCallbacks2 params,
       Function0 onClick,
@@ -54,7 +54,7 @@ public final class CallbackComposable implements Function2 {
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PlayGameComposables.GameBehaviourPanel(
             this.$state, this.$viewModel, this.$params, this.$onClick, composer, flags);
         return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class CallbackComposable implements Function2 {
       case 1: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PlayGameComposables.GameBehaviourPanel(
             this.$state, this.$viewModel, this.$params, this.$onClick, composer, flags);
         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class CallbackComposable implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // This AppLogger is app.agent.ui4.AppLogger, not the logging.AppLogger used in
         // FlagComposable.
         AppLogger.GameBehaviourSheet(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a save error through ErrorToastCollector when the change-save state reports an error with
  * text. The body has no suspension point.
  */
-public final class ChangeGameSaveErrorEffect extends SuspendLambda implements Function2 {
+public final class ChangeGameSaveErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState saveState;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class ChangeGameSaveErrorEffect extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         MutableState currentState = this.saveState;
 
         // Both checks read the live state value, and both must hold. An error with an empty

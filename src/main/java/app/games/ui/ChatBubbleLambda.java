@@ -40,7 +40,7 @@ public final class ChatBubbleLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                int changed = o3.i_2.L(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 dismiss = this.onDismiss;
                 boolean en = this.enabled;
                 ActionDispatch.ChatBubble(this.viewModel, this.selected, this.message, this.onClick, dismiss, en, composer, changed);
@@ -48,7 +48,7 @@ public final class ChatBubbleLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                int changedB = o3.i_2.L(this.flags | 1);
+                int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 dismissB = this.onDismiss;
                 boolean enB = this.enabled;
                 ActionDispatch.ChatBubble(this.viewModel, this.selected, this.message, this.onClick, dismissB, enB, composer2, changedB);

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.playgame.PlayGameViewModel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the six values captured for a single DevCompletionButton call.
@@ -37,13 +36,13 @@ public final class ChatScreenLambda implements Function2 {
         int changed = ((Number)o1).intValue();
         // Skips only when the low two changed bits equal 2 and the composer allows skipping. For
         // example, changed 6 gives 6 & 3 = 2. Otherwise the button is drawn with changed flags 0.
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
             GameProgressStateType.Enum state = this.progressState;
             String text = this.label;
             PlayGameViewModel model = this.viewModel;
             DevMenuOverlay.DevCompletionButton(state, text, model, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import app.chat.model.ThemeColor
 
 /** Size tracking, magnifier and themed background drawing lambdas, selected by [kind]. */
 class ChatThemeLambda(
-  @JvmField val density: z4.c_2,
-  @JvmField val state: o3.X_2,
+  @JvmField val density: androidx.compose.ui.unit.Density,
+  @JvmField val state: androidx.compose.runtime.MutableState,
   @JvmField val kind: Int,
 ) : (Any) -> Any {
 
@@ -26,7 +26,7 @@ class ChatThemeLambda(
 
       1 -> {
         val onMagnify = p1 as Function0<*>
-        val modifier: Any = C3.r_2.a
+        val modifier: Any = androidx.compose.ui.Modifier.Companion
         val sourceCenter = WrappedFunctionLambda(onMagnify, 8)
         // Kind 2 is given the same state, so every size reported for the magnifier overwrites
         // state with the packed width and height.
@@ -66,7 +66,7 @@ class ChatThemeLambda(
       }
 
       6 -> {
-        val drawScope = p1 as L3.d_2
+        val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
         val size = drawScope.h()
         val path = J3.n_2.a()
         // size holds two float bit patterns: width in the high 32 bits, height in the low 32.
@@ -97,7 +97,7 @@ class ChatThemeLambda(
     }
 
     // Only kinds above 6, or negative ones, reach this point.
-    val drawScope = p1 as L3.d_2
+    val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
     val size = drawScope.h()
     val path = J3.n_2.a()
     val w = Float.fromBits((size shr 32).toInt())

@@ -4,12 +4,12 @@ import ads.view.AdOverlayUtils;
 
 import app.playgame.PlayGameViewModel;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for the description dialog. Both kinds make the identical call, so kind
@@ -40,12 +40,12 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Reuses the stored changed mask with bit 0 set. The composer's own int argument
                 // is unboxed and ignored.
-                AdOverlayUtils.showDescriptionDialog(this.visible, this.viewModel, this.text, this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AdOverlayUtils.showDescriptionDialog(this.visible, this.viewModel, this.text, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AdOverlayUtils.showDescriptionDialog(this.visible, this.viewModel, this.text, this.onDismiss, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AdOverlayUtils.showDescriptionDialog(this.visible, this.viewModel, this.text, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

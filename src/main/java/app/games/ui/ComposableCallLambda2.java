@@ -2,11 +2,11 @@ package app.games.ui;
 
 import app.playgame.MenuState;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * All four kinds make the same progress bar call. Kind only tells call sites apart and never
@@ -30,19 +30,19 @@ public final class ComposableCallLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored mask gets bit 0 set. The composer's own int argument is unboxed and
                 // ignored.
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

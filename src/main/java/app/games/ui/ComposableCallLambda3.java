@@ -3,12 +3,12 @@ package app.games.ui;
 import app.chat.navigation.ChatCallbacks2;
 import app.playgame.PlayGameViewModel;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for the game dialog. Both kinds issue the same call, so kind has no
@@ -39,12 +39,12 @@ public final class ComposableCallLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 // Reuses the stored changed mask with bit 0 set. The composer's int argument is
                 // unboxed and thrown away.
-                GameScreenKt.ShowGameDialog(this.visible, this.onDismiss, this.viewModel, this.host, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreenKt.ShowGameDialog(this.visible, this.onDismiss, this.viewModel, this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.ShowGameDialog(this.visible, this.onDismiss, this.viewModel, this.host, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreenKt.ShowGameDialog(this.visible, this.onDismiss, this.viewModel, this.host, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

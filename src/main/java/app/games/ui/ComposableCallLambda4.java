@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for the game detail content. All three kinds make the identical call.
@@ -37,17 +37,17 @@ public final class ComposableCallLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer, ComposeUtils.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer2, ComposeUtils.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer3, ComposeUtils.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,15 @@
 package app.games.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableConstants {
-    public static final w3.c_2 primaryLambda;
-    public static final w3.c_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
         // Both are built once at class load, each pairing a ButtonContent variant with its own int
         // constant.
-        primaryLambda = new w3.c_2(ButtonContent.VARIANT_2, false, -1336198730);
-        secondaryLambda = new w3.c_2(ButtonContent.VARIANT_1, false, -1288080399);
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(-1336198730, false, ButtonContent.VARIANT_2);
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-1288080399, false, ButtonContent.VARIANT_1);
     }
 }

@@ -8,7 +8,7 @@ import logging.AppLogger;
 
 import app.goldcard.ui.BillingUiSupport;
 
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.chat.handlers2.AnnotationHelper;
 
@@ -25,11 +25,11 @@ import input.TouchPoint;
 import theme.ColorSource;
 import theme.ColorTokensHolder;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback whose target type depends on kind: 0 LogEntry, 1 LabelSource, 2 CardState, 3
@@ -71,23 +71,23 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppLogger.LogEntryContent((LogEntry) this.target, this.enabled, composer, ComposeUtils.updateChangedFlags(1));
+                AppLogger.LogEntryContent((LogEntry) this.target, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The modifier is always the empty companion; callers cannot pass their own.
-                BillingUiSupport.drawStatusLabel((LabelSource) this.target, this.enabled, ModifierCompanion.INSTANCE, composer2, ComposeUtils.updateChangedFlags(49));
+                BillingUiSupport.drawStatusLabel((LabelSource) this.target, this.enabled, Modifier.Companion, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnnotationHelper.CardStateContent((CardState) this.target, this.enabled, composer3, ComposeUtils.updateChangedFlags(1));
+                AnnotationHelper.CardStateContent((CardState) this.target, this.enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeBottomBar.BottomBarContent(this.enabled, (ContentLambda) this.target, composer4, ComposeUtils.updateChangedFlags(385));
+                ComposeBottomBar.BottomBarContent(this.enabled, (ContentLambda) this.target, composer4, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;

@@ -1,6 +1,6 @@
 package app.games.ui;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.playgame.PlayGameViewModel;
 
@@ -10,11 +10,11 @@ import agentcard.AgentCardKt;
 
 import app.compose.helpers.CharacterFormComponents;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback shared by five composables that each take a modifier and the view model.
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * other kind the asset download content.
  */
 public final class ComposableLambda2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlayGameViewModel viewModel;
     public final int kind;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ComposableLambda2 implements Function2 {
      * The third argument is the caller's changed mask and the fourth the kind. This order differs
      * from the field order.
      */
-    public ComposableLambda2(Modifier2 modifier2, PlayGameViewModel playGameViewModel, int i, int i2) {
+    public ComposableLambda2(Modifier modifier2, PlayGameViewModel playGameViewModel, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.viewModel = playGameViewModel;
@@ -46,27 +46,27 @@ public final class ComposableLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Every branch reuses the stored mask with bit 0 set. The composer's int argument
                 // is unboxed and dropped.
-                AgentLogPanels.AgentLogContent(this.modifier, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AgentLogPanels.AgentLogContent(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AgentCardKt.AgentCard(this.modifier, this.viewModel, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AgentCardKt.AgentCard(this.modifier, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreens.SaveStatusIcon(this.modifier, this.viewModel, composer3, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GameScreens.SaveStatusIcon(this.modifier, this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CharacterFormComponents.GamesContent(this.modifier, this.viewModel, composer4, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CharacterFormComponents.GamesContent(this.modifier, this.viewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CharacterFormComponents.DownloadGameAssetContent(this.modifier, this.viewModel, composer5, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CharacterFormComponents.DownloadGameAssetContent(this.modifier, this.viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

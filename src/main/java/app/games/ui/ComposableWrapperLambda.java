@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * int is unboxed and then ignored.
  */
 public final class ComposableWrapperLambda implements Function2 {
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final long startTime;
@@ -27,7 +27,7 @@ public final class ComposableWrapperLambda implements Function2 {
     public final int height;
     public final int flags;
 
-    public ComposableWrapperLambda(C3.u_2 modifier, String title, String subtitle, long startTime, long endTime, Integer badge, Function0 onClick, boolean enabled, boolean selected, Function0 onLongClick, Function0 onDismiss, int width, int height, int flags) {
+    public ComposableWrapperLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, long startTime, long endTime, Integer badge, Function0 onClick, boolean enabled, boolean selected, Function0 onLongClick, Function0 onDismiss, int width, int height, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,8 +52,8 @@ public final class ComposableWrapperLambda implements Function2 {
         // Despite their names, width and height feed i_2.L: width with bit 0 set, height
         // unchanged. flags goes through untouched as the last argument, so the three must not be
         // reordered.
-        int changed = o3.i_2.L(this.width | 1);
-        int changedB = o3.i_2.L(this.height);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.height);
 
         Function0 dismiss = this.onDismiss;
         int fl = this.flags;

@@ -90,7 +90,7 @@ public final class ComposeCaseLambda implements Function2 {
     /**
      * Fixes kind at 4. leading and trailing may be null; case 4 tests both.
      */
-    public ComposeCaseLambda(Function2 leading, l3.B0_2 colors, boolean flag, Function2 trailing, w3.c_2 content) {
+    public ComposeCaseLambda(Function2 leading, l3.B0_2 colors, boolean flag, Function2 trailing, androidx.compose.runtime.internal.ComposableLambda content) {
         this.kind = 4;
         this.first = leading;
         this.second = colors;
@@ -115,64 +115,64 @@ public final class ComposeCaseLambda implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // The body runs unless the low two bits of the flags equal 2 and F() returns true;
                 // in that case only W() is called. For example, flags 3 always run the body, while
                 // flags 2 defer to F().
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     ActionDispatch.GameBehaviourSection((PlayGameViewModel) this.first, (GameBehaviour) this.second, (Function0) this.action, (Function0) this.extra, this.flag, composer, 0);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
-                    C3.u_2 modifier = I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1.0f), 600);
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = I2.L0_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 600);
                     ArrayList arrayList = (ArrayList) this.first;
                     Function0 function0 = (Function0) this.action;
                     Object chatViewModel = this.second;
                     // The last argument is the fixed value 6, whatever flags arrived.
                     ConfigDialogsKt.ConfigDialogList(modifier, arrayList, function0, (ChatViewModel3) chatViewModel, this.flag, (String) this.extra, composer, 6);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     Function0 onClick = (Function0) this.action;
                     AgentShareComposables.ShareAgentItem((AgentItem) this.first, (CreateShareAgentItemUiState) this.second, onClick, (Function0) this.extra, this.flag, composer, 0);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
-                    C3.u_2 modifier = I2.L0_2.e(I2.c_2.E(C3.r_2.a, Dimens.cardSpacing, 0.0f, 2), 1.0f);
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(I2.c_2.E(androidx.compose.ui.Modifier.Companion, Dimens.cardSpacing, 0.0f, 2), 1.0f);
                     Function0 onThird = (Function0) this.first;
                     ActionsKt.ActionRow(modifier, this.flag, (Function0) this.action, (Function0) this.extra, onThird, (Function0) this.second, composer, 6);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // Case 4 uses T with bit 0 and this test, not the F() check used in the other
                 // cases. For flags 2, T gets 0 and false.
                 boolean notSkippable = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                o3.r_2 composerImpl = (o3.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.T(forceFlag, notSkippable)) {
                     boolean selected = this.flag;
                     l3.B0_2 colors = (l3.B0_2) this.second;
@@ -181,91 +181,91 @@ public final class ComposeCaseLambda implements Function2 {
                     // therefore stay paired whether leading is null or not, and the trailing block
                     // below follows the same rule.
                     if (leading != null) {
-                        composerImpl.c0(-864613220);
+                        composerImpl.startReplaceGroup(-864613220);
                         o3.B_2 contentColor = l3.V_2.a;
                         // selected chooses each color pair: b or e_3 for leading, a or d for
                         // content, c or f for trailing.
                         long color = selected ? colors.b : colors.e_3;
-                        o3.i_2.a(contentColor.a(new J3.w_2(color)), w3.d_2.d(1241781204, new l3.d_2(2, leading), composerImpl), composerImpl, 56);
-                        composerImpl.p(false);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.a(new J3.w_2(color)), w3.d_2.d(1241781204, new l3.d_2(2, leading), composerImpl), composerImpl, 56);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-864293207);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-864293207);
+                        composerImpl.endReplaceGroup();
                     }
                     o3.B_2 contentColor = l3.V_2.a;
                     long color = selected ? colors.a : colors.d;
                     W9.D_2 provided = contentColor.a(new J3.w_2(color));
-                    w3.c_2 content = (w3.c_2) this.extra;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                     Function2 trailing = (Function2) this.action;
                     // The content block is emitted even when leading and trailing are both null.
-                    o3.i_2.a(provided, w3.d_2.d(-893579015, new ComposeLambda(leading, trailing, content, 18), composerImpl), composerImpl, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, w3.d_2.d(-893579015, new ComposeLambda(leading, trailing, content, 18), composerImpl), composerImpl, 56);
                     if (trailing != null) {
-                        composerImpl.c0(-863394951);
+                        composerImpl.startReplaceGroup(-863394951);
                         long trailingColor = selected ? colors.c : colors.f;
-                        o3.i_2.a(contentColor.a(new J3.w_2(trailingColor)), w3.d_2.d(-782441013, new l3.d_2(3, trailing), composerImpl), composerImpl, 56);
-                        composerImpl.p(false);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.a(new J3.w_2(trailingColor)), w3.d_2.d(-782441013, new l3.d_2(3, trailing), composerImpl), composerImpl, 56);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-863072055);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-863072055);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     I2.I_2 modifier = I2.L0_2.c;
-                    o3.r_2 composerImpl = (o3.r_2) composer;
-                    composerImpl.c0(-1633490746);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceGroup(-1633490746);
                     Function0 onClick = (Function0) this.action;
-                    boolean changed = composerImpl.f(onClick);
+                    boolean changed = composerImpl.changed(onClick);
                     ChatViewModel3 chatViewModel = (ChatViewModel3) this.first;
                     // The | operator does not short-circuit, so both f calls run on every pass.
                     // With || the second call would be skipped whenever the first returned true.
-                    boolean invalid = changed | composerImpl.f(chatViewModel);
-                    Object remembered = composerImpl.Q();
-                    o3.f_2 empty = o3.m.a;
+                    boolean invalid = changed | composerImpl.changed(chatViewModel);
+                    Object remembered = composerImpl.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new MultiLambda is built only when an input changed or Q() returns the
                     // o3.m.a value. Otherwise the stored one is reused.
                     if (invalid || remembered == empty) {
                         remembered = new MultiLambda(17, onClick, chatViewModel);
-                        composerImpl.n0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Same pattern for the click handler, keyed on onClick and onSelect.
-                    composerImpl.c0(-1633490746);
-                    boolean changedAgain = composerImpl.f(onClick);
+                    composerImpl.startReplaceGroup(-1633490746);
+                    boolean changedAgain = composerImpl.changed(onClick);
                     Function1 onSelect = (Function1) this.extra;
-                    boolean invalidAgain = changedAgain | composerImpl.f(onSelect);
-                    Object rememberedHandler = composerImpl.Q();
+                    boolean invalidAgain = changedAgain | composerImpl.changed(onSelect);
+                    Object rememberedHandler = composerImpl.rememberedValue();
                     if (invalidAgain || rememberedHandler == empty) {
                         rememberedHandler = new ConversationClickHandler(onClick, onSelect);
-                        composerImpl.n0(rememberedHandler);
+                        composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     Function1 clickHandler = (Function1) rememberedHandler;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.second;
                     // The two trailing ints are the fixed values 6 and 0.
                     ChatScreens.ChatHistoryList(modifier, (ChatViewModel3) this.first, dateFormat, (Function0) this.action, function1, this.flag, clickHandler, composerImpl, 6, 0);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Covers kind 6 and any kind without its own case. second holds the third callback
             // here.
             default: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                if ((intValue & 3) != 2 || !((o3.r_2) composer).F()) {
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     Function0 onClick = (Function0) this.action;
                     GoldCardScreens.GoldenCardItem((GoldenCard) this.first, this.flag, onClick, (Function0) this.extra, (Function0) this.second, composer, 0);
                 } else {
-                    ((o3.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

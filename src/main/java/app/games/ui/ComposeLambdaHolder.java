@@ -1,15 +1,17 @@
 package app.games.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposeLambdaHolder {
-    public static final w3.c_2 headerLambda;
-    public static final w3.c_2 bodyLambda;
-    public static final w3.c_2 footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda;
 
     static {
-        headerLambda = new w3.c_2(ButtonContent.VARIANT_3, false, -431061879);
-        bodyLambda = new w3.c_2(ButtonContent.VARIANT_4, false, 1582783499);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-431061879, false, ButtonContent.VARIANT_3);
+        bodyLambda = ComposableLambdaKt.composableLambdaInstance(1582783499, false, ButtonContent.VARIANT_4);
         // footerLambda wraps the shared kind-0 PlayGamePreviewLambda, so it draws the text, not an
         // icon.
-        footerLambda = new w3.c_2(PlayGamePreviewLambda.defaultInstance, false, -1313591535);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-1313591535, false, PlayGamePreviewLambda.defaultInstance);
     }
 }

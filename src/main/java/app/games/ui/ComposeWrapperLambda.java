@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class ComposeWrapperLambda implements Function2 {
     public final int kind;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long duration;
     public final Object items;
     public final int index;
     public final Object label;
     public final int flags;
 
-    public ComposeWrapperLambda(C3.u_2 modifier, long duration, List items, int index, PlayGameViewModel label, int flags, int kind) {
+    public ComposeWrapperLambda(androidx.compose.ui.Modifier modifier, long duration, List items, int index, PlayGameViewModel label, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.duration = duration;
@@ -35,7 +35,7 @@ public final class ComposeWrapperLambda implements Function2 {
      * This constructor fixes kind 2. Here index carries the value that is ORed with 1 and passed
      * to i_2.L, while flags is passed straight through as the last argument.
      */
-    public ComposeWrapperLambda(P3.f_2 items, String label, C3.u_2 modifier, long duration, int index, int flags) {
+    public ComposeWrapperLambda(P3.f_2 items, String label, androidx.compose.ui.Modifier modifier, long duration, int index, int flags) {
         this.kind = 2;
         this.items = items;
         this.label = label;
@@ -55,17 +55,17 @@ public final class ComposeWrapperLambda implements Function2 {
         // needs a P3.f_2 and a String, and a mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                int changed = o3.i_2.L(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object p2 = this.label;
                 ActionsKt.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changedB = o3.i_2.L(this.flags | 1);
+                int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object p2b = this.label;
                 ActionsKt.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2b, composer, changedB);
                 return Unit.INSTANCE;
             default:
-                int changedC = o3.i_2.L(this.index | 1);
+                int changedC = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 long dur = this.duration;
                 int fl = this.flags;
                 l3.f0_2.b((P3.f_2) this.items, (String) this.label, this.modifier, dur, composer, changedC, fl);

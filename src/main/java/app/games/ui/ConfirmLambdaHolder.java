@@ -1,12 +1,14 @@
 package app.games.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ConfirmLambdaHolder {
-    public static final w3.c_2 confirmLambda;
-    public static final w3.c_2 cancelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLambda;
 
     static {
         // Both singletons are created once when the class loads.
-        confirmLambda = new w3.c_2(ButtonContent.VARIANT_8, false, -628244135);
-        cancelLambda = new w3.c_2(ButtonContent.VARIANT_9, false, 1686057680);
+        confirmLambda = ComposableLambdaKt.composableLambdaInstance(-628244135, false, ButtonContent.VARIANT_8);
+        cancelLambda = ComposableLambdaKt.composableLambdaInstance(1686057680, false, ButtonContent.VARIANT_9);
     }
 }

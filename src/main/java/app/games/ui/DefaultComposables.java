@@ -1,12 +1,13 @@
 package app.games.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DefaultComposables {
-    public static final w3.c_2 defaultLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultLambda;
 
     static {
         // Created once at class load and shared by every reader of defaultLambda.
-        defaultLambda = new w3.c_2(ButtonContent.VARIANT_0,
-                false, -275925321);
+        defaultLambda = ComposableLambdaKt.composableLambdaInstance(-275925321, false, ButtonContent.VARIANT_0);
 
     }
 }

@@ -1,12 +1,12 @@
 package app.games.ui
 
 private suspend fun delayedReset(
-  visible: o3.X_2,
+  visible: androidx.compose.runtime.MutableState,
 ) {
     // Clear the flag after a random delay of 500 to 1000 ms
     if (visible.value as Boolean) {
         val delayMillis = ze.d_2.b.f(500L, 1001L)
-        Pf.E_2.j(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
         // Cleared only after the wait, so the flag stays true for the whole delay.
         visible.value = false
     }

@@ -2,17 +2,17 @@ package app.games.ui;
 
 import android.net.Uri;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.feature.media.ComposeHelpersKt;
 
 import agentcard.AgentCardKt;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that draws the uri. Kind 0 uses an image background, kind 1 a webp
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContentLambda implements Function2 {
     public final Uri uri;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
     /**
      * The third int is ignored; only the fourth selects the kind.
      */
-    public DialogContentLambda(Modifier2 modifier2, Uri uri, int i, int i2) {
+    public DialogContentLambda(Modifier modifier2, Uri uri, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.uri = uri;
@@ -40,17 +40,17 @@ public final class DialogContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The composer's int argument is unboxed and dropped, and a fixed flag value is
                 // passed instead.
-                ComposeHelpersKt.ImageBackground(this.modifier, this.uri, composer, ComposeUtils.updateChangedFlags(1));
+                ComposeHelpersKt.ImageBackground(this.modifier, this.uri, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.WebpBackground(this.modifier, this.uri, composer2, ComposeUtils.updateChangedFlags(1));
+                ComposeHelpersKt.WebpBackground(this.modifier, this.uri, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AgentCardKt.AgentCardImage(this.modifier, this.uri, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -2,22 +2,22 @@ package app.games.ui;
 
 import java.util.List;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 /**
  * On launch, asks once for more messages when the captured list is empty and loading is allowed.
  */
-public final class EmptyListTrigger extends SuspendLambda2 implements Function2 {
+public final class EmptyListTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1 $onLoadMore;
 
   public final boolean $canLoadMore;
@@ -45,7 +45,7 @@ public final class EmptyListTrigger extends SuspendLambda2 implements Function2 
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Uses the list and flag captured at construction, not live values. New values need a new
     // instance through create.
     if (this.$messages.isEmpty() && this.$canLoadMore) {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GameBehaviourHeader with two flag words. $changed gets bit 0 set and goes through
@@ -53,7 +53,7 @@ public final class FlaggedComposable implements Function2 {
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ActionBinder.GameBehaviourHeader(
             this.$close,
             this.$handle,
@@ -68,7 +68,7 @@ public final class FlaggedComposable implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ActionBinder.GameBehaviourHeader(
             this.$close,
             this.$handle,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Consumes the error description once it is non-empty, handing dismissState to a
  * StateUpdateAction.
  */
-public final class GameErrorDescEffect extends SuspendLambda implements Function2 {
+public final class GameErrorDescEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState descState;
     public final MutableState dismissState;
 
@@ -43,7 +43,7 @@ public final class GameErrorDescEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State state = this.descState;
 
         // An empty description leaves the state untouched. StateUpdateAction gets 7 here, while

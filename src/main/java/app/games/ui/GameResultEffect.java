@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that syncs the result-visible flag from the game state and, when that flag is on,
  * plays a success or failure sound.
  */
-public final class GameResultEffect extends SuspendLambda implements Function2 {
+public final class GameResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayGameViewModel viewModel;
     public final MutableState gameState;
     public final MutableState showResultState;
@@ -51,7 +51,7 @@ public final class GameResultEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State state = this.gameState;
         MutableState currentState = this.showResultState;
 

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GameSaveCard with the captured arguments and the fixed flags 7.
@@ -45,7 +45,7 @@ public final class GameSaveComposable implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
-    int flags = ComposeUtils.updateChangedFlags(7);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
     CreateScreenUi.GameSaveCard(
         this.$$dirty,
         this.$event,

@@ -23,29 +23,29 @@ class GameSaveItemLambda(
   ): Any? {
     val `$this$items`: N2.f_2 = `p1` as N2.f_2
     val `index`: Int = (`p2` as Number).toInt()
-    val `$composer`: o3.n_2 = `p3` as o3.n_2
+    val `$composer`: androidx.compose.runtime.Composer = `p3` as androidx.compose.runtime.Composer
     var `$changed`: Int = (`p4` as Number).toInt()
     if ((`$changed` and 0x30) == 0) {
-      `$changed` = `$changed` or (if ((`$composer` as o3.r_2).d(`index`)) 32 else 16)
+      `$changed` = `$changed` or (if ((`$composer` as androidx.compose.runtime.Composer).d(`index`)) 32 else 16)
     }
-    if ((`$changed` and 0x91) == 144 && (`$composer` as o3.r_2).F()) {
-      (`$composer` as o3.r_2).W()
+    if ((`$changed` and 0x91) == 144 && (`$composer` as androidx.compose.runtime.Composer).F()) {
+      (`$composer` as androidx.compose.runtime.Composer).W()
     } else {
       // Every element must be a GameSave, otherwise the cast throws.
       val `item`: GameSave = `$items`[`index`] as GameSave
-      val composer: o3.r_2 = `$composer` as o3.r_2
-      composer.c0(-1746271574)
+      val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
+      composer.startReplaceGroup(-1746271574)
       // Bits 0x70 equal to 32 mean the index changed. The click action is rebuilt then, or when
       // `$onLoadMore` or `$items` changed.
       val changed: Boolean = ((`$changed` and 0x70) == 32) or
-          (composer.f(`$onLoadMore`) or composer.h(`$items`))
-      var remembered: Any? = composer.Q()
-      if (changed || remembered === o3.m.a) {
+          (composer.changed(`$onLoadMore`) or composer.changedInstance(`$items`))
+      var remembered: Any? = composer.rememberedValue()
+      if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
         remembered = ItemClickAction(`index`, `$items`, `$onLoadMore`)
-        composer.n0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val onClick: Function0<*> = remembered as Function0<*>
-      composer.p(false)
+      composer.endReplaceGroup()
       GameSaveCard(`$spaceBetween`, `item`, `$itemIds`, `$isLoadingMore`, onClick,
           `$errorMessage`, composer, 6)
     }

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.shared.PropertyArgumentValue
 import l3.O3_2
 
 // Composable lambda with four bodies, selected by `caseIndex`.
-class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
+class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
   val caseIndex: Int
   val color: Long
   val item: Any?
@@ -28,17 +28,17 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
     this.color = color
   }
 
-  override fun invoke(composer: o3.n_2, changed: Int) {
+  override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
     // Skip when nothing changed and the composer allows skipping
-    if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
-      (composer as o3.r_2).W()
+    if ((changed and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+      (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
       return
     }
     when (this.caseIndex) {
       // Cases 0 and 1 draw the same 14/24 text style; only the source of the string differs.
       0 -> {
         val text = (item as TextOption).label
-        val modifier = I2.c_2.E(C3.r_2.a, 0.0f, Dimens.itemSpacing, 1)
+        val modifier = I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0.0f, Dimens.itemSpacing, 1)
         val fontSize = ie.s_2.k(14)
         val lineHeight = ie.s_2.k(24)
         O3_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072)
@@ -47,7 +47,7 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
         val property = item as PropertyArgumentValue
         // Falls back to the raw value when there is no display name, so the row is never blank.
         val text = property.displayName.ifEmpty { property.value }
-        val modifier = I2.c_2.E(C3.r_2.a, 0.0f, Dimens.itemSpacing, 1)
+        val modifier = I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0.0f, Dimens.itemSpacing, 1)
         val fontSize = ie.s_2.k(14)
         val lineHeight = ie.s_2.k(24)
         O3_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072)
@@ -55,19 +55,19 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
       2 -> {
         val alignment = C3.c_2.k
         val arrangement = I2.i_2.h(12)
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val rowMeasurePolicy = I2.G0_2.a(arrangement, alignment, composer, 54)
-        val composerImpl = composer as o3.r_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         val hashCode = composerImpl.T.hashCode()
-        val locals = composerImpl.l()
+        val locals = composerImpl.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer)
         val nodeFactory = c4.g_2.b
         // Emit the outer layout node
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-          composerImpl.k(nodeFactory)
+          composerImpl.createNode(nodeFactory)
         } else {
-          composerImpl.q0()
+          composerImpl.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(rowMeasurePolicy, setMeasurePolicy, composer)
@@ -82,14 +82,14 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
         l3.f0_2.a(i4.d_2.m(2131230954, composer, 0), null, I2.L0_2.m(modifier, 20), color, composer, 3512, 0)
         val columnMeasurePolicy = I2.w_2.a(I2.i_2.h(2), C3.c_2.m, composer, 6)
         val columnHashCode = composerImpl.T.hashCode()
-        val columnLocals = composerImpl.l()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer)
         // Emit the inner layout node holding both texts
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-          composerImpl.k(nodeFactory)
+          composerImpl.createNode(nodeFactory)
         } else {
-          composerImpl.q0()
+          composerImpl.useNode()
         }
         o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer)
         o3.i_2.I(columnLocals, setLocals, composer)
@@ -102,7 +102,7 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
         formatArgs[0] = notification.title
         val title = i4.f_2.l(2131886734, formatArgs, composer)
         val titleSize = ie.s_2.k(15)
-        val fontWeight = r4.k_2.j
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.j
         val textColor = J3.w_2.d
         O3_2.b(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058)
         val messageSize = ie.s_2.k(13)
@@ -111,23 +111,23 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
         O3_2.b(notification.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738)
         // One call for each of the two nodes opened above: inner column first, then outer row. The
         // count must match.
-        composerImpl.p(true)
-        composerImpl.p(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
       }
       else -> {
         val alignment = C3.c_2.n
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val measurePolicy = I2.w_2.a(I2.i_2.c, alignment, composer, 48)
-        val composerImpl = composer as o3.r_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         val hashCode = composerImpl.T.hashCode()
-        val locals = composerImpl.l()
+        val locals = composerImpl.currentCompositionLocalMap
         val nodeModifier = C3.a_2.c(modifier, composer)
         val nodeFactory = c4.g_2.b
-        composerImpl.g0()
+        composerImpl.startReusableNode()
         if (composerImpl.S) {
-          composerImpl.k(nodeFactory)
+          composerImpl.createNode(nodeFactory)
         } else {
-          composerImpl.q0()
+          composerImpl.useNode()
         }
         o3.i_2.I(measurePolicy, c4.g_2.g, composer)
         o3.i_2.I(locals, c4.g_2.f, composer)
@@ -148,10 +148,10 @@ class ItemCacheBlock : Function2<o3.n_2, Int, Unit> {
         // Same alpha as the icon, so a disabled action fades icon and label together.
         val textColor = J3.w_2.c(if (enabled) 1.0f else 0.38f, tint)
         e3.i0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-          n4.U_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+          androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
           65534)
         // Matches the single node opened in this case.
-        composerImpl.p(true)
+        composerImpl.endNode()
       }
     }
   }

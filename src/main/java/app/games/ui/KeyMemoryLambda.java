@@ -7,7 +7,7 @@ import app.chat.navigation.ChatCallbacks2;
 
 import app.playgame.PlayGameViewModel;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ChatUiHelpers;
 
@@ -16,14 +16,14 @@ import app.chat.pinned.ChatUtilsKt;
 import com.melsatro.ixtario.chat.v1.KeyMemory;
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import viewmodel.BaseViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composables share this class through loosely typed fields: kind 0 renders the game screen
@@ -35,14 +35,14 @@ public final class KeyMemoryLambda implements Function2 {
     public final BaseViewModel viewModel;
     public final Object option;
     public final Object handler;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long id;
     public final int kind;
 
     /**
      * The trailing int is ignored in both constructors.
      */
-    public KeyMemoryLambda(Modifier2 modifier2, long j, Long l, PlayGameViewModel playGameViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i) {
+    public KeyMemoryLambda(Modifier modifier2, long j, Long l, PlayGameViewModel playGameViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i) {
         this.kind = 0;
         this.modifier = modifier2;
         this.id = j;
@@ -56,7 +56,7 @@ public final class KeyMemoryLambda implements Function2 {
      * In this variant viewModel holds an EventHandler, option a KeyMemoryType and handler a
      * Function1. The id is the plain long in both variants.
      */
-    public KeyMemoryLambda(Modifier2 modifier2, KeyMemory keyMemory, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, Function1 function1, int i) {
+    public KeyMemoryLambda(Modifier modifier2, KeyMemory keyMemory, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, Function1 function1, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.value = keyMemory;
@@ -73,12 +73,12 @@ public final class KeyMemoryLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Value is a boxed Long and may be null; it is passed to the screen unchanged.
-                ChatUiHelpers.GameScreen(this.modifier, this.id, (Long) this.value, (PlayGameViewModel) this.viewModel, (ChatCallbacks2) this.option, (ChatViewModelImpl) this.handler, composer, ComposeUtils.updateChangedFlags(1));
+                ChatUiHelpers.GameScreen(this.modifier, this.id, (Long) this.value, (PlayGameViewModel) this.viewModel, (ChatCallbacks2) this.option, (ChatViewModelImpl) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUtilsKt.KeyMemoryCard(this.modifier, (KeyMemory) this.value, (EventHandler) this.viewModel, this.id, (KeyMemoryType) this.option, (Function1) this.handler, composer2, ComposeUtils.updateChangedFlags(7));
+                ChatUtilsKt.KeyMemoryCard(this.modifier, (KeyMemory) this.value, (EventHandler) this.viewModel, this.id, (KeyMemoryType) this.option, (Function1) this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -3,19 +3,19 @@ package app.games.ui;
 import app.agent.ui.ScrollState;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 import async.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
 import runtime.AnimatableState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the progress pulse loop in the captured scope. It does so only when
  * the remaining count is above one.
  */
-public final class LaunchIfRemainingSuspend extends SuspendLambda2 implements Function2 {
+public final class LaunchIfRemainingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatableState pulseState;
     public final IntState remainingState;
     public final CoroutineScope scope;
@@ -53,7 +53,7 @@ public final class LaunchIfRemainingSuspend extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Remaining minus one must be positive. A value of 2 starts the loop; 1, 0 or a negative
         // value does not.
         if (this.remainingState.getIntValue() - 1 > 0) {

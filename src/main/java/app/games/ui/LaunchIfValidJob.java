@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates a ScrollToIndexLoop for a non-negative index, using the scope it was
  * invoked in.
  */
-public final class LaunchIfValidJob extends SuspendLambda implements Function2 {
+public final class LaunchIfValidJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int index;
-    public final K2.w_2 repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
 
-    public LaunchIfValidJob(int index, K2.w_2 repository, Continuation continuation) {
+    public LaunchIfValidJob(int index, androidx.compose.foundation.lazy.LazyListState repository, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class LaunchIfValidJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
         int index = this.index;
         // A negative index skips the loop entirely, and the body returns at once.

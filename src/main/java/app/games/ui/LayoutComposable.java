@@ -2,7 +2,7 @@ package app.games.ui;
 
 import app.chat.lazy.LazyState;
 import app.ui.compose3.BotScreenComposables;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GameSaveListContent with thirteen captured arguments plus three int words.
@@ -49,7 +49,7 @@ public final class LayoutComposable implements Function2 {
 
   public final int $$default;
 
-  public final Modifier2 $state;
+  public final Modifier $state;
 
   /**
    * The last three ints are rotated into the fields: $changed1 goes to $$changed, $changed to
@@ -57,7 +57,7 @@ public final class LayoutComposable implements Function2 {
    * constructor order.
    */
   public LayoutComposable(
-      Modifier2 state,
+      Modifier state,
       List onRename,
       List enableLocalImport,
       boolean autoTranslate,
@@ -97,8 +97,8 @@ public final class LayoutComposable implements Function2 {
     ((Number) changedArg).intValue();
     // Only the first word gets bit 0, so 0 becomes 1. The second word goes through
     // updateChangedFlags unchanged.
-    int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-    int extraChangedFlags = ComposeUtils.updateChangedFlags(this.$$default);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+    int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
     boolean applySystemBars = this.$applySystemBars;
     // The third word skips updateChangedFlags and is passed raw.
     int defaultFlags = this.$changed1;

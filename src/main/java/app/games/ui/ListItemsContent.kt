@@ -13,12 +13,12 @@ class ListItemsContent(
 
   override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
     val position = (index as Number).toInt()
-    val composer = composerArg as o3.n_2
+    val composer = composerArg as androidx.compose.runtime.Composer
     val changedFlags = (changed as Number).toInt()
     // Mark the index as changed or unchanged unless the caller already did
     val dirty = if ((changedFlags and 0x30) == 0) {
       // Bits 0x30 carry the index state: 32 when the index changed, 16 when it is the same.
-      changedFlags or (if ((composer as o3.r_2).d(position)) 32 else 16)
+      changedFlags or (if ((composer as androidx.compose.runtime.Composer).changed(position)) 32 else 16)
     } else {
       changedFlags
     }
@@ -26,8 +26,8 @@ class ListItemsContent(
       0 -> {
         // 0x91 keeps bits 128, 16 and 1; a result of 144 means 128 and 16 are set and 1 is clear,
         // the only case that may skip.
-        if ((dirty and 0x91) == 144 && (composer as o3.r_2).F()) {
-          (composer as o3.r_2).W()
+        if ((dirty and 0x91) == 144 && (composer as androidx.compose.runtime.Composer).skipping) {
+          (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
           // True for every row but the last: with 3 items, positions 0 and 1 get true, position 2
           // gets false.
@@ -35,10 +35,10 @@ class ListItemsContent(
         }
       }
       else -> {
-        if ((dirty and 0x91) == 144 && (composer as o3.r_2).F()) {
-          (composer as o3.r_2).W()
+        if ((dirty and 0x91) == 144 && (composer as androidx.compose.runtime.Composer).skipping) {
+          (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-          val modifier = I2.L0_2.e(C3.r_2.a, 1.0f)
+          val modifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
           AgentScreens.DetailRow(6, modifier, (items[position] as DetailEntry).title, (items[position] as DetailEntry).value, composer)
         }
       }

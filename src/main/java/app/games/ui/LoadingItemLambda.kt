@@ -14,8 +14,8 @@ import theme.SpacingMedium
  * BehaviourSizeEffect. Each shows a loading indicator only during a load that is not a refresh.
  */
 class LoadingItemLambda(
-    @JvmField val `$uiState`: o3.X_2,
-    @JvmField val `$listState`: K2.w_2,
+    @JvmField val `$uiState`: androidx.compose.runtime.MutableState,
+    @JvmField val `$listState`: androidx.compose.foundation.lazy.LazyListState,
     @JvmField val `$viewModel`: PlayGameViewModel,
     @JvmField val `$arity`: Int,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -26,50 +26,50 @@ class LoadingItemLambda(
   ): Any? = when (`$arity`) {
     0 -> {
       val `$this$item`: K2.d_2 = `p1` as K2.d_2
-      val `$composer`: o3.n_2 = `p2` as o3.n_2
+      val `$composer`: androidx.compose.runtime.Composer = `p2` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p3` as Number).toInt()
       // Mask 0x11 equal to 16 means bit 16 is set and bit 1 is clear. Only then, and only if F()
       // is true, does the body skip to W().
-      if ((`$changed` and 0x11) == 16 && (`$composer` as o3.r_2).F()) {
-        (`$composer` as o3.r_2).W()
+      if ((`$changed` and 0x11) == 16 && (`$composer` as androidx.compose.runtime.Composer).F()) {
+        (`$composer` as androidx.compose.runtime.Composer).W()
       } else {
-        val uiState: o3.X_2 = `$uiState`
+        val uiState: androidx.compose.runtime.MutableState = `$uiState`
         // The size is read before the effect call so that the effect's key matches the list being
         // shown.
         val count: Int = (uiState.value as GameBehavioursUiState).behaviours.size
-        val composer: o3.r_2 = `$composer` as o3.r_2
-        composer.c0(-1746271574)
-        val stateChanged: Boolean = composer.f(uiState)
-        val listState: K2.w_2 = `$listState`
-        val listChanged: Boolean = stateChanged or composer.f(listState)
+        val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
+        composer.startReplaceGroup(-1746271574)
+        val stateChanged: Boolean = composer.changed(uiState)
+        val listState: androidx.compose.foundation.lazy.LazyListState = `$listState`
+        val listChanged: Boolean = stateChanged or composer.changed(listState)
         val viewModel: PlayGameViewModel = `$viewModel`
         // The effect is rebuilt when uiState, listState or viewModel changed, or when Q() returns
         // the sentinel. That way it never holds a stale list state or view model.
-        val changed: Boolean = listChanged or composer.h(viewModel)
-        var remembered: Any? = composer.Q()
-        if (changed || remembered === o3.m.a) {
+        val changed: Boolean = listChanged or composer.changedInstance(viewModel)
+        var remembered: Any? = composer.rememberedValue()
+        if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
           remembered = BehaviourCountEffect(listState, viewModel, uiState, null)
-          composer.n0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val effect: Function2<*, *, *> = remembered as Function2<*, *, *>
-        composer.p(false)
+        composer.endReplaceGroup()
         // Restarts the effect whenever the number of behaviours changes
         o3.i_2.h(count, effect, composer)
         // During a refresh (isLoading and isFromRefresh both true) this item draws nothing.
         if ((uiState.value as GameBehavioursUiState).isLoading &&
             !(uiState.value as GameBehavioursUiState).isFromRefresh) {
-          val modifier: C3.r_2 = C3.r_2.a
-          val padded: C3.u_2 = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
-          val measurePolicy: a4.Q_2 = I2.q_2.d(C3.c_2.a, false)
+          val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
+          val padded: androidx.compose.ui.Modifier = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
+          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
           val compositeKeyHash: Int = java.lang.Long.hashCode(composer.T)
-          val localMap: o3.n0_2 = composer.l()
-          val materialized: C3.u_2 = C3.a_2.c(padded, composer)
+          val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
+          val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, composer)
           val factory: c4.f_2 = c4.g_2.b
-          composer.g0()
+          composer.startReusableNode()
           if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
           } else {
-            composer.q0()
+            composer.useNode()
           }
           o3.i_2.I(measurePolicy, c4.g_2.g, composer)
           o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -78,52 +78,52 @@ class LoadingItemLambda(
           o3.i_2.I(materialized, c4.g_2.d, composer)
           LoadingIndicator(I2.u_2.a.b(modifier, C3.c_2.e), LoadingSize.Regular, null, true,
               LoadingColors(LoadingColorPrimary, LoadingColorSecondary), composer, 3120, 4)
-          composer.p(true)
+          composer.endNode()
         }
       }
       Unit
     }
     else -> {
       val `$this$item`: K2.d_2 = `p1` as K2.d_2
-      val `$composer`: o3.n_2 = `p2` as o3.n_2
+      val `$composer`: androidx.compose.runtime.Composer = `p2` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p3` as Number).toInt()
       // Same skip rule as arity 0: mask 0x11 equal to 16 and F() true.
-      if ((`$changed` and 0x11) == 16 && (`$composer` as o3.r_2).F()) {
-        (`$composer` as o3.r_2).W()
+      if ((`$changed` and 0x11) == 16 && (`$composer` as androidx.compose.runtime.Composer).F()) {
+        (`$composer` as androidx.compose.runtime.Composer).W()
       } else {
-        val uiState: o3.X_2 = `$uiState`
+        val uiState: androidx.compose.runtime.MutableState = `$uiState`
         val count: Int = (uiState.value as GameBehavioursUiState).behaviours.size
-        val composer: o3.r_2 = `$composer` as o3.r_2
-        composer.c0(-1746271574)
-        val stateChanged: Boolean = composer.f(uiState)
-        val listState: K2.w_2 = `$listState`
-        val listChanged: Boolean = stateChanged or composer.f(listState)
+        val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
+        composer.startReplaceGroup(-1746271574)
+        val stateChanged: Boolean = composer.changed(uiState)
+        val listState: androidx.compose.foundation.lazy.LazyListState = `$listState`
+        val listChanged: Boolean = stateChanged or composer.changed(listState)
         val viewModel: PlayGameViewModel = `$viewModel`
-        val changed: Boolean = listChanged or composer.h(viewModel)
-        var remembered: Any? = composer.Q()
-        if (changed || remembered === o3.m.a) {
+        val changed: Boolean = listChanged or composer.changedInstance(viewModel)
+        var remembered: Any? = composer.rememberedValue()
+        if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
           remembered = BehaviourSizeEffect(listState, viewModel, uiState, null)
-          composer.n0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val effect: Function2<*, *, *> = remembered as Function2<*, *, *>
-        composer.p(false)
+        composer.endReplaceGroup()
         // Restarts the effect whenever the number of behaviours changes
         o3.i_2.h(count, effect, composer)
         // As in arity 0, a refresh load draws no indicator.
         if ((uiState.value as GameBehavioursUiState).isLoading &&
             !(uiState.value as GameBehavioursUiState).isFromRefresh) {
-          val modifier: C3.r_2 = C3.r_2.a
-          val padded: C3.u_2 = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
-          val measurePolicy: a4.Q_2 = I2.q_2.d(C3.c_2.a, false)
+          val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
+          val padded: androidx.compose.ui.Modifier = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
+          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
           val compositeKeyHash: Int = java.lang.Long.hashCode(composer.T)
-          val localMap: o3.n0_2 = composer.l()
-          val materialized: C3.u_2 = C3.a_2.c(padded, composer)
+          val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
+          val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, composer)
           val factory: c4.f_2 = c4.g_2.b
-          composer.g0()
+          composer.startReusableNode()
           if (composer.S) {
-            composer.k(factory)
+            composer.createNode(factory)
           } else {
-            composer.q0()
+            composer.useNode()
           }
           o3.i_2.I(measurePolicy, c4.g_2.g, composer)
           o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -132,7 +132,7 @@ class LoadingItemLambda(
           o3.i_2.I(materialized, c4.g_2.d, composer)
           LoadingIndicator(I2.u_2.a.b(modifier, C3.c_2.e), LoadingSize.Regular, null, true,
               LoadingColors(LoadingColorPrimary, LoadingColorSecondary), composer, 3120, 4)
-          composer.p(true)
+          composer.endNode()
         }
       }
       Unit

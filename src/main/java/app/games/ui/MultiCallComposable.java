@@ -5,7 +5,7 @@ import app.chat.model.GameBehaviour;
 import app.chat.pinned.AgentScreens;
 import app.quanero.ui.QuaneroComposablesKt;
 import app.playgame.PlayGameViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 
@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.deps.ActionBinder;
 import agentcard.AgentCardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of four unrelated composables in shared Object fields. Each constructor
@@ -45,7 +45,7 @@ public final class MultiCallComposable implements Function2 {
    * Variant 1: $array holds the Modifier2, $name the Uri and $callback the view model. The changed
    * argument is dropped here, as in all constructors.
    */
-  public MultiCallComposable(Modifier2 modifier2, Uri uri, boolean persistent, boolean dismiss, RolePlayInTavernViewModel vm, int changed) {
+  public MultiCallComposable(Modifier modifier2, Uri uri, boolean persistent, boolean dismiss, RolePlayInTavernViewModel vm, int changed) {
     this.variant = 1;
     this.$array = modifier2;
     this.$name = uri;
@@ -99,7 +99,7 @@ public final class MultiCallComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every branch passes the constant 1 rather than a captured changed value.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionBinder.GameBehaviourItem(
             (GameBehaviour) this.$array,
             (PlayGameViewModel) this.$name,
@@ -113,9 +113,9 @@ public final class MultiCallComposable implements Function2 {
       case 1: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AgentCardKt.AgentAvatar(
-            (Modifier2) this.$array,
+            (Modifier) this.$array,
             (Uri) this.$name,
             this.$persistent,
             this.$dismiss,
@@ -127,7 +127,7 @@ public final class MultiCallComposable implements Function2 {
       case 2: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         Quanero quanero = (Quanero) this.$array;
         QuaneroComposablesKt.QuaneroItem(
             quanero,
@@ -143,7 +143,7 @@ public final class MultiCallComposable implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AgentScreens.AgentCard(
             (Agent) this.$array,
             this.$persistent,

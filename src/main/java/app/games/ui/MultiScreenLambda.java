@@ -43,37 +43,37 @@ public final class MultiScreenLambda implements Function2 {
         // branch runs.
         switch (kind) {
             case 0:
-                int changed = o3.i_2.L(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlayGameComposables.ObserveLifecycle(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int loadingChanged = o3.i_2.L(this.flags | 1);
+                int loadingChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlayGameComposables.ShowLoadingIndicator(this.viewModel, composer, loadingChanged);
                 return Unit.INSTANCE;
             case 2:
-                int loggerChanged = o3.i_2.L(this.flags | 1);
+                int loggerChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppLogger.LogPanel(this.viewModel, composer, loggerChanged);
                 return Unit.INSTANCE;
             case 3:
-                int statusChanged = o3.i_2.L(this.flags | 1);
+                int statusChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Only this branch supplies a fixed first argument, C3.r_2.a, instead of a
                 // captured one.
-                GameScreens.SaveStatusIcon(C3.r_2.a, this.viewModel, composer, statusChanged);
+                GameScreens.SaveStatusIcon(androidx.compose.ui.Modifier.Companion, this.viewModel, composer, statusChanged);
                 return Unit.INSTANCE;
             case 4:
-                int progressChanged = o3.i_2.L(this.flags | 1);
+                int progressChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProgressIndicator.ProgressContent(this.viewModel, composer, progressChanged);
                 return Unit.INSTANCE;
             case 5:
-                int saveChanged = o3.i_2.L(this.flags | 1);
+                int saveChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.renderChangeGameSave(this.viewModel, composer, saveChanged);
                 return Unit.INSTANCE;
             case 6:
-                int errorChanged = o3.i_2.L(this.flags | 1);
+                int errorChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 android.support.v4.media.session.b_2.B(this.viewModel, composer, errorChanged);
                 return Unit.INSTANCE;
             default:
-                int rollbackChanged = o3.i_2.L(this.flags | 1);
+                int rollbackChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 com.facebook.imagepipeline.nativecode.b_2.v(this.viewModel, composer, rollbackChanged);
                 return Unit.INSTANCE;
         }

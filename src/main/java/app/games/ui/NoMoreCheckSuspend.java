@@ -5,24 +5,24 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
 import app.pager.CoroutineScopeHolder;
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import compose.MutableState;
 
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 /**
  * Requests the next page of behaviours only when the end has not been reached and the holder says
  * more should load.
  */
-public final class NoMoreCheckSuspend extends SuspendLambda2 implements Function2 {
+public final class NoMoreCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState $uiState$delegate;
 
   public final CoroutineScopeHolder $viewModel;
@@ -56,7 +56,7 @@ public final class NoMoreCheckSuspend extends SuspendLambda2 implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // The && short-circuits, so shouldLoadMore() is not called once noMore is true.
     if (!((GameBehavioursUiState) this.$uiState$delegate.getValue())
         .getNoMore()

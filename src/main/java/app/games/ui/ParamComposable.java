@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GameProgressBar. $onRefreshFailed holds the changed flags, not a callback, and gets
@@ -58,7 +58,7 @@ public final class ParamComposable implements Function2 {
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$onRefreshFailed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onRefreshFailed | 1);
         Function0 onRefresh = this.$onRefresh;
         Function0 onRefreshAll = this.$onRefreshAll;
         BorderDefaults.GameProgressBar(
@@ -76,7 +76,7 @@ public final class ParamComposable implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$onRefreshFailed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onRefreshFailed | 1);
         Function0 onRefresh = this.$onRefresh;
         Function0 onRefreshAll = this.$onRefreshAll;
         BorderDefaults.GameProgressBar(

@@ -36,11 +36,11 @@ public final class PlayGamePreviewLambda implements Function2 {
                 // Number.
                 if ((((Number) o2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String text = i4.f_2.m(composer, 2131886277);
-                    long fontSize = ie.s_2.k(16);
-                    long lineHeight = ie.s_2.k(24);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                    long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                     long color = ColorPalette.contentColor;
 
-                    n4.U_2 style = new n4.U_2(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -49,9 +49,9 @@ public final class PlayGamePreviewLambda implements Function2 {
             case 1:
                 Composer comp = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !((ComposerImpl) comp).getSkipping()) {
-                    O3.c_2 icon = i4.d_2.m(2131231088, comp, 0);
+                    O3.c_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231088, comp, 0);
                     long col = ColorPalette.contentColor;
-                    l3.f0_2.a(icon, null, I2.L0_2.m(C3.r_2.a, 32), col, comp, 440, 0);
+                    l3.f0_2.a(icon, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32), col, comp, 440, 0);
                 } else {
                     ((ComposerImpl) comp).skipToGroupEnd();
                 }
@@ -60,9 +60,9 @@ public final class PlayGamePreviewLambda implements Function2 {
             default:
                 Composer c3 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !((ComposerImpl) c3).getSkipping()) {
-                    O3.c_2 icon3 = i4.d_2.m(2131231149, c3, 0);
+                    O3.c_2 icon3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231149, c3, 0);
                     long col3 = ColorPalette.contentColor;
-                    l3.f0_2.a(icon3, null, I2.L0_2.m(C3.r_2.a, 32), col3, c3, 440, 0);
+                    l3.f0_2.a(icon3, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32), col3, c3, 440, 0);
                 } else {
                     ((ComposerImpl) c3).skipToGroupEnd();
                 }

@@ -3,13 +3,13 @@ package app.games.ui;
 import app.chat.ChatViewModel2;
 import app.chat.navigation.ChatCallbacks2;
 import app.playgame.PlayGameViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of three screen composables with the captured arguments. Every branch sets bit 0
@@ -24,7 +24,7 @@ public final class RecomposeContent implements Function2 {
 
   public final ChatViewModel2 $navigator;
 
-  public final Modifier2 $state;
+  public final Modifier $state;
 
   // Selects which composable invoke() renders.
   public final int variant;
@@ -34,7 +34,7 @@ public final class RecomposeContent implements Function2 {
    * callee in that same order.
    */
   public RecomposeContent(
-      Modifier2 modifier2,
+      Modifier modifier2,
       PlayGameViewModel playGameViewModel,
       ChatCallbacks2 chatCallbacks2,
       ChatViewModel2 chatViewModel,
@@ -55,7 +55,7 @@ public final class RecomposeContent implements Function2 {
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PlayGameComposables.PlayGameContent(
             this.$state, this.$viewModel, this.$params, this.$navigator, composer, flags);
         return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class RecomposeContent implements Function2 {
       case 1: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         GameScreens.GameDetails(
             this.$state, this.$viewModel, this.$params, this.$navigator, composer, flags);
         return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class RecomposeContent implements Function2 {
       case 2: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         GameScreens.GameLayout(
             this.$state, this.$viewModel, this.$params, this.$navigator, composer, flags);
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class RecomposeContent implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         GameScreens.GameDetails(
             this.$state, this.$viewModel, this.$params, this.$navigator, composer, flags);
         return Unit.INSTANCE;

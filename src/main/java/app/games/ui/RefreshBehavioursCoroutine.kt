@@ -6,8 +6,8 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState
  * Ordinary state updates leave the scroll position alone.
  */
 private suspend fun refreshBehaviours(
-  listState: K2.w_2,
-  uiState: o3.X_2,
+  listState: androidx.compose.foundation.lazy.LazyListState,
+  uiState: androidx.compose.runtime.MutableState,
 ) {
     // Jump back to the top of the list after a refresh
     if ((uiState.value as GameBehavioursUiState).isFromRefresh) {

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * refresh. Otherwise it returns at once.
  */
 class RefreshBehavioursCoroutine2(
-    @JvmField val refreshSource: K2.w_2,
-    @JvmField val uiState: o3.X_2,
-) : suspend (Pf.B_2) -> Unit {
-    override suspend operator fun invoke(scope: Pf.B_2) {
+    @JvmField val refreshSource: androidx.compose.foundation.lazy.LazyListState,
+    @JvmField val uiState: androidx.compose.runtime.MutableState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if ((uiState.value as GameBehavioursUiState).isFromRefresh) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> refreshSource.j(0, 0, continuation) }
         }

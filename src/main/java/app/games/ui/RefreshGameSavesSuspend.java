@@ -7,17 +7,17 @@ import com.melsatro.ixtario.agent.v1.Game;
 import app.playgame.GameSaveRequest;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the view model to reload saves for the captured game. It runs once per
  * launch and has no suspension points.
  */
-public final class RefreshGameSavesSuspend extends SuspendLambda2 implements Function2 {
+public final class RefreshGameSavesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState savesState;
     public final PlayGameViewModel viewModel;
     public final Game game;
@@ -55,7 +55,7 @@ public final class RefreshGameSavesSuspend extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // An idle or loading saves state returns here without an event. Relaunching while a load
         // is running therefore sends no second request.
         if (1 == (((GameSavesUiState) this.savesState.getValue()).isIdle() ? 1 : 0) || 1 == (((GameSavesUiState) this.savesState.getValue()).isLoading() ? 1 : 0)) {

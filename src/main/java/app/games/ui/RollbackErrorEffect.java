@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a rollback error through ErrorToastCollector when the rollback state reports an error with
  * a non-empty message.
  */
-public final class RollbackErrorEffect extends SuspendLambda implements Function2 {
+public final class RollbackErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState errorState;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class RollbackErrorEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         MutableState currentState = this.errorState;
 
         // Both checks read the live state value. isError with an empty message shows nothing. The

@@ -10,8 +10,8 @@ import app.playgame.PlayGameViewModel;
 
 import progress.ProgressIndicator;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both switch branches make the same ProgressIndicator.Show call, so every kind value renders
@@ -50,7 +50,7 @@ public final class RouteScreenLambda implements Function2 {
                 p0 = (Composer) o;
                 // tag with bit 0 forced on goes through updateChangedFlags to become the changed
                 // value.
-                int i2 = tag, i = ComposeUtils.updateChangedFlags(i2 | 1);
+                int i2 = tag, i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ChatCallbacks2 chatCallbacks2 = (ChatCallbacks2) onClick;
                 Function0 function0 = (Function0) onDismiss;
                 Function0 function02 = (Function0) onConfirm;
@@ -59,7 +59,7 @@ public final class RouteScreenLambda implements Function2 {
             }
             default: {
                 p0 = (Composer) o;
-                int i2 = tag, i = ComposeUtils.updateChangedFlags(i2 | 1);
+                int i2 = tag, i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ChatCallbacks2 chatCallbacks2 = (ChatCallbacks2) onClick;
                 Function0 function0 = (Function0) onDismiss;
                 Function0 function02 = (Function0) onConfirm;

@@ -14,12 +14,12 @@ import app.common.CommonUtils;
  * Saves the bitmap, stores the resulting file in fileState, and shares it when that file is not
  * null.
  */
-public final class SaveBitmapCoroutine extends ne.j_2 implements Function2 {
+public final class SaveBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
-    public final o3.X_2 fileState;
+    public final androidx.compose.runtime.MutableState fileState;
 
-    public SaveBitmapCoroutine(Bitmap bitmap, Context context, o3.X_2 fileState, le.a_2 continuation) {
+    public SaveBitmapCoroutine(Bitmap bitmap, Context context, androidx.compose.runtime.MutableState fileState, kotlin.coroutines.Continuation continuation) {
         this.bitmap = bitmap;
         this.context = context;
         this.fileState = fileState;
@@ -31,26 +31,26 @@ public final class SaveBitmapCoroutine extends ne.j_2 implements Function2 {
      * context and fileState.
      */
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
-        o3.X_2 fileState = this.fileState;
+        androidx.compose.runtime.MutableState fileState = this.fileState;
         SaveBitmapCoroutine saveBitmapCoroutine = new SaveBitmapCoroutine(this.bitmap, context, fileState, continuation);
         return saveBitmapCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveBitmapCoroutine) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = this.bitmap;
         Context context = this.context;
         File filesDir = CommonUtils.saveBitmap(bitmap, context);
-        o3.X_2 fileState = this.fileState;
+        androidx.compose.runtime.MutableState fileState = this.fileState;
         // The state is written even when saveBitmap returns null, which replaces any earlier file.
         fileState.setValue(filesDir);
         // Sharing uses the value read back from the state, not the local result.

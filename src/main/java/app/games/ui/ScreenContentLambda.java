@@ -5,8 +5,7 @@ import app.playgame.PlayGameViewModel;
 
 import logging.AppLogger;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +41,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The panel is skipped only when the low two bits of the changed mask equal 2 and
                 // the composer is skipping. Otherwise it is composed again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     BillingUiSupport.GameSavesPanel(0, this.viewModel, this.content, composer);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
@@ -56,10 +55,10 @@ public final class ScreenContentLambda implements Function2 {
      * panel.
      */
     public final Unit invokeSavesPanelContent(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
             AppLogger.GameSavesPanelContent(0, this.viewModel, this.content, composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import progress.ProgressIndicator;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
-    public final C3.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PlayGameViewModel viewModel;
     public final ChatCallbacks2 content;
     public final int flags;
 
-    public ScreenContentLambda2(C3.u_2 modifier, PlayGameViewModel viewModel, ChatCallbacks2 content, int flags, int kind) {
+    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, PlayGameViewModel viewModel, ChatCallbacks2 content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -38,12 +38,12 @@ public final class ScreenContentLambda2 implements Function2 {
         // bit 0 set instead.
         switch (kind) {
             case 0:
-                int changed = o3.i_2.L(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatCallbacks2 c = this.content;
                 CharacterFormComponents.topBar(modifier, viewModel, c, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedB = o3.i_2.L(flags | 1);
+                int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatCallbacks2 contentB = this.content;
                 ProgressIndicator.ProgressScreen(modifier, viewModel, contentB, composer, changedB);
                 return Unit.INSTANCE;

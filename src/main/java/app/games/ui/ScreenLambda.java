@@ -22,7 +22,6 @@ import com.melsatro.ixtario.discover.v1.Card;
 
 import completion.CompletionScreenKt;
 
-import composable.ComposableLambda;
 
 import app.chat.model.ShareConversationParam;
 
@@ -52,7 +51,6 @@ import app.lazy.CreateScreenKt;
 import app.lists.CallbackRef;
 
 import modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 
 import app.chat.navigation.ChatCallbacks2;
 
@@ -65,8 +63,7 @@ import app.playgame.MenuState;
 
 import richtext.RichTextStyle;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import session.SessionEvent;
 
@@ -76,6 +73,7 @@ import app.world.model.ContinueGameLocationState;
 import app.world.model.WorldGameState;
 import app.world.model.WorldScene;
 import app.world.model.WorldStaticData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving many composable calls. kind selects the call and decides how arg0 through arg5
@@ -98,7 +96,7 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 DevMenuOverlay.DevCompletionButton(
                         (GameProgressStateType.Enum) arg0, (String) arg1, (MenuState) arg2, (Function0) arg3, (Function0) arg4, (Function0) arg5, composer, p1);
@@ -106,8 +104,8 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 1: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
                 // Slots are not read in order: arg1 comes before arg0 and arg4 before arg3, which
                 // matches how the kind 1 constructor stores them.
@@ -117,16 +115,16 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 2: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function1 = (Function1) arg4;
 
                 ExploreComposablesKt.CardItem(
-                        (ModifierCompanion) arg0, (Card) arg1, (Function1) arg2, (Function2) arg3, function1, (Function1) arg5, composer, p1);
+                        (androidx.compose.ui.Modifier.Companion) arg0, (Card) arg1, (Function1) arg2, (Function2) arg3, function1, (Function1) arg5, composer, p1);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String string = (String) arg1;
                 Function0 function0 = (Function0) arg5;
                 Modifier modifier = (Modifier) arg2;
@@ -137,7 +135,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 4: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CacheOwner cacheOwner = (CacheOwner) arg3;
                 Function1 function1 = (Function1) arg4;
                 Modifier modifier = (Modifier) arg5;
@@ -149,17 +147,17 @@ public final class ScreenLambda implements Function2 {
 
             case 5: {
                 // Here flags is passed as a real argument, so the changed value is the constant 1.
-                int p1 = ComposeUtils.updateChangedFlags(1);
-                ComposableLambda composable = (ComposableLambda) arg1;
-                ComposableLambda composable2 = (ComposableLambda) arg5;
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.runtime.internal.ComposableLambda composable = (androidx.compose.runtime.internal.ComposableLambda) arg1;
+                androidx.compose.runtime.internal.ComposableLambda composable2 = (androidx.compose.runtime.internal.ComposableLambda) arg5;
 
                 AgentItemTypeMapping.AgentItemLayout(
-                        flags, (ComposableLambda) arg0, composable, (ComposableLambda) arg2, (ComposableLambda) arg3, (SessionEvent) arg4, composable2, composer, p1);
+                        flags, (androidx.compose.runtime.internal.ComposableLambda) arg0, composable, (androidx.compose.runtime.internal.ComposableLambda) arg2, (androidx.compose.runtime.internal.ComposableLambda) arg3, (SessionEvent) arg4, composable2, composer, p1);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CallbackRef callbackRef = (CallbackRef) arg2;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) arg4;
                 AgentSelectorHost selectorHost = (AgentSelectorHost) arg5;
@@ -171,7 +169,7 @@ public final class ScreenLambda implements Function2 {
 
             case 7: {
                 // The changed value is the constant 3073, and flags goes last as a separate int.
-                int p1 = ComposeUtils.updateChangedFlags(3073);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 CacheEntry cacheEntry = (CacheEntry) arg1;
                 Object objectList = arg5;
                 int i = flags;
@@ -182,8 +180,8 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 8: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) arg5;
 
                 ShareDialogKt.ShareDialog(
@@ -193,15 +191,15 @@ public final class ScreenLambda implements Function2 {
 
             case 9: {
                 // Bit 0 is set after updateChangedFlags, whereas the other cases set it before.
-                int p1 = ComposeUtils.updateChangedFlags(flags) | 1;
-                ((ComposableLambda) arg0).invoke(
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
+                ((androidx.compose.runtime.internal.ComposableLambda) arg0).invoke(
                         (String) arg1, (Boolean) arg2, (RichTextStyle) arg3, arg4, arg5, composer, p1);
                 return Unit.INSTANCE;
             }
 
             // Reached by kind 10 and by any generic-constructor kind outside 0 to 9.
             default: {
-                int p1 = ComposeUtils.updateChangedFlags(flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatCallbacks2 callbacks = (ChatCallbacks2) arg3;
                 String modifier = (String) arg1;
                 Function1 function1 = (Function1) arg5;
@@ -217,7 +215,7 @@ public final class ScreenLambda implements Function2 {
      * Sets kind 5; the first int lands in flags and is later passed as an argument to
      * AgentItemLayout.
      */
-    public ScreenLambda(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, SessionEvent sessionEvent, ComposableLambda composableLambda5, int i2) {
+    public ScreenLambda(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.internal.ComposableLambda composableLambda2, androidx.compose.runtime.internal.ComposableLambda composableLambda3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, SessionEvent sessionEvent, androidx.compose.runtime.internal.ComposableLambda composableLambda5, int i2) {
         kind = 5;
         flags = i;
         arg0 = composableLambda;
@@ -276,7 +274,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * arg4 and arg5 are passed through to the composable uncast.
      */
-    public ScreenLambda(ComposableLambda composableLambda, String str, Boolean bool, RichTextStyle style, Object value, Object extra, int i) {
+    public ScreenLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda, String str, Boolean bool, RichTextStyle style, Object value, Object extra, int i) {
         kind = 9;
         arg0 = composableLambda;
         arg1 = str;

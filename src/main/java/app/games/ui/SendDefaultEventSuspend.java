@@ -3,13 +3,13 @@ package app.games.ui;
 import app.playgame.DefaultEvent;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension points. It sends DefaultEvent to the view model once and
  * completes.
  */
-public final class SendDefaultEventSuspend extends SuspendLambda2 implements Function2 {
+public final class SendDefaultEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayGameViewModel viewModel;
 
     public SendDefaultEventSuspend(PlayGameViewModel playGameViewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SendDefaultEventSuspend extends SuspendLambda2 implements Fun
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume result before any event is sent.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.handleEvent(DefaultEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,13 @@ package app.games.ui;
 import app.playgame.InitialGameEvent;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends the initial game event with the captured ids once per launch. It has
  * no suspension points.
  */
-public final class SendGameIdSuspend extends SuspendLambda2 implements Function2 {
+public final class SendGameIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long primaryId;
     public final Long secondaryId;
     public final PlayGameViewModel viewModel;
@@ -47,7 +47,7 @@ public final class SendGameIdSuspend extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.handleEvent(new InitialGameEvent(this.primaryId, this.secondaryId));
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import app.pager.CoroutineScopeHolder;
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends a behaviours event with both flags false. It sends nothing when the
  * state reports noMore or the scope holder reports nothing further.
  */
-public final class SendMoreBehavioursSuspend extends SuspendLambda2 implements Function2 {
+public final class SendMoreBehavioursSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder scopeHolder;
     public final PlayGameViewModel viewModel;
     public final MutableState behavioursState;
@@ -50,7 +50,7 @@ public final class SendMoreBehavioursSuspend extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The noMore flag is checked first, so hasMore is never called once noMore is set.
         if (!((GameBehavioursUiState) this.behavioursState.getValue()).getNoMore() && this.scopeHolder.hasMore()) {
             // Both flags are false here, unlike UpdateBehavioursStateSuspend, which always passes

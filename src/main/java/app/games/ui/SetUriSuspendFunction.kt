@@ -1,11 +1,11 @@
 package app.games.ui
 
 import android.net.Uri
-import app.ui.compose3.Continuation
-import coroutines.SuspendLambda2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lazy.ResultKt
-import runtime.IntState
-import runtime.MutableState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
 import scopes.CoroutineScope
 import kotlin.jvm.functions.Function2
 
@@ -14,7 +14,7 @@ class SetUriSuspendFunction(
     val flag: IntState,
     val uriState: MutableState<Uri?>,
     val fallbackState: MutableState<Uri?>, p2: Continuation<*>?
-) : SuspendLambda2(2, p2), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, p2), Function2<Any?, Any?, Any?> {
 
     /**
      * Each launch gets a fresh instance carrying the same uri and states.

@@ -4,16 +4,16 @@ import android.net.Uri
 
 private suspend fun SetUriValueCoroutine(
   uri: Uri?,
-  selectedIndex: o3.d0_2,
-  firstUri: o3.X_2,
-  secondUri: o3.X_2,
+  selectedIndex: androidx.compose.runtime.MutableIntState,
+  firstUri: androidx.compose.runtime.MutableState,
+  secondUri: androidx.compose.runtime.MutableState,
 ) {
     // Switch to the second slot only when the first one already holds a picture
-    selectedIndex.f(if (selectedIndex.e() == 0 && (firstUri.value as Uri?) != Uri.EMPTY) 1 else 0)
+    selectedIndex.f(if (selectedIndex.intValue == 0 && (firstUri.value as Uri?) != Uri.EMPTY) 1 else 0)
 
     // Checked after the switch above, so the uri goes to the slot just chosen. From slot 1 the
     // index always returns to 0.
-    if (selectedIndex.e() == 0) {
+    if (selectedIndex.intValue == 0) {
       firstUri.value = uri
     } else {
       secondUri.value = uri

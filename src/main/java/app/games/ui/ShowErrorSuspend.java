@@ -6,17 +6,17 @@ import android.content.Context;
 
 import app.ui.lambdas.ErrorToastCollector;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows an error toast only when the config state is in error and its message
  * is non-empty.
  */
-public final class ShowErrorSuspend extends SuspendLambda2 implements Function2 {
+public final class ShowErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState configState;
     public final Context context;
 
@@ -52,7 +52,7 @@ public final class ShowErrorSuspend extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // An error with an empty message shows nothing. The state is read again for each check and
         // for the consume call, so each read sees the value current at that moment.
         if (((UpdateGameSaveConfigUiState) this.configState.getValue()).isError() && ((UpdateGameSaveConfigUiState) this.configState.getValue()).getErrMsg().length() > 0) {

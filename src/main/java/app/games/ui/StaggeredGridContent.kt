@@ -29,11 +29,11 @@ class StaggeredGridContent(
     // The cell count always equals `$items`.size. An empty list adds no cells but still adds the
     // footer.
     N2.d_2.s(`$this$LazyVerticalStaggeredGrid`, size, keySelector, contentType,
-        w3.c_2(itemContent, true, 681395819))
+        androidx.compose.runtime.internal.composableLambdaInstance(681395819, true, itemContent))
     // The footer is added after the cells, so it always comes last.
     val footer = BehaviourFooterLambda(`$items`, `$onRetry`, `$contentPadding`, `$onItemClick`,
         `$onNavigateToSearch`, `$isLoadingMore`, 0)
-    N2.d_2.q(`$this$LazyVerticalStaggeredGrid`, w3.c_2(footer, true, 1136830322), 3)
+    N2.d_2.q(`$this$LazyVerticalStaggeredGrid`, androidx.compose.runtime.internal.composableLambdaInstance(1136830322, true, footer), 3)
     return Unit
   }
 }

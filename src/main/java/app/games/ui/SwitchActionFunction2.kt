@@ -37,7 +37,6 @@ import gestures.ScrollingLogic
 import gestures.ScrollingLogicScope
 import graphics.Color
 import images.ImageLoader
-import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.LayoutModifiers
 import app.language.LeaderboardViewModel
@@ -48,16 +47,14 @@ import app.nav.SpotActions
 import node.ComposeUiNodeSetters
 import app.world.model.PlayerPersona
 import runtime.ComposeUtils
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scenarios.ScenarioComposables
 import sheets.SheetController
 import sheets.SheetState
 import ui.AlignmentDefaults
 import ui.Modifier
-import app.ui.modifier.ModifierCompanion
 import app.ui.modifier.ModifierMaterializer
 import userprofile.ProfileActions
 import widgetpanel.WidgetPanelComposables
@@ -67,6 +64,7 @@ import worlds.WorldComposables
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import o3.i_2
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -110,7 +108,7 @@ class SwitchActionFunction2(
                 // In the composable cases p2 is never read. Each target is called with the result
                 // of updateChangedFlags on that case's fixed constant instead.
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 ChoiceComposables.ChoiceList(
                     first as Modifier?, second as ChoiceState?, third as Function1<*, *>?, composer, flags
                 )
@@ -136,7 +134,7 @@ class SwitchActionFunction2(
             }
             2 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(49)
+                val flags = i_2.L(49)
                 com.facebook.imagepipeline.nativecode.b_2.a(
                     first as SheetState?, second as Function0<*>?, third as Function1<*, *>?, composer, flags
                 )
@@ -144,7 +142,7 @@ class SwitchActionFunction2(
             }
             3 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 android.support.v4.media.session.b_2.u(
                     first as String?, second as String?, third as String?, composer, flags
                 )
@@ -152,23 +150,23 @@ class SwitchActionFunction2(
             }
             4 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 WidgetComposables.LabeledValue(
-                    first as String?, second as String?, third as ModifierCompanion?, composer, flags
+                    first as String?, second as String?, third as androidx.compose.ui.Modifier.Companion?, composer, flags
                 )
                 Unit
             }
             5 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(49)
+                val flags = i_2.L(49)
                 WidgetPanelComposables.WidgetPanel(
-                    first as WidgetState?, second as Function0<*>?, third as ModifierCompanion?, composer, flags
+                    first as WidgetState?, second as Function0<*>?, third as androidx.compose.ui.Modifier.Companion?, composer, flags
                 )
                 Unit
             }
             6 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 DiscoverComposables.ImageList(
                     first as List<*>?, second as ImageLoader?, third as Function1<*, *>?, composer, flags
                 )
@@ -176,7 +174,7 @@ class SwitchActionFunction2(
             }
             7 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 DiscoverComposables.LeaderboardSection(
                     first as Modifier?, second as SpotActions?, third as LeaderboardViewModel?, composer, flags
                 )
@@ -184,7 +182,7 @@ class SwitchActionFunction2(
             }
             8 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 FormComposables.OptionPicker(
                     first as String?, second as List<*>?, third as Function1<*, *>?, composer, flags
                 )
@@ -192,7 +190,7 @@ class SwitchActionFunction2(
             }
             9 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 com.google.android.gms.internal.play_billing.r0_2.l(
                     first as Modifier?, second as GameSpot?, third as SpotActions?, composer, flags
                 )
@@ -200,7 +198,7 @@ class SwitchActionFunction2(
             }
             10 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 ScenarioComposables.ScenarioSpotCard(
                     first as Modifier?, second as ScenarioSpot?, third as SpotActions?, composer, flags
                 )
@@ -208,15 +206,15 @@ class SwitchActionFunction2(
             }
             11 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 AgentSpotComposables.AgentSpotCard(
-                    first as ModifierCompanion?, second as AgentSpot?, third as SpotActions?, composer, flags
+                    first as androidx.compose.ui.Modifier.Companion?, second as AgentSpot?, third as SpotActions?, composer, flags
                 )
                 Unit
             }
             12 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(55)
+                val flags = i_2.L(55)
                 AgentCardComposables.AgentCard(
                     first as Modifier?, second as AgentCardState?, third as Function0<*>?, composer, flags
                 )
@@ -224,7 +222,7 @@ class SwitchActionFunction2(
             }
             13 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 WorldComposables.WorldSpotCard(
                     first as Modifier?, second as WorldSpot?, third as Function0<*>?, composer, flags
                 )
@@ -232,7 +230,7 @@ class SwitchActionFunction2(
             }
             14 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(385)
+                val flags = i_2.L(385)
                 // CopyableText takes the flags first, unlike the other targets here.
                 CopyComposables.CopyableText(
                     flags, first as Modifier?, second as String?, third as Function0<*>?, composer
@@ -249,7 +247,7 @@ class SwitchActionFunction2(
             }
             16 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 // second and third come before first here because SheetContent takes the modifier
                 // last.
                 FormComposables.SheetContent(
@@ -259,7 +257,7 @@ class SwitchActionFunction2(
             }
             17 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 FormComposables.FlowTextField(
                     first as kotlinx.coroutines.flow.Q_2?, second as String?, third as String?, composer, flags
                 )
@@ -267,15 +265,15 @@ class SwitchActionFunction2(
             }
             18 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(385)
+                val flags = i_2.L(385)
                 ContentComposables.StyledContent(
-                    first as Modifier?, second as ContentStyle?, third as ComposableLambda?, composer, flags
+                    first as Modifier?, second as ContentStyle?, third as androidx.compose.runtime.internal.ComposableLambda?, composer, flags
                 )
                 Unit
             }
             19 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 GameCardComposables.GameCard(
                     first as GameItem?, second as GameCardStyle?, third as Function0<*>?, composer, flags
                 )
@@ -283,7 +281,7 @@ class SwitchActionFunction2(
             }
             20 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 GameValueComposables.GameValueCard(
                     first as GameValue?, second as GameCardStyle?, third as Function0<*>?, composer, flags
                 )
@@ -296,7 +294,7 @@ class SwitchActionFunction2(
                 // to shouldExecute, which decides between emitting the node and skipToGroupEnd.
                 val shouldRun = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     // Remembers the layout callback once, then emits a box node around the content
                     var remembered = composerImpl.rememberedValue()
@@ -312,7 +310,7 @@ class SwitchActionFunction2(
                     val modifier = LayoutModifiers.withLayoutCallback(first as Modifier?, callback)
                     val measurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true)
                     val keyHash = composerImpl.compositeKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
                     val factory = ComposeUiNodeSetters.nodeFactory
                     // When inserting, a new node is created; otherwise the existing one is reused.
@@ -324,13 +322,13 @@ class SwitchActionFunction2(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl)
-                    ComposeUtils.set(localMap, ComposeUiNodeSetters.setCompositionLocals, composerImpl)
-                    ComposeUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+                    i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl)
+                    i_2.I(localMap, ComposeUiNodeSetters.setCompositionLocals, composerImpl)
+                    i_2.y(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
                     ComposeUtils.reconcile(composerImpl, ComposeUiNodeSetters.onReconcile)
-                    ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, composerImpl)
-                    (third as ComposableLambda).invoke(composerImpl, 0)
-                    composerImpl.end(true)
+                    i_2.I(materialized, ComposeUiNodeSetters.setModifier, composerImpl)
+                    (third as androidx.compose.runtime.internal.ComposableLambda).invoke(composerImpl, 0)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -338,7 +336,7 @@ class SwitchActionFunction2(
             }
             22 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 FilterComposables.FilterBar(
                     first as Modifier?, second as FilterState?, third as Function1<*, *>?, composer, flags
                 )
@@ -349,11 +347,11 @@ class SwitchActionFunction2(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     val color = (first as MutableState<Any?>).value as Color
                     val provided = ContentColorKt.LocalContentColor.provides(Color.of(color.value))
-                    val content = third as ComposableLambda
+                    val content = third as androidx.compose.runtime.internal.ComposableLambda
                     val padding = second as ContentPadding
                     ComposeUtils.CompositionLocalProvider(
                         provided,
@@ -382,7 +380,7 @@ class SwitchActionFunction2(
             }
             25 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 // The collection is taken from second, as set by the AgentItemCollection
                 // constructor.
                 AgentCollectionComposablesKt.AgentCollectionCard(
@@ -392,7 +390,7 @@ class SwitchActionFunction2(
             }
             26 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 CollectionComposablesKt.CollectionList(
                     first as Modifier?, second as CollectionViewModelImpl?, third as Function1<*, *>?, composer, flags
                 )
@@ -400,7 +398,7 @@ class SwitchActionFunction2(
             }
             27 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 SaveToCollectionComposablesKt.SaveToCollectionSheet(
                     first as MyCollectionsUiState?,
                     second as SaveToCollectionUiState?,
@@ -412,7 +410,7 @@ class SwitchActionFunction2(
             }
             28 -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(7)
+                val flags = i_2.L(7)
                 AgentComposables.UserProfileHeader(
                     first as Modifier?, second as User?, third as ProfileActions?, composer, flags
                 )
@@ -420,7 +418,7 @@ class SwitchActionFunction2(
             }
             else -> {
                 val composer = p1 as Composer?
-                val flags = ComposeUtils.updateChangedFlags(1)
+                val flags = i_2.L(1)
                 AgentComposables.UserProfileError(
                     first as Modifier?, second as Function0<*>?, third as ProfileActions?, composer, flags
                 )

@@ -12,8 +12,8 @@ import logging.AppLogger;
 
 import app.playgame.PlayGameViewModel;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 and 1 show GameSavesSheet, 2 calls ActionBinder.Bind, and 3 and 4 show LoggedSheet. Kinds
@@ -69,14 +69,14 @@ public final class SwitchableScreenLambda implements Function2 {
                 p0 = (Composer) o;
                 i2 = tag;
                 // tag supplies the changed value, with bit 0 forced on before updateChangedFlags.
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 BillingUiSupport.GameSavesSheet(i, viewModel, callback, p0, flag);
                 break;
             }
             case 1: {
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 BillingUiSupport.GameSavesSheet(i, viewModel, callback, p0, flag);
                 break;
             }
@@ -84,14 +84,14 @@ public final class SwitchableScreenLambda implements Function2 {
                 p0 = (Composer) o;
                 i2 = tag;
                 // tag goes to Bind as an argument, so the changed value is the constant 1.
-                i = ComposeUtils.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionBinder.Bind(viewModel, (Function0) callback, i2, flag, p0, i);
                 break;
             }
             case 3: {
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 AppLogger.LoggedSheet(i, viewModel, (Function0) callback, p0, flag);
                 break;
             }
@@ -99,7 +99,7 @@ public final class SwitchableScreenLambda implements Function2 {
             case 4: {
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 AppLogger.LoggedSheet(i, viewModel, (Function0) callback, p0, flag);
                 break;
             }
@@ -108,7 +108,7 @@ public final class SwitchableScreenLambda implements Function2 {
 
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 LoadUserEffect.Content(i, viewModel, callback, p0, flag);
                 break;
             }
@@ -117,7 +117,7 @@ public final class SwitchableScreenLambda implements Function2 {
 
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 LoadUserEffect.Content(i, viewModel, callback, p0, flag);
                 break;
             }
@@ -127,7 +127,7 @@ public final class SwitchableScreenLambda implements Function2 {
             default: {
                 p0 = (Composer) o;
                 i2 = tag;
-                i = ComposeUtils.updateChangedFlags(i2 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 LoadUserEffect.Content(i, viewModel, callback, p0, flag);
                 break;
             }

@@ -124,36 +124,36 @@ public final class SwitchedComposeLambda implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // OR-ing with 1 always sets bit 0 of the value given to L. For example, number 6
                 // becomes 7, and 7 stays 7.
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // Slot order here is modifier, game, view model, then callbacks.
-                PlayGameComposables.GameInfoContent((C3.u_2) this.first, (Game) this.second, (PlayGameViewModel) this.third, (ChatCallbacks2) last, composer, flags);
+                PlayGameComposables.GameInfoContent((androidx.compose.ui.Modifier) this.first, (Game) this.second, (PlayGameViewModel) this.third, (ChatCallbacks2) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ComposeUiUtils.GameListContent((C3.u_2) this.first, (List) this.second, (PlayGameViewModel) this.third, (ChatCallbacks2) last, composer, flags);
+                ComposeUiUtils.GameListContent((androidx.compose.ui.Modifier) this.first, (List) this.second, (PlayGameViewModel) this.third, (ChatCallbacks2) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                AppLogger.ExploreAgentContent((C3.u_2) this.first, (CallbackRef) this.second, (ExploreViewModel) this.third, (AgentHolder) last, composer, flags);
+                AppLogger.ExploreAgentContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (ExploreViewModel) this.third, (AgentHolder) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // Cases 3 and 7 share this shape: a detail object, WorldGameState, then two
                 // Function0 callbacks.
@@ -161,17 +161,17 @@ public final class SwitchedComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 CreateScreenUi.SelectionList((List) this.first, (Map) this.second, (Function1) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // This call and case 13 go to the same b_2 class through different methods, c and
                 // m.
@@ -179,208 +179,208 @@ public final class SwitchedComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ChatScreenKt.ImageList((C3.u_2) this.first, (List) this.second, (ImageLoader) this.third, (Function1) last, composer, flags);
+                ChatScreenKt.ImageList((androidx.compose.ui.Modifier) this.first, (List) this.second, (ImageLoader) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 LocationComponents.LocationDetailCard((LocationDetail) this.first, (WorldGameState) this.second, (Function0) this.third, (Function0) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 UiHelpers.WorldItemList((List) this.first, (WorldStaticData) this.second, (Map) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ActionDispatch.SearchContent((C3.u_2) this.first, (CallbackRef) this.second, (SearchViewCallbacks) this.third, (SpotActions) last, composer, flags);
+                ActionDispatch.SearchContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (SearchViewCallbacks) this.third, (SpotActions) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                StoryDetailScreenKt.StoryDetailScreen((C3.u_2) this.first, (StoryDetailState) this.second, (StoryDetailViewModel) this.third, (SpotActions) last, composer, flags);
+                StoryDetailScreenKt.StoryDetailScreen((androidx.compose.ui.Modifier) this.first, (StoryDetailState) this.second, (StoryDetailViewModel) this.third, (SpotActions) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Here number is an argument of the call, so the flags use the fixed value 24577
                 // (0x6001), which also has bit 0 set.
-                int flags = o3.i_2.L(24577);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 Object last = this.fourth;
                 // number is passed third, between the String and the Function1.
                 InscriptionLensUiKt.InscriptionLensPicker((List) this.first, (String) this.second, this.number, (Function1) this.third, (Function0) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 AgentCardKt.AgentCard((String) this.first, (Function1) this.second, (ChatRepository) this.third, (Function0) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                android.support.v4.media.session.b_2.m((C3.u_2) this.first, (CreateCharacterViewModelImpl) this.second, (Navigator) this.third, (Function1) last, composer, flags);
+                android.support.v4.media.session.b_2.m((androidx.compose.ui.Modifier) this.first, (CreateCharacterViewModelImpl) this.second, (Navigator) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 ActionButtonKt.ActionButton((AvatarSource) this.first, (GenerationType) this.second, (String) this.third, (Function2) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                PurchaseScreen.PurchaseScreenContent((C3.u_2) this.first, (PurchaseViewModel) this.second, (ShowingProductDetail) this.third, (Function0) last, composer, flags);
+                PurchaseScreen.PurchaseScreenContent((androidx.compose.ui.Modifier) this.first, (PurchaseViewModel) this.second, (ShowingProductDetail) this.third, (Function0) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // The argument order differs from the other cases. Flags come first and the
                 // composer last, and the slots are read as fourth, third, second.
-                ActionsKt.CreateCharacterActions(flags, (C3.u_2) this.first, (Navigator) last, (AvatarSource) this.third, (CreateCharacterViewModelImpl) this.second, composer);
+                ActionsKt.CreateCharacterActions(flags, (androidx.compose.ui.Modifier) this.first, (Navigator) last, (AvatarSource) this.third, (CreateCharacterViewModelImpl) this.second, composer);
                 return Unit.INSTANCE;
             }
             case 17: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The constant 1 stands in for number | 1, because number is an argument of
                 // TitleWithActions.
-                int flags = o3.i_2.L(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // This is the only case that reads fourth directly and not through last.
                 UiHelpers.TitleWithActions((String) this.first, this.number, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                AgentComposables.RolePlayingTextField((C3.u_2) this.first, (RolePlayingViewModel) this.second, (String) this.third, (Function1) last, composer, flags);
+                AgentComposables.RolePlayingTextField((androidx.compose.ui.Modifier) this.first, (RolePlayingViewModel) this.second, (String) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 AgentItemViews.AgentItemView((AgentItem) this.first, (Function1) this.second, (Function1) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // last is unboxed to Integer, so a null fourth slot gets through the cast.
                 AdOverlayUtils.GameRoleItem((I2.r0_2) this.first, (GameRoleEditItemVo) this.second, (RolePlayingViewModel) this.third, (Integer) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                GameValueComposables.GameValueItem((C3.u_2) this.first, (GameValue) this.second, (RolePlayingViewModel) this.third, (Integer) last, composer, flags);
+                GameValueComposables.GameValueItem((androidx.compose.ui.Modifier) this.first, (GameValue) this.second, (RolePlayingViewModel) this.third, (Integer) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 AppLogger.RolePlayingAvatarSection((RolePlayingViewModel) this.first, (AvatarSource) this.second, (Navigator) this.third, (Integer) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                BotScreenComposables.AuthorGoldCardLists((C3.u_2) this.first, (AuthorGoldCardListsUiState) this.second, (GoldCardEvent) this.third, (Navigator) last, composer, flags);
+                BotScreenComposables.AuthorGoldCardLists((androidx.compose.ui.Modifier) this.first, (AuthorGoldCardListsUiState) this.second, (GoldCardEvent) this.third, (Navigator) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 24: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // Cases 24 and 27 cast last to Long. An Integer stored there would fail the cast.
-                ActionDispatch.AvatarDialog((C3.u_2) this.first, (AvatarSource) this.second, (DialogRequest) this.third, (Long) last, composer, flags);
+                ActionDispatch.AvatarDialog((androidx.compose.ui.Modifier) this.first, (AvatarSource) this.second, (DialogRequest) this.third, (Long) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                com.google.android.gms.internal.play_billing.r0_2.f((C3.u_2) this.first, (CallbackRef) this.second, (RolePlayingViewModel) this.third, (Navigator) last, composer, flags);
+                com.google.android.gms.internal.play_billing.r0_2.f((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (RolePlayingViewModel) this.third, (Navigator) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The fixed value 7 (binary 111) keeps bit 0 set, because number is passed as an
                 // argument.
-                int flags = o3.i_2.L(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Object last = this.fourth;
-                LoginScreensKt.LoginInputField((C3.u_2) this.first, (String) this.second, this.number, (TextInputHandler) this.third, (Function1) last, composer, flags);
+                LoginScreensKt.LoginInputField((androidx.compose.ui.Modifier) this.first, (String) this.second, this.number, (TextInputHandler) this.third, (Function1) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 27: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 ScenarioEditScreenKt.ScenarioEditSection((RolePlayingViewModel) this.first, (Navigator) this.second, (AvatarSource) this.third, (Long) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 28: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ActionDispatch.PersonaInputSection((C3.u_2) this.first, (PersonaListViewModel) this.second, (TaggedWrapper) this.third, (InputEvent2) last, composer, flags);
+                ActionDispatch.PersonaInputSection((androidx.compose.ui.Modifier) this.first, (PersonaListViewModel) this.second, (TaggedWrapper) this.third, (InputEvent2) last, composer, flags);
                 return Unit.INSTANCE;
             }
             // Reached for kind 29 and for any kind not listed above. It shares its first three
             // slot types with case 28, but its last slot is a String, not an InputEvent2.
             default: {
-                o3.n_2 composer = (o3.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags = o3.i_2.L(this.number | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ActionDispatch.PersonaTextSection((C3.u_2) this.first, (PersonaListViewModel) this.second, (TaggedWrapper) this.third, (String) last, composer, flags);
+                ActionDispatch.PersonaTextSection((androidx.compose.ui.Modifier) this.first, (PersonaListViewModel) this.second, (TaggedWrapper) this.third, (String) last, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Forwards the unlock-benefit state to consumeOnce with a StateUpdateAction bound to dismissState.
  */
-public final class UnlockBenefitEffect extends SuspendLambda implements Function2 {
+public final class UnlockBenefitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState unlockState;
     public final MutableState dismissState;
 
@@ -39,7 +39,7 @@ public final class UnlockBenefitEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Unlike the error effects, this has no guard, so consumeOnce is called on every run. The
         // state value must be a ChatUnlockBenefitUiState, or the cast fails.
         State state = this.unlockState;

@@ -5,17 +5,17 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends one behaviours event per launch, chosen by whether behaviours are
  * already loaded.
  */
-public final class UpdateBehavioursStateSuspend extends SuspendLambda2 implements Function2 {
+public final class UpdateBehavioursStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayGameViewModel viewModel;
     public final MutableState behavioursState;
 
@@ -47,7 +47,7 @@ public final class UpdateBehavioursStateSuspend extends SuspendLambda2 implement
     @Override
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The first flag is always true here. The second flag is false for an empty list and true
         // otherwise, so the view model can tell a first load from a reload.
         if (((GameBehavioursUiState) this.behavioursState.getValue()).getBehaviours().isEmpty()) {

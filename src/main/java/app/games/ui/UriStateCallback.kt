@@ -8,11 +8,10 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.PropertyArgumentValue
 import dialogs.DialogStates
 import geometry.Offset
-import lambdas.ComposableLambda
 import app.pager.LazyListBuilder
 import app.ui.lambdas.AgentListItems
 import mappers.AgentMappers
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import textinput.TextFieldValue
 import textlayout.TextLayoutResult
 import kotlin.jvm.functions.Function1
@@ -117,7 +116,7 @@ class UriStateCallback(
                 val size = (items.value as List<*>).size
                 val key = StateSetter(25, items)
                 val itemContent = AgentListItems(callback, items, 1)
-                LazyListBuilder.itemsWithDefaults(scope, size, key, ComposableLambda(itemContent, true, 696582961), 4)
+                LazyListBuilder.itemsWithDefaults(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(696582961, true, itemContent), 4)
                 Unit
             }
             10 -> {

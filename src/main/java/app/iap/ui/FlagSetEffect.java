@@ -5,30 +5,31 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Sets the held state to TRUE every time it runs, with no condition and no reset back to false.
  */
-public final class FlagSetEffect extends ne.j_2 implements Function2 {
-    public final X_2 $restoreState$delegate;
+public final class FlagSetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $restoreState$delegate;
 
-    public FlagSetEffect(X_2 mutableState, le.a_2 continuation) {
+    public FlagSetEffect(MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$restoreState$delegate = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FlagSetEffect(this.$restoreState$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         int initialIndex = PurchaseScreensKt.initialIndex;
         // TRUE is written even if the value is already TRUE, so running the block repeatedly
         // leaves the same result.
@@ -38,6 +39,6 @@ public final class FlagSetEffect extends ne.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetEffect) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSetEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

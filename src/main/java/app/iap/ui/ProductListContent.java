@@ -2,7 +2,7 @@ package app.iap.ui;
 
 import app.paywall.ShowingProductDetail;
 import app.purchase.PurchaseViewModel;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with the captured arguments. Branch 0 calls
@@ -25,7 +26,7 @@ public final class ProductListContent implements Function2 {
 
     public final PurchaseViewModel dispatcher;
 
-    public final Modifier2 owner;
+    public final Modifier owner;
 
     public final Function0 onDismiss;
 
@@ -35,7 +36,7 @@ public final class ProductListContent implements Function2 {
 
     public final List products;
 
-    public ProductListContent(Modifier2 modifier2, PurchaseViewModel purchaseViewModel, ShowingProductDetail showingProductDetail, List list, Function1 function1, Function0 function0, int i, int i2) {
+    public ProductListContent(Modifier modifier2, PurchaseViewModel purchaseViewModel, ShowingProductDetail showingProductDetail, List list, Function1 function1, Function0 function0, int i, int i2) {
         this.branch = i2;
         this.owner = modifier2;
         this.dispatcher = purchaseViewModel;
@@ -50,16 +51,16 @@ public final class ProductListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changedFlags | 1 forces the lowest bit on before i_2.L. For example, 6 becomes 7
                 // and 7 stays 7.
-                PurchaseScreen.ProductsSection(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer, i_2.L(this.changedFlags | 1));
+                PurchaseScreen.ProductsSection(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PurchaseScreensKt.showProductList(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer2, i_2.L(this.changedFlags | 1));
+                PurchaseScreensKt.showProductList(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

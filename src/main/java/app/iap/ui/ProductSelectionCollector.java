@@ -13,22 +13,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads the products if nothing has started yet, then preselects the product
  * marked isDefault once the state reports success.
  */
-public final class ProductSelectionCollector extends ne.j_2 implements Function2 {
+public final class ProductSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel $dispatcher;
 
-    public final X_2 $selectedProduct$delegate;
+    public final MutableState $selectedProduct$delegate;
 
-    public final X_2 $uiStateFlow;
+    public final MutableState $uiStateFlow;
 
-    public ProductSelectionCollector(PurchaseViewModel purchaseViewModel, X_2 mutableState, X_2 mutableState2, le.a_2 continuation) {
+    public ProductSelectionCollector(PurchaseViewModel purchaseViewModel, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dispatcher = purchaseViewModel;
         this.$uiStateFlow = mutableState;
@@ -36,15 +37,15 @@ public final class ProductSelectionCollector extends ne.j_2 implements Function2
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProductSelectionCollector(this.$dispatcher, this.$uiStateFlow, this.$selectedProduct$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object selectedCandidate = null;
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List features = PurchaseScreen.featureItems;
         // Request the products once if nothing has been loaded yet
         if (((ProductsUiState) this.$uiStateFlow.getValue()).isIdle() && !((ProductsUiState) this.$uiStateFlow.getValue()).isLoading()) {
@@ -73,6 +74,6 @@ public final class ProductSelectionCollector extends ne.j_2 implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so nothing carries over between runs.
-        return ((ProductSelectionCollector) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductSelectionCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,35 +8,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Calls onSuccess when the purchase state reads success at the moment this body runs. Otherwise it
  * does nothing.
  */
-public final class PurchaseCompletionEffect extends ne.j_2 implements Function2 {
+public final class PurchaseCompletionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onSuccess;
 
-    public final X_2 $purchaseState$delegate;
+    public final MutableState $purchaseState$delegate;
 
-    public PurchaseCompletionEffect(Function0 function0, le.a_2 continuation, X_2 mutableState) {
+    public PurchaseCompletionEffect(Function0 function0, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
         super(2, continuation);
         this.$onSuccess = function0;
         this.$purchaseState$delegate = mutableState;
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Function0 function0 = this.$onSuccess;
         return new PurchaseCompletionEffect(function0, continuation, this.$purchaseState$delegate);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         int initialIndex = PurchaseScreensKt.initialIndex;
         // This is a single read with no waiting. A later success is handled only if the effect is
         // launched again.
@@ -48,6 +49,6 @@ public final class PurchaseCompletionEffect extends ne.j_2 implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseCompletionEffect) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseCompletionEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

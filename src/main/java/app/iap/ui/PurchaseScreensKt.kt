@@ -4,7 +4,7 @@ package app.iap.ui
 
 import A2.D_2
 import C2.A_2
-import C3.u_2
+import androidx.compose.ui.Modifier
 import Ce.J_2
 import I2.G0_2
 import I2.L0_2
@@ -33,9 +33,9 @@ import app.lazy.s_2
 import l3.K1_2
 import l3.O3_2
 import l3.f0_2
-import n4.U_2
-import o3.X_2
-import o3.r_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import app.chat.ui10.D0_2
 
 const val PURCHASE_SCREEN_STABLE = 0
@@ -48,13 +48,13 @@ val White40 = w_2.c(0.4f, w_2.d)
 val White60 = w_2.c(0.6f, w_2.d)
 
 /** Table comparing the premium plan's features with the free plan's. */
-fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-1393704715)
+fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-1393704715)
     // No parameters, so a changed value of 0 is the only case where the skip check is tried; any
     // other value always runs the body.
-    if (changed == 0 && comp.F()) {
-        comp.W()
+    if (changed == 0 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         // Feature order here is the row order on screen. In each entry, a null premium or free
         // text draws an icon in that cell instead of text.
@@ -72,18 +72,18 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
             PlanFeature(i4.f_2.m(comp, 2131888416), null, null, 14),
             PlanFeature(i4.f_2.m(comp, 2131888421), null, null, 14)
         )
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = I2.c_2.G(base, 0.0f, 12f, 0.0f, 0.0f, 13)
         val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val columnKeyHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, comp)
@@ -102,13 +102,13 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
         // row.
         val headerPolicy = G0_2.a(I2.i_2.a, C3.c_2.j, comp, 0)
         val headerKeyHash = comp.T.hashCode()
-        val headerLocals = comp.l()
+        val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(headerPolicy, setMeasurePolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
@@ -122,19 +122,19 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
         }
         I2.c_2.g(r0_2(1.0f, true), comp)
         val premiumHeaderSize = s_2.k(10)
-        val premiumHeaderWeight = r4.k_2.k
-        val premiumHeaderStyle = U_2(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.k
+        val premiumHeaderStyle = TextStyle(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         // The header labels and the row cells share the widths 52 and 48, so the PREMIUM and FREE
         // columns line up. Change both together.
         val premiumColumnWidth = 52f
         O3_2.b("PREMIUM", L0_2.r(base, premiumColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, premiumHeaderStyle, comp, 54, 0, 130044)
         val freeHeaderSize = s_2.k(10)
-        val freeHeaderStyle = U_2(White33, freeHeaderSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val freeHeaderStyle = TextStyle(White33, freeHeaderSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val freeColumnWidth = 48f
         O3_2.b("FREE", L0_2.r(base, freeColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0, null,
             freeHeaderStyle, comp, 54, 0, 130044)
-        comp.p(true)
+        comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(10f, comp, 6)
         val dividerFullWidth = L0_2.e(base, 1.0f)
         val dividerThickness = 1f
@@ -142,19 +142,19 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
         val dividerColor = w_2.c(0.04f, w_2.d)
         val rectangle = F_2.b
         I2.c_2.g(A_2.g(dividerModifier, dividerColor, rectangle), comp)
-        comp.c0(-1635023446)
+        comp.startReplaceGroup(-1635023446)
         features.forEachIndexed { index, feature ->
             val rowModifier = I2.c_2.E(L0_2.e(base, 1.0f), 0.0f, 9f, 1)
             val centerVertically = C3.c_2.k
             val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
             val rowKeyHash = comp.T.hashCode()
-            val rowLocals = comp.l()
+            val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
-            comp.g0()
+            comp.startReusableNode()
             if (comp.S) {
-                comp.k(nodeConstructor)
+                comp.createNode(nodeConstructor)
             } else {
-                comp.q0()
+                comp.useNode()
             }
             o3.i_2.I(rowPolicy, setMeasurePolicy, comp)
             o3.i_2.I(rowLocals, setLocals, comp)
@@ -163,7 +163,7 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
             o3.i_2.I(rowMaterialized, setModifier, comp)
             val featureName = feature.name
             val featureNameSize = s_2.k(13)
-            val featureNameStyle = U_2(White60, featureNameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val featureNameStyle = TextStyle(White60, featureNameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             if (!(weight > 0.0)) {
                 J2.a_2.a("invalid weight; must be greater than zero")
             }
@@ -175,13 +175,13 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
             val center = C3.c_2.e
             val premiumCellPolicy = q_2.d(center, false)
             val premiumCellKeyHash = comp.T.hashCode()
-            val premiumCellLocals = comp.l()
+            val premiumCellLocals = comp.currentCompositionLocalMap
             val premiumCellMaterialized = C3.a_2.c(premiumCellModifier, comp)
-            comp.g0()
+            comp.startReusableNode()
             if (comp.S) {
-                comp.k(nodeConstructor)
+                comp.createNode(nodeConstructor)
             } else {
-                comp.q0()
+                comp.useNode()
             }
             o3.i_2.I(premiumCellPolicy, setMeasurePolicy, comp)
             o3.i_2.I(premiumCellLocals, setLocals, comp)
@@ -191,31 +191,31 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
             // A text value such as "16-32K" is shown when present. With no text, the premium cell
             // always shows the PremiumPurple icon.
             if (premiumValue != null) {
-                comp.c0(-841207389)
+                comp.startReplaceGroup(-841207389)
                 val premiumValueSize = s_2.k(11)
-                val premiumValueWeight = r4.k_2.j
-                val premiumValueStyle = U_2(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                val premiumValueWeight = androidx.compose.ui.text.font.FontWeight.j
+                val premiumValueStyle = TextStyle(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(premiumValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, premiumValueStyle, comp, 0,
                     0, 131070)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else {
-                comp.c0(-307455711)
+                comp.startReplaceGroup(-307455711)
                 f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), PremiumPurple, comp, 3504, 0)
-                comp.p(false)
+                comp.endReplaceGroup()
             }
-            comp.p(true)
+            comp.endNode()
 
             // Free cell
             val freeCellModifier = L0_2.r(base, freeColumnWidth)
             val freeCellPolicy = q_2.d(center, false)
             val freeCellKeyHash = comp.T.hashCode()
-            val freeCellLocals = comp.l()
+            val freeCellLocals = comp.currentCompositionLocalMap
             val freeCellMaterialized = C3.a_2.c(freeCellModifier, comp)
-            comp.g0()
+            comp.startReusableNode()
             if (comp.S) {
-                comp.k(nodeConstructor)
+                comp.createNode(nodeConstructor)
             } else {
-                comp.q0()
+                comp.useNode()
             }
             o3.i_2.I(freeCellPolicy, setMeasurePolicy, comp)
             o3.i_2.I(freeCellLocals, setLocals, comp)
@@ -225,74 +225,74 @@ fun PlanComparisonTable(composer: o3.n_2, changed: Int) {
             // The free cell checks three cases in order: its own text first, then the dash for
             // features marked unavailableForFree, then the dimmed icon.
             if (freeValue != null) {
-                comp.c0(-1586056333)
+                comp.startReplaceGroup(-1586056333)
                 val freeValueSize = s_2.k(11)
-                val freeValueStyle = U_2(White33, freeValueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val freeValueStyle = TextStyle(White33, freeValueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(freeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, comp, 0,
                     0, 131070)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else if (feature.unavailableForFree) {
-                comp.c0(-1586052166)
+                comp.startReplaceGroup(-1586052166)
                 val dashSize = s_2.k(12)
                 val dashColor = w_2.c(0.15f, w_2.d)
-                val dashStyle = U_2(dashColor, dashSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val dashStyle = TextStyle(dashColor, dashSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b("\u2014", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, comp,
                     6, 0, 131070)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else {
-                comp.c0(-1922858003)
+                comp.startReplaceGroup(-1922858003)
                 f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), White33, comp, 3504, 0)
-                comp.p(false)
+                comp.endReplaceGroup()
             }
-            comp.p(true)
-            comp.p(true)
-            comp.c0(-1634977886)
+            comp.endNode()
+            comp.endNode()
+            comp.startReplaceGroup(-1634977886)
             // A divider is drawn after every row except the last. With the 12 features above, that
             // gives 11 dividers.
             if (index < features.size - 1) {
                 I2.c_2.g(A_2.g(L0_2.g(L0_2.e(base, 1.0f), dividerThickness), w_2.c(0.025f, w_2.d), rectangle), comp)
             }
-            comp.p(false)
+            comp.endReplaceGroup()
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = K1.s_2(changed, 22)
     }
 }
 
 /** Expandable section that shows the plan comparison table. */
-fun PlanComparisonSection(modifier: u_2, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(1644205110)
+fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(1644205110)
     // The body is skipped only when the low two bits of changed equal 2. The modifier is not
     // checked separately here.
-    if ((changed and 3) == 2 && comp.F()) {
-        comp.W()
+    if ((changed and 3) == 2 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        comp.c0(1849434622)
+        comp.startReplaceGroup(1849434622)
         // The expanded state starts false on first composition and keeps its value across
         // recompositions, so the table starts collapsed.
-        var expandedSlot = comp.Q()
-        val empty = o3.m.a
+        var expandedSlot = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (expandedSlot === empty) {
             expandedSlot = o3.i_2.C(false)
-            comp.n0(expandedSlot)
+            comp.updateRememberedValue(expandedSlot)
         }
-        val expanded = expandedSlot as X_2
-        comp.p(false)
+        val expanded = expandedSlot as MutableState
+        comp.endReplaceGroup()
         val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val columnKeyHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, comp)
@@ -304,28 +304,28 @@ fun PlanComparisonSection(modifier: u_2, composer: o3.n_2, changed: Int) {
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         val headerModifier = A_2.g(G3.g_2.c(L0_2.e(base, 1.0f), R2.f_2.b(12f)), w_2.h, F_2.b)
-        comp.c0(5004770)
-        var toggleSlot = comp.Q()
+        comp.startReplaceGroup(5004770)
+        var toggleSlot = comp.rememberedValue()
         if (toggleSlot === empty) {
             // The toggle is built once with no key. It captures the same expanded holder, which is
             // never replaced after the first composition.
             toggleSlot = m0_2(28, expanded)
-            comp.n0(toggleSlot)
+            comp.updateRememberedValue(toggleSlot)
         }
         val toggle = toggleSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         val clickableHeader = I2.c_2.E(A_2.n(headerModifier, false, null, null, toggle, 15), 0.0f, 13f, 1)
         val headerPolicy = G0_2.a(I2.i_2.e, C3.c_2.k, comp, 54)
         val headerKeyHash = comp.T.hashCode()
-        val headerLocals = comp.l()
+        val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(clickableHeader, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(headerPolicy, setMeasurePolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
@@ -334,9 +334,9 @@ fun PlanComparisonSection(modifier: u_2, composer: o3.n_2, changed: Int) {
         // The label resource follows expanded: 2131888199 when open, 2131888198 when closed.
         val label = i4.f_2.m(comp, if (expanded.value as Boolean) 2131888199 else 2131888198)
         val labelSize = s_2.k(13)
-        val labelWeight = r4.k_2.i
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.i
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
+            TextStyle(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
         com.facebook.imagepipeline.nativecode.c_2.u(6f, comp, 6)
         // Arrow icon vector, built once and cached
         var arrowIcon = J_2.d
@@ -366,70 +366,70 @@ fun PlanComparisonSection(modifier: u_2, composer: o3.n_2, changed: Int) {
         if (q.h_2.j(comp, true, 2062582517, expanded) as Boolean) {
             PlanComparisonTable(comp, 0)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = A1.U_2(modifier, changed, 14)
     }
 }
 
 /** Terms, privacy and restore links, plus the auto-renew disclaimer for subscriptions. */
-fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-874909107)
+fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-874909107)
     var dirty: Int
     if ((changed and 6) == 0) {
         // The viewModel flag lands in bits 0x6: 4 when the check is true, 2 when it is false. Bit
         // 8 of changed chooses which of the two checks runs.
-        dirty = (if (if ((changed and 8) == 0) comp.f(viewModel) else comp.h(viewModel)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) comp.changed(viewModel) else comp.changedInstance(viewModel)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.h(selectedProduct)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(selectedProduct)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(navigateBackRequest)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(navigateBackRequest)) 256 else 128)
     }
     // The body is skipped only when 0x93 masks to 146 (2 + 16 + 128), meaning every one of the
     // three parameters took its low flag.
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val uriHandler = comp.j(d4.n0_2.r) as Y_2
-        val context = comp.j(LocalContext) as Context
+        val uriHandler = comp.consume(d4.n0_2.r) as Y_2
+        val context = comp.consume(LocalContext) as Context
         val restoreState = o3.i_2.o(viewModel.o(RestorePurchaseUiState::class), comp, 0)
         val restoreValue = restoreState.value as RestorePurchaseUiState
-        comp.c0(-1633490746)
+        comp.startReplaceGroup(-1633490746)
         // This uses `or`, not `||`, so comp.f(restoreState) runs even when the navigateBackRequest
         // flag (0x380 == 256) is already true.
-        val restoreInvalid = ((dirty and 0x380) == 256) or comp.f(restoreState)
-        var restoreSlot = comp.Q()
-        val empty = o3.m.a
+        val restoreInvalid = ((dirty and 0x380) == 256) or comp.changed(restoreState)
+        var restoreSlot = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (restoreInvalid || restoreSlot === empty) {
             restoreSlot = k_2(navigateBackRequest, null, restoreState)
-            comp.n0(restoreSlot)
+            comp.updateRememberedValue(restoreSlot)
         }
         val restoreEffect = restoreSlot as suspend Any?.() -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         // The restore effect is keyed on the current RestorePurchaseUiState value. A new value
         // restarts it, while an equal value leaves it running.
         o3.i_2.h(restoreValue, restoreEffect, comp)
         val centerHorizontally = C3.c_2.n
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = L0_2.e(base, 1.0f)
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
         val columnKeyHash = comp.T.hashCode()
-        val columnLocals = comp.l()
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, comp)
@@ -443,68 +443,68 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val linksPolicy = G0_2.a(I2.i_2.a, C3.c_2.j, comp, 0)
         val linksKeyHash = comp.T.hashCode()
-        val linksLocals = comp.l()
+        val linksLocals = comp.currentCompositionLocalMap
         val linksMaterialized = C3.a_2.c(base, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(linksPolicy, setMeasurePolicy, comp)
         o3.i_2.I(linksLocals, setLocals, comp)
         C_2.y(linksKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(linksMaterialized, setModifier, comp)
         val firstLinkLabel = i4.f_2.m(comp, 2131888448)
-        val firstLinkStyle = U_2(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
-        comp.c0(5004770)
-        val firstLinkChanged = comp.h(uriHandler)
-        var firstLinkSlot = comp.Q()
+        val firstLinkStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        comp.startReplaceGroup(5004770)
+        val firstLinkChanged = comp.changedInstance(uriHandler)
+        var firstLinkSlot = comp.rememberedValue()
         if (firstLinkChanged || firstLinkSlot === empty) {
             firstLinkSlot = O_2(uriHandler, 3)
-            comp.n0(firstLinkSlot)
+            comp.updateRememberedValue(firstLinkSlot)
         }
         val openFirstLink = firstLinkSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         val linkColor = White25
         za.d_2.E(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
         val firstSeparatorSize = s_2.k(11)
         val white = w_2.d
         val firstSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(firstSeparatorColor, firstSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
+            TextStyle(firstSeparatorColor, firstSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val secondLinkLabel = i4.f_2.m(comp, 2131888443)
-        val secondLinkStyle = U_2(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
-        comp.c0(5004770)
-        val secondLinkChanged = comp.h(uriHandler)
-        var secondLinkSlot = comp.Q()
+        val secondLinkStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        comp.startReplaceGroup(5004770)
+        val secondLinkChanged = comp.changedInstance(uriHandler)
+        var secondLinkSlot = comp.rememberedValue()
         if (secondLinkChanged || secondLinkSlot === empty) {
             secondLinkSlot = O_2(uriHandler, 4)
-            comp.n0(secondLinkSlot)
+            comp.updateRememberedValue(secondLinkSlot)
         }
         val openSecondLink = secondLinkSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         za.d_2.E(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
         val secondSeparatorSize = s_2.k(11)
         val secondSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(secondSeparatorColor, secondSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
+            TextStyle(secondSeparatorColor, secondSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val restoreLabel = i4.f_2.m(comp, 2131888447)
-        val restoreStyle = U_2(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
-        comp.c0(5004770)
+        val restoreStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        comp.startReplaceGroup(5004770)
         // The restore click is rebuilt when the viewModel flag is 4, or when bit 8 is set and the
         // viewModel check returns true.
-        val restoreClickChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && comp.h(viewModel))
-        var restoreClickSlot = comp.Q()
+        val restoreClickChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && comp.changedInstance(viewModel))
+        var restoreClickSlot = comp.rememberedValue()
         if (restoreClickChanged || restoreClickSlot === empty) {
             restoreClickSlot = c_2(viewModel, 2)
-            comp.n0(restoreClickSlot)
+            comp.updateRememberedValue(restoreClickSlot)
         }
         val restoreClick = restoreClickSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         za.d_2.E(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
-        comp.p(true)
-        comp.c0(1666088997)
+        comp.endNode()
+        comp.startReplaceGroup(1666088997)
         // The auto-renew disclaimer appears only for products whose period is a c3_2. For any
         // other period the footer ends at the links row.
         if (selectedProduct.a is c3_2) {
@@ -518,8 +518,8 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
             } else if (period !is F3_2) {
                 // Keep this c0/p(false) pair even though the branch draws nothing, so it matches
                 // the structure of the other two branches.
-                comp.c0(109539847)
-                comp.p(false)
+                comp.startReplaceGroup(109539847)
+                comp.endReplaceGroup()
                 periodLabel = ""
             } else {
                 periodLabel = D0_2.q(comp, 1666098588, 2131888446, comp, false)
@@ -529,47 +529,47 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
             val disclaimer = i4.f_2.l(2131888412, arrayOf<Any?>(selectedProduct.c, periodLabel, "Play Store"), comp)
             val disclaimerSize = s_2.k(11)
             val disclaimerColor = w_2.c(0.2f, white)
-            val disclaimerStyle = U_2(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
+            val disclaimerStyle = TextStyle(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
             O3_2.b(disclaimer, I2.c_2.E(base, 20f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, disclaimerStyle, comp, 48, 0, 131068)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = A1.C_2(viewModel, selectedProduct, navigateBackRequest, changed, 26)
     }
 }
 
 /** Animated row of avatar images shown at the top of the purchase screen. */
-fun HeroAvatars(screenWidthDp: Int, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(68257099)
+fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(68257099)
     // The screenWidthDp flag (4 or 2) is ORed into changed before the mask. The body is skipped
     // only when the result's low two bits are 2.
-    if ((((if (comp.d(screenWidthDp)) 4 else 2) or changed) and 3) == 2 && comp.F()) {
-        comp.W()
+    if ((((if (comp.changed(screenWidthDp)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val width = screenWidthDp.toFloat()
-        comp.c0(1849434622)
-        var visibleSlot = comp.Q()
-        val empty = o3.m.a
+        comp.startReplaceGroup(1849434622)
+        var visibleSlot = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // visible starts false, so every avatar starts at alpha 0 and 30 below its resting place.
         if (visibleSlot === empty) {
             visibleSlot = o3.i_2.C(false)
-            comp.n0(visibleSlot)
+            comp.updateRememberedValue(visibleSlot)
         }
-        val visible = visibleSlot as X_2
-        comp.p(false)
-        comp.c0(5004770)
-        var revealSlot = comp.Q()
+        val visible = visibleSlot as MutableState
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(5004770)
+        var revealSlot = comp.rememberedValue()
         if (revealSlot === empty) {
             revealSlot = l_2(visible, null)
-            comp.n0(revealSlot)
+            comp.updateRememberedValue(revealSlot)
         }
         val reveal = revealSlot as suspend Any?.() -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         // The reveal effect is keyed on Unit, so it starts once when the avatars first compose and
         // does not restart on recomposition.
         o3.i_2.h(Unit, reveal, comp)
@@ -581,18 +581,18 @@ fun HeroAvatars(screenWidthDp: Int, composer: o3.n_2, changed: Int) {
             Pair(ie.w_2(0.19f, 0.31f, 0.6f), 250),
             Pair(ie.w_2(0.36f, 0.28f, 0.6f), 400)
         )
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         val boxModifier = L0_2.g(L0_2.e(base, 1.0f), 220f)
         val boxPolicy = q_2.d(C3.c_2.e, false)
         val boxKeyHash = comp.T.hashCode()
-        val boxLocals = comp.l()
+        val boxLocals = comp.currentCompositionLocalMap
         val boxMaterialized = C3.a_2.c(boxModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(boxPolicy, c4.g_2.g, comp)
         o3.i_2.I(boxLocals, c4.g_2.f, comp)
@@ -603,7 +603,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: o3.n_2, changed: Int) {
         val drawOrder = listOf(0, 4, 1, 2, 3)
         // Avatars are drawn in this order, and a later one paints over an earlier one where they
         // overlap, so index 3 is painted after the center index 2.
-        comp.c0(-92746573)
+        comp.startReplaceGroup(-92746573)
         for (index in drawOrder) {
             val spec = avatarSpecs.get(index)
             val position = spec.first
@@ -634,47 +634,47 @@ fun HeroAvatars(screenWidthDp: Int, composer: o3.n_2, changed: Int) {
             // 129.6 wide at x 0, and the outer ones are 100.8 wide at x ±129.6.
             val avatarModifier = I2.c_2.y(L0_2.r(base, width * sizeFraction), width * offsetXFraction,
                 (offsetY.value as Number).toFloat())
-            comp.c0(1849434622)
-            var firstLayerSlot = comp.Q()
+            comp.startReplaceGroup(1849434622)
+            var firstLayerSlot = comp.rememberedValue()
             if (firstLayerSlot === empty) {
                 // Both layer blocks are built once with no key and reused for every avatar and
                 // every frame.
                 firstLayerSlot = M.a_2(21)
-                comp.n0(firstLayerSlot)
+                comp.updateRememberedValue(firstLayerSlot)
             }
             val firstLayerBlock = firstLayerSlot as Function1<Any?, Unit>
-            comp.p(false)
+            comp.endReplaceGroup()
             val layeredModifier = F_2.s(avatarModifier, firstLayerBlock)
-            comp.c0(1849434622)
-            var secondLayerSlot = comp.Q()
+            comp.startReplaceGroup(1849434622)
+            var secondLayerSlot = comp.rememberedValue()
             if (secondLayerSlot === empty) {
                 secondLayerSlot = M.a_2(22)
-                comp.n0(secondLayerSlot)
+                comp.updateRememberedValue(secondLayerSlot)
             }
             val secondLayerBlock = secondLayerSlot as Function1<Any?, Unit>
-            comp.p(false)
+            comp.endReplaceGroup()
             n7.r_2.a(imageUrl, null, G3.g_2.g(layeredModifier, secondLayerBlock), null, contentScale, alphaValue, null, comp, 1572912, 824)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = I0.d_2(screenWidthDp, changed, 1)
     }
 }
 
 /** Selectable card for a single product with its price, badges and discount. */
-fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(1388986297)
+fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(1388986297)
     // All three flags are computed on every call and ORed into changed: 4/2 for product, 32/16 for
     // selected and 256/128 for onClick.
-    val dirty = changed or (if (comp.h(product)) 4 else 2) or (if (comp.g(selected)) 32 else 16) or (if (comp.h(onClick)) 256 else 128)
+    val dirty = changed or (if (comp.changedInstance(product)) 4 else 2) or (if (comp.changed(selected)) 32 else 16) or (if (comp.changedInstance(onClick)) 256 else 128)
     // The body is skipped only when the mask gives 146 (2 + 16 + 128), meaning none of the three
     // checks returned true.
-    if ((dirty and 0x93) == 146 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x93) == 146 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
         val period = product.a
         val isLifetime = period is Q2_2
@@ -687,7 +687,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         } else {
             premium
         }
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         val fullWidth = L0_2.e(base, 1.0f)
         val cardSpacing = 14f
         val clippedCard = G3.g_2.c(fullWidth, R2.f_2.b(cardSpacing))
@@ -695,30 +695,30 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
         val rectangle = F_2.b
         val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).i(if (selected) A_2.g(base, w_2.h, rectangle) else base)
-        comp.c0(5004770)
+        comp.startReplaceGroup(5004770)
         // The click wrapper is rebuilt only when the onClick flag in bits 0x380 is 256. Any other
         // change reuses the cached wrapper.
         val clickChanged = (dirty and 0x380) == 256
-        var clickSlot = comp.Q()
-        if (clickChanged || clickSlot === o3.m.a) {
+        var clickSlot = comp.rememberedValue()
+        if (clickChanged || clickSlot === androidx.compose.runtime.Composer.Empty) {
             clickSlot = z_2(onClick, 8)
-            comp.n0(clickSlot)
+            comp.updateRememberedValue(clickSlot)
         }
         val click = clickSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         val rowModifier = I2.c_2.D(A_2.n(cardModifier, false, null, null, click, 15), 18f, 16f)
         val centerVertically = C3.c_2.k
         val start = I2.i_2.a
         val rowPolicy = G0_2.a(start, centerVertically, comp, 48)
         val rowKeyHash = comp.T.hashCode()
-        val rowLocals = comp.l()
+        val rowLocals = comp.currentCompositionLocalMap
         val rowMaterialized = C3.a_2.c(rowModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(rowPolicy, setMeasurePolicy, comp)
@@ -747,24 +747,24 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val radioModifier = A_2.i(strokeWidth, radioBorderColor, clippedRadio, circle)
         val radioPolicy = q_2.d(C3.c_2.e, false)
         val radioKeyHash = comp.T.hashCode()
-        val radioLocals = comp.l()
+        val radioLocals = comp.currentCompositionLocalMap
         val radioMaterialized = C3.a_2.c(radioModifier, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(radioPolicy, setMeasurePolicy, comp)
         o3.i_2.I(radioLocals, setLocals, comp)
         C_2.y(radioKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(radioMaterialized, setModifier, comp)
-        comp.c0(-293345799)
+        comp.startReplaceGroup(-293345799)
         if (selected) {
             q_2.a(A_2.g(G3.g_2.c(L0_2.m(base, 10f), circle), accent, rectangle), comp, 0)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.u(cardSpacing, comp, 6)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
@@ -773,19 +773,19 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val column = I2.i_2.c
         val detailsPolicy = I2.w_2.a(column, C3.c_2.m, comp, 0)
         val detailsKeyHash = comp.T.hashCode()
-        val detailsLocals = comp.l()
+        val detailsLocals = comp.currentCompositionLocalMap
         val detailsMaterialized = C3.a_2.c(weighted, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(detailsPolicy, setMeasurePolicy, comp)
         o3.i_2.I(detailsLocals, setLocals, comp)
         C_2.y(detailsKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(detailsMaterialized, setModifier, comp)
-        comp.c0(304413610)
+        comp.startReplaceGroup(304413610)
         val productPeriod = product.a
         val title: String
         if (productPeriod is N2_2) {
@@ -797,68 +797,68 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         } else {
             // A period other than N2_2, F3_2 or Q2_2 gets an empty title, but the card is still
             // drawn.
-            comp.c0(2110297460)
-            comp.p(false)
+            comp.startReplaceGroup(2110297460)
+            comp.endReplaceGroup()
             title = ""
         }
-        comp.p(false)
+        comp.endReplaceGroup()
         val titleSize = s_2.k(15)
-        val titleWeight = r4.k_2.j
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.j
         val titleColor = if (selected) w_2.d else White60
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            U_2(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 24960, 110590)
+            TextStyle(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 24960, 110590)
         val smallGap = 4f
         com.facebook.imagepipeline.nativecode.c_2.o(smallGap, comp, 6)
         val chipGap = 6f
         val subtitlePolicy = G0_2.a(I2.i_2.h(chipGap), centerVertically, comp, 54)
         val subtitleKeyHash = comp.T.hashCode()
-        val subtitleLocals = comp.l()
+        val subtitleLocals = comp.currentCompositionLocalMap
         val subtitleMaterialized = C3.a_2.c(base, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(subtitlePolicy, setMeasurePolicy, comp)
         o3.i_2.I(subtitleLocals, setLocals, comp)
         C_2.y(subtitleKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(subtitleMaterialized, setModifier, comp)
-        comp.c0(-231488312)
+        comp.startReplaceGroup(-231488312)
         val monthlyPrice = product.d
         // product.d is shown only for F3_2 products, with "/mo" appended. For example, "4.99"
         // becomes "4.99/mo". For every other period it is ignored even when set.
         if (monthlyPrice != null) {
-            comp.c0(-231487183)
+            comp.startReplaceGroup(-231487183)
             if (isYearly) {
                 val perMonthLabel = monthlyPrice + "/mo"
                 val perMonthSize = s_2.k(11)
                 val perMonthColor = if (selected) w_2.c(0.6f, premium) else White33
                 O3_2.b(perMonthLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    U_2(perMonthColor, perMonthSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070)
+                    TextStyle(perMonthColor, perMonthSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070)
             }
-            comp.p(false)
+            comp.endReplaceGroup()
         }
-        comp.p(false)
-        comp.c0(-1700694268)
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(-1700694268)
         val badge: String?
         if (productPeriod is F3_2) {
             badge = D0_2.q(comp, 2015353013, 2131888301, comp, false)
         } else if (productPeriod is Q2_2) {
             badge = D0_2.q(comp, 2015355832, 2131888300, comp, false)
         } else {
-            comp.c0(-1948411687)
-            comp.p(false)
+            comp.startReplaceGroup(-1948411687)
+            comp.endReplaceGroup()
             badge = null
         }
-        comp.p(false)
-        comp.c0(-231473422)
+        comp.endReplaceGroup()
+        comp.startReplaceGroup(-231473422)
         // F3_2 and Q2_2 get a badge chip. N2_2 and other periods get none, and their subtitle row
         // may be empty.
         if (badge != null) {
             val badgeSize = s_2.k(10)
-            val badgeWeight = r4.k_2.k
-            val badgeStyle = U_2(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+            val badgeWeight = androidx.compose.ui.text.font.FontWeight.k
+            val badgeStyle = TextStyle(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
             val badgeModifier = I2.c_2.D(A_2.g(base, w_2.c(0.12f, accent), R2.f_2.b(chipGap)), 8f, strokeWidth)
             O3_2.b(badge, badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, comp, 0, 24576,
                 114684)
@@ -869,13 +869,13 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         // Price column
         val priceColumnPolicy = I2.w_2.a(column, C3.c_2.o, comp, 48)
         val priceColumnKeyHash = comp.T.hashCode()
-        val priceColumnLocals = comp.l()
+        val priceColumnLocals = comp.currentCompositionLocalMap
         val priceColumnMaterialized = C3.a_2.c(base, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(priceColumnPolicy, setMeasurePolicy, comp)
         o3.i_2.I(priceColumnLocals, setLocals, comp)
@@ -883,22 +883,22 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         o3.i_2.I(priceColumnMaterialized, setModifier, comp)
         val priceRowPolicy = G0_2.a(start, C3.c_2.l, comp, 48)
         val priceRowKeyHash = comp.T.hashCode()
-        val priceRowLocals = comp.l()
+        val priceRowLocals = comp.currentCompositionLocalMap
         val priceRowMaterialized = C3.a_2.c(base, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(priceRowPolicy, setMeasurePolicy, comp)
         o3.i_2.I(priceRowLocals, setLocals, comp)
         C_2.y(priceRowKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(priceRowMaterialized, setModifier, comp)
         val priceSize = s_2.k(18)
-        val bold = r4.k_2.k
+        val bold = androidx.compose.ui.text.font.FontWeight.k
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
-        val priceStyle = U_2(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val priceStyle = TextStyle(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(product.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
             114686)
         val priceSuffix: String?
@@ -911,88 +911,88 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         } else {
             priceSuffix = null
         }
-        comp.c0(1342173068)
+        comp.startReplaceGroup(1342173068)
         if (priceSuffix != null) {
             val suffixSize = s_2.k(12)
-            val suffixStyle = U_2(White33, suffixSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val suffixStyle = TextStyle(White33, suffixSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(priceSuffix, I2.c_2.G(base, 0.0f, 0.0f, 0.0f, 1f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, suffixStyle, comp, 48, 0, 131068)
         }
-        comp.p(false)
-        comp.p(true)
-        comp.c0(245012494)
+        comp.endReplaceGroup()
+        comp.endNode()
+        comp.startReplaceGroup(245012494)
         val originalPrice = product.e_3
         // product.f is read only inside this block, so a discount with no original price is never
         // shown.
         if (originalPrice != null) {
             val originalPriceSize = s_2.k(11)
             O3_2.b(originalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
-            comp.c0(245023888)
+                TextStyle(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
+            comp.startReplaceGroup(245023888)
             val discount = product.f
             if (discount != null) {
                 val discountSize = s_2.k(9)
-                val discountStyle = U_2(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                val discountStyle = TextStyle(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(discount, I2.c_2.D(A_2.g(base, w_2.c(0.15f, accent), R2.f_2.b(smallGap)), chipGap, strokeWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, comp, 0, 0, 131068)
             }
-            comp.p(false)
+            comp.endReplaceGroup()
         }
         C_2.A(comp, false, true, true)
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = D1.c_2(product, selected, onClick, changed, 8)
     }
 }
 
 /** Gradient purchase button for the selected product with a short note below it. */
-fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit,
-    clickEventName: String?, successEventName: String?, failEventName: String?, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-32617614)
+fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit,
+    clickEventName: String?, successEventName: String?, failEventName: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-32617614)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (comp.f(modifier)) 4 else 2) or changed
+        dirty = (if (comp.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.f(viewModel) else comp.h(viewModel)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.changed(viewModel) else comp.changedInstance(viewModel)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(selectedProduct)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(selectedProduct)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(navigateBackRequest)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(navigateBackRequest)) 2048 else 1024)
     }
     val clickEvent: String?
     val successEvent: String?
     val failEvent: String?
-    if ((dirty and 0x493) == 1170 && comp.F()) {
+    if ((dirty and 0x493) == 1170 && comp.skipping) {
         // The body is skipped only when dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024). The
         // caller's three event names then pass through unchanged to the restart below.
-        comp.W()
+        comp.skipToGroupEnd()
         clickEvent = clickEventName
         successEvent = successEventName
         failEvent = failEventName
     } else {
-        val context = comp.j(LocalContext) as Context
+        val context = comp.consume(LocalContext) as Context
         val isLifetime = selectedProduct.a is Q2_2
         val purchaseState = o3.i_2.o(viewModel.o(PurchaseUiState::class), comp, 0)
         val purchaseValue = purchaseState.value as PurchaseUiState
-        comp.c0(-1633490746)
+        comp.startReplaceGroup(-1633490746)
         // The purchase effect is rebuilt when productsState's check is true or the
         // navigateBackRequest flag (0x1c00) is 2048.
-        val purchaseInvalid = comp.f(purchaseState) or ((dirty and 0x1c00) == 2048)
-        var purchaseSlot = comp.Q()
-        val empty = o3.m.a
+        val purchaseInvalid = comp.changed(purchaseState) or ((dirty and 0x1c00) == 2048)
+        var purchaseSlot = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (purchaseInvalid || purchaseSlot === empty) {
             purchaseSlot = m(navigateBackRequest, null, purchaseState)
-            comp.n0(purchaseSlot)
+            comp.updateRememberedValue(purchaseSlot)
         }
         val purchaseEffect = purchaseSlot as suspend Any?.() -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         // The purchase effect is keyed on the current PurchaseUiState value. A new value restarts
         // it, while an equal value leaves it running.
         o3.i_2.h(purchaseValue, purchaseEffect, comp)
@@ -1010,14 +1010,14 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         val column = I2.i_2.c
         val outerPolicy = I2.w_2.a(column, C3.c_2.m, comp, 0)
         val outerKeyHash = comp.T.hashCode()
-        val outerLocals = comp.l()
+        val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(outerModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(outerPolicy, setMeasurePolicy, comp)
@@ -1029,7 +1029,7 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerMaterialized, setModifier, comp)
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         // Fade from transparent into the black bottom area
         val fadeModifier = L0_2.g(L0_2.e(base, 1.0f), 28f)
         val transparent = w_2.h
@@ -1043,40 +1043,40 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         val paddedBottom = I2.c_2.G(bottomModifier, 0.0f, 0.0f, 0.0f, bottomInset, 7)
         val bottomPolicy = I2.w_2.a(column, C3.c_2.n, comp, 48)
         val bottomKeyHash = comp.T.hashCode()
-        val bottomLocals = comp.l()
+        val bottomLocals = comp.currentCompositionLocalMap
         val bottomMaterialized = C3.a_2.c(paddedBottom, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(bottomPolicy, setMeasurePolicy, comp)
         o3.i_2.I(bottomLocals, setLocals, comp)
         C_2.y(bottomKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(bottomMaterialized, setModifier, comp)
         val buttonModifier = A_2.f(G3.g_2.c(L0_2.g(L0_2.e(base, 1.0f), 54f), R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
-        comp.c0(-1746271574)
+        comp.startReplaceGroup(-1746271574)
         // The buy action is rebuilt when context, viewModel or selectedProduct changes. The
         // viewModel test mirrors the two-way check used in the dirty flags.
-        val buyChanged = comp.h(context) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && comp.h(viewModel)) or comp.h(selectedProduct)
-        var buySlot = comp.Q()
+        val buyChanged = comp.changedInstance(context) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && comp.changedInstance(viewModel)) or comp.changedInstance(selectedProduct)
+        var buySlot = comp.rememberedValue()
         if (buyChanged || buySlot === empty) {
             buySlot = d_2(context, viewModel, selectedProduct, 1)
-            comp.n0(buySlot)
+            comp.updateRememberedValue(buySlot)
         }
         val buy = buySlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         val clickableButton = A_2.n(buttonModifier, false, null, null, buy, 15)
         val buttonPolicy = q_2.d(C3.c_2.e, false)
         val buttonKeyHash = comp.T.hashCode()
-        val buttonLocals = comp.l()
+        val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = C3.a_2.c(clickableButton, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(buttonPolicy, setMeasurePolicy, comp)
         o3.i_2.I(buttonLocals, setLocals, comp)
@@ -1085,56 +1085,56 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         // While the purchase is loading, the indicator replaces the label. The button stays
         // clickable, because the clickable modifier above does not depend on the loading state.
         if ((purchaseState.value as PurchaseUiState).isLoading) {
-            comp.c0(-506827636)
+            comp.startReplaceGroup(-506827636)
             // The indicator uses the same color as the label: the dark color on the gold lifetime
             // gradient and w_2.d otherwise.
             val indicatorColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             K1_2.a(L0_2.m(base, bottomInset), indicatorColor, 2f, 0L, 0, 0.0f, comp, 390, 56)
-            comp.p(false)
+            comp.endReplaceGroup()
         } else {
-            comp.c0(-506639528)
-            comp.c0(-1613247528)
+            comp.startReplaceGroup(-506639528)
+            comp.startReplaceGroup(-1613247528)
             val period = selectedProduct.a
             val isMonthly = period is N2_2
             val price = selectedProduct.c
             val buttonLabel: String
             if (isMonthly) {
-                comp.c0(152324262)
+                comp.startReplaceGroup(152324262)
                 // Each known period formats the price into its own resource. A period other than
                 // N2_2, F3_2 or Q2_2 uses 2131888467, which takes no price.
                 buttonLabel = i4.f_2.l(2131888333, arrayOf<Any?>(price), comp)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else if (period is F3_2) {
-                comp.c0(152328101)
+                comp.startReplaceGroup(152328101)
                 buttonLabel = i4.f_2.l(2131888334, arrayOf<Any?>(price), comp)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else if (period is Q2_2) {
-                comp.c0(152331809)
+                comp.startReplaceGroup(152331809)
                 buttonLabel = i4.f_2.l(2131888154, arrayOf<Any?>(price), comp)
-                comp.p(false)
+                comp.endReplaceGroup()
             } else {
                 buttonLabel = D0_2.q(comp, 152334679, 2131888467, comp, false)
             }
-            comp.p(false)
+            comp.endReplaceGroup()
             val labelSize = s_2.k(16)
-            val labelWeight = r4.k_2.k
+            val labelWeight = androidx.compose.ui.text.font.FontWeight.k
             val labelColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             O3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
-            comp.p(false)
+                TextStyle(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
+            comp.endReplaceGroup()
         }
-        comp.p(true)
+        comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val centerVertically = C3.c_2.k
         val notePolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
         val noteKeyHash = comp.T.hashCode()
-        val noteLocals = comp.l()
+        val noteLocals = comp.currentCompositionLocalMap
         val noteMaterialized = C3.a_2.c(base, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(notePolicy, setMeasurePolicy, comp)
         o3.i_2.I(noteLocals, setLocals, comp)
@@ -1149,7 +1149,7 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         // with the selection.
         val note = i4.f_2.m(comp, za.d_2.i0(selectedProduct))
         val noteSize = s_2.k(10)
-        val noteStyle = U_2(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val noteStyle = TextStyle(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp, 0, 0, 131070)
         C_2.A(comp, true, true, true)
         // Once the body has run, the restart receives these fixed event names instead of the
@@ -1158,58 +1158,58 @@ fun SubscribeButton(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, n
         successEvent = "subscribe_success"
         failEvent = "subscribe_fail"
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = E.n_2(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, changed)
     }
 }
 
 /** Scrollable content with the hero, product list, plan comparison and footer. */
-fun ProductsContent(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, products: List<S0.b_2>,
-    onProductChanged: (S0.b_2) -> Unit, navigateBackRequest: () -> Unit, composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(430409438)
+fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b_2, products: List<S0.b_2>,
+    onProductChanged: (S0.b_2) -> Unit, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(430409438)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (comp.f(modifier)) 4 else 2) or changed
+        dirty = (if (comp.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.f(viewModel) else comp.h(viewModel)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.changed(viewModel) else comp.changedInstance(viewModel)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.h(selectedProduct)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(selectedProduct)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.h(products)) 2048 else 1024)
+        dirty = dirty or (if (comp.changedInstance(products)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.h(onProductChanged)) 16384 else 8192)
+        dirty = dirty or (if (comp.changedInstance(onProductChanged)) 16384 else 8192)
     }
     // navigateBackRequest takes bits 0x30000 (131072 when changed, 65536 otherwise). It is
     // computed only when the caller left those bits at 0.
-    val dirtyAll = if ((0x30000 and changed) == 0) dirty or (if (comp.h(navigateBackRequest)) 131072 else 65536) else dirty
+    val dirtyAll = if ((0x30000 and changed) == 0) dirty or (if (comp.changedInstance(navigateBackRequest)) 131072 else 65536) else dirty
     // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. The body is skipped only when all six
     // parameters took their low flag.
-    if ((dirtyAll and 0x12493) == 74898 && comp.F()) {
-        comp.W()
+    if ((dirtyAll and 0x12493) == 74898 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        val context = comp.j(LocalContext) as Context
-        val screenWidthDp = (comp.j(LocalConfiguration) as Configuration).screenWidthDp
+        val context = comp.consume(LocalContext) as Context
+        val screenWidthDp = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp
         val scrollModifier = A_2.y(modifier, A_2.u(0, comp, 1), 14)
         val column = I2.i_2.c
         val startAlignment = C3.c_2.m
         val outerPolicy = I2.w_2.a(column, startAlignment, comp, 0)
         val outerKeyHash = comp.T.hashCode()
-        val outerLocals = comp.l()
+        val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(scrollModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(outerPolicy, setMeasurePolicy, comp)
@@ -1221,22 +1221,22 @@ fun ProductsContent(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, p
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerMaterialized, setModifier, comp)
-        HeroAvatars((comp.j(LocalConfiguration) as Configuration).screenWidthDp, comp, 0)
+        HeroAvatars((comp.consume(LocalConfiguration) as Configuration).screenWidthDp, comp, 0)
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val title = i4.f_2.m(comp, 2131888327)
         val titleSize = s_2.k(28)
-        val titleWeight = r4.k_2.l
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.l
         val titleLetterSpacing = s_2.j(-0.5)
         val titleColors = listOf(w_2(F_2.d(4292922623L)), w_2(F_2.d(4290022655L)))
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)
-        val titleStyle = U_2(titleBrush, titleSize, titleWeight, titleLetterSpacing, null, 0L, 33488626)
-        val base = C3.r_2.a
+        val titleStyle = TextStyle(titleBrush, titleSize, titleWeight, titleLetterSpacing, null, 0L, 33488626)
+        val base = androidx.compose.ui.Modifier.Companion
         O3_2.b(title, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
             0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(3f, comp, 6)
         val subtitle = i4.f_2.m(comp, 2131888317)
         val subtitleSize = s_2.k(13)
-        val subtitleStyle = U_2(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
+        val subtitleStyle = TextStyle(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
         O3_2.b(subtitle, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
             48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, comp, 6)
@@ -1244,39 +1244,39 @@ fun ProductsContent(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, p
         val listModifier = I2.c_2.E(base, horizontalPadding, 0.0f, 2)
         val listPolicy = I2.w_2.a(column, startAlignment, comp, 0)
         val listKeyHash = comp.T.hashCode()
-        val listLocals = comp.l()
+        val listLocals = comp.currentCompositionLocalMap
         val listMaterialized = C3.a_2.c(listModifier, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(listPolicy, setMeasurePolicy, comp)
         o3.i_2.I(listLocals, setLocals, comp)
         C_2.y(listKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(listMaterialized, setModifier, comp)
-        comp.c0(1609988424)
+        comp.startReplaceGroup(1609988424)
         for (product in products) {
             // Selection uses ==, so it depends on S0.b_2 equality. The placeholder set by
             // PurchaseScreen matches a listed product only if it is equal to one.
             val isSelected = selectedProduct == product
-            comp.c0(-1633490746)
+            comp.startReplaceGroup(-1633490746)
             // Each product's select action is rebuilt when the onProductChanged flag (0xe000) is
             // 16384 or the product's own check is true.
-            val selectChanged = ((dirtyAll and 0xe000) == 16384) or comp.h(product)
-            var selectSlot = comp.Q()
-            if (selectChanged || selectSlot === o3.m.a) {
+            val selectChanged = ((dirtyAll and 0xe000) == 16384) or comp.changedInstance(product)
+            var selectSlot = comp.rememberedValue()
+            if (selectChanged || selectSlot === androidx.compose.runtime.Composer.Empty) {
                 selectSlot = b_2(onProductChanged, product, 1)
-                comp.n0(selectSlot)
+                comp.updateRememberedValue(selectSlot)
             }
             val select = selectSlot as () -> Unit
-            comp.p(false)
+            comp.endReplaceGroup()
             ProductOption(product, isSelected, select, comp, 0)
             com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.g, comp, 6)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, comp, 6)
         PlanComparisonSection(I2.c_2.E(base, horizontalPadding, 0.0f, 2), comp, 6)
         com.facebook.imagepipeline.nativecode.c_2.o(28f, comp, 6)
@@ -1287,75 +1287,75 @@ fun ProductsContent(modifier: u_2, viewModel: R0.n_2, selectedProduct: S0.b_2, p
         // The trailing 140 of space lets the footer scroll clear of what PurchaseScreen draws
         // after this content, such as SubscribeButton.
         com.facebook.imagepipeline.nativecode.c_2.o(140f, comp, 6)
-        comp.p(true)
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = e_2(modifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, changed, 1)
     }
 }
 
 /** Purchase screen: loads products, then shows them with a loading or retry state. */
-fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackRequest: () -> Unit, source: String?,
-    composer: o3.n_2, changed: Int) {
-    val comp = composer as r_2
-    comp.e0(-2077111801)
+fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigateBackRequest: () -> Unit, source: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int) {
+    val comp = composer as Composer
+    comp.startRestartGroup(-2077111801)
     // All five flags are always computed and ORed into changed, two bits per parameter from 0x6 up
     // to 0x6000.
-    val dirty = changed or (if (comp.f(modifier)) 4 else 2) or (if (comp.f(viewModel)) 32 else 16) or (if (comp.f(from)) 256 else 128) or
-        (if (comp.h(navigateBackRequest)) 2048 else 1024) or (if (comp.f(source)) 16384 else 8192)
+    val dirty = changed or (if (comp.changed(modifier)) 4 else 2) or (if (comp.changed(viewModel)) 32 else 16) or (if (comp.changed(from)) 256 else 128) or
+        (if (comp.changedInstance(navigateBackRequest)) 2048 else 1024) or (if (comp.changed(source)) 16384 else 8192)
     // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five checks
     // returned false.
-    if ((dirty and 0x2493) == 9362 && comp.F()) {
-        comp.W()
+    if ((dirty and 0x2493) == 9362 && comp.skipping) {
+        comp.skipToGroupEnd()
     } else {
-        comp.c0(1849434622)
-        var selectedSlot = comp.Q()
-        val empty = o3.m.a
+        comp.startReplaceGroup(1849434622)
+        var selectedSlot = comp.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (selectedSlot === empty) {
             // This placeholder product, with period F3_2.c and empty texts, stays selected until
             // selectedState is written. The load effect and onProductChanged both receive the
             // state holder.
             selectedSlot = o3.i_2.C(S0.b_2(F3_2.c, "", "", null, null, null, null, null, false, false, 2040))
-            comp.n0(selectedSlot)
+            comp.updateRememberedValue(selectedSlot)
         }
-        val selectedState = selectedSlot as X_2
-        comp.p(false)
+        val selectedState = selectedSlot as MutableState
+        comp.endReplaceGroup()
         val productsState = o3.i_2.o(viewModel.o(ProductsUiState::class), comp, 0)
-        val context = comp.j(LocalContext) as Context
+        val context = comp.consume(LocalContext) as Context
         val productsValue = productsState.value as ProductsUiState
-        comp.c0(-1224400529)
-        val stateChanged = comp.f(productsState)
+        comp.startReplaceGroup(-1224400529)
+        val stateChanged = comp.changed(productsState)
         val viewModelBits = dirty and 0x70
         // This uses `or`, not `||`, so comp.h(context) runs even when an earlier term is already
         // true.
-        val loadChanged = stateChanged or (viewModelBits == 32) or comp.h(context)
+        val loadChanged = stateChanged or (viewModelBits == 32) or comp.changedInstance(context)
         val fromBits = dirty and 0x380
         val sourceBits = dirty and 0xe000
         // The load effect is rebuilt when productsState, viewModel, context, from or source
         // changes, and it is restarted whenever the ProductsUiState value changes.
         val loadInvalid = loadChanged or (fromBits == 256) or (sourceBits == 16384)
-        var loadSlot = comp.Q()
+        var loadSlot = comp.rememberedValue()
         if (loadInvalid || loadSlot === empty) {
             loadSlot = n_2(viewModel, context, from, source, productsState, selectedState, null)
-            comp.n0(loadSlot)
+            comp.updateRememberedValue(loadSlot)
         }
         val loadEffect = loadSlot as suspend Any?.() -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         o3.i_2.h(productsValue, loadEffect, comp)
         val black = w_2.b
         val rootModifier = A_2.g(modifier, black, F_2.b)
         val topStart = C3.c_2.a
         val rootPolicy = q_2.d(topStart, false)
         val rootKeyHash = comp.T.hashCode()
-        val rootLocals = comp.l()
+        val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeConstructor = c4.g_2.b
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(rootPolicy, setMeasurePolicy, comp)
@@ -1368,10 +1368,10 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
-        val base = C3.r_2.a
+        val base = androidx.compose.ui.Modifier.Companion
         // Background glow over the upper part of the screen
         val glowModifier = L0_2.g(L0_2.e(base, 1.0f),
-            (comp.j(LocalConfiguration) as Configuration).screenHeightDp * 0.55f)
+            (comp.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.55f)
         // The glow covers 0.55 of the screen height (440 on an 800-high screen) and its last stop
         // is black, so it meets the black root without a visible edge.
         val glowStops = arrayOf(
@@ -1383,13 +1383,13 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
         val fillMaxSize = L0_2.c
         val contentPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
         val contentKeyHash = comp.T.hashCode()
-        val contentLocals = comp.l()
+        val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(fillMaxSize, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(contentPolicy, setMeasurePolicy, comp)
         o3.i_2.I(contentLocals, setLocals, comp)
@@ -1399,39 +1399,39 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
         val topBarModifier = I2.c_2.D(I2.c_2.H(L0_2.e(base, 1.0f)), V1.c_2.e, V1.c_2.h)
         val topBarPolicy = q_2.d(topStart, false)
         val topBarKeyHash = comp.T.hashCode()
-        val topBarLocals = comp.l()
+        val topBarLocals = comp.currentCompositionLocalMap
         val topBarMaterialized = C3.a_2.c(topBarModifier, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(topBarPolicy, setMeasurePolicy, comp)
         o3.i_2.I(topBarLocals, setLocals, comp)
         C_2.y(topBarKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(topBarMaterialized, setModifier, comp)
         val closeModifier = G3.g_2.c(boxScope.b(L0_2.m(base, 44f), C3.c_2.f), R2.f_2.a)
-        comp.c0(5004770)
+        comp.startReplaceGroup(5004770)
         val closeChanged = (dirty and 0x1c00) == 2048
-        var closeSlot = comp.Q()
+        var closeSlot = comp.rememberedValue()
         if (closeChanged || closeSlot === empty) {
             closeSlot = z_2(navigateBackRequest, 7)
-            comp.n0(closeSlot)
+            comp.updateRememberedValue(closeSlot)
         }
         val close = closeSlot as () -> Unit
-        comp.p(false)
+        comp.endReplaceGroup()
         val clickableClose = A_2.n(closeModifier, false, null, null, close, 15)
         val center = C3.c_2.e
         val closePolicy = q_2.d(center, false)
         val closeKeyHash = comp.T.hashCode()
-        val closeLocals = comp.l()
+        val closeLocals = comp.currentCompositionLocalMap
         val closeMaterialized = C3.a_2.c(clickableClose, comp)
-        comp.g0()
+        comp.startReusableNode()
         if (comp.S) {
-            comp.k(nodeConstructor)
+            comp.createNode(nodeConstructor)
         } else {
-            comp.q0()
+            comp.useNode()
         }
         o3.i_2.I(closePolicy, setMeasurePolicy, comp)
         o3.i_2.I(closeLocals, setLocals, comp)
@@ -1443,17 +1443,17 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
         // Three outcomes are checked in order: loading shows the indicator, then any non-error
         // state shows the products, and only the error state shows retry.
         if ((q.h_2.k(comp, true, true, productsState) as ProductsUiState).isLoading) {
-            comp.c0(1618160871)
+            comp.startReplaceGroup(1618160871)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.T.hashCode()
-            val areaLocals = comp.l()
+            val areaLocals = comp.currentCompositionLocalMap
             val areaMaterialized = C3.a_2.c(areaModifier, comp)
-            comp.g0()
+            comp.startReusableNode()
             if (comp.S) {
-                comp.k(nodeConstructor)
+                comp.createNode(nodeConstructor)
             } else {
-                comp.q0()
+                comp.useNode()
             }
             o3.i_2.I(areaPolicy, setMeasurePolicy, comp)
             o3.i_2.I(areaLocals, setLocals, comp)
@@ -1461,39 +1461,39 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
             o3.i_2.I(areaMaterialized, setModifier, comp)
             val white = w_2.d
             Ld.h_2.x(boxScope.b(base, center), W1.i_2.e, null, false, T_2(white, w_2.c(0.1f, white)), comp, 48, 12)
-            comp.p(true)
-            comp.p(false)
+            comp.endNode()
+            comp.endReplaceGroup()
         } else if (!(productsState.value as ProductsUiState).isError) {
-            comp.c0(1619347706)
+            comp.startReplaceGroup(1619347706)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
             val selectedProduct = selectedState.value as S0.b_2
             val products: List<S0.b_2> = (productsState.value as ProductsUiState).products
-            comp.c0(5004770)
-            var changeSlot = comp.Q()
+            comp.startReplaceGroup(5004770)
+            var changeSlot = comp.rememberedValue()
             if (changeSlot === empty) {
                 changeSlot = J0.A_2(18, selectedState)
-                comp.n0(changeSlot)
+                comp.updateRememberedValue(changeSlot)
             }
             val onProductChanged = changeSlot as (S0.b_2) -> Unit
-            comp.p(false)
+            comp.endReplaceGroup()
             // Only viewModel (0x70) and navigateBackRequest (0x1c00 shifted left 6 to 0x70000) are
             // passed through. 0x6000 fills the onProductChanged slot, and the other slots are left
             // at 0 so ProductsContent checks them itself.
             ProductsContent(areaModifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, comp,
                 viewModelBits or 0x6000 or ((dirty shl 6) and 0x70000))
-            comp.p(false)
+            comp.endReplaceGroup()
         } else {
-            comp.c0(1618648656)
+            comp.startReplaceGroup(1618648656)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.T.hashCode()
-            val areaLocals = comp.l()
+            val areaLocals = comp.currentCompositionLocalMap
             val areaMaterialized = C3.a_2.c(areaModifier, comp)
-            comp.g0()
+            comp.startReusableNode()
             if (comp.S) {
-                comp.k(nodeConstructor)
+                comp.createNode(nodeConstructor)
             } else {
-                comp.q0()
+                comp.useNode()
             }
             o3.i_2.I(areaPolicy, setMeasurePolicy, comp)
             o3.i_2.I(areaLocals, setLocals, comp)
@@ -1501,20 +1501,20 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
             o3.i_2.I(areaMaterialized, setModifier, comp)
             val retryModifier = boxScope.b(base, center)
             val white = w_2.d
-            comp.c0(-1224400529)
+            comp.startReplaceGroup(-1224400529)
             val viewModelChanged = viewModelBits == 32
             // Retry is rebuilt on the same inputs as the load effect except productsState.
-            val retryChanged = comp.h(context) or viewModelChanged or (fromBits == 256) or (sourceBits == 16384)
-            var retrySlot = comp.Q()
+            val retryChanged = comp.changedInstance(context) or viewModelChanged or (fromBits == 256) or (sourceBits == 16384)
+            var retrySlot = comp.rememberedValue()
             if (retryChanged || retrySlot === empty) {
                 retrySlot = A2.Q_2(viewModel, context, from, source, 12)
-                comp.n0(retrySlot)
+                comp.updateRememberedValue(retrySlot)
             }
             val retry = retrySlot as () -> Unit
-            comp.p(false)
+            comp.endReplaceGroup()
             com.facebook.imagepipeline.nativecode.b_2.p(retryModifier, white, 0, retry, comp, 48, 4)
-            comp.p(true)
-            comp.p(false)
+            comp.endNode()
+            comp.endReplaceGroup()
         }
         // The purchase button appears only when the state reports success, so it is absent while
         // loading and on error. It is emitted after the content so it is drawn over it.
@@ -1525,10 +1525,10 @@ fun PurchaseScreen(modifier: u_2, viewModel: R0.n_2, from: String, navigateBackR
             SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), C3.c_2.h), viewModel, selectedState.value as S0.b_2, navigateBackRequest, null, null,
                 null, comp, dirty and 0x1c70)
         }
-        comp.p(false)
-        comp.p(true)
+        comp.endReplaceGroup()
+        comp.endNode()
     }
-    val scope = comp.u()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = B.a_2(modifier, viewModel, from, navigateBackRequest, source, changed, 9)
     }

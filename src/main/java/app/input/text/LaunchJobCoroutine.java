@@ -2,9 +2,9 @@ package app.input.text;
 
 import app.lazy.ResultKt;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Job;
 import scope.LaunchedJob;
 
@@ -20,7 +20,7 @@ import scope.LaunchedJob;
  * Replaces the job in owner.jobRef with a newly launched JobSwapCoroutine and hands that coroutine
  * the previous job.
  */
-public final class LaunchJobCoroutine extends SuspendLambda2 implements Function2 {
+public final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JobHolder owner;
     public Object input;
 
@@ -44,7 +44,7 @@ public final class LaunchJobCoroutine extends SuspendLambda2 implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.input;
         JobHolder jobHolder = this.owner;
         // Taking the old job and clearing the slot happens in one atomic step, so two concurrent

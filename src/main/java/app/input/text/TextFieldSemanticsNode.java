@@ -67,7 +67,7 @@ public final class TextFieldSemanticsNode extends ChatRepository2 implements Age
         CharacterState characterState = sceneCreationViewModel.inputSession;
         ValueCallback textCallback = sceneCreationViewModel.textCallback;
         if (characterState != null) {
-            List k = kotlin.collections.y_2.k(new NavFeatureLambda[]{new LibraryViewModel2(), new AuthorLambda(str, 1)});
+            List k = kotlin.collections.CollectionsKt.listOf(new NavFeatureLambda[]{new LibraryViewModel2(), new AuthorLambda(str, 1)});
             TextFieldValue newValue = sceneCreationViewModel.editProcessor.apply(k);
             // The session state is updated before the callback receives the same new value.
             characterState.updateState(null, newValue);

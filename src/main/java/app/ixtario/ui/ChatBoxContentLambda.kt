@@ -13,17 +13,16 @@ import layout.RowLayoutFactory
 import material.IconDrawing
 import material.TextKt
 import modifier.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import node.NodeUpdaters
 import resources.PainterResources
-import resources.StringResources
 import app.lazy.ResultKt
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
-import runtime.ComposerImpl
 import runtime.LambdaWrapper
 import text.TextStyle
+import i4.f_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -39,15 +38,15 @@ class ChatBoxContentLambda(
         val composer = composerArg as Composer
         val changedFlags = (changed as Number).toInt()
         // Nothing to emit again when the inputs are unchanged and the composer may skip.
-        if ((changedFlags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
-            (composer as ComposerImpl).skipToGroupEnd()
+        if ((changedFlags and 0x11) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
             return Unit
         }
         // Kinds 1, 2, 4 and 7 draw the same icon. Any kind outside 0 to 7, including negative
         // values, falls through to the row.
         when (kind) {
             0 -> {
-                val label = StringResources.stringResource(composer, 2131886249)
+                val label = f_2.m(composer, 2131886249)
                 val fontSize = ResultKt.sp(14)
                 val defaultColor = b_2.a0(composer)
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
@@ -78,7 +77,7 @@ class ChatBoxContentLambda(
             }
 
             5 -> {
-                val label = StringResources.stringResource(composer, 2131887828)
+                val label = f_2.m(composer, 2131887828)
                 val fontSize = ResultKt.sp(14)
                 val lineHeight = ResultKt.sp(20)
                 val fontWeight = FontWeight(500)
@@ -94,7 +93,7 @@ class ChatBoxContentLambda(
             }
 
             6 -> {
-                val label = StringResources.stringResource(composer, 2131887600)
+                val label = f_2.m(composer, 2131887600)
                 val fontSize = ResultKt.sp(14)
                 val lineHeight = ResultKt.sp(20)
                 val fontWeight = FontWeight(500)
@@ -112,11 +111,11 @@ class ChatBoxContentLambda(
             else -> {
                 // A row node holding an icon, a spacer and a label.
                 val verticalAlignment = Alignments.centerVertically
-                val modifierCompanion = ModifierCompanion.instance
+                val modifierCompanion = Modifier.Companion
                 val measurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val modifier = ModifierMaterializer.materialize(modifierCompanion, composer)
                 val nodeFactory = NodeUpdaters.nodeFactory
                 // Opens the row node. Everything emitted before end(true) at the bottom becomes
@@ -140,7 +139,7 @@ class ChatBoxContentLambda(
                 // This image gets theme.color() directly, without resolving it against a default.
                 ImageDrawing.image(painter, null, null, null, null, theme.color(), null, composer, 56, 92)
                 c_2.o(Dimens.rowGap, composer, 6)
-                val label = StringResources.stringResource(composer, 2131887784)
+                val label = f_2.m(composer, 2131887784)
                 val fontSize = ResultKt.sp(14)
                 val lineHeight = ResultKt.sp(22)
                 val defaultColor = b_2.d0(composer)
@@ -152,7 +151,7 @@ class ChatBoxContentLambda(
                     ), composer, 0, 0, 131070
                 )
                 // Closes the node opened above and must run before returning.
-                composerImpl.end(true)
+                composerImpl.endNode()
                 return Unit
             }
         }

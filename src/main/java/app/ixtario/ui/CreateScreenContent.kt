@@ -14,19 +14,18 @@ import layout.SizeModifiers
 import material.TabRowComposables
 import material.TextComposable
 import modifiers.Alignments
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
-import resources.StringResources
-import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import shapes.CornerShapes
 import app.explore.ui.TabPosition
 import theme.ColorPalette
 import theme.Dimens
 import typography.TextStyleSpec
 import units.TextUnits
+import o3.i_2
+import i4.f_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -39,11 +38,11 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 p2 as Composer
                 // The text is skipped only when the changed-flags masked with 0x11 equal 0x10 and
                 // the composer is skipping; otherwise it is composed.
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     TextComposable.Text(
-                        StringResources.stringResource(p2, value),
+                        f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
@@ -56,17 +55,17 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
 
             1 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
                     val modifier = BackgroundKt.background(
-                        SizeModifiers.width(SizeModifiers.height(Modifier2.INSTANCE, 64), 86),
+                        SizeModifiers.width(SizeModifiers.height(Modifier.Companion, 64), 86),
                         Color.alpha(0.24f, b_2.W(p2)),
                         CornerShapes.rounded(Dimens.small)
                     )
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false)
-                    val composer = p2 as ComposerImpl
+                    val composer = p2 as Composer
                     val compositeKeyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(modifier, p2)
@@ -81,11 +80,11 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // The measure policy, the local map, the key hash, the update hook and the
                     // modifier are all applied to the node opened above. The text that follows
                     // becomes its child.
-                    ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, p2)
-                    ComposeUtils.set(localMap, ComposeUiNodeSetters.SetCompositionLocalMap, p2)
-                    ComposeUtils.setCompositeKeyHash(p2, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
-                    ComposeUtils.update(p2, ComposeUiNodeSetters.NodeUpdate)
-                    ComposeUtils.set(materialized, ComposeUiNodeSetters.SetModifier, p2)
+                    i_2.I(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, p2)
+                    i_2.I(localMap, ComposeUiNodeSetters.SetCompositionLocalMap, p2)
+                    i_2.y(p2, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                    i_2.I(p2, ComposeUiNodeSetters.NodeUpdate)
+                    i_2.I(materialized, ComposeUiNodeSetters.SetModifier, p2)
                     // Builds the label as the value followed by "%", so 42 gives "42%".
                     TextComposable.Text(
                         CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
@@ -98,17 +97,17 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     )
                     // Closes the node opened by startReusableNode. Leaving it out, or calling it
                     // twice, unbalances the composer's groups.
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
 
             2 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     TextComposable.Text(
-                        StringResources.stringResource(p2, value),
+                        f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
@@ -135,30 +134,30 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
 
             4 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A value of 1 marks the tab as selected and switches both the weight and the
                     // color.
-                    val text = StringResources.stringResource(p2, 2131888164)
+                    val text = f_2.m(p2, 2131888164)
                     val fontSize = TextUnits.sp(14)
                     val lineHeight = TextUnits.sp(20)
                     val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Regular
-                    val composer = p2 as ComposerImpl
+                    val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
                     val color = if (this.value == 1) {
                         // Each branch has its own group key, so a change in selection swaps the
                         // group instead of reusing the other branch's slot.
                         composer.startReplaceableGroup(-1920989731)
                         val selectedColor = b_2.Z(composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         selectedColor
                     } else {
                         ComposeHelpersKt.colorInGroup(composer, -1920989183, composer, false)
                     }
                     TextComposable.Text(
                         text,
-                        PaddingModifiers.padding(Modifier2.INSTANCE, Dimens.small, Dimens.small),
+                        PaddingModifiers.padding(Modifier.Companion, Dimens.small, Dimens.small),
                         color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                         null,
                         p2, 24624, 48, 260008
@@ -169,11 +168,11 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
             else -> {
                 // The same label as modes 0 and 2, except that it uses the button text color.
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     TextComposable.Text(
-                        StringResources.stringResource(p2, value),
+                        f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec(
                             ColorPalette.buttonTextColor, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,

@@ -7,7 +7,7 @@ import app.create.character.GenCharacterImagesViewEvent
 import app.create.character.UpdateAppearanceViewEvent
 import display.CharacterKind
 import app.display.GenerationType
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
 import screens.CreateShareCoroutine
 import kotlin.jvm.internal.Reflection

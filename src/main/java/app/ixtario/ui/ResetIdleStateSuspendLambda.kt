@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
 import app.create.character.CreateCharacterViewModelImpl
 import coroutines.LaunchScope
 import display.CharacterKind
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Reflection
 
 /**

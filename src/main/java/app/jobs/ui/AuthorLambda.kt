@@ -19,9 +19,7 @@ import material3.IconComposables
 import material3.TextComposables
 import node.NodeOps
 import render.lambda.TripleLambda
-import resources.StringResources
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Updaters
 import shapes.RoundedShapes
 import text.TextStyleSpec
@@ -30,6 +28,7 @@ import theme.ThemeColors
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
+import i4.f_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -46,11 +45,11 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Resolved on each recomposition, so the label follows the current resources.
-                    val label = StringResources.stringResource(composer, 2131887860)
+                    val label = f_2.m(composer, 2131887860)
                     val fontSize = ResultKt.sp(16)
                     val lineHeight = ResultKt.sp(24)
                     val weight = FontWeight(600)
@@ -65,7 +64,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             1 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val fillWidth = SizeModifiers.FILL_MAX_WIDTH
@@ -86,11 +85,11 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     )
                     // Centres the row inside the full-width, rounded gradient box.
                     val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // Read before the box node starts. The row's hash below is read after it
                     // starts, so the two can differ.
                     val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val boxLocals = composerImpl.currentLocalMap()
+                    val boxLocals = composerImpl.currentCompositionLocalMap
                     val boxMaterialized = ComposedModifiers.materialize(boxModifier, composer)
                     // The same factory and setter handles are reused for the row node.
                     val factory = NodeOps.FACTORY
@@ -126,7 +125,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // Read here, inside the open box node, so the value reflects the row's
                     // position.
                     val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val rowLocals = composerImpl.currentLocalMap()
+                    val rowLocals = composerImpl.currentCompositionLocalMap
                     // The row uses the plain modifier, so it wraps its icon and text and the
                     // centred box places it.
                     val rowMaterialized = ComposedModifiers.materialize(modifier, composer)
@@ -148,7 +147,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val tint = Color.ON_GOLD
                     IconComposables.icon(star, null, SizeModifiers.size(modifier, 24), tint, composer, 3504, 0)
                     LayoutModifiers.spacer(SizeModifiers.width(modifier, Dimens.spacing), composer)
-                    val label = StringResources.stringResource(composer, 2131887855)
+                    val label = f_2.m(composer, 2131887855)
                     val fontSize = ResultKt.sp(18)
                     val weight = FontWeight(700)
                     TextComposables.text(
@@ -158,18 +157,18 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     )
                     // The first end closes the row and the second closes the box, matching the two
                     // startReusableNode calls. Dropping either leaves the node tree unbalanced.
-                    composerImpl.end(true)
-                    composerImpl.end(true)
+                    composerImpl.endNode()
+                    composerImpl.endNode()
                 }
             }
 
             2 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887781)
+                    val label = f_2.m(composer, 2131887781)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     // The colour is read from the composer at composition time, not fixed like the
@@ -187,7 +186,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             3 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val colors = arrayOf(
@@ -209,9 +208,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     )
                     // topStart alignment, unlike the centred wide variant in branch 9.
                     val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false)
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materialize(boxModifier, composer)
                     val factory = NodeOps.FACTORY
                     composerImpl.startReusableNode()
@@ -225,7 +224,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
                     Updaters.runHook(composer, NodeOps.HOOK)
                     Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
-                    val label = StringResources.stringResource(composer, 2131887854)
+                    val label = f_2.m(composer, 2131887854)
                     val style = TextStyleSpec(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
                         16777209,
@@ -237,17 +236,17 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         null, style, composer, 384, 12582912, 131066,
                     )
                     // Closes the single box node opened above.
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
             }
 
             4 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887784)
+                    val label = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     // Branches 4, 7 and else are identical, so an edit here also needs to go into
@@ -264,10 +263,10 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             5 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887781)
+                    val label = f_2.m(composer, 2131887781)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
@@ -282,10 +281,10 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             6 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val title = StringResources.stringResource(composer, 2131887848)
+                    val title = f_2.m(composer, 2131887848)
                     val fontSize = ResultKt.sp(16)
                     val weight = FontWeight.HEADING
                     // The colour is taken from the current palette, so it follows the theme in
@@ -304,10 +303,10 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             7 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887784)
+                    val label = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = ColorKt.color(4294916912L)
@@ -322,10 +321,10 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             8 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887781)
+                    val label = f_2.m(composer, 2131887781)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
@@ -340,7 +339,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
             9 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Differs from branch 3 only by full-width sizing, centred alignment and its
@@ -362,9 +361,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         14,
                     )
                     val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materialize(boxModifier, composer)
                     val factory = NodeOps.FACTORY
                     composerImpl.startReusableNode()
@@ -378,7 +377,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
                     Updaters.runHook(composer, NodeOps.HOOK)
                     Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
-                    val label = StringResources.stringResource(composer, 2131887881)
+                    val label = f_2.m(composer, 2131887881)
                     val style = TextStyleSpec(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
                         16777209,
@@ -387,17 +386,17 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 12582912, 131066,
                     )
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
             }
 
             else -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887784)
+                    val label = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = ColorKt.color(4294916912L)

@@ -33,30 +33,30 @@ public final class ComposeRetryContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
-        o3.n_2 $composer = (o3.n_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) flags).intValue();
         switch (mode) {
             case 0: {
                 GoldCardEvent onEvent = this.eventSink;
-                int changed = o3.i_2.L(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreateScreenUi.GoldCardStylesSection(onEvent, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 GoldCardEvent onEvent2 = this.eventSink;
-                int changed2 = o3.i_2.L(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.CancelGenGoldCardHandler(onEvent2, $composer, changed2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 GoldCardEvent onEvent3 = this.eventSink;
-                int changed3 = o3.i_2.L(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.DeleteMediaFileLogHandler(onEvent3, $composer, changed3);
                 return Unit.INSTANCE;
             }
             default: {
                 GoldCardEvent onEvent4 = this.eventSink;
-                int changed4 = o3.i_2.L(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.CleanFailedJobsHandler(onEvent4, $composer, changed4);
                 return Unit.INSTANCE;
             }

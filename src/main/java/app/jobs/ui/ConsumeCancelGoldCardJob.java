@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * 消费 stateFlow 当前值（CancelGenGoldCardImgJobUiState）的一次性事件。
  */
-public final class ConsumeCancelGoldCardJob extends ne.j_2 implements Function2 {
-    public final o3.X_2 stateFlow;
+public final class ConsumeCancelGoldCardJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final Context context;
 
-    public ConsumeCancelGoldCardJob(Context context, le.a_2 $completion, o3.X_2 stateFlow) {
+    public ConsumeCancelGoldCardJob(Context context, kotlin.coroutines.Continuation $completion, androidx.compose.runtime.MutableState stateFlow) {
         super(2, $completion);
         this.stateFlow = stateFlow;
         this.context = context;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new ConsumeCancelGoldCardJob(context, $completion, stateFlow);
     }
 
     @Override
     public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((ConsumeCancelGoldCardJob) create((Pf.B_2) $this$mutableStateOf, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumeCancelGoldCardJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -39,8 +39,8 @@ public final class ConsumeCancelGoldCardJob extends ne.j_2 implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ((CancelGenGoldCardImgJobUiState) stateFlow.getValue()).consumeOnce(
                 new ErrorToastCollector(context, stateFlow, 27));
         return Unit.INSTANCE;

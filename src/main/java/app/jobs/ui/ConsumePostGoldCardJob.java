@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * 消费 stateFlow 当前值（PostGoldCardUiState）的一次性事件，并带上 onConsumed 回调。
  */
-public final class ConsumePostGoldCardJob extends ne.j_2 implements Function2 {
-    public final o3.X_2 stateFlow;
+public final class ConsumePostGoldCardJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final Context context;
     public final Function0 onConsumed;
 
-    public ConsumePostGoldCardJob(Context context, Function0 onConsumed, le.a_2 $completion,
-                                  o3.X_2 stateFlow) {
+    public ConsumePostGoldCardJob(Context context, Function0 onConsumed, kotlin.coroutines.Continuation $completion,
+                                  androidx.compose.runtime.MutableState stateFlow) {
         super(2, $completion);
         this.stateFlow = stateFlow;
         this.context = context;
@@ -27,13 +27,13 @@ public final class ConsumePostGoldCardJob extends ne.j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new ConsumePostGoldCardJob(context, onConsumed, $completion, stateFlow);
     }
 
     @Override
     public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((ConsumePostGoldCardJob) create((Pf.B_2) $this$mutableStateOf, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumePostGoldCardJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -43,8 +43,8 @@ public final class ConsumePostGoldCardJob extends ne.j_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ((PostGoldCardUiState) stateFlow.getValue()).consumeOnce(
                 new ResultObserver(context, onConsumed, stateFlow, 1));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends one CardEvent to the controller and finishes without suspending.
  */
-public final class EmitCardEvent extends SuspendLambda implements Function2 {
+public final class EmitCardEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GoldCardEvent $controller;
 
     public EmitCardEvent(GoldCardEvent goldCardEvent, Continuation continuation) {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 /**
  * Coroutine that hands the current images UI state to a UiActionHandler once, without suspending.
  */
-public final class GenGoldCardImagesCoroutine extends SuspendLambda implements Function2 {
+public final class GenGoldCardImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Context $ctx;
     public final MutableState $uiState;

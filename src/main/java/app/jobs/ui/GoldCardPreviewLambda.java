@@ -18,14 +18,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class GoldCardPreviewLambda implements Function2 {
     public final int variant;
-    public final C3.u_2 $state;
+    public final androidx.compose.ui.Modifier $state;
     public final GoldCardEvent $style;
     public final Navigator $t;
 
     /**
      * The first int is not stored.
      */
-    public GoldCardPreviewLambda(C3.u_2 modifier, GoldCardEvent goldCardEvent, Navigator navigator, int i, int i2) {
+    public GoldCardPreviewLambda(androidx.compose.ui.Modifier modifier, GoldCardEvent goldCardEvent, Navigator navigator, int i, int i2) {
         this.variant = i2;
         this.$state = modifier;
         this.$style = goldCardEvent;

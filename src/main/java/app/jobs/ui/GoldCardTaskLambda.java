@@ -30,13 +30,13 @@ public final class GoldCardTaskLambda implements Function2 {
     public final int $$changed;
     public final Object $authorLabelResId;
     public final long $cardId;
-    public final C3.u_2 $state;
+    public final androidx.compose.ui.Modifier $state;
     public final Object $style;
 
     /**
      * Fixes variant 2, the SummarizeSection call.
      */
-    public GoldCardTaskLambda(C3.u_2 modifier, EventHandler eventHandler, AvatarSource avatarSource, long j, int i) {
+    public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, EventHandler eventHandler, AvatarSource avatarSource, long j, int i) {
         this.variant = 2;
         this.$state = modifier;
         this.$style = eventHandler;
@@ -48,7 +48,7 @@ public final class GoldCardTaskLambda implements Function2 {
     /**
      * Variant comes last, after the changed flags.
      */
-    public GoldCardTaskLambda(C3.u_2 modifier, Object obj, long j, Object obj2, int i, int i2) {
+    public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, Object obj, long j, Object obj2, int i, int i2) {
         this.variant = i2;
         this.$state = modifier;
         this.$style = obj;

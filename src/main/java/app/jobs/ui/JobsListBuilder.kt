@@ -15,7 +15,7 @@ import app.keyboard.KeyboardControl
 import app.pager.LazyListBuilder
 import app.ui.lambdas.ComposeBlock
 import app.audio.ui.ComposeContentLambda
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.view.ActionHandler
 import java.text.SimpleDateFormat
 import ai.ixtario.bot.features.library.vm.ListCurrentJobUiState
@@ -60,7 +60,7 @@ internal class JobsListBuilder(
                 lazyListScope.item(
                     content = ComposeContentLambda(ComposeBlock(mediaLogState, filterState, onAction, 8), true, 2063471738),
                 )
-                val navigator = navigator as Modifier2
+                val navigator = navigator as Modifier
                 lazyListScope.item(
                     content = ComposeContentLambda(ComposeBlock(mediaLogState, onOpen, navigator, 9), true, -287523653),
                 )

@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.library.vm.AuthorGoldCardListsUiState
 import ai.ixtario.bot.features.library.vm.ListCurrentJobUiState
 import ai.ixtario.bot.features.library.vm.ListMediaFileLogUiState
 import app.create.nav.Navigator
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import goldcard.GoldCardEvent
 
 /**
@@ -15,7 +15,7 @@ import goldcard.GoldCardEvent
  * lists. Any other page emits an empty group.
  */
 internal class JobsPagerPage(
-    private val owner: Modifier2,
+    private val owner: Modifier,
     private val actions: GoldCardEvent,
     private val state: Navigator,
     private val onRetry: () -> Unit,

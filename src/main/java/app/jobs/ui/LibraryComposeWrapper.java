@@ -46,7 +46,7 @@ public final class LibraryComposeWrapper implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public LibraryComposeWrapper(C3.u_2 modifier, CallbackRef callbackRef, AgentItemDetailViewModel detailVm,
+    public LibraryComposeWrapper(androidx.compose.ui.Modifier modifier, CallbackRef callbackRef, AgentItemDetailViewModel detailVm,
                                  ChatCallbacks2 callbacks, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl createVm,
                                  ChatViewModelImpl chatVm, boolean flag, int changedFlags) {
         this.kind = 3;
@@ -99,7 +99,7 @@ public final class LibraryComposeWrapper implements Function2 {
      * onClick is stored in third and modifier in second, the reverse of their argument order. Case
      * 1 reads them back the same way.
      */
-    public LibraryComposeWrapper(w3.c_2 content, Function0 onClick, C3.u_2 modifier, Function2 firstSlot,
+    public LibraryComposeWrapper(androidx.compose.runtime.internal.ComposableLambda content, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 firstSlot,
                                  Function2 secondSlot, boolean flag, l3.B0_2 state, I2.C0_2 padding,
                                  int changedFlags) {
         this.kind = 1;
@@ -116,28 +116,28 @@ public final class LibraryComposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        o3.n_2 $composer = (o3.n_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) flags).getClass();
         int changed;
         switch (kind) {
             case 0: {
-                changed = o3.i_2.L(changedFlags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Navigator nav = (Navigator) seventh;
                 CreateScreenUi.GoldCardBottomSheet((GoldCardEvent) first, (AvatarSource) second, (Function0) third,
                         (String) fifth, (Function1) sixth, (Function0) fourth, enabled, nav, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                changed = o3.i_2.L(changedFlags | 1);
-                w3.c_2 content = (w3.c_2) first;
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                 l3.B0_2 state = (l3.B0_2) sixth;
                 I2.C0_2 padding = (I2.C0_2) seventh;
-                l3.D0_2.b(content, (Function0) third, (C3.u_2) second, (Function2) fourth,
+                l3.D0_2.b(content, (Function0) third, (androidx.compose.ui.Modifier) second, (Function2) fourth,
                         (Function2) fifth, enabled, state, padding, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                changed = o3.i_2.L(changedFlags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function1 onLinkSelected = (Function1) fourth;
                 EntityKind entityKind = (EntityKind) seventh;
                 SceneCreationScreensKt.SceneInputFields((String) fifth, (Function1) sixth, (List) first, (List) second,
@@ -146,12 +146,12 @@ public final class LibraryComposeWrapper implements Function2 {
             }
             // Only the first constructor sets kind 3, so this branch always sees that slot layout.
             default: {
-                changed = o3.i_2.L(changedFlags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ChatCallbacks2 callbacks = (ChatCallbacks2) fourth;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) fifth;
                 ChatViewModelImpl chatVm = (ChatViewModelImpl) seventh;
                 boolean flag = enabled;
-                AgentItemContentKt.AgentItemPager((C3.u_2) first, (CallbackRef) second, (AgentItemDetailViewModel) third,
+                AgentItemContentKt.AgentItemPager((androidx.compose.ui.Modifier) first, (CallbackRef) second, (AgentItemDetailViewModel) third,
                         callbacks, dateFormat, (CreateGoldCardViewModelImpl) sixth, chatVm, flag, $composer, changed);
                 return Unit.INSTANCE;
             }

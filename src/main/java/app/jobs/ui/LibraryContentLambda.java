@@ -34,22 +34,22 @@ public final class LibraryContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object v, Object p2) {
-        o3.n_2 $composer = (o3.n_2) v;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) v;
         int $changed = ((Number) p2).intValue();
         switch (mode) {
             case 0:
-                o3.r_2 composerImpl;
-                if (($changed & 3) == 2 && (composerImpl = (o3.r_2) $composer).F()) {
-                    composerImpl.W();
+                androidx.compose.runtime.Composer composerImpl;
+                if (($changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) $composer).F()) {
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Mode 0 is the only text mode with the 14/22 sizes and the b0 color argument.
                 // Modes 3, 4 and the default share the 13/18 style and differ only in the string
                 // resource.
                 String text = i4.f_2.m($composer, 2131887058);
-                n4.U_2 style = new n4.U_2(android.support.v4.media.session.b_2.b0($composer),
-                        ie.s_2.k(14), null, null, null, 0L, null, 0,
-                        ie.s_2.k(22), null, null, 16646140);
+                androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.b0($composer),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, 0,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646140);
                 l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -57,60 +57,60 @@ public final class LibraryContentLambda implements Function2 {
             // possible W() call.
             case 1:
                 if (($changed & 3) == 2) {
-                    o3.r_2 composerImpl2 = (o3.r_2) $composer;
-                    if (composerImpl2.F()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) $composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
             // Mode 2 draws an image resource instead of text.
             case 2:
-                o3.r_2 composerImpl3;
-                if (($changed & 3) == 2 && (composerImpl3 = (o3.r_2) $composer).F()) {
-                    composerImpl3.W();
+                androidx.compose.runtime.Composer composerImpl3;
+                if (($changed & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.Composer) $composer).F()) {
+                    composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                l3.f0_2.a(i4.d_2.m(2131231092, $composer, 0), null, null,
+                l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, $composer, 0), null, null,
                         android.support.v4.media.session.b_2.d0($composer), $composer, 56, 4);
                 return Unit.INSTANCE;
             case 3:
-                o3.r_2 composerImpl4;
-                if (($changed & 3) == 2 && (composerImpl4 = (o3.r_2) $composer).F()) {
-                    composerImpl4.W();
+                androidx.compose.runtime.Composer composerImpl4;
+                if (($changed & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.Composer) $composer).F()) {
+                    composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text2 = i4.f_2.m($composer, 2131887857);
-                n4.U_2 style2 = new n4.U_2(android.support.v4.media.session.b_2.e0($composer),
-                        ie.s_2.k(13), null, null, null, 0L, null, 3,
-                        ie.s_2.k(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style2, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                o3.r_2 composerImpl5;
-                if (($changed & 3) == 2 && (composerImpl5 = (o3.r_2) $composer).F()) {
-                    composerImpl5.W();
+                androidx.compose.runtime.Composer composerImpl5;
+                if (($changed & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.Composer) $composer).F()) {
+                    composerImpl5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text3 = i4.f_2.m($composer, 2131887858);
-                n4.U_2 style3 = new n4.U_2(android.support.v4.media.session.b_2.e0($composer),
-                        ie.s_2.k(13), null, null, null, 0L, null, 3,
-                        ie.s_2.k(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style3 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style3, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             // This branch covers mode 5 and any higher value.
             default:
-                o3.r_2 composerImpl6;
-                if (($changed & 3) == 2 && (composerImpl6 = (o3.r_2) $composer).F()) {
-                    composerImpl6.W();
+                androidx.compose.runtime.Composer composerImpl6;
+                if (($changed & 3) == 2 && (composerImpl6 = (androidx.compose.runtime.Composer) $composer).F()) {
+                    composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text4 = i4.f_2.m($composer, 2131887869);
-                n4.U_2 style4 = new n4.U_2(android.support.v4.media.session.b_2.e0($composer),
-                        ie.s_2.k(13), null, null, null, 0L, null, 3,
-                        ie.s_2.k(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style4 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style4, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;

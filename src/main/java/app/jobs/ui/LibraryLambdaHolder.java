@@ -1,9 +1,11 @@
 package app.jobs.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Built once at class load. secondaryLambda wraps the mode 0 text variant.
  */
 public abstract class LibraryLambdaHolder {
-    public static final w3.c_2 mainLambda = new w3.c_2(ButtonVariants.variant0, false, -2139352044);
-    public static final w3.c_2 secondaryLambda = new w3.c_2(LibraryContentLambda.firstVariant, false, 2032197070);
+    public static final androidx.compose.runtime.internal.ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(-2139352044, false, ButtonVariants.variant0);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(2032197070, false, LibraryContentLambda.firstVariant);
 }

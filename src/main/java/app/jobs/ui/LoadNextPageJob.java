@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * 未到最后一页且非加载中时，派发 ListMediaFileViewEvent(11)。
  */
-public final class LoadNextPageJob extends ne.j_2 implements Function2 {
+public final class LoadNextPageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GoldCardEvent eventSink;
-    public final o3.X_2 uiStateFlow;
+    public final androidx.compose.runtime.MutableState uiStateFlow;
 
-    public LoadNextPageJob(GoldCardEvent eventSink, o3.X_2 uiStateFlow, le.a_2 $completion) {
+    public LoadNextPageJob(GoldCardEvent eventSink, androidx.compose.runtime.MutableState uiStateFlow, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.eventSink = eventSink;
         this.uiStateFlow = uiStateFlow;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new LoadNextPageJob(eventSink, uiStateFlow, $completion);
     }
 
     @Override
     public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((LoadNextPageJob) create((Pf.B_2) $this$mutableStateOf, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadNextPageJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -38,9 +38,9 @@ public final class LoadNextPageJob extends ne.j_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
-        o3.b1_2 uiState = uiStateFlow;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        androidx.compose.runtime.State uiState = uiStateFlow;
         if (!((ListMediaFileLogUiState) uiState.getValue()).getNoMore()
                 && !((ListMediaFileLogUiState) uiState.getValue()).isLoading()) {
             // eventSink must be a CreateGoldCardViewModelImpl; any other GoldCardEvent fails the

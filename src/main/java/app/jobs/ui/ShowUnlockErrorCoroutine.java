@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that passes the unlock UI state to an ErrorToastCollector, but only when that state
  * reports an error with a message.
  */
-public final class ShowUnlockErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowUnlockErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Context $ctx;
 

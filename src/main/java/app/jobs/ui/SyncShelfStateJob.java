@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * 把 log.isOnShelf 写入 shelfStateFlow。
  */
-public final class SyncShelfStateJob extends ne.j_2 implements Function2 {
+public final class SyncShelfStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GenMediaFileLog log;
-    public final o3.X_2 shelfStateFlow;
+    public final androidx.compose.runtime.MutableState shelfStateFlow;
 
-    public SyncShelfStateJob(GenMediaFileLog log, o3.X_2 shelfStateFlow, le.a_2 $completion) {
+    public SyncShelfStateJob(GenMediaFileLog log, androidx.compose.runtime.MutableState shelfStateFlow, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.log = log;
         this.shelfStateFlow = shelfStateFlow;
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new SyncShelfStateJob(log, shelfStateFlow, $completion);
     }
 
     @Override
     public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((SyncShelfStateJob) create((Pf.B_2) $this$mutableStateOf, (le.a_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncShelfStateJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,8 +34,8 @@ public final class SyncShelfStateJob extends ne.j_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean isOnShelf = log.getIsOnShelf();
         shelfStateFlow.setValue(isOnShelf);
         return Unit.INSTANCE;

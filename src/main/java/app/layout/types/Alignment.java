@@ -3,6 +3,7 @@ package app.layout.types;
 import i4.f_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Alignment {
    Top,
@@ -12,10 +13,10 @@ public enum Alignment {
    /**
     * Built once from values(), so getEntries returns the same list on every call.
     */
-   private static final oe.a_2 $ENTRIES = f_2.i(app.layout.types.Alignment.values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(app.layout.types.Alignment.values());
 
    @NotNull
-   public static oe.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -3,6 +3,7 @@ package app.layout.types;
 import i4.f_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FitMode {
    FIT,
@@ -11,10 +12,10 @@ public enum FitMode {
    /**
     * Built once from values(), so getEntries returns the same list on every call.
     */
-   private static final oe.a_2 $ENTRIES = f_2.i(app.layout.types.FitMode.values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(app.layout.types.FitMode.values());
 
    @NotNull
-   public static oe.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CreateCollectionMutationLambda extends SuspendLambda implements Function2 {
+public final class CreateCollectionMutationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectionViewModelImpl viewModel;
 
     public CreateCollectionMutationLambda(CollectionViewModelImpl collectionViewModelImpl, Continuation continuation) {

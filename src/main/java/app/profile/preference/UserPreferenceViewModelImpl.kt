@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import androidx.compose.runtime.Composer
 
 class UserPreferenceViewModelImpl(
     private val profileRepository: UserRepository,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import app.chat.pinned.GameSaveLogger;
 import app.chat.screen.GradientPresets;
 import app.chat.ui10.CompletionFeedbackKt;
-import app.ui.modifier.Modifier2;
-import compose.Composer;
-import compose.ComposeUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 whose mode picks one of four composables. Each gets the same modifier, text and
@@ -16,7 +16,7 @@ import compose.ComposeUtils;
  */
 public final class ActionInvoker implements Function2 {
     public final String text;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int count;
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class ActionInvoker implements Function2 {
      * Modes 0 to 2 select a specific composable. Every other value takes the gradient badge
      * branch.
      */
-    public ActionInvoker(Modifier2 modifier, String text, int count, int mode) {
+    public ActionInvoker(Modifier modifier, String text, int count, int mode) {
         this.mode = mode;
         this.state = modifier;
         this.text = text;
@@ -40,18 +40,18 @@ public final class ActionInvoker implements Function2 {
         // wrong type. Its value is not read.
         switch (mode) {
             case 0:
-                QuaneroComposablesKt.TitleLabel(ComposeUtils.updateChangedFlags(this.count | 1), this.state, this.text, composer);
+                QuaneroComposablesKt.TitleLabel(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.state, this.text, composer);
                 return Unit.INSTANCE;
             case 1:
-                CompletionFeedbackKt.showFeedbackMessage(ComposeUtils.updateChangedFlags(this.count | 1), this.state, this.text, composer);
+                CompletionFeedbackKt.showFeedbackMessage(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.state, this.text, composer);
                 return Unit.INSTANCE;
             case 2:
-                GameSaveLogger.render(ComposeUtils.updateChangedFlags(this.count | 1), this.state, this.text, composer);
+                GameSaveLogger.render(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.state, this.text, composer);
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, count is passed as its own argument here, and the
                 // flags are built from the constant 1 rather than from count.
-                GradientPresets.drawGradientBadge(this.count, ComposeUtils.updateChangedFlags(1), this.state, this.text, composer);
+                GradientPresets.drawGradientBadge(this.count, RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.text, composer);
                 return Unit.INSTANCE;
         }
     }
@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * Shorthand for mode 0, which always draws TitleLabel.
      */
-    public ActionInvoker(String text, Modifier2 modifier, int count) {
+    public ActionInvoker(String text, Modifier modifier, int count) {
         this.mode = 0;
         this.text = text;
         this.state = modifier;
@@ -67,7 +67,7 @@ public final class ActionInvoker implements Function2 {
     }
 
     // The last argument is not used; this form always draws the gradient badge.
-    public ActionInvoker(int count, String text, Modifier2 modifier, int ignored) {
+    public ActionInvoker(int count, String text, Modifier modifier, int ignored) {
         this.mode = 3;
         this.count = count;
         this.text = text;

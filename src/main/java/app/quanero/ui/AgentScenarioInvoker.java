@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.cache3.CacheEntry;
 import app.quanero.QuaneroEditorViewModel;
-import compose.Composer;
-import compose.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that draws agentQuaneroSection again from the agent, scenario, navigation entry, view
@@ -52,16 +52,16 @@ public final class AgentScenarioInvoker implements Function2 {
         // output. flags gets bit 0 set, e.g. 2 becomes 3.
         switch (mode) {
             case 0:
-                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
             case 1:
-                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
             case 2:
-                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
             default:
-                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                QuaneroComposablesKt.agentQuaneroSection(this.agent, this.isScenario, this.chatState, this.viewState, this.onDismiss, this.scenario, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.quanero.ui
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.quanero.QuaneroEditorViewModel
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
@@ -18,8 +18,8 @@ class ApplyScenarioOrAgentCoroutine(
     private val viewModel: QuaneroEditorViewModel,
     private val scenario: Scenario?,
     private val agent: Agent?,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             if (isScenario) {
                 // In scenario mode, a null scenario or an id of 0 or less does nothing.
                 if (scenario != null && scenario.id > 0) {

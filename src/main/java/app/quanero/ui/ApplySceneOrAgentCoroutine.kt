@@ -1,6 +1,6 @@
 package app.quanero.ui
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import app.quanero.QuaneroEditorViewModel
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
 import kotlinx.coroutines.flow.update
@@ -14,8 +14,8 @@ class ApplySceneOrAgentCoroutine(
     private val sceneId: Long,
     private val viewModel: QuaneroEditorViewModel,
     private val agentId: Long,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             if (sceneId > 0) {
                 val target = MountTarget(
                     QuaneroMountTargetType.Enum.SCENE,

@@ -3,22 +3,22 @@ package app.quanero.ui;
 import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.r0_2;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import graphics.GradientBrush;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same behavior as ClipboardCopyEffect: a pending errorMessage is handed to r0_2.N and then
  * cleared through the view model.
  */
-public final class ClipboardCopyEffectAlt extends SuspendLambda implements Function2 {
+public final class ClipboardCopyEffectAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiStateAlt;
     public final Context contextAlt;
     public final QuaneroEditorViewModel sceneStateAlt;
@@ -43,7 +43,7 @@ public final class ClipboardCopyEffectAlt extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
         String str = ((QuaneroUiState) uiStateAlt.getValue()).errorMessage;
         // Nothing happens when there is no message. Clearing comes second so a message is never

@@ -4,7 +4,7 @@ import I2.L0_2
 import l3.K1_2
 import l3.O3_2
 import l3.f0_2
-import n4.U_2
+import androidx.compose.ui.text.TextStyle
 import theme.AppColors
 import render.lambda.l_2
 
@@ -18,12 +18,12 @@ class ComposeSlot(private val kind: Int) : l_2 {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val rowFlags = (changedArg as Number).toInt()
                 // When the masked flags equal 16 and F() is true, W() is called and no text is
                 // emitted.
-                if ((rowFlags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((rowFlags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val labelRes = 2131887781
                     O3_2.b(
@@ -33,42 +33,42 @@ class ComposeSlot(private val kind: Int) : l_2 {
                 }
             }
             1 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val contentFlags = (changedArg as Number).toInt()
-                if ((contentFlags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((contentFlags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val labelRes = 2131887997
                     val text = i4.f_2.m(composer, labelRes)
-                    val modifier = I2.c_2.G(L0_2.e(C3.r_2.a, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13)
+                    val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13)
                     val textAlign = y4.k_2(3)
                     val fontSize = ie.s_2.k(15)
                     val color = AppColors.sectionTitle
                     O3_2.b(
                         text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        U_2(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 48, 0, 130044,
                     )
                 }
             }
             2 -> {
                 val color = (receiver as J3.w_2).a
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 var flags = (changedArg as Number).toInt()
                 // If neither bit of 0x6 is set, bits are derived from the color: 4 when e(color)
                 // returns true, otherwise 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((composer as o3.r_2).e(color)) 4 else 2)
+                    flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(color)) 4 else 2)
                 }
-                if ((flags and 0x13) == 18 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((flags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The flags are shifted left by 9 and masked with 0x1c00, then OR'd with
                     // 0x1b8. For example, flags 4 gives 0x800, so the result is 0x9b8.
                     f0_2.a(
                         i4.d_2.m(2131230919, composer, 0),
                         null,
-                        L0_2.m(C3.r_2.a, 18),
+                        L0_2.m(androidx.compose.ui.Modifier.Companion, 18),
                         color,
                         composer,
                         0x1b8 or ((flags shl 9) and 0x1c00),
@@ -77,10 +77,10 @@ class ComposeSlot(private val kind: Int) : l_2 {
                 }
             }
             3 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val rowFlags = (changedArg as Number).toInt()
-                if ((rowFlags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((rowFlags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val labelRes = 2131887784
                     O3_2.b(
@@ -90,10 +90,10 @@ class ComposeSlot(private val kind: Int) : l_2 {
                 }
             }
             4 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val rowFlags = (changedArg as Number).toInt()
-                if ((rowFlags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((rowFlags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val labelRes = 2131887256
                     O3_2.b(
@@ -103,27 +103,27 @@ class ComposeSlot(private val kind: Int) : l_2 {
                 }
             }
             5 -> {
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val contentFlags = (changedArg as Number).toInt()
-                if ((contentFlags and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((contentFlags and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val contentModifier = I2.c_2.C(L0_2.e(modifier, 1.0f), 18)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val keyHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(contentModifier, composer)
                     val nodeFactory = c4.g_2.b
                     // Box layout node: create or reuse, then apply policy, locals, key hash and modifier.
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     // When S is true, a new node is created from nodeFactory. Otherwise q0() is
                     // called on the existing one.
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -143,18 +143,18 @@ class ComposeSlot(private val kind: Int) : l_2 {
                     )
                     // This closes the node opened by g0() above, so the two calls must stay paired
                     // on this path.
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             else -> {
                 val color = (receiver as J3.w_2).a
-                val composer = composerArg as o3.n_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val flags = (changedArg as Number).toInt()
                 // The flags are derived from the color the same way as in kind 2.
                 val effectiveFlags =
-                    if ((flags and 6) == 0) flags or (if ((composer as o3.r_2).e(color)) 4 else 2) else flags
-                if ((effectiveFlags and 0x13) == 18 && (composer as o3.r_2).F()) {
-                    composer.W()
+                    if ((flags and 6) == 0) flags or (if ((composer as androidx.compose.runtime.Composer).changed(color)) 4 else 2) else flags
+                if ((effectiveFlags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // When J3.w_2.d matches color against inactiveIcon, the icon modifier gets
                     // 0.45f instead of 1.0f.
@@ -162,7 +162,7 @@ class ComposeSlot(private val kind: Int) : l_2 {
                         i4.d_2.m(2131231165, composer, 0),
                         null,
                         G3.g_2.a(
-                            L0_2.m(C3.r_2.a, 18),
+                            L0_2.m(androidx.compose.ui.Modifier.Companion, 18),
                             if (J3.w_2.d(color, AppColors.inactiveIcon)) 0.45f else 1.0f,
                         ),
                         null,

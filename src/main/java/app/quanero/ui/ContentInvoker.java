@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
-import compose.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that draws renderSummaryChip again with the arguments captured at construction, taking
@@ -40,7 +40,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags are passed with bit 0 set, e.g. 4 becomes 5, and modifierFlags is
         // passed unchanged.
-        QuaneroComposablesKt.renderSummaryChip(this.title, this.subtitle, this.description, this.style, this.onChange, this.weight, this.enabled, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+        QuaneroComposablesKt.renderSummaryChip(this.title, this.subtitle, this.description, this.style, this.onChange, this.weight, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
-import compose.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that draws DraftChip again with the captured index, id, click handler, selection and
@@ -39,7 +39,7 @@ public final class FloatContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced into flags, e.g. 0 becomes 1. modifierFlags passes through unchanged.
-        QuaneroComposablesKt.DraftChip(this.index, this.id, this.onClick, this.selected, this.minWidth, this.maxWidth, this.padding, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.modifierFlags);
+        QuaneroComposablesKt.DraftChip(this.index, this.id, this.onClick, this.selected, this.minWidth, this.maxWidth, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

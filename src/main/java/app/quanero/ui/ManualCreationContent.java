@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import app.theme.AgentThemeColors;
@@ -49,11 +48,11 @@ public final class ManualCreationContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Skips only when the low two bits of changed equal 2 (inputs unchanged) and the
                 // composer allows skipping.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     String label = StringResources.stringResource(composer2, 2131888004);
-                    Modifier sizedModifier = I2.L0_2.g(C3.r_2.a, 36);
+                    Modifier sizedModifier = I2.L0_2.g(androidx.compose.ui.Modifier.Companion, 36);
                     boolean z = this.isLoaded;
                     // In this branch state must be a CommentDialogHandler, sceneState the view
                     // model and onGreetingError a CacheEntry. Other types throw
@@ -61,7 +60,7 @@ public final class ManualCreationContent implements Function2 {
                     CommentDialogHandler dialogHandler = (CommentDialogHandler) this.state;
                     QuaneroEditorViewModel viewModel = (QuaneroEditorViewModel) this.sceneState;
                     CacheEntry cacheEntry = (CacheEntry) this.onGreetingError;
-                    ComposerImpl impl = (ComposerImpl) composer2;
+                    Composer impl = (Composer) composer2;
                     impl.startReplaceGroup(-1746271574);
                     // The click action is rebuilt whenever any of the three captured objects
                     // changes identity, so it never holds a stale handler, view model or entry.
@@ -69,14 +68,14 @@ public final class ManualCreationContent implements Function2 {
                     boolean viewModelChanged = handlerChanged | impl.changedInstance(viewModel);
                     boolean invalid = viewModelChanged | impl.changedInstance(cacheEntry);
                     Object remembered = impl.rememberedValue();
-                    if (invalid || remembered == o3.m.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DraftSaveAction(dialogHandler, viewModel, cacheEntry, 1);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier paddedModifier = I2.c_2.E(C2.A_2.n(sizedModifier, z, null, null, function0, 14), 8, 0.0f, 2);
-                    long fontSize = ie.s_2.k(15);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.j;
                     // The label is drawn at size 15 in the primary color once loaded and in the
                     // warning color otherwise.
@@ -87,18 +86,18 @@ public final class ManualCreationContent implements Function2 {
             }
             default: {
                 Composer composer3 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
-                    I2.b_2 arrangement = I2.i_2.a;
+                    I2.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // Children are spaced by Dimens.sectionSpacing.
-                    I2.y_2 measurePolicy = I2.w_2.a(I2.i_2.h(Dimens.getSectionSpacing()), C3.c_2.m, composer3, 6);
-                    ComposerImpl impl2 = (ComposerImpl) composer3;
+                    I2.y_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(I2.i_2.h(Dimens.getSectionSpacing()), C3.c_2.m, composer3, 6);
+                    Composer impl2 = (Composer) composer3;
                     int keyHash = Long.hashCode(impl2.compoundKeyHash);
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = C3.a_2.c(C3.r_2.a, composer3);
+                    Modifier materializedModifier = C3.a_2.c(androidx.compose.ui.Modifier.Companion, composer3);
                     c4.h_2.P.getClass();
-                    c4.f_2 nodeFactory = c4.g_2.b;
+                    c4.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The layout node is created on first insertion and reused on recomposition.
                     // The setters below must run after this and before the child content.
                     impl2.startReusableNode();
@@ -107,11 +106,11 @@ public final class ManualCreationContent implements Function2 {
                     } else {
                         impl2.useNode();
                     }
-                    o3.i_2.I(measurePolicy, c4.g_2.g, composer3);
-                    o3.i_2.I(localMap, c4.g_2.f, composer3);
-                    o3.i_2.y(composer3, keyHash, c4.g_2.j);
+                    o3.i_2.I(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    o3.i_2.I(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    o3.i_2.y(composer3, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     o3.i_2.E(composer3, c4.g_2.k);
-                    o3.i_2.I(materializedModifier, c4.g_2.d, composer3);
+                    o3.i_2.I(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     // This group wraps only the optional picker, so the picker can appear or
                     // vanish with isLoaded without shifting the groups that follow.
                     impl2.startReplaceGroup(421599142);
@@ -130,19 +129,19 @@ public final class ManualCreationContent implements Function2 {
                         Object remembered2 = impl2.rememberedValue();
                         // The selection handler is rebuilt only when the CreationEffect instance
                         // changes.
-                        if (actionChanged || remembered2 == o3.m.a) {
+                        if (actionChanged || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered2 = new ActionDispatcher(action, 9);
                             impl2.updateRememberedValue(remembered2);
                         }
                         Function1 function1 = (Function1) remembered2;
-                        impl2.end(false);
+                        impl2.endReplaceGroup();
                         AgentDialogs.GreetingAgentPicker(dmAgent, characters, greetingAgent, function1, composer3, 0);
                     }
                     // Closes the picker group. The final end(true) then closes the node opened by
                     // startReusableNode, so the order of these two calls must stay.
-                    impl2.end(false);
+                    impl2.endReplaceGroup();
                     AgentDialogs.GreetingField(manualSceneCreationUiState.getGreeting(), StringResources.stringResource(composer3, 2131887194), manualSceneCreationUiState.getHasGreetingError(), (Function0) this.onGreetingError, composer3, 0);
-                    impl2.end(true);
+                    impl2.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,17 @@
 package app.quanero.ui;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that pushes a selection index into the view model; it completes without suspending.
  */
-public final class NullableIndexSetter extends SuspendLambda implements Function2 {
+public final class NullableIndexSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuaneroEditorViewModel sceneState;
     public final int index;
 
@@ -35,7 +35,7 @@ public final class NullableIndexSetter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ie.s_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A negative index clears the selection.
         Integer boxedIndex = new Integer(index);
         // Zero and above pass through unchanged; -1 or any other negative value becomes null.

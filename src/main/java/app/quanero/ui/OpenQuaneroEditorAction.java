@@ -6,7 +6,7 @@ import graphics.GradientBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.quanero.QuaneroUiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that opens the quanero editor for one quanero.
@@ -31,15 +31,15 @@ public final class OpenQuaneroEditorAction implements Function0 {
         GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
         if (!((QuaneroUiState) this.uiState.getValue()).isApplyingSelection) {
             Quanero quanero = this.quanero;
-            Q1.e_2 navController = this.navigator.navController;
+            androidx.navigation.NavController navController = this.navigator.navController;
             // A positive sceneId selects the scene route; zero or a negative value selects the
             // character route.
             if (sceneId > 0) {
                 // The placeholder is replaced by the quanero id; for example, id 42 gives
                 // "create_v2/root/scene/lorebooks/editor?quaneroId=42".
-                Q1.e_2.m(navController, kotlin.text.r_2.l("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+                androidx.navigation.NavController.m(navController, kotlin.text.r_2.l("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
             } else {
-                Q1.e_2.m(navController, kotlin.text.r_2.l("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+                androidx.navigation.NavController.m(navController, kotlin.text.r_2.l("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
             }
         }
         return Unit.INSTANCE;

@@ -2,17 +2,16 @@ package app.quanero.ui
 
 import app.quanero.QuaneroEntryDraft
 import I2.G0_2
-import I2.H0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import I2.L0_2
 import J3.Q_2
 import com.melsatro.ixtario.agent.v1.EntryType
 import l3.O3_2
 import l3.f0_2
-import n4.U_2
-import o3.n0_2
-import o3.n_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
 import o3.r0_2
-import o3.r_2
 import app.chat.ui10.D0_2
 
 /**
@@ -23,22 +22,22 @@ fun renderStatsHeader(
     entry: QuaneroEntryDraft,
     onAddTrigger: () -> Unit,
     onTypeSelector: () -> Unit,
-    composer: n_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composer2 = composer as r_2
+    val composer2 = composer as Composer
     // The three flags are 4 or 2 for entry, 32 or 16 for onAddTrigger and 256 or 128 for
     // onTypeSelector, each in its own slot of changed2.
-    composer2.e0(-1167896227)
-    val changed2 = changed or (if (composer2.h(entry)) 4 else 2) or
-            (if (composer2.h(onAddTrigger)) 32 else 16) or
-            (if (composer2.h(onTypeSelector)) 256 else 128)
+    composer2.startRestartGroup(-1167896227)
+    val changed2 = changed or (if (composer2.changedInstance(entry)) 4 else 2) or
+            (if (composer2.changedInstance(onAddTrigger)) 32 else 16) or
+            (if (composer2.changedInstance(onTypeSelector)) 256 else 128)
     // Mask 0x93 keeps bit 0 and the low flag of each slot; 146 is 2 + 16 + 128, so this branch
     // needs all three low flags set and bit 0 clear.
-    if ((changed2 and 0x93) == 146 && composer2.F()) {
-        composer2.W()
+    if ((changed2 and 0x93) == 146 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val cardModifier = G3.g_2.c(L0_2.e(modifier, 1.0f), R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
         val rectangleShape: Q_2 = J3.F_2.b
@@ -48,14 +47,14 @@ fun renderStatsHeader(
         val startAlignment = C3.c_2.m
         val columnMeasurePolicy = I2.w_2.a(spacedArrangement, startAlignment, composer2, 6)
         val columnKeyHash = composer2.T.hashCode()
-        val columnLocalMap: n0_2 = composer2.l()
+        val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(paddedCardModifier, composer2)
         val nodeFactory = c4.g_2.b
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer2)
@@ -68,15 +67,15 @@ fun renderStatsHeader(
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
         val centerVertically = C3.c_2.k
-        val rowMeasurePolicy: H0_2 = G0_2.a(I2.i_2.h(spacing), centerVertically, composer2, 54)
+        val rowMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composer2, 54)
         val rowKeyHash = composer2.T.hashCode()
-        val rowLocalMap: n0_2 = composer2.l()
+        val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer2)
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         o3.i_2.I(rowMeasurePolicy, setMeasurePolicy, composer2)
         o3.i_2.I(rowLocalMap, setLocalMap, composer2)
@@ -87,13 +86,13 @@ fun renderStatsHeader(
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
         val boxMeasurePolicy = I2.q_2.d(C3.c_2.e, false)
         val boxKeyHash = composer2.T.hashCode()
-        val boxLocalMap: n0_2 = composer2.l()
+        val boxLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(iconBackgroundModifier, composer2)
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         o3.i_2.I(boxMeasurePolicy, setMeasurePolicy, composer2)
         o3.i_2.I(boxLocalMap, setLocalMap, composer2)
@@ -102,7 +101,7 @@ fun renderStatsHeader(
         val typeIcon = i4.d_2.m(entryTypeIcon(entry.type), composer2, 0)
         val iconSize = 15f
         f0_2.a(typeIcon, null, L0_2.m(modifier, iconSize), accentColor, composer2, 3512, 0)
-        composer2.p(true)
+        composer2.endNode()
         // The weight is the constant 1.0, so this check never fails; a weight must stay greater
         // than zero.
         if (!(1.0f > 0.0)) {
@@ -111,25 +110,25 @@ fun renderStatsHeader(
         val weightModifier = I2.r0_2(1.0f, true)
         val textColumnMeasurePolicy = I2.w_2.a(I2.i_2.c, startAlignment, composer2, 0)
         val textColumnKeyHash = composer2.T.hashCode()
-        val textColumnLocalMap: n0_2 = composer2.l()
+        val textColumnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val textColumnModifier = C3.a_2.c(weightModifier, composer2)
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         o3.i_2.I(textColumnMeasurePolicy, setMeasurePolicy, composer2)
         o3.i_2.I(textColumnLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(textColumnKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(textColumnModifier, setModifier, composer2)
         val nameFontSize = ie.s_2.k(14)
-        val nameFontWeight = r4.k_2.j
+        val nameFontWeight = androidx.compose.ui.text.font.FontWeight.j
         val contentColor = J3.w_2.d
-        val nameStyle = U_2(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val nameStyle = TextStyle(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
                 110590)
-        composer2.p(true)
+        composer2.endNode()
         val buttonSize = 36f
         val buttonIconSize = 32f
         // onAddTrigger's flags sit in 0x70, so they are shifted left by 3 into the 0x380 slot this
@@ -139,8 +138,8 @@ fun renderStatsHeader(
                 ((changed2 shl 3) and 0x380) or 0x1b6030, 8)
         iconActionButton(2131231106, r0.a_2.s, onTypeSelector, false, buttonSize, buttonIconSize, iconSize, composer2,
                 (changed2 and 0x380) or 0x1b6030, 8)
-        composer2.p(true)
-        composer2.c0(1731229743)
+        composer2.endNode()
+        composer2.startReplaceGroup(1731229743)
         // The keyword list is drawn only when the entry has at least one keyword; an empty list
         // leaves no row.
         if (!entry.keywords.isEmpty()) {
@@ -148,10 +147,10 @@ fun renderStatsHeader(
             I2.c_2.c(null, I2.i_2.h(keywordSpacing), I2.i_2.h(keywordSpacing), null, 0, 0,
                     w3.d_2.d(641645735, D1.n_2(entry, 14), composer2), composer2, 1573296, 57)
         }
-        composer2.p(false)
-        composer2.p(true)
+        composer2.endReplaceGroup()
+        composer2.endNode()
     }
-    val scopeUpdateScope: r0_2? = composer2.u()
+    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
     // The stored lambda gets the caller's original changed, not changed2, so the same arguments
     // and flags are replayed on the next run.
@@ -162,15 +161,15 @@ fun renderStatsHeader(
  * Picker showing the six entry types in rows of three; tapping a cell passes that type to
  * onTypeSelector.
  */
-fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum) -> Unit, composer: n_2, changed: Int) {
-    val composer2 = composer as r_2
-    composer2.e0(-1328833956)
-    val changed2 = changed or (if (composer2.d(entry.ordinal)) 4 else 2) or
-            (if (composer2.h(onTypeSelector)) 32 else 16)
+fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum) -> Unit, composer: Composer, changed: Int) {
+    val composer2 = composer as Composer
+    composer2.startRestartGroup(-1328833956)
+    val changed2 = changed or (if (composer2.changed(entry.ordinal)) 4 else 2) or
+            (if (composer2.changedInstance(onTypeSelector)) 32 else 16)
     // Mask 0x13 keeps bit 0 plus the low flags of entry (2) and onTypeSelector (16); 18 means both
     // low flags are set and bit 0 is clear.
-    if ((changed2 and 0x13) == 18 && composer2.F()) {
-        composer2.W()
+    if ((changed2 and 0x13) == 18 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         // List order fixes the grid: PERSON, PLACE, ITEM in the first row and RULE, EVENT, FREE in
         // the second.
@@ -184,18 +183,18 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         )
         val spacing = 8f
         val spacedArrangement = I2.i_2.h(spacing)
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val startAlignment = C3.c_2.m
         val columnMeasurePolicy = I2.w_2.a(spacedArrangement, startAlignment, composer2, 6)
         val columnKeyHash = composer2.T.hashCode()
-        val columnLocalMap: n0_2 = composer2.l()
+        val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer2)
         val nodeFactory = c4.g_2.b
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer2)
@@ -211,43 +210,43 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         val titleFontSize = ie.s_2.k(14)
         val titleColor = r0.a_2.m
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
+                TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         val gridMeasurePolicy = I2.w_2.a(I2.i_2.h(spacing), startAlignment, composer2, 6)
         val gridKeyHash = composer2.T.hashCode()
-        val gridLocalMap: n0_2 = composer2.l()
+        val gridLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val gridModifier = C3.a_2.c(modifier, composer2)
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         o3.i_2.I(gridMeasurePolicy, setMeasurePolicy, composer2)
         o3.i_2.I(gridLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(gridKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(gridModifier, setModifier, composer2)
-        composer2.c0(375077327)
+        composer2.startReplaceGroup(375077327)
         // Lay the type options out in rows of three cells
         for (row in typeOptions.chunked(3)) {
             val rowArrangement = I2.i_2.h(spacing)
             val rowModifier = L0_2.e(modifier, 1.0f)
-            val rowMeasurePolicy: H0_2 = G0_2.a(rowArrangement, C3.c_2.j, composer2, 6)
+            val rowMeasurePolicy: MeasurePolicy = G0_2.a(rowArrangement, C3.c_2.j, composer2, 6)
             val rowKeyHash = composer2.T.hashCode()
-            val rowLocalMap: n0_2 = composer2.l()
+            val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
             val rowMaterializedModifier = C3.a_2.c(rowModifier, composer2)
             val rowNodeFactory = c4.g_2.b
-            composer2.g0()
+            composer2.startReusableNode()
             if (composer2.S) {
-                composer2.k(rowNodeFactory)
+                composer2.createNode(rowNodeFactory)
             } else {
-                composer2.q0()
+                composer2.useNode()
             }
             o3.i_2.I(rowMeasurePolicy, c4.g_2.g, composer2)
             o3.i_2.I(rowLocalMap, c4.g_2.f, composer2)
             o3.i_2.y(composer2, rowKeyHash, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(rowMaterializedModifier, c4.g_2.d, composer2)
-            composer2.c0(976790577)
+            composer2.startReplaceGroup(976790577)
             for (pair in row) {
                 val type = pair.first
                 val labelRes = pair.second
@@ -261,31 +260,31 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 // otherwise.
                 val cellModifier = C2.A_2.g(G3.g_2.c(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
                         true), 38f), R2.f_2.b(spacing)), if (isSelected) r0.a_2.a else r0.a_2.d, J3.F_2.b)
-                composer2.c0(-1633490746)
+                composer2.startReplaceGroup(-1633490746)
                 // The cell's click lambda is rebuilt when the onTypeSelector slot (0x70) equals 32
                 // or composer2.d reports a different ordinal for this cell's type; otherwise the
                 // stored one is reused.
-                val invalid = ((changed2 and 0x70) == 32) or composer2.d(type.ordinal)
-                var remembered = composer2.Q()
-                if (invalid || remembered === o3.m.a) {
+                val invalid = ((changed2 and 0x70) == 32) or composer2.changed(type.ordinal)
+                var remembered = composer2.rememberedValue()
+                if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
                     remembered = j1.h_2(17, onTypeSelector, type)
-                    composer2.n0(remembered)
+                    composer2.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onCellClick = remembered as () -> Unit
-                composer2.p(false)
+                composer2.endReplaceGroup()
                 val clickableModifier = C2.A_2.n(cellModifier, false, null, null, onCellClick, 15)
                 val centerVertically = C3.c_2.k
-                val cellMeasurePolicy: H0_2 = G0_2.a(I2.i_2.e, centerVertically, composer2, 54)
+                val cellMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.e, centerVertically, composer2, 54)
                 val cellKeyHash = composer2.T.hashCode()
-                val cellLocalMap: n0_2 = composer2.l()
+                val cellLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val cellMaterializedModifier = C3.a_2.c(clickableModifier, composer2)
                 val cellNodeFactory = c4.g_2.b
-                composer2.g0()
+                composer2.startReusableNode()
                 if (composer2.S) {
-                    composer2.k(cellNodeFactory)
+                    composer2.createNode(cellNodeFactory)
                 } else {
-                    composer2.q0()
+                    composer2.useNode()
                 }
                 o3.i_2.I(cellMeasurePolicy, c4.g_2.g, composer2)
                 o3.i_2.I(cellLocalMap, c4.g_2.f, composer2)
@@ -297,14 +296,14 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 f0_2.a(typeIcon, null, L0_2.m(modifier, 14f), contentColor, composer2, 3512, 0)
                 val label = D0_2.n(modifier, 6, composer2, labelRes, composer2)
                 val labelFontSize = ie.s_2.k(12)
-                val labelFontWeight = r4.k_2.j
+                val labelFontWeight = androidx.compose.ui.text.font.FontWeight.j
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        U_2(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
+                        TextStyle(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
                         110590)
-                composer2.p(true)
+                composer2.endNode()
             }
-            composer2.p(false)
-            composer2.c0(976826572)
+            composer2.endReplaceGroup()
+            composer2.startReplaceGroup(976826572)
             // Fill the remaining cells of a short row with empty weighted spacers
             val emptyCells = 3 - row.size
             for (i in 0 until emptyCells) {
@@ -313,12 +312,12 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 }
                 I2.c_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), composer2)
             }
-            composer2.p(false)
-            composer2.p(true)
+            composer2.endReplaceGroup()
+            composer2.endNode()
         }
         app.chat2.C_2.A(composer2, false, true, true)
     }
-    val scopeUpdateScope: r0_2? = composer2.u()
+    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
     scopeUpdateScope.d = T.x_2(entry, onTypeSelector, changed, 23)
 }
@@ -335,38 +334,38 @@ fun renderSummaryChip(
     onValueChange: (String) -> Unit,
     minHeight: Float,
     singleLine: Boolean,
-    composer: n_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
     var minHeight2 = minHeight
     var singleLine2 = singleLine
-    val composer2 = composer as r_2
-    composer2.e0(1513542309)
-    var changed3 = changed or (if (composer2.f(label)) 4 else 2) or
-            (if (composer2.f(description)) 32 else 16) or
-            (if (composer2.f(placeholder)) 256 else 128) or
-            (if (composer2.h(onValueChange)) 16384 else 8192)
+    val composer2 = composer as Composer
+    composer2.startRestartGroup(1513542309)
+    var changed3 = changed or (if (composer2.changed(label)) 4 else 2) or
+            (if (composer2.changed(description)) 32 else 16) or
+            (if (composer2.changed(placeholder)) 256 else 128) or
+            (if (composer2.changedInstance(onValueChange)) 16384 else 8192)
     // Bit 0x20 of changed1 marks minHeight as defaulted; both flag bits of its slot are then set
     // so the parameter is never compared.
     val minHeightDefault = changed1 and 0x20
     if (minHeightDefault != 0) {
         changed3 = changed3 or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        changed3 = changed3 or (if (composer2.c(minHeight2)) 131072 else 65536)
+        changed3 = changed3 or (if (composer2.changed(minHeight2)) 131072 else 65536)
     }
     // Bit 0x40 of changed1 marks singleLine as defaulted, handled the same way as minHeight.
     val singleLineDefault = changed1 and 0x40
     if (singleLineDefault != 0) {
         changed3 = changed3 or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        changed3 = changed3 or (if (composer2.g(singleLine2)) 1048576 else 524288)
+        changed3 = changed3 or (if (composer2.changed(singleLine2)) 1048576 else 524288)
     }
     // 0x92492 sets the low flag in each slot: label 2, description 16, placeholder 128, maxLength
     // 0x400, onValueChange 8192, minHeight 65536, singleLine 524288; only then, with bit 0 clear,
     // is this branch taken.
-    if ((changed3 and 0x92493) == 599186 && composer2.F()) {
-        composer2.W()
+    if ((changed3 and 0x92493) == 599186 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         // Defaults are applied only when the body runs: minHeight becomes 52 and singleLine
         // becomes false.
@@ -377,17 +376,17 @@ fun renderSummaryChip(
             singleLine2 = false
         }
         val spacedArrangement = I2.i_2.h(8f)
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val columnMeasurePolicy = I2.w_2.a(spacedArrangement, C3.c_2.m, composer2, 6)
         val columnKeyHash = composer2.T.hashCode()
-        val columnLocalMap: n0_2 = composer2.l()
+        val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer2)
         val nodeFactory = c4.g_2.b
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer2)
@@ -399,15 +398,15 @@ fun renderSummaryChip(
         o3.i_2.E(composer2, setNodeKey)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
-        val headerMeasurePolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer2, 0)
+        val headerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer2, 0)
         val headerKeyHash = composer2.T.hashCode()
-        val headerLocalMap: n0_2 = composer2.l()
+        val headerLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val headerModifier = C3.a_2.c(modifier, composer2)
-        composer2.g0()
+        composer2.startReusableNode()
         if (composer2.S) {
-            composer2.k(nodeFactory)
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.q0()
+            composer2.useNode()
         }
         o3.i_2.I(headerMeasurePolicy, setMeasurePolicy, composer2)
         o3.i_2.I(headerLocalMap, setLocalMap, composer2)
@@ -416,7 +415,7 @@ fun renderSummaryChip(
         val labelFontSize = ie.s_2.k(14)
         val labelColor = r0.a_2.m
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
+                TextStyle(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -428,12 +427,12 @@ fun renderSummaryChip(
         // text of exactly maxLength characters keeps the normal colour.
         val counterColor = if (description.length > maxLength) r0.a_2.s else r0.a_2.n
         O3_2.b(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
-        composer2.p(true)
+                TextStyle(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
+        composer2.endNode()
         val inputFontSize = ie.s_2.k(15)
         val inputColor = r0.a_2.k
         val inputLineHeight = ie.s_2.k(21)
-        val inputStyle = U_2(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
+        val inputStyle = TextStyle(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
         val cursorBrush = J3.X_2(r0.a_2.a)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are
         // configured differently.
@@ -444,26 +443,26 @@ fun renderSummaryChip(
         val cornerRadius = 12f
         val backgroundModifier = C2.A_2.g(sizeModifier, fieldBackground, R2.f_2.b(cornerRadius))
         val fieldModifier = I2.c_2.C(C2.A_2.i(1f, r0.a_2.i, backgroundModifier, R2.f_2.b(cornerRadius)), 14f)
-        composer2.c0(-1746271574)
+        composer2.startReplaceGroup(-1746271574)
         // The text callback is rebuilt when the singleLine slot (0x380000) equals 1048576 or the
         // onValueChange slot (0xe000) equals 16384.
         val invalid = ((changed3 and 0x380000) == 1048576) or ((changed3 and 0xe000) == 16384)
-        var remembered = composer2.Q()
-        if (invalid || remembered === o3.m.a) {
+        var remembered = composer2.rememberedValue()
+        if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = j_2(maxLength, onValueChange, singleLine2)
-            composer2.n0(remembered)
+            composer2.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val onTextChange = remembered as (String) -> Unit
-        composer2.p(false)
+        composer2.endReplaceGroup()
         // description's flags are shifted from 0x70 down to 0xe, and singleLine's from 0x380000 up
         // by 6 to 0xe000000, for the slots this call reads.
         S2.k_2.a(description, onTextChange, fieldModifier, false, inputStyle, keyboardOptions, null, singleLine2, 0, 0, null, null, null,
                 cursorBrush, w3.d_2.d(-662549678, g1.h_2(description, placeholder, 2), composer2), composer2,
                 ((changed3 shr 3) and 0xe) or (0xe000000 and (changed3 shl 6)), 221184, 16024)
-        composer2.p(true)
+        composer2.endNode()
     }
-    val scopeUpdateScope: r0_2? = composer2.u()
+    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
     // minHeight2 and singleLine2 may already hold their defaults here, but changed1 is passed
     // unchanged, so its default bits stay set on the next run.

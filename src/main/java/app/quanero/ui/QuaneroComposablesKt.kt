@@ -15,8 +15,8 @@ import app.quanero.AvatarUrls
 import app.quanero.QuaneroDraft
 import app.quanero.QuaneroEntryDraft
 import app.quanero.QuaneroMappers
-import n4.U_2
-import o3.X_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableState
 import app.theme.AgentThemeColors
 import app.chat.ui10.D0_2
 
@@ -46,20 +46,20 @@ fun SuggestionPanel(
     enabled: Boolean,
     onDone: Function0<Unit>,
     onSelect: Function1<String, Unit>,
-    n_: o3.n_2,
+    n_: androidx.compose.runtime.Composer,
     i2: Int,
 ) {
-    val composer = n_ as o3.r_2
-    composer.e0(2072444783)
+    val composer = n_ as androidx.compose.runtime.Composer
+    composer.startRestartGroup(2072444783)
     // Each parameter gets its own bit slot: 4, 32, 256 and 2048 mean the argument differs from the
     // last call, and 2, 16, 128 and 1024 mean it is the same. The caller's bits in i2 are merged
     // in.
-    val dirty = i2 or (if (composer.h(draft)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
-        (if (composer.h(onDone)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
+    val dirty = i2 or (if (composer.changedInstance(draft)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+        (if (composer.changedInstance(onDone)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024)
     // 0x493 covers the four low slot bits plus bit 0, and 1170 is 0x492. The body is skipped only
     // when all four arguments report unchanged, bit 0 of i2 is clear, and composer.F() agrees.
-    if ((dirty and 0x493) == 1170 && composer.F()) {
-        composer.W()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val isDescriptionBlank = StringsKt.H(draft.description)
         val description = draft.description
@@ -67,19 +67,19 @@ fun SuggestionPanel(
         val isCustom = !isDescriptionBlank && !AvatarUrls.urls.contains(description)
         val gap = 8f
         val columnArrangement = I2.i_2.h(gap)
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val columnPolicy = I2.w_2.a(columnArrangement, C3.c_2.m, composer, 6)
         val compositeKey = composer.T.hashCode()
-        val locals = composer.l()
+        val locals = composer.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer)
         val constructor = c4.g_2.b
         // composer.S selects between creating the node with constructor and reusing the existing
         // one. The setters below run in both cases.
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setMeasurePolicy, composer)
@@ -95,36 +95,36 @@ fun SuggestionPanel(
         val titleSize = ie.s_2.k(14)
         val mutedColor = AgentThemeColors.textMuted
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(mutedColor, titleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
+            TextStyle(mutedColor, titleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
         val previewModifier = G3.g_2.c(L0_2.g(L0_2.e(modifier, 1.0f), 150f), R2.f_2.b(gap))
         val surface = AgentThemeColors.surface
         val rectangle = J3.F_2.b
         val previewBackground = C2.A_2.g(previewModifier, surface, rectangle)
         val previewBorder = C2.A_2.i(1f, AgentThemeColors.outline, previewBackground, R2.f_2.b(gap))
-        composer.c0(5004770)
+        composer.startReplaceGroup(5004770)
         val onDoneBits = dirty and 0x380
         val onDoneChanged = onDoneBits == 256
-        var rememberedPreviewClick: Any? = composer.Q()
-        val empty = o3.m.a
+        var rememberedPreviewClick: Any? = composer.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // The click lambda captures onDone, so it is rebuilt when onDone's slot reports 256 or the
         // slot is still empty. Otherwise the remembered one is reused.
         if (onDoneChanged || rememberedPreviewClick === empty) {
             rememberedPreviewClick = { onDone.invoke() }
-            composer.n0(rememberedPreviewClick)
+            composer.updateRememberedValue(rememberedPreviewClick)
         }
         val previewClick = rememberedPreviewClick as Function0<Unit>
-        composer.p(false)
+        composer.endReplaceGroup()
         val previewClickable = C2.A_2.n(previewBorder, false, null, null, previewClick, 15)
         val center = C3.c_2.e
         val boxPolicy = I2.q_2.d(center, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.l()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(previewClickable, composer)
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
         o3.i_2.I(boxLocals, setLocals, composer)
@@ -135,80 +135,80 @@ fun SuggestionPanel(
         n7.r_2.a(hint, null, L0_2.c, null, a4.h_2.a, 0.0f, null, composer, 1573296, 952)
         // This group is closed at 128 whether or not enabled is true, so the conditional indicator
         // stays in a balanced group.
-        composer.c0(-1859040741)
+        composer.startReplaceGroup(-1859040741)
         // When enabled is true, a 28-unit indicator is drawn over the preview and the upload row
         // further down is left out.
         if (enabled) {
             K1_2.a(L0_2.m(modifier, 28f), AgentThemeColors.primary, 0.0f, 0L, 0, 0.0f, composer, 54, 60)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         val scrollModifier = C2.A_2.v(modifier, C2.A_2.u(0, composer, 1), true, false)
         val rowPolicy = G0_2.a(I2.i_2.h(10f), C3.c_2.j, composer, 6)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.l()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(scrollModifier, composer)
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
         o3.i_2.I(rowLocals, setLocals, composer)
         app.chat2.C_2.y(rowKey, composer, setCompositeKey, composer, applyUpdate)
         o3.i_2.I(rowModifier, setModifier, composer)
-        composer.c0(2032167982)
+        composer.startReplaceGroup(2032167982)
         for (suggestion in AvatarUrls.urls as List<String>) {
             val itemSize = L0_2.o(modifier, 74f, 46f)
             // Selection is exact string equality, so a description that matches no preset
             // highlights no tile.
             val selected = description == suggestion
             val itemBorder = C2.A_2.i(2f, if (selected) AgentThemeColors.primary else J3.w_2.h, itemSize, R2.f_2.b(gap))
-            composer.c0(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // The remember key includes the URL itself, so each tile's lambda keeps its own URL
             // and is rebuilt if the list order changes.
             val onSelectChanged = (dirty and 0x1c00) == 2048
-            val suggestionChanged = composer.f(suggestion) or onSelectChanged
-            var rememberedSelect: Any? = composer.Q()
+            val suggestionChanged = composer.changed(suggestion) or onSelectChanged
+            var rememberedSelect: Any? = composer.rememberedValue()
             if (suggestionChanged || rememberedSelect === empty) {
                 rememberedSelect = { onSelect.invoke(suggestion) }
-                composer.n0(rememberedSelect)
+                composer.updateRememberedValue(rememberedSelect)
             }
             val selectClick = rememberedSelect as Function0<Unit>
-            composer.p(false)
+            composer.endReplaceGroup()
             PresetCoverItem(0, C2.A_2.n(itemBorder, false, null, null, selectClick, 15), suggestion, composer)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // This group is closed at 227 on both paths of the enabled check.
-        composer.c0(1896005773)
+        composer.startReplaceGroup(1896005773)
         if (!enabled) {
             val uploadModifier = C2.A_2.g(
                 G3.g_2.c(L0_2.g(L0_2.e(modifier, 1.0f), 44f), R2.f_2.b(gap)),
                 AgentThemeColors.surface,
                 rectangle
             )
-            composer.c0(5004770)
+            composer.startReplaceGroup(5004770)
             val uploadChanged = onDoneBits == 256
-            var rememberedUploadClick: Any? = composer.Q()
+            var rememberedUploadClick: Any? = composer.rememberedValue()
             if (uploadChanged || rememberedUploadClick === empty) {
                 rememberedUploadClick = { onDone.invoke() }
-                composer.n0(rememberedUploadClick)
+                composer.updateRememberedValue(rememberedUploadClick)
             }
             val uploadClick = rememberedUploadClick as Function0<Unit>
-            composer.p(false)
+            composer.endReplaceGroup()
             val uploadClickable = C2.A_2.n(uploadModifier, false, null, null, uploadClick, 15)
             val uploadBoxPolicy = I2.q_2.d(center, false)
             val uploadBoxKey = composer.T.hashCode()
-            val uploadBoxLocals = composer.l()
+            val uploadBoxLocals = composer.currentCompositionLocalMap
             val uploadBoxModifier = C3.a_2.c(uploadClickable, composer)
             val uploadConstructor = c4.g_2.b
-            composer.g0()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(uploadConstructor)
+                composer.createNode(uploadConstructor)
             } else {
-                composer.q0()
+                composer.useNode()
             }
             val uploadSetMeasurePolicy = c4.g_2.g
             o3.i_2.I(uploadBoxPolicy, uploadSetMeasurePolicy, composer)
@@ -222,13 +222,13 @@ fun SuggestionPanel(
             o3.i_2.I(uploadBoxModifier, uploadSetModifier, composer)
             val uploadRowPolicy = G0_2.a(I2.i_2.h(gap), C3.c_2.k, composer, 54)
             val uploadRowKey = composer.T.hashCode()
-            val uploadRowLocals = composer.l()
+            val uploadRowLocals = composer.currentCompositionLocalMap
             val uploadRowModifier = C3.a_2.c(modifier, composer)
-            composer.g0()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(uploadConstructor)
+                composer.createNode(uploadConstructor)
             } else {
-                composer.q0()
+                composer.useNode()
             }
             o3.i_2.I(uploadRowPolicy, uploadSetMeasurePolicy, composer)
             o3.i_2.I(uploadRowLocals, uploadSetLocals, composer)
@@ -241,61 +241,61 @@ fun SuggestionPanel(
             // is non-blank and not among the presets.
             val uploadLabel = i4.f_2.m(composer, if (isCustom) 2131888023 else 2131888032)
             val labelSize = ie.s_2.k(14)
-            val labelWeight = r4.k_2.j
+            val labelWeight = androidx.compose.ui.text.font.FontWeight.j
             O3_2.b(uploadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
-            composer.p(true)
-            composer.p(true)
+                TextStyle(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+            composer.endNode()
+            composer.endNode()
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val restartScope = composer.u()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // Passing i2 or 1 sets bit 0, so on a restart dirty and 0x493 can never equal 1170. The
         // body is therefore always re-run rather than skipped.
-        restartScope.d = { nested: o3.n_2, _: Int ->
+        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
             SuggestionPanel(draft, enabled, onDone, onSelect, nested, i2 or 1)
         }
     }
 }
 
-fun PrimaryActionButton(onClick: Function0<Unit>, n_: o3.n_2, i2: Int) {
-    val composer = n_ as o3.r_2
-    composer.e0(-107435606)
-    val dirty = (if (composer.h(onClick)) 4 else 2) or i2
+fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Composer, i2: Int) {
+    val composer = n_ as androidx.compose.runtime.Composer
+    composer.startRestartGroup(-107435606)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or i2
     // Only one parameter slot is in use. The value 2 in the low two bits means onClick is
     // unchanged and bit 0 is clear.
-    if ((dirty and 3) == 2 && composer.F()) {
-        composer.W()
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val background = C2.A_2.g(
             G3.g_2.c(L0_2.g(I2.c_2.E(L0_2.e(modifier, 1.0f), 20f, 0.0f, 2), 52f), R2.f_2.b(8f)),
             AgentThemeColors.surface,
             J3.F_2.b
         )
-        composer.c0(5004770)
+        composer.startReplaceGroup(5004770)
         // The lambda is rebuilt only when onClick's slot reports changed (4).
         val onClickChanged = (dirty and 0xe) == 4
-        var rememberedClick: Any? = composer.Q()
-        if (onClickChanged || rememberedClick === o3.m.a) {
+        var rememberedClick: Any? = composer.rememberedValue()
+        if (onClickChanged || rememberedClick === androidx.compose.runtime.Composer.Empty) {
             rememberedClick = { onClick.invoke() }
-            composer.n0(rememberedClick)
+            composer.updateRememberedValue(rememberedClick)
         }
         val click = rememberedClick as Function0<Unit>
-        composer.p(false)
+        composer.endReplaceGroup()
         val rowModifier = I2.c_2.E(C2.A_2.n(background, false, null, null, click, 15), 14f, 0.0f, 2)
         val rowPolicy = G0_2.a(I2.i_2.h(10f), C3.c_2.k, composer, 54)
         val compositeKey = composer.T.hashCode()
-        val locals = composer.l()
+        val locals = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(rowModifier, composer)
         val constructor = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(rowPolicy, c4.g_2.g, composer)
         o3.i_2.I(locals, c4.g_2.f, composer)
@@ -307,54 +307,54 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: o3.n_2, i2: Int) {
         f0_2.a(icon, null, L0_2.m(modifier, 18f), white, composer, 3512, 0)
         val label = i4.f_2.m(composer, 2131887989)
         val labelSize = ie.s_2.k(15)
-        val labelWeight = r4.k_2.j
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+            TextStyle(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         I2.c_2.g(I2.r0_2(1.0f, true), composer)
-        composer.p(true)
+        composer.endNode()
     }
-    val restartScope = composer.u()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: o3.n_2, _: Int ->
+        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
             PrimaryActionButton(onClick, nested, i2 or 1)
         }
     }
 }
 
-fun IconActionButton(onClick: Function0<Unit>, n_: o3.n_2, i2: Int) {
-    val composer = n_ as o3.r_2
-    composer.e0(-535818607)
-    val dirty = (if (composer.h(onClick)) 4 else 2) or i2
-    if ((dirty and 3) == 2 && composer.F()) {
-        composer.W()
+fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Composer, i2: Int) {
+    val composer = n_ as androidx.compose.runtime.Composer
+    composer.startRestartGroup(-535818607)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or i2
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val modifier = C3.r_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val sized = L0_2.g(L0_2.e(modifier, 1.0f), 72f)
         val panelColor = J3.w_2.c(0.9f, AgentThemeColors.panel)
         val gap = 12f
         val decorated = D0_2.c(gap, G3.g_2.e(sized, H1.a_2(gap, panelColor, 7)), composer, 5004770)
         val onClickChanged = (dirty and 0xe) == 4
-        var rememberedClick: Any? = composer.Q()
-        if (onClickChanged || rememberedClick === o3.m.a) {
+        var rememberedClick: Any? = composer.rememberedValue()
+        if (onClickChanged || rememberedClick === androidx.compose.runtime.Composer.Empty) {
             rememberedClick = { onClick.invoke() }
-            composer.n0(rememberedClick)
+            composer.updateRememberedValue(rememberedClick)
         }
         val click = rememberedClick as Function0<Unit>
-        composer.p(false)
+        composer.endReplaceGroup()
         val clickable = C2.A_2.n(decorated, false, null, null, click, 15)
         val boxPolicy = I2.q_2.d(C3.c_2.e, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.l()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(clickable, composer)
         val constructor = c4.g_2.b
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         val setMeasurePolicy = c4.g_2.g
         o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
@@ -368,13 +368,13 @@ fun IconActionButton(onClick: Function0<Unit>, n_: o3.n_2, i2: Int) {
         o3.i_2.I(boxModifier, setModifier, composer)
         val rowPolicy = G0_2.a(I2.i_2.h(8f), C3.c_2.k, composer, 54)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.l()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer)
-        composer.g0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
         o3.i_2.I(rowLocals, setLocals, composer)
@@ -385,15 +385,15 @@ fun IconActionButton(onClick: Function0<Unit>, n_: o3.n_2, i2: Int) {
         f0_2.a(icon, null, L0_2.m(modifier, 18f), mutedColor, composer, 3512, 0)
         val label = i4.f_2.m(composer, 2131887971)
         val labelSize = ie.s_2.k(14)
-        val labelWeight = r4.k_2.j
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            U_2(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
-        composer.p(true)
-        composer.p(true)
+            TextStyle(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+        composer.endNode()
+        composer.endNode()
     }
-    val restartScope = composer.u()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: o3.n_2, _: Int ->
+        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
             IconActionButton(onClick, nested, i2 or 1)
         }
     }
@@ -404,72 +404,72 @@ fun InputField(
     enabled: Boolean,
     onValueChange: Function1<QuaneroEntryDraft, Unit>,
     onDone: Function0<Unit>,
-    modifier: C3.u_2,
-    n_: o3.n_2,
+    modifier: androidx.compose.ui.Modifier,
+    n_: androidx.compose.runtime.Composer,
     i2: Int,
 ) {
-    val composer = n_ as o3.r_2
-    composer.e0(-428147659)
-    val paramBits = i2 or (if (composer.h(entry)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
-        (if (composer.h(onValueChange)) 256 else 128) or (if (composer.h(onDone)) 2048 else 1024)
-    val dirty = (if (composer.f(modifier)) 16384 else 8192) or paramBits
+    val composer = n_ as androidx.compose.runtime.Composer
+    composer.startRestartGroup(-428147659)
+    val paramBits = i2 or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+        (if (composer.changedInstance(onValueChange)) 256 else 128) or (if (composer.changedInstance(onDone)) 2048 else 1024)
+    val dirty = (if (composer.changed(modifier)) 16384 else 8192) or paramBits
     // 0x2493 spans five parameter slots plus bit 0. 9362 means all five are unchanged and no
     // restart bit is set.
-    if ((dirty and 0x2493) == 9362 && composer.F()) {
-        composer.W()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.c0(1849434622)
-        var rememberedState: Any? = composer.Q()
-        val empty = o3.m.a
+        composer.startReplaceGroup(1849434622)
+        var rememberedState: Any? = composer.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // The text state is created once, holding an empty string, and kept across recompositions.
         // It is deliberately left out of the content key at 413.
         if (rememberedState === empty) {
             rememberedState = o3.i_2.C("")
-            composer.n0(rememberedState)
+            composer.updateRememberedValue(rememberedState)
         }
-        val state = rememberedState as X_2
-        composer.p(false)
+        val state = rememberedState as MutableState
+        composer.endReplaceGroup()
         val listState = K2.y_2.a(composer)
-        var rememberedScope: Any? = composer.Q()
+        var rememberedScope: Any? = composer.rememberedValue()
         if (rememberedScope === empty) {
             // The coroutine scope is remembered once, so the content lambda keeps the same scope
             // between recompositions.
             rememberedScope = o3.i_2.q(kotlin.coroutines.g_2.a, composer)
-            composer.n0(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
-        val scope = rememberedScope as Pf.B_2
+        val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
         val spacing = I2.i_2.h(16f)
         val insets = I2.c_2.i(I2.b_2.e(composer).e, composer)
         val horizontal = 20f
         // The bottom padding adds 104 to the inset value. For example, an inset of 24 gives 128.
         val bottom = insets.a() + 104
         val padding = C0_2(horizontal, 8f, horizontal, bottom)
-        composer.c0(-1224400529)
+        composer.startReplaceGroup(-1224400529)
         // The content is rebuilt when entry, onValueChange (0x380), enabled (0x70), onDone
         // (0x1c00), the scope or the list state changes.
-        val changed = composer.h(entry) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
-            ((dirty and 0x1c00) == 2048) or composer.h(scope) or composer.f(listState)
-        var rememberedContent: Any? = composer.Q()
+        val changed = composer.changedInstance(entry) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
+            ((dirty and 0x1c00) == 2048) or composer.changedInstance(scope) or composer.changed(listState)
+        var rememberedContent: Any? = composer.rememberedValue()
         if (changed || rememberedContent === empty) {
             val content = l3.b1_2(entry, listState, scope, onDone, onValueChange, state, enabled)
-            composer.n0(content)
+            composer.updateRememberedValue(content)
             rememberedContent = content
         }
         val listContent = rememberedContent as Function1<Any?, Unit>
-        composer.p(false)
+        composer.endReplaceGroup()
         Ce.J_2.W(modifier, listState, padding, false, spacing, null, null, false, null, listContent, composer,
             ((dirty shr 12) and 0xe) or 0x6000, 488)
     }
-    val restartScope = composer.u()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: o3.n_2, _: Int ->
+        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
             InputField(entry, enabled, onValueChange, onDone, modifier, nested, i2 or 1)
         }
     }
 }
 
 // Adds the cleaned text as a trigger while below the limit; otherwise keeps the text without line breaks.
-fun submitInput(entry: QuaneroEntryDraft, onValueChange: Function1<QuaneroEntryDraft, Unit>, state: X_2, s: String) {
+fun submitInput(entry: QuaneroEntryDraft, onValueChange: Function1<QuaneroEntryDraft, Unit>, state: MutableState, s: String) {
     val cleaned = QuaneroMappers.normalizeWhitespace(s)
     // Once an entry holds 32 triggers, new text is no longer appended. It falls through and stays
     // in the field instead.

@@ -10,9 +10,8 @@ import render.lambda.QuadLambda;
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
 import app.resolve.DispatchLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one row of the quanero list. position indexes lorebooks directly, so it must be within
@@ -43,15 +42,15 @@ public final class QuaneroItemContent implements QuadLambda {
         // When the caller has not reported the scope's state, the composer is asked: 4 marks it
         // changed, 2 unchanged.
         if ((changedFlags & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changed(scope) ? 4 : 2) | changedFlags;
+            dirty = (((Composer) composer2).changed(scope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
             // The same check applies to position, using 32 for changed and 16 for unchanged.
-            dirty |= ((ComposerImpl) composer2).changed(position) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(position) ? 32 : 16;
         }
-        ComposerImpl impl = (ComposerImpl) composer2;
+        Composer impl = (Composer) composer2;
         // Masked by 147, the flags equal 146 (2 + 16 + 128) only when no tracked input changed,
         // which is the one case where skipping is allowed.
         if (!impl.T(dirty & 1, (dirty & 147) != 146)) {
@@ -72,7 +71,7 @@ public final class QuaneroItemContent implements QuadLambda {
         // The open action is rebuilt if the state, selectedId, navigator or quanero changes.
         boolean openInvalid = navigatorChanged | impl.changed(quanero);
         Object remembered = impl.rememberedValue();
-        o3.f_2 empty = o3.m.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (openInvalid || remembered == empty) {
             remembered = new OpenQuaneroEditorAction(j, navigator, quanero, mutableState);
             impl.updateRememberedValue(remembered);
@@ -90,9 +89,9 @@ public final class QuaneroItemContent implements QuadLambda {
             remembered2 = dispatchLambda;
         }
         Function0 function1 = (Function0) remembered2;
-        impl.end(false);
+        impl.endReplaceGroup();
         QuaneroComposablesKt.QuaneroItem(quanero, selected, limitReached, function0, function1, impl, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

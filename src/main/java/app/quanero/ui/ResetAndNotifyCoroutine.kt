@@ -1,22 +1,22 @@
 package app.quanero.ui
 
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
 import kotlinx.coroutines.flow.update
 import navigation.AppNavigator
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import routes.RouteBuilder
 
 class ResetAndNotifyCoroutine(
     private val viewModel: QuaneroEditorViewModel,
     private val notifier: AppNavigator,
     private val context: Context,
-    private val stateFlow: X_2,
-    private val loadingState: X_2,
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+    private val stateFlow: MutableState,
+    private val loadingState: MutableState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             val state = stateFlow.value as QuaneroUiState
             // Acts only while shouldOpenPurchase is set. The flag is cleared before navigating, so
             // one request navigates at most once.
@@ -33,7 +33,7 @@ class ResetAndNotifyCoroutine(
                 // When buildRoute returns null, the flag is still cleared but no navigation
                 // happens.
                 if (popUpTo != null) {
-                    Q1.e_2.m(notifier.navController, popUpTo, null, 6)
+                    androidx.navigation.NavController.m(notifier.navController, popUpTo, null, 6)
                 }
             }
     }

@@ -23,7 +23,7 @@ import app.quanero.QuaneroUiState;
  * Coroutine body that starts loading the quanero for sceneId into the view model, unless that
  * quanero is already loaded.
  */
-public final class SceneLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SceneLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuaneroEditorViewModel viewState;
     public final long sceneId;
 

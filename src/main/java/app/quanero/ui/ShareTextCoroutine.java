@@ -22,7 +22,7 @@ import graphics.GradientBrush;
  * One-shot coroutine body that shows the current UI state's error message, if there is one, and
  * then resets the view model state.
  */
-public final class ShareTextCoroutine extends SuspendLambda implements Function2 {
+public final class ShareTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState scenarioState;
     public final QuaneroEditorViewModel viewState;

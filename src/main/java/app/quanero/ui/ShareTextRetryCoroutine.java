@@ -22,7 +22,7 @@ import graphics.GradientBrush;
  * Runs the same steps as ShareTextCoroutine: show the pending error message, then reset the view
  * model state.
  */
-public final class ShareTextRetryCoroutine extends SuspendLambda implements Function2 {
+public final class ShareTextRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState scenarioState;
     public final QuaneroEditorViewModel viewState;

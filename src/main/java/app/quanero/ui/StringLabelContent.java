@@ -3,8 +3,7 @@ package app.quanero.ui;
 import components.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four shared text slots chosen by labelIndex; StyleKeys wraps all four static instances.
@@ -33,34 +32,34 @@ public final class StringLabelContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // The text is redrawn unless the inputs are unchanged and the composer is
                 // skipping.
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     l3.O3_2.b(StringResources.stringResource(composer2, 2131887991), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     l3.O3_2.b(StringResources.stringResource(composer3, 2131888026), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     l3.O3_2.b(StringResources.stringResource(composer4, 2131887990), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
                     l3.O3_2.b(StringResources.stringResource(composer5, 2131888014), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

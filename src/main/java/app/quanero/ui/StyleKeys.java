@@ -1,46 +1,48 @@
 package app.quanero.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds eleven w3.c_2 wrappers around slot content, each built once when the class loads.
  */
 public abstract class StyleKeys {
-    public static final w3.c_2 styleEighth;
-    public static final w3.c_2 styleEleventh;
-    public static final w3.c_2 styleFifth;
-    public static final w3.c_2 styleFirst;
-    public static final w3.c_2 styleFourth;
-    public static final w3.c_2 styleNinth;
-    public static final w3.c_2 styleSecond;
-    public static final w3.c_2 styleSeventh;
-    public static final w3.c_2 styleSixth;
-    public static final w3.c_2 styleTenth;
-    public static final w3.c_2 styleThird;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleEighth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleEleventh;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleFifth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleFirst;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleFourth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleNinth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleSecond;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleSeventh;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleSixth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleTenth;
+    public static final androidx.compose.runtime.internal.ComposableLambda styleThird;
 
     static {
         // The StringLabelContent and ComposeSlot instances must already exist when they are
         // wrapped. Each wrapper gets its own fixed numeric key.
         ComposeSlot textButtonSecondary = ComposeSlot.TEXT_BUTTON_SECONDARY;
-        styleFirst = new w3.c_2(textButtonSecondary, false, 1993637711);
+        styleFirst = ComposableLambdaKt.composableLambdaInstance(1993637711, false, textButtonSecondary);
         StringLabelContent subtitleLabel = StringLabelContent.subtitleLabel;
-        styleSecond = new w3.c_2(subtitleLabel, false, 1487183464);
+        styleSecond = ComposableLambdaKt.composableLambdaInstance(1487183464, false, subtitleLabel);
         StringLabelContent emptyLabel = StringLabelContent.emptyLabel;
-        styleThird = new w3.c_2(emptyLabel, false, 599145927);
+        styleThird = ComposableLambdaKt.composableLambdaInstance(599145927, false, emptyLabel);
         ComposeSlot itemHeader = ComposeSlot.ITEM_HEADER;
-        styleFourth = new w3.c_2(itemHeader, false, -1800537093);
+        styleFourth = ComposableLambdaKt.composableLambdaInstance(-1800537093, false, itemHeader);
         ComposeSlot itemRow = ComposeSlot.ITEM_ROW;
-        styleFifth = new w3.c_2(itemRow, false, 565063026);
+        styleFifth = ComposableLambdaKt.composableLambdaInstance(565063026, false, itemRow);
         ComposeSlot textButtonStyled = ComposeSlot.TEXT_BUTTON_STYLED;
-        styleSixth = new w3.c_2(textButtonStyled, false, -752059069);
+        styleSixth = ComposableLambdaKt.composableLambdaInstance(-752059069, false, textButtonStyled);
         ComposeSlot textButtonDefault = ComposeSlot.TEXT_BUTTON_DEFAULT;
         // styleSeventh is the button content that SceneBarContent draws in its non-zero case.
-        styleSeventh = new w3.c_2(textButtonDefault, false, -1606598527);
+        styleSeventh = ComposableLambdaKt.composableLambdaInstance(-1606598527, false, textButtonDefault);
         StringLabelContent titleLabel = StringLabelContent.titleLabel;
-        styleEighth = new w3.c_2(titleLabel, false, -1907356644);
+        styleEighth = ComposableLambdaKt.composableLambdaInstance(-1907356644, false, titleLabel);
         StringLabelContent hintLabel = StringLabelContent.hintLabel;
-        styleNinth = new w3.c_2(hintLabel, false, 1960340923);
+        styleNinth = ComposableLambdaKt.composableLambdaInstance(1960340923, false, hintLabel);
         ComposeSlot trailingIcon = ComposeSlot.TRAILING_ICON;
-        styleTenth = new w3.c_2(trailingIcon, false, 944647614);
+        styleTenth = ComposableLambdaKt.composableLambdaInstance(944647614, false, trailingIcon);
         ComposeSlot leadingIcon = ComposeSlot.LEADING_ICON;
-        styleEleventh = new w3.c_2(leadingIcon, false, -732549387);
+        styleEleventh = ComposableLambdaKt.composableLambdaInstance(-732549387, false, leadingIcon);
     }
 }

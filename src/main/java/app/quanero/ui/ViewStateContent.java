@@ -4,7 +4,7 @@ import app.cache3.CacheEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -32,7 +32,7 @@ public final class ViewStateContent implements Function2 {
         Composer composer2 = (Composer) composer;
         // The incoming changed value is ignored; the first flags come from o3.i_2.L(1), and the
         // captured flags are passed through as defaults.
-        int updatedFlags = o3.i_2.L(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         long j = this.endOffset;
         int defaults = this.flags;
         QuaneroComposablesKt.QuaneroScreen(this.layoutState, this.sceneState, this.navState, this.startOffset, j, composer2, updatedFlags, defaults);

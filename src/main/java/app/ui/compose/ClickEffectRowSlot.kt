@@ -16,12 +16,12 @@ import app.ui.modifier.ModifierMaterializer
 import node.NodeOps
 import render.lambda.TripleLambda
 import resources.PainterResources
-import resources.StringResources
 import runtime.NodeUpdater
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import text.TextStyleSpec
 import theme.Dimens
+import i4.f_2
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -57,7 +57,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             NodeUpdater.updateHash(composer, keyHash, NodeOps.setHash)
             NodeUpdater.runOn(composer, NodeOps.attach)
             NodeUpdater.update(materialized, NodeOps.setModifier, composer)
-            val text = StringResources.get(composer, 2131886972)
+            val text = f_2.m(composer, 2131886972)
             val fontSize = sp(16)
             val lineHeight = sp(24)
             val color = b_2.d0(composer)

@@ -9,11 +9,11 @@ import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
-import resources.StringResources
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import text.TextStyleSpec
 import theme.Dimens
+import i4.f_2
 
 /**
  * Content for a box ([kind] 0) or a row (any other [kind]) with click effect:
@@ -57,7 +57,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                     )
                     // Dimens.gap separates the icon from the label. The box variant has no gap.
                     c_2.u(Dimens.gap, composer, 6)
-                    val text = StringResources.get(composer, 2131886246)
+                    val text = f_2.m(composer, 2131886246)
                     // The label is 12 sp text on a 20 sp line, which leaves 8 sp of extra line
                     // height.
                     val fontSize = sp(12)

@@ -12,11 +12,11 @@ import material.TextComposable
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import resources.PainterResources
-import resources.StringResources
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import text.TextStyleSpec
 import theme.Dimens
+import i4.f_2
 
 /**
  * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
@@ -36,7 +36,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 } else {
                     // The label is emitted first and the icon after it, so the icon follows the
                     // text in the row.
-                    val text = StringResources.get(composer, 2131886967)
+                    val text = f_2.m(composer, 2131886967)
                     // Text is 16 sp on a 24 sp line.
                     val fontSize = sp(16)
                     val lineHeight = sp(24)

@@ -13,24 +13,24 @@ class ButtonContentLambda(
      * content.
      */
     override fun invoke(scope: Any?, composerArg: Any?, dirty: Any?) {
-        val composer = composerArg as o3.n_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (dirty as Number).toInt()
         when (kind) {
             0 -> {
                 // Drawing is skipped only when the masked dirty value is exactly 16 and F()
                 // returns true. For example, dirty 0x10 gives 16 and may skip, while 0x11 gives 17
                 // and always draws. The cast runs only after the mask matches.
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = i4.f_2.m(composer, 2131888211)
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
-                    val fontWeight = r4.k_2(600)
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
                     val color = AgentThemeColors.primaryColor(ExploreScope.colors(composer))
                     l3.O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -38,8 +38,8 @@ class ButtonContentLambda(
             // Same string resource, size and line height as kind 0, but with no weight and a color
             // read from b_2.c0.
             1 -> {
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = i4.f_2.m(composer, 2131888211)
                     val fontSize = ie.s_2.k(17)
@@ -47,7 +47,7 @@ class ButtonContentLambda(
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     l3.O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -55,14 +55,14 @@ class ButtonContentLambda(
             // Unlike kinds 0 and 1, a label color is also passed as the third argument, alongside
             // the color inside the style.
             2 -> {
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val showSupportText = i4.f_2.m(composer, 2131888212)
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
                     val styleColor = J3.F_2.d(4294916912L)
-                    val style = n4.U_2(styleColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
+                    val style = androidx.compose.ui.text.TextStyle(styleColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
                     l3.O3_2.b(
                         showSupportText, null, AgentThemeColors.labelColor(ExploreScope.colors(composer)), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066,
@@ -72,8 +72,8 @@ class ButtonContentLambda(
             else -> {
                 // Kinds 3 through 9 all reach this branch and draw the same divider; the kind
                 // value picks nothing else here.
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     CreateScreenUi.itemDivider(composer, 0)
                 }

@@ -7,22 +7,23 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.j_2;
-import o3.X_2;
-import o3.b1_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reacts once to the current delete-account result in deleteState each time the coroutine runs.
  */
-public final class DeleteAccountResultHandler extends j_2 implements Function2 {
+public final class DeleteAccountResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onSuccess;
     public final Function0 onDone;
-    public final X_2 deleteState;
+    public final MutableState deleteState;
 
     public DeleteAccountResultHandler(Context context, Function0 onSuccess, Function0 onDone,
-                               le.a_2 continuation, X_2 deleteState) {
+                               kotlin.coroutines.Continuation continuation, MutableState deleteState) {
         super(2, continuation);
         this.context = context;
         this.onSuccess = onSuccess;
@@ -31,7 +32,7 @@ public final class DeleteAccountResultHandler extends j_2 implements Function2 {
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh handler bound to the new continuation; the value argument is not
         // kept.
         DeleteAccountResultHandler handler = new DeleteAccountResultHandler(context, onSuccess, onDone, continuation, deleteState);
@@ -40,15 +41,15 @@ public final class DeleteAccountResultHandler extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAccountResultHandler) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountResultHandler) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Every check re-reads getValue(), so each sees the state's current value.
-        b1_2 state = deleteState;
+        State state = deleteState;
         // Each result is handled once: an error shows a toast, a success runs both callbacks.
         if (((DeleteAccountUiState) state.getValue()).isError() && !((DeleteAccountUiState) state.getValue()).isConsumed()) {
             ((DeleteAccountUiState) state.getValue()).markConsumed();

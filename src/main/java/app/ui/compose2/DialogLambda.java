@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogLambda implements Function2 {
     public final String title;
@@ -35,11 +36,11 @@ public final class DialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are the fixed 27649 rather than a captured value; 27649 is odd, so the low bit is
         // already set.
-        int updateChangedFlags = i_2.L(27649);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(27649);
         r0_2.i(this.enabled, this.title, this.subtitle, this.onValueChange, this.onConfirm, this.onCancel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,17 +3,18 @@ package app.ui.compose2;
 import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.j_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class NoOpSuspendLambda extends j_2 implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend lambda that does nothing.
-    public NoOpSuspendLambda(int paramCount, le.a_2 continuation) {
+    public NoOpSuspendLambda(int paramCount, kotlin.coroutines.Continuation continuation) {
         super(paramCount, continuation);
     }
 
     @Override
-    public final le.a_2 create(Object value, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies always use arity 2 whatever paramCount built this instance; the value argument is
         // dropped.
         return new NoOpSuspendLambda(2, continuation);
@@ -21,14 +22,14 @@ public final class NoOpSuspendLambda extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NoOpSuspendLambda) create((B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoOpSuspendLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Never suspends; every run completes with Unit.
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.reconf.RemoteConfig
 class OpenTermsOrPolicyAction(
     itemScope: K2.d_2,
     private val uriHandler: app.view.Y_2,
-    private val remoteConfigState: o3.X_2<*>,
+    private val remoteConfigState: androidx.compose.runtime.MutableState<*>,
     private val kind: Int
 ) : () -> Unit {
     /**

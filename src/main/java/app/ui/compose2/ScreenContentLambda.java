@@ -29,8 +29,7 @@ import cards.AgentCardKt;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.melsatro.ixtario.user.v1.MatureType;
 import com.melsatro.ixtario.user.v1.MemberShipRights;
-import C3.r_2;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import D4.E_2;
 import i4.g_2;
 import java.text.SimpleDateFormat;
@@ -42,10 +41,11 @@ import kotlin.jvm.functions.Function2;
 import l3.Y3;
 import l3.d4_2;
 import app.animation2.j_2;
-import m7.f_2;
+import coil.ImageLoader;
 import o3.i_2;
-import o3.n_2;
-import w3.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many call sites: caseId 0 to 15 each pick a case, and any other value,
@@ -90,8 +90,8 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes caseId at 6; the parameter types are exactly the ones case 6 casts.
      */
-    public ScreenContentLambda(Function0 fourthArg, r_2 firstArg,
-                        E_2 secondArg, c_2 thirdArg, int changedFlags) {
+    public ScreenContentLambda(Function0 fourthArg, Modifier.Companion firstArg,
+                        E_2 secondArg, ComposableLambda thirdArg, int changedFlags) {
         this.caseId = 6;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -103,8 +103,8 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes caseId at 7 with types matching the casts in case 7.
      */
-    public ScreenContentLambda(Y3 firstArg, c_2 secondArg, d4_2 fourthArg,
-                        c_2 thirdArg, int changedFlags) {
+    public ScreenContentLambda(Y3 firstArg, ComposableLambda secondArg, d4_2 fourthArg,
+                        ComposableLambda thirdArg, int changedFlags) {
         this.caseId = 7;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -121,135 +121,135 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // obj2 must be a Number or the cast below throws; in every case the flags come
                 // from changedFlags alone.
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set before L(); e.g. changedFlags 6 becomes 7 and 7 stays 7.
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                r0_2.k((u_2) firstArg, (InputSink) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                r0_2.k((Modifier) firstArg, (InputSink) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                AgentCardKt.goldCardList((u_2) firstArg, (PurchasedGoldCardListsUiState) secondArg, (ChatCacheBlock) fourthArg, (Function1) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                AgentCardKt.goldCardList((Modifier) firstArg, (PurchasedGoldCardListsUiState) secondArg, (ChatCacheBlock) fourthArg, (Function1) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                MemberBannerKt.PurchaseMemberBanner((u_2) firstArg, (MemberShipRights) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                MemberBannerKt.PurchaseMemberBanner((Modifier) firstArg, (MemberShipRights) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // This case passes thirdArg ahead of fourthArg, so thirdArg must hold the
                 // SimpleDateFormat.
-                MemberBannerKt.ExpiryMemberBanner((u_2) firstArg, (MemberShipRights) secondArg, (SimpleDateFormat) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
+                MemberBannerKt.ExpiryMemberBanner((Modifier) firstArg, (MemberShipRights) secondArg, (SimpleDateFormat) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // thirdArg carries a MatureType.Enum constant here, not a callback.
                 UpdateInterestsViewKt.InterestsSaveFooter((InterestsViewModel) firstArg, (UserPreferenceViewModelImpl) secondArg, (Function0) fourthArg, (MatureType.Enum) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                ChatComposables.InvitationCodeSection((u_2) firstArg, (InvitationViewModel) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChatComposables.InvitationCodeSection((Modifier) firstArg, (InvitationViewModel) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                l3.i_2.d((Function0) fourthArg, (r_2) firstArg, (E_2) secondArg, (c_2) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                l3.i_2.d((Function0) fourthArg, (Modifier.Companion) firstArg, (E_2) secondArg, (ComposableLambda) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                j_2.a((Y3) firstArg, (c_2) secondArg, (d4_2) fourthArg, (c_2) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                j_2.a((Y3) firstArg, (ComposableLambda) secondArg, (d4_2) fourthArg, (ComposableLambda) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // fourthArg is the CacheEntry and thirdArg the GenerationEvent, the same layout as
                 // case 14.
-                CharacterCreationUiKt.SavedResultCard((u_2) firstArg, (AiCharacterResult) secondArg, (CacheEntry) fourthArg, (GenerationEvent) thirdArg, composer, updateChangedFlags);
+                CharacterCreationUiKt.SavedResultCard((Modifier) firstArg, (AiCharacterResult) secondArg, (CacheEntry) fourthArg, (GenerationEvent) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // All three text slots are cast to String; the callback sits in fourthArg.
                 ScreenHelpers.titledButton((String) firstArg, (String) secondArg, (String) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                ChatScreensKt.AgentAvatarHeader((r_2) firstArg, (String) secondArg, (String) fourthArg, (f_2) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChatScreensKt.AgentAvatarHeader((Modifier.Companion) firstArg, (String) secondArg, (String) fourthArg, (ImageLoader) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other cases, 1 is ORed into L()'s result rather than into
                 // changedFlags, so the result always has its low bit set.
-                int updateChangedFlags = i_2.L(changedFlags) | 1;
-                ((c_2) firstArg).e(secondArg, fourthArg, thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
+                ((ComposableLambda) firstArg).e(secondArg, fourthArg, thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ChatSettingsKt.settingsColumn((BaseChatWithCharacterViewModel) firstArg, (ChatListState) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Same types as case 12 except the third position, which takes thirdArg as
                 // UserSettingUiState ahead of fourthArg.
                 ChatSettingsKt.settingsPanel((BaseChatWithCharacterViewModel) firstArg, (ChatListState) secondArg, (UserSettingUiState) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                g_2.k((u_2) firstArg, (AiSceneResult) secondArg, (CacheEntry) fourthArg, (CreationEffect) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                g_2.k((Modifier) firstArg, (AiSceneResult) secondArg, (CacheEntry) fourthArg, (CreationEffect) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // fourthArg holds the view model and thirdArg the d_2 value, passed in that order.
-                AgentItemContentKt.scenarioPager((u_2) firstArg, (CallbackRef) secondArg, (AgentItemDetailViewModel) fourthArg, (d_2) thirdArg, composer, updateChangedFlags);
+                AgentItemContentKt.scenarioPager((Modifier) firstArg, (CallbackRef) secondArg, (AgentItemDetailViewModel) fourthArg, (d_2) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for any caseId outside 0 to 15.
             default: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = i_2.L(changedFlags | 1);
-                ChatComposables.ShareMemoryPreview((u_2) firstArg, (ChatViewModelImpl) secondArg, (Function0) fourthArg, (Function1) thirdArg, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ChatComposables.ShareMemoryPreview((Modifier) firstArg, (ChatViewModelImpl) secondArg, (Function0) fourthArg, (Function1) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

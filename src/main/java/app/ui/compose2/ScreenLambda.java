@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l3.O3_2;
 import l3.f0_2;
-import n4.U_2;
-import o3.n_2;
-import o3.r_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import ui.text.font.k_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Variant 0 draws a text label, variant 1 draws an icon.
 public final class ScreenLambda implements Function2 {
@@ -28,23 +29,23 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant == 0) {
-            n_2 composer = (n_2) obj;
+            Composer composer = (Composer) obj;
             // Drawing is skipped only when the low two bits of the flags equal 2 and F() returns
             // true; e.g. 6 & 3 = 2 may skip, 7 & 3 = 3 always draws.
-            if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer).F()) {
-                O3_2.b(i4.f_2.m(composer, 2131888210), L0_2.e(C3.r_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new U_2(android.support.v4.media.session.b_2.d0(composer), s_2.k(17), new k_2(600), null, null, 0L, null, 3, s_2.k(22), null, null, 16613368), composer, 48, 0, 131068);
+            if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                O3_2.b(i4.f_2.m(composer, 2131888210), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(17), new k_2(600), null, null, 0L, null, 3, TextUnitKt.getSp(22), null, null, 16613368), composer, 48, 0, 131068);
             } else {
-                ((r_2) composer).W();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        n_2 composer2 = (n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer2).F()) {
-            O3.c_2 painter = i4.d_2.m(2131231092, composer2, 0);
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
+            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer2, 0);
             int stable = V1.b_2.S;
             f0_2.a(painter, null, null, V1.b_2.i(A_2.t(composer2)), composer2, 56, 4);
         } else {
-            ((r_2) composer2).W();
+            ((Composer) composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls r0_2.j again with the values captured at construction, using the composer passed to
@@ -31,11 +32,11 @@ public final class SettingsPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set before L(); e.g. changedFlags 4 becomes 5, and the flags never come
         // from obj2.
-        int updateChangedFlags = i_2.L(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         r0_2.j(this.isEnabled, this.state, this.onClick, this.onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -13,137 +13,137 @@ class TextFieldContentLambda(
      * lambda or the cast throws.
      */
     override fun invoke(slot0: Any?, composerArg: Any?, dirty: Any?) {
-        val composer = composerArg as o3.n_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (dirty as Number).toInt()
         when (kind) {
             0 -> {
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(composer, 2131888212)
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
-                    val composerImpl: o3.r_2
+                    val composerImpl: androidx.compose.runtime.Composer
                     val textColor: Long
                     // The label keeps the full a0 color only when text equals hint; otherwise the
                     // same color goes through J3.w_2.c with 0.4f.
                     if (text == hint) {
-                        composerImpl = composer as o3.r_2
+                        composerImpl = composer as androidx.compose.runtime.Composer
                         // Each branch passes its own key to c0, and both branches are closed by
                         // the single p(false) below.
-                        composerImpl.c0(190494509)
+                        composerImpl.startReplaceGroup(190494509)
                         textColor = android.support.v4.media.session.b_2.a0(composerImpl)
                     } else {
-                        composerImpl = composer as o3.r_2
-                        composerImpl.c0(190495507)
+                        composerImpl = composer as androidx.compose.runtime.Composer
+                        composerImpl.startReplaceGroup(190495507)
                         textColor = J3.w_2.c(0.4f, android.support.v4.media.session.b_2.a0(composerImpl))
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     l3.O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val innerTextField = slot0 as Function2<o3.n_2, Int, Unit>
+                val innerTextField = slot0 as Function2<androidx.compose.runtime.Composer, Int, Unit>
                 // If bits 0x2 and 0x4 are both clear, one of them is filled in from
                 // h(innerTextField): 4 when it returns true, else 2. For example, changed 0
                 // becomes 4 or 2.
                 val changedFlags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as o3.r_2).h(innerTextField)) 4 else 2)
+                    changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(innerTextField)) 4 else 2)
                 } else {
                     changed
                 }
                 // Skipping needs the flags masked with 0x13 to equal exactly 18.
-                if ((changedFlags and 0x13) == 18 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changedFlags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val measurePolicy = I2.q_2.d(C3.c_2.a, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val compositeKeyHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composer)
                     val nodeFactory = c4.g_2.b
                     // The calls from g0 down to p(true) must keep this order; the inner field is
                     // invoked after the placeholder and before the final p(true).
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
                     o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materializedModifier, c4.g_2.d, composer)
-                    composerImpl.c0(1143210370)
+                    composerImpl.startReplaceGroup(1143210370)
                     // The placeholder appears only when text is empty and hint is null or empty,
                     // so any non-empty hint suppresses it.
                     if (text.isEmpty() && (hint.isNullOrEmpty())) {
                         val placeholder = i4.f_2.m(composer, 2131887227)
                         val fontSize = ie.s_2.k(14)
                         val placeholderColor = PaletteColors.placeholderColor
-                        val style = n4.U_2(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val style = androidx.compose.ui.text.TextStyle(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
                             placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070,
                         )
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // Only bits 0xe are forwarded; for example, flags 0x14 pass 4.
                     innerTextField.invoke(composer, changedFlags and 0xe)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val inner = slot0 as Function2<o3.n_2, Int, Unit>
+                val inner = slot0 as Function2<androidx.compose.runtime.Composer, Int, Unit>
                 val changedFlags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as o3.r_2).h(inner)) 4 else 2)
+                    changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(inner)) 4 else 2)
                 } else {
                     changed
                 }
-                if ((changedFlags and 0x13) == 18 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changedFlags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val measurePolicy = I2.q_2.d(C3.c_2.a, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val compositeKeyHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composer)
                     val nodeFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
                     o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materializedModifier, c4.g_2.d, composer)
-                    composerImpl.c0(-969907470)
+                    composerImpl.startReplaceGroup(-969907470)
                     // Whitespace-only text counts as blank. The hint is passed as is, so a null
                     // hint still reaches O3_2.b.
                     if (text.isBlank()) {
                         val fontSize = ie.s_2.k(15)
                         val hintColor = PaletteColors.hintColor
-                        val style = n4.U_2(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val style = androidx.compose.ui.text.TextStyle(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
                             hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070,
                         )
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     inner.invoke(composer, changedFlags and 0xe)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
         }

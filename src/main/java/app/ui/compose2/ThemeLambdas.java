@@ -1,29 +1,30 @@
 package app.ui.compose2;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeLambdas {
 
-    public static final c_2 firstLambda;
-    public static final c_2 secondLambda;
-    public static final c_2 thirdLambda;
-    public static final c_2 fourthLambda;
-    public static final c_2 fifthLambda;
-    public static final c_2 sixthLambda;
-    public static final c_2 seventhLambda;
-    public static final c_2 eighthLambda;
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
+    public static final ComposableLambda thirdLambda;
+    public static final ComposableLambda fourthLambda;
+    public static final ComposableLambda fifthLambda;
+    public static final ComposableLambda sixthLambda;
+    public static final ComposableLambda seventhLambda;
+    public static final ComposableLambda eighthLambda;
 
     static {
         // Created once at class initialization, so every read returns the same wrapper; each pairs
         // one shared content lambda with its own fixed integer key.
-        firstLambda = new c_2(ButtonContentLambda.firstThemeContent, false, -1909507587);
-        secondLambda = new c_2(ButtonContentLambda.secondThemeContent, false, -1121202970);
-        thirdLambda = new c_2(ButtonContentLambda.thirdThemeContent, false, 2055583813);
-        fourthLambda = new c_2(ButtonContentLambda.fourthThemeContent, false, 1013425016);
-        fifthLambda = new c_2(ButtonContentLambda.fifthThemeContent, false, -1222936010);
-        sixthLambda = new c_2(ButtonContentLambda.sixthThemeContent, false, 835670260);
-        seventhLambda = new c_2(ButtonContentLambda.seventhThemeContent, false, 937403300);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-1909507587, false, ButtonContentLambda.firstThemeContent);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(-1121202970, false, ButtonContentLambda.secondThemeContent);
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(2055583813, false, ButtonContentLambda.thirdThemeContent);
+        fourthLambda = ComposableLambdaKt.composableLambdaInstance(1013425016, false, ButtonContentLambda.fourthThemeContent);
+        fifthLambda = ComposableLambdaKt.composableLambdaInstance(-1222936010, false, ButtonContentLambda.fifthThemeContent);
+        sixthLambda = ComposableLambdaKt.composableLambdaInstance(835670260, false, ButtonContentLambda.sixthThemeContent);
+        seventhLambda = ComposableLambdaKt.composableLambdaInstance(937403300, false, ButtonContentLambda.seventhThemeContent);
         // Only this entry wraps ScreenLambda's icon variant.
-        eighthLambda = new c_2(ScreenLambda.iconContent, false, -1624642335);
+        eighthLambda = ComposableLambdaKt.composableLambdaInstance(-1624642335, false, ScreenLambda.iconContent);
     }
 }

@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function0 {
                 // A pinned conversation gets unpinned, otherwise it gets pinned
                 PinConversationEvent event = (isPinned) ? new PinConversationEvent(conversation, false) : new PinConversationEvent(conversation, true);
                 dispatcher.handleEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function0 {
                 // wrapper.
                 DeleteConversationViewEvent event = new DeleteConversationViewEvent(item.conversation);
                 dispatcher.handleEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function0 {
 
                 HideConversationViewEvent event = new HideConversationViewEvent(item.conversation);
                 dispatcher.handleEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

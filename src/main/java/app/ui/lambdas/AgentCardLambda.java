@@ -6,11 +6,12 @@ import com.melsatro.ixtario.agent.v1.Agent;
 
 import app.lazy.g_2;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two call targets share these fields. Both constructors store values under the same names, but
@@ -53,17 +54,17 @@ public final class AgentCardLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (this.variant != 0) {
             // Variant 1: flags becomes the i_2.L argument with its low bit forced on, so flags 6
             // gives 6 | 1 = 7. Here extraValue is passed as a plain argument.
-            AgentCardKt.AgentCard((Agent) this.subject, this.value, this.extraValue, this.firstFlag, (Function2) this.callback, this.secondFlag, this.thirdFlag, composer, i_2.L(this.flags | 1));
+            AgentCardKt.AgentCard((Agent) this.subject, this.value, this.extraValue, this.firstFlag, (Function2) this.callback, this.secondFlag, this.thirdFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         } else {
             // Variant 0: extraValue goes through i_2.L with bit 0 set, and flags is passed
             // unchanged as the last argument.
-            GameSaveScreens.ActionButton(this.value, (String) this.subject, this.firstFlag, this.secondFlag, this.thirdFlag, (Function0) this.callback, composer, i_2.L(this.extraValue | 1), this.flags);
+            GameSaveScreens.ActionButton(this.value, (String) this.subject, this.firstFlag, this.secondFlag, this.thirdFlag, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraValue | 1), this.flags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import com.melsatro.ixtario.discover.v1.AgentSpot;
 import app.chat.model.Conversation2;
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import render.lambda.TripleLambda;
  * Calls onSpotSelected with the agent, conversation and spot it was built with, after looking up
  * spots at index.
  */
-public final class AgentSpotSelectedCoroutine extends SuspendLambda2 implements Function2 {
+public final class AgentSpotSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List spots;
    public final int index;
    public final TripleLambda onSpotSelected;
@@ -65,7 +65,7 @@ public final class AgentSpotSelectedCoroutine extends SuspendLambda2 implements 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Fails early when the list holds no entry at this index.
       ((Conversation2)this.spots.get(this.index)).getClass();
       // The entry that was looked up is discarded. Besides a missing index, a null entry or one

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.chat.v1.Conversation;
 import com.melsatro.ixtario.discover.v1.AgentSpot;
 
 import coroutines.scope.CoroutineLauncher;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

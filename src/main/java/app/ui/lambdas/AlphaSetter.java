@@ -33,13 +33,13 @@ public final class AlphaSetter implements Function1 {
                 // every Boolean branch, so changing either value means changing each of them.
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -47,43 +47,43 @@ public final class AlphaSetter implements Function1 {
                 // included, reaches target.
                 float it = (Float) p0;
                 target.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 float it = (Float) p0;
                 target.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -91,128 +91,128 @@ public final class AlphaSetter implements Function1 {
                 // The InteractionSource is only cast; target is always set to 0.0f, whatever the
                 // source holds.
                 target.setValue(0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Indices above 28 or below 0 use the Boolean mapping as well.
             default: {
                 float alpha = ((Boolean) p0).booleanValue() ? 0.38f : 1.0f;
                 target.setValue(alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -143,7 +143,7 @@ class AuthorLambda private constructor(
     constructor(
         modifier: Modifier,
         state: MutableState<*>,
-        content: w3.c_2,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         overlay: OverlaySlot,
         onClick: Function0<*>,
     ) : this(kind = 12, first = onClick, second = state, third = content, fourth = modifier, fifth = overlay)
@@ -261,31 +261,31 @@ class AuthorLambda private constructor(
                 val change = firstArg as W3.s_2
                 val dragAmount = secondArg as I3.b_2
                 change.a()
-                val offsetX = first as o3.c0_2
-                val currentX = offsetX.e()
+                val offsetX = first as androidx.compose.runtime.MutableFloatState
+                val currentX = offsetX.floatValue
                 // dragAmount packs two floats into one Long. The upper 32 bits hold the x delta
                 // and the lower 32 bits the y delta, each as raw float bits.
                 offsetX.f(java.lang.Float.intBitsToFloat((dragAmount.a shr 32).toInt()) + currentX)
-                val offsetY = second as o3.c0_2
-                val currentY = offsetY.e()
+                val offsetY = second as androidx.compose.runtime.MutableFloatState
+                val currentY = offsetY.floatValue
                 val packed = dragAmount.a
                 val lowBits = (0xffffffffL and packed).toInt()
                 offsetY.f(java.lang.Float.intBitsToFloat(lowBits) + currentY)
-                val distance = third as o3.c0_2
-                val currentDistance = distance.e()
+                val distance = third as androidx.compose.runtime.MutableFloatState
+                val currentDistance = distance.floatValue
                 val highBits = (packed shr 32).toInt()
                 val deltaX = java.lang.Float.intBitsToFloat(highBits)
                 val deltaY = java.lang.Float.intBitsToFloat(lowBits)
                 // distance adds the length of every step, so it keeps growing even when the drag
                 // turns back. A step of (3, 4) adds 5 while the net offset may shrink.
                 distance.f(currentDistance + Math.sqrt((deltaY * deltaY + deltaX * deltaX).toDouble()).toFloat())
-                val totalX = offsetX.e()
-                val totalY = offsetY.e()
+                val totalX = offsetX.floatValue
+                val totalY = offsetY.floatValue
                 // The factor uses the net offset read back after both updates. For an offset of
                 // (30, 40) the length is 50, giving 50 divided by u0(150) plus 0.4. It starts at
                 // 0.4 with no offset and reaches the 0.9 cap once the length is half that divisor.
-                val factor = Math.sqrt((totalY * totalY + totalX * totalX).toDouble()).toFloat() / (fourth as z4.c_2).u0(150) + 0.4f
-                (fifth as o3.c0_2).f(if (factor > 0.9f) 0.9f else factor)
+                val factor = Math.sqrt((totalY * totalY + totalX * totalX).toDouble()).toFloat() / (fourth as androidx.compose.ui.unit.Density).u0(150) + 0.4f
+                (fifth as androidx.compose.runtime.MutableFloatState).f(if (factor > 0.9f) 0.9f else factor)
             }
             8 -> {
                 val composer = firstArg as Composer
@@ -314,42 +314,42 @@ class AuthorLambda private constructor(
                 // Only the low two bits of changed are read here, and bit 0 separately.
                 val hasChanges = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val composerImpl = composer as o3.r_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.T(forceFlag, hasChanges)) {
                     // A new StateUpdateLambda is built and passed to n0 only when the slot holds
                     // Composer.Empty. Otherwise the stored instance is reused, so the modifier
                     // keeps the same callback across recompositions.
-                    var remembered = composerImpl.Q()
+                    var remembered = composerImpl.rememberedValue()
                     if (remembered === Composer.Empty) {
                         val state = second as MutableState<*>
                         remembered = StateUpdateLambda(21, state)
-                        composerImpl.n0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val onChange = remembered as Function1<*, *>
                     val modifier = a4.z_2.m(fourth as Modifier, onChange)
                     val measurePolicy = I2.q_2.d(C3.c_2.a, true)
                     val keyHash = java.lang.Long.hashCode(composerImpl.T)
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composerImpl)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    (third as w3.c_2).invoke(composerImpl, 0)
+                    (third as androidx.compose.runtime.internal.ComposableLambda).invoke(composerImpl, 0)
                     (fifth as OverlaySlot).Content(first as Function0<*>, composerImpl, 6)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 } else {
                     // When T returns false, the whole body is skipped, including creation of the
                     // remembered lambda.
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
             }
             13 -> {
@@ -360,7 +360,7 @@ class AuthorLambda private constructor(
             14 -> {
                 val composer = firstArg as Composer
                 val changedFlags = o3.i_2.L(385)
-                SlotLayouts.SlotLayout(fourth as w3.c_2, first as w3.c_2, second as w3.c_2, third as w3.c_2, fifth as w3.c_2, composer, changedFlags)
+                SlotLayouts.SlotLayout(fourth as androidx.compose.runtime.internal.ComposableLambda, first as androidx.compose.runtime.internal.ComposableLambda, second as androidx.compose.runtime.internal.ComposableLambda, third as androidx.compose.runtime.internal.ComposableLambda, fifth as androidx.compose.runtime.internal.ComposableLambda, composer, changedFlags)
             }
             15 -> {
                 val composer = firstArg as Composer

@@ -1,17 +1,18 @@
 package app.ui.lambdas;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once at class load. It reads ContentSlots fields, so ContentSlots is initialised first.
  */
 public abstract class ButtonStyles {
-    public static final c_2 borderStyle;
-    public static final c_2 surfaceStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda borderStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda surfaceStyle;
 
     static {
         ContentSlots contentSlots = ContentSlots.iconItemContent;
-        surfaceStyle = new c_2(contentSlots, false, 18603250);
-        borderStyle = new c_2(ContentSlots.buttonContent, false, 1967643516);
+        surfaceStyle = ComposableLambdaKt.composableLambdaInstance(18603250, false, contentSlots);
+        borderStyle = ComposableLambdaKt.composableLambdaInstance(1967643516, false, ContentSlots.buttonContent);
     }
 }

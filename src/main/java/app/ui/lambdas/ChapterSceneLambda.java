@@ -12,13 +12,14 @@ import app.create.nav.Navigator;
 import render.lambda.TripleLambda;
 import app.action.GameSceneEditorKt;
 import android.support.v4.media.session.b_2;
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slots first to ninth carry different types in each variant. Invoke casts them back using the
@@ -59,22 +60,22 @@ public final class ChapterSceneLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (this.variant != 0) {
             // flags | 1 forces the lowest bit on before i_2.L, so 4 becomes 5 and 5 stays 5.
-            GameSceneEditorKt.GameSceneEditor((RolePlayingViewModel) this.first, (Navigator) this.second, (GameScene) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (GameSceneChapterType.Enum) this.seventh, (String) this.eighth, (List) this.ninth, this.callback, composer, i_2.L(this.flags | 1));
+            GameSceneEditorKt.GameSceneEditor((RolePlayingViewModel) this.first, (Navigator) this.second, (GameScene) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (GameSceneChapterType.Enum) this.seventh, (String) this.eighth, (List) this.ninth, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         } else {
-            b_2.t((u_2) this.first, (ChatViewModelImpl) this.second, (TripleLambda) this.third, this.callback, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, composer, i_2.L(this.flags | 1));
+            b_2.t((Modifier) this.first, (ChatViewModelImpl) this.second, (TripleLambda) this.third, this.callback, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 0, for b_2.t. The callback goes fourth, right after the TripleLambda and ahead of
      * the six actions held in fourth to ninth.
      */
-    public ChapterSceneLambda(u_2 modifier, ChatViewModelImpl chatViewModelImpl, TripleLambda tripleLambda, Function0 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, int flags) {
+    public ChapterSceneLambda(Modifier modifier, ChatViewModelImpl chatViewModelImpl, TripleLambda tripleLambda, Function0 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, int flags) {
         this.variant = 0;
         this.first = modifier;
         this.second = chatViewModelImpl;

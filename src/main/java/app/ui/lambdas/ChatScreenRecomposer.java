@@ -9,7 +9,7 @@ import app.chat.ui9.ChatScreensKt;
 import app.compose.screens2.ScreenHelpers;
 import app.create.RolePlayingViewModel;
 import app.ui3.ChatUiHelpers;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.world.actions.ActionButtonKt;
 import app.world.characters.CharacterListComposables;
 import app.world.model.ContinueGameExtendedResponseEvent;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 
 import render.lambda.TripleLambda;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one of several screen composables with the arguments captured when it was built. The
@@ -56,7 +56,7 @@ public final class ChatScreenRecomposer implements Function2 {
    public final int flags;
 
    public ChatScreenRecomposer(
-         Modifier2 firstArg,
+         Modifier firstArg,
          ChatViewModelImpl secondArg,
          TripleLambda thirdArg,
          Function0 onAction,
@@ -165,7 +165,7 @@ public final class ChatScreenRecomposer implements Function2 {
          Function0 fourthArg,
          Function0 fifthArg,
          WorldViewModel2 seventhArg,
-         Modifier2 firstArg,
+         Modifier firstArg,
          int flags
    ) {
       // Kind 4 keeps the modifier in firstArg, although WorldContent takes it last.
@@ -194,7 +194,7 @@ public final class ChatScreenRecomposer implements Function2 {
       switch (this.kind) {
          case 0: {
             ChatScreenComposables.ChatScreenContent(
-                  (Modifier2)this.firstArg,
+                  (Modifier)this.firstArg,
                   (ChatViewModelImpl)this.secondArg,
                   (TripleLambda)this.thirdArg,
                   this.onAction,
@@ -203,7 +203,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   (Function0)this.sixthArg,
                   (Function0)this.seventhArg,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -218,7 +218,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   this.onAction,
                   (WssStateHolder)this.seventhArg,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -233,7 +233,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   (Function1)this.seventhArg,
                   this.onAction,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -248,7 +248,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   this.onAction,
                   (Function0)this.fourthArg,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -261,9 +261,9 @@ public final class ChatScreenRecomposer implements Function2 {
                   (Function0)this.fourthArg,
                   (Function0)this.fifthArg,
                   (WorldViewModel2)this.seventhArg,
-                  (Modifier2)this.firstArg,
+                  (Modifier)this.firstArg,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -278,7 +278,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   (GameNumberProgressType.Enum)this.seventhArg,
                   this.onAction,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }
@@ -294,7 +294,7 @@ public final class ChatScreenRecomposer implements Function2 {
                   (Function1)this.seventhArg,
                   this.onAction,
                   composer,
-                  ComposeUtils.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          }

@@ -5,8 +5,7 @@ import app.chat.ui11.ChatSettingsPanels;
 import app.chat.ui7.MotionTokens;
 import app.features.compose.ButtonStyles;
 import app.notifications.ChatColorTokens;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +15,8 @@ import layout.SizeModifiers;
 
 import material.Buttons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 
 /**
  * Composable content that shows a button whose click runs two callbacks.
@@ -54,14 +52,14 @@ public final class ComposableActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Both tests are needed, because the flags alone do not permit skipping unless
                     // the composer itself reports that it is skipping.
-                    ComposerImpl skipped;
+                    Composer skipped;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         // Skipping jumps over this whole group, so the button from the previous
                         // composition stays in place.
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         // Every branch uses the same group key. Each start must be closed by
                         // endGroup before the button is emitted, so the remembered slot stays
                         // inside this group.
@@ -83,7 +81,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Branches 0 to 5 differ only in the pair variant and the content passed
                         // here. All other arguments are shared.
                         Buttons.Button(onClick, null, false, null, null, null, ButtonIcons.primary, impl, 805306368, 510);
@@ -93,11 +91,11 @@ public final class ComposableActionLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -110,7 +108,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, ChatColorTokens.surface, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -118,11 +116,11 @@ public final class ComposableActionLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -136,7 +134,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, ChatStyleSet.primaryStyle, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -144,11 +142,11 @@ public final class ComposableActionLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -160,7 +158,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, ButtonStyles.primaryStyle, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -168,11 +166,11 @@ public final class ComposableActionLambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -186,7 +184,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, MotionTokens.fadeIn, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -194,11 +192,11 @@ public final class ComposableActionLambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -211,7 +209,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, MotionTokens.slideOut, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -219,14 +217,14 @@ public final class ComposableActionLambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         // The modifier is built before the group opens. It is created anew on
                         // every composition that is not skipped and is not remembered.
-                        Modifier2 modifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 80);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -238,7 +236,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Branches 6, 7 and default differ only in the pair variant and the two
                         // resource ids. The rest of this call is shared.
                         ChatSettingsPanels.ActionButton(modifier, false, onClick, 2131887894, 2131231076, false, impl, 6, 34);
@@ -248,12 +246,12 @@ public final class ComposableActionLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 80);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -265,7 +263,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ChatSettingsPanels.ActionButton(modifier, false, onClick, 2131886372, 2131231012, false, impl, 6, 34);
                     }
                     return Unit.INSTANCE;
@@ -274,12 +272,12 @@ public final class ComposableActionLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 80);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
                         boolean firstChanged = impl.changed(first);
@@ -291,7 +289,7 @@ public final class ComposableActionLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ChatSettingsPanels.ActionButton(modifier, false, onClick, 2131886373, 2131231054, false, impl, 6, 34);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui7.ChatComponents;
 import app.lazy.CreateScreenKt;
@@ -10,19 +10,19 @@ import app.compose.helpers.CharacterFormComponents;
 
 import logging.AppLogger;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that pairs a modifier and an action. kind selects one of nine composables.
  */
 public final class ComposableActionLambda2 implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 action;
     public final int changedFlags;
 
@@ -30,14 +30,14 @@ public final class ComposableActionLambda2 implements Function2 {
      * Both constructors store the same four fields and differ only in which parameter comes first.
      * In each, i becomes changedFlags and the last int becomes kind.
      */
-    public ComposableActionLambda2(Modifier2 modifier2, Function0 function0, int i, int i2) {
+    public ComposableActionLambda2(Modifier modifier2, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.action = function0;
         this.changedFlags = i;
     }
 
-    public ComposableActionLambda2(Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public ComposableActionLambda2(Function0 function0, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.action = function0;
         this.modifier = modifier2;
@@ -50,7 +50,7 @@ public final class ComposableActionLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         int i2 = this.changedFlags;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function0 function0 = this.action;
         switch (i) {
             case 0:
@@ -59,40 +59,40 @@ public final class ComposableActionLambda2 implements Function2 {
                 num.intValue();
                 // These targets take the flags first, then modifier, action and composer. This is
                 // not the order used by the other lambda classes here.
-                AppLogger.showLogScreen(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                AppLogger.showLogScreen(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                CharacterFormComponents.renderSection(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CharacterFormComponents.renderSection(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                BillingUiSupport.drawDismissBar(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                BillingUiSupport.drawDismissBar(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                ChatComponents.showTopBar(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                ChatComponents.showTopBar(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
-                CreateScreenKt.drawShimmerCard(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreenKt.drawShimmerCard(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
-                CreateScreenKt.drawActionCard(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreenKt.drawActionCard(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                CreateScreenKt.drawFooterButton(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreenKt.drawFooterButton(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
-                CreateScreenKt.drawActionCardAlt(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreenKt.drawActionCardAlt(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
             // Kind 8 and any other value not listed above end up here.
             default:
                 num.getClass();
-                ChatUtilsKt.NoticeWithButtons(ComposeUtils.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                ChatUtilsKt.NoticeWithButtons(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ChatViewModel2;
 
@@ -11,23 +11,23 @@ import app.notifications.LikeNotificationsKt;
 
 import ads.view.AdOverlayUtils;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks one of ten screens. Kind 9 and any value outside 0–8 go to NotificationsContent.
  */
 public final class ComposableDialogLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ChatViewModel2 actions;
     public final AgentHolder resultHolder;
 
     // The changed-flags argument is not kept; each call passes fixed flags.
-    public ComposableDialogLambda(Modifier2 modifier2, ChatViewModel2 chatViewModel2, AgentHolder agentHolder, int i, int i2) {
+    public ComposableDialogLambda(Modifier modifier2, ChatViewModel2 chatViewModel2, AgentHolder agentHolder, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.actions = chatViewModel2;
@@ -41,70 +41,70 @@ public final class ComposableDialogLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 ChatViewModel2 chatViewModel2 = this.actions;
                 AgentHolder agentHolder = this.resultHolder;
                 // Only this kind passes 7 (binary 111) rather than 1 (binary 001), so
                 // GameSavesScreen receives bits 1 and 2 set as well as bit 0. Changing the
                 // constant changes what that screen is told about its arguments.
-                GameSavesScreenKt.GameSavesScreen(modifier2, chatViewModel2, agentHolder, composer, ComposeUtils.updateChangedFlags(7));
+                GameSavesScreenKt.GameSavesScreen(modifier2, chatViewModel2, agentHolder, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 ChatViewModel2 chatViewModel22 = this.actions;
                 AgentHolder agentHolder2 = this.resultHolder;
                 // Kinds 1–9 pass only bit 0, whatever flags the caller gave the constructor. No
                 // default-flags argument is passed to any target.
-                CommentNotificationsScreenKt.CommentNotificationsPane(modifier22, chatViewModel22, agentHolder2, composer, ComposeUtils.updateChangedFlags(1));
+                CommentNotificationsScreenKt.CommentNotificationsPane(modifier22, chatViewModel22, agentHolder2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Modifier2 modifier23 = this.modifier;
+                Modifier modifier23 = this.modifier;
                 ChatViewModel2 chatViewModel23 = this.actions;
                 AgentHolder agentHolder3 = this.resultHolder;
-                CommentNotificationsScreenKt.CommentNotificationsContent(modifier23, chatViewModel23, agentHolder3, composer, ComposeUtils.updateChangedFlags(1));
+                CommentNotificationsScreenKt.CommentNotificationsContent(modifier23, chatViewModel23, agentHolder3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                Modifier2 modifier24 = this.modifier;
+                Modifier modifier24 = this.modifier;
                 ChatViewModel2 chatViewModel24 = this.actions;
                 AgentHolder agentHolder4 = this.resultHolder;
-                CommentNotificationsScreenKt.CommentNotificationsScreen(modifier24, chatViewModel24, agentHolder4, composer, ComposeUtils.updateChangedFlags(1));
+                CommentNotificationsScreenKt.CommentNotificationsScreen(modifier24, chatViewModel24, agentHolder4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                Modifier2 modifier25 = this.modifier;
+                Modifier modifier25 = this.modifier;
                 ChatViewModel2 chatViewModel25 = this.actions;
                 AgentHolder agentHolder5 = this.resultHolder;
-                AdOverlayUtils.GameFooter(modifier25, chatViewModel25, agentHolder5, composer, ComposeUtils.updateChangedFlags(1));
+                AdOverlayUtils.GameFooter(modifier25, chatViewModel25, agentHolder5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                Modifier2 modifier26 = this.modifier;
+                Modifier modifier26 = this.modifier;
                 ChatViewModel2 chatViewModel26 = this.actions;
                 AgentHolder agentHolder6 = this.resultHolder;
-                AdOverlayUtils.showFollowNotificationsScreen(modifier26, chatViewModel26, agentHolder6, composer, ComposeUtils.updateChangedFlags(1));
+                AdOverlayUtils.showFollowNotificationsScreen(modifier26, chatViewModel26, agentHolder6, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                Modifier2 modifier27 = this.modifier;
+                Modifier modifier27 = this.modifier;
                 ChatViewModel2 chatViewModel27 = this.actions;
                 AgentHolder agentHolder7 = this.resultHolder;
-                AdOverlayUtils.FollowNotificationsScreen(modifier27, chatViewModel27, agentHolder7, composer, ComposeUtils.updateChangedFlags(1));
+                AdOverlayUtils.FollowNotificationsScreen(modifier27, chatViewModel27, agentHolder7, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                Modifier2 modifier28 = this.modifier;
+                Modifier modifier28 = this.modifier;
                 ChatViewModel2 chatViewModel28 = this.actions;
                 AgentHolder agentHolder8 = this.resultHolder;
-                LikeNotificationsKt.NotificationsTopBar(modifier28, chatViewModel28, agentHolder8, composer, ComposeUtils.updateChangedFlags(1));
+                LikeNotificationsKt.NotificationsTopBar(modifier28, chatViewModel28, agentHolder8, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                Modifier2 modifier29 = this.modifier;
+                Modifier modifier29 = this.modifier;
                 ChatViewModel2 chatViewModel29 = this.actions;
                 AgentHolder agentHolder9 = this.resultHolder;
-                LikeNotificationsKt.LikeNotificationsScreen(modifier29, chatViewModel29, agentHolder9, composer, ComposeUtils.updateChangedFlags(1));
+                LikeNotificationsKt.LikeNotificationsScreen(modifier29, chatViewModel29, agentHolder9, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Also covers negative kinds and any value above 9.
             default:
-                Modifier2 modifier210 = this.modifier;
+                Modifier modifier210 = this.modifier;
                 ChatViewModel2 chatViewModel210 = this.actions;
                 AgentHolder agentHolder10 = this.resultHolder;
-                LikeNotificationsKt.NotificationsContent(modifier210, chatViewModel210, agentHolder10, composer, ComposeUtils.updateChangedFlags(1));
+                LikeNotificationsKt.NotificationsContent(modifier210, chatViewModel210, agentHolder10, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import app.goldcard.ui.BillingUiSupport;
 import app.home.WindowConfigurator;
 import app.notifications.ChatColorTokens;
 import app.ui.compose2.ComposableSingletons;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -38,12 +38,10 @@ import layout.SizeModifiers;
 
 import material.Buttons;
 
-import resources.StringResources;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 
@@ -51,6 +49,7 @@ import scope.ScopeHolder;
 import scope.ScopeProvider;
 
 import widgets.WidgetContents;
+import i4.f_2;
 
 /**
  * Composable content built around a single click callback.
@@ -87,9 +86,9 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
+                    Composer skipped;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ButtonIcons.secondary;
@@ -102,8 +101,8 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ChatColorTokens.onSurface;
@@ -114,22 +113,22 @@ public final class ComposableLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        r0_2.m(2131231108, StringResources.stringResource(composer, 2131886729), 0, false, 0, this.action, null, composer, 24576, 76);
+                        r0_2.m(2131231108, f_2.m(composer, 2131886729), 0, false, 0, this.action, null, composer, 24576, 76);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         // Every single-input remember in this file uses this group key. The group
                         // must close before the button is emitted.
                         impl.startReplaceableGroup(5004770);
@@ -143,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, ChatStyleSet.secondaryStyle, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -151,8 +150,8 @@ public final class ComposableLambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.primaryContent;
@@ -163,8 +162,8 @@ public final class ComposableLambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.secondaryContent;
@@ -175,8 +174,8 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.tertiaryContent;
@@ -187,8 +186,8 @@ public final class ComposableLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ButtonStyles.secondaryStyle;
@@ -199,20 +198,20 @@ public final class ComposableLambda implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         // The action is handed to the dialog as is, without a remember step.
-                        BillingUiSupport.ContactSupportDialog(6, SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F), action, composer);
+                        BillingUiSupport.ContactSupportDialog(6, SizeModifiers.fraction(Modifier.Companion, 1.0F), action, composer);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = TileLambdas.tertiaryStyle;
@@ -223,8 +222,8 @@ public final class ComposableLambda implements Function2 {
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableSingletons.buttonContent;
@@ -235,8 +234,8 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = MotionTokens.fadeOut;
@@ -247,8 +246,8 @@ public final class ComposableLambda implements Function2 {
             case 12:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = MotionTokens.scaleIn;
@@ -259,8 +258,8 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = CachedStyleHolder.defaultStyle;
@@ -271,8 +270,8 @@ public final class ComposableLambda implements Function2 {
             case 14:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = SharedConfig.config;
@@ -283,11 +282,11 @@ public final class ComposableLambda implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(5004770);
                         boolean changed = impl.changed(action);
                         Object remembered = impl.rememberedValue();
@@ -297,7 +296,7 @@ public final class ComposableLambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, null, false, null, null, null, WidgetContents.buttonContent, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -305,8 +304,8 @@ public final class ComposableLambda implements Function2 {
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = SingleStyleHolder.style;
@@ -317,12 +316,12 @@ public final class ComposableLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
+                    Composer skipped;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         CompositionLocalKey localView = AndroidCompositionLocals_androidKt.f;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         // The window is only available when hosted inside a dialog
                         ViewParent parent = ((View) impl.consume(localView)).getParent();
                         // Any other parent, null included, leaves provider null, and the window
@@ -352,13 +351,13 @@ public final class ComposableLambda implements Function2 {
                                 impl.updateRememberedValue(rememberedWindowEffect);
                             }
                             Function0 windowEffect = (Function0) rememberedWindowEffect;
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             // Registered only when a window exists. A composition without one
                             // registers nothing in this group.
                             ComposeUtils.sideEffect(windowEffect, impl);
                             Unit unit = Unit.INSTANCE;
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ScopeHolder scope = ScopeProvider.current(impl);
                         impl.startReplaceableGroup(5004770);
                         // changed compares by equality, unlike the identity check used for the
@@ -372,7 +371,7 @@ public final class ComposableLambda implements Function2 {
                         // The scope effect is registered on every non-skipped composition, with or
                         // without a dialog window.
                         Function0 scopeEffect = (Function0) rememberedScopeEffect;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ComposeUtils.sideEffect(scopeEffect, impl);
                         // Emitted after both effects are registered. The dialog content receives
                         // action unwrapped.

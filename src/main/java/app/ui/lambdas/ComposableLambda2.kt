@@ -115,7 +115,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
      * This builds kind 11. onDismiss is stored in fourthArg, and the kind 11 branch passes it to
      * renderDialog ahead of onConfirm and onCancel.
      */
-    constructor(modifier: C3.u_2?, onDismiss: Function0<*>?, onConfirm: Function0<*>?, onCancel: Function0<*>?, marker: Int) {
+    constructor(modifier: androidx.compose.ui.Modifier?, onDismiss: Function0<*>?, onConfirm: Function0<*>?, onCancel: Function0<*>?, marker: Int) {
         kind = 11
         firstArg = modifier
         fourthArg = onDismiss
@@ -135,7 +135,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
      * state lands in secondArg, and the parameter named thirdArg lands in thirdArg. Kinds 6 and 17
      * read secondArg as an o3.X_2, so this constructor suits them.
      */
-    constructor(firstArg: Any?, thirdArg: Any?, fourthArg: Any?, state: o3.X_2<*>?, kind: Int) {
+    constructor(firstArg: Any?, thirdArg: Any?, fourthArg: Any?, state: androidx.compose.runtime.MutableState<*>?, kind: Int) {
         this.kind = kind
         this.firstArg = firstArg
         this.secondArg = state
@@ -147,7 +147,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
      * This builds kind 5. The modifier is stored in firstArg even though it is the fourth
      * parameter; the kind 5 branch reads it from there.
      */
-    constructor(blueprint: Blueprint?, config: WorldCreationConfig?, onClick: Function0<*>?, modifier: C3.u_2?, marker: Int) {
+    constructor(blueprint: Blueprint?, config: WorldCreationConfig?, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, marker: Int) {
         kind = 5
         secondArg = blueprint
         thirdArg = config
@@ -159,7 +159,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
      * This builds kind 2. onClick goes into fourthArg and onDelete into thirdArg, and SessionCard
      * receives onClick before onDelete.
      */
-    constructor(summary: WorldCreationSessionSummary2?, onClick: Function0<*>?, onDelete: Function0<*>?, modifier: C3.u_2?, marker: Int) {
+    constructor(summary: WorldCreationSessionSummary2?, onClick: Function0<*>?, onDelete: Function0<*>?, modifier: androidx.compose.ui.Modifier?, marker: Int) {
         kind = 2
         secondArg = summary
         fourthArg = onClick
@@ -174,45 +174,45 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
     override fun invoke(first: Any?, second: Any?) {
         when (kind) {
             0 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val gameState = thirdArg as GameState
                 val onDismiss = fourthArg as Function0<Unit>
-                renderSheet(firstArg as C3.u_2, secondArg as ViewEventHandler, gameState, onDismiss, composer, changedFlags)
+                renderSheet(firstArg as androidx.compose.ui.Modifier, secondArg as ViewEventHandler, gameState, onDismiss, composer, changedFlags)
             }
             1 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val imageLoader = thirdArg as m7.f_2
+                val imageLoader = thirdArg as coil.ImageLoader
                 val onClick = fourthArg as Function1<Any, Unit>
-                AgentSpotCard(firstArg as C3.u_2, secondArg as AgentSpot, imageLoader, onClick, composer, changedFlags)
+                AgentSpotCard(firstArg as androidx.compose.ui.Modifier, secondArg as AgentSpot, imageLoader, onClick, composer, changedFlags)
             }
             2 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val onDelete = thirdArg as Function0<Unit>
-                val modifier = firstArg as C3.u_2
+                val modifier = firstArg as androidx.compose.ui.Modifier
                 SessionCard(secondArg as WorldCreationSessionSummary2, fourthArg as Function0<Unit>, onDelete, modifier, composer, changedFlags)
             }
             3 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val behaviour = thirdArg as GameBehaviour
                 val onDismiss = fourthArg as Function0<Unit>
-                renderActions(firstArg as C3.r_2, secondArg as PlayGameViewModel, behaviour, onDismiss, composer, changedFlags)
+                renderActions(firstArg as androidx.compose.ui.Modifier.Companion, secondArg as PlayGameViewModel, behaviour, onDismiss, composer, changedFlags)
             }
             4 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val selectedRecord = thirdArg as GameRecord
                 val onSelect = fourthArg as Function1<Any, Unit>
-                renderGameRecord(firstArg as C3.r_2, secondArg as GameRecord, selectedRecord, onSelect, composer, changedFlags)
+                renderGameRecord(firstArg as androidx.compose.ui.Modifier.Companion, secondArg as GameRecord, selectedRecord, onSelect, composer, changedFlags)
             }
             5 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val onClick = fourthArg as Function0<Unit>
-                val modifier = firstArg as C3.u_2
+                val modifier = firstArg as androidx.compose.ui.Modifier
                 val blueprint = secondArg as Blueprint
                 val config = thirdArg as WorldCreationConfig
                 BlueprintCard(blueprint, config, onClick, modifier, composer, changedFlags)
@@ -222,9 +222,9 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 // Strings: the prompt and the image type.
                 val prompt = first as String
                 val imageType = second as String
-                (secondArg as o3.X_2<Boolean>).value = true
-                (thirdArg as o3.X_2<String?>).value = null
-                (fourthArg as o3.X_2<String>).value = imageType
+                (secondArg as androidx.compose.runtime.MutableState<Boolean>).value = true
+                (thirdArg as androidx.compose.runtime.MutableState<String?>).value = null
+                (fourthArg as androidx.compose.runtime.MutableState<String>).value = imageType
                 // The three state writes above happen before send. If send throws, those values
                 // stay as written.
                 val viewModel = firstArg as WorldViewModel3
@@ -238,70 +238,70 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 viewModel.wssDataSource.send(request)
             }
             7 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val agentHolder = fourthArg as AgentHolder
-                renderCategory(firstArg as C3.u_2, secondArg as ExploreViewModel, thirdArg as Category, agentHolder, composer, changedFlags)
+                renderCategory(firstArg as androidx.compose.ui.Modifier, secondArg as ExploreViewModel, thirdArg as Category, agentHolder, composer, changedFlags)
             }
             8 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val imageLoader = thirdArg as m7.f_2
+                val imageLoader = thirdArg as coil.ImageLoader
                 val onClick = fourthArg as Function1<Any, Unit>
-                renderCard(firstArg as C3.u_2, secondArg as Card, imageLoader, onClick, composer, changedFlags)
+                renderCard(firstArg as androidx.compose.ui.Modifier, secondArg as Card, imageLoader, onClick, composer, changedFlags)
             }
             9 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val user = secondArg as User
                 val spotActions = fourthArg as SpotActions
-                showUserScreen(firstArg as C3.u_2, user, thirdArg as ExploreEventHandler, spotActions, composer, changedFlags)
+                showUserScreen(firstArg as androidx.compose.ui.Modifier, user, thirdArg as ExploreEventHandler, spotActions, composer, changedFlags)
             }
             10 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val source = thirdArg as String
-                ProductsScreen(firstArg as C3.u_2, secondArg as PurchaseViewModel, fourthArg as Function0<Unit>, source, composer, changedFlags)
+                ProductsScreen(firstArg as androidx.compose.ui.Modifier, secondArg as PurchaseViewModel, fourthArg as Function0<Unit>, source, composer, changedFlags)
             }
             11 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val onConfirm = secondArg as Function0<Unit>
                 val onCancel = thirdArg as Function0<Unit>
-                renderDialog(firstArg as C3.u_2, fourthArg as Function0<Unit>, onConfirm, onCancel, composer, changedFlags)
+                renderDialog(firstArg as androidx.compose.ui.Modifier, fourthArg as Function0<Unit>, onConfirm, onCancel, composer, changedFlags)
             }
             12 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val navigator = thirdArg as Navigator
                 val onBack = fourthArg as Function0<Unit>
                 EditGameSceneInfoView(firstArg as GameScene, secondArg as RolePlayingViewModel, navigator, onBack, composer, changedFlags)
             }
             13 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val title = secondArg as String
                 val content = thirdArg as String
                 val onDismiss = fourthArg as Function0<Unit>
-                showTipsDialog(firstArg as C3.u_2, title, content, onDismiss, composer, changedFlags)
+                showTipsDialog(firstArg as androidx.compose.ui.Modifier, title, content, onDismiss, composer, changedFlags)
             }
             14 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val imageLoader = thirdArg as m7.f_2
+                val imageLoader = thirdArg as coil.ImageLoader
                 val onDismiss = fourthArg as Function0<Unit>
                 // secondArg is passed without a cast, so this is the only branch where a null or
                 // any other type in that slot gets through this code.
-                ZoomableImageDialog(firstArg as C3.u_2, secondArg, imageLoader, onDismiss, composer, changedFlags)
+                ZoomableImageDialog(firstArg as androidx.compose.ui.Modifier, secondArg, imageLoader, onDismiss, composer, changedFlags)
             }
             15 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(3073)
-                val content = fourthArg as w3.c_2
-                renderCameraPreview(firstArg as C3.r_2, secondArg as VisibilityState, thirdArg as Function2<*, *, *>, content, composer, changedFlags)
+                val content = fourthArg as androidx.compose.runtime.internal.ComposableLambda
+                renderCameraPreview(firstArg as androidx.compose.ui.Modifier.Companion, secondArg as VisibilityState, thirdArg as Function2<*, *, *>, content, composer, changedFlags)
             }
             16 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val card = firstArg as GoldenCard
                 val event = secondArg as GoldCardEvent
@@ -310,97 +310,97 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 GoldCardScreen(card, event, navigator, onBack, composer, changedFlags)
             }
             17 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changed = second as Int
                 // Only the low two bits decide this. For example, changed = 2 gives false and
                 // takes the W() branch, while 0, 1 or 3 give true.
                 val shouldCompose = (changed and 3) != 2
                 // For example, changed = 3 gives 1 and changed = 2 gives 0.
                 val forceFlag = changed and 1
-                val composerImpl = composer as o3.r_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     // Inlined layout node: remembers callbacks bound to the state and emits the content into it.
-                    var remembered = composerImpl.Q()
+                    var remembered = composerImpl.rememberedValue()
                     // Q() results are compared by identity against this sentinel. A new callback
                     // is created only on a match and is then handed to n0; otherwise the earlier
                     // instance is reused.
-                    val empty = o3.m.a
-                    val state = secondArg as o3.X_2<*>
+                    val empty = androidx.compose.runtime.Composer.Empty
+                    val state = secondArg as androidx.compose.runtime.MutableState<*>
                     if (remembered === empty) {
                         remembered = StateSetter(27, state)
-                        composerImpl.n0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val stateCallback = remembered as Function1<Any?, Unit>
                     // The remembered StateSetter is bound to the same secondArg state that the
                     // second callback below also wraps.
-                    val modifier = a4.z_2.m(firstArg as C3.u_2, stateCallback)
+                    val modifier = a4.z_2.m(firstArg as androidx.compose.ui.Modifier, stateCallback)
                     val measurePolicy = I2.q_2.d(C3.c_2.a, true)
                     val compositeKeyHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composerImpl)
                     val nodeFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     // Only one of k(nodeFactory) or q0() runs, chosen by S. Everything after this
                     // runs on both paths.
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(localMap, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-                    (thirdArg as w3.c_2).invoke(composerImpl, 0)
+                    (thirdArg as androidx.compose.runtime.internal.ComposableLambda).invoke(composerImpl, 0)
                     // This second Q() lookup follows the content call above, so it must stay in
                     // the same position relative to the first lookup on every pass.
-                    var rememberedAction = composerImpl.Q()
+                    var rememberedAction = composerImpl.rememberedValue()
                     if (rememberedAction === empty) {
                         rememberedAction = CoroutinesStateSetter(5, state)
-                        composerImpl.n0(rememberedAction)
+                        composerImpl.updateRememberedValue(rememberedAction)
                     }
                     val stateAction = rememberedAction as Function0<Unit>
                     (fourthArg as ContentRenderer).renderContent(stateAction, composerImpl, 6)
                     // p(true) runs only on the T branch, after g0() and the content calls in that
                     // same branch.
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 } else {
                     // When T rejects composition, none of the state callbacks are created and
                     // neither content lambda runs.
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
             }
             18 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val imageLoader = thirdArg as m7.f_2
+                val imageLoader = thirdArg as coil.ImageLoader
                 val onClick = fourthArg as Function0<Unit>
-                AccountRow(firstArg as C3.u_2, secondArg as Account, imageLoader, onClick, composer, changedFlags)
+                AccountRow(firstArg as androidx.compose.ui.Modifier, secondArg as Account, imageLoader, onClick, composer, changedFlags)
             }
             19 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val onDismiss = fourthArg as Function0<Unit>
                 val onSelect = thirdArg as Function1<Any, Unit>
-                render(firstArg as C3.u_2, secondArg as ChatViewModelImpl, onDismiss, onSelect, composer, changedFlags)
+                render(firstArg as androidx.compose.ui.Modifier, secondArg as ChatViewModelImpl, onDismiss, onSelect, composer, changedFlags)
             }
             20 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val onWorkClick = thirdArg as Function1<Any, Unit>
                 val onEvent = fourthArg as Function1<Any, Unit>
-                UserWorksScreen(firstArg as C3.u_2, secondArg as UserProfileEvent, onWorkClick, onEvent, composer, changedFlags)
+                UserWorksScreen(firstArg as androidx.compose.ui.Modifier, secondArg as UserProfileEvent, onWorkClick, onEvent, composer, changedFlags)
             }
             21 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val preferenceViewModel = thirdArg as UserPreferenceViewModelImpl
                 val onDone = fourthArg as Function0<Unit>
-                UpdateInterestsView(firstArg as C3.u_2, secondArg as InterestsViewModel, preferenceViewModel, onDone, composer, changedFlags)
+                UpdateInterestsView(firstArg as androidx.compose.ui.Modifier, secondArg as InterestsViewModel, preferenceViewModel, onDone, composer, changedFlags)
             }
             22 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(49)
                 val onSearch = fourthArg as Function0<Unit>
                 val onClear = thirdArg as Function0<Unit>
@@ -409,7 +409,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 SearchField(firstArg as String, secondArg as Function1<Any, Unit>, onSearch, onClear, composer, changedFlags)
             }
             23 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(24583)
                 val onSelect = thirdArg as Function1<Any, Unit>
                 val onDismiss = fourthArg as Function0<Unit>
@@ -417,36 +417,36 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 MusicPicker(firstArg as List<*>, secondArg as BackGroundMusic, onSelect, onDismiss, composer, changedFlags)
             }
             24 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(3073)
                 val onBack = fourthArg as Function0<Unit>
                 val onSave = thirdArg as Function2<*, *, *>
-                EditProfileScreen(firstArg as C3.u_2, secondArg as ProfileViewModel, onBack, onSave, composer, changedFlags)
+                EditProfileScreen(firstArg as androidx.compose.ui.Modifier, secondArg as ProfileViewModel, onBack, onSave, composer, changedFlags)
             }
             25 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val chatListState = thirdArg as ChatListState
                 val onClick = fourthArg as Function0<Unit>
                 // Kinds 3 and 4 expect a C3.r_2 in firstArg, and kinds 12, 16, 27 and 28 a model
                 // object. All other composable kinds expect a C3.u_2 modifier there.
-                buildButton(firstArg as C3.u_2, secondArg as ProviderEntry, chatListState, onClick, composer, changedFlags)
+                buildButton(firstArg as androidx.compose.ui.Modifier, secondArg as ProviderEntry, chatListState, onClick, composer, changedFlags)
             }
             26 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val callbacks = fourthArg as ChatCallbacks2
-                AgentAbilityPanel(firstArg as C3.u_2, secondArg as BaseChatWithCharacterViewModel, thirdArg as AbilityCategory.Enum, callbacks, composer, changedFlags)
+                AgentAbilityPanel(firstArg as androidx.compose.ui.Modifier, secondArg as BaseChatWithCharacterViewModel, thirdArg as AbilityCategory.Enum, callbacks, composer, changedFlags)
             }
             27 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val shareText = thirdArg as String
                 val onDismiss = fourthArg as Function0<Unit>
                 ShareScreen(firstArg as BaseChatWithCharacterViewModel, secondArg as String, shareText, onDismiss, composer, changedFlags)
             }
             28 -> {
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 val selectedAgent = thirdArg as Agent
                 val onSelect = fourthArg as Function1<Any, Unit>
@@ -455,11 +455,11 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
             else -> {
                 // This branch catches every kind not listed above. A kind value set by mistake
                 // renders scenarioSection, or fails on these casts, rather than being rejected.
-                val composer = first as o3.n_2
+                val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 val callbacks = thirdArg as ChatCallbacks2
                 val onClick = fourthArg as Function0<Unit>
-                scenarioSection(firstArg as C3.u_2, secondArg as AgentItemViewModel, callbacks, onClick, composer, changedFlags)
+                scenarioSection(firstArg as androidx.compose.ui.Modifier, secondArg as AgentItemViewModel, callbacks, onClick, composer, changedFlags)
             }
         }
     }

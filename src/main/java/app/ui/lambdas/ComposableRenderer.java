@@ -8,8 +8,8 @@ import ui.EffectRenderer;
 
 import app.chat.screen.VaultScreenKt;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes one of two composables with the captured arguments; switchIndex picks which.
@@ -56,8 +56,8 @@ public final class ComposableRenderer implements Function2 {
                 Composer c = (Composer) composer;
                 ((Integer) args).getClass();
                 int changed = this.changedFlags;
-                EffectRenderer.SelectableItem(this.index, this.mode, ComposeUtils.updateChangedFlags(changed | 1), (this.action), c, this.selected);
-                return Unit.a;
+                EffectRenderer.SelectableItem(this.index, this.mode, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (this.action), c, this.selected);
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,8 +67,8 @@ public final class ComposableRenderer implements Function2 {
                 // 0 set, and changedFlags is passed as the plain third argument to CountButton.
                 // This pairing follows the first constructor's argument order.
                 int changed = this.mode;
-                VaultScreenKt.CountButton(this.index, ComposeUtils.updateChangedFlags(changed | 1), this.changedFlags, this.action, c, this.selected);
-                return Unit.a;
+                VaultScreenKt.CountButton(this.index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changedFlags, this.action, c, this.selected);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ViewEventHandler;
 import app.chat.ChatViewModel3;
@@ -11,7 +10,6 @@ import app.world.model.WorldScene;
 import app.world2.WorldViewModel3;
 
 import render.lambda.TripleLambda;
-import composable.ComposableLambda;
 import avatar.AvatarSource;
 
 import items.ViewModelState;
@@ -23,14 +21,14 @@ import app.chat.ui9.ChatScreensKt;
 import app.chat.pinned.ChatUtilsKt;
 import logging.AppLogger;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The five Object slots mean different things for each kind. The casts in invoke must match what
@@ -50,7 +48,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Always kind 1. Here changedFlags holds a plain int argument passed to applyPadding as is,
      * and defaultFlags holds the changed flags that get bit 0 set.
      */
-    public ComposableScreenLambda(Modifier2 modifier2, ViewModelState viewModelState, ItemState itemState, int i, ItemCallback itemCallback, ComposableLambda composableLambda, int i2) {
+    public ComposableScreenLambda(Modifier modifier2, ViewModelState viewModelState, ItemState itemState, int i, ItemCallback itemCallback, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i2) {
         this.kind = 1;
         this.first = modifier2;
         this.second = viewModelState;
@@ -84,31 +82,31 @@ public final class ComposableScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 is only built through the general constructor, and first must be a
                 // ModifierCompanion instance.
-                AppLogger.logScreen((ModifierCompanion) this.first, (Conversation2) this.second, (ViewEventHandler) this.third, (TripleLambda) this.fourth, (AdViewModels) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AppLogger.logScreen((Modifier.Companion) this.first, (Conversation2) this.second, (ViewEventHandler) this.third, (TripleLambda) this.fourth, (AdViewModels) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaddingModifiers.applyPadding((Modifier2) this.first, (ViewModelState) this.second, (ItemState) this.third, this.changedFlags, (ItemCallback) this.fourth, (ComposableLambda) this.fifth, composer2, ComposeUtils.updateChangedFlags(this.defaultFlags | 1));
+                PaddingModifiers.applyPadding((Modifier) this.first, (ViewModelState) this.second, (ItemState) this.third, this.changedFlags, (ItemCallback) this.fourth, (androidx.compose.runtime.internal.ComposableLambda) this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 2 is also reached only through the general constructor: two Function0
                 // callbacks, then the modifier in fifth.
-                com.facebook.imagepipeline.nativecode.b_2.w((WorldScene) this.first, (WorldViewModel3) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier2) this.fifth, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                com.facebook.imagepipeline.nativecode.b_2.w((WorldScene) this.first, (WorldViewModel3) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreensKt.ChatHintsSection(ModifierCompanion.INSTANCE, (AvatarSource) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatScreensKt.ChatHintsSection(Modifier.Companion, (AvatarSource) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0–3 lands here and expects a Modifier2, three Strings and a
             // Function0.
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatUtilsKt.DialogWithActions((Modifier2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, composer5, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatUtilsKt.DialogWithActions((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -9,17 +9,17 @@ import style.Palette
  */
 class ContentSlots(
     @JvmField val slot: Int,
-) : ve.l_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val current = composer as o3.n_2
+        val current = composer as androidx.compose.runtime.Composer
         val changedFlags = (changed as Number).toInt()
         // Only 0 to 4 are matched. Slot 5 (mutedTextButtonContent) and any other value draw the
         // muted variant.
         return when (slot) {
             0 -> {
                 // Nothing changed and the composer may skip: jump to the end of the group.
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemGap, current, 6)
                 }
@@ -28,51 +28,51 @@ class ContentSlots(
             1 -> {
                 // Skipping needs 0x10 set and 0x01 clear. For example, 0x10 and 0x11 gives 16, so
                 // skipping is possible, while 0x11 and 0x11 gives 17, so the text is drawn again.
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131886334)
                     val fontSize = ie.s_2.k(14)
                     val lineHeight = ie.s_2.k(20)
-                    val weight = r4.k_2(500)
+                    val weight = androidx.compose.ui.text.font.FontWeight(500)
                     val color = android.support.v4.media.session.b_2.f0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
+                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
                         131070)
                 }
                 Unit
             }
             2 -> {
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131887781)
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
                     val color = Palette.textButtonColor
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
             }
             3 -> {
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131887784)
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.a0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
             }
             4 -> {
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     // Same text resource as slot 3. Only the colour differs.
                     val label = i4.f_2.m(current, 2131887784)
@@ -82,14 +82,14 @@ class ContentSlots(
                     // the composer.
                     val color = J3.F_2.d(4294916912L)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
             }
             else -> {
-                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
-                    current.W()
+                if ((changedFlags and 0x11) == 16 && (current as androidx.compose.runtime.Composer).skipping) {
+                    current.skipToGroupEnd()
                 } else {
                     // Same text resource as slot 2, drawn with the colour from c0.
                     val label = i4.f_2.m(current, 2131887781)
@@ -97,7 +97,7 @@ class ContentSlots(
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.c0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit

@@ -6,20 +6,20 @@ import android.content.Context;
 
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands a pending delete-save error to ErrorToastCollector through consumeOnce.
  */
-public final class DeleteGameSaveErrorHandler extends SuspendLambda2 implements Function2 {
+public final class DeleteGameSaveErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState deleteState;
    public final Context context;
 
@@ -46,7 +46,7 @@ public final class DeleteGameSaveErrorHandler extends SuspendLambda2 implements 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MutableState state = this.deleteState;
       // Nothing happens when the state is not an error or its message is empty. The state value is
       // read separately for each check and for the call.

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o3.i_2;
-import o3.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback taking a composer and a boxed int that repeats the EffectRenderer.render call with the
@@ -38,17 +39,17 @@ public final class EffectLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.$$changed) {
             case 0: {
-                n_2 composer = (n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The argument order differs from the constructor: the composer and the flag value
                 // sit between repeatCount and repeatMode.
-                EffectRenderer.render(this.$enter, this.$duration, this.$delay, this.$onStart, this.$onEnd, this.$repeatCount, composer, i_2.L(3073), this.$repeatMode);
+                EffectRenderer.render(this.$enter, this.$duration, this.$delay, this.$onStart, this.$onEnd, this.$repeatCount, composer, RecomposeScopeImplKt.updateChangedFlags(3073), this.$repeatMode);
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer = (n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                EffectRenderer.render(this.$enter, this.$duration, this.$delay, this.$onStart, this.$onEnd, this.$repeatCount, composer, i_2.L(3073), this.$repeatMode);
+                EffectRenderer.render(this.$enter, this.$duration, this.$delay, this.$onStart, this.$onEnd, this.$repeatCount, composer, RecomposeScopeImplKt.updateChangedFlags(3073), this.$repeatMode);
                 return Unit.INSTANCE;
             }
         }

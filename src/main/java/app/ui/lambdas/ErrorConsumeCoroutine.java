@@ -5,23 +5,23 @@ import ai.ixtario.bot.features.chat.vm.DeleteConversationUiState;
 import android.content.Context;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import compose.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Consumes the delete-conversation state once and reports its error message.
  */
-public final class ErrorConsumeCoroutine extends SuspendLambda2 implements Function2 {
+public final class ErrorConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState stateFlow;
     public final Context context;
@@ -43,18 +43,18 @@ public final class ErrorConsumeCoroutine extends SuspendLambda2 implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorConsumeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ErrorConsumeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws on a failed resume result before the state is read.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Index 0 makes ErrorToastCollector cast the state to DeleteConversationUiState, the same
         // type cast here. consumeOnce receives the collector as its callback.
         MutableState state = this.stateFlow;
         ((DeleteConversationUiState) state.getValue()).consumeOnce(new ErrorToastCollector(context, state, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

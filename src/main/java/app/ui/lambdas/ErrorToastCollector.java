@@ -77,7 +77,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((DeleteConversationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((DeleteConversationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -85,7 +85,7 @@ public final class ErrorToastCollector implements Function1 {
                 // No length check here, so an empty message is passed to r0_2.N as is. The same
                 // holds for cases 8, 9, 10, 13, 14, 16 and 22.
                 r0_2.N(context, ((DeleteGameSaveUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -94,7 +94,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((LikeCommentNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((LikeCommentNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -103,7 +103,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UnLikeCommentNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UnLikeCommentNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -112,7 +112,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((SendCommentNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((SendCommentNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -121,7 +121,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((FollowUserNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((FollowUserNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -130,7 +130,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UnFollowUserNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UnFollowUserNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -139,25 +139,25 @@ public final class ErrorToastCollector implements Function1 {
                 if (((DeleteNotificationUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((DeleteNotificationUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 String it = (String) p0;
                 r0_2.N(context, ((UpdateGameSaveConfigUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 String it = (String) p0;
                 r0_2.N(context, ((ChangeGameSaveUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 String it = (String) p0;
                 r0_2.N(context, ((RollbackBehaviourUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -166,7 +166,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((FollowUserUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((FollowUserUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -175,13 +175,13 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UnfollowUserUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UnfollowUserUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 String it = (String) p0;
                 r0_2.N(context, ((ParseExampleUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -189,7 +189,7 @@ public final class ErrorToastCollector implements Function1 {
                 // Reads ParseExampleUiState exactly like case 13, so indices 13 and 14 behave the
                 // same.
                 r0_2.N(context, ((ParseExampleUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -198,7 +198,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((DeleteAgentItemUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((DeleteAgentItemUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -206,7 +206,7 @@ public final class ErrorToastCollector implements Function1 {
                 // Casts to UnlockGoldCardState, while case 22 casts to UnlockGoldCardUiState; the
                 // state passed in must match the index chosen.
                 r0_2.N(context, ((UnlockGoldCardState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -215,7 +215,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UpdateAgentItemAccessLevelUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UpdateAgentItemAccessLevelUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -224,7 +224,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UpdateAgentAutoCommentState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UpdateAgentAutoCommentState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -233,7 +233,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UpdateAgentCommentState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UpdateAgentCommentState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -242,7 +242,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((UpdateAgentPinState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((UpdateAgentPinState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -252,14 +252,14 @@ public final class ErrorToastCollector implements Function1 {
                 if (((AIGenerateGameUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((AIGenerateGameUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 // Cases 22, 25, 26 and 27 expect a Unit argument instead of a String.
                 Unit it = (Unit) p0;
                 r0_2.N(context, ((UnlockGoldCardUiState) stateFlow.getValue()).getErrMsg());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -268,7 +268,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((DeleteGoldCardUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((DeleteGoldCardUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -277,7 +277,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((SetGoldCardUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((SetGoldCardUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -286,7 +286,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((CleanFailedJobUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((CleanFailedJobUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -295,7 +295,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((DeleteMediaFileLogUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((DeleteMediaFileLogUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -304,7 +304,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((CancelGenGoldCardImgJobUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((CancelGenGoldCardImgJobUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -313,7 +313,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((EnhanceScenarioInfoUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((EnhanceScenarioInfoUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -324,7 +324,7 @@ public final class ErrorToastCollector implements Function1 {
                 if (((AIGenerateTavernUiState) s.getValue()).getErrMsg().length() > 0) {
                     r0_2.N(context, ((AIGenerateTavernUiState) s.getValue()).getErrMsg());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

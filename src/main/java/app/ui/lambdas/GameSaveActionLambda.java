@@ -4,12 +4,12 @@ import app.chat.ChatViewModel2;
 
 import com.melsatro.ixtario.chat.v1.GameSave;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both branches make the same call, so every kind opens ShareSaveDialog with the stored save and
@@ -42,10 +42,10 @@ public final class GameSaveActionLambda implements Function2 {
             case 0:
                 // The composer comes before the flags and no default-flags argument exists. Bit 0
                 // is set on the stored flags.
-                GameSavesScreenKt.ShareSaveDialog(chatViewModel2, this.gameSave, function0, composer, ComposeUtils.updateChangedFlags(i2 | 1));
+                GameSavesScreenKt.ShareSaveDialog(chatViewModel2, this.gameSave, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                GameSavesScreenKt.ShareSaveDialog(chatViewModel2, this.gameSave, function0, composer, ComposeUtils.updateChangedFlags(i2 | 1));
+                GameSavesScreenKt.ShareSaveDialog(chatViewModel2, this.gameSave, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import com.melsatro.ixtario.chat.v1.GameSave;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import app.chat.ChatViewModelImpl
 import app.explore.ui.ShareDialog
 import app.ui.compose3.GameSaveListContent
 import app.ui.compose3.stateFromRegistry
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import com.facebook.imagepipeline.nativecode.w
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.Game
@@ -30,7 +30,7 @@ import com.melsatro.ixtario.chat.v1.GameSave
  */
 @Composable
 fun GameSavesScreen(
-    modifier: Modifier2,
+    modifier: Modifier,
     viewModel: ChatViewModelImpl,
     navigator: AgentHolder,
 ) {

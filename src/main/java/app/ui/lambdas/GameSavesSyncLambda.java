@@ -5,17 +5,17 @@ import app.chat.GetGameSavesViewEvent;
 
 import ai.ixtario.bot.features.chat.vm.playgame.GameSavesUiState;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests game saves depending on the current UI state. It never suspends.
  */
-public final class GameSavesSyncLambda extends SuspendLambda2 implements Function2 {
+public final class GameSavesSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel2 $actions;
     public final MutableState $uiStateHolder;
 
@@ -48,7 +48,7 @@ public final class GameSavesSyncLambda extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State uiState = this.$uiStateHolder;
         // Requests only when the state is neither idle nor loading, so idle does not trigger a
         // fetch. RecentConversationsSyncLambda does fetch when idle. The state is read once for

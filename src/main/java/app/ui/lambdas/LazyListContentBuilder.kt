@@ -22,19 +22,19 @@ class LazyListContentBuilder(
     @JvmField val handler: AdViewModels,
     @JvmField val listReorderable: MutableState<*>,
     @JvmField val cardSwipe: MutableState<*>,
-) : (K2.h_2) -> Unit {
+) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
 
-    override fun invoke(listScope: K2.h_2) {
+    override fun invoke(listScope: androidx.compose.foundation.lazy.LazyListScope) {
         val header = ListCallbackLocal(host, onAction, onCancel, onRetry, onSelect, 0)
-        K2.h_2.r(listScope, null, w3.c_2(header, true, -1845849670), 3)
+        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1845849670, true, header), 3)
         // count is read once per invoke. The key selector and the row lambda receive the same
         // list, so keys and rows stay aligned with it.
         val count = items.size
         val keys = ItemKeySelector(0, items)
         val row = AgentFetchBlock(items, host, scope, provider, handler, 0)
-        K2.h_2.t(listScope, count, keys, w3.c_2(row, true, 341581827), 4)
+        androidx.compose.foundation.lazy.LazyListScope.t(listScope, count, keys, androidx.compose.runtime.internal.composableLambdaInstance(341581827, true, row), 4)
         val trailing = NotificationListContent(items, listReorderable, cardSwipe, host, 0)
-        K2.h_2.r(listScope, null, w3.c_2(trailing, true, -2141953295), 3)
-        K2.h_2.r(listScope, null, ComposableSingletons.footer, 3)
+        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2141953295, true, trailing), 3)
+        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, ComposableSingletons.footer, 3)
     }
 }

@@ -8,7 +8,7 @@ import app.notifications.LoadMoreEffect
 import app.features.compose.LoadingColors
 import app.features.compose.SizeSmall
 import app.ui.modifier.Alignments
-import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ModifierMaterializer
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.FollowNotificationsUiState
@@ -86,7 +86,7 @@ class NotificationListContent(
       if (isLoadingMoreEligible) {
         // Full width with vertical padding only, so the centered indicator sits below the last
         // item.
-        val modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
+        val modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
@@ -106,7 +106,7 @@ class NotificationListContent(
         ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.SET_KEY_HASH)
         ComposeUtils.initNode(composerImpl, ComposeUiNodeSetters.INIT_NODE)
         ComposeUtils.updateNode(composedModifier, ComposeUiNodeSetters.SET_MODIFIER, composerImpl)
-        val indicatorModifier = DefaultBoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CENTER)
+        val indicatorModifier = DefaultBoxScope.INSTANCE.align(Modifier.Companion, Alignments.CENTER)
         val indicatorColor = ColorPalette.indicatorColor(ThemeAccess.colorScheme(composerImpl))
         val trackColor = ColorPalette.trackColor(ThemeAccess.colorScheme(composerImpl))
         ProgressIndicator.show(indicatorModifier, SizeSmall.SMALL, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)

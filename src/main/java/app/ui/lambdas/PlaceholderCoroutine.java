@@ -1,14 +1,15 @@
 package app.ui.lambdas;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.s_2;
 import app.ui.compose3.a_2;
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class PlaceholderCoroutine extends j_2 implements Function2 {
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlaceholderCoroutine(int arity, a_2 continuation) {
         super(arity, continuation);
     }
@@ -22,14 +23,14 @@ public final class PlaceholderCoroutine extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaceholderCoroutine) create((B_2) obj, (a_2) obj2)).invokeSuspend(Unit.a);
+        return ((PlaceholderCoroutine) create((CoroutineScope) obj, (a_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes to s_2.p, then the body returns Unit without suspending.
-        s_2.p(obj);
-        return Unit.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

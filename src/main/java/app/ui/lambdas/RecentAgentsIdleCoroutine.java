@@ -5,21 +5,22 @@ import app.chat.GetRecentAgentsViewEvent;
 
 import ai.ixtario.bot.features.chat.vm.RecentAgentsState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.s_2;
 import app.ui.compose3.a_2;
-import coroutines.j_2;
-import o3.X_2;
-import o3.b1_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class RecentAgentsIdleCoroutine extends j_2 implements Function2 {
+public final class RecentAgentsIdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModelImpl viewModel;
-    public final X_2 recentAgentsState;
+    public final MutableState recentAgentsState;
 
-    public RecentAgentsIdleCoroutine(ChatViewModelImpl chatViewModelImpl, X_2 recentAgentsState, a_2 continuation) {
+    public RecentAgentsIdleCoroutine(ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
         this.viewModel = chatViewModelImpl;
         this.recentAgentsState = recentAgentsState;
         super(2, continuation);
@@ -33,19 +34,19 @@ public final class RecentAgentsIdleCoroutine extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentAgentsIdleCoroutine) create((B_2) obj, (a_2) obj2)).invokeSuspend(Unit.a);
+        return ((RecentAgentsIdleCoroutine) create((CoroutineScope) obj, (a_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
-        b1_2 mutableState = this.recentAgentsState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        State mutableState = this.recentAgentsState;
         // Fetches only when the state is idle and holds no agents, so a filled list or a non-idle
         // state triggers no request. The state is read separately for each condition.
         if (((RecentAgentsState) mutableState.getValue()).isIdle() && ((RecentAgentsState) mutableState.getValue()).getAgents().isEmpty()) {
             this.viewModel.handleEvent(new GetRecentAgentsViewEvent(5));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

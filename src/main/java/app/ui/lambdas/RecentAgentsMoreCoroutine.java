@@ -6,21 +6,22 @@ import app.pager.CoroutineScopeHolder;
 
 import ai.ixtario.bot.features.chat.vm.RecentAgentsState;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.s_2;
 import app.ui.compose3.a_2;
-import coroutines.j_2;
-import o3.X_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class RecentAgentsMoreCoroutine extends j_2 implements Function2 {
+public final class RecentAgentsMoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder scopeHolder;
     public final ChatViewModelImpl viewModel;
-    public final X_2 recentAgentsState;
+    public final MutableState recentAgentsState;
 
-    public RecentAgentsMoreCoroutine(CoroutineScopeHolder coroutineScopeHolder, ChatViewModelImpl chatViewModelImpl, X_2 recentAgentsState, a_2 continuation) {
+    public RecentAgentsMoreCoroutine(CoroutineScopeHolder coroutineScopeHolder, ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = chatViewModelImpl;
         this.recentAgentsState = recentAgentsState;
@@ -35,19 +36,19 @@ public final class RecentAgentsMoreCoroutine extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentAgentsMoreCoroutine) create((B_2) obj, (a_2) obj2)).invokeSuspend(Unit.a);
+        return ((RecentAgentsMoreCoroutine) create((CoroutineScope) obj, (a_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Asks for more only while noMore is false and shouldLoadMore() returns true. Because of
         // &&, shouldLoadMore() is never called once noMore is true. This event code is 3, while
         // RecentAgentsIdleCoroutine sends 5.
         if (!((RecentAgentsState) this.recentAgentsState.getValue()).getNoMore() && this.scopeHolder.shouldLoadMore()) {
             this.viewModel.handleEvent(new GetRecentAgentsViewEvent(3));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

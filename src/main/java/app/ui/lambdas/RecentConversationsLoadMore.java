@@ -7,21 +7,21 @@ import app.chat.ChatViewModelImpl;
 import app.chat.GetRecentConversationsViewEvent;
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This coroutine body asks the view model for more recent conversations when the list is at its
  * bottom.
  */
-public final class RecentConversationsLoadMore extends SuspendLambda2 implements Function2 {
+public final class RecentConversationsLoadMore extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatViewModelImpl viewModel;
    public final MutableState recentState;
    public final MutableState lazyListState;
@@ -53,7 +53,7 @@ public final class RecentConversationsLoadMore extends SuspendLambda2 implements
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Both values are read when the body runs. Nothing is sent once noMore is true, even at the
       // bottom, or when the list is not at the bottom. Each qualifying run sends one event, so
       // repeated runs at the bottom send repeated requests.

@@ -6,17 +6,17 @@ import app.chat.GetUnreadMessageViewEvent;
 
 import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lazy.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decides from the current UI state whether to request recent conversations.
  * It never suspends.
  */
-public final class RecentConversationsSyncLambda extends SuspendLambda2 implements Function2 {
+public final class RecentConversationsSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel2 $actions;
     public final MutableState $uiStateHolder;
 
@@ -52,7 +52,7 @@ public final class RecentConversationsSyncLambda extends SuspendLambda2 implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumes with is a failure result.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State uiState = this.$uiStateHolder;
         // The state is read again for each check, so a change between the two reads is seen. Idle
         // sends one request with 13. A state that is neither idle nor loading sends a request with

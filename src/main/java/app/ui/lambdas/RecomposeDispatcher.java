@@ -11,8 +11,8 @@ import com.facebook.imagepipeline.nativecode.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one of five composables that all take the same view model. The mode picks which one.
@@ -37,19 +37,19 @@ public final class RecomposeDispatcher implements Function2 {
       // them pass the stored flags with bit 0 set, so 4 becomes 5.
       switch (this.mode) {
          case 0:
-            c_2.w(this.screenState, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+            c_2.w(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
-            LikeNotificationsKt.DeleteNotificationEffect(this.screenState, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+            LikeNotificationsKt.DeleteNotificationEffect(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
-            ProgressIndicator.ProgressBarContent(this.screenState, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+            ProgressIndicator.ProgressBarContent(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
-            AdOverlayUtilsPlaceholder.FollowNotificationsBody(this.screenState, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+            AdOverlayUtilsPlaceholder.FollowNotificationsBody(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          default:
-            CommentNotificationsScreenKt.HandleLikeCommentStates(this.screenState, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+            CommentNotificationsScreenKt.HandleLikeCommentStates(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

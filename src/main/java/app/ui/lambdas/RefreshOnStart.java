@@ -4,10 +4,10 @@ import app.chat.ChatViewModelImpl;
 import app.chat.GetUnreadMessageViewEvent;
 import app.lazy.ResultKt;
 
-import coroutines.SuspendLambda2;
-import app.ui.compose3.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine body asks the view model for the unread message view once per run.
  */
-public final class RefreshOnStart extends SuspendLambda2 implements Function2 {
+public final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatViewModelImpl viewModel;
 
    public RefreshOnStart(ChatViewModelImpl viewModel, Continuation completion) {
@@ -37,7 +37,7 @@ public final class RefreshOnStart extends SuspendLambda2 implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // This is reached only if the result was not a failure. Nothing is awaited, so the body
       // completes in one step.
       this.viewModel.handleEvent(GetUnreadMessageViewEvent.INSTANCE);

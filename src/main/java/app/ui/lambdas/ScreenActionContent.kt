@@ -53,7 +53,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
     val updateMode: Any?
 
     constructor(
-        modifier: C3.u_2?,
+        modifier: androidx.compose.ui.Modifier?,
         sheetState: B3_2?,
         extra: Any?,
         first: Function0<Unit>?,
@@ -78,8 +78,8 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
         launcherHolder: o.a_2?,
         session: SessionHolder?,
         callbackTarget: C0.m?,
-        firstState: o3.X_2<*>?,
-        secondState: o3.X_2<*>?,
+        firstState: androidx.compose.runtime.MutableState<*>?,
+        secondState: androidx.compose.runtime.MutableState<*>?,
     ) {
         // This constructor always produces kind 6, the only branch that treats its arguments as
         // text instead of a composer.
@@ -157,7 +157,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
         conversation: o1_2?,
         onOpenTokenStore: Function0<Unit>?,
         onOpenLibrary: Function0<Unit>?,
-        modifier: C3.u_2?,
+        modifier: androidx.compose.ui.Modifier?,
         defaults: Int,
     ) {
         // Always kind 1. rights is kept in updateMode and the modifier in updateFrequency.
@@ -176,7 +176,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
         scenes: n4_2?,
         conversation: m7.m?,
         onStory: Function1<Any?, Unit>?,
-        modifier: C3.u_2?,
+        modifier: androidx.compose.ui.Modifier?,
         defaults: Int,
     ) {
         // Always kind 2. The modifier is kept in action, not in target.
@@ -196,7 +196,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
         // Values above 10, and negative ones, fall through to the ActionBar branch.
         return when (kind) {
             0 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 // Composer branches never read p2. Their flags come from a fixed value per kind
                 // passed through o3.i_2.L.
                 val changedFlags = o3.i_2.L(391)
@@ -213,7 +213,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             1 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 InfoPanels.TextInfoPanel(
                     target as String,
@@ -221,14 +221,14 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                     action as o1_2,
                     result as Function0<Unit>,
                     state as Function0<Unit>,
-                    updateFrequency as C3.u_2,
+                    updateFrequency as androidx.compose.ui.Modifier,
                     current,
                     changedFlags,
                 )
                 Unit
             }
             2 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 InfoPanels.ListInfoPanel(
                     target as x1_2,
@@ -236,17 +236,17 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                     state as n4_2,
                     updateMode as m7.m,
                     updateFrequency as Function1<Any?, Unit>,
-                    action as C3.u_2,
+                    action as androidx.compose.ui.Modifier,
                     current,
                     changedFlags,
                 )
                 Unit
             }
             3 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 ValuePickers.ValuePicker(
-                    target as C3.u_2,
+                    target as androidx.compose.ui.Modifier,
                     result as app.create.S_2,
                     state as M.l_2,
                     updateMode as io.noties.markwon.Markwon,
@@ -258,7 +258,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             4 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(1)
                 GoldCardSheets.GoldCardSheet(
                     target as goldcard.U_2,
@@ -273,7 +273,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(200065)
                 ManualCreationForms.ManualCreationForm(
                     target as ManualCharacterCreationUiState,
@@ -298,8 +298,8 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 // target must be a Context here, and result must be an o.a_2.
                 val activity = ContextUtils.findActivity(target as Context)
                 val launcher = (result as o.a_2).a
-                val firstState = action as o3.X_2<*>
-                val secondState = updateFrequency as o3.X_2<*>
+                val firstState = action as androidx.compose.runtime.MutableState<*>
+                val secondState = updateFrequency as androidx.compose.runtime.MutableState<*>
                 val callbackTarget = updateMode as C0.m
                 ie.s_2.c(
                     allowed,
@@ -310,10 +310,10 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             7 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 TimestampPanes.TimestampHeader(
-                    target as C3.u_2,
+                    target as androidx.compose.ui.Modifier,
                     result as B3_2,
                     state as String,
                     updateMode as SimpleDateFormat,
@@ -325,10 +325,10 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             8 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 TimestampPanes.TimestampDetails(
-                    target as C3.u_2,
+                    target as androidx.compose.ui.Modifier,
                     result as B3_2,
                     state as String,
                     updateMode as t.l_2,
@@ -340,7 +340,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(3073)
                 GoldCardViews.GoldCardView(
                     target as GoldenCard,
@@ -355,10 +355,10 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             10 -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 ActionPanes.ActionPane(
-                    target as C3.u_2,
+                    target as androidx.compose.ui.Modifier,
                     action as B3_2,
                     updateFrequency as q1.r_2,
                     result as Function0<Unit>,
@@ -370,10 +370,10 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val current = p1 as o3.n_2
+                val current = p1 as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
                 ActionBars.ActionBar(
-                    target as C3.u_2,
+                    target as androidx.compose.ui.Modifier,
                     action as B3_2,
                     updateFrequency as L.r_2,
                     result as Function0<Unit>,

@@ -28,13 +28,13 @@ public final class SpotClickAction implements Function0 {
         switch (variant) {
             case 0:
                 this.onSpotClick.invoke(agentSpot);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSpotClick.invoke(agentSpot);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onSpotClick.invoke(agentSpot);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import ui.EffectRenderer;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the conversation action menu with the captured arguments. */
 public final class StatefulScreenRenderer implements Function2 {
@@ -45,16 +45,16 @@ public final class StatefulScreenRenderer implements Function2 {
                 // Bit 0 of the changed mask is set, as Compose does when restarting a composable;
                 // for example, flags 6 become 7 before updateChangedFlags.
                 int changed = this.changedFlags | 1;
-                EffectRenderer.ConversationActionMenu(this.enabled, this.viewModel, this.item, this.onClick, c, ComposeUtils.updateChangedFlags(changed));
-                return Unit.a;
+                EffectRenderer.ConversationActionMenu(this.enabled, this.viewModel, this.item, this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed));
+                return Unit.INSTANCE;
             }
 
             default: {
                 Composer c = (Composer) composer;
                 ((Integer) index).intValue();
                 int changed = this.changedFlags | 1;
-                EffectRenderer.ConversationActionMenu(this.enabled, this.viewModel, this.item, this.onClick, c, ComposeUtils.updateChangedFlags(changed));
-                return Unit.a;
+                EffectRenderer.ConversationActionMenu(this.enabled, this.viewModel, this.item, this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,19 @@
 package app.ui.lambdas;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class TextStyles {
-    public static final c_2 bodyStyle;
-    public static final c_2 captionStyle;
-    public static final c_2 headingStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda captionStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda headingStyle;
 
     static {
         ContentSlots contentSlots = ContentSlots.dangerTextButtonContent;
-        headingStyle = new c_2(contentSlots, false, -1667181282);
-        bodyStyle = new c_2(ContentSlots.mutedTextButtonContent, false, -1669015648);
+        headingStyle = ComposableLambdaKt.composableLambdaInstance(-1667181282, false, contentSlots);
+        bodyStyle = ComposableLambdaKt.composableLambdaInstance(-1669015648, false, ContentSlots.mutedTextButtonContent);
         // Reading TitleTextLambda.INSTANCE here initialises TitleTextLambda before captionStyle is
         // built.
-        captionStyle = new c_2(TitleTextLambda.INSTANCE, false, 131066790);
+        captionStyle = ComposableLambdaKt.composableLambdaInstance(131066790, false, TitleTextLambda.INSTANCE);
     }
 }

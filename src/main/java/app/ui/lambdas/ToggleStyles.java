@@ -1,16 +1,17 @@
 package app.ui.lambdas;
 
-import w3.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ToggleStyles {
-    public static final c_2 activeStyle;
-    public static final c_2 inactiveStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda activeStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda inactiveStyle;
 
     static {
         // Built once at class load. It reads ContentSlots fields, so ContentSlots is initialised
         // first.
         ContentSlots contentSlots = ContentSlots.accentTextButtonContent;
-        activeStyle = new c_2(contentSlots, false, -872628324);
-        inactiveStyle = new c_2(ContentSlots.textButtonContent, false, -782568034);
+        activeStyle = ComposableLambdaKt.composableLambdaInstance(-872628324, false, contentSlots);
+        inactiveStyle = ComposableLambdaKt.composableLambdaInstance(-782568034, false, ContentSlots.textButtonContent);
     }
 }

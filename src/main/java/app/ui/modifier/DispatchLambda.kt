@@ -3,12 +3,12 @@ package app.ui.modifier
 import A2.S_2
 import A2.x0_2
 import C3.A_2
-import C3.u_2
+import androidx.compose.ui.Modifier
 import D4.M_2
 import D4.P_2
 import E2.k1_2
 import J3.W_2
-import Pf.B_2
+import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
 import Pf.u0_2
 import a4.g0_2
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RtpReceiver
-import o3.b1_2
+import androidx.compose.runtime.State
 
 /**
  * Each branch casts value, owner and payload to its own types. A branch number paired with the
@@ -56,7 +56,7 @@ class DispatchLambda(
                 Unit
             }
             1 -> {
-                val combined = (value as u_2).i(payload as u_2)
+                val combined = (value as Modifier).i(payload as Modifier)
                 (owner as I_2).g0(combined)
                 Unit
             }
@@ -194,14 +194,14 @@ class DispatchLambda(
                 // lifecycle is at least CREATED; otherwise it waits in binding.e.
                 if (!binding.c) {
                     val lifecycle = event.a.lifecycle
-                    val content = payload as w3.c_2
+                    val content = payload as androidx.compose.runtime.internal.ComposableLambda
                     binding.e = content
                     if (binding.d == null) {
                         binding.d = lifecycle
                         lifecycle.a(binding)
                     } else if (lifecycle.b().isAtLeast(l5.o_2.CREATED)) {
                         val block = i1_2(binding, content, 1)
-                        val composable = w3.c_2(block, true, 1330788943)
+                        val composable = androidx.compose.runtime.internal.composableLambdaInstance(1330788943, true, block)
                         binding.b.B(composable)
                     }
                 }
@@ -211,7 +211,7 @@ class DispatchLambda(
                 val offset = (value as I3.b_2).a
                 val state = payload as k1_2
                 val task = app.motion.A_2(state, offset, null)
-                E_2.v(owner as B_2, null, null, task, 3)
+                E_2.v(owner as CoroutineScope, null, null, task, 3)
                 Unit
             }
             15 -> {
@@ -243,7 +243,7 @@ class DispatchLambda(
                     // Pop up to the graph's start destination unless the current destination is inside this graph
                     do {
                         val hasNext = iterator.hasNext()
-                        val controller = payload as Q1.e_2
+                        val controller = payload as androidx.navigation.NavController
                         if (!hasNext) {
                             // This throws if no graph has been set on the controller.
                             val graph = controller.c
@@ -288,7 +288,7 @@ class DispatchLambda(
                 S_2(24, lifecycle, observer)
             }
             20 -> {
-                val controller = owner as Q1.e_2
+                val controller = owner as androidx.navigation.NavController
                 val lifecycleOwner = payload as l5.u_2
                 // The observer moves only when the owner actually changes. It is removed from the
                 // previous lifecycle before being added to the new one, so it is never attached to
@@ -305,7 +305,7 @@ class DispatchLambda(
                 x0_2(1)
             }
             21 -> {
-                val first = owner as b1_2
+                val first = owner as State
                 val second = payload as w6.g_2
                 S_2(26, first, second)
             }

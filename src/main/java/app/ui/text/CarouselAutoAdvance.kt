@@ -1,12 +1,12 @@
 package app.ui.text
 
 import kotlinx.coroutines.delay
-import o3.d0_2
+import androidx.compose.runtime.MutableIntState
 
 class CarouselAutoAdvance(
     private val autoAdvance: Boolean,
     private val items: List<Any?>,
-    private val state: d0_2
+    private val state: MutableIntState
 ) {
     suspend operator fun invoke() {
         if (!autoAdvance) return
@@ -14,7 +14,7 @@ class CarouselAutoAdvance(
         while (true) {
             delay(2000L)
             // The index wraps by modulo, so with 3 items index 2 advances to 0.
-            state.f((state.e() + 1) % items.size)
+            state.f((state.intValue + 1) % items.size)
         }
     }
 }

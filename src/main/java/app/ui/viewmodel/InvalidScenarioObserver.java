@@ -2,7 +2,7 @@ package app.ui.viewmodel;
 
 import M.l_2;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState;
 import ai.ixtario.bot.framework.UiState;
@@ -18,23 +18,24 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o3.X_2;
-import o3.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that hands the invalid scenario state a callback carrying every captured value.
  */
-public final class InvalidScenarioObserver extends j_2 implements Function2 {
+public final class InvalidScenarioObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $isLoggedIn;
     public final l_2 $navController;
-    public final X_2 $secondaryState;
+    public final MutableState $secondaryState;
     public final RolePlayingViewModel $sink;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
 
-    public InvalidScenarioObserver(X_2 mutableState, Context context, boolean z, RolePlayingViewModel rolePlayingViewModel, l_2 navController, X_2 mutableState2, le.a_2 continuation) {
+    public InvalidScenarioObserver(MutableState mutableState, Context context, boolean z, RolePlayingViewModel rolePlayingViewModel, l_2 navController, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;
@@ -46,13 +47,13 @@ public final class InvalidScenarioObserver extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvalidScenarioObserver) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvalidScenarioObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         l_2 navController = this.$navController;
-        X_2 mutableState = this.$uiState;
+        MutableState mutableState = this.$uiState;
         boolean z = this.$isLoggedIn;
         RolePlayingViewModel rolePlayingViewModel = this.$sink;
         // Constructor argument order differs from field order: state, context, login flag, view
@@ -62,9 +63,9 @@ public final class InvalidScenarioObserver extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
-        b1_2 mutableState = this.$uiState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        State mutableState = this.$uiState;
         UiState value = (InvalidScenarioInfoUiState) mutableState.getValue();
         // Unlike the other observers there is no state check here. Every run calls consumeOnce
         // with a mode 2 MultiActionLambda.

@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.create.RolePlayingViewModel;
 import app.create.GetUserRightsViewEvent;
@@ -12,13 +12,14 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class StateResetHandler extends j_2 implements Function2 {
+public final class StateResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $id;
     public final RolePlayingViewModel $sink;
 
-    public StateResetHandler(RolePlayingViewModel rolePlayingViewModel, Long l, le.a_2 continuation) {
+    public StateResetHandler(RolePlayingViewModel rolePlayingViewModel, Long l, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sink = rolePlayingViewModel;
         this.$id = l;
@@ -26,18 +27,18 @@ public final class StateResetHandler extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateResetHandler) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateResetHandler) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateResetHandler(this.$sink, this.$id, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // User rights and available models are requested on every run, in this order, before any
         // tavern update.
         this.$sink.dispatch(GetUserRightsViewEvent.INSTANCE);

@@ -2,7 +2,7 @@ package app.ui.viewmodel;
 
 import M.l_2;
 
-import Pf.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.action.GameScenarioCallback;
 
@@ -17,19 +17,20 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.ErrorToastCollector;
 
-import coroutines.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o3.X_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that checks the tavern generation state once each time it runs.
  */
-public final class TavernGenerateObserver extends j_2 implements Function2 {
+public final class TavernGenerateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final l_2 $navController;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
 
-    public TavernGenerateObserver(X_2 mutableState, Context context, l_2 navController, le.a_2 continuation) {
+    public TavernGenerateObserver(MutableState mutableState, Context context, l_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;
@@ -38,11 +39,11 @@ public final class TavernGenerateObserver extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TavernGenerateObserver) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TavernGenerateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final le.a_2 create(Object obj, le.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         l_2 navController = this.$navController;
         // Each new coroutine gets a fresh block with the same state, context and navigation
         // controller.
@@ -51,9 +52,9 @@ public final class TavernGenerateObserver extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        s_2.p(obj);
-        X_2 mutableState = this.$uiState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.$uiState;
         // Error is checked before success, so an error state toasts and never navigates. A state
         // that is neither error nor success does nothing.
         if (((AIGenerateTavernUiState) mutableState.getValue()).isError()) {

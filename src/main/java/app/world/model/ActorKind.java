@@ -12,7 +12,7 @@ public enum ActorKind {
    PLAYER("player"),
    CHARACTER("character");
 
-   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final AgentFlowRepository Companion = new AgentFlowRepository();
    @NotNull

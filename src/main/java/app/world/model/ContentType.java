@@ -12,7 +12,7 @@ public enum ContentType {
    TEXT("text"),
    IMAGE("image");
 
-   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final DeleteCommentCoroutine2 Companion = new DeleteCommentCoroutine2();
    @NotNull

@@ -13,7 +13,7 @@ public enum MembershipTier {
    MEMBER_PAID_ENOUGH,
    MEMBER_PAID_LACKING;
 
-   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static EnumEntries getEntries() {

@@ -14,7 +14,7 @@ public enum TaskStatus {
    FAILED,
    UNKNOWN;
 
-   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GenerationStatusParser Companion = new GenerationStatusParser();
 

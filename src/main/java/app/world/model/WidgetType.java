@@ -23,7 +23,7 @@ public enum WidgetType {
    /**
     * Built once from values(), so the entries follow declaration order.
     */
-   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final WidgetTypeCompanion Companion = new WidgetTypeCompanion();
    @NotNull

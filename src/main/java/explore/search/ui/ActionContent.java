@@ -6,8 +6,9 @@ import app.search.SearchViewCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a search results screen; kinds 0 and 1 show agents, 2 and any other value show users.
@@ -31,16 +32,16 @@ public final class ActionContent implements Function2 {
         switch (i6) {
             case 0:
                 // Always passes 1 to i_2.L, whatever the caller supplied.
-                SearchScreens.SearchedAgentsScreen(this.$eventSink, this.$actions, composer, i_2.L(1));
+                SearchScreens.SearchedAgentsScreen(this.$eventSink, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SearchScreens.SearchedAgentsScreen(this.$eventSink, this.$actions, composer, i_2.L(1));
+                SearchScreens.SearchedAgentsScreen(this.$eventSink, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                SearchResultsKt.SearchedUsersContent(this.$eventSink, this.$actions, composer, i_2.L(1));
+                SearchResultsKt.SearchedUsersContent(this.$eventSink, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SearchResultsKt.SearchedUsersContent(this.$eventSink, this.$actions, composer, i_2.L(1));
+                SearchResultsKt.SearchedUsersContent(this.$eventSink, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package explore.search.ui;
 
 import app.lazy.ResultKt;
 import resources.PainterResources;
-import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
 import material.IconComposable;
 import material.TextComposable;
 import text.TextStyleSpec;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Composable bodies selected by kind. The three shared instances hold no state besides kind, so
@@ -28,7 +28,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Each kind skips its content when the composer reports nothing changed.
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
                 // ClassCastException.
                 Composer $composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && (composerImpl = (ComposerImpl) $composer).isSkipping()) {
+                if ((i & 3) == 2 && (composerImpl = (Composer) $composer).isSkipping()) {
                     // The skip path must still end the group, so the composer moves past this
                     // group's recorded content.
                     composerImpl.skipToGroupEnd();
@@ -48,13 +48,13 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                if ((i2 & 3) == 2 && (composerImpl = (ComposerImpl) $composer2).isSkipping()) {
+                if ((i2 & 3) == 2 && (composerImpl = (Composer) $composer2).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource($composer2, 2131887743);
+                    String text = f_2.m($composer2, 2131887743);
                     // A line height of 24sp over a 16sp font gives 1.5 times spacing.
-                    long fontSize = ResultKt.sp(16);
-                    long lineHeight = ResultKt.sp(24);
+                    long fontSize = TextUnitKt.getSp(16);
+                    long lineHeight = TextUnitKt.getSp(24);
                     long color2 = android.support.v4.media.session.b_2.e0($composer2);
                     TextStyleSpec textStyleSpec = new TextStyleSpec(color2, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140);
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, $composer2, 0, 0, 131070);
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer = (Composer) p1;
                 int i3 = ((Number) p2).intValue();
-                if ((i3 & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((i3 & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconComposable.Icon(PainterResources.painterResource(2131231022, composer, 0), null, null, android.support.v4.media.session.b_2.d0(composer), composer, 56, 4);

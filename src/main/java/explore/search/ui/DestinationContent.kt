@@ -40,7 +40,7 @@ import goldcards.GoldCardItems
 import navigation.PersonaLoadEffect
 import navigation.PersonaNavigator
 import navigation.TabNavigator
-import o3.X_2
+import androidx.compose.runtime.MutableState
 import o3.i_2
 import p5.a_2
 import persona.PersonaEditorViewModel
@@ -388,7 +388,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     // This is remembered with no inputs, so the first captured value stays in use
                     // for this item's slot.
                     if (onClick === empty) {
-                        onClick = CardAction(3, secondCapture as X_2)
+                        onClick = CardAction(3, secondCapture as MutableState)
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceGroup()

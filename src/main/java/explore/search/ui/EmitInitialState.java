@@ -8,20 +8,21 @@ import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Pf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import searchtype.SearchType;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends one UpdateSearchTypeViewEvent with SearchType.INITIAL to the sink.
  */
-public final class EmitInitialState extends SuspendLambda implements Function2 {
+public final class EmitInitialState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewCallbacks $eventSink;
 
     public EmitInitialState(SearchViewCallbacks searchViewCallbacks, Continuation continuation) {
@@ -44,7 +45,7 @@ public final class EmitInitialState extends SuspendLambda implements Function2 {
         // The body never returns the suspended marker, so it always finishes in a single call.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // s_2.p is applied to the resume value before the event is sent.
-        s_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateSearchTypeViewEvent updateSearchTypeViewEvent = new UpdateSearchTypeViewEvent(SearchType.INITIAL);
         SearchViewCallbacks searchViewCallbacks = this.$eventSink;
         searchViewCallbacks.dispatchEvent(updateSearchTypeViewEvent);

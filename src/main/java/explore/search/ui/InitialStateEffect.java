@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.compose3.a_2;
-import coroutines.j_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that switches the search type to ALL each time it is launched. It finishes
  * without suspending and always returns Unit.
  */
-public final class InitialStateEffect extends j_2
-implements Function2 {
+public final class InitialStateEffect extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final SearchViewCallbacks $channel;
 
     public InitialStateEffect(SearchViewCallbacks searchViewCallbacks, a_2 continuation) {
@@ -32,13 +32,13 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((InitialStateEffect)this.create((B_2)object, (a_2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialStateEffect)this.create((CoroutineScope)object, (a_2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(object);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         // This runs on every launch, so relaunching the effect sends the event again.
         this.$channel.dispatchEvent(new UpdateSearchTypeViewEvent(SearchType.ALL));
         return Unit.INSTANCE;

@@ -6,20 +6,20 @@ import app.search.StartSearchViewEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose3.a_2;
-import coroutines.j_2;
-import o3.X_2;
-import o3.b1_2;
-import Pf.B_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that asks for more search results when launched.
  */
-public final class LoadMoreSearchEffect extends j_2
-implements Function2 {
+public final class LoadMoreSearchEffect extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final SearchViewCallbacks $channel;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
 
-    public LoadMoreSearchEffect(SearchViewCallbacks searchViewCallbacks, X_2 mutableState, a_2 continuation) {
+    public LoadMoreSearchEffect(SearchViewCallbacks searchViewCallbacks, MutableState mutableState, a_2 continuation) {
         super(2, continuation);
         this.$channel = searchViewCallbacks;
         this.$uiState = mutableState;
@@ -33,14 +33,14 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadMoreSearchEffect)this.create((B_2)object, (a_2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreSearchEffect)this.create((CoroutineScope)object, (a_2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
-        ie.s_2.p(object);
-        b1_2 uiState = this.$uiState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
+        State uiState = this.$uiState;
         // Dispatches only when more results remain and no load is running. Triggers that arrive
         // while loading, or after the end, send nothing.
         if (!((SearchedAgentsUiState)uiState.getValue()).getNoMore() && !((SearchedAgentsUiState)uiState.getValue()).isLoading()) {

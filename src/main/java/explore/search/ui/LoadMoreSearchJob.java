@@ -4,23 +4,23 @@ import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState;
 
 import app.search.SearchViewCallbacks;
 import app.search.StartSearchViewEvent;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
  * Paging step that asks the view model for the next page of the current query when the state
  * allows it.
  */
-public final class LoadMoreSearchJob extends SuspendLambda2 implements Function2 {
+public final class LoadMoreSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewCallbacks viewModel;
     public final MutableState $searchUsersState$delegate;
 
@@ -39,7 +39,7 @@ public final class LoadMoreSearchJob extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         State state = this.$searchUsersState$delegate;
         // Request the next page only while more results exist and no load is running.
         boolean noMoreResults = ((SearchedUsersUiState) state.getValue()).getNoMore();

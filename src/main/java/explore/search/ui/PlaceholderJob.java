@@ -1,19 +1,19 @@
 package explore.search.ui;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 
 /**
  * Coroutine body that does nothing except rethrow a failed resume and complete with Unit.
  */
-public final class PlaceholderJob extends SuspendLambda2 implements Function2 {
+public final class PlaceholderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Arity is passed in explicitly here; the other jobs hard-code 2 in their constructors.
@@ -28,7 +28,7 @@ public final class PlaceholderJob extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 

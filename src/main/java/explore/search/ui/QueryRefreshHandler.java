@@ -11,7 +11,7 @@ import H3.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-runs a search by dispatching StartSearchViewEvent; kind selects the type the state holds: 0 a

@@ -2,7 +2,7 @@ package explore.search.ui;
 
 import app.deps.ActionBinder;
 import app.lists.CallbackRef;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.agent.ui4.AgentComposables;
 import app.coroutines3.LoginScreensKt;
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -10,18 +10,18 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of five composables, chosen by kind, passing the captured modifier and callback.
  */
 public final class ScopedActionLambda implements Function2 {
     public final int kind;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final CallbackRef hook;
 
-    public ScopedActionLambda(Modifier2 modifier2, CallbackRef callbackRef, int i, int i2) {
+    public ScopedActionLambda(Modifier modifier2, CallbackRef callbackRef, int i, int i2) {
         this.kind = i2;
         this.callback = modifier2;
         this.hook = callbackRef;
@@ -37,28 +37,28 @@ public final class ScopedActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) p1;
-                int $changed = ComposeUtils.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ActionBinder.bind(this.callback, this.hook, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) p1;
-                changed = ComposeUtils.updateChangedFlags(7);
+                changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 android.support.v4.media.session.b_2.n(this.callback, this.hook, $composer2, changed);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) p1;
-                int changed2 = ComposeUtils.updateChangedFlags(7);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AgentComposables.PagerOverlay(this.callback, this.hook, $composer3, changed2);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) p1;
-                changed = ComposeUtils.updateChangedFlags(7);
+                changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 r0_2.g(this.callback, this.hook, $composer4, changed);
                 return Unit.INSTANCE;
             // Any kind above 3 or below 0 goes to LoginPager.
             default:
                 Composer $composer5 = (Composer) p1;
-                int changed3 = ComposeUtils.updateChangedFlags(7);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 LoginScreensKt.LoginPager(this.callback, this.hook, $composer5, changed3);
                 return Unit.INSTANCE;
         }

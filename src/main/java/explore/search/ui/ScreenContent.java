@@ -3,15 +3,16 @@ package explore.search.ui;
 import app.nav.SpotActions;
 import app.search.SearchViewCallbacks;
 
-import C3.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o3.Composer;
+import androidx.compose.runtime.Composer;
 import o3.i_2;
 
 import screens.ProgressIndicator;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to ProgressIndicator.ScreenWithActions; both kind branches make the same call.
@@ -20,11 +21,11 @@ public final class ScreenContent implements Function2 {
     public final int $$changed;
     public final SpotActions $actions;
     public final SearchViewCallbacks $eventSink;
-    public final u_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
     public final int kind;
 
-    public ScreenContent(u_2 modifier2, String str, SearchViewCallbacks searchViewCallbacks, SpotActions spotActions, int i6, int i10) {
+    public ScreenContent(Modifier modifier2, String str, SearchViewCallbacks searchViewCallbacks, SpotActions spotActions, int i6, int i10) {
         this.kind = i10;
         this.$modifier = modifier2;
         this.$title = str;
@@ -40,11 +41,11 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of $$changed before i_2.L, e.g. 4 becomes 5; the Integer
                 // argument is only cast.
-                ProgressIndicator.ScreenWithActions(this.$modifier, this.$title, this.$eventSink, this.$actions, (Composer) obj, i_2.L(this.$$changed | 1));
+                ProgressIndicator.ScreenWithActions(this.$modifier, this.$title, this.$eventSink, this.$actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ProgressIndicator.ScreenWithActions(this.$modifier, this.$title, this.$eventSink, this.$actions, (Composer) obj, i_2.L(this.$$changed | 1));
+                ProgressIndicator.ScreenWithActions(this.$modifier, this.$title, this.$eventSink, this.$actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

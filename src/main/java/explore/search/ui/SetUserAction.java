@@ -5,7 +5,7 @@ import com.melsatro.ixtario.user.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the captured user into the state holder when invoked; every kind writes the same value.

@@ -3,7 +3,7 @@
 package explore.search.ui
 
 import O2.F_2
-import O2.b_2
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
  * This is a two-argument suspend lambda whose label records where execution resumes: 0 before the
  * first run, and 1 once F_2.u has been called.
  */
-class SuspendLoadLambda(private val source: b_2, private val key: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class SuspendLoadLambda(private val source: PagerState, private val key: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**

@@ -2,12 +2,12 @@ package explore.search.ui;
 
 import app.requests.RequestDefaults;
 import app.search.SearchViewCallbacks;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import app.search.UpdateSearchTypeViewEvent;
 
@@ -15,7 +15,7 @@ import app.search.UpdateSearchTypeViewEvent;
  * Coroutine body taking a scope and a continuation, hence arity 2; each run dispatches one
  * search-type update carrying the default request.
  */
-public final class SyncRequestJob extends SuspendLambda2 implements Function2 {
+public final class SyncRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewCallbacks viewModel;
 
     @Override
@@ -33,7 +33,7 @@ public final class SyncRequestJob extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, before any event is sent.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         UpdateSearchTypeViewEvent event = new UpdateSearchTypeViewEvent(RequestDefaults.DEFAULT);
         SearchViewCallbacks searchViewCallbacks = this.viewModel;
         searchViewCallbacks.dispatchEvent(event);

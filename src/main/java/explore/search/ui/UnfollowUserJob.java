@@ -4,23 +4,23 @@ import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
 
 import android.content.Context;
 
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import app.ui.lambdas.ErrorToastCollector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands the unfollow state's current value to its consumeOnce, with a collector bound to the
  * context and the same state holder.
  */
-public final class UnfollowUserJob extends SuspendLambda2 implements Function2 {
+public final class UnfollowUserJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState unfollowUserState$delegate;
 
@@ -38,7 +38,7 @@ public final class UnfollowUserJob extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         MutableState state = this.unfollowUserState$delegate;
         ((UnfollowUserUiState) state.getValue()).consumeOnce(new ErrorToastCollector(this.$context, state, 12));
         return Unit.INSTANCE;

@@ -34,9 +34,9 @@ public final class AgentItemContent implements Function2 {
     }
 
     @Override public Object invoke(Object composer_raw, Object int_raw) {
-        o3.n_2 composer = (o3.n_2) composer_raw;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_raw;
         // The low bit is ORed into the captured flags; all other bits pass through unchanged.
-        int changed1 = o3.i_2.L(changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         CollectionScreenKt.SelectableAgentItem(item, itemWeight, isSelected, isEnabled, onRemove, onSelect, onClick, composer, changed1);
 

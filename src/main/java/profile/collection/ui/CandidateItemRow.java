@@ -38,53 +38,53 @@ public final class CandidateItemRow implements ve.m {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         N2.f_2 items = (N2.f_2)scopeArg;
         int index = ((Number)indexArg).intValue();
-        o3.n_2 composer = (o3.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // When the caller left the scope bits (mask 6) unset, they are filled with 4 or 2 from the
         // composer check on the scope. The index bits (mask 0x30) get 32 or 16 the same way.
         if((changed & 6) == 0) {
-            changed |= ((o3.r_2)composer).f(items) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.Composer)composer).changed(items) ? 4 : 2;
         }
 
         if((changed & 0x30) == 0) {
-            changed |= (((o3.r_2)composer).d(index) ? 32 : 16);
+            changed |= (((androidx.compose.runtime.Composer)composer).changed(index) ? 32 : 16);
         }
 
         // Skips the row when neither the scope nor the index changed
-        if(((o3.r_2)composer).T(changed & 1, (changed & 0x93) != 146)) {
+        if(((androidx.compose.runtime.Composer)composer).T(changed & 1, (changed & 0x93) != 146)) {
             AgentItem item = (AgentItem)this.items.get(index);
-            ((o3.r_2)composer).c0(-1115860809);
+            ((androidx.compose.runtime.Composer)composer).startReplaceGroup(-1115860809);
             // Selection is matched by AgentItemKt.selectionKey(item), not by the item object.
             boolean isSelected = this.state.getSelectedItems().contains(AgentItemKt.selectionKey(item));
-            ((o3.r_2)composer).c0(-1746271574);
+            ((androidx.compose.runtime.Composer)composer).startReplaceGroup(-1746271574);
             boolean destructive = this.isEnabled;
-            boolean inputsChanged = ((o3.r_2)composer).g(destructive) | ((o3.r_2)composer).h(this.router) | ((o3.r_2)composer).f(item);
-            Object value = ((o3.r_2)composer).Q();
+            boolean inputsChanged = ((androidx.compose.runtime.Composer)composer).changed(destructive) | ((androidx.compose.runtime.Composer)composer).changedInstance(this.router) | ((androidx.compose.runtime.Composer)composer).changed(item);
+            Object value = ((androidx.compose.runtime.Composer)composer).rememberedValue();
             // A new action is built when any of the checks on isEnabled, router or item is true,
             // or when the stored value equals o3.m.a. Otherwise the stored action is reused.
-            if(inputsChanged || value == o3.m.a) {
+            if(inputsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ItemSelectionAction(destructive, this.router, item);
-                ((o3.r_2)composer).n0(value);
+                ((androidx.compose.runtime.Composer)composer).updateRememberedValue(value);
             }
 
             Function0 onRemoveEnabledAction = (Function0)value;
-            Object emptyAction = CommonUtils.rememberedValue(1849434622, (o3.r_2)composer, false);
-            if(emptyAction == o3.m.a) {
+            Object emptyAction = CommonUtils.rememberedValue(1849434622, (androidx.compose.runtime.Composer)composer, false);
+            if(emptyAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 emptyAction = EmptyAction.INSTANCE;
-                ((o3.r_2)composer).n0(emptyAction);
+                ((androidx.compose.runtime.Composer)composer).updateRememberedValue(emptyAction);
             }
 
             Function0 emptyActionStableCallback = (Function0)emptyAction;
-            ((o3.r_2)composer).p(false);
+            ((androidx.compose.runtime.Composer)composer).endReplaceGroup();
             Function1 onClickStableCallback = this.onClick;
             // The selection action fills the onRemove slot and the no-op fills onSelect. The
             // enabled argument is always true here; this.isEnabled only reaches the selection
             // action.
             CollectionScreenKt.SelectableAgentItem(item, this.itemWeight, isSelected, true, onRemoveEnabledAction, emptyActionStableCallback, onClickStableCallback, composer, 199680);
-            ((o3.r_2)composer).p(false);
+            ((androidx.compose.runtime.Composer)composer).endReplaceGroup();
         }
         else {
-            ((o3.r_2)composer).W();
+            ((androidx.compose.runtime.Composer)composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

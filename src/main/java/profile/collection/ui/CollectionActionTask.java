@@ -46,7 +46,7 @@ public final class CollectionActionTask implements Function0 {
      * Always kind 1. navHost is stored in target and uiStateHolder in stateHolder, matching what
      * the kind 1 branch casts them to.
      */
-    public CollectionActionTask(QuaneroEditorViewModel quaneroViewModel, long collectionIdArg, CacheEntry navHost, o3.X_2 uiStateHolder) {
+    public CollectionActionTask(QuaneroEditorViewModel quaneroViewModel, long collectionIdArg, CacheEntry navHost, androidx.compose.runtime.MutableState uiStateHolder) {
         this.kind = 1;
         this.owner = quaneroViewModel;
         this.collectionId = collectionIdArg;
@@ -57,8 +57,8 @@ public final class CollectionActionTask implements Function0 {
     @Override public Object invoke() {
         switch (kind) {
             case 0: {
-                ((o3.X_2) this.stateHolder).setValue(Boolean.FALSE);
-                AgentItemCollectionVisibility.Enum currentVisibility = ((CollectionDetailUiState) ((o3.X_2) target).getValue()).getCollection().getVisibility();
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(Boolean.FALSE);
+                AgentItemCollectionVisibility.Enum currentVisibility = ((CollectionDetailUiState) ((androidx.compose.runtime.MutableState) target).getValue()).getCollection().getVisibility();
                 // Only PUBLIC becomes PRIVATE. Every other value, PRIVATE included, becomes
                 // PUBLIC.
                 AgentItemCollectionVisibility.Enum toggledVisibility = currentVisibility == AgentItemCollectionVisibility.Enum.PUBLIC
@@ -69,7 +69,7 @@ public final class CollectionActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                QuaneroUiState uiState = ((QuaneroUiState) ((o3.X_2) this.stateHolder).getValue());
+                QuaneroUiState uiState = ((QuaneroUiState) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue());
                 // While a selection is being applied, this does nothing: no reset and no
                 // navigation.
                 if (!uiState.isApplyingSelection) {
@@ -77,7 +77,7 @@ public final class CollectionActionTask implements Function0 {
                     // A positive id picks the scene route; zero or a negative id picks the
                     // character route. Both fill quaneroId with 0, never with collectionId.
                     if (this.collectionId > 0L) {
-                        Q1.e_2.m(
+                        androidx.navigation.NavController.m(
                             ((CacheEntry) target).navigator,
                             kotlin.text.r_2.l(
                                 "create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}",
@@ -89,7 +89,7 @@ public final class CollectionActionTask implements Function0 {
                         );
                     }
                     else {
-                        Q1.e_2.m(
+                        androidx.navigation.NavController.m(
                             ((CacheEntry) target).navigator,
                             kotlin.text.r_2.l(
                                 "create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}",

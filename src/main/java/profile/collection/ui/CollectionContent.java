@@ -13,11 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import i4.f_2;
 
 /**
  * Content of the collection sheet. It shows the create-collection dialog when the save state asks
@@ -42,19 +41,19 @@ public final class CollectionContent implements Function2 {
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
         // is skipped and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         if (((SaveToCollectionUiState) this.collectionState.getValue()).getShowCreateCollection()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The two branches use different group keys. Switching between dialog and list
             // therefore replaces the group rather than reusing its slots.
             composerImpl.startReplaceGroup(1899396590);
-            String title = StringResources.getString(composerImpl, R.string.create_collection);
-            String description = StringResources.getString(composerImpl, R.string.create_grouping);
+            String title = f_2.m(composerImpl, R.string.create_collection);
+            String description = f_2.m(composerImpl, R.string.create_grouping);
             // The dialog is marked busy only while a Create mutation is loading. A loading
             // mutation of any other type does not count.
             boolean creating = ((CollectionMutationUiState) this.actionState.getValue()).getAction() == CollectionMutationType.Create && ((CollectionMutationUiState) this.actionState.getValue()).isLoading();
@@ -73,7 +72,7 @@ public final class CollectionContent implements Function2 {
             Function0 onDismiss = (Function0) remembered;
             // Every startReplaceGroup must be matched by an end before the next group starts, or
             // group nesting goes out of step.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1633490746);
             CollectionViewModelImpl collectionViewModelImpl2 = this.dispatcher;
             MutableState mutableState2 = this.collectionState;
@@ -84,14 +83,14 @@ public final class CollectionContent implements Function2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function2 content = (Function2) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AgentCollectionComposables.SubmitDialog(title, null, false, true, description, creating, onDismiss, content, composerImpl, 24576, 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1900426348);
             CollectionComposablesKt.CollectionListContent((MyCollectionsUiState) this.listState.getValue(), (SaveToCollectionUiState) this.collectionState.getValue(), this.dispatcher, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

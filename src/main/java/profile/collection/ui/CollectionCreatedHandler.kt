@@ -6,9 +6,9 @@ import app.profile.collection.CollectionMutationType
 import app.dispatch4.SwitchLambda
 
 suspend fun CollectionCreatedHandler(
-    mutationUiState: o3.X_2<CollectionMutationUiState>,
-    isCreateFlowOpen: o3.X_2<Boolean>,
-    collectionsUiState: o3.X_2<MyCollectionsUiState>,
+    mutationUiState: androidx.compose.runtime.MutableState<CollectionMutationUiState>,
+    isCreateFlowOpen: androidx.compose.runtime.MutableState<Boolean>,
+    collectionsUiState: androidx.compose.runtime.MutableState<MyCollectionsUiState>,
 ) {
     // This acts only on a successful Create result that has not been consumed. consumeOnce runs
     // before the create flow is closed.

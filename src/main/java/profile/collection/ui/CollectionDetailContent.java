@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CollectionDetailContent implements Function2 {
 
-    public final C3.u_2 screenState;
+    public final androidx.compose.ui.Modifier screenState;
     public final AgentItemCollection collection;
     public final CollectionDetailUiState detailState;
     public final CollectionItemsUiState itemsState;
@@ -37,7 +37,7 @@ public final class CollectionDetailContent implements Function2 {
     public final int changedFlags;
 
     public CollectionDetailContent(
-        C3.u_2 screenState,
+        androidx.compose.ui.Modifier screenState,
         AgentItemCollection collection,
         CollectionDetailUiState detailState,
         CollectionItemsUiState itemsState,
@@ -67,9 +67,9 @@ public final class CollectionDetailContent implements Function2 {
     }
 
     @Override public Object invoke(Object composer_raw, Object int_raw) {
-        o3.n_2 composer = (o3.n_2) composer_raw;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_raw;
         // Restarts the composable with the forced-recompose bit set
-        int changed1 = o3.i_2.L(changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments follow field order. Several slots share a type, such as onItemClick,
         // onItemLongClick and onItemSelect (all Function1), so a swap here still compiles but

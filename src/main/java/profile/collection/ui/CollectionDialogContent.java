@@ -3,10 +3,11 @@ package profile.collection.ui;
 import app.lazy.ResultKt;
 import app.ui.material.TextComposable;
 import app.ui.res.StringResources;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves four dialog bodies chosen by kind. The shared instances are created once at
@@ -48,8 +49,8 @@ public final class CollectionDialogContent implements Function2 {
                 // which case the group is skipped.
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     string = StringResources.getString(composer, 2131888184);
-                    long sp = ResultKt.sp(16);
-                    long sp2 = ResultKt.sp(22);
+                    long sp = TextUnitKt.getSp(16);
+                    long sp2 = TextUnitKt.getSp(22);
                     // Only the delete text passes explicit sp values (16 and 22) and a value from
                     // e0. The other texts leave those arguments zero.
                     TextComposable.Text(string, null, android.support.v4.media.session.b_2.e0(composer), sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);

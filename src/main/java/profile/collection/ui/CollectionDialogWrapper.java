@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SubmitDialog that carries all captured arguments into the next composition
@@ -41,7 +41,7 @@ public final class CollectionDialogWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first flags word gets its lowest bit set. The second word is passed through
         // unchanged.
-        AgentCollectionComposables.SubmitDialog(this.title, this.subtitle, this.showDivider, this.dismissible, this.description, this.showIcon, this.onClick, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$changed1);
+        AgentCollectionComposables.SubmitDialog(this.title, this.subtitle, this.showDivider, this.dismissible, this.description, this.showIcon, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

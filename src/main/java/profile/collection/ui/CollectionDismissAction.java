@@ -9,7 +9,7 @@ import app.profile.collection.DismissEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that closes the collection dialog. The type held in uiState depends on kind.

@@ -1,15 +1,15 @@
 package profile.collection.ui;
 
 import ai.ixtario.bot.features.profile.vm.collection.CollectionItemsUiState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectionItemsLoadMoreCheck extends SuspendLambda2 implements Function2 {
+public final class CollectionItemsLoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onLoadMore;
     public final CollectionItemsUiState state;
 
@@ -32,7 +32,7 @@ public final class CollectionItemsLoadMoreCheck extends SuspendLambda2 implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CollectionItemsUiState collectionItemsUiState = this.state;
         // Loads more only when the end hasn't been reached, at least 10 items are shown and no
         // load is running. With 9 items it never pages, and an in-flight load blocks a second

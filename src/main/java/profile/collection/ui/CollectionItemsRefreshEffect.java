@@ -1,19 +1,19 @@
 package profile.collection.ui;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadCollectionDetailViewEvent;
 import app.profile.collection.LoadCollectionItemsViewEvent;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that reloads both the detail and the item list of one collection each time it runs.
  */
-public final class CollectionItemsRefreshEffect extends SuspendLambda2 implements Function2 {
+public final class CollectionItemsRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long collectionId;
     public final CollectionViewModelImpl store;
 
@@ -35,7 +35,7 @@ public final class CollectionItemsRefreshEffect extends SuspendLambda2 implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long collectionId = this.collectionId;
         // Detail is requested before items, and both events go to the same store in this order.
         this.store.onEvent(new LoadCollectionDetailViewEvent(collectionId, false));

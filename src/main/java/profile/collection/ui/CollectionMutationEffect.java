@@ -8,23 +8,23 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import app.lazy.ResultKt;
 import app.profile.collection.CollectionMutationType;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
  * Effect that reacts to the result of a collection mutation. It either completes a save or reports
  * an error.
  */
-public final class CollectionMutationEffect extends SuspendLambda2 implements Function2 {
+public final class CollectionMutationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onSuccess;
     public final Context $context;
     public final MutableState $uiState$delegate;
@@ -49,7 +49,7 @@ public final class CollectionMutationEffect extends SuspendLambda2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.$uiState$delegate;
         // Success is checked first and only for SaveItem. A successful create or other action does
         // nothing here.

@@ -6,13 +6,12 @@ import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingModifiers;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.res.StringResources;
 import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionLocalMap;
 import theme.Dimens;
@@ -21,6 +20,7 @@ import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import o3.i_2;
 
 /**
  * Lays out a full-width, top-aligned column of option rows for delete, rename, remove items,
@@ -55,7 +55,7 @@ public final class CollectionOptionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+        Modifier modifier = PaddingModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
         MeasurePolicy2 measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.top, Alignment.centerHorizontally, composer, 0);
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         int keyHash = Long.hashCode(nodeComposer.compositeKeyHash);
@@ -72,11 +72,11 @@ public final class CollectionOptionsContent implements Function2 {
             nodeComposer.useNode();
         }
         // Measure policy, locals, key hash and modifier are set before any child row is emitted.
-        ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-        ComposeUtils.set(currentCompositionLocalMap, ComposeUiNodeSetters.setLocalMap, composer);
-        ComposeUtils.setInt(composer, keyHash, ComposeUiNodeSetters.setCompositeHash);
+        i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+        i_2.I(currentCompositionLocalMap, ComposeUiNodeSetters.setLocalMap, composer);
+        i_2.y(composer, keyHash, ComposeUiNodeSetters.setCompositeHash);
         ComposeUtils.setNodeFlag(composer, ComposeUiNodeSetters.reconcile);
-        ComposeUtils.set(modifierMaterialize, ComposeUiNodeSetters.setModifier, composer);
+        i_2.I(modifierMaterialize, ComposeUiNodeSetters.setModifier, composer);
         // Rows appear top to bottom in call order, with a LoadingIndicator call between each pair.
         CollectionScreenKt.IconLabelRow(2131230919, StringResources.getString(composer, 2131888168), 0L, this.onDelete, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CollectionScreenContent implements Function2 {
 
-    public final C3.u_2 screenState;
+    public final androidx.compose.ui.Modifier screenState;
     public final long collectionId;
     public final CollectionViewModelImpl chatRouter;
     public final Function0 onBack;
@@ -21,7 +21,7 @@ public final class CollectionScreenContent implements Function2 {
     public final Function1 onAdd;
     public final Function1 onRemove;
 
-    public CollectionScreenContent(C3.u_2 screenState, long collectionId, CollectionViewModelImpl chatRouter, Function0 onBack, Function1 onEdit, Function1 onAdd, Function1 onRemove, int changedFlags) {
+    public CollectionScreenContent(androidx.compose.ui.Modifier screenState, long collectionId, CollectionViewModelImpl chatRouter, Function0 onBack, Function1 onEdit, Function1 onAdd, Function1 onRemove, int changedFlags) {
         this.screenState = screenState;
         this.collectionId = collectionId;
         this.chatRouter = chatRouter;
@@ -32,10 +32,10 @@ public final class CollectionScreenContent implements Function2 {
     }
 
     @Override public Object invoke(Object composer_raw, Object int_raw) {
-        o3.n_2 composer = (o3.n_2) composer_raw;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_raw;
         // The flag word is built from the constant 1 alone, so no caller-supplied flags reach
         // CollectionDetailScreen.
-        int changed1 = o3.i_2.L(1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         CollectionScreenKt.CollectionDetailScreen(screenState, collectionId, chatRouter, onBack, onEdit, onAdd, onRemove, composer, changed1);
 

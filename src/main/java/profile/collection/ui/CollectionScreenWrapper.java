@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for BottomSheetDialog that carries every captured argument into the next
@@ -47,10 +47,10 @@ public final class CollectionScreenWrapper implements Function2 {
             case 0:
                 // Both kinds make the same call. The flags value gets its lowest bit set before
                 // being passed, while $$default goes through unchanged.
-                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$default);
+                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$default);
+                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

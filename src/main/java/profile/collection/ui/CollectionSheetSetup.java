@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for CollectionOptionsSheet that replays the collection together with its six
@@ -46,10 +46,10 @@ public final class CollectionSheetSetup implements Function2 {
             case 0:
                 // Both kinds make the same call with the same fixed changed flags, whatever was
                 // passed to the constructor.
-                CollectionScreenKt.CollectionOptionsSheet(this.enabled, this.$collection$inlined, this.onEdit, this.onDelete, this.onAddToCollection, this.onShare, this.onSelect, this.onDismiss, composer, ComposeUtils.updateChangedFlags(12804481));
+                CollectionScreenKt.CollectionOptionsSheet(this.enabled, this.$collection$inlined, this.onEdit, this.onDelete, this.onAddToCollection, this.onShare, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(12804481));
                 return Unit.INSTANCE;
             default:
-                CollectionScreenKt.CollectionOptionsSheet(this.enabled, this.$collection$inlined, this.onEdit, this.onDelete, this.onAddToCollection, this.onShare, this.onSelect, this.onDismiss, composer, ComposeUtils.updateChangedFlags(12804481));
+                CollectionScreenKt.CollectionOptionsSheet(this.enabled, this.$collection$inlined, this.onEdit, this.onDelete, this.onAddToCollection, this.onShare, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(12804481));
                 return Unit.INSTANCE;
         }
     }

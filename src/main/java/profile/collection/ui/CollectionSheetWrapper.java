@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that renders SubmitDialog, passing fixed false and zero flags for the arguments
@@ -36,8 +35,8 @@ public final class CollectionSheetWrapper implements Function2 {
         // The body is skipped outright when the low two bits of the flags equal 2 and the composer
         // is skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CollectionSaveDialog again with the captured arguments whenever the
@@ -35,10 +35,10 @@ public final class ComposeRetryContent implements Function2 {
             case 0:
                 // The captured changed flags get their lowest bit set before being passed on. Both
                 // kinds make the same call.
-                CollectionComposablesKt.CollectionSaveDialog(this.$showing, this.$dispatcher, this.$content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                CollectionComposablesKt.CollectionSaveDialog(this.$showing, this.$dispatcher, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                CollectionComposablesKt.CollectionSaveDialog(this.$showing, this.$dispatcher, this.$content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                CollectionComposablesKt.CollectionSaveDialog(this.$showing, this.$dispatcher, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

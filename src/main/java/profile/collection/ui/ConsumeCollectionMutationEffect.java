@@ -2,11 +2,11 @@ package profile.collection.ui;
 
 import agent.ui.ChatScreenCallbacks;
 import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.runtime.MutableState;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Hands the current mutation state to consumeOnce, together with callbacks built from the five
  * captured states.
  */
-public final class ConsumeCollectionMutationEffect extends SuspendLambda2 implements Function2 {
+public final class ConsumeCollectionMutationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState collectionState;
     public final MutableState itemsState;
     public final Function0 onDone;
@@ -47,7 +47,7 @@ public final class ConsumeCollectionMutationEffect extends SuspendLambda2 implem
     public final Object invokeSuspend(Object result) {
         // Rethrows a carried failure first. The mutation state is then read at run time, so
         // consumeOnce sees the latest value rather than one fixed at construction.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((CollectionMutationUiState) this.state.getValue()).consumeOnce(new ChatScreenCallbacks(this.onDone, this.state, this.collectionState, this.itemsState, this.visibilityState, 10));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ class HorizontalPagerContent(
     ): Any? {
         // The change flags in p3 are converted but not used, so this content never skips.
         val page = (p1 as Number).toInt()
-        val composer = p2 as o3.n_2
+        val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
         val state = navState
 
@@ -38,32 +38,32 @@ class HorizontalPagerContent(
             // The group is opened and closed with nothing in it. This keeps the group structure
             // the same for every unknown page.
             if (page != 1) {
-                val composerImpl = composer as o3.r_2
-                composerImpl.c0(1169358283)
-                composerImpl.p(false)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(1169358283)
+                composerImpl.endReplaceGroup()
             } else {
-                val composerImpl = composer as o3.r_2
-                composerImpl.c0(176260958)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(176260958)
                 CollectionsPage(L0_2.c, state, onTabSelected, composerImpl, 6)
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             }
         } else {
-            val composerImpl = composer as o3.r_2
-            composerImpl.c0(176235099)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startReplaceGroup(176235099)
 
             // Remembered action bound to the collection view model
-            composerImpl.c0(5004770)
+            composerImpl.startReplaceGroup(5004770)
             // The action is rebuilt when h(state) reports a change or the slot is still empty.
             // Otherwise the stored instance is reused.
-            val stateChanged = composerImpl.h(state)
-            var remembered = composerImpl.Q()
-            if (stateChanged || remembered === o3.m.a) {
+            val stateChanged = composerImpl.changedInstance(state)
+            var remembered = composerImpl.rememberedValue()
+            if (stateChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = CollectionViewModelAction(state, 1)
-                composerImpl.n0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
             val onNavigate = remembered as Function0<Unit>
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             LibraryPage(
                 pagerState,
@@ -81,7 +81,7 @@ class HorizontalPagerContent(
                 0
             )
             // This closes the group opened with c0 for page 0.
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
 
         return Unit

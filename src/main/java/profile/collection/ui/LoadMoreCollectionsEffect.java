@@ -6,10 +6,10 @@ import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadMyCollectionsViewEvent;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that asks for another page of the user's collections when the list state allows it.
  */
-public final class LoadMoreCollectionsEffect extends SuspendLambda2 implements Function2 {
+public final class LoadMoreCollectionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyCollectionsUiState $state;
     public final CollectionViewModelImpl $dispatcher;
 
@@ -40,7 +40,7 @@ public final class LoadMoreCollectionsEffect extends SuspendLambda2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // request the next page only when more may exist and a full page is already loaded
         if (!this.$state.getNoMore() && this.$state.getCollections().size() >= 10 && !this.$state.isLoading()) {
             // This is skipped while a load is running, so repeated effects do not queue duplicate

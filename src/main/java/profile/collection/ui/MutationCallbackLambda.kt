@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState
 import app.profile.collection.CollectionMutationType
 import events.ClickEvent
 import events.LoadResult
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.State
 
 internal fun MutationCallbackLambda(

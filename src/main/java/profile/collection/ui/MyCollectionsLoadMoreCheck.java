@@ -1,18 +1,18 @@
 package profile.collection.ui;
 
 import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadMyCollectionsViewEvent;
-import app.ui.compose3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.State;
-import coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MyCollectionsLoadMoreCheck extends SuspendLambda2 implements Function2 {
+public final class MyCollectionsLoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final CollectionViewModelImpl store;
 
@@ -34,7 +34,7 @@ public final class MyCollectionsLoadMoreCheck extends SuspendLambda2 implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State uiState = this.state;
         // Reads the current value when the effect runs. It pages only when the end hasn't been
         // reached, at least 10 collections are shown and nothing is loading, so 9 collections

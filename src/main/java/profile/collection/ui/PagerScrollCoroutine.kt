@@ -1,7 +1,7 @@
 package profile.collection.ui
 
 suspend fun PagerScrollCoroutine(
-    state: O2.b_2,
+    state: androidx.compose.foundation.pager.PagerState,
     pageIndex: Int,
 ) {
     // pageIndex is passed to O2.F_2.g without any range check.

@@ -7,22 +7,22 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.r0_2;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
  * Effect that reports a save-to-collection error using the captured context when the current state
  * carries one.
  */
-public final class SaveToCollectionErrorEffect extends SuspendLambda2 implements Function2 {
+public final class SaveToCollectionErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $uiState$delegate;
 
@@ -45,7 +45,7 @@ public final class SaveToCollectionErrorEffect extends SuspendLambda2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.$uiState$delegate;
         // Both the error flag and a non-empty message are needed, so an error with an empty
         // message shows nothing. Each getValue reads the current state again.

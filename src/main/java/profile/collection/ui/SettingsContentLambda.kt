@@ -3,13 +3,13 @@ package profile.collection.ui
 import I2.L0_2
 import l3.O3_2
 import loading.LoadingIndicator
-import o3.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * One class serves eight content blocks, and arity picks the branch. Any arity other than 0 to 6
  * falls into the else branch, which draws the 80-offset loading item.
  */
-class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
+class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Function3 {
 
     companion object {
 
@@ -42,13 +42,13 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         when (arity) {
             0 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
                 // Drawing is skipped only when the masked flags equal 16 and F() returns true. The
                 // same rule repeats in every branch.
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This label uses the platform cancel string. The other label branches use the
                     // app's own string resources.
@@ -81,29 +81,29 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
             }
 
             1 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This branch and the next differ only in the second value: 180.0f here and
                     // 360.0f for the placeholder.
-                    val modifier = L0_2.g(L0_2.e(C3.r_2.a, 1.0f), 180.0f)
+                    val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 180.0f)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.T.hashCode()
-                    val localMap: n0_2 = composerImpl.l()
+                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
                     // g0 opens a node that must be closed by p(true) at the end of the branch.
                     // When S is set, the node is built from the factory. Otherwise q0 is called
                     // instead.
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     // These five calls set the measure policy, the local map, the key hash and the
                     // modifier on the node. They must run after the node is opened and before its
@@ -115,31 +115,31 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
                     o3.i_2.I(materialized, c4.g_2.d, composer)
                     // All optional arguments are left at their defaults, per mask 31.
                     LoadingIndicator(null, null, null, false, null, composer, 0, 31)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
 
                 return Unit
             }
 
             2 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = L0_2.g(L0_2.e(C3.r_2.a, 1.0f), 360.0f)
+                    val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 360.0f)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.T.hashCode()
-                    val localMap: n0_2 = composerImpl.l()
+                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -149,18 +149,18 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
                     // The node holds a SpacerContent instead of a LoadingIndicator, with the same
                     // node setup as the loading item.
                     SpacerContent(0, 1, null, composer)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
 
                 return Unit
             }
 
             3 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The large and small labels share this style, with sizes 15 and 14. Both pass
                     // weight r4.k_2.j and the flag 1597440, where the other labels pass 0.
@@ -170,7 +170,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
                         android.support.v4.media.session.b_2.f0(composer),
                         ie.s_2.k(15),
                         null,
-                        r4.k_2.j,
+                        androidx.compose.ui.text.font.FontWeight.j,
                         null,
                         0L,
                         null,
@@ -193,11 +193,11 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
             }
 
             4 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         i4.f_2.m(composer, 2131888175),
@@ -228,11 +228,11 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
             }
 
             5 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         i4.f_2.m(composer, 2131888167),
@@ -240,7 +240,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
                         android.support.v4.media.session.b_2.f0(composer),
                         ie.s_2.k(14),
                         null,
-                        r4.k_2.j,
+                        androidx.compose.ui.text.font.FontWeight.j,
                         null,
                         0L,
                         null,
@@ -263,18 +263,18 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
             }
 
             6 -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This spacer has no wrapping node. Its only settings are the width value 1.0f
                     // and 64.0f.
                     SpacerContent(
                         6,
                         0,
-                        I2.c_2.G(L0_2.e(C3.r_2.a, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13),
+                        I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13),
                         composer
                     )
                 }
@@ -283,26 +283,26 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
             }
 
             else -> {
-                val composer = o1 as o3.n_2
+                val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This matches the loading item, except the modifier uses 80.0f through
                     // I2.c_2.G instead of a fixed 180.0f.
-                    val modifier = I2.c_2.G(L0_2.e(C3.r_2.a, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
+                    val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
                     val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val composerImpl = composer as o3.r_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.T.hashCode()
-                    val localMap: n0_2 = composerImpl.l()
+                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(factory)
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -310,7 +310,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : ve.l_2 {
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composer)
                     LoadingIndicator(null, null, null, false, null, composer, 0, 31)
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
 
                 return Unit

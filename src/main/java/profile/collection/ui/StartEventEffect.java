@@ -4,10 +4,10 @@ import app.profile.collection.CollectionViewModelImpl;
 import app.profile.collection.LoadMyCollectionsViewEvent;
 
 import app.lazy.ResultKt;
-import app.ui.compose3.Continuation;
-import coroutines.SuspendLambda2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine effect that asks the view model for the first load of the user's collections
  * when it starts.
  */
-public final class StartEventEffect extends SuspendLambda2 implements Function2 {
+public final class StartEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectionViewModelImpl $dispatcher;
 
     public StartEventEffect(CollectionViewModelImpl collectionViewModelImpl, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class StartEventEffect extends SuspendLambda2 implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure. The body has no suspension point, so
         // it finishes in a single step.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$dispatcher.onEvent(new LoadMyCollectionsViewEvent(30, false));
         return Unit.INSTANCE;
     }

@@ -12,40 +12,40 @@ class TabContent(
     @JvmField val label: String,
     @JvmField val arity: Int,
     @JvmField val selected: Boolean,
-) : ve.l_2 {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (arity) {
             0 -> {
-                val composer = p1 as o3.n_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = (p2 as Number).toInt()
 
                 // Drawing is skipped only when the masked flags equal 0x10 and F() returns true.
-                if ((changed and 0x11) == 0x10 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 0x10 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     // A spacer sized Dimens.tabSpacer comes before the label.
                     I2.c_2.g(L0_2.m(modifier, Dimens.tabSpacer), composer)
                     val fontSize = ie.s_2.k(14)
                     val lineHeight = ie.s_2.k(20)
                     val isSelected = selected
-                    val fontWeight = if (isSelected) r4.k_2.j else r4.k_2.i
-                    val composerImpl: o3.r_2
+                    val fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.j else androidx.compose.ui.text.font.FontWeight.i
+                    val composerImpl: androidx.compose.runtime.Composer
                     val color: Long
                     // Each branch opens a group with its own key, and the shared p(false) below
                     // closes it. Keep the keys distinct so that switching selection is seen as a
                     // structural change.
                     if (isSelected) {
-                        composerImpl = composer as o3.r_2
-                        composerImpl.c0(-2049841933)
+                        composerImpl = composer as androidx.compose.runtime.Composer
+                        composerImpl.startReplaceGroup(-2049841933)
                         color = android.support.v4.media.session.b_2.Z(composer)
                     } else {
-                        composerImpl = composer as o3.r_2
-                        composerImpl.c0(-2049841385)
+                        composerImpl = composer as androidx.compose.runtime.Composer
+                        composerImpl.startReplaceGroup(-2049841385)
                         color = android.support.v4.media.session.b_2.e0(composer)
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     val padding = Dimens.tabPadding
 
                     // Only this layout sets lineHeight, which is 20.
@@ -77,19 +77,19 @@ class TabContent(
             }
 
             else -> {
-                val composer = p1 as o3.n_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = (p2 as Number).toInt()
 
-                if ((changed and 0x11) == 0x10 && (composer as o3.r_2).F()) {
-                    composer.W()
+                if ((changed and 0x11) == 0x10 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = C3.r_2.a
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val padding = Dimens.tabPadding
                     // The label sits between two equal spacers built from Dimens.tabPadding.
                     I2.c_2.g(L0_2.g(modifier, padding), composer)
 
                     val smallFontSize = ie.s_2.k(13)
-                    val fontWeight = r4.k_2.j
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.j
                     // In this layout the colours come from ColorPalette, not from the composer.
                     val color = if (selected) ColorPalette.selectedTabText else ColorPalette.unselectedTabText
 

@@ -16,7 +16,7 @@ import G.R4_2
 import G1.P_2
 import I2.C0_2
 import I2.G0_2
-import I2.H0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import I2.I0_2
 import I2.J0_2
 import I2.L0_2
@@ -32,7 +32,7 @@ import J3.h_2
 import J3.u_2
 import J3.w_2
 import J3.x_2
-import L3.d_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import Le.V_2
 import Le.g_2
 import Le.i_2
@@ -84,12 +84,12 @@ import l5.h0_2
 import l5.o_2
 import l5.p_2
 import l5.t_2
-import n4.U_2
-import o3.X_2
-import o3.b1_2
-import o3.n_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer
 import o3.r0_2
-import s4.v_2
+import androidx.compose.ui.text.input.TextFieldValue
 import app.world.model.E_2
 import app.world.model.n4_2
 import x2.H_2
@@ -198,12 +198,12 @@ abstract class c_2 {
          * d0 is closed by p(false) on both paths, but not when the loop throws.
          */
         @JvmStatic
-        fun E(owner: h0_2, composer: n_2): androidx.lifecycle.ViewModelProvider.Factory? {
-            val composerImpl = composer as o3.r_2
-            composerImpl.d0(1770922558)
+        fun E(owner: h0_2, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startReplaceableGroup(1770922558)
             val factory: androidx.lifecycle.ViewModelProvider.Factory?
             if (owner is l5.i_2) {
-                var context = composerImpl.j(LocalContext) as Context
+                var context = composerImpl.consume(LocalContext) as Context
                 val delegateFactory: c0_2 = owner.defaultViewModelProviderFactory
                 // Unwraps baseContext until an i2.j_2 is found. Reaching a context that is not a
                 // ContextWrapper first throws IllegalStateException naming that context.
@@ -223,7 +223,7 @@ abstract class c_2 {
             } else {
                 factory = null
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             return factory
         }
 
@@ -243,7 +243,7 @@ abstract class c_2 {
          * order at the end, so any new early exit has to close every scope it opened.
          */
         @JvmStatic
-        fun G(drawScope: d_2, layer: M3.b_2) {
+        fun G(drawScope: DrawScope, layer: M3.b_2) {
             val canvasHolder: u_2 = drawScope.w0().D()
             // The draw context's c holds the layer being drawn into. It is read before drawing so
             // this layer can be recorded as a dependency of that parent further down.
@@ -388,12 +388,12 @@ abstract class c_2 {
                         drawScopeHolder = L3.b_2()
                         layer.o = drawScopeHolder
                     }
-                    val density: z4.c_2 = layer.b
+                    val density: androidx.compose.ui.unit.Density = layer.b
                     val layoutDirection: m = layer.c
                     val layerSize = id.a_2.v(layer.u)
                     val drawContext = drawScopeHolder.b
                     val drawParams = (drawContext.d as L3.b_2).a
-                    val previousDensity: z4.c_2 = drawParams.a
+                    val previousDensity: androidx.compose.ui.unit.Density = drawParams.a
                     val previousDirection: m = drawParams.b
                     val previousCanvas: u_2 = drawContext.D()
                     val previousSize = drawContext.F()
@@ -713,57 +713,57 @@ abstract class c_2 {
          * slot already filled in changed is taken as given.
          */
         @JvmStatic
-        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-775046436)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.h(characterDetail)) 4 else 2) or changed else changed
+        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-775046436)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(characterDetail)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.h(assetInfo)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(assetInfo)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.h(onClose)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(onClose)) 256 else 128)
             }
             // dirty and 0x93 equals 0x92 only when all three slots say unchanged and bit 0 is
             // clear. The body is then skipped if F() allows it.
-            if (dirty and 0x93 == 146 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val clickHandler = composerImpl.j(n0_2.l) as R3.a_2
-                composerImpl.c0(1849434622)
+                val clickHandler = composerImpl.consume(n0_2.l) as R3.a_2
+                composerImpl.startReplaceGroup(1849434622)
                 // visible starts false and is handed to the G1.x_2 effect, which is started once
                 // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
                 // visible changes. Both use the same e_2.r(300, 0, …) spec so they stay in step.
-                var visibleValue = composerImpl.Q()
-                val empty = o3.m.a
+                var visibleValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (visibleValue == empty) {
                     visibleValue = o3.i_2.C(false)
-                    composerImpl.n0(visibleValue)
+                    composerImpl.updateRememberedValue(visibleValue)
                 }
-                val visible = visibleValue as X_2
-                composerImpl.p(false)
-                composerImpl.c0(5004770)
-                var showValue = composerImpl.Q()
+                val visible = visibleValue as MutableState
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                var showValue = composerImpl.rememberedValue()
                 if (showValue == empty) {
                     showValue = G1.x_2(visible, null)
-                    composerImpl.n0(showValue)
+                    composerImpl.updateRememberedValue(showValue)
                 }
                 val showEffect = showValue as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(Unit, showEffect, composerImpl)
                 val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
-                val scale: b1_2 = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
-                val alpha: b1_2 = A2.h_2.b(
+                val scale: State = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
+                val alpha: State = A2.h_2.b(
                     if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
                     "alpha", null, composerImpl, 3120, 20
                 )
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 // items are rebuilt when either input changes, and a null assetInfo gives an empty
                 // list. Otherwise each entry of characterDetail.q is matched against assetInfo.j
                 // by a. The first match wins, entries without a match are dropped, and the order
                 // follows characterDetail.q. For example, q keys [1, 2, 3] against j keys [3, 1]
                 // give items for 1 and 3.
-                val itemsInvalid = composerImpl.f(characterDetail) or composerImpl.f(assetInfo)
-                var itemsValue = composerImpl.Q()
+                val itemsInvalid = composerImpl.changed(characterDetail) or composerImpl.changed(assetInfo)
+                var itemsValue = composerImpl.rememberedValue()
                 if (itemsInvalid || itemsValue == empty) {
                     if (assetInfo == null) {
                         itemsValue = emptyList<Any?>()
@@ -790,11 +790,11 @@ abstract class c_2 {
                             }
                         }
                     }
-                    composerImpl.n0(itemsValue)
+                    composerImpl.updateRememberedValue(itemsValue)
                 }
                 val items = itemsValue as List<*>
-                composerImpl.p(false)
-                val modifierCompanion = C3.r_2.a
+                composerImpl.endReplaceGroup()
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize = L0_2.c
                 val black = w_2.b
                 val scrimColor = w_2.c(0.7f, black)
@@ -802,35 +802,35 @@ abstract class c_2 {
                 // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
                 // cached D1.a_2 lambda.
                 val background = A_2.g(fillMaxSize, scrimColor, rectangle)
-                composerImpl.c0(1849434622)
-                val sourceValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(1849434622)
+                val sourceValue = composerImpl.rememberedValue()
                 val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as G2.l_2
-                composerImpl.p(false)
-                composerImpl.c0(5004770)
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
                 val onCloseChanged = dirty and 0x380
                 // onClose's slot equal to 256 means onClose changed, so the cached scrim and
                 // close-button lambdas are rebuilt.
                 val closeInvalid = onCloseChanged == 256
-                var backgroundClickValue = composerImpl.Q()
+                var backgroundClickValue = composerImpl.rememberedValue()
                 if (closeInvalid || backgroundClickValue == empty) {
                     backgroundClickValue = D1.a_2(onClose, 9)
-                    composerImpl.n0(backgroundClickValue)
+                    composerImpl.updateRememberedValue(backgroundClickValue)
                 }
                 val onBackgroundClick = backgroundClickValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
                 val center = C3.c_2.e
-                val boxPolicy: a4.Q_2 = q_2.d(center, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
                 val boxHash = java.lang.Long.hashCode(composerImpl.T)
-                val boxLocals = composerImpl.l()
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = c4.g_2.g
                 o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
@@ -852,13 +852,13 @@ abstract class c_2 {
                 )
                 val columnPolicy: y_2 = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.T)
-                val columnLocals = composerImpl.l()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(columnLocals, setLocals, composerImpl)
@@ -866,8 +866,8 @@ abstract class c_2 {
                 o3.i_2.I(columnMaterialized, setModifier, composerImpl)
                 // The list gets a height limit of 75% of the screen height; for example, 800 dp
                 // gives 600 dp.
-                val maxHeight = (composerImpl.j(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
-                val density = composerImpl.j(n0_2.h) as z4.c_2
+                val maxHeight = (composerImpl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
+                val density = composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density
                 I2.c_2.a(
                     L0_2.s(modifierCompanion, 400f), null, false,
                     w3.d_2.d(-838156754, D1.r_2(density, maxHeight, items, visible), composerImpl), composerImpl, 3078, 6
@@ -877,30 +877,30 @@ abstract class c_2 {
                 val closeBackground = A_2.g(G3.g_2.c(closeSize, circle), w_2.c(0.6f, black), rectangle)
                 val white = w_2.d
                 val closeBorder = A_2.i(1f, w_2.c(0.3f, white), closeBackground, circle)
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 // The close-button lambda depends on clickHandler from n0_2.l as well as onClose,
                 // and a change in either rebuilds it.
-                val closeClickInvalid = composerImpl.h(clickHandler) or (onCloseChanged == 256)
-                var closeClickValue = composerImpl.Q()
+                val closeClickInvalid = composerImpl.changedInstance(clickHandler) or (onCloseChanged == 256)
+                var closeClickValue = composerImpl.rememberedValue()
                 if (closeClickInvalid || closeClickValue == empty) {
                     closeClickValue = A1.h_2(clickHandler, onClose, 12)
-                    composerImpl.n0(closeClickValue)
+                    composerImpl.updateRememberedValue(closeClickValue)
                 }
                 val onCloseClick = closeClickValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val closeModifier = F_2.u(
                     A_2.n(closeBorder, false, null, null, onCloseClick, 15), 0.0f, 0.0f,
                     (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
                 )
-                val closePolicy: a4.Q_2 = q_2.d(center, false)
+                val closePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
                 val closeHash = java.lang.Long.hashCode(composerImpl.T)
-                val closeLocals = composerImpl.l()
+                val closeLocals = composerImpl.currentCompositionLocalMap
                 val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(closePolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(closeLocals, setLocals, composerImpl)
@@ -910,7 +910,7 @@ abstract class c_2 {
                 C_2.A(composerImpl, true, true, true)
             }
             // The restart lambda keeps the caller's original changed flags, not dirty.
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = A1.C_2(characterDetail, assetInfo, onClose, changed, 12)
             }
@@ -923,42 +923,42 @@ abstract class c_2 {
          */
         @JvmStatic
         fun b(
-            modifier: C3.u_2,
+            modifier: androidx.compose.ui.Modifier,
             firstActive: Boolean,
             secondActive: Boolean,
             thirdActive: Boolean,
-            composer: n_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var first = firstActive
             var second = secondActive
             var third = thirdActive
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-285817368)
-            var dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-285817368)
+            var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
             val firstDefault = defaults and 2
             if (firstDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.g(first)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(first)) 32 else 16)
             }
             val secondDefault = defaults and 4
             if (secondDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.g(second)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(second)) 256 else 128)
             }
             val thirdDefault = defaults and 8
             if (thirdDefault != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.g(third)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(third)) 2048 else 1024)
             }
             // 0x493 covers bit 0 and the unchanged bit of all four slots. A result of 0x492 means
             // nothing changed.
-            if (dirty and 0x493 == 1170 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if (firstDefault != 0) {
                     first = false
@@ -970,22 +970,22 @@ abstract class c_2 {
                     third = false
                 }
                 val sized = L0_2.m(modifier, 32f)
-                composerImpl.c0(-1746271574)
+                composerImpl.startReplaceGroup(-1746271574)
                 // The draw lambda is rebuilt when any flag's slot says changed; a modifier change
                 // alone does not rebuild it. H1.r_2 takes the flags in the order third, second,
                 // first.
                 val invalid = (if (dirty and 0x1c00 == 2048) 1 else 0) or (if (dirty and 0x380 == 256) 1 else 0) or
                         (if (dirty and 0x70 != 32) 0 else 1)
-                var drawValue = composerImpl.Q()
-                if (invalid != 0 || drawValue == o3.m.a) {
+                var drawValue = composerImpl.rememberedValue()
+                if (invalid != 0 || drawValue == androidx.compose.runtime.Composer.Empty) {
                     drawValue = H1.r_2(third, second, first)
-                    composerImpl.n0(drawValue)
+                    composerImpl.updateRememberedValue(drawValue)
                 }
                 val onDraw = drawValue as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 A_2.b(sized, onDraw, composerImpl, 0)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // defaults is forwarded as given, so omitted flags are defaulted again on the next
                 // run.
@@ -1000,17 +1000,17 @@ abstract class c_2 {
          * options sheet opens from the preview card.
          */
         @JvmStatic
-        fun c(changed: Int, modifier: C3.u_2, navigator: M.l_2, viewModel: D0_2, composer: n_2) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(1920686851)
+        fun c(changed: Int, modifier: androidx.compose.ui.Modifier, navigator: M.l_2, viewModel: D0_2, composer: Composer) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(1920686851)
             // All three slots are OR'ed into changed without checking whether the caller already
             // filled them, so each parameter is compared on every call.
-            val dirty = changed or (if (composerImpl.f(viewModel)) 4 else 2) or (if (composerImpl.f(modifier)) 32 else 16) or
-                    (if (composerImpl.f(navigator)) 256 else 128)
-            if (dirty and 0x93 == 146 && composerImpl.F()) {
-                composerImpl.W()
+            val dirty = changed or (if (composerImpl.changed(viewModel)) 4 else 2) or (if (composerImpl.changed(modifier)) 32 else 16) or
+                    (if (composerImpl.changed(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val screenWidth = (composerImpl.j(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
+                val screenWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
                 val horizontalPadding = V1.c_2.f
                 val two = 2f
                 val smallSpacing = V1.c_2.e
@@ -1021,167 +1021,167 @@ abstract class c_2 {
                 val cardWidth = (screenWidth - (5 * smallSpacing + horizontalPadding * two)) / two
                 val cardHeight = cardWidth / 2.0f
                 val uiState = o3.i_2.o(viewModel.o(CreateVoiceUiState::class), composerImpl, 0)
-                val context = composerImpl.j(LocalContext) as Context
-                composerImpl.c0(1849434622)
-                var audioOptionsValue = composerImpl.Q()
-                val empty = o3.m.a
+                val context = composerImpl.consume(LocalContext) as Context
+                composerImpl.startReplaceGroup(1849434622)
+                var audioOptionsValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (audioOptionsValue == empty) {
                     audioOptionsValue = o3.i_2.C(false)
-                    composerImpl.n0(audioOptionsValue)
+                    composerImpl.updateRememberedValue(audioOptionsValue)
                 }
-                val audioOptionsOpen = audioOptionsValue as X_2
+                val audioOptionsOpen = audioOptionsValue as MutableState
                 var createEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (createEnabledValue == empty) {
                     createEnabledValue = o3.i_2.C(false)
-                    composerImpl.n0(createEnabledValue)
+                    composerImpl.updateRememberedValue(createEnabledValue)
                 }
-                val createEnabled = createEnabledValue as X_2
+                val createEnabled = createEnabledValue as MutableState
                 var previewEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (previewEnabledValue == empty) {
                     previewEnabledValue = o3.i_2.C(false)
-                    composerImpl.n0(previewEnabledValue)
+                    composerImpl.updateRememberedValue(previewEnabledValue)
                 }
-                val previewEnabled = previewEnabledValue as X_2
+                val previewEnabled = previewEnabledValue as MutableState
                 var promptEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptEditorValue == empty) {
                     promptEditorValue = o3.i_2.C(false)
-                    composerImpl.n0(promptEditorValue)
+                    composerImpl.updateRememberedValue(promptEditorValue)
                 }
-                val promptEditorOpen = promptEditorValue as X_2
+                val promptEditorOpen = promptEditorValue as MutableState
                 var nameEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameEditorValue == empty) {
                     nameEditorValue = o3.i_2.C(false)
-                    composerImpl.n0(nameEditorValue)
+                    composerImpl.updateRememberedValue(nameEditorValue)
                 }
-                val nameEditorOpen = nameEditorValue as X_2
+                val nameEditorOpen = nameEditorValue as MutableState
                 var descriptionEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionEditorValue == empty) {
                     descriptionEditorValue = o3.i_2.C(false)
-                    composerImpl.n0(descriptionEditorValue)
+                    composerImpl.updateRememberedValue(descriptionEditorValue)
                 }
-                val descriptionEditorOpen = descriptionEditorValue as X_2
+                val descriptionEditorOpen = descriptionEditorValue as MutableState
                 var promptTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptTextValue == empty) {
                     // promptText takes promptAudioText only on first composition. Later values of
                     // promptAudioText reach it through the effect keyed on promptAudioText further
                     // down.
-                    promptTextValue = o3.i_2.C(v_2(0L, d(uiState).promptAudioText, 6))
-                    composerImpl.n0(promptTextValue)
+                    promptTextValue = o3.i_2.C(TextFieldValue(0L, d(uiState).promptAudioText, 6))
+                    composerImpl.updateRememberedValue(promptTextValue)
                 }
-                val promptText = promptTextValue as X_2
+                val promptText = promptTextValue as MutableState
                 var nameTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameTextValue == empty) {
-                    nameTextValue = o3.i_2.C(v_2(0L, "", 6))
-                    composerImpl.n0(nameTextValue)
+                    nameTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    composerImpl.updateRememberedValue(nameTextValue)
                 }
-                val nameText = nameTextValue as X_2
+                val nameText = nameTextValue as MutableState
                 var descriptionTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionTextValue == empty) {
-                    descriptionTextValue = o3.i_2.C(v_2(0L, "", 6))
-                    composerImpl.n0(descriptionTextValue)
+                    descriptionTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    composerImpl.updateRememberedValue(descriptionTextValue)
                 }
-                val descriptionText = descriptionTextValue as X_2
+                val descriptionText = descriptionTextValue as MutableState
                 composerImpl.s()
                 V1.b_2.S
                 val backgroundColor = V1.b_2.e(A_2.t(composerImpl))
                 val pickContract = X7.r_2(3)
-                composerImpl.c0(-1633490746)
-                val contextChanged = composerImpl.h(context)
+                composerImpl.startReplaceGroup(-1633490746)
+                val contextChanged = composerImpl.changedInstance(context)
                 // viewModelChanged == 4 means the viewModel slot says changed. It decides whether
                 // the cached lambdas that capture viewModel are rebuilt.
                 val viewModelChanged = dirty and 0xe
                 val pickInvalid = contextChanged or (viewModelChanged == 4)
-                var pickResultValue = composerImpl.Q()
+                var pickResultValue = composerImpl.rememberedValue()
                 if (pickInvalid || pickResultValue == empty) {
                     pickResultValue = T.o_2(context, viewModel)
-                    composerImpl.n0(pickResultValue)
+                    composerImpl.updateRememberedValue(pickResultValue)
                 }
                 val onAudioPicked = pickResultValue as Function1<*, *>
                 composerImpl.s()
                 val launcher: k_2 = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
-                composerImpl.c0(-1633490746)
-                val disposableInvalid = (viewModelChanged == 4) or composerImpl.h(context)
-                var disposableValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1633490746)
+                val disposableInvalid = (viewModelChanged == 4) or composerImpl.changedInstance(context)
+                var disposableValue = composerImpl.rememberedValue()
                 if (disposableInvalid || disposableValue == empty) {
                     disposableValue = T.o_2(viewModel, context)
-                    composerImpl.n0(disposableValue)
+                    composerImpl.updateRememberedValue(disposableValue)
                 }
                 val disposableEffect = disposableValue as Function1<*, *>
                 composerImpl.s()
                 o3.i_2.d(Unit, disposableEffect, composerImpl)
                 val sampleUrlState = d(uiState).sampleUrlState
-                composerImpl.c0(-1633490746)
-                val sampleInvalid = composerImpl.f(uiState) or (viewModelChanged == 4)
-                var sampleEffectValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1633490746)
+                val sampleInvalid = composerImpl.changed(uiState) or (viewModelChanged == 4)
+                var sampleEffectValue = composerImpl.rememberedValue()
                 if (sampleInvalid || sampleEffectValue == empty) {
                     sampleEffectValue = T.r_2(viewModel, uiState, null)
-                    composerImpl.n0(sampleEffectValue)
+                    composerImpl.updateRememberedValue(sampleEffectValue)
                 }
                 val sampleEffect = sampleEffectValue as Function2<*, *, *>
                 composerImpl.s()
                 o3.i_2.h(sampleUrlState, sampleEffect, composerImpl)
                 val stateType = d(uiState).stateType
-                composerImpl.c0(-1633490746)
-                val stateInvalid = composerImpl.f(uiState) or composerImpl.h(context)
-                var stateEffectValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1633490746)
+                val stateInvalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
+                var stateEffectValue = composerImpl.rememberedValue()
                 if (stateInvalid || stateEffectValue == empty) {
                     stateEffectValue = T.s_2(context, null, uiState)
-                    composerImpl.n0(stateEffectValue)
+                    composerImpl.updateRememberedValue(stateEffectValue)
                 }
                 val stateEffect = stateEffectValue as Function2<*, *, *>
                 composerImpl.s()
                 o3.i_2.h(stateType, stateEffect, composerImpl)
                 val createVoiceState = d(uiState).createVoiceState
-                composerImpl.c0(-1746271574)
-                val createInvalidPart = (viewModelChanged == 4) or composerImpl.f(uiState)
+                composerImpl.startReplaceGroup(-1746271574)
+                val createInvalidPart = (viewModelChanged == 4) or composerImpl.changed(uiState)
                 val navigatorChanged = dirty and 0x380
                 val createInvalid = createInvalidPart or (navigatorChanged == 256)
-                var createEffectValue = composerImpl.Q()
+                var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
                     createEffectValue = T.t_2(navigator, viewModel, null, uiState)
-                    composerImpl.n0(createEffectValue)
+                    composerImpl.updateRememberedValue(createEffectValue)
                 }
                 val createEffect = createEffectValue as Function2<*, *, *>
                 composerImpl.s()
                 o3.i_2.h(createVoiceState, createEffect, composerImpl)
-                val nameValue = nameText.value as v_2
-                val promptValue = promptText.value as v_2
-                val descriptionValue = descriptionText.value as v_2
-                composerImpl.c0(-1224400529)
-                var validateValue = composerImpl.Q()
+                val nameValue = nameText.value as TextFieldValue
+                val promptValue = promptText.value as TextFieldValue
+                val descriptionValue = descriptionText.value as TextFieldValue
+                composerImpl.startReplaceGroup(-1224400529)
+                var validateValue = composerImpl.rememberedValue()
                 if (validateValue == empty) {
                     // Cached once with no inputs because it captures the text and flag holders
                     // themselves. The effect is started with the three current text values as its
                     // keys.
                     validateValue = T.u_2(nameText, promptText, descriptionText, createEnabled, null)
-                    composerImpl.n0(validateValue)
+                    composerImpl.updateRememberedValue(validateValue)
                 }
                 val validateEffect = validateValue as Function2<*, *, *>
                 composerImpl.s()
                 o3.i_2.f(nameValue, promptValue, descriptionValue, validateEffect, composerImpl)
                 val promptAudioText = d(uiState).promptAudioText
-                composerImpl.c0(-1746271574)
-                val promptInvalid = composerImpl.f(uiState)
-                var promptEffectValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1746271574)
+                val promptInvalid = composerImpl.changed(uiState)
+                var promptEffectValue = composerImpl.rememberedValue()
                 if (promptInvalid || promptEffectValue == empty) {
                     promptEffectValue = T.v_2(promptText, uiState, previewEnabled, null)
-                    composerImpl.n0(promptEffectValue)
+                    composerImpl.updateRememberedValue(promptEffectValue)
                 }
                 val promptEffect = promptEffectValue as Function2<*, *, *>
                 composerImpl.s()
                 o3.i_2.h(promptAudioText, promptEffect, composerImpl)
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val rootModifier = L0_2.d(modifierCompanion)
                 val topStart = C3.c_2.a
-                val rootPolicy: a4.Q_2 = q_2.d(topStart, false)
+                val rootPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val rootLocals = composerImpl.A()
                 val rootMaterialized = C3.a_2.c(rootModifier, composerImpl)
                 val rootFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
                 if (composerImpl.E()) {
-                    composerImpl.k(rootFactory)
+                    composerImpl.createNode(rootFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
                 val boxScope = I2.u_2.a
@@ -1193,20 +1193,20 @@ abstract class c_2 {
                 val columnLocals = composerImpl.A()
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
                 val columnFactory = c4.g_2.b()
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.E()) {
-                    composerImpl.k(columnFactory)
+                    composerImpl.createNode(columnFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, columnPolicy, composerImpl, columnLocals, columnHash), composerImpl, composerImpl, columnMaterialized)
                 val title = i4.f_2.m(composerImpl, 2131886953)
-                composerImpl.c0(5004770)
+                composerImpl.startReplaceGroup(5004770)
                 val backInvalid = navigatorChanged == 256
-                var backValue = composerImpl.Q()
+                var backValue = composerImpl.rememberedValue()
                 if (backInvalid || backValue == empty) {
                     backValue = e0_2(navigator)
-                    composerImpl.n0(backValue)
+                    composerImpl.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Ce.g_2
                 composerImpl.s()
@@ -1226,11 +1226,11 @@ abstract class c_2 {
                 val scrollLocals = composerImpl.A()
                 val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
                 val scrollFactory = c4.g_2.b()
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.E()) {
-                    composerImpl.k(scrollFactory)
+                    composerImpl.createNode(scrollFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, scrollPolicy, composerImpl, scrollLocals, scrollHash), composerImpl, composerImpl, scrollMaterialized)
                 val mediumSpacing = V1.c_2.h
@@ -1241,7 +1241,7 @@ abstract class c_2 {
                 val introTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                 O3_2.b(
                     introTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    U_2(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
+                    TextStyle(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 V1.c_2.a
@@ -1252,7 +1252,7 @@ abstract class c_2 {
                 val introTextColor = android.support.v4.media.session.b_2.b0(composerImpl)
                 O3_2.b(
                     introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    U_2(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
+                    TextStyle(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 val largeSpacing = V1.c_2.g
@@ -1267,26 +1267,26 @@ abstract class c_2 {
                     var pressScaleValue = C_2.j(composerImpl, -597340573, 1849434622)
                     if (pressScaleValue == empty) {
                         pressScaleValue = o3.i_2.A(1.0f)
-                        composerImpl.n0(pressScaleValue)
+                        composerImpl.updateRememberedValue(pressScaleValue)
                     }
-                    val pressScale = pressScaleValue as o3.c0_2
+                    val pressScale = pressScaleValue as androidx.compose.runtime.MutableFloatState
                     composerImpl.s()
                     val uploadModifier = A_2.g(
                         L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
                         w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
                     )
-                    composerImpl.c0(5004770)
-                    val launcherChanged = composerImpl.h(launcher)
-                    var pickValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    val launcherChanged = composerImpl.changedInstance(launcher)
+                    var pickValue = composerImpl.rememberedValue()
                     if (launcherChanged || pickValue == empty) {
                         pickValue = A1.z_2(launcher, 1)
-                        composerImpl.n0(pickValue)
+                        composerImpl.updateRememberedValue(pickValue)
                     }
                     val onPick = pickValue as Function0<*>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
                         pressValue = B.u_2(pressScale, 29)
-                        composerImpl.n0(pressValue)
+                        composerImpl.updateRememberedValue(pressValue)
                     }
                     val onPress = pressValue as Function1<*, *>
                     composerImpl.s()
@@ -1296,52 +1296,52 @@ abstract class c_2 {
                     )
                     composerImpl.s()
                 } else {
-                    composerImpl.c0(-596278389)
+                    composerImpl.startReplaceGroup(-596278389)
                     val cardModifier = L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight)
-                    composerImpl.c0(5004770)
-                    var openValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var openValue = composerImpl.rememberedValue()
                     if (openValue == empty) {
                         openValue = T.h_2(5, audioOptionsOpen)
-                        composerImpl.n0(openValue)
+                        composerImpl.updateRememberedValue(openValue)
                     }
                     val onOpen = openValue as Function0<*>
                     composerImpl.s()
                     val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
-                    val cardPolicy: a4.Q_2 = q_2.d(topStart, false)
+                    val cardPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                     val cardHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val cardLocals = composerImpl.A()
                     val cardMaterialized = C3.a_2.c(clickableCard, composerImpl)
                     val cardFactory = c4.g_2.b()
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.E()) {
-                        composerImpl.k(cardFactory)
+                        composerImpl.createNode(cardFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, cardPolicy, composerImpl, cardLocals, cardHash), composerImpl, composerImpl, cardMaterialized)
-                    composerImpl.c0(1849434622)
-                    var pressScaleValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var pressScaleValue = composerImpl.rememberedValue()
                     if (pressScaleValue == empty) {
                         pressScaleValue = o3.i_2.A(1.0f)
-                        composerImpl.n0(pressScaleValue)
+                        composerImpl.updateRememberedValue(pressScaleValue)
                     }
-                    val pressScale = pressScaleValue as o3.c0_2
+                    val pressScale = pressScaleValue as androidx.compose.runtime.MutableFloatState
                     composerImpl.s()
                     val previewModifier = A_2.g(
                         L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
                         w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
                     )
-                    composerImpl.c0(5004770)
-                    var clickValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var clickValue = composerImpl.rememberedValue()
                     if (clickValue == empty) {
                         clickValue = T.h_2(7, audioOptionsOpen)
-                        composerImpl.n0(clickValue)
+                        composerImpl.updateRememberedValue(clickValue)
                     }
                     val onClick = clickValue as Function0<*>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
                         pressValue = T.q_2(pressScale, 0)
-                        composerImpl.n0(pressValue)
+                        composerImpl.updateRememberedValue(pressValue)
                     }
                     val onPress = pressValue as Function1<*, *>
                     composerImpl.s()
@@ -1353,7 +1353,7 @@ abstract class c_2 {
                     val labelSize = s_2.k(12)
                     val labelLine = s_2.k(18)
                     val labelColor = android.support.v4.media.session.b_2.f0(composerImpl)
-                    val labelStyle = U_2(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
+                    val labelStyle = TextStyle(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
                     O3_2.b(
                         reuploadLabel,
                         boxScope.b(
@@ -1367,7 +1367,7 @@ abstract class c_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                         131068
                     )
-                    composerImpl.c0(715765710)
+                    composerImpl.startReplaceGroup(715765710)
                     if (d(uiState).stateType == Q1.f_2.Loading) {
                         Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
                     }
@@ -1375,7 +1375,7 @@ abstract class c_2 {
                     composerImpl.r()
                     composerImpl.s()
                 }
-                composerImpl.c0(1920527557)
+                composerImpl.startReplaceGroup(1920527557)
                 val currentStateType = d(uiState).stateType
                 val success = Q1.f_2.Success
                 val centerVertically = C3.c_2.k
@@ -1387,7 +1387,7 @@ abstract class c_2 {
                     val promptTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         promptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
+                        TextStyle(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1397,22 +1397,22 @@ abstract class c_2 {
                     val promptHintColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         promptHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
+                        TextStyle(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(largeSpacing, composerImpl, 6)
-                    val currentPrompt = promptText.value as v_2
-                    composerImpl.c0(1849434622)
-                    var promptChangeValue = composerImpl.Q()
+                    val currentPrompt = promptText.value as TextFieldValue
+                    composerImpl.startReplaceGroup(1849434622)
+                    var promptChangeValue = composerImpl.rememberedValue()
                     if (promptChangeValue == empty) {
                         promptChangeValue = S2.h_2(16)
-                        composerImpl.n0(promptChangeValue)
+                        composerImpl.updateRememberedValue(promptChangeValue)
                     }
                     val onPromptChange = promptChangeValue as Function1<*, *>
                     var promptOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (promptOpenValue == empty) {
                         promptOpenValue = T.h_2(8, promptEditorOpen)
-                        composerImpl.n0(promptOpenValue)
+                        composerImpl.updateRememberedValue(promptOpenValue)
                     }
                     val onPromptOpen = promptOpenValue as Function0<*>
                     composerImpl.s()
@@ -1424,21 +1424,21 @@ abstract class c_2 {
                     val promptEditorVisible = e(promptEditorOpen)
                     // Editor sheets receive the trimmed length, while the counters on the page
                     // count the raw text.
-                    val promptLength = (promptText.value as v_2).c().trim().toString().length
+                    val promptLength = (promptText.value as TextFieldValue).c().trim().toString().length
                     val promptField = w3.d_2.d(-1516221755, J_2(13, promptText), composerImpl)
-                    composerImpl.c0(5004770)
-                    var promptDismissValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var promptDismissValue = composerImpl.rememberedValue()
                     if (promptDismissValue == empty) {
                         promptDismissValue = T.h_2(9, promptEditorOpen)
-                        composerImpl.n0(promptDismissValue)
+                        composerImpl.updateRememberedValue(promptDismissValue)
                     }
                     val onPromptDismiss = promptDismissValue as Function0<*>
                     composerImpl.s()
-                    composerImpl.c0(5004770)
-                    var promptConfirmValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var promptConfirmValue = composerImpl.rememberedValue()
                     if (promptConfirmValue == empty) {
                         promptConfirmValue = T.h_2(6, promptEditorOpen)
-                        composerImpl.n0(promptConfirmValue)
+                        composerImpl.updateRememberedValue(promptConfirmValue)
                     }
                     val onPromptConfirm = promptConfirmValue as Function0<*>
                     composerImpl.s()
@@ -1455,21 +1455,21 @@ abstract class c_2 {
                     val nameTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         nameTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
+                        TextStyle(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
                     val nameRowModifier = L0_2.f(modifier)
-                    val nameRowPolicy: H0_2 = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val nameRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
                     val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val nameRowLocals = composerImpl.A()
                     val nameRowMaterialized = C3.a_2.c(nameRowModifier, composerImpl)
                     val nameRowFactory = c4.g_2.b()
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.E()) {
-                        composerImpl.k(nameRowFactory)
+                        composerImpl.createNode(nameRowFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, nameRowPolicy, composerImpl, nameRowLocals, nameRowHash), composerImpl, composerImpl, nameRowMaterialized)
                     val nameLabel = i4.f_2.m(composerImpl, 2131886961)
@@ -1478,43 +1478,43 @@ abstract class c_2 {
                     val nameLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
+                        TextStyle(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val nameCounterColor: Long
                     // The name counter switches to the a0 color past 20 characters; for example,
                     // 21 characters shows "21/20" in that color.
-                    if ((nameText.value as v_2).c().length > 20) {
-                        composerImpl.c0(1574652931)
+                    if ((nameText.value as TextFieldValue).c().length > 20) {
+                        composerImpl.startReplaceGroup(1574652931)
                         nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
                         composerImpl.s()
                     } else {
-                        composerImpl.c0(1574726432)
+                        composerImpl.startReplaceGroup(1574726432)
                         nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
                         composerImpl.s()
                     }
-                    val nameCounter = app.chat.ui10.D0_2.l((nameText.value as v_2).c().length, "/20")
+                    val nameCounter = app.chat.ui10.D0_2.l((nameText.value as TextFieldValue).c().length, "/20")
                     val nameCounterSize = s_2.k(14)
                     val nameCounterLine = s_2.k(22)
                     O3_2.b(
                         nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
+                        TextStyle(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
                     o(largeSpacing, composerImpl, 6)
-                    val currentName = nameText.value as v_2
-                    composerImpl.c0(1849434622)
-                    var nameChangeValue = composerImpl.Q()
+                    val currentName = nameText.value as TextFieldValue
+                    composerImpl.startReplaceGroup(1849434622)
+                    var nameChangeValue = composerImpl.rememberedValue()
                     if (nameChangeValue == empty) {
                         nameChangeValue = S2.h_2(17)
-                        composerImpl.n0(nameChangeValue)
+                        composerImpl.updateRememberedValue(nameChangeValue)
                     }
                     val onNameChange = nameChangeValue as Function1<*, *>
                     var nameOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (nameOpenValue == empty) {
                         nameOpenValue = T.h_2(10, nameEditorOpen)
-                        composerImpl.n0(nameOpenValue)
+                        composerImpl.updateRememberedValue(nameOpenValue)
                     }
                     val onNameOpen = nameOpenValue as Function0<*>
                     composerImpl.s()
@@ -1523,21 +1523,21 @@ abstract class c_2 {
                         noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
                     )
                     val nameEditorVisible = f(nameEditorOpen)
-                    val nameLength = (nameText.value as v_2).c().trim().toString().length
+                    val nameLength = (nameText.value as TextFieldValue).c().trim().toString().length
                     val nameField = w3.d_2.d(721836398, J_2(10, nameText), composerImpl)
-                    composerImpl.c0(5004770)
-                    var nameDismissValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var nameDismissValue = composerImpl.rememberedValue()
                     if (nameDismissValue == empty) {
                         nameDismissValue = T.h_2(11, nameEditorOpen)
-                        composerImpl.n0(nameDismissValue)
+                        composerImpl.updateRememberedValue(nameDismissValue)
                     }
                     val onNameDismiss = nameDismissValue as Function0<*>
                     composerImpl.s()
-                    composerImpl.c0(5004770)
-                    var nameConfirmValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var nameConfirmValue = composerImpl.rememberedValue()
                     if (nameConfirmValue == empty) {
                         nameConfirmValue = T.h_2(12, nameEditorOpen)
-                        composerImpl.n0(nameConfirmValue)
+                        composerImpl.updateRememberedValue(nameConfirmValue)
                     }
                     val onNameConfirm = nameConfirmValue as Function0<*>
                     composerImpl.s()
@@ -1552,21 +1552,21 @@ abstract class c_2 {
                     val descriptionTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
+                        TextStyle(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
                     val descriptionRowModifier = L0_2.f(modifier)
-                    val descriptionRowPolicy: H0_2 = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val descriptionRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
                     val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val descriptionRowLocals = composerImpl.A()
                     val descriptionRowMaterialized = C3.a_2.c(descriptionRowModifier, composerImpl)
                     val descriptionRowFactory = c4.g_2.b()
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.E()) {
-                        composerImpl.k(descriptionRowFactory)
+                        composerImpl.createNode(descriptionRowFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, descriptionRowPolicy, composerImpl, descriptionRowLocals, descriptionRowHash), composerImpl, composerImpl, descriptionRowMaterialized)
                     val descriptionLabel = i4.f_2.m(composerImpl, 2131886956)
@@ -1575,43 +1575,43 @@ abstract class c_2 {
                     val descriptionLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         descriptionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
+                        TextStyle(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val descriptionCounterColor: Long
                     // Same rule for the description at 100 characters, so 101 characters shows
                     // "101/100" in the a0 color.
-                    if ((descriptionText.value as v_2).c().length > 100) {
-                        composerImpl.c0(-1677244326)
+                    if ((descriptionText.value as TextFieldValue).c().length > 100) {
+                        composerImpl.startReplaceGroup(-1677244326)
                         descriptionCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
                         composerImpl.s()
                     } else {
-                        composerImpl.c0(-1677170825)
+                        composerImpl.startReplaceGroup(-1677170825)
                         descriptionCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
                         composerImpl.s()
                     }
-                    val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as v_2).c().length, "/100")
+                    val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as TextFieldValue).c().length, "/100")
                     val descriptionCounterSize = s_2.k(14)
                     val descriptionCounterLine = s_2.k(22)
                     O3_2.b(
                         descriptionCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        U_2(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
+                        TextStyle(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
                     o(largeSpacing, composerImpl, 6)
-                    val currentDescription = descriptionText.value as v_2
-                    composerImpl.c0(1849434622)
-                    var descriptionChangeValue = composerImpl.Q()
+                    val currentDescription = descriptionText.value as TextFieldValue
+                    composerImpl.startReplaceGroup(1849434622)
+                    var descriptionChangeValue = composerImpl.rememberedValue()
                     if (descriptionChangeValue == empty) {
                         descriptionChangeValue = S2.h_2(18)
-                        composerImpl.n0(descriptionChangeValue)
+                        composerImpl.updateRememberedValue(descriptionChangeValue)
                     }
                     val onDescriptionChange = descriptionChangeValue as Function1<*, *>
                     var descriptionOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (descriptionOpenValue == empty) {
                         descriptionOpenValue = T.h_2(13, descriptionEditorOpen)
-                        composerImpl.n0(descriptionOpenValue)
+                        composerImpl.updateRememberedValue(descriptionOpenValue)
                     }
                     val onDescriptionOpen = descriptionOpenValue as Function0<*>
                     composerImpl.s()
@@ -1620,21 +1620,21 @@ abstract class c_2 {
                         false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
                     )
                     val descriptionEditorVisible = g(descriptionEditorOpen)
-                    val descriptionLength = (descriptionText.value as v_2).c().trim().toString().length
+                    val descriptionLength = (descriptionText.value as TextFieldValue).c().trim().toString().length
                     val descriptionField = w3.d_2.d(-197941555, J_2(11, descriptionText), composerImpl)
-                    composerImpl.c0(5004770)
-                    var descriptionDismissValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var descriptionDismissValue = composerImpl.rememberedValue()
                     if (descriptionDismissValue == empty) {
                         descriptionDismissValue = T.h_2(14, descriptionEditorOpen)
-                        composerImpl.n0(descriptionDismissValue)
+                        composerImpl.updateRememberedValue(descriptionDismissValue)
                     }
                     val onDescriptionDismiss = descriptionDismissValue as Function0<*>
                     composerImpl.s()
-                    composerImpl.c0(5004770)
-                    var descriptionConfirmValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    var descriptionConfirmValue = composerImpl.rememberedValue()
                     if (descriptionConfirmValue == empty) {
                         descriptionConfirmValue = T.h_2(15, descriptionEditorOpen)
-                        composerImpl.n0(descriptionConfirmValue)
+                        composerImpl.updateRememberedValue(descriptionConfirmValue)
                     }
                     val onDescriptionConfirm = descriptionConfirmValue as Function0<*>
                     composerImpl.s()
@@ -1653,34 +1653,34 @@ abstract class c_2 {
                 val bottomLocals = composerImpl.A()
                 val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
                 val bottomFactory = c4.g_2.b()
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.E()) {
-                    composerImpl.k(bottomFactory)
+                    composerImpl.createNode(bottomFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, bottomPolicy, composerImpl, bottomLocals, bottomHash), composerImpl, composerImpl, bottomMaterialized)
                 l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
                 o(smallSpacing, composerImpl, 6)
                 val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
-                val buttonRowPolicy: H0_2 = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
+                val buttonRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val buttonRowLocals = composerImpl.A()
                 val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
                 val buttonRowFactory = c4.g_2.b()
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.E()) {
-                    composerImpl.k(buttonRowFactory)
+                    composerImpl.createNode(buttonRowFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, buttonRowPolicy, composerImpl, buttonRowLocals, buttonRowHash), composerImpl, composerImpl, buttonRowMaterialized)
                 val rowScope = J0_2.a
                 val previewLabel = i4.f_2.m(composerImpl, 2131886958)
                 val previewSize = s_2.k(16)
                 val previewLine = s_2.k(24)
-                val previewWeight = r4.k_2(600)
-                val previewStyle = U_2(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
+                val previewWeight = androidx.compose.ui.text.font.FontWeight(600)
+                val previewStyle = TextStyle(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
                 val currentSampleState = d(uiState).sampleUrlState
                 val loading = Q1.f_2.Loading
@@ -1699,12 +1699,12 @@ abstract class c_2 {
                 val previewButton = I2.c_2.E(previewBorder, 0.0f, smallSpacing, 1)
                 val previewTextBase = android.support.v4.media.session.b_2.d0(composerImpl)
                 val previewTextColor = w_2.c(if (previewEnabled.value as Boolean) 1.0f else 0.38f, previewTextBase)
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 val previewInvalid = viewModelChanged == 4
-                var previewClickValue = composerImpl.Q()
+                var previewClickValue = composerImpl.rememberedValue()
                 if (previewInvalid || previewClickValue == empty) {
                     previewClickValue = O.d_2(viewModel, promptText, 6)
-                    composerImpl.n0(previewClickValue)
+                    composerImpl.updateRememberedValue(previewClickValue)
                 }
                 val onPreview = previewClickValue as Function0<*>
                 composerImpl.s()
@@ -1713,8 +1713,8 @@ abstract class c_2 {
                 val createLabel = i4.f_2.m(composerImpl, 2131886957)
                 val createSize = s_2.k(16)
                 val createLine = s_2.k(24)
-                val createWeight = r4.k_2(600)
-                val createStyle = U_2(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
+                val createWeight = androidx.compose.ui.text.font.FontWeight(600)
+                val createStyle = TextStyle(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
                 val createWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
@@ -1727,14 +1727,14 @@ abstract class c_2 {
                 )
                 val createTextBase = android.support.v4.media.session.b_2.f0(composerImpl)
                 val createTextColor = w_2.c(if (!(createEnabled.value as Boolean)) 0.38f else 1.0f, createTextBase)
-                composerImpl.c0(-1224400529)
+                composerImpl.startReplaceGroup(-1224400529)
                 val createClickInvalid = viewModelChanged == 4
-                var createClickValue = composerImpl.Q()
+                var createClickValue = composerImpl.rememberedValue()
                 if (createClickInvalid || createClickValue == empty) {
                     // The create action receives the name, description and prompt holders, not
                     // their values, so it sees the text as it is at click time.
                     createClickValue = A2.Q_2(viewModel, nameText, descriptionText, promptText, 13)
-                    composerImpl.n0(createClickValue)
+                    composerImpl.updateRememberedValue(createClickValue)
                 }
                 val onCreate = createClickValue as Function0<*>
                 composerImpl.s()
@@ -1748,34 +1748,34 @@ abstract class c_2 {
                 // viewModel and context, and dismiss through T.h_2(4); all three receive
                 // audioOptionsOpen.
                 val showAudioOptions = h(audioOptionsOpen)
-                composerImpl.c0(-1633490746)
-                val reuploadInvalid = composerImpl.h(launcher)
-                var reuploadValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1633490746)
+                val reuploadInvalid = composerImpl.changedInstance(launcher)
+                var reuploadValue = composerImpl.rememberedValue()
                 if (reuploadInvalid || reuploadValue == empty) {
                     reuploadValue = T.p_2(launcher, audioOptionsOpen, 0)
-                    composerImpl.n0(reuploadValue)
+                    composerImpl.updateRememberedValue(reuploadValue)
                 }
                 val onReupload = reuploadValue as Function0<*>
                 composerImpl.s()
-                composerImpl.c0(-1746271574)
+                composerImpl.startReplaceGroup(-1746271574)
                 val viewModelInvalid = viewModelChanged == 4
-                val removeInvalid = composerImpl.h(context) or viewModelInvalid
-                var removeValue = composerImpl.Q()
+                val removeInvalid = composerImpl.changedInstance(context) or viewModelInvalid
+                var removeValue = composerImpl.rememberedValue()
                 if (removeInvalid || removeValue == empty) {
                     removeValue = M1.z_2(viewModel, context, audioOptionsOpen, 12)
-                    composerImpl.n0(removeValue)
+                    composerImpl.updateRememberedValue(removeValue)
                 }
                 val onRemove = removeValue as Function0<*>
                 var dismissValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                 if (dismissValue == empty) {
                     dismissValue = T.h_2(4, audioOptionsOpen)
-                    composerImpl.n0(dismissValue)
+                    composerImpl.updateRememberedValue(dismissValue)
                 }
                 val onDismiss = dismissValue as Function0<*>
                 composerImpl.s()
                 a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda is registered through scope.f, not scope.d as elsewhere in
                 // this file, and keeps the caller's changed.
@@ -1788,7 +1788,7 @@ abstract class c_2 {
          * ClassCastException.
          */
         @JvmStatic
-        fun d(state: X_2): CreateVoiceUiState {
+        fun d(state: MutableState): CreateVoiceUiState {
             return state.value as CreateVoiceUiState
         }
 
@@ -1797,7 +1797,7 @@ abstract class c_2 {
          * ClassCastException.
          */
         @JvmStatic
-        fun e(state: X_2): Boolean {
+        fun e(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
@@ -1805,7 +1805,7 @@ abstract class c_2 {
          * Same as e; used for nameEditorOpen.
          */
         @JvmStatic
-        fun f(state: X_2): Boolean {
+        fun f(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
@@ -1813,7 +1813,7 @@ abstract class c_2 {
          * Same as e; used for descriptionEditorOpen.
          */
         @JvmStatic
-        fun g(state: X_2): Boolean {
+        fun g(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
@@ -1821,12 +1821,12 @@ abstract class c_2 {
          * Same as e; used for audioOptionsOpen.
          */
         @JvmStatic
-        fun h(state: X_2): Boolean {
+        fun h(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun i(state: X_2, value: Boolean) {
+        fun i(state: MutableState, value: Boolean) {
             state.value = value
         }
 
@@ -1835,30 +1835,30 @@ abstract class c_2 {
          * the le.c_2.j section below it.
          */
         @JvmStatic
-        fun j(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-355108850)
+        fun j(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-355108850)
             // The modifier slot is not computed here; only viewModel (32 or 16) and navigator (256
             // or 128) are compared.
-            val dirty = changed or (if (composerImpl.f(viewModel)) 32 else 16) or (if (composerImpl.f(navigator)) 256 else 128)
-            if (dirty and 0x93 == 146 && composerImpl.F()) {
-                composerImpl.W()
+            val dirty = changed or (if (composerImpl.changed(viewModel)) 32 else 16) or (if (composerImpl.changed(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val snapshotState: b1_2 = R1.e_2.q(
+                val snapshotState: State = R1.e_2.q(
                     kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
-                val context = composerImpl.j(LocalContext) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.T)
-                val columnLocals = composerImpl.l()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
@@ -1881,25 +1881,25 @@ abstract class c_2 {
                     containerColor, android.support.v4.media.session.b_2.f0(composerImpl), disabledContainerColor,
                     w_2.c(0.38f, android.support.v4.media.session.b_2.f0(composerImpl)), composerImpl, 0
                 )
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val horizontalPadding = V1.c_2.f
                 val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0f)
-                composerImpl.c0(-1746271574)
+                composerImpl.startReplaceGroup(-1746271574)
                 // The click lambda is rebuilt when snapshotState, viewModel or navigator changes.
-                val invalid = composerImpl.f(snapshotState) or (dirty and 0x70 == 32) or (dirty and 0x380 == 256)
-                var clickValue = composerImpl.Q()
-                if (invalid || clickValue == o3.m.a) {
+                val invalid = composerImpl.changed(snapshotState) or (dirty and 0x70 == 32) or (dirty and 0x380 == 256)
+                var clickValue = composerImpl.rememberedValue()
+                if (invalid || clickValue == androidx.compose.runtime.Composer.Empty) {
                     clickValue = M1.z_2(viewModel, navigator, snapshotState, 23)
-                    composerImpl.n0(clickValue)
+                    composerImpl.updateRememberedValue(clickValue)
                 }
                 val onClick = clickValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 l3.n_2.b(
                     onClick, buttonModifier, hasBackground, buttonShape, buttonColors, null, null, null, null,
                     w3.d_2.d(-1482921996, O.g_2(labelRes, 2), composerImpl), composerImpl, 805306416, 480
                 )
                 o(horizontalPadding, composerImpl, 6)
-                composerImpl.p(true)
+                composerImpl.endNode()
                 if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) {
                     // dirty shr 3 and 0x7e moves the viewModel and navigator slots down one slot,
                     // to first and second for le.c_2.j. For example, viewModel bit 32 becomes 4
@@ -1907,7 +1907,7 @@ abstract class c_2 {
                     le.c_2.j(viewModel, navigator, composerImpl, dirty shr 3 and 0x7e)
                 }
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = U.a_2(modifier, viewModel, navigator, changed, 4)
             }
@@ -1917,158 +1917,158 @@ abstract class c_2 {
          * Background image picker for a scenario, plus an upload sheet while showUpload is true.
          */
         @JvmStatic
-        fun k(viewModel: S_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(289176516)
+        fun k(viewModel: S_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(289176516)
             // When bit 8 of changed is set, viewModel is compared with h() instead of f(). The
             // same bit selects that comparison again for every cached lambda below that captures
             // viewModel.
             val dirty = if (changed and 6 == 0) {
-                changed or (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2)
+                changed or (if (if (changed and 8 == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2)
             } else {
                 changed
             }
-            if (dirty and 3 == 2 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 3 == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.j(LocalContext) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
-                val imagesState: X_2 = R1.e_2.q(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
-                val snapshotState: X_2 = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.c0(1849434622)
-                var uploadValue = composerImpl.Q()
-                val empty = o3.m.a
+                val imagesState: MutableState = R1.e_2.q(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
+                val snapshotState: MutableState = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.startReplaceGroup(1849434622)
+                var uploadValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (uploadValue == empty) {
                     uploadValue = o3.i_2.C(false)
-                    composerImpl.n0(uploadValue)
+                    composerImpl.updateRememberedValue(uploadValue)
                 }
-                val showUpload = uploadValue as X_2
-                composerImpl.p(false)
-                val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
-                composerImpl.c0(1849434622)
-                var markwonValue = composerImpl.Q()
+                val showUpload = uploadValue as MutableState
+                composerImpl.endReplaceGroup()
+                val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
+                composerImpl.startReplaceGroup(1849434622)
+                var markwonValue = composerImpl.rememberedValue()
                 if (markwonValue == empty) {
                     // Built once, from the context and imageLoader of the first composition.
                     markwonValue = k.l_2.b(context, imageLoader, arrayOf<Od.a_2>(), 12)
-                    composerImpl.n0(markwonValue)
+                    composerImpl.updateRememberedValue(markwonValue)
                 }
                 val markwon = markwonValue as io.noties.markwon.Markwon
                 // The load effect runs only when scenarioId is not 0, and it is keyed on Unit.
                 if ((q.h_2.j(composerImpl, false, -1274225019, snapshotState) as CreateScenarioSnapshotUiState).scenarioId != 0L) {
-                    composerImpl.c0(-1633490746)
-                    val loadInvalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
-                            composerImpl.f(imagesState)
-                    var loadValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(-1633490746)
+                    val loadInvalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(viewModel)) or
+                            composerImpl.changed(imagesState)
+                    var loadValue = composerImpl.rememberedValue()
                     if (loadInvalid || loadValue == empty) {
                         loadValue = U.d_2(viewModel, imagesState, 1)
-                        composerImpl.n0(loadValue)
+                        composerImpl.updateRememberedValue(loadValue)
                     }
                     val loadEffect = loadValue as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     o3.i_2.d(Unit, loadEffect, composerImpl)
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val loading = (imagesState.value as BackgroundImagesUiState).isLoading
                 val progressPercent = (imagesState.value as BackgroundImagesUiState).processingInfo.progressPercent
                 val leftSeconds = (imagesState.value as BackgroundImagesUiState).processingInfo.leftSeconds
                 val url: String = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
                 val files: List<MediaFile> = (imagesState.value as BackgroundImagesUiState).files
                 val error = (imagesState.value as BackgroundImagesUiState).isError
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 val viewModelChanged = dirty and 0xe
-                val retryInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
-                        composerImpl.f(imagesState)
-                var retryValue = composerImpl.Q()
+                val retryInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(viewModel)) or
+                        composerImpl.changed(imagesState)
+                var retryValue = composerImpl.rememberedValue()
                 if (retryInvalid || retryValue == empty) {
                     retryValue = U.q_2(viewModel, imagesState, 3)
-                    composerImpl.n0(retryValue)
+                    composerImpl.updateRememberedValue(retryValue)
                 }
                 val onRetry = retryValue as Function0<*>
-                composerImpl.p(false)
-                composerImpl.c0(5004770)
-                val selectInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
-                var selectValue = composerImpl.Q()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val selectInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
+                var selectValue = composerImpl.rememberedValue()
                 if (selectInvalid != 0 || selectValue == empty) {
                     selectValue = V.i_2(viewModel, 7)
-                    composerImpl.n0(selectValue)
+                    composerImpl.updateRememberedValue(selectValue)
                 }
                 val onSelect = selectValue as Function1<*, *>
-                composerImpl.p(false)
-                composerImpl.c0(-1633490746)
-                val generateInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
-                        composerImpl.f(imagesState)
-                var generateValue = composerImpl.Q()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val generateInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(viewModel)) or
+                        composerImpl.changed(imagesState)
+                var generateValue = composerImpl.rememberedValue()
                 if (generateInvalid || generateValue == empty) {
                     generateValue = U.q_2(viewModel, imagesState, 4)
-                    composerImpl.n0(generateValue)
+                    composerImpl.updateRememberedValue(generateValue)
                 }
                 val onGenerate = generateValue as Function0<*>
                 var openUploadValue = C_2.i(5004770, composerImpl, false)
                 if (openUploadValue == empty) {
                     openUploadValue = X.T_2(8, showUpload)
-                    composerImpl.n0(openUploadValue)
+                    composerImpl.updateRememberedValue(openUploadValue)
                 }
                 val onOpenUpload = openUploadValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 qg.l_2.k(
                     loading, error, progressPercent, leftSeconds, url, files, onRetry, onSelect, onGenerate,
                     onOpenUpload, null, composerImpl, 805306368
                 )
                 if (showUpload.value as Boolean) {
-                    val uploadState: b1_2 = R1.e_2.q(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
+                    val uploadState: State = R1.e_2.q(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
                     val snapshot = snapshotState.value as CreateScenarioSnapshotUiState
-                    composerImpl.c0(5004770)
-                    val snapshotChanged = composerImpl.f(snapshot)
-                    var hasAppearanceValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    val snapshotChanged = composerImpl.changed(snapshot)
+                    var hasAppearanceValue = composerImpl.rememberedValue()
                     if (snapshotChanged || hasAppearanceValue == empty) {
                         // hasAppearance is true when backgroundAppearance has any non-whitespace
                         // character. It is recomputed only when the snapshot changes.
                         hasAppearanceValue = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
                             .trim().toString().length > 0
-                        composerImpl.n0(hasAppearanceValue)
+                        composerImpl.updateRememberedValue(hasAppearanceValue)
                     }
                     val hasAppearance = hasAppearanceValue as Boolean
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     val upload = uploadState.value as UploadOriginalImageUiState
                     val currentSnapshot = snapshotState.value as CreateScenarioSnapshotUiState
-                    composerImpl.c0(-1633490746)
-                    val uploadedInvalid = composerImpl.f(upload) or composerImpl.f(currentSnapshot)
-                    var uploadedValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(-1633490746)
+                    val uploadedInvalid = composerImpl.changed(upload) or composerImpl.changed(currentSnapshot)
+                    var uploadedValue = composerImpl.rememberedValue()
                     if (uploadedInvalid || uploadedValue == empty) {
                         // uploaded needs both isSuccess on the upload state and a non-empty
                         // backgroundOriginalImageUrl on the snapshot.
                         uploadedValue = (uploadState.value as UploadOriginalImageUiState).isSuccess &&
                                 (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl.length > 0
-                        composerImpl.n0(uploadedValue)
+                        composerImpl.updateRememberedValue(uploadedValue)
                     }
                     val uploaded = uploadedValue as Boolean
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     val sheetState = i0.i_2.a
                     val backgroundAppearance = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
-                    composerImpl.c0(5004770)
-                    val appearanceInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
-                    var appearanceValue = composerImpl.Q()
+                    composerImpl.startReplaceGroup(5004770)
+                    val appearanceInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
+                    var appearanceValue = composerImpl.rememberedValue()
                     if (appearanceInvalid != 0 || appearanceValue == empty) {
                         appearanceValue = U.j_2(viewModel, 4)
-                        composerImpl.n0(appearanceValue)
+                        composerImpl.updateRememberedValue(appearanceValue)
                     }
                     val onAppearanceChange = appearanceValue as Function2<*, *, *>
                     var closeValue = C_2.i(5004770, composerImpl, false)
                     if (closeValue == empty) {
                         closeValue = X.T_2(7, showUpload)
-                        composerImpl.n0(closeValue)
+                        composerImpl.updateRememberedValue(closeValue)
                     }
                     val onClose = closeValue as Function0<*>
-                    composerImpl.p(false)
-                    composerImpl.c0(5004770)
-                    val submitInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
-                    var submitValue = composerImpl.Q()
+                    composerImpl.endReplaceGroup()
+                    composerImpl.startReplaceGroup(5004770)
+                    val submitInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
+                    var submitValue = composerImpl.rememberedValue()
                     if (submitInvalid != 0 || submitValue == empty) {
                         submitValue = U.j_2(viewModel, 5)
-                        composerImpl.n0(submitValue)
+                        composerImpl.updateRememberedValue(submitValue)
                     }
                     val onSubmit = submitValue as Function2<*, *, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     A8.a_2.z(
                         markwon, sheetState, backgroundAppearance, onAppearanceChange, onClose, null, onSubmit,
                         hasAppearance, uploaded,
@@ -2077,7 +2077,7 @@ abstract class c_2 {
                     )
                 }
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = U.e_2(viewModel, changed, 4)
             }
@@ -2089,47 +2089,47 @@ abstract class c_2 {
          * state says hide.
          */
         @JvmStatic
-        fun l(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-519883159)
-            val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.f(viewModel)) 32 else 16) or
-                    (if (composerImpl.f(navigator)) 256 else 128)
-            if (dirty and 0x93 == 146 && composerImpl.F()) {
-                composerImpl.W()
+        fun l(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-519883159)
+            val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changed(viewModel)) 32 else 16) or
+                    (if (composerImpl.changed(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.j(LocalContext) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
-                val snapshotState: b1_2 = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
-                val panelState: X_2 = R1.e_2.q(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.c0(5004770)
+                val snapshotState: State = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                val panelState: MutableState = R1.e_2.q(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.startReplaceGroup(5004770)
                 val viewModelChanged = dirty and 0x70
                 // In this function's slots, viewModel is bit 32 (changed) or 16 (unchanged).
                 val launchInvalid = if (viewModelChanged != 32) 0 else 1
-                var launchValue = composerImpl.Q()
-                val empty = o3.m.a
+                var launchValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (launchInvalid != 0 || launchValue == empty) {
                     launchValue = Z.g_2(viewModel, null)
-                    composerImpl.n0(launchValue)
+                    composerImpl.updateRememberedValue(launchValue)
                 }
                 val launchEffect = launchValue as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(Unit, launchEffect, composerImpl)
                 val topColor = w_2(w_2.c(0.6f, w_2.b))
                 val bottomColor = w_2(w_2.h)
                 // Vertical gradient from 60% black at the top to w_2.h at 20% of the height.
                 val colorStops = arrayOf(Pair(0.0f, topColor), Pair(0.2f, bottomColor))
                 val gradientModifier = A_2.f(modifier, b9.k_2.A(colorStops, 14), null, 0.0f, 6)
-                val boxPolicy: a4.Q_2 = q_2.d(C3.c_2.a, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.a, false)
                 val boxHash = java.lang.Long.hashCode(composerImpl.T)
-                val boxLocals = composerImpl.l()
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = C3.a_2.c(gradientModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(boxLocals, c4.g_2.f, composerImpl)
@@ -2139,17 +2139,17 @@ abstract class c_2 {
                 val boxScope = I2.u_2.a
                 val backgroundUrl = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
                 val imageLoaderLocal: o3.B_2 = Q1.a_2.a
-                val imageLoader = composerImpl.j(imageLoaderLocal) as m7.f_2
-                val modifierCompanion = C3.r_2.a
+                val imageLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize: I2.I_2 = L0_2.c
                 val topCenter = C3.c_2.b
                 De.b_2.P(fillMaxSize, backgroundUrl, imageLoader, 0L, null, null, topCenter, composerImpl, 1572870, 56)
                 // The character image is 95% of the screen height; for example, 800 dp gives 760
                 // dp.
-                val characterHeight = ((composerImpl.j(LocalConfiguration) as Configuration).screenHeightDp * 0.95).toFloat()
+                val characterHeight = ((composerImpl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.95).toFloat()
                 val characterUrl = (snapshotState.value as CreateScenarioSnapshotUiState).character.greeting
                     .characterImage.url
-                val characterLoader = composerImpl.j(imageLoaderLocal) as m7.f_2
+                val characterLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val characterModifier = L0_2.g(modifierCompanion, characterHeight)
                 val bottomCenter = C3.c_2.h
                 n7.r_2.b(
@@ -2158,46 +2158,46 @@ abstract class c_2 {
                     a4.h_2.a, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
                 )
                 val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
-                composerImpl.c0(5004770)
+                composerImpl.startReplaceGroup(5004770)
                 val backInvalid = if ((dirty and 0x380) != 256) 0 else 1
-                var backValue = composerImpl.Q()
+                var backValue = composerImpl.rememberedValue()
                 if (backInvalid != 0 || backValue == empty) {
                     // The back reference targets M.l_2.requestBack on this navigator and is
                     // rebuilt when the navigator changes.
                     val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 17)
-                    composerImpl.n0(requestBack)
+                    composerImpl.updateRememberedValue(requestBack)
                     backValue = requestBack
                 }
                 val backReference = backValue as Ce.g_2
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val onBack = backReference as Function0<*>
                 val toggleIcon = if ((panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) 2131231031 else 2131231030
                 val toggleColor = android.support.v4.media.session.b_2.f0(composerImpl)
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 val viewModelInvalid = viewModelChanged == 32
-                val toggleInvalid = composerImpl.f(panelState) or viewModelInvalid
-                var toggleValue = composerImpl.Q()
+                val toggleInvalid = composerImpl.changed(panelState) or viewModelInvalid
+                var toggleValue = composerImpl.rememberedValue()
                 if (toggleInvalid || toggleValue == empty) {
                     toggleValue = U.q_2(viewModel, panelState, 2)
-                    composerImpl.n0(toggleValue)
+                    composerImpl.updateRememberedValue(toggleValue)
                 }
                 val onToggle = toggleValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 eb.b_2.p(
                     null, 0.0f, 0.0f, true, null, null, 0L, 0.0f, null, iconColor, onBack, toggleIcon, toggleColor,
                     onToggle, composerImpl, 3072, 0, 503
                 )
-                composerImpl.c0(-705484586)
+                composerImpl.startReplaceGroup(-705484586)
                 if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
                     // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
                     // clears the modifier slot, since m receives a new modifier.
                     m(boxScope.b(L0_2.e(modifierCompanion, 1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
                 V1.d_2.a(composerImpl, 0)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = U.a_2(modifier, viewModel, navigator, changed, 2)
             }
@@ -2208,28 +2208,28 @@ abstract class c_2 {
          * area j.
          */
         @JvmStatic
-        fun m(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(1169085589)
-            val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed or (if (composerImpl.f(viewModel)) 32 else 16) or
-                    (if (composerImpl.f(navigator)) 256 else 128)
-            if (dirty and 0x93 == 146 && composerImpl.F()) {
-                composerImpl.W()
+        fun m(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(1169085589)
+            val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changed(viewModel)) 32 else 16) or
+                    (if (composerImpl.changed(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
                 val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.T)
-                val columnLocals = composerImpl.l()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
@@ -2243,10 +2243,10 @@ abstract class c_2 {
                 o(V1.c_2.d, composerImpl, 6)
                 // j's modifier slot is given 6 rather than copied, because j receives a new
                 // modifier. The viewModel and navigator slots pass through unchanged.
-                j(L0_2.e(C3.r_2.a, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
-                composerImpl.p(true)
+                j(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
+                composerImpl.endNode()
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = U.a_2(modifier, viewModel, navigator, changed, 3)
             }
@@ -2257,26 +2257,26 @@ abstract class c_2 {
          * parameters, so it skips only when changed is 0 and F() allows.
          */
         @JvmStatic
-        fun n(composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-405047445)
-            if (changed == 0 && composerImpl.F()) {
-                composerImpl.W()
+        fun n(composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-405047445)
+            if (changed == 0 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
                 val centerHorizontally = C3.c_2.n
                 val columnPolicy: y_2 = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.T)
-                val columnLocals = composerImpl.l()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
                 o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
@@ -2293,9 +2293,9 @@ abstract class c_2 {
                     message, null, w_2.c(0.6f, white), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24960, 0, 262122
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = A1.W_2(changed, 15)
             }
@@ -2306,22 +2306,22 @@ abstract class c_2 {
         fun o(height: Dp) = o(height.value, currentComposer, 0)
 
         @JvmName("oDp")
-        fun o(height: Dp, composer: n_2, changed: Int) = o(height.value, composer, changed)
+        fun o(height: Dp, composer: Composer, changed: Int) = o(height.value, composer, changed)
 
         /**
          * Vertical gap of height; height is compared with c() to decide whether it changed.
          */
         @JvmStatic
-        fun o(height: Float, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(272602061)
-            val dirty = if (changed and 6 == 0) (if (composerImpl.c(height)) 4 else 2) or changed else changed
-            if (dirty and 3 == 2 && composerImpl.F()) {
-                composerImpl.W()
+        fun o(height: Float, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(272602061)
+            val dirty = if (changed and 6 == 0) (if (composerImpl.changed(height)) 4 else 2) or changed else changed
+            if (dirty and 3 == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                I2.c_2.g(L0_2.g(C3.r_2.a, height), composerImpl)
+                I2.c_2.g(L0_2.g(androidx.compose.ui.Modifier.Companion, height), composerImpl)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = H1.z_2(height, changed, 1)
             }
@@ -2446,34 +2446,34 @@ abstract class c_2 {
          * Animated card with an avatar or placeholder, a title and a badge.
          */
         @JvmStatic
-        fun r(title: String, imageUrl: String?, badge: String, index: Int, visible: Boolean, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(1077434704)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.f(title)) 4 else 2) or changed else changed
+        fun r(title: String, imageUrl: String?, badge: String, index: Int, visible: Boolean, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(1077434704)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.f(imageUrl)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(imageUrl)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.f(badge)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(badge)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.d(index)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(index)) 2048 else 1024)
             }
             if (changed and 0x6000 == 0) {
-                dirty = dirty or (if (composerImpl.g(visible)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(visible)) 16384 else 8192)
             }
-            if (dirty and 0x2493 == 9362 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 0x2493 == 9362 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val targetAlpha = if (visible) 1.0f else 0.0f
                 // Staggered entrance: each index adds 50 to the e_2.r delay, so index 3 waits 150.
                 // A hidden card goes to alpha 0 and cardOffset -20.
                 val delay = index * 50
-                val cardAlpha: b1_2 = A2.h_2.b(targetAlpha, e_2.r(300, delay, null, 4), "cardAlpha", null, composerImpl, 3072, 20)
-                val cardOffset: b1_2 = A2.h_2.b(
+                val cardAlpha: State = A2.h_2.b(targetAlpha, e_2.r(300, delay, null, 4), "cardAlpha", null, composerImpl, 3072, 20)
+                val cardOffset: State = A2.h_2.b(
                     if (!visible) -20.0f else 0.0f, e_2.r(300, delay, null, 4), "cardOffset", null, composerImpl, 3072, 20
                 )
-                val modifierCompanion = C3.r_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val animated = F_2.u(
                     L0_2.e(modifierCompanion, 1.0f), 0.0f, 0.0f, (cardAlpha.value as Number).toFloat(),
                     (cardOffset.value as Number).toFloat(), 0.0f, 0.0f, null, 524275
@@ -2486,17 +2486,17 @@ abstract class c_2 {
                 val borderWidth = 1f
                 val white = w_2.d
                 val cardModifier = I2.c_2.C(A_2.i(borderWidth, w_2.c(0.2f, white), withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
-                val rowPolicy: H0_2 = G0_2.a(I2.i_2.h(12f), C3.c_2.k, composerImpl, 54)
+                val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(12f), C3.c_2.k, composerImpl, 54)
                 val rowHash = java.lang.Long.hashCode(composerImpl.T)
-                val rowLocals = composerImpl.l()
+                val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowMaterialized = C3.a_2.c(cardModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = c4.g_2.g
                 o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
@@ -2511,7 +2511,7 @@ abstract class c_2 {
                 // A null or empty imageUrl gets a placeholder circle with an icon instead of the
                 // image.
                 if (imageUrl != null && imageUrl.length != 0) {
-                    composerImpl.c0(1302749702)
+                    composerImpl.startReplaceGroup(1302749702)
                     val crop: Y_2 = a4.h_2.a
                     val imageSize = L0_2.m(modifierCompanion, 56f)
                     val circle = R2.f_2.a
@@ -2522,19 +2522,19 @@ abstract class c_2 {
                         imageUrl, title, A_2.i(2f, w_2.c(0.6f, N1.f_2.a), imageClip, circle), null, crop, 0.0f, null,
                         composerImpl, ((dirty shr 3) and 0xe) or 0x180000 or ((dirty shl 3) and 0x70), 952
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(1303126507)
+                    composerImpl.startReplaceGroup(1303126507)
                     val placeholderModifier = A_2.g(G3.g_2.c(L0_2.m(modifierCompanion, 56f), R2.f_2.a), w_2.c(0.2f, white), rectangle)
-                    val placeholderPolicy: a4.Q_2 = q_2.d(C3.c_2.e, false)
+                    val placeholderPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.e, false)
                     val placeholderHash = java.lang.Long.hashCode(composerImpl.T)
-                    val placeholderLocals = composerImpl.l()
+                    val placeholderLocals = composerImpl.currentCompositionLocalMap
                     val placeholderMaterialized = C3.a_2.c(placeholderModifier, composerImpl)
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(placeholderPolicy, setMeasurePolicy, composerImpl)
                     o3.i_2.I(placeholderLocals, setLocals, composerImpl)
@@ -2543,19 +2543,19 @@ abstract class c_2 {
                     val placeholderIcon: O3.c_2 = i4.d_2.m(2131231127, composerImpl, 0)
                     val iconTint = w_2.c(0.6f, white)
                     f0_2.a(placeholderIcon, null, L0_2.m(modifierCompanion, 24f), iconTint, composerImpl, 3512, 0)
-                    composerImpl.p(true)
-                    composerImpl.p(false)
+                    composerImpl.endNode()
+                    composerImpl.endReplaceGroup()
                 }
                 val textSpacing = 8f
                 val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), C3.c_2.m, composerImpl, 6)
                 val textHash = java.lang.Long.hashCode(composerImpl.T)
-                val textLocals = composerImpl.l()
+                val textLocals = composerImpl.currentCompositionLocalMap
                 val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(textPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(textLocals, setLocals, composerImpl)
@@ -2569,15 +2569,15 @@ abstract class c_2 {
                 val badgeModifier = I2.c_2.D(
                     A_2.i(borderWidth, w_2.c(0.4f, F_2.d(4293675161L)), badgeBackground, R2.f_2.b(textSpacing)), 10f, 4f
                 )
-                val badgePolicy: a4.Q_2 = q_2.d(C3.c_2.a, false)
+                val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.a, false)
                 val badgeHash = java.lang.Long.hashCode(composerImpl.T)
-                val badgeLocals = composerImpl.l()
+                val badgeLocals = composerImpl.currentCompositionLocalMap
                 val badgeMaterialized = C3.a_2.c(badgeModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(badgePolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(badgeLocals, setLocals, composerImpl)
@@ -2591,7 +2591,7 @@ abstract class c_2 {
                 )
                 C_2.A(composerImpl, true, true, true)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = G1.w_2(index, changed, title, imageUrl, badge, visible)
             }
@@ -2602,58 +2602,58 @@ abstract class c_2 {
          * text on display, and null hides the dialog.
          */
         @JvmStatic
-        fun s(navigator: M.l_2, markwon: io.noties.markwon.Markwon, titleRes: Int, markdown: String, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-1046734775)
+        fun s(navigator: M.l_2, markwon: io.noties.markwon.Markwon, titleRes: Int, markdown: String, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1046734775)
             var dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 4 else 2) or changed
+                (if (if (changed and 8 == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.h(markwon)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.d(titleRes)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(titleRes)) 256 else 128)
             }
-            val allDirty = if (changed and 0xc00 == 0) dirty or (if (composerImpl.f(markdown)) 2048 else 1024) else dirty
-            if (allDirty and 0x493 == 1170 && composerImpl.F()) {
-                composerImpl.W()
+            val allDirty = if (changed and 0xc00 == 0) dirty or (if (composerImpl.changed(markdown)) 2048 else 1024) else dirty
+            if (allDirty and 0x493 == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.j(LocalContext) as Context
-                composerImpl.c0(1849434622)
-                var contentValue = composerImpl.Q()
-                val empty = o3.m.a
+                val context = composerImpl.consume(LocalContext) as Context
+                composerImpl.startReplaceGroup(1849434622)
+                var contentValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (contentValue == empty) {
                     contentValue = o3.i_2.C(null)
-                    composerImpl.n0(contentValue)
+                    composerImpl.updateRememberedValue(contentValue)
                 }
-                val shownContent = contentValue as X_2
-                composerImpl.p(false)
-                composerImpl.c0(5004770)
-                val backInvalid = if ((allDirty and 0xe) != 4 && ((allDirty and 8) == 0 || !composerImpl.h(navigator))) 0 else 1
-                var backValue = composerImpl.Q()
+                val shownContent = contentValue as MutableState
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val backInvalid = if ((allDirty and 0xe) != 4 && ((allDirty and 8) == 0 || !composerImpl.changedInstance(navigator))) 0 else 1
+                var backValue = composerImpl.rememberedValue()
                 if (backInvalid != 0 || backValue == empty) {
                     val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 21)
-                    composerImpl.n0(requestBack)
+                    composerImpl.updateRememberedValue(requestBack)
                     backValue = requestBack
                 }
                 val backReference = backValue as Ce.g_2
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val titleColor = android.support.v4.media.session.b_2.d0(composerImpl)
                 val actionColor = android.support.v4.media.session.b_2.d0(composerImpl)
                 val onBack = backReference as Function0<*>
                 val actionIcon = 2131231055
-                composerImpl.c0(-1633490746)
+                composerImpl.startReplaceGroup(-1633490746)
                 val markdownInvalid = if (allDirty and 0x1c00 == 2048) 1 else 0
-                var showValue = composerImpl.Q()
+                var showValue = composerImpl.rememberedValue()
                 // The show lambda is rebuilt when markdown's slot says changed.
                 if (markdownInvalid != 0 || showValue == empty) {
                     showValue = U0.q_2(17, markdown, shownContent)
-                    composerImpl.n0(showValue)
+                    composerImpl.updateRememberedValue(showValue)
                 }
                 val onShow = showValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // shl 6 moves markwon's slot (0x70) to 0x1c00 and titleRes's slot (0x380) to
                 // 0xe000, where the callees read them. For example, titleRes bit 256 becomes
                 // 16384.
@@ -2671,17 +2671,17 @@ abstract class c_2 {
                     content = ""
                 }
                 val dialogTitle = e.l_2.l()
-                composerImpl.c0(5004770)
-                var dismissValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(5004770)
+                var dismissValue = composerImpl.rememberedValue()
                 if (dismissValue == empty) {
                     dismissValue = Z0.q_2(6, shownContent)
-                    composerImpl.n0(dismissValue)
+                    composerImpl.updateRememberedValue(dismissValue)
                 }
                 val onDismiss = dismissValue as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 qg.d_2.J(dialogVisible, scrimColor, content, markwon, dialogTitle, onDismiss, composerImpl, 0x30030 or (shifted and 0x1c00))
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = I1.k_2(navigator, markwon, titleRes, markdown, changed, 4)
             }
@@ -2692,33 +2692,33 @@ abstract class c_2 {
          * manager.n().b it follows. direction is tracked by its ordinal, compared as an Int.
          */
         @JvmStatic
-        fun t(isStartHandle: Boolean, direction: y4.j_2, manager: d0_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-1344558920)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.g(isStartHandle)) 4 else 2) or changed else changed
+        fun t(isStartHandle: Boolean, direction: y4.j_2, manager: d0_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1344558920)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.changed(isStartHandle)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.d(direction.ordinal)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(direction.ordinal)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.h(manager)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(manager)) 256 else 128)
             }
             // The body runs or is skipped according to T(...). Its second argument is false only
             // when all three parameter slots say unchanged.
             if (composerImpl.T(dirty and 1, dirty and 0x93 != 146)) {
                 val handleChanged = dirty and 0xe
-                val observerInvalid = (handleChanged == 4) or composerImpl.f(manager)
-                var observerValue = composerImpl.Q()
-                val empty = o3.m.a
+                val observerInvalid = (handleChanged == 4) or composerImpl.changed(manager)
+                var observerValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (observerInvalid || observerValue == empty) {
                     observerValue = d3.Y_2(manager, isStartHandle)
-                    composerImpl.n0(observerValue)
+                    composerImpl.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as k0_2
-                val providerInvalid = (handleChanged == 4) or composerImpl.h(manager)
-                var providerValue = composerImpl.Q()
+                val providerInvalid = (handleChanged == 4) or composerImpl.changedInstance(manager)
+                var providerValue = composerImpl.rememberedValue()
                 if (providerInvalid || providerValue == empty) {
                     providerValue = d3.e0_2(manager, isStartHandle)
-                    composerImpl.n0(providerValue)
+                    composerImpl.updateRememberedValue(providerValue)
                 }
                 val positionProvider = providerValue as d3.k_2
                 val collapsed = n4.T_2.g(manager.n().b)
@@ -2753,12 +2753,12 @@ abstract class c_2 {
                         }
                     }
                 }
-                val modifierCompanion = C3.r_2.a
-                val observerChanged = composerImpl.h(observer)
-                var handlerValue = composerImpl.Q()
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val observerChanged = composerImpl.changedInstance(observer)
+                var handlerValue = composerImpl.rememberedValue()
                 if (observerChanged || handlerValue == empty) {
                     handlerValue = C2.u_2(observer, 10)
-                    composerImpl.n0(handlerValue)
+                    composerImpl.updateRememberedValue(handlerValue)
                 }
                 // (dirty shl 3) and 0x3f0 moves the isStartHandle and direction slots up by one
                 // slot, to the second and third positions that match Ld.h_2.C's parameter order.
@@ -2769,9 +2769,9 @@ abstract class c_2 {
                     (dirty shl 3) and 0x3f0
                 )
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = C1.e_2(isStartHandle, direction, manager, changed, 9)
             }
@@ -2782,22 +2782,22 @@ abstract class c_2 {
         fun u(width: Dp) = u(width.value, currentComposer, 0)
 
         @JvmName("uDp")
-        fun u(width: Dp, composer: n_2, changed: Int) = u(width.value, composer, changed)
+        fun u(width: Dp, composer: Composer, changed: Int) = u(width.value, composer, changed)
 
         /**
          * Horizontal gap of width. Skipping is decided from changed alone, without comparing
          * width.
          */
         @JvmStatic
-        fun u(width: Float, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-426294113)
-            if (changed and 3 == 2 && composerImpl.F()) {
-                composerImpl.W()
+        fun u(width: Float, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-426294113)
+            if (changed and 3 == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                I2.c_2.g(L0_2.r(C3.r_2.a, width), composerImpl)
+                I2.c_2.g(L0_2.r(androidx.compose.ui.Modifier.Companion, width), composerImpl)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = B1.f_2(width, changed, 7)
             }
@@ -2809,21 +2809,21 @@ abstract class c_2 {
          * three per row.
          */
         @JvmStatic
-        fun v(widgetData: Map<*, *>, locked: Boolean, onSelectOption: ve.l_2, modifier: C3.u_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-1451674538)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.h(widgetData)) 4 else 2) or changed else changed
+        fun v(widgetData: Map<*, *>, locked: Boolean, onSelectOption: kotlin.jvm.functions.Function3, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1451674538)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(widgetData)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.g(locked)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(locked)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.h(onSelectOption)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(onSelectOption)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
             }
-            if (dirty and 0x493 == 1170 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 // A missing or non-List "styles" gives an empty grid with just the title.
                 val stylesValue = widgetData["styles"]
@@ -2843,16 +2843,16 @@ abstract class c_2 {
                 }
                 val titleValue = widgetData["title"]
                 var title: String? = titleValue?.toString()
-                composerImpl.c0(805151258)
+                composerImpl.startReplaceGroup(805151258)
                 if (title == null) {
                     title = i4.f_2.m(composerImpl, 2131887582)
                 }
                 val selectedValue = C_2.i(1849434622, composerImpl, false)
-                val empty = o3.m.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // selectedId starts at -1. An option is drawn selected when its id equals
                 // selectedId.
-                var selectedId = (if (selectedValue == empty) q.h_2.w(-1, composerImpl) else selectedValue) as o3.d0_2
-                composerImpl.p(false)
+                var selectedId = (if (selectedValue == empty) q.h_2.w(-1, composerImpl) else selectedValue) as androidx.compose.runtime.MutableIntState
+                composerImpl.endReplaceGroup()
                 val fillWidth = L0_2.e(modifier, 1.0f)
                 val cornerRadius = 12f
                 val clipped = G3.g_2.c(fillWidth, R2.f_2.b(cornerRadius))
@@ -2864,15 +2864,15 @@ abstract class c_2 {
                 val start = C3.c_2.m
                 val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.T)
-                val columnLocals = composerImpl.l()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = c4.g_2.g
                 o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
@@ -2886,8 +2886,8 @@ abstract class c_2 {
                 o3.i_2.I(columnMaterialized, setModifier, composerImpl)
                 val white = w_2.d
                 val titleSize = s_2.k(15)
-                val semiBold = r4.k_2.j
-                val modifierCompanion = C3.r_2.a
+                val semiBold = androidx.compose.ui.text.font.FontWeight.j
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val smallPadding = 4f
                 val gridSpacing = 8f
                 O3_2.b(
@@ -2900,39 +2900,39 @@ abstract class c_2 {
                 val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
                 val gridPolicy: y_2 = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
                 val gridHash = java.lang.Long.hashCode(composerImpl.T)
-                val gridLocals = composerImpl.l()
+                val gridLocals = composerImpl.currentCompositionLocalMap
                 val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
-                composerImpl.g0()
+                composerImpl.startReusableNode()
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.q0()
+                    composerImpl.useNode()
                 }
                 o3.i_2.I(gridPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(gridLocals, setLocals, composerImpl)
                 C_2.y(gridHash, composerImpl, setHash, composerImpl, setKey)
                 o3.i_2.I(gridMaterialized, setModifier, composerImpl)
-                composerImpl.c0(497741725)
+                composerImpl.startReplaceGroup(497741725)
                 for (row in rows) {
                     val rowModifier = L0_2.e(modifierCompanion, 1.0f)
-                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.h(gridSpacing), C3.c_2.j, composerImpl, 6)
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(gridSpacing), C3.c_2.j, composerImpl, 6)
                     val rowHash = java.lang.Long.hashCode(composerImpl.T)
-                    val rowLocals = composerImpl.l()
+                    val rowLocals = composerImpl.currentCompositionLocalMap
                     val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
                     c4.h_2.P.javaClass
                     val rowFactory = c4.g_2.b
-                    composerImpl.g0()
+                    composerImpl.startReusableNode()
                     if (composerImpl.S) {
-                        composerImpl.k(rowFactory)
+                        composerImpl.createNode(rowFactory)
                     } else {
-                        composerImpl.q0()
+                        composerImpl.useNode()
                     }
                     o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
                     o3.i_2.I(rowLocals, c4.g_2.f, composerImpl)
                     o3.i_2.y(composerImpl, rowHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(rowMaterialized, c4.g_2.d, composerImpl)
-                    composerImpl.c0(-2029860368)
+                    composerImpl.startReplaceGroup(-2029860368)
                     for (option in row) {
                         val optionMap = option as Map<*, *>
                         val idValue = optionMap["id"]
@@ -2957,7 +2957,7 @@ abstract class c_2 {
                                     previewUrl = exampleValue?.toString()
                                 }
                             }
-                            val selected = selectedId.e() == optionId
+                            val selected = selectedId.intValue == optionId
                             if (!(1.0f > 0.0)) {
                                 J2.a_2.a("invalid weight; must be greater than zero")
                             }
@@ -2966,7 +2966,7 @@ abstract class c_2 {
                             )
                             val optionRadius = 10f
                             val optionBackground = A_2.g(G3.g_2.c(weighted, R2.f_2.b(optionRadius)), C1.x_2.u, rectangle)
-                            val selectionBorder: C3.u_2 = if (selected) {
+                            val selectionBorder: androidx.compose.ui.Modifier = if (selected) {
                                 A_2.i(2f, C1.x_2.b, modifierCompanion, R2.f_2.b(optionRadius))
                             } else {
                                 modifierCompanion
@@ -2975,30 +2975,30 @@ abstract class c_2 {
                             // Clicks are wired with enabled = !locked, so a locked grid still
                             // shows its options.
                             val enabled = !locked
-                            composerImpl.c0(-1224400529)
+                            composerImpl.startReplaceGroup(-1224400529)
                             // The select lambda is rebuilt when the option id, its name or
                             // onSelectOption changes.
-                            val selectInvalid = composerImpl.d(optionId) or (dirty and 0x380 == 256) or composerImpl.f(name)
-                            var selectValue = composerImpl.Q()
+                            val selectInvalid = composerImpl.changed(optionId) or (dirty and 0x380 == 256) or composerImpl.changed(name)
+                            var selectValue = composerImpl.rememberedValue()
                             if (selectInvalid || selectValue == empty) {
                                 selectValue = E1.h_2(optionId, onSelectOption, name, selectedId)
-                                composerImpl.n0(selectValue)
+                                composerImpl.updateRememberedValue(selectValue)
                             }
                             val onSelect = selectValue as Function0<*>
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
                             val clickableOption = A_2.n(optionModifier, enabled, null, null, onSelect, 14)
                             val topStart = C3.c_2.a
-                            val optionPolicy: a4.Q_2 = q_2.d(topStart, false)
+                            val optionPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                             val optionHash = java.lang.Long.hashCode(composerImpl.T)
-                            val optionLocals = composerImpl.l()
+                            val optionLocals = composerImpl.currentCompositionLocalMap
                             val optionMaterialized = C3.a_2.c(clickableOption, composerImpl)
                             c4.h_2.P.javaClass
                             val optionFactory = c4.g_2.b
-                            composerImpl.g0()
+                            composerImpl.startReusableNode()
                             if (composerImpl.S) {
-                                composerImpl.k(optionFactory)
+                                composerImpl.createNode(optionFactory)
                             } else {
-                                composerImpl.q0()
+                                composerImpl.useNode()
                             }
                             val optionSetPolicy = c4.g_2.g
                             o3.i_2.I(optionPolicy, optionSetPolicy, composerImpl)
@@ -3011,27 +3011,27 @@ abstract class c_2 {
                             val optionSetModifier = c4.g_2.d
                             o3.i_2.I(optionMaterialized, optionSetModifier, composerImpl)
                             val boxScope = I2.u_2.a
-                            composerImpl.c0(1187738580)
+                            composerImpl.startReplaceGroup(1187738580)
                             if (previewUrl != null) {
                                 val fillMaxSize: I2.I_2 = L0_2.c
                                 val crop: Y_2 = a4.h_2.a
                                 n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
                             }
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
                             val labelAligned = boxScope.b(L0_2.e(modifierCompanion, 1.0f), C3.c_2.h)
                             val gradientColors = listOf(w_2(w_2.h), w_2(w_2.c(0.7f, w_2.b)))
                             val labelBackground = A_2.f(labelAligned, b9.k_2.z(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
                             val labelPadding = 6f
                             val labelModifier = I2.c_2.F(labelBackground, labelPadding, 20f, labelPadding, labelPadding)
-                            val labelPolicy: a4.Q_2 = q_2.d(topStart, false)
+                            val labelPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                             val labelHash = java.lang.Long.hashCode(composerImpl.T)
-                            val labelLocals = composerImpl.l()
+                            val labelLocals = composerImpl.currentCompositionLocalMap
                             val labelMaterialized = C3.a_2.c(labelModifier, composerImpl)
-                            composerImpl.g0()
+                            composerImpl.startReusableNode()
                             if (composerImpl.S) {
-                                composerImpl.k(optionFactory)
+                                composerImpl.createNode(optionFactory)
                             } else {
-                                composerImpl.q0()
+                                composerImpl.useNode()
                             }
                             o3.i_2.I(labelPolicy, optionSetPolicy, composerImpl)
                             o3.i_2.I(labelLocals, optionSetLocals, composerImpl)
@@ -3039,39 +3039,39 @@ abstract class c_2 {
                             o3.i_2.I(labelMaterialized, optionSetModifier, composerImpl)
                             val labelColor = w_2.d
                             O3_2.b(
-                                name, null, labelColor, s_2.k(11), null, r4.k_2.i, null, 0L, null, null, 0L, 2, false, 1,
+                                name, null, labelColor, s_2.k(11), null, androidx.compose.ui.text.font.FontWeight.i, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composerImpl, 1597824, 24960, 241578
                             )
-                            composerImpl.p(true)
-                            composerImpl.c0(1187791909)
+                            composerImpl.endNode()
+                            composerImpl.startReplaceGroup(1187791909)
                             if (selected) {
                                 val checkModifier = A_2.g(
                                     G3.g_2.c(L0_2.m(I2.c_2.C(boxScope.b(modifierCompanion, C3.c_2.c), smallPadding), 22f), R2.f_2.a),
                                     C1.x_2.b, rectangle
                                 )
-                                val checkPolicy: a4.Q_2 = q_2.d(C3.c_2.e, false)
+                                val checkPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.e, false)
                                 val checkHash = java.lang.Long.hashCode(composerImpl.T)
-                                val checkLocals = composerImpl.l()
+                                val checkLocals = composerImpl.currentCompositionLocalMap
                                 val checkMaterialized = C3.a_2.c(checkModifier, composerImpl)
-                                composerImpl.g0()
+                                composerImpl.startReusableNode()
                                 if (composerImpl.S) {
-                                    composerImpl.k(optionFactory)
+                                    composerImpl.createNode(optionFactory)
                                 } else {
-                                    composerImpl.q0()
+                                    composerImpl.useNode()
                                 }
                                 o3.i_2.I(checkPolicy, optionSetPolicy, composerImpl)
                                 o3.i_2.I(checkLocals, optionSetLocals, composerImpl)
                                 C_2.y(checkHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
                                 o3.i_2.I(checkMaterialized, optionSetModifier, composerImpl)
                                 f0_2.b(qg.l_2.d0(), null, L0_2.m(modifierCompanion, 14f), labelColor, composerImpl, 3504, 0)
-                                composerImpl.p(true)
+                                composerImpl.endNode()
                             }
-                            composerImpl.p(false)
-                            composerImpl.p(true)
+                            composerImpl.endReplaceGroup()
+                            composerImpl.endNode()
                         }
                     }
-                    composerImpl.p(false)
-                    composerImpl.c0(-2029732945)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.startReplaceGroup(-2029732945)
                     val fillerCount = 3 - row.size
                     for (filler in 0 until fillerCount) {
                         if (!(1.0f > 0.0)) {
@@ -3079,12 +3079,12 @@ abstract class c_2 {
                         }
                         q_2.a(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), composerImpl, 0)
                     }
-                    composerImpl.p(false)
-                    composerImpl.p(true)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.endNode()
                 }
                 C_2.A(composerImpl, false, true, true)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = E1.b_2(widgetData, locked, onSelectOption, modifier, changed, 6)
             }
@@ -3095,37 +3095,37 @@ abstract class c_2 {
          * DeleteGameSaveUiState.
          */
         @JvmStatic
-        fun w(viewModel: R4_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(-1073884249)
+        fun w(viewModel: R4_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1073884249)
             val dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+                (if (if (changed and 8 == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 changed
             }
-            if (dirty and 3 == 2 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 3 == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val deleteState: X_2 = app.chat.ui10.D0_2.u(kotlin.jvm.internal.L_2.a, DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.c0(-1210606945)
+                val deleteState: MutableState = app.chat.ui10.D0_2.u(kotlin.jvm.internal.L_2.a, DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.startReplaceGroup(-1210606945)
                 if ((deleteState.value as DeleteGameSaveUiState).isLoading) {
                     ab.b_2.z(null, V1.b_2.P, composerImpl, 0, 1)
                 }
-                composerImpl.p(false)
-                val context = composerImpl.j(LocalContext) as Context
+                composerImpl.endReplaceGroup()
+                val context = composerImpl.consume(LocalContext) as Context
                 val state = deleteState.value as DeleteGameSaveUiState
-                composerImpl.c0(-1633490746)
-                val invalid = composerImpl.f(deleteState) or composerImpl.h(context)
-                var effectValue = composerImpl.Q()
-                if (invalid || effectValue == o3.m.a) {
+                composerImpl.startReplaceGroup(-1633490746)
+                val invalid = composerImpl.changed(deleteState) or composerImpl.changedInstance(context)
+                var effectValue = composerImpl.rememberedValue()
+                if (invalid || effectValue == androidx.compose.runtime.Composer.Empty) {
                     effectValue = B.k0_2(context, null, deleteState)
-                    composerImpl.n0(effectValue)
+                    composerImpl.updateRememberedValue(effectValue)
                 }
                 val resultEffect = effectValue as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(state, resultEffect, composerImpl)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = B.j0_2(viewModel, changed, 0)
             }
@@ -3136,88 +3136,88 @@ abstract class c_2 {
          * the effect keyed on the benefit value.
          */
         @JvmStatic
-        fun x(viewModel: J.U_2, navigator: t.l_2, composer: n_2, changed: Int) {
-            val composerImpl = composer as o3.r_2
-            composerImpl.e0(1887082230)
+        fun x(viewModel: J.U_2, navigator: t.l_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(1887082230)
             var dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+                (if (if (changed and 8 == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
                 // Bit 0x40 of changed switches the navigator comparison from f() to h(), as bit 8
                 // does for viewModel.
-                dirty = dirty or (if (if (changed and 0x40 == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 32 else 16)
+                dirty = dirty or (if (if (changed and 0x40 == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 32 else 16)
             }
-            if (dirty and 0x13 == 18 && composerImpl.F()) {
-                composerImpl.W()
+            if (dirty and 0x13 == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val benefitState: X_2 = y6.a_2.u(kotlin.jvm.internal.L_2.a, ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.c0(1849434622)
-                var dialogValue = composerImpl.Q()
-                val empty = o3.m.a
+                val benefitState: MutableState = y6.a_2.u(kotlin.jvm.internal.L_2.a, ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.startReplaceGroup(1849434622)
+                var dialogValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (dialogValue == empty) {
                     dialogValue = o3.i_2.C(null)
-                    composerImpl.n0(dialogValue)
+                    composerImpl.updateRememberedValue(dialogValue)
                 }
-                val dialogState = dialogValue as X_2
-                composerImpl.p(false)
+                val dialogState = dialogValue as MutableState
+                composerImpl.endReplaceGroup()
                 val benefit = benefitState.value as ChatUnlockBenefitUiState
-                composerImpl.c0(-1633490746)
-                val benefitChanged = composerImpl.f(benefitState)
-                var benefitEffectValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(-1633490746)
+                val benefitChanged = composerImpl.changed(benefitState)
+                var benefitEffectValue = composerImpl.rememberedValue()
                 if (benefitChanged || benefitEffectValue == empty) {
                     benefitEffectValue = c1_2(benefitState, dialogState, null)
-                    composerImpl.n0(benefitEffectValue)
+                    composerImpl.updateRememberedValue(benefitEffectValue)
                 }
                 val benefitEffect = benefitEffectValue as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(benefit, benefitEffect, composerImpl)
-                val context = composerImpl.j(LocalContext) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 val linkColor = V1.b_2.Q
                 val codeColor = V1.b_2.I
                 val textColor = L.d_2.f(L.b_2.BLACK)
-                composerImpl.c0(5004770)
-                val colorChanged = composerImpl.e(textColor)
-                var markwonValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(5004770)
+                val colorChanged = composerImpl.changed(textColor)
+                var markwonValue = composerImpl.rememberedValue()
                 // The Markwon instance is keyed on textColor alone.
                 if (colorChanged || markwonValue == empty) {
                     markwonValue = k.l_2.c(context, linkColor, codeColor, textColor)
-                    composerImpl.n0(markwonValue)
+                    composerImpl.updateRememberedValue(markwonValue)
                 }
                 val markwon = markwonValue as io.noties.markwon.Markwon
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val dialog = dialogState.value as L.i0_2?
-                composerImpl.c0(5004770)
-                var dismissValue = composerImpl.Q()
+                composerImpl.startReplaceGroup(5004770)
+                var dismissValue = composerImpl.rememberedValue()
                 if (dismissValue == empty) {
                     dismissValue = D.m(28, dialogState)
-                    composerImpl.n0(dismissValue)
+                    composerImpl.updateRememberedValue(dismissValue)
                 }
                 val onDismiss = dismissValue as Function0<*>
-                composerImpl.p(false)
-                composerImpl.c0(5004770)
-                val viewModelInvalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
-                var unlockValue = composerImpl.Q()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val viewModelInvalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
+                var unlockValue = composerImpl.rememberedValue()
                 if (viewModelInvalid != 0 || unlockValue == empty) {
                     unlockValue = A1.h0_2(viewModel, 6)
-                    composerImpl.n0(unlockValue)
+                    composerImpl.updateRememberedValue(unlockValue)
                 }
                 val onUnlock = unlockValue as Function1<*, *>
-                composerImpl.p(false)
-                composerImpl.c0(-1633490746)
-                val navigatorInvalid = !((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composerImpl.h(navigator)))
-                val navigateInvalid = composerImpl.h(context) or navigatorInvalid
-                var navigateValue = composerImpl.Q()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val navigatorInvalid = !((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composerImpl.changedInstance(navigator)))
+                val navigateInvalid = composerImpl.changedInstance(context) or navigatorInvalid
+                var navigateValue = composerImpl.rememberedValue()
                 if (navigateInvalid || navigateValue == empty) {
                     navigateValue = D.b1_2(navigator, context, 0)
-                    composerImpl.n0(navigateValue)
+                    composerImpl.updateRememberedValue(navigateValue)
                 }
                 val onNavigate = navigateValue as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 if_.f_2.g(null, dialog, markwon, onDismiss, onUnlock, onNavigate, null, composerImpl, 3072, 65)
             }
-            val scope: r0_2? = composerImpl.u()
+            val scope: r0_2? = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.d = A1.w_2(viewModel, navigator, changed, 6)
             }

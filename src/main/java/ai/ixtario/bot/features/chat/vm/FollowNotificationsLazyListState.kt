@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.chat.vm
 
-import K2.w_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 
@@ -9,5 +9,5 @@ import ai.ixtario.bot.framework.UiState
  */
 data class FollowNotificationsLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val state: w_2 = w_2(0, 0),
-) : UiState<w_2>(stateType, state)
+    val state: LazyListState = LazyListState(0, 0),
+) : UiState<LazyListState>(stateType, state)
