@@ -20,7 +20,7 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
         val activity = activity
         ErrorReporter.init(activity)
         val storage = activity.sharedPreferenceDataSource
-        val token = storage.accessToken(true)
+        val token = storage.getAccessToken(true)
         val p = storage.preferences
         // Missing strings become empty and the new-register flag defaults to false. An empty token
         // therefore means no stored login, and callers test for emptiness rather than null.

@@ -35,7 +35,7 @@ class MainActivityCallback(val activity: MainActivity, val kind: Int) :
                     )
                 }
                 // 隐私同意流程结束后，在 IO 调度器上继续后续工作。
-                Pf.E_2.v(l5.U_2.h(activity), Vf.e_2.a, null, ConsentCompletedCoroutine(activity, null), 2)
+                Pf.E_2.v(l5.U_2.h(activity), Vf.e_2.a, null, AdMobInitTask(activity, null), 2)
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet
 import kotlin.jvm.internal.G_2
 import kotlin.jvm.internal.J_2
 import app.chat.payload.AuthResultPo
-import session.UserSession
+import app.di.SettingsFlows
 import storage.StorageFile
 import app.home2.DoInitialViewEvent
 import app.home2.RefreshRemoteConfigViewEvent
@@ -68,9 +68,9 @@ class MainInitCoroutine(
         // fetch is requested and an automatic login is tracked. Otherwise the refs are filled only
         // when htmlSwitch is set.
         if (session.accessToken.isNotEmpty()) {
-            UserSession.setLoginRequired(false)
+            SettingsFlows.setSyncing(false)
             val user = session.user
-            UserSession.currentUser.value = user
+            SettingsFlows.userProfile.value = user
 
             org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(user.userId))
             activity.worldFetchRepository().handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)

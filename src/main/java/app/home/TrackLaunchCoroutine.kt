@@ -2,7 +2,7 @@ package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
 import events.UserChangedEvent
-import session.UserSession
+import app.di.SettingsFlows
 import app.home2.RefreshRemoteConfigViewEvent
 
 /** Requests the initial world fetch, posts the current user id and, after a short delay, launches [DeferredLaunchCoroutine]. */
@@ -23,7 +23,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
                 ie.s_2.p(result)
                 activity.worldFetchRepository().handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)
                 // The user id is converted with toString before it is posted.
-                org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(UserSession.currentUserId().toString()))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(SettingsFlows.getUserId().toString()))
                 label = 1
                 // Suspends through Pf.E_2.j(300L). DeferredLaunchCoroutine starts only after
                 // resuming at label 1.

@@ -3,7 +3,7 @@ package ai.ixtario.bot.home.ui
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import Pf.E_2
-import account.UserSession
+import app.di.SettingsFlows
 import analytics.sanitize
 import android.content.Intent
 import android.os.Build
@@ -119,7 +119,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         if (notificationPermissionManager.isPermissionGranted()) {
             AppLogger.log("MainActivity", 3, 8, "Notification permission already granted")
             // If already granted, upload token if logged in
-            if (UserSession.userId() != 0L) {
+            if (SettingsFlows.getUserId() != 0L) {
                 E_2.v(
                     firebaseMessagingTokenManager.scope, null, null,
                     TokenUploadOnLogin(firebaseMessagingTokenManager, null), 3
@@ -150,7 +150,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         a.a_2.L(this.window, false)
 
         notificationPermissionManager = NotificationPermissionManager(this, MainActivityCallback(this, 0))
-        if (UserSession.userState.value.token.isNotEmpty()) {
+        if (!sharedPreferenceDataSource.getAccessToken(false).isNullOrEmpty()) {
             E_2.v(U_2.h(this), null, null, TrackLaunchCoroutine(this, null), 3)
         }
 
@@ -209,9 +209,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
             val onFailure = FailureListener(completion, 5)
             consentInformation.requestConsentInfoUpdate(this, params, onSuccess, onFailure)
         }
-        if (UserSession.userId() != 0L) {
-            E_2.v(U_2.h(this), null, null, MainInitCoroutine(kotlinx.coroutines.Dispatchers.IO, this, null), 3)
-        }
+        E_2.v(U_2.h(this), null, null, MainInitCoroutine(kotlinx.coroutines.Dispatchers.IO, this, null), 3)
     }
 
     override fun onStart() {
