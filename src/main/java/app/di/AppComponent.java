@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Root of the graph. It keeps the six constructor inputs and one provider field per id. The create
  * methods below build new objects on every call and take the shared pieces from those providers.
  */
-public final class AppComponent implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public final class AppComponent implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, app.markdown.AnalyticsEntryPoint, ImageUploaderEntryPoint {
    public final AppComponent self = this;
    public final AppModule tokenStore;
    public final ApplicationContextModule appConfig;
@@ -237,6 +237,11 @@ public final class AppComponent implements dagger.hilt.components.SingletonCompo
       // codec from it.
       Json jsonCodec = (Json)this.logger.get();
       return new FileUploader(storageServices, context, azureUploader, s3Uploader, jsonCodec);
+   }
+
+   @Override
+   public final FileUploader imageUploader() {
+      return createStorageRepository();
    }
 
    public final AgentManagementServices createAgentRepository() {

@@ -68,7 +68,7 @@ fun RegenPrompt(
 
     val analytics = remember {
         (EntryPointAccessors.fromApplication(context, AnalyticsEntryPoint::class.java) as AppComponent)
-            .eventTrackerProvider
+            .eventTracker
             .get() as EventTracker
     }
 
