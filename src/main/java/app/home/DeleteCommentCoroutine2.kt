@@ -53,7 +53,7 @@ import app.nav2.ComposableRouteBuilder
 import app.nav2.CreditsRouteContent
 import app.nav2.InvitationRouteContent
 import app.nav2.ProfileNavHostContent
-import app.notifications.ChatItemRenderer
+import notifications.ContentLambda as ChatItemRenderer
 import app.persona.PersonaRouteAction
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl

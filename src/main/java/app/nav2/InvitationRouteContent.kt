@@ -1,0 +1,50 @@
+package app.nav2
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.chat.pinned.AgentScreens
+import app.chat.pinned.RedeemCodeScreen
+import app.invitation.InvitationViewModel
+
+/**
+ * Content of the invitation routes, picked by kind: 0 the invitation history, 1 redeeming a code
+ * (the "code" argument fills the field), 2 the follow-us page.
+ */
+class InvitationRouteContent(
+    val modifier: Modifier,
+    val innerPadding: PaddingValues,
+    val navController: NavHostController,
+    val kind: Int,
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+    }
+
+    private val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            0 -> AgentScreens.InvitationScreen(
+                modifier.padding(innerPadding),
+                hiltViewModel<InvitationViewModel>(),
+                remember(navController) { InvitationNavAction(navController, 1) },
+            )
+            1 -> RedeemCodeScreen(
+                modifier.padding(innerPadding),
+                hiltViewModel<InvitationViewModel>(),
+                entry.arguments?.getString("code"),
+                remember(navController) { InvitationNavAction(navController, 2) },
+            )
+            // 2 (follow us): its screen is not in the tree.
+            else -> Unit
+        }
+    }
+}
