@@ -49,7 +49,7 @@ public final class AvatarLoader extends SuspendLambda implements Function2 {
         // A world id of 0 skips the request without consulting the store.
         long j = this.$worldId;
         // Preload the avatar image while the world landing has not been seen yet
-        if (j != 0L && !this.$landingStore.hasSeenWorldLanding(j)) {
+        if (j != 0L && !this.$landingStore.isWorldLandingTurnSeen(j)) {
             x7.h_2 requestBuilder = new x7.h_2(this.$context);
             requestBuilder.c = "https://cdn.example/avatar/41b__8395b0f3-1dca-11f1-a959-32d62fe38e11.jpeg";
             // The loader must be an m7.m at runtime. Any other type throws ClassCastException when

@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import app.chat.model2.Tab
-import app.create.CreateTabClickAction
-import app.dismiss.DismissCallback
+import app.world.SetFlagTrue as CreateTabClickAction
+import overlay.DismissCallback
 import app.icons.TabIconContent
 import app.ui.compose.ComposableLambdas
 import app.ui.compose.NavItemColorDefaults

@@ -12,7 +12,7 @@ import app.chat.EventHandler
 import app.chat.RevertDislikeCompletionViewEvent
 import app.chat.model.CompletionMessageVo
 import app.chat.model2.Tab
-import app.dismiss.DismissCallback
+import overlay.DismissCallback
 import app.navigation.TabNavigateOptions
 import app.chat.screen.WorldEntryPoint
 import app.world4.WorldLandingStore
@@ -84,7 +84,7 @@ class SelectionAction : () -> Unit {
                     // A world id of 0 never shows the landing. Any other id shows it only while
                     // the store reports that id as unseen. The entry point is set before the
                     // visibility flag is raised.
-                    if (worldId != 0L && !(storeOrCallback as WorldLandingStore).hasSeenWorldLanding(worldId)) {
+                    if (worldId != 0L && !(storeOrCallback as WorldLandingStore).isWorldLandingTurnSeen(worldId)) {
                         (state as MutableState<WorldEntryPoint>).value = WorldEntryPoint.LibraryTab
                         (flagOrMessage as MutableState<Boolean>).value = true
                     }

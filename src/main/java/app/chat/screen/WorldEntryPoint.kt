@@ -1,0 +1,6 @@
+package app.chat.screen
+
+/** Where the world landing was opened from. */
+enum class WorldEntryPoint {
+    LibraryTab,
+}
