@@ -12,29 +12,35 @@ import androidx.compose.ui.Modifier
  * parameters left to their defaults: 8 modifier, 16 enabled, 32 label, 64 alwaysShowLabel.
  */
 object NavigationBarItemHost {
-    private val item: @Composable (RowScope, Boolean, () -> Unit, Any, Modifier?, Boolean, Any?, Boolean, NavigationBarItemColors, Int) -> Unit =
-        { scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, defaults ->
-            @Suppress("UNCHECKED_CAST")
-            with(scope) {
-                NavigationBarItem(
-                    selected = selected,
-                    onClick = onClick,
-                    icon = icon as @Composable () -> Unit,
-                    modifier = if (defaults and 8 != 0) Modifier else modifier ?: Modifier,
-                    enabled = if (defaults and 16 != 0) true else enabled,
-                    label = if (defaults and 32 != 0) null else label as (@Composable () -> Unit)?,
-                    alwaysShowLabel = if (defaults and 64 != 0) true else alwaysShowLabel,
-                    colors = colors,
-                )
-            }
+    private class Item(
+        val selected: Boolean, val onClick: () -> Unit, val icon: Any, val modifier: Modifier?, val enabled: Boolean,
+        val label: Any?, val alwaysShowLabel: Boolean, val colors: NavigationBarItemColors, val defaults: Int,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private val item: @Composable (RowScope, Item) -> Unit = { scope, item ->
+        val defaults = item.defaults
+        with(scope) {
+            NavigationBarItem(
+                selected = item.selected,
+                onClick = item.onClick,
+                icon = item.icon as @Composable () -> Unit,
+                modifier = if (defaults and 8 != 0) Modifier else item.modifier ?: Modifier,
+                enabled = if (defaults and 16 != 0) true else item.enabled,
+                label = if (defaults and 32 != 0) null else item.label as (@Composable () -> Unit)?,
+                alwaysShowLabel = if (defaults and 64 != 0) true else item.alwaysShowLabel,
+                colors = item.colors,
+            )
         }
+    }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun item(
         scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Modifier?, enabled: Boolean,
         label: Any?, alwaysShowLabel: Boolean, colors: NavigationBarItemColors, composer: Composer, changed: Int, defaults: Int,
     ) {
-        (item as (RowScope, Boolean, () -> Unit, Any, Modifier?, Boolean, Any?, Boolean, NavigationBarItemColors, Int, Composer, Int) -> Unit)
-            .invoke(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, defaults, composer, 0)
+        (item as (RowScope, Item, Composer, Int) -> Unit).invoke(
+            scope, Item(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, defaults), composer, 0,
+        )
     }
 }
