@@ -12,5 +12,6 @@ class ListState(val kind: Int) : (NavArgumentBuilder) -> Unit {
     override fun invoke(argument: NavArgumentBuilder) {
         argument.type = NavType.StringType
         argument.nullable = true
+        argument.defaultValue = null
     }
 }

@@ -18,6 +18,7 @@ class LoginDialogRequest(val kind: Int) : (NavArgumentBuilder) -> Unit {
             else -> {
                 argument.type = NavType.StringType
                 argument.nullable = true
+                argument.defaultValue = null
             }
         }
     }

@@ -12,5 +12,6 @@ class NavArgumentBuilder(val kind: Int) : (ArgumentBuilder) -> Unit {
     override fun invoke(argument: ArgumentBuilder) {
         argument.type = NavType.StringType
         argument.nullable = true
+        argument.defaultValue = null
     }
 }
