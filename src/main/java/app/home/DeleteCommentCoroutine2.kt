@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import app.agent.flow.AgentNavigator
 import app.agent.nav.AgentHomeScreen
 import app.agent.nav.DeepLinkAction
-import app.agent.nav.HomeTabNavigator
+import app.agent.nav.AgentNavigator as HomeTabNavigator
 import app.agent.nav.NavigationHandler
 import app.agent.nav.ScreenContent
 import app.agent.nav.SwitchableScreenContent
