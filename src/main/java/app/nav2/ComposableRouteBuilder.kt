@@ -44,12 +44,15 @@ class ComposableRouteBuilder(
         (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
     }
 
+    /** The Java navigation actions as Kotlin callbacks. */
+    private fun action(action: Function0<*>): () -> Unit = { action.invoke() }
+
     private val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> {
                 val args = entry.arguments
                 val viewModel = hiltViewModel<PurchaseViewModel>()
-                val back = remember(navController) { ProfileNavAction(navController, 0) }
+                val back = remember(navController) { action(ProfileNavAction(navController, 0)) }
                 PurchaseScreen(
                     modifier, viewModel, args?.getString("from") ?: "", back, args?.getString("triggerFeature"),
                     currentComposer, 0,
@@ -60,14 +63,14 @@ class ComposableRouteBuilder(
                 userSettingsScreen(
                     modifier,
                     viewModel,
-                    remember(navController) { ProfileNavAction(navController, 2) },
-                    remember(navController) { ProfileNavAction(navController, 3) },
+                    remember(navController) { action(ProfileNavAction(navController, 2)) },
+                    remember(navController) { action(ProfileNavAction(navController, 3)) },
                     remember(navController) { { navController.navigate("home/profile/root/purchase") } },
-                    remember(navController) { ProfileNavAction(navController, 4) },
-                    remember(navController) { ProfileNavAction(navController, 5) },
-                    remember(navController) { ProfileNavAction(navController, 6) },
-                    remember(navController) { ProfileNavAction(navController, 7) },
-                    remember(navController) { ProfileNavAction(navController, 8) },
+                    remember(navController) { action(ProfileNavAction(navController, 4)) },
+                    remember(navController) { action(ProfileNavAction(navController, 5)) },
+                    remember(navController) { action(ProfileNavAction(navController, 6)) },
+                    remember(navController) { action(ProfileNavAction(navController, 7)) },
+                    remember(navController) { action(ProfileNavAction(navController, 8)) },
                 )
             }
             // The language pickers are the content-language page (ProfileNavHostContent) with
@@ -86,7 +89,7 @@ class ComposableRouteBuilder(
                         modifier = modifier,
                         user = user,
                         viewModel = hiltViewModel<UserHomePageViewModel>(),
-                        navigateToBack = remember(navController) { ProfileNavAction(navController, 12) },
+                        navigateToBack = remember(navController) { action(ProfileNavAction(navController, 12)) },
                         navigateToSecondaryUserHomePageView = remember(navController) { NavigationHandler(navController, 16) },
                         navigateToUserFollowingStateView = remember(navController) {
                             { userId: String, index: Int ->
@@ -97,8 +100,8 @@ class ComposableRouteBuilder(
                             { agentId: String -> navController.navigate("home/agent/root/agent/$agentId/detail?from=user_home") }
                         },
                         navigateToUserHomePageView = remember(navController) { NavigationHandler(navController, 16) },
-                        navigateToEditUserInfoView = remember(navController) { ProfileNavAction(navController, 18) },
-                        navigateToLoginDialog = remember(navController) { ProfileNavAction(navController, 19) },
+                        navigateToEditUserInfoView = remember(navController) { action(ProfileNavAction(navController, 18)) },
+                        navigateToLoginDialog = remember(navController) { action(ProfileNavAction(navController, 19)) },
                         chatViewModel = hiltViewModel<ChatViewModelImpl>(),
                         collectionViewModel = hiltViewModel<CollectionViewModelImpl>(),
                         navigateToCollectionDetail = remember(navController) { NavigationHandler(navController, 19) },
@@ -110,7 +113,7 @@ class ComposableRouteBuilder(
                 modifier,
                 hiltViewModel<InterestsViewModel>(),
                 hiltViewModel<UserContentToggleViewModelImpl>(),
-                remember(navController) { ProfileNavAction(navController, 13) },
+                remember(navController) { action(ProfileNavAction(navController, 13)) },
             )
             // 1 (game credits), 3 (blocked users), 6 (notification settings), 8 (following list)
             // and 11 (invitation entry): their screens are not in the tree.

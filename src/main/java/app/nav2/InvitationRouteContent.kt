@@ -30,18 +30,21 @@ class InvitationRouteContent(
         (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
     }
 
+    /** The Java navigation actions as Kotlin callbacks. */
+    private fun action(action: Function0<*>): () -> Unit = { action.invoke() }
+
     private val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> AgentScreens.InvitationScreen(
                 modifier.padding(innerPadding),
                 hiltViewModel<InvitationViewModel>(),
-                remember(navController) { InvitationNavAction(navController, 1) },
+                remember(navController) { action(InvitationNavAction(navController, 1)) },
             )
             1 -> RedeemCodeScreen(
                 modifier.padding(innerPadding),
                 hiltViewModel<InvitationViewModel>(),
                 entry.arguments?.getString("code"),
-                remember(navController) { InvitationNavAction(navController, 2) },
+                remember(navController) { action(InvitationNavAction(navController, 2)) },
             )
             // 2 (follow us): its screen is not in the tree.
             else -> Unit
