@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import app.agent.flow.AgentNavigator
 import app.agent.nav.AgentHomeScreen
 import app.agent.nav.DeepLinkAction
-import app.agent.nav.HomeTabNavigator
+import app.agent.nav.AgentNavigator as HomeTabNavigator
 import app.agent.nav.NavigationHandler
 import app.agent.nav.ScreenContent
 import app.agent.nav.SwitchableScreenContent
@@ -53,7 +53,7 @@ import app.nav2.ComposableRouteBuilder
 import app.nav2.CreditsRouteContent
 import app.nav2.InvitationRouteContent
 import app.nav2.ProfileNavHostContent
-import app.notifications.ChatItemRenderer
+import notifications.ContentLambda as ChatItemRenderer
 import app.persona.PersonaRouteAction
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
