@@ -1,3 +1,6 @@
+@file:JvmName("QuaneroComposablesKt")
+@file:JvmMultifileClass
+
 package app.quanero.ui
 
 import android.widget.Toast
