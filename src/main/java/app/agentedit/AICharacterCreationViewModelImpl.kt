@@ -15,8 +15,10 @@ import app.artwork.creation.LoadPhase
 import app.event.ViewModelEvent
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.melsatro.ixtario.agent.v1.GenCategoryLevel1
 import com.melsatro.ixtario.agent.v1.GenTaskType
 import com.melsatro.ixtario.agent.v1.GetGenTaskProgressResponse
+import com.melsatro.ixtario.gen.v1.VisualStyle
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -32,16 +34,16 @@ import kotlinx.coroutines.launch
  * generation, and polling the task until a result, a failure or a timeout.
  */
 class AICharacterCreationViewModelImpl(
-    private val repository: ChatGenerationRepository,
+    internal val repository: ChatGenerationRepository,
     defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val analyticsTracker: EventTracker
 ) : ViewModel(), StateUpdateCollector {
 
-    internal var categories: List<Any>? = null
-    internal var visualStyles: List<Any>? = null
+    internal var categories: List<GenCategoryLevel1>? = null
+    internal var visualStyles: List<VisualStyle>? = null
 
-    private val state = MutableStateFlow(AICharacterCreationUiState())
+    internal val state = MutableStateFlow(AICharacterCreationUiState())
 
     init {
         analyticsTracker.logCreateStarted("character", "ai")
@@ -68,7 +70,7 @@ class AICharacterCreationViewModelImpl(
                 // nothing.
                 if (state.value.categories.isEmpty() || state.value.visualStyles.isEmpty()) {
                     viewModelScope.launch(ioDispatcher) {
-                        loadCategoriesAndStyles()
+                        loadCategoriesAndStyles(this@AICharacterCreationViewModelImpl)
                     }
                 }
             }
@@ -98,7 +100,7 @@ class AICharacterCreationViewModelImpl(
                 if (!state.value.inputData.isUploadingImage) {
                     state.update { it.copy(inputData = it.inputData.copy(isUploadingImage = true)) }
                     viewModelScope.launch(ioDispatcher) {
-                        uploadAvatar(event.uri)
+                        uploadAvatar(this@AICharacterCreationViewModelImpl, event.uri)
                     }
                 }
             }
@@ -114,7 +116,7 @@ class AICharacterCreationViewModelImpl(
                 if (inputData.description.isNotBlank() && inputData.visualStyleId != null && !inputData.isUploadingImage) {
                     analyticsTracker.logCreateStepCompleted("character", "ai_input", "ai")
                     viewModelScope.launch(ioDispatcher) {
-                        submitCharacterGeneration()
+                        submitCharacterGeneration(this@AICharacterCreationViewModelImpl)
                     }
                 }
             }
@@ -124,7 +126,7 @@ class AICharacterCreationViewModelImpl(
             }
 
             is ClearErrorAction -> {
-                state.update { it.copy(error = null) }
+                state.update { it.copy(errorMessage = null) }
             }
 
         }
@@ -140,15 +142,15 @@ class AICharacterCreationViewModelImpl(
             // phase leaves Loading.
             while (attempts < maxAttempts && state.value.currentState == LoadPhase.Loading) {
                 val result = FlowWrapper(
-                    GenTaskProgressFlow(GenTaskType.Enum.CHARACTER, taskId, repository, null)
-                ).flowOn(repository.dispatcher).first()
+                    GenTaskProgressFlow(GenTaskType.Enum.CHARACTER, taskId, repository)()
+                ).flowOn(repository.ioDispatcher).first()
 
-                if (result is ApiSuccess<GetGenTaskProgressResponse>) {
-                    val resp = result.value
+                if (result is ApiSuccess<*>) {
+                    val resp = result.message as GetGenTaskProgressResponse
                     // Server progress is on a 0–100 scale: 45 becomes 0.45, and values outside are
                     // clamped, so 130 becomes 1.
                     val normalizedProgress = (resp.progress / 100f).coerceIn(0f, 1f)
-                    state.update { it.copy(progress = normalizedProgress) }
+                    state.update { it.copy(generationProgress = normalizedProgress) }
 
                     // Success needs both the flag and an agent; without the agent the response
                     // falls through to the processing check.
@@ -156,31 +158,31 @@ class AICharacterCreationViewModelImpl(
                         // Success
                         analyticsTracker.logImageGenerated(
                             agentId = resp.agentItem.agent.id.toString(),
-                            imageType = "avatar_create",
-                            status = "success"
+                            context = "avatar_create",
+                            result = "success"
                         )
                         analyticsTracker.logCreateStepCompleted(
                             agentType = "character",
-                            stepId = "ai_completed",
-                            createType = "ai"
+                            step = "ai_completed",
+                            creationMethod = "ai"
                         )
                         analyticsTracker.logAgentCreated(
                             agentId = resp.agentItem.agent.id.toString(),
                             agentType = "character",
-                            createType = "ai",
+                            creationMethod = "ai",
                             hasVoice = resp.agentItem.agent.config.voice.id > 0,
-                            hasAvatar = true,
+                            hasCustomImage = true,
                             visibility = "public"
                         )
                         val characterResult = AiCharacterResult(
                             agent = resp.agentItem.agent,
-                            selectedStyleId = state.value.inputData.visualStyleId,
+                            visualStyleId = state.value.inputData.visualStyleId,
                             shareUrl = resp.shareUrl.takeIf { url -> url.isNotEmpty() }
                         )
                         state.update {
                             it.copy(
                                 currentState = LoadPhase.Result,
-                                progress = 1f,
+                                generationProgress = 1f,
                                 result = characterResult
                             )
                         }
@@ -192,21 +194,21 @@ class AICharacterCreationViewModelImpl(
                         // Failed during generation
                         analyticsTracker.logImageGenerated(
                             agentId = null,
-                            imageType = "avatar_create",
-                            status = "failed"
+                            context = "avatar_create",
+                            result = "failed"
                         )
-                        state.update { it.copy(currentState = LoadPhase.Input, error = StringResource(R.string.creation_status_failed_ai)) }
+                        state.update { it.copy(currentState = LoadPhase.Input, errorMessage = StringResource(R.string.creation_status_failed_ai)) }
                         return
                     }
                 } else if (result is ApiFailure<*>) {
                     // Request failed
                     analyticsTracker.logImageGenerated(
                         agentId = null,
-                        imageType = "avatar_create",
-                        status = "failed"
+                        context = "avatar_create",
+                        result = "failed"
                     )
-                    val errorMsg = result.error?.message
-                    state.update { it.copy(currentState = LoadPhase.Input, error = errorMsg?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.creation_status_failed_ai)) }
+                    val errorMsg = result.cause.message
+                    state.update { it.copy(currentState = LoadPhase.Input, errorMessage = errorMsg?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.creation_status_failed_ai)) }
                     return
                 }
 
@@ -219,20 +221,20 @@ class AICharacterCreationViewModelImpl(
             // Timed out or no longer loading
             analyticsTracker.logImageGenerated(
                 agentId = null,
-                imageType = "avatar_create",
-                status = "failed"
+                context = "avatar_create",
+                result = "failed"
             )
             // Also reached when the loop ended because the phase left Loading, which then reports
             // a timeout as well.
-            state.update { it.copy(currentState = LoadPhase.Input, error = StringResource(R.string.creation_status_timeout)) }
+            state.update { it.copy(currentState = LoadPhase.Input, errorMessage = StringResource(R.string.creation_status_timeout)) }
 
         } catch (e: Exception) {
             analyticsTracker.logImageGenerated(
                 agentId = null,
-                imageType = "avatar_create",
-                status = "failed"
+                context = "avatar_create",
+                result = "failed"
             )
-            state.update { it.copy(currentState = LoadPhase.Input, error = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.creation_status_failed_ai)) }
+            state.update { it.copy(currentState = LoadPhase.Input, errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.creation_status_failed_ai)) }
         }
     }
 

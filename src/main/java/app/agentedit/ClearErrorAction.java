@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import app.chat.pinned.GoldCardScreens;
+import app.event.ViewModelEvent;
 
 /**
  * Stateless action; use INSTANCE, though any instance of this type compares equal.
  */
-public final class ClearErrorAction extends GoldCardScreens {
+public final class ClearErrorAction extends ViewModelEvent {
     public static final ClearErrorAction INSTANCE = new ClearErrorAction();
 
     @Override

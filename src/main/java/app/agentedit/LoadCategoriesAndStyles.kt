@@ -1,6 +1,6 @@
 package app.agentedit
 
-import agent.flow.GenCategoriesFlow
+import agent.flow.genCategoriesFlow
 import app.artwork.creation.DynamicString
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
@@ -22,7 +22,7 @@ internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewM
 
     try {
         // Load categories
-        val categoriesFlow = GenCategoriesFlow(
+        val categoriesFlow = genCategoriesFlow(
             repository = viewModel.repository,
             categoryType = GenCategoryType.Enum.CHARACTER
         )
@@ -37,7 +37,7 @@ internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewM
         val categories = if (categoriesResult is ApiSuccess<*>) {
             // The cast assumes the success payload is ListGenCategoriesResponse. Any other type
             // throws here and ends in the Error branch below.
-            val response = categoriesResult.data as ListGenCategoriesResponse
+            val response = categoriesResult.message as ListGenCategoriesResponse
             viewModel.categories = response.categoriesList
             response.categoriesList
         } else {
@@ -48,7 +48,7 @@ internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewM
 
         // Process styles
         val styles = if (stylesResult is ApiSuccess<*>) {
-            val response = stylesResult.data as ListVisualStylesResponse
+            val response = stylesResult.message as ListVisualStylesResponse
             viewModel.visualStyles = response.stylesList
             response.stylesList
         } else {
@@ -72,7 +72,7 @@ internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewM
         state.update {
             it.copy(
                 stateType = LoadState.Error,
-                error = e.message?.let { DynamicString(it) }
+                errorMessage = e.message?.let { DynamicString(it) }
             )
         }
     }

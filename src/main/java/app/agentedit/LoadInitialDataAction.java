@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import app.chat.pinned.GoldCardScreens;
+import app.event.ViewModelEvent;
 
 /**
  * Stateless action; use INSTANCE, though any instance of this type compares equal.
  */
-public final class LoadInitialDataAction extends GoldCardScreens {
+public final class LoadInitialDataAction extends ViewModelEvent {
     public static final LoadInitialDataAction INSTANCE = new LoadInitialDataAction();
 
     @Override

@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import app.chat.pinned.GoldCardScreens;
+import app.event.ViewModelEvent;
 
 /**
  * Action carrying a style id; equality and hash depend on styleId alone.
  */
-public final class SelectStyleAction extends GoldCardScreens {
+public final class SelectStyleAction extends ViewModelEvent {
     public final long styleId;
 
     public SelectStyleAction(long styleId) {

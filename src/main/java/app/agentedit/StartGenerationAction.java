@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import app.chat.pinned.GoldCardScreens;
+import app.event.ViewModelEvent;
 
 /**
  * Stateless action; use INSTANCE, though any instance of this type compares equal.
  */
-public final class StartGenerationAction extends GoldCardScreens {
+public final class StartGenerationAction extends ViewModelEvent {
     public static final StartGenerationAction INSTANCE = new StartGenerationAction();
 
     @Override

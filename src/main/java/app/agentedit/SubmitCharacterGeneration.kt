@@ -20,10 +20,10 @@ internal suspend fun submitCharacterGeneration(viewModel: AICharacterCreationVie
     val state = viewModel.state
     // This snapshot is taken before the request, so edits made afterwards are not submitted.
     val inputData = state.value.inputData
-    viewModel.analyticsTracker.trackEvent("character", "ai_generating", "ai")
+    viewModel.analyticsTracker.logCreateStepCompleted("character", "ai_generating", "ai")
 
     // Progress restarts at 0 and any earlier error is cleared before the new attempt.
-    state.update { it.copy(loadPhase = LoadPhase.Loading, progress = 0f, error = null) }
+    state.update { it.copy(currentState = LoadPhase.Loading, generationProgress = 0f, errorMessage = null) }
 
     // A null visualStyleId throws at the !! below and is handled by the catch, returning to Input.
     try {
@@ -35,25 +35,25 @@ internal suspend fun submitCharacterGeneration(viewModel: AICharacterCreationVie
             inputData.visualStyleId!!,
             inputData.referenceImageUrl,
         )
-        val result = FlowWrapper(genCharacterFlow)
+        val result = FlowWrapper { with(genCharacterFlow) { invoke() } }
             .flowOn(viewModel.repository.ioDispatcher)
             .first()
 
         // Only these two result types are handled. Any other result leaves loadPhase at Loading.
         when (result) {
             is ApiSuccess<*> -> {
-                val response = result.data as GenCharacterResponse
+                val response = result.message as GenCharacterResponse
                 val taskId = response.taskId
                 // On success loadPhase stays Loading here, and polling the task carries it on.
                 viewModel.pollGenTask(taskId)
             }
             is ApiFailure<*> -> {
                 // A null value falls back to the generic failure string.
-                val error = result.exception?.c
+                val error = result.cause.message
                 state.update {
                     it.copy(
-                        loadPhase = LoadPhase.Input,
-                        error = if (error != null) DynamicString(error) else StringResource(R.string.create_ai_character_generation_failed)
+                        currentState = LoadPhase.Input,
+                        errorMessage = if (error != null) DynamicString(error) else StringResource(R.string.create_ai_character_generation_failed)
                     )
                 }
             }
@@ -61,8 +61,8 @@ internal suspend fun submitCharacterGeneration(viewModel: AICharacterCreationVie
     } catch (e: Exception) {
         state.update {
             it.copy(
-                loadPhase = LoadPhase.Input,
-                error = e.message?.let { DynamicString(it) }
+                currentState = LoadPhase.Input,
+                errorMessage = e.message?.let { DynamicString(it) }
                     ?: StringResource(R.string.create_ai_character_generation_failed)
             )
         }

@@ -1,11 +1,11 @@
 package app.agentedit;
 
-import app.chat.pinned.GoldCardScreens;
+import app.event.ViewModelEvent;
 
 /**
  * Action carrying the id of a tag to toggle; instances are equal exactly when their tagIds match.
  */
-public final class ToggleTagAction extends GoldCardScreens {
+public final class ToggleTagAction extends ViewModelEvent {
     public final long tagId;
 
     public ToggleTagAction(long tagId) {

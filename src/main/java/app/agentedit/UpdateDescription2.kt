@@ -1,8 +1,8 @@
 package app.agentedit
 
-import app.chat.pinned.DescriptionEditEvent
+import app.event.ViewModelEvent
 
 /**
- * Extends DescriptionEditEvent rather than UserEvent, so it needs a DescriptionEditEvent handler.
+ * Extends ViewModelEvent rather than UserEvent: the AI character creation view model handles it.
  */
-data class UpdateDescription(val description: String) : DescriptionEditEvent()
+data class UpdateDescription2(val description: String) : ViewModelEvent()

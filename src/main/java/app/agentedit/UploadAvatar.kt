@@ -14,7 +14,7 @@ internal suspend fun uploadAvatar(viewModel: AICharacterCreationViewModelImpl, a
     try {
         // A failed result and a missing URL both become an empty string and take the error branch.
         val result = viewModel.repository.uploadFile(
-            file = avatarUri,
+            uri = avatarUri,
             category = Category.Enum.AVATAR
         )
         val avatarUrl = result.getOrNull()?.url ?: ""
@@ -25,7 +25,7 @@ internal suspend fun uploadAvatar(viewModel: AICharacterCreationViewModelImpl, a
             state.update {
                 it.copy(
                     inputData = it.inputData.copy(isUploadingImage = false),
-                    error = StringResource(R.string.create_ai_character_avatar_upload_failed)
+                    errorMessage = StringResource(R.string.create_ai_character_avatar_upload_failed)
                 )
             }
         }
@@ -33,7 +33,7 @@ internal suspend fun uploadAvatar(viewModel: AICharacterCreationViewModelImpl, a
         state.update {
             it.copy(
                 inputData = it.inputData.copy(isUploadingImage = false),
-                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_avatar_upload_failed)
+                errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_avatar_upload_failed)
             )
         }
     }

@@ -1,9 +1,9 @@
 package app.agentedit
 
 import android.net.Uri
-import app.chat.pinned.DescriptionEditEvent
+import app.event.ViewModelEvent
 
-data class UploadReferenceImageEvent(val uri: Uri) : DescriptionEditEvent() {
+data class UploadReferenceImageEvent(val uri: Uri) : ViewModelEvent() {
     /**
      * Prints the same text as UploadReferenceImage's generated toString, so logs cannot tell them
      * apart.

@@ -5,7 +5,7 @@ package app.artwork.creation
  */
 data class AiCharacterInputData(
     val description: String,
-    val tagIds: List<String>,
+    val tagIds: List<Long>,
     val visualStyleId: Long?,
     val referenceImageUrl: String?,
     val isUploadingImage: Boolean
