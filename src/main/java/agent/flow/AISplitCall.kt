@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AISplitRequest
 
 class AISplitCall(
@@ -9,7 +10,7 @@ class AISplitCall(
     /**
      * Returns the raw client response, typed as Any.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         return repository.dataSource.quaneroClient.aISplit(splitRequest)
     }
 }

@@ -1,12 +1,13 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 
 class AgentFetcher(
     private val client: ChatGenerationRepository,
     private val agentId: Long,
-) : suspend () -> Any? {
-    override suspend operator fun invoke(): Any? {
+) : suspend () -> ApiResult<*> {
+    override suspend operator fun invoke(): ApiResult<*> {
         val request = GetAgentRequest.newBuilder()
             .setAgentId(agentId)
             .build()

@@ -7,7 +7,7 @@ class AgentFlow(
     private val agentId: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // Emits one value: the result of execute running AgentFetcher for agentId.
-        collector.emit(client.execute(AgentFetcher(client, agentId)))
+        // Emits one value: the result of invokeSafely running AgentFetcher for agentId.
+        collector.emit(client.invokeSafely(AgentFetcher(client, agentId)))
     }
 }

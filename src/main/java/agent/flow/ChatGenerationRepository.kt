@@ -15,6 +15,7 @@ import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flowOn
  * collected, and runs again on every collection.
  */
 class ChatGenerationRepository(
-    val dataSource: AgentManagementServices,
+    val localDataSource: AgentManagementServices,
     val scenarioDataSource: ServiceClientBundle,
     val cloudStorageRepository: FileUploader,
     val mmkvDataSource: AppDataCache,
@@ -43,27 +44,27 @@ class ChatGenerationRepository(
     fun generateResource(styleId: Long, genType: GenResourceType.Enum, prompt: String, genContext: String,referenceImageUrl: String?, useOriginImage: Boolean): Flow<Any?> {
         val block = GenResourceFlow(this,styleId,
             genType,prompt,genContext, useOriginImage, referenceImageUrl)
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        return flow<Any?> { emitAll(block()) }.flowOn(ioDispatcher)
     }
 
     fun watchResource(agentId: Long): Flow<Any?> {
         val block = AgentFlow(this, agentId)
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        return flow<Any?> { block(this) }.flowOn(ioDispatcher)
     }
 
     fun watchTask(taskId: String): Flow<Any?> {
         val block = GenResourceProgressFlow(this, taskId)
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        return flow<Any?> { emitAll(block()) }.flowOn(ioDispatcher)
     }
 
     fun splitText(content: String):Flow<Any?>{
-        val block = TokenSizeFlow(this,content)
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        val block = tokenSizeFlow(this,content)
+        return flow<Any?> { emitAll(block) }.flowOn(ioDispatcher)
     }
 
     fun generatePublicSetting():Flow<Any?>{
         val block = VisualStylesFlow(this)
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        return flow<Any?> { block(this) }.flowOn(ioDispatcher)
     }
 
     // Uploads the file with the current remote config and user id; any failure ends up in the Result.

@@ -1,9 +1,10 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
-suspend fun AgentRepository2.createPublicShareAction(scenarioId: Long): Any {
+suspend fun ChatGenerationRepository.createPublicShareAction(scenarioId: Long): ApiResult<*> {
     val services = localDataSource
             // The share type is always SCENARIO, so scenarioId must identify a scenario.
             val request = CreatePublicShareRequest.newBuilder()

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Each collection sends a fresh share request and emits its single result.
  */
-fun AgentRepository2.createPublicShareFlow2(scenarioId: Long): Flow<Any> = flow {
-    emit(execute { createPublicShareAction(scenarioId) })
+fun ChatGenerationRepository.createPublicShareFlow2(scenarioId: Long): Flow<Any> = flow {
+    emit(invokeSafely { createPublicShareAction(scenarioId) })
 }

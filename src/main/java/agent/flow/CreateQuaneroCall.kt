@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.CreateQuaneroRequest
 
 class CreateQuaneroCall(
@@ -9,7 +10,7 @@ class CreateQuaneroCall(
     /**
      * Returns the raw client response, typed as Any.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         return repository.dataSource.quaneroClient.createQuanero(quanero)
     }
 }

@@ -1,9 +1,10 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.CreateScenarioRequest
 import com.melsatro.ixtario.agent.v1.Scenario
 
-suspend fun AgentRepository2.createScenarioAction(scenario: Scenario): Any {
+suspend fun ChatGenerationRepository.createScenarioAction(scenario: Scenario): ApiResult<*> {
     val bundle = scenarioDataSource
             // Request version 2 and moderation policy version 1 are fixed here, so callers cannot
             // choose them.

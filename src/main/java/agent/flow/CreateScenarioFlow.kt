@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Every collection sends a new create request, so collecting twice creates twice.
  */
-fun AgentRepository2.createScenarioFlow(scenario: Scenario): Flow<Any> = flow {
-    emit(execute { createScenarioAction(scenario) })
+fun ChatGenerationRepository.createScenarioFlow(scenario: Scenario): Flow<Any> = flow {
+    emit(invokeSafely { createScenarioAction(scenario) })
 }

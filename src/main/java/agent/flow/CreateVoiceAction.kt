@@ -1,9 +1,10 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.CreateVoiceRequest
 import com.melsatro.ixtario.agent.v1.Voice
 
-suspend fun AgentRepository2.createVoiceAction(voice: Voice): Any {
+suspend fun ChatGenerationRepository.createVoiceAction(voice: Voice): ApiResult<*> {
     val services = localDataSource
             // Voices use localDataSource's template client and carry no moderation policy version.
             val request = CreateVoiceRequest.newBuilder()

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Every collection issues a new create request for voice.
  */
-fun AgentRepository2.createVoiceFlow(voice: Voice): Flow<Any> = flow {
-    emit(execute { createVoiceAction(voice) })
+fun ChatGenerationRepository.createVoiceFlow(voice: Voice): Flow<Any> = flow {
+    emit(invokeSafely { createVoiceAction(voice) })
 }

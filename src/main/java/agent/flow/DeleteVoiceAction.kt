@@ -1,8 +1,9 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.DeleteVoiceRequest
 
-suspend fun AgentRepository2.deleteVoiceAction(voiceId: Long): Any {
+suspend fun ChatGenerationRepository.deleteVoiceAction(voiceId: Long): ApiResult<*> {
     val services = localDataSource
             // Only the id is sent, and the client's reply is returned unchanged.
             val request = DeleteVoiceRequest.newBuilder()

@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GenCharacterRequest
 
 class GenCharacterCall(
@@ -9,7 +10,7 @@ class GenCharacterCall(
     private val styleId: Long,
     private val referenceImageUrl: String?
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = GenCharacterRequest.newBuilder()
             .setGenCharacterPrompt(prompt)
             .addAllCategoryIds(categoryIds)
@@ -22,6 +23,6 @@ class GenCharacterCall(
                 }
             }
             .build()
-        return repository.dataSource.agentTemplateClient.genCharacter(request)
+        return repository.localDataSource.agentTemplateClient.genCharacter(request)
     }
 }

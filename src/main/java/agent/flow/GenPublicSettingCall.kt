@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GenPublicSettingRequest
 import com.melsatro.ixtario.agent.v1.GenTaskType
 
@@ -11,11 +12,11 @@ class GenPublicSettingCall(
     /**
      * Only the task type and full context are sent, and the raw response comes back as Any.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = GenPublicSettingRequest.newBuilder()
             .setTaskType(taskType)
             .setFullContext(context)
             .build()
-        return repository.dataSource.agentTemplateClient.genPublicSetting(request)
+        return repository.localDataSource.agentTemplateClient.genPublicSetting(request)
     }
 }

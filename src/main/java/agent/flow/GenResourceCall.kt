@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.gen.v1.GenResourceRequest
 import com.melsatro.ixtario.gen.v1.GenResourceType
 
@@ -16,7 +17,7 @@ class GenResourceCall(
      * Builds a fresh request on every invoke; every argument except the URL is always sent, even
      * empty strings.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         val requestBuilder = GenResourceRequest.newBuilder()
             .setStyleId(styleId)
             .setGenType(genType)

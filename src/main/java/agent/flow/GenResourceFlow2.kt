@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow block that forwards every constructor field unchanged into a single
- * GenResourceWithAgentsCall. It emits one value, whatever repository.execute returns for that
+ * GenResourceWithAgentsCall. It emits one value, whatever repository.invokeSafely returns for that
  * call.
  */
 class GenResourceFlow2(
@@ -20,7 +20,7 @@ class GenResourceFlow2(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(
-            repository.execute(
+            repository.invokeSafely(
                 GenResourceWithAgentsCall(
                     repository = repository,
                     userId = userId,

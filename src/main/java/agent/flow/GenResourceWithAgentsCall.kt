@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.gen.v1.GenResourceType
 
 /**
@@ -14,8 +15,8 @@ class GenResourceWithAgentsCall(
     private val useOriginImage: Boolean,
     private val agentIds: List<Long>,
     private val referenceImageUrl: String?
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val requestBuilder = com.melsatro.ixtario.gen.v1.GenResourceRequest.newBuilder()
             .setStyleId(styleId)
             .setGenType(genType)

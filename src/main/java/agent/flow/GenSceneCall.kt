@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GenSceneRequest
 
 class GenSceneCall(
@@ -9,7 +10,7 @@ class GenSceneCall(
     private val categoryIds: List<Long>,
     private val styleId: Long
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<*> {
         // Empty agent or category lists add no entries; both lists are sent in their given order.
         val request = GenSceneRequest.newBuilder()
             .addAllAgentIds(agentIds)

@@ -1,13 +1,14 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetQuaneroRequest
 
 class GetQuaneroCall(
     private val service: ChatRepository,
     private val request: GetQuaneroRequest
-) {
+) : suspend () -> ApiResult<*> {
     /**
      * Forwards the caller's request unchanged to the quanero client.
      */
-    suspend operator fun invoke() = service.dataSource.quaneroClient.getQuanero(request)
+    override suspend fun invoke(): ApiResult<*> = service.dataSource.quaneroClient.getQuanero(request)
 }

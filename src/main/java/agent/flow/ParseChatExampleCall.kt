@@ -1,5 +1,6 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.ParseChatExampleRequest
 
 /**
@@ -12,7 +13,7 @@ class ParseChatExampleCall(
   /**
    * Not wrapped in invokeSafely and emits nothing; client exceptions reach the caller directly.
    */
-  suspend operator fun invoke(): Any? {
+  suspend operator fun invoke(): ApiResult<*> {
     val req = ParseChatExampleRequest.newBuilder()
       .setCorpus(corpus)
       .build()

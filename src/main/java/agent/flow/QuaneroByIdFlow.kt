@@ -13,6 +13,6 @@ class QuaneroByIdFlow(
             .build()
         // Emits exactly one value: the result of running a GetQuaneroCall for quaneroId through
         // the repository.
-        collector.emit(repository.execute(GetQuaneroCall(repository, request)))
+        collector.emit(repository.invokeSafely(GetQuaneroCall(repository, request)))
     }
 }

@@ -1,6 +1,6 @@
 package agent.flow
 
-import app.network.ApiResponse
+import com.connectrpc.ResponseMessage as ApiResponse
 import com.melsatro.ixtario.agent.v1.GetTokenSizeRequest
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import kotlinx.coroutines.flow.Flow

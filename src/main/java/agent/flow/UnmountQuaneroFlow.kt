@@ -1,6 +1,6 @@
 package agent.flow
 
-import app.network.ApiResponse
+import com.connectrpc.ResponseMessage as ApiResponse
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
 import com.melsatro.ixtario.agent.v1.UnmountQuaneroRequest
 import com.melsatro.ixtario.agent.v1.UnmountQuaneroResponse

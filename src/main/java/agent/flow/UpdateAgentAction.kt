@@ -1,9 +1,10 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
 
-suspend fun AgentRepository2.updateAgentAction(agent: Agent, paths: List<String>): Any {
+suspend fun ChatGenerationRepository.updateAgentAction(agent: Agent, paths: List<String>): ApiResult<*> {
     val services = localDataSource
             // The update mask is built from paths as given, so each entry must be a field path of
             // Agent.

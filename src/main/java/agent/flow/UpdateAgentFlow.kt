@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Each collection sends the update again and emits its single result.
  */
-fun AgentRepository2.updateAgentFlow(agent: Agent, paths: List<String>): Flow<Any> = flow {
-    emit(execute { updateAgentAction(agent, paths) })
+fun ChatGenerationRepository.updateAgentFlow(agent: Agent, paths: List<String>): Flow<Any> = flow {
+    emit(invokeSafely { updateAgentAction(agent, paths) })
 }

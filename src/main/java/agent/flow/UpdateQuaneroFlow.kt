@@ -1,6 +1,6 @@
 package agent.flow
 
-import app.network.ApiResponse
+import com.connectrpc.ResponseMessage as ApiResponse
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Quanero
 import com.melsatro.ixtario.agent.v1.UpdateQuaneroRequest

@@ -1,9 +1,10 @@
 package agent.flow
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.UpdateScenarioRequest
 
-suspend fun AgentRepository2.updateScenarioAction(scenario: Scenario): Any {
+suspend fun ChatGenerationRepository.updateScenarioAction(scenario: Scenario): ApiResult<*> {
     val bundle = scenarioDataSource
             // No update mask is set here, unlike updateAgentAction, so the whole scenario is sent.
             val request = UpdateScenarioRequest.newBuilder()

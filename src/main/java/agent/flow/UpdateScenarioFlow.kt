@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection runs updateScenarioAction once inside execute.
+ * Each collection runs updateScenarioAction once inside invokeSafely.
  */
-fun AgentRepository2.updateScenarioFlow(scenario: Scenario): Flow<Any> = flow {
-    emit(execute { updateScenarioAction(scenario) })
+fun ChatGenerationRepository.updateScenarioFlow(scenario: Scenario): Flow<Any> = flow {
+    emit(invokeSafely { updateScenarioAction(scenario) })
 }

@@ -1,6 +1,6 @@
 package agent.flow
 
-import app.network.ApiResponse
+import com.connectrpc.ResponseMessage as ApiResponse
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.ClientPlatform
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
