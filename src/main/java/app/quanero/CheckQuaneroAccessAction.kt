@@ -21,7 +21,7 @@ internal class CheckQuaneroAccessAction(private val store: QuaneroEditorViewMode
                 // The value goes to copy's first parameter by position, so this depends on
                 // QuaneroUiState's parameter order.
                 store.mutableState.update { state ->
-                    state.copy((first as ApiSuccess<GetQuaneroAccessResponse>).data.getHasAccess())
+                    state.copy((first as ApiSuccess<GetQuaneroAccessResponse>).message.getHasAccess())
                 }
             }
             is ApiFailure<*> -> {

@@ -17,7 +17,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
             is ApiSuccess<*> -> {
                 // Ignore results of requests that have been superseded.
                 if (requestId != saveGeneration) return
-                val draft = result.data.draft
+                val draft = result.message.draft
                 val newEntries = draft.entriesList.map { entry ->
                     entry.toEntryInfo().copy(id = 0L)
                 }
@@ -46,7 +46,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
 
             is ApiFailure<*> -> {
                 if (requestId != saveGeneration) return
-                state.update { it.copy(aiSplitLoading = false, errorMessage = result.error.message) }
+                state.update { it.copy(aiSplitLoading = false, errorMessage = result.cause.message) }
             }
         }
     }

@@ -37,7 +37,7 @@ internal class DeleteQuaneroAction(private val store: QuaneroEditorViewModel, pr
             is ApiFailure<*> -> {
                 // On failure the user stays here and the error is shown.
                 store.mutableState.update { state ->
-                    state.copy(isDeleting = false, error = first.error.message)
+                    state.copy(isDeleting = false, errorMessage = first.cause.message)
                 }
             }
         }

@@ -25,7 +25,7 @@ internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel,
             is ApiSuccess<*> -> {
                 // Generated triggers go before the existing ones. The merged list is sanitized
                 // again, so the combination goes through the same rules.
-                val list = sanitizeTriggers((first as ApiSuccess<GenerateTriggersResponse>).data.getTriggersList())
+                val list = sanitizeTriggers((first as ApiSuccess<GenerateTriggersResponse>).message.getTriggersList())
                 store.mutableState.update { state ->
                     state.copy(
                         entryDraft = state.entryDraft.copy(
@@ -37,7 +37,7 @@ internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel,
             }
             is ApiFailure<*> -> {
                 store.mutableState.update { state ->
-                    state.copy(isGeneratingTriggers = false, error = first.error.message)
+                    state.copy(isGeneratingTriggers = false, errorMessage = first.cause.message)
                 }
             }
         }

@@ -16,9 +16,9 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
     repository.agentDataSource.agentItemsFlow().first().also { result ->
         when (result) {
             is ApiSuccess<*> -> {
-                state.update { it.copy(goldCredits = result.data.createGenCardCredits) }
+                state.update { it.copy(goldCredits = result.message.createGenCardCredits) }
                 // Not enough credits to generate a golden card.
-                if (result.data.userTotalCredits < result.data.createGenCardCredits) {
+                if (result.message.userTotalCredits < result.message.createGenCardCredits) {
                     state.update { it.copy(isLoadingGold = false, goldUnavailable = true) }
                     return
                 }
@@ -46,7 +46,7 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
             }.also { onMounted() }
 
             is ApiFailure<*> -> state.update {
-                it.copy(isLoadingGold = false, errorMessage = result.error.message)
+                it.copy(isLoadingGold = false, errorMessage = result.cause.message)
             }
         }
     }

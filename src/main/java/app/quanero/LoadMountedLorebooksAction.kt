@@ -20,20 +20,20 @@ internal class LoadMountedLorebooksAction(private val store: QuaneroEditorViewMo
         when (first) {
             is ApiSuccess<*> -> {
                 // Entries whose quanero id is zero or less are dropped.
-                val lorebooks = (first as ApiSuccess<ListMountedLorebooksResponse>).data.getMountedList().map { entry -> entry.getQuanero() }.filter { quanero -> quanero.getId() > 0L }
+                val lorebooks = (first as ApiSuccess<ListMountedLorebooksResponse>).message.getMountedList().map { entry -> entry.getQuanero() }.filter { quanero -> quanero.getId() > 0L }
                 // Building a set collapses duplicate ids.
                 val ids = lorebooks.map { it.getId() }.filter { it > 0L }.toSet()
                 // selectedIds and originalMountedIds start as the same set, so they differ only
                 // after the selection changes.
                 store.mutableState.update { state ->
-                    state.copy(selectedIds = ids, originalMountedIds = ids, mountedLorebooks = lorebooks, isMountLoaded = true, isMountLoading = false)
+                    state.copy(selectedIds = ids, originalMountedIds = ids, mountedLorebooks = lorebooks, mountedLoaded = true, isLoadingMounted = false)
                 }
             }
             is ApiFailure<*> -> {
-                // isMountLoaded is set even on failure. The selection and mounted list keep their
+                // mountedLoaded is set even on failure. The selection and mounted list keep their
                 // previous values.
                 store.mutableState.update { state ->
-                    state.copy(isMountLoaded = true, isMountLoading = false, error = first.error.message)
+                    state.copy(mountedLoaded = true, isLoadingMounted = false, errorMessage = first.cause.message)
                 }
             }
         }

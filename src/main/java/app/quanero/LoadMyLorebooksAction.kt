@@ -19,7 +19,7 @@ internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, 
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
             is ApiSuccess<*> -> {
-                val response = (first as ApiSuccess<ListMyLorebooksResponse>).data
+                val response = (first as ApiSuccess<ListMyLorebooksResponse>).message
                 // Lorebooks with ids of zero or less are dropped.
                 val pageLorebooks = response.getLorebooksList().filter { quanero -> quanero.getId() > 0L }
                 store.mutableState.update { uiState ->
@@ -27,13 +27,13 @@ internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, 
                     uiState.copy(
                         myLorebooks = filteredLorebooks,
                         nextPageToken = response.getNextPageToken(),
-                        isLoading = false
+                        isLoadingList = false
                     )
                 }
             }
             is ApiFailure<*> -> {
                 store.mutableState.update { uiState ->
-                    uiState.copy(isLoading = false, error = first.error.message)
+                    uiState.copy(isLoadingList = false, errorMessage = first.cause.message)
                 }
             }
         }

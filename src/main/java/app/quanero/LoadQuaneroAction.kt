@@ -20,7 +20,7 @@ internal class LoadQuaneroAction(
                 .first()
         ) {
             is ApiSuccess<*> -> {
-                val quanero = result.value.quanero
+                val quanero = result.message.quanero
                 val mappedQuanero = QuaneroMappers.toQuaneroInfo(quanero)
                 // Draft and original draft get the same mapped value, so a fresh load starts with
                 // the draft equal to its baseline.
@@ -39,7 +39,7 @@ internal class LoadQuaneroAction(
                 viewModel.mutableState.update { state ->
                     state.copy(
                         editorLoading = false,
-                        errorMessage = result.error.message
+                        errorMessage = result.cause.message
                     )
                 }
             }

@@ -71,10 +71,10 @@ internal class QuaneroEditorViewModel(
                 editorDraft = QuaneroDraft(),
                 editorOriginalDraft = null,
                 editorLoading = false,
-                isSaving = false,
-                isUploadingCover = false,
+                editorSaving = false,
+                coverUploading = false,
                 entryDraft = QuaneroEntryDraft(),
-                selectedEntryIndex = null,
+                entryDraftIndex = null,
                 isEntryDirty = false,
                 aiSplitInput = "",
                 aiSplitLoading = false
@@ -84,7 +84,7 @@ internal class QuaneroEditorViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            CheckQuaneroAccessAction(this@QuaneroEditorViewModel)()
+            CheckQuaneroAccessAction(this@QuaneroEditorViewModel).execute()
         }
     }
 
@@ -100,7 +100,7 @@ internal class QuaneroEditorViewModel(
             )
         }
         viewModelScope.launch {
-            QuaneroPageLoader(this@QuaneroEditorViewModel)()
+            loadQuaneroPage()
         }
     }
 
@@ -108,7 +108,7 @@ internal class QuaneroEditorViewModel(
         val state = mutableState.value
         val target = state.target
         // Nothing happens unless there is a target, canApply() passes and the target is valid.
-        if (target == null || !state.canApply() || !target.isValid()) return
+        if (target == null || !state.canApply() || !target.isValid) return
 
         val currentMounted = state.originalMountedIds
         val newSelection = state.selectedIds
@@ -121,23 +121,22 @@ internal class QuaneroEditorViewModel(
         mutableState.update { it.copy(isApplyingSelection = true) }
 
         viewModelScope.launch {
-            QuaneroNamesCollector(
+            collectQuaneroNames(
                 idsToUnmount,
                 idsToMount,
-                this@QuaneroEditorViewModel,
                 onSuccess,
                 target
-            )()
+            )
         }
     }
 
     fun publishQuanero() {
         val target = mutableState.value.target ?: return
-        if (!target.isValid()) return
+        if (!target.isValid) return
 
         mutableState.update { it.copy(isLoadingMounted = true) }
         viewModelScope.launch {
-            LoadMountedLorebooksAction(this@QuaneroEditorViewModel, target)()
+            LoadMountedLorebooksAction(this@QuaneroEditorViewModel, target).execute()
         }
     }
 
@@ -145,12 +144,12 @@ internal class QuaneroEditorViewModel(
         // Selecting an entry cancels any running load first.
         cancelLoadJob()
         val entries = mutableState.value.editorDraft.entries
-        // A null or out-of-range index gives an empty entry draft, while selectedEntryIndex still
+        // A null or out-of-range index gives an empty entry draft, while entryDraftIndex still
         // records the given index.
         val draft = index?.let { entries.getOrNull(it) } ?: QuaneroEntryDraft()
         mutableState.update { state ->
             state.copy(
-                selectedEntryIndex = index,
+                entryDraftIndex = index,
                 entryDraft = draft,
                 isEntryDirty = false
             )
@@ -181,7 +180,7 @@ internal class QuaneroEditorViewModel(
                 selectedIds = newSelection,
                 editorDraft = QuaneroMappers.toQuaneroInfo(quanero),
                 editorOriginalDraft = QuaneroMappers.toQuaneroInfo(quanero),
-                isSaving = false
+                editorSaving = false
             )
         }
         // onDone runs right after the state update, on the caller's thread.

@@ -11,7 +11,7 @@ internal object QuaneroMappers {
             id = quanero.id,
             name = quanero.name,
             description = quanero.description,
-            cover = quanero.cover.ifBlank { AvatarUrls.firstUrl },
+            cover = quanero.cover.ifBlank { AvatarUrls.avatarUrl },
             entries =
                 quanero.entriesList
                     .map { it.toEntryInfo() }
@@ -27,7 +27,7 @@ internal object QuaneroMappers {
             title = title,
             content = content,
             triggers = sanitizeTriggers(triggersList),
-            probability = probability.clamp(10, 100)
+            probability = probability.coerceIn(10, 100)
         )
     }
 
@@ -43,7 +43,7 @@ internal object QuaneroMappers {
                 title = entry.title.removeLineBreaks().trim().take(80),
                 content = entry.content.trim().take(200),
                 triggers = sanitizeTriggers(entry.triggers),
-                probability = entry.probability.clamp(10, 100)
+                probability = entry.probability.coerceIn(10, 100)
             )
         }
 

@@ -23,7 +23,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
             when (
                 val result = FlowWrapper(UnmountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
             ) {
-                is ApiFailure<*> -> add(result.error.message.orEmpty())
+                is ApiFailure<*> -> add(result.cause.message.orEmpty())
                 else -> Unit
             }
         }
@@ -31,7 +31,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
             when (
                 val result = FlowWrapper(MountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
             ) {
-                is ApiFailure<*> -> add(result.error.message.orEmpty())
+                is ApiFailure<*> -> add(result.cause.message.orEmpty())
                 else -> Unit
             }
         }

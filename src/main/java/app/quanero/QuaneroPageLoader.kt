@@ -16,13 +16,13 @@ internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
             is ApiSuccess<*> -> state.update { current ->
                 current.copy(
                     isLoadingList = false,
-                    lorebooks = result.data.lorebooksList.filter { it.id > 0L },
-                    nextPageToken = result.data.nextPageToken
+                    lorebooks = result.message.lorebooksList.filter { it.id > 0L },
+                    nextPageToken = result.message.nextPageToken
                 )
             }
 
             is ApiFailure<*> -> state.update { current ->
-                current.copy(isLoadingMore = false, errorMessage = result.error.message)
+                current.copy(isLoadingMore = false, errorMessage = result.cause.message)
             }
         }
     }

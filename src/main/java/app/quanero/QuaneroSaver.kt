@@ -2,6 +2,8 @@ package app.quanero
 
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import app.quanero.QuaneroMappers.removeLineBreaks
+import app.quanero.QuaneroMappers.sanitizeTriggers
 import com.melsatro.ixtario.agent.v1.EntryType
 import com.melsatro.ixtario.agent.v1.Quanero
 import com.melsatro.ixtario.agent.v1.QuaneroEntry
@@ -15,13 +17,13 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
     onSaved: () -> Unit
 ) {
     // Text is trimmed and the name and titles lose line breaks. A blank cover uses
-    // AvatarUrls.firstUrl, and probability is clamped to 10..100, so 5 becomes 10 and 150 becomes
+    // AvatarUrls.avatarUrl, and probability is clamped to 10..100, so 5 becomes 10 and 150 becomes
     // 100.
     val quanero = Quanero.newBuilder()
         .setId(draft.id)
         .setName(draft.name.removeLineBreaks().trim())
         .setDescription(draft.description.trim())
-        .setCover(draft.cover.ifBlank { AvatarUrls.firstUrl })
+        .setCover(draft.cover.ifBlank { AvatarUrls.avatarUrl })
         .setEntryCount(draft.entries.size)
         .addAllEntries(
             draft.entries.map { entry ->
@@ -46,18 +48,18 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
     if (draft.id <= 0L) {
         repository.createQuanero(quanero).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess<*> -> upsertQuanero(result.data.quanero, savedAsNew = true, onSaved = onSaved)
+                is ApiSuccess<*> -> upsertQuanero(result.message.quanero, savedAsNew = true, onSaved = onSaved)
                 is ApiFailure<*> -> state.update {
-                    it.copy(isSaving = false, errorMessage = result.error.message)
+                    it.copy(editorSaving = false, errorMessage = result.cause.message)
                 }
             }
         }
     } else {
         repository.updateQuanero(quanero, updateMask).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess<*> -> upsertQuanero(result.data.quanero, savedAsNew = false, onSaved = onSaved)
+                is ApiSuccess<*> -> upsertQuanero(result.message.quanero, savedAsNew = false, onSaved = onSaved)
                 is ApiFailure<*> -> state.update {
-                    it.copy(isSaving = false, errorMessage = result.error.message)
+                    it.copy(editorSaving = false, errorMessage = result.cause.message)
                 }
             }
         }

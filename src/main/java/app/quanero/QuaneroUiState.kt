@@ -35,6 +35,7 @@ internal data class QuaneroUiState(
     val isUnlockingGold: Boolean,
     val shouldOpenPurchase: Boolean,
     val errorMessage: String?,
+    val isEntryDirty: Boolean = false,
 ) {
     /**
      * Applying waits until the mounted list has loaded and any earlier apply has finished;

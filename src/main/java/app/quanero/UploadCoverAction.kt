@@ -8,14 +8,14 @@ internal class UploadCoverAction(
     private val coverUri: Uri
 ) {
     suspend operator fun invoke() {
-        // Both outcomes clear isUploadingCover, so the flag never stays set after the upload
+        // Both outcomes clear coverUploading, so the flag never stays set after the upload
         // finishes. Success replaces only the draft's cover with the returned URL.
         viewModel.repository.uploadAvatar(coverUri)
             .onSuccess { img ->
                 viewModel.mutableState.update { state ->
                     state.copy(
                         editorDraft = state.editorDraft.copy(cover = img.url),
-                        isUploadingCover = false
+                        coverUploading = false
                     )
                 }
             }
@@ -23,7 +23,7 @@ internal class UploadCoverAction(
                 viewModel.mutableState.update { state ->
                     state.copy(
                         errorMessage = error.message,
-                        isUploadingCover = false
+                        coverUploading = false
                     )
                 }
             }

@@ -78,13 +78,13 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
                         emptyList<String>()
                     }
                     // A new quanero (id 0 or less) always saves. An existing one saves only when
-                    // a field differs, and otherwise rerunAction runs without isSaving being set.
+                    // a field differs, and otherwise rerunAction runs without editorSaving being set.
                     if (currentDraft.id <= 0 || diff.isNotEmpty()) {
-                        // This is a compare-and-set retry that only sets isSaving, so concurrent
+                        // This is a compare-and-set retry that only sets editorSaving, so concurrent
                         // changes to other fields survive.
                         while (true) {
                             val prev = entry.value
-                            val next = (prev as QuaneroUiState).copy(isSaving = true)
+                            val next = (prev as QuaneroUiState).copy(editorSaving = true)
                             if (entry.compareAndSet(prev, next)) {
                                 break
                             }

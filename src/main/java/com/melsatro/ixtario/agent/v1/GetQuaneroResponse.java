@@ -4,61 +4,97 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class GetQuaneroResponse extends GeneratedMessageLite<GetQuaneroResponse, GetQuaneroResponse.Builder> {
-    private static final GetQuaneroResponse DEFAULT_INSTANCE;
-    private static volatile Parser<GetQuaneroResponse> PARSER;
+  private static final GetQuaneroResponse DEFAULT_INSTANCE;
+  private static volatile Parser<GetQuaneroResponse> PARSER;
+  private com.melsatro.ixtario.agent.v1.Quanero quanero_;
 
-    private GetQuaneroResponse() {
+  private GetQuaneroResponse() {
+  }
+
+  static {
+    GetQuaneroResponse defaultInstance = new GetQuaneroResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GetQuaneroResponse.class, defaultInstance);
+  }
+
+  public boolean hasQuanero() {
+    return quanero_ != null;
+  }
+  public com.melsatro.ixtario.agent.v1.Quanero getQuanero() {
+    return quanero_ == null ? com.melsatro.ixtario.agent.v1.Quanero.getDefaultInstance() : quanero_;
+  }
+  private void setQuanero(com.melsatro.ixtario.agent.v1.Quanero value) {
+    value.getClass();
+    quanero_ = value;
+  }
+  private void clearQuanero() {
+    quanero_ = null;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(GetQuaneroResponse prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GetQuaneroResponse, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
 
-    static {
-        GetQuaneroResponse defaultInstance = new GetQuaneroResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GetQuaneroResponse.class, defaultInstance);
+    public boolean hasQuanero() {
+      return instance.hasQuanero();
     }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+    public com.melsatro.ixtario.agent.v1.Quanero getQuanero() {
+      return instance.getQuanero();
     }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<GetQuaneroResponse, Builder> {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
+    public Builder setQuanero(com.melsatro.ixtario.agent.v1.Quanero value) {
+      copyOnWrite();
+      instance.setQuanero(value);
+      return this;
     }
-
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new GetQuaneroResponse();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<GetQuaneroResponse> parser = PARSER;
-                if (parser == null) {
-                    synchronized (GetQuaneroResponse.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    public Builder clearQuanero() {
+      copyOnWrite();
+      instance.clearQuanero();
+      return this;
     }
+  }
 
-    public static GetQuaneroResponse getDefaultInstance() {
+  @Override // com.google.protobuf.GeneratedMessageLite
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new GetQuaneroResponse();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"quanero_"});
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<GetQuaneroResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetQuaneroResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
     }
+  }
+
+  public static GetQuaneroResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }
