@@ -43,7 +43,7 @@ internal class AvatarGenerationPoller(
                             progress.resourceProgressMap[imageType]?.let { !it.processing } == true
                         }
                         if (done) {
-                            viewModel.analyticsTracker.logEvent(null, "avatar_create", "success")
+                            viewModel.tracker.logEvent(null, "avatar_create", "success")
                             if (isSingleImage) {
                                 viewModel.state.value = viewModel.state.value.copy(
                                     isGeneratingAvatarJob = false
@@ -57,7 +57,7 @@ internal class AvatarGenerationPoller(
                         }
                     }
                     is ApiFailure<*> -> {
-                        viewModel.analyticsTracker.logEvent(null, "avatar_create", "failed")
+                        viewModel.tracker.logEvent(null, "avatar_create", "failed")
                         // Shows the server's error message when there is one, and a fixed string
                         // resource otherwise.
                         val errorText: UiText = result.error?.message?.let { DynamicString(it) } ?: StringResource(2131887246)
@@ -82,7 +82,7 @@ internal class AvatarGenerationPoller(
 
         // Reached only when every attempt ends without done or ApiFailure, including when every
         // poll threw.
-        viewModel.analyticsTracker.logEvent(null, "avatar_create", "failed")
+        viewModel.tracker.logEvent(null, "avatar_create", "failed")
 
         if (isSingleImage) {
             viewModel.state.value = viewModel.state.value.copy(

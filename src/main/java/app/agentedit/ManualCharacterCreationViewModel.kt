@@ -1,5 +1,6 @@
-package ai.ixtario.bot.features.create_v2.vm.character
+package app.agentedit
 
+import agent.flow.ChatGenerationRepository
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.create_v2.data.model.ArtworkData
 import ai.ixtario.bot.features.create_v2.data.model.ArtworkType
@@ -13,6 +14,7 @@ import ai.ixtario.bot.features.create_v2.data.model.SaveStatus
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import analytics.EventTracker
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -43,18 +45,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONArray
 import org.json.JSONObject
-import repository.CharacterCreationRepository
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlin.reflect.KClass
 
-class ManualCharacterCreationViewModelImpl(
+class ManualCharacterCreationViewModel(
     private val application: Application,
-    internal val repository: CharacterCreationRepository,
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher
-) : ViewModel(), ManualCharacterCreationViewModel {
+    internal val repository: ChatGenerationRepository,
+    internal val defaultDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    internal val tracker: EventTracker
+) : ViewModel(), StateUpdateCollector {
     private val entryState = MutableStateFlow(CharacterEntryUiState())
     internal val uiState = MutableStateFlow(ManualCharacterCreationUiState())
+    // The creation helpers of this package read the UI state flow as state.
+    internal val state: MutableStateFlow<ManualCharacterCreationUiState> get() = uiState
     private val userRightsState = MutableStateFlow(UserRightsState())
     private var creationMode: CreationMode = CreationMode.Create
     /**
@@ -862,7 +866,7 @@ class ManualCharacterCreationViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             CharacterEntryUiState::class -> entryState as StateFlow<T>
             ManualCharacterCreationUiState::class -> uiState as StateFlow<T>
