@@ -26,7 +26,7 @@ internal class AvatarGenerationPoller(
                 val result = viewModel.repository.getGenResourceProgress(jobId).m()
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val progress = result.data
+                        val progress = result.message
                         // Every succeeded resource with a media file is written on each poll, so
                         // the same key may be set again later.
                         progress.resourceProgressMap.forEach { (key, info) ->

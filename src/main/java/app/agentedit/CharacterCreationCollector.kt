@@ -17,7 +17,7 @@ fun CharacterCreationOrchestrator.avatarGenerationCollector() =
     FlowCollector<ApiResult<GenResourceResponse>> { result ->
         when (result) {
             is ApiResult.Success -> {
-                val taskId = result.data.taskId
+                val taskId = result.message.taskId
                 // Polling runs in its own coroutine, so the collector returns without waiting for
                 // it.
                 viewModelScope.launch(dispatcher) {
@@ -25,9 +25,9 @@ fun CharacterCreationOrchestrator.avatarGenerationCollector() =
                 }
             }
 
-            is ApiResult.Error -> {
+            is ApiResult.Failure -> {
                 // Server message if present, otherwise a string resource
-                val message = result.exception?.message
+                val message = result.cause.message
                 // A null exception or a null message falls back to the string resource.
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887247)
@@ -48,15 +48,15 @@ fun CharacterCreationOrchestrator.publicSettingsCollector() =
                 // Success overwrites all three texts from the response and ends the generating
                 // flag in one copy.
                 _state.value = _state.value.copy(
-                    characterIntro = result.data.characterIntro,
-                    recommendedWords = result.data.recommend,
-                    backgroundIntro = result.data.backgroundIntro,
+                    characterIntro = result.message.characterIntro,
+                    recommendedWords = result.message.recommend,
+                    backgroundIntro = result.message.backgroundIntro,
                     isGeneratingPublicSettings = false
                 )
             }
 
-            is ApiResult.Error -> {
-                val message = result.exception?.message
+            is ApiResult.Failure -> {
+                val message = result.cause.message
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887248)
                 _state.value = _state.value.copy(
@@ -74,10 +74,10 @@ fun CharacterCreationOrchestrator.userRightsCollector() =
     FlowCollector<ApiResult<GetUserRightsResponse>> { result ->
         when (result) {
             is ApiResult.Success -> {
-                _userRightsState.value = UserRightsState(LoadState.Success, result.data.rights)
+                _userRightsState.value = UserRightsState(LoadState.Success, result.message.rights)
             }
 
-            is ApiResult.Error -> Unit
+            is ApiResult.Failure -> Unit
         }
     }
 
@@ -85,7 +85,7 @@ fun CharacterCreationOrchestrator.artworkGenerationCollector() =
     FlowCollector<ApiResult<GenResourceResponse>> { result ->
         when (result) {
             is ApiResult.Success -> {
-                val taskId = result.data.taskId
+                val taskId = result.message.taskId
                 // Same launch pattern as avatar generation; the generating flag stays set until
                 // polling changes it.
                 viewModelScope.launch(dispatcher) {
@@ -93,8 +93,8 @@ fun CharacterCreationOrchestrator.artworkGenerationCollector() =
                 }
             }
 
-            is ApiResult.Error -> {
-                val message = result.exception?.message
+            is ApiResult.Failure -> {
+                val message = result.cause.message
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887342)
                 // Each collector has its own fallback resource for the error text.

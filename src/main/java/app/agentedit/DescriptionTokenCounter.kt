@@ -17,7 +17,7 @@ internal suspend fun countDescriptionTokens(viewModel: ManualCharacterCreationVi
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(descriptionTokenCount = result.data.size)
+                viewModel.state.value = viewModel.state.value.copy(descriptionTokenCount = result.message.size)
             }
         } catch (_: Exception) {}
 }

@@ -18,7 +18,7 @@ internal suspend fun countExampleDialogueTokens(viewModel: ManualCharacterCreati
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = result.data.size)
+                viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = result.message.size)
             }
         } catch (_: Exception) {}
 }

@@ -1,12 +1,12 @@
 package app.agentedit
 
 import app.artwork.creation.ArtworkData
-import app.artwork.creation.CharacterGender
+import app.artwork.creation.Gender2 as CharacterGender
 import app.artwork.creation.DynamicString
 import app.artwork.creation.Visibility2
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.first
-import result.Success
+import com.connectrpc.ResponseMessage.Success
 
 /**
  * Loads an existing agent by id into the edit form of [ManualCharacterCreationViewModel].
@@ -15,7 +15,7 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
     val vm = viewModel
     // Edit mode and the target id are set before any suspension, so they stay set even if the load
     // fails.
-    vm.stateFlow.value = vm.stateFlow.value.copy(
+    vm.state.value = vm.state.value.copy(
         isEditMode = true,
         loadedAgentId = agentId,
         isLoadingExistingAgent = true,
@@ -30,10 +30,10 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
         // were, yet the phase below still switches to EDIT.
         val r = vm.repository.getAgent(agentId).first()
         if (r is Success) {
-            val agent = r.data.agent
+            val agent = r.message.agent
             val mc = agent.modelConfig
             val categories = agent.categoriesList
-            vm.stateFlow.value = vm.stateFlow.value.copy(
+            vm.state.value = vm.state.value.copy(
                 name = agent.name,
                 gender = CharacterGender.fromProto(mc.gender),
                 backstory = agent.backstory,
@@ -66,7 +66,7 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
                     backgroundImageWeb = agent.greeting.backgroundImage.urlsetMap["web"] ?: "",
                 ),
             )
-            vm.stateFlow.value = vm.stateFlow.value.copy(
+            vm.state.value = vm.state.value.copy(
                 loadedAgent = agent,
             )
             // Chat examples list
@@ -77,19 +77,19 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
                 if (voiceConfig.id > 0) {
                     // Voice lists are read after loadOptions has returned; an id of 0 or below
                     // keeps the current selection.
-                    val found = vm.stateFlow.value.availableVoices.firstOrNull { it.id == voiceConfig.id }
-                        ?: vm.stateFlow.value.authorVoices.firstOrNull { it.id == voiceConfig.id }
+                    val found = vm.state.value.availableVoices.firstOrNull { it.id == voiceConfig.id }
+                        ?: vm.state.value.authorVoices.firstOrNull { it.id == voiceConfig.id }
                         ?: voiceConfig
-                    vm.stateFlow.value = vm.stateFlow.value.copy(selectedVoice = found)
+                    vm.state.value = vm.state.value.copy(selectedVoice = found)
                 }
             }
             // Resolve model from agent's model config
             if (mc.model.id > 0) {
-                vm.stateFlow.value = vm.stateFlow.value.copy(selectedModelId = mc.model.id)
+                vm.state.value = vm.state.value.copy(selectedModelId = mc.model.id)
             }
             // Restore persona features
             val restoredFeatures = agent.persona.featuresList
-            vm.stateFlow.value = vm.stateFlow.value.copy(
+            vm.state.value = vm.state.value.copy(
                 selectedPersonaFeatures = restoredFeatures,
             )
 
@@ -103,11 +103,11 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
         vm.setEditingAgentId(agentId)
     } catch (e: Exception) {
         // A message-less exception sets errorMessage to null, clearing any earlier error.
-        vm.stateFlow.value = vm.stateFlow.value.copy(errorMessage = e.message?.let { DynamicString(it) })
+        vm.state.value = vm.state.value.copy(errorMessage = e.message?.let { DynamicString(it) })
     } finally {
         // Also clears the loading flag when the load throws, since the success path's own reset is
         // then skipped.
-        vm.stateFlow.value = vm.stateFlow.value.copy(
+        vm.state.value = vm.state.value.copy(
             isLoadingExistingAgent = false,
         )
         vm.isFresh = false

@@ -2,10 +2,10 @@ package app.agentedit
 
 import agent.flow.ChatGenerationRepository
 import ai.ixtario.bot.R
-import ai.ixtario.bot.features.create_v2.data.model.ArtworkData
+import app.artwork.creation.ArtworkData
 import ai.ixtario.bot.features.create_v2.data.model.ArtworkType
-import ai.ixtario.bot.features.create_v2.data.model.CharacterGender
-import ai.ixtario.bot.features.create_v2.data.model.CharacterVisibility
+import app.artwork.creation.Gender2 as CharacterGender
+import app.artwork.creation.Visibility2 as CharacterVisibility
 import ai.ixtario.bot.features.create_v2.data.model.CreationMode
 import ai.ixtario.bot.features.create_v2.data.model.ErrorMessage
 import ai.ixtario.bot.features.create_v2.data.model.ResourceMessage
@@ -268,26 +268,26 @@ class ManualCharacterCreationViewModel(
         // VIP ids are the genius and premium models together. If the request fails, no model
         // counts as VIP.
         val vipIds = if (modelsResult is ApiSuccess<*>) {
-            (modelsResult.data.geniusAvailableModelsList + modelsResult.data.premiumAvailableModelsList)
+            (modelsResult.message.geniusAvailableModelsList + modelsResult.message.premiumAvailableModelsList)
                 .map { it.modelId }
                 .toSet()
         } else {
             emptySet()
         }
         val currentState = uiState.value
-        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.data.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.data.voicesList else emptyList()
+        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.message.voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.message.voicesList else emptyList()
         val models = if (modelsResult is ApiSuccess<*>) {
-            val response = modelsResult.data
+            val response = modelsResult.message
             // This order matters: genius, then premium, then free. resetState uses the first entry
             // as the default model.
             response.geniusAvailableModelsList + (response.premiumAvailableModelsList + response.freeAvailableModelsList)
         } else {
             emptyList()
         }
-        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.data.categoriesList else emptyList()
-        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.data.featuresList else emptyList()
-        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.data.stylesList else emptyList()
+        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.message.categoriesList else emptyList()
+        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.message.featuresList else emptyList()
+        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.message.stylesList else emptyList()
         // currentState is read after all requests finish, so edits made meanwhile are not
         // overwritten with stale values.
         uiState.value = currentState.copy(
@@ -318,7 +318,7 @@ class ManualCharacterCreationViewModel(
                     )
                     return
                 }
-                val agentId = createResult.data.agentId
+                val agentId = createResult.message.agentId
                 // The draft is removed only after the create call succeeds, so a failed save keeps
                 // it.
                 repository.draftStore.remove("create_v2_character_draft")
@@ -582,7 +582,7 @@ class ManualCharacterCreationViewModel(
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
             throw IllegalArgumentException("DIALOGUE_FORMAT_ERROR")
         }
-        val examples = parseResult.data.chatExamplesList
+        val examples = parseResult.message.chatExamplesList
         chatExamples = examples
         if (examples.isEmpty()) {
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
@@ -606,7 +606,7 @@ class ManualCharacterCreationViewModel(
     suspend fun fetchAgent(agentId: Long): Agent? {
         try {
             val result = repository.getAgent(agentId).first()
-            return if (result is ApiSuccess<*>) result.data.agent else null
+            return if (result is ApiSuccess<*>) result.message.agent else null
         } catch (e: Exception) {
             return null
         }
@@ -616,7 +616,7 @@ class ManualCharacterCreationViewModel(
         try {
             val result = repository.createPublicShare(agentId).first()
             if (result is ApiSuccess<*>) {
-                val url = result.data.shareUrl
+                val url = result.message.shareUrl
                 // An empty share URL is reported as null, the same as a failed request.
                 return if (url.length > 0) url else null
             }

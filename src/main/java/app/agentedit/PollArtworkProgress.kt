@@ -17,18 +17,18 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
             when (val result = repository.watchTask(taskId).first()) {
                 is ApiSuccess<*> -> {
                     // Only the entry under key 6 is read. While it is absent, polling continues.
-                    val progress = result.data.resourceProgressMap[6]
+                    val progress = result.message.resourceProgressMap[6]
                     if (progress != null) {
                         // If the entry succeeded but has no media file, neither branch matches and
                         // polling continues.
                         if (progress.isSucceed && progress.hasMediaFile()) {
-                            _state.value = _state.value.copy(
-                                artworkData = _state.value.artworkData.copy(characterNoBgUrl = progress.mediaFile.url),
+                            state.value = state.value.copy(
+                                artworkData = state.value.artworkData.copy(characterNoBgUrl = progress.mediaFile.url),
                                 isGeneratingArtwork = false
                             )
                             return
                         } else if (!progress.processing && !progress.isSucceed) {
-                            _state.value = _state.value.copy(
+                            state.value = state.value.copy(
                                 isGeneratingArtwork = false,
                                 error = StringResource(R.string.artwork_failed3)
                             )
@@ -39,9 +39,9 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
                 is ApiFailure<*> -> {
                     // An API failure stops polling at once. Thrown exceptions are swallowed below
                     // and polling retries.
-                    _state.value = _state.value.copy(
+                    state.value = state.value.copy(
                         isGeneratingArtwork = false,
-                        error = result.exception?.message?.let { 
+                        error = result.cause.message?.let { 
                             DynamicString(it) 
                         } ?: StringResource(R.string.artwork_failed3)
                     )
@@ -53,7 +53,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
         }
     }
     // Reached only when all 60 attempts ended without success or failure.
-    _state.value = _state.value.copy(
+    state.value = state.value.copy(
         isGeneratingArtwork = false,
         error = StringResource(R.string.artwork_failed2)
     )

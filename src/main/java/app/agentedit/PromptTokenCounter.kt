@@ -17,7 +17,7 @@ internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewMod
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(promptTokenCount = result.data.size)
+                viewModel.state.value = viewModel.state.value.copy(promptTokenCount = result.message.size)
             }
         } catch (_: Exception) {}
 }

@@ -23,8 +23,8 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
     validateBackgroundSummary()
     validateRecommendedWords()
     
-    if (!_state.value.isFormValid()) {
-        _state.value = _state.value.copy(
+    if (!state.value.isFormValid()) {
+        state.value = state.value.copy(
             error = StringResource(R.string.artwork_character_validation_error),
         )
         return
@@ -32,11 +32,11 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
     
     // Only the ALLOW path leaves isSaving for saveCharacter to handle. Every other exit resets it
     // to false.
-    _state.value = _state.value.copy(isSaving = true)
+    state.value = state.value.copy(isSaving = true)
     
     try {
         // 进行内容审查
-        val agent = buildAgent(_state.value)
+        val agent = buildAgent(state.value)
         
         // 创建 AgentItem
         val agentItem = AgentItem.newBuilder()
@@ -51,7 +51,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
         // 调用内容审查 API
         when (val result = flow.first()) {
             is ApiSuccess<*> -> {
-                val ragContentCheck = result.data
+                val ragContentCheck = result.message
                 val contentCheckResult = AgentCheckMapper.toContentCheckResult(ragContentCheck)
                 when (contentCheckResult.decision) {
                     ModerationDecision.ALLOW -> {
@@ -63,7 +63,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
                     // instead.
                     ModerationDecision.WARN,
                     ModerationDecision.BLOCK -> {
-                        _state.value = _state.value.copy(
+                        state.value = state.value.copy(
                             isSaving = false,
                             contentCheck = contentCheckResult,
                         )
@@ -73,7 +73,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
             is ApiFailure<*> -> {
                 // A null or blank message falls back to the resource string.
                 val errorMsg = (result as? ApiFailure<*>)?.exception?.message
-                _state.value = _state.value.copy(
+                state.value = state.value.copy(
                     isSaving = false,
                     error = errorMsg?.takeIf { it.isNotBlank() }?.let {
                         DynamicString(it)
@@ -83,7 +83,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
         }
     } catch (e: Exception) {
         // This also catches exceptions thrown by saveCharacter, so isSaving is cleared there too.
-        _state.value = _state.value.copy(
+        state.value = state.value.copy(
             isSaving = false,
             error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.artwork_character_validation_error),
         )

@@ -15,8 +15,8 @@ internal suspend fun loadVoiceSelection(viewModel: ManualCharacterCreationViewMo
 
         val currentSelected = viewModel.state.value.selectedVoice
         // A failed fetch yields an empty list rather than aborting, so the other list still loads.
-        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.data.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.data.voicesList else emptyList()
+        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.message.voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.message.voicesList else emptyList()
 
         // A selected voice is swapped for the matching fresh entry, with the main list searched
         // before the author list; if neither has it, the old selection is kept.
