@@ -52,14 +52,14 @@ class ManualCharacterCreationViewModel(
     private val application: Application,
     internal val repository: ChatGenerationRepository,
     internal val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     internal val tracker: EventTracker
 ) : ViewModel(), StateUpdateCollector {
     private val entryState = MutableStateFlow(CharacterEntryUiState())
     internal val uiState = MutableStateFlow(ManualCharacterCreationUiState())
     // The creation helpers of this package read the UI state flow as state.
     internal val state: MutableStateFlow<ManualCharacterCreationUiState> get() = uiState
-    private val userRightsState = MutableStateFlow(UserRightsState())
+    internal val userRightsState = MutableStateFlow(UserRightsState())
     private var creationMode: CreationMode = CreationMode.Create
     /**
      * Insertion-ordered set: repeated changes to one field are recorded once, in the order they

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.reflect.KClass
 
 class AiSceneCreationViewModel(
-    private val repository: ChatGenerationRepository,
+    internal val repository: ChatGenerationRepository,
     defaultDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,

@@ -66,8 +66,8 @@ class ManualSceneCreationViewModelImpl(
     private val application: Application,
     val repository: ChatGenerationRepository,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val analyticsTracker: EventTracker,
 ) : ViewModel(), AgentScope {
     companion object {
         /**
@@ -82,17 +82,17 @@ class ManualSceneCreationViewModelImpl(
         INITIAL, DRAFT, EDIT
     }
 
-    private val sceneState = MutableStateFlow(SceneEntryUiState())
-    private val manualState = MutableStateFlow(ManualSceneCreationUiState())
-    private val userRightsState = MutableStateFlow(UserRightsState())
+    internal val sceneState = MutableStateFlow(SceneEntryUiState())
+    internal val manualState = MutableStateFlow(ManualSceneCreationUiState())
+    internal val userRightsState = MutableStateFlow(UserRightsState())
     /**
      * Either CreateMode or ItemEdit with the scenario id. toScenario and scheduleAutosave branch
      * on it.
      */
     private var creationMode: ChatScreensKt = CreateMode
-    private var mode: EntryMode? = null
+    internal var mode: EntryMode? = null
     private var descriptionJob: Job? = null
-    private var editingId: Long? = null
+    internal var editingId: Long? = null
     private var greetingJob: Job? = null
     private var scenePromptJob: Job? = null
 
@@ -101,19 +101,19 @@ class ManualSceneCreationViewModelImpl(
      * seeded, mode and editingId together decide whether a repeated load event can be skipped.
      * resetState clears all three.
      */
-    private var seeded = false
+    internal var seeded = false
     private var entryLogged = false
     private var saved = false
     /**
      * While true, scheduleAutosave records nothing and starts no autosave. resetState sets it back
      * to true.
      */
-    private var draftPending = true
+    internal var draftPending = true
     /**
      * Field keys are collected only while editing an existing scenario after the draft step has
      * finished. Insertion order is kept and repeated keys are stored once.
      */
-    private val pendingFields = linkedSetOf<String>()
+    internal val pendingFields = linkedSetOf<String>()
     init {
         EventBus.getDefault().register(this)
     }
@@ -124,7 +124,7 @@ class ManualSceneCreationViewModelImpl(
      * runs, or those selections are dropped. Any parse error stops the restore partway with no
      * error shown.
      */
-    private suspend fun applyJsonDraft(json: String) {
+    internal suspend fun applyJsonDraft(json: String) {
         try {
             val obj = org.json.JSONObject(json)
             val state = manualState.value
@@ -262,7 +262,7 @@ class ManualSceneCreationViewModelImpl(
         }
     }
 
-    private suspend fun loadOptions() {
+    internal suspend fun loadOptions() {
         val state = manualState.value
         val isGroupMode = state.creationType.isGroup()
         // An id of 0 or less counts as no character. In that case the first entry of the group
@@ -424,7 +424,7 @@ class ManualSceneCreationViewModelImpl(
      * Returns without emitting when the value is unchanged. An unknown field code leaves the
      * artwork as it is.
      */
-    private fun updateArtworkField(field: Int, value: String) {
+    internal fun updateArtworkField(field: Int, value: String) {
         val current = manualState.value.artworkData
         val existing = when (field) {
             5 -> current.characterImageUrl
@@ -448,7 +448,7 @@ class ManualSceneCreationViewModelImpl(
         )
     }
 
-    private fun setCharacters(entityKind: EntityKind, agents: List<Agent>) {
+    internal fun setCharacters(entityKind: EntityKind, agents: List<Agent>) {
         val isMultiAgent = entityKind == EntityKind.GROUP
         sceneState.value = sceneState.value.copy(
             selectedCharacter = agents.firstOrNull(),
@@ -510,17 +510,17 @@ class ManualSceneCreationViewModelImpl(
     /**
      * Cancelling the previous job means only the latest text is processed.
      */
-    private fun restartDescriptionJob() {
+    internal fun restartDescriptionJob() {
         descriptionJob?.cancel()
         descriptionJob = viewModelScope.launch { GenerateDescription(this@ManualSceneCreationViewModelImpl) }
     }
 
-    private fun restartGreetingJob() {
+    internal fun restartGreetingJob() {
         greetingJob?.cancel()
         greetingJob = viewModelScope.launch { GreetingSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
     }
 
-    private fun restartScenePromptJob() {
+    internal fun restartScenePromptJob() {
         scenePromptJob?.cancel()
         scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
     }

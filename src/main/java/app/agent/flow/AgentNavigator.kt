@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import n4.I_2
 
 class AgentNavigator(
-    private val navController: e_2,
-    private val scope: CoroutineScope
+    internal val navController: e_2,
+    internal val scope: CoroutineScope
 ) : AgentSelectorHost {
     /**
      * Single chats always push a new agent route. Group chats reuse a conversation with this agent

@@ -22,7 +22,7 @@ class AgentDetailAction private constructor(private val kind: Int, private val v
         when (kind) {
             // A user id of 0 counts as signed out, so login opens instead of sharing.
             0 -> if (SettingsFlows.getUserId() == 0L) {
-                (state as AgentNavigator).openLogin()
+                (state as AgentNavigator).openLoginDialog()
             } else {
                 viewModel.dispatch(ShareAgentViewEvent(agent.id))
             }

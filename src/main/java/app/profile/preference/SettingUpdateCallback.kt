@@ -21,10 +21,10 @@ class SettingUpdateCallback(
         when (branch) {
             0 -> {
                 AppLogger.log(14, "[UserPreferenceViewModel][onUpdateAppLanguageSuccess]", null)
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             1 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
                 // protoLanguage is assigned first so the comparison sees the new content language.
                 // languageFlow is written only when it differs.
                 AppConfig.protoLanguage = setting.contentLanguage
@@ -36,36 +36,36 @@ class SettingUpdateCallback(
                 org.greenrobot.eventbus.EventBus.getDefault().post(LanguageChangedEvent())
             }
             2 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
                 // translationLanguage is a locale tag and is converted before it is stored in
                 // languageState.
                 AppConfig.languageState = fromLocaleTag(setting.translationLanguage)
             }
             3 -> {
                 AppLogger.log(14, "[UserPreferenceViewModel][onUpdateUserVoiceInputLanguageSuccess]", null)
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
                 // voiceInput is also a locale tag and is converted before it is stored in
                 // AppConfig.language.
                 AppConfig.language = fromLocaleTag(setting.voiceInput)
             }
             4 -> viewModel.onUpdateSpeakTypeSuccess(setting)
             5 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             6 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             7 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             8 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             9 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             10 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
             }
             else -> viewModel.onUpdateSpeakTypeSuccess(setting)
         }

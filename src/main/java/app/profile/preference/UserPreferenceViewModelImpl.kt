@@ -35,30 +35,30 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class UserPreferenceViewModelImpl(
-    private val profileRepository: UserRepository,
+    internal val profileRepository: UserRepository,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel(), UserPreferenceViewModel {
 
     /**
      * The single holder of the user setting that the optimistic updates write to and restore from.
      */
-    private val settingState: MutableStateFlow<UserSettingUiState> =
+    internal val settingState: MutableStateFlow<UserSettingUiState> =
         MutableStateFlow(UserSettingUiState())
     /**
      * Filled only by the LibraryViewModel2 event; it stays at its default until then.
      */
-    private val rightsState: MutableStateFlow<UserRightsState> =
+    internal val rightsState: MutableStateFlow<UserRightsState> =
         MutableStateFlow(UserRightsState())
     /**
      * Filled only by the AvatarLambda event; it stays at its default until then.
      */
-    private val contentToggleState: MutableStateFlow<UserContentToggleUiState> =
+    internal val contentToggleState: MutableStateFlow<UserContentToggleUiState> =
         MutableStateFlow(UserContentToggleUiState())
     /**
      * Carries comment-rule changes queued by applySetting; BUFFERED gives it the default buffer
      * size.
      */
-    private val updateChannel = Channel<CommentSettingUpdate>(Channel.BUFFERED)
+    internal val updateChannel = Channel<CommentSettingUpdate>(Channel.BUFFERED)
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -584,7 +584,7 @@ class UserPreferenceViewModelImpl(
     /**
      * Restores the given setting and surfaces the error through state and errorMessage.
      */
-    private fun onUpdateSpeakTypeError(throwable: Throwable, setting: UserSetting) {
+    internal fun onUpdateSpeakTypeError(throwable: Throwable, setting: UserSetting) {
         logUserActionError(
             msg = "[UserPreferenceViewModel][onUpdateUserActionSpeakTypeError]",
             throwable = throwable
@@ -600,7 +600,7 @@ class UserPreferenceViewModelImpl(
      * Sets the setting again even though it was already applied optimistically, and clears any
      * earlier error.
      */
-    private fun onUpdateSpeakTypeSuccess(setting: UserSetting) {
+    internal fun onUpdateSpeakTypeSuccess(setting: UserSetting) {
         logUserActionMessage("[UserPreferenceViewModel][onUpdateUserActionSpeakTypeSuccess]")
         settingState.value = settingState.value.copy(
             stateType = LoadState.Success,
@@ -613,7 +613,7 @@ class UserPreferenceViewModelImpl(
      * Suspends until the update flow completes. Each emitted Result calls exactly one of the
      * callbacks.
      */
-    private suspend fun updateSetting(
+    internal suspend fun updateSetting(
         setting: UserSetting,
         onSuccess: () -> Unit,
         onError: (Throwable) -> Unit,

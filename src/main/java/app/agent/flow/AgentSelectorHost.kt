@@ -1,0 +1,6 @@
+package app.agent.flow
+
+/**
+ * The navigator the agent detail screens are handed; AgentNavigator is the one they use.
+ */
+interface AgentSelectorHost
