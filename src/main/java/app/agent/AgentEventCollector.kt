@@ -20,12 +20,12 @@ class AgentEventCollector(
 
         when (value) {
           is ApiSuccess<*> -> {
-            val response = value.data as GetAgentResponse
+            val response = value.message as GetAgentResponse
             viewModel.onAgentLoaded(response.agent)
           }
 
           is ApiFailure<*> -> {
-            AgentDialogs.logError("get agent failed", value.exception, 2)
+            AgentDialogs.logError("get agent failed", value.cause, 2)
             val agentDetailState = viewModel.agentDetailState
             // A failed refresh leaves an already loaded detail on screen instead of switching to
             // Error.
@@ -41,7 +41,7 @@ class AgentEventCollector(
         when (value) {
           is ApiSuccess<*> -> {
             val cards = viewModel.agentCardsState.value.cards
-            val response = (value.data as ListCardsResponse)
+            val response = (value.message as ListCardsResponse)
             // Appends the new page to the cards already shown, keeping the first copy per id, e.g.
             // ids [1,2] plus [2,3] gives [1,2,3].
             val merged = (cards + response.cardsList).distinctBy { it.id }
@@ -57,7 +57,7 @@ class AgentEventCollector(
           is ApiFailure<*> -> {
             val agentCardsState = viewModel.agentCardsState
             agentCardsState.value = agentCardsState.value.copy(stateType = LoadState.Error)
-            AgentDialogs.logError("list agent cards failed - ${value.exception.a}", value.exception, 2)
+            AgentDialogs.logError("list agent cards failed - ${value.cause.a}", value.cause, 2)
           }
         }
       }

@@ -72,7 +72,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
             }
             is ApiFailure<*> -> {
                 // A null or blank message falls back to the resource string.
-                val errorMsg = (result as? ApiFailure<*>)?.exception?.message
+                val errorMsg = (result as? ApiFailure<*>)?.cause.message
                 state.value = state.value.copy(
                     isSaving = false,
                     error = errorMsg?.takeIf { it.isNotBlank() }?.let {

@@ -29,7 +29,7 @@ class GenerateDescription(private val viewModel: SceneCreationViewModel) {
             val splitResult = viewModel.repository.splitText(state.description).first()
             when (splitResult) {
                 is ApiSuccess<*> -> viewModel.manualState.value = viewModel.manualState.value.copy(
-                    tokenSize = splitResult.data.size,
+                    tokenSize = splitResult.message.size,
                 )
                 is ApiFailure<*> -> {}
             }

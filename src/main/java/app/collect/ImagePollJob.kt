@@ -24,7 +24,7 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
             val prog = repository.watchTask(taskId).m()
             when (prog) {
                 is ApiSuccess<*> -> {
-                    val p = prog.data as GetGenResourceProgressResponse
+                    val p = prog.message as GetGenResourceProgressResponse
                     // Every succeeded type with a media file is applied, not only artworkType.
                     p.resourceProgressMap.forEach { (type, progress) ->
                         if (progress.isSucceed && progress.hasMediaFile()) {

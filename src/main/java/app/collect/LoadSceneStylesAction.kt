@@ -24,9 +24,9 @@ internal class LoadSceneStylesAction(
 
             // A non-success response becomes an empty list instead of an error.
             val categories = if (categoryResponse is ApiSuccess<*>)
-                categoryResponse.data.categoriesList else emptyList()
+                categoryResponse.message.categoriesList else emptyList()
             val styles = if (stylesResponse is ApiSuccess<*>)
-                stylesResponse.data.stylesList.also { viewModel.pendingItems = it } else emptyList()
+                stylesResponse.message.stylesList.also { viewModel.pendingItems = it } else emptyList()
 
             // Preselect the first style, keeping the current one when no styles came back
             val styleId = styles.firstOrNull()?.id

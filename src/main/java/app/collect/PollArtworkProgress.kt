@@ -33,7 +33,7 @@ class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
                     is ApiSuccess<*> -> {
                         // Only the entry under key 6 is read; a missing entry means not finished
                         // yet, so polling continues.
-                        val progress = result.data.resourceProgressMap[6]
+                        val progress = result.message.resourceProgressMap[6]
 
                         if (progress != null) {
                             // A succeeded entry without a media file, or one still processing,

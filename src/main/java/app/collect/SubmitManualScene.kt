@@ -76,7 +76,7 @@ class SubmitManualScene(private val viewModel: SceneCreationViewModel) {
             val checkResult = checkFlow.first()
 
             val moderationResult = when (checkResult) {
-                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.data)
+                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.message)
                 is ApiFailure<*> -> {
                     // The server message is shown only when it is not blank; otherwise the generic
                     // validation error is used.

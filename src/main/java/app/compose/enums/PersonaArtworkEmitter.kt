@@ -26,7 +26,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                         is ApiSuccess<*> -> {
                             val state = viewModel.state
                             state.value = state.value.copy(
-                                visualStyles = (it.data as ListVisualStylesResponse).stylesList
+                                visualStyles = (it.message as ListVisualStylesResponse).stylesList
                             )
                         }
 
@@ -39,7 +39,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                             // A null taskId throws here. Polling runs on ioDispatcher in
                             // viewModelScope, so it outlives this collector, and
                             // isGeneratingArtwork is left true.
-                            val resourceId = (it.data as GenResourceResponse).taskId!!
+                            val resourceId = (it.message as GenResourceResponse).taskId!!
                             viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                                 PollGenerationProgress(
                                     viewModel,

@@ -63,7 +63,7 @@ class PollGenerationProgress(
                     is ApiFailure<*> -> {
                         // An ApiFailure ends polling at once, while a thrown exception is caught
                         // below and the loop tries again.
-                        val error = resultOpt.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)
+                        val error = resultOpt.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)
                         if (isAll) {
                             viewModel._state.value = viewModel._state.value.copy(
                                 isGeneratingAll = false,

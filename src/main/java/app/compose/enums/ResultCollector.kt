@@ -51,7 +51,7 @@ class ResultCollector(
                         PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm._state.value = vm._state.value.copy(
                         generatingImageTypes = vm._state.value.generatingImageTypes - itemId,
-                        error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                        error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }
 
@@ -94,7 +94,7 @@ class ResultCollector(
                         }.onFailure { Logger.log(2, "[saveIsAlphaUser]", it) }
                         SettingsFlows.isAlphaUser.value = isAlpha
                     }
-                    is ApiFailure<*> -> vm.checkAlphaUser(r.exception, itemId)}
+                    is ApiFailure<*> -> vm.checkAlphaUser(r.cause, itemId)}
             }
 
             4 -> {
@@ -122,7 +122,7 @@ class ResultCollector(
                                 )
                             }
                         }}
-                    is ApiFailure<*> -> vm.retryDmAgentsFetch(r.exception, itemId)}
+                    is ApiFailure<*> -> vm.retryDmAgentsFetch(r.cause, itemId)}
             }
 
             else -> {
@@ -134,7 +134,7 @@ class ResultCollector(
                         PollResourceTask(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm._uiState.value = vm._uiState.value.copy(
                         generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
-                        error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                        error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }
         }

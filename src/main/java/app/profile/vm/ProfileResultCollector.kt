@@ -69,7 +69,7 @@ when (val result = event as FollowResult) {
 when (val result = event as ApiResult<*>) {
             is ApiSuccess<*> -> {
                 // The success data must be a GetUserRightsResponse, or this cast throws.
-                val response = result.data as GetUserRightsResponse
+                val response = result.message as GetUserRightsResponse
                 AppLogger.log(14, "[ProfileViewModelImpl][onGetUserRightsSuccess] $response", null)
                 val rights = response.rights
                 handler.rightsState.value = UserRightsState(
@@ -113,7 +113,7 @@ when (val result = event as FollowResult) {
             is SuccessResult -> {
                 // The data may be null. When the response or its user is missing, the previous
                 // avatar URL is kept.
-                val response = result.data as UpdateUserResponsePo?
+                val response = result.message as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 handler.profileState.value = handler.profileState.value.copy(
@@ -142,7 +142,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult -> {
-                val response = result.data as UpdateUserResponsePo?
+                val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     editUserInfoLoading = LoadState.Success,
                     commandType = EditBio,
@@ -171,7 +171,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult -> {
-                val response = result.data as UpdateUserResponsePo?
+                val response = result.message as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 // The cover is nested in UserAppearance. Rebuilding from the existing appearance
@@ -206,7 +206,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult -> {
-                val response = result.data as UpdateUserResponsePo?
+                val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     editUserInfoLoading = LoadState.Success,
                     commandType = EditUsername,
@@ -225,7 +225,7 @@ when (val result = event as FollowResult) {
 // Any index outside 0 to 5 is handled as a public share result.
 when (val result = event as ApiResult<*>) {
             is ApiSuccess<*> -> {
-                val response = result.data as CreatePublicShareResponse
+                val response = result.message as CreatePublicShareResponse
                 // The copy_link event is tracked only on success, keyed by the user id as a
                 // string.
                 val uid = handler.profileState.value.user.userId.toString()

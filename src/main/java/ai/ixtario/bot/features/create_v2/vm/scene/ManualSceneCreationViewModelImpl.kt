@@ -174,7 +174,7 @@ class ManualSceneCreationViewModelImpl(
                         try {
                             val result = repository.getAgent(id).first()
                             if (result is ApiSuccess<*>) {
-                                fetchedAgents.add((result.data as GetAgentResponse).agent)
+                                fetchedAgents.add((result.message as GetAgentResponse).agent)
                             }
                         } catch (_: Exception) {}
                     }
@@ -185,7 +185,7 @@ class ManualSceneCreationViewModelImpl(
                     try {
                         val result = repository.getAgent(id).first()
                         if (result is ApiSuccess<*>) {
-                            fetchedAgents.add((result.data as GetAgentResponse).agent)
+                            fetchedAgents.add((result.message as GetAgentResponse).agent)
                         }
                     } catch (_: Exception) {}
                 }
@@ -360,7 +360,7 @@ class ManualSceneCreationViewModelImpl(
         // VIP ids are the premium plus genius models.
         val vipModelIds =
             if (modelsResult is ApiSuccess<*>) {
-                val response = modelsResult.data as ListAvailableModelsV2Response
+                val response = modelsResult.message as ListAvailableModelsV2Response
                 (response.premiumAvailableModelsList + response.geniusAvailableModelsList)
                     .map { it.modelId }
                     .toSet()
@@ -369,7 +369,7 @@ class ManualSceneCreationViewModelImpl(
             }
         val availableModels =
             if (modelsResult is ApiSuccess<*>) {
-                val response = modelsResult.data as ListAvailableModelsV2Response
+                val response = modelsResult.message as ListAvailableModelsV2Response
                 // Order is free, premium, genius, so reset's first-model default is a free model
                 // when any exist.
                 response.freeAvailableModelsList + response.premiumAvailableModelsList + response.geniusAvailableModelsList
@@ -378,25 +378,25 @@ class ManualSceneCreationViewModelImpl(
             }
         val musics =
             if (musicsResult is ApiSuccess<*>) {
-                (musicsResult.data as ListBackGroundMusicsResponse).musicsList
+                (musicsResult.message as ListBackGroundMusicsResponse).musicsList
             } else {
                 emptyList()
             }
         val styles =
             if (stylesResult is ApiSuccess<*>) {
-                (stylesResult.data as ListVisualStylesResponse).stylesList
+                (stylesResult.message as ListVisualStylesResponse).stylesList
             } else {
                 emptyList()
             }
         val categories =
             if (categoriesResult is ApiSuccess<*>) {
-                (categoriesResult.data as ListConfigAgentCategoriesResponse).categoriesList
+                (categoriesResult.message as ListConfigAgentCategoriesResponse).categoriesList
             } else {
                 emptyList()
             }
         var dmAgent: Agent? = null
         if (dmAgentsResult is ApiSuccess<*>) {
-            dmAgent = (dmAgentsResult.data as ListAvailableDMAgentsResponse).agentsList.firstOrNull()
+            dmAgent = (dmAgentsResult.message as ListAvailableDMAgentsResponse).agentsList.firstOrNull()
         }
 
         // dmAgent is replaced on every call; it is null for single scenes or when the request
@@ -432,7 +432,7 @@ class ManualSceneCreationViewModelImpl(
                         )
                     return
                 }
-                val scenarioId = (result.data as CreateScenarioResponse).scenario.id
+                val scenarioId = (result.message as CreateScenarioResponse).scenario.id
                 if (uiState.value.creationType.isGroup) {
                     // The draft for the current type is removed only after a successful create, so
                     // a failed create keeps it.
@@ -815,7 +815,7 @@ class ManualSceneCreationViewModelImpl(
     suspend fun fetchScenario(scenarioId: Long): Scenario? {
         return try {
             val result = repository.getScenario(scenarioId).first()
-            if (result is ApiSuccess<*>) (result.data as GetScenarioResponse).scenario else null
+            if (result is ApiSuccess<*>) (result.message as GetScenarioResponse).scenario else null
         } catch (e: Exception) {
             null
         }
@@ -828,7 +828,7 @@ class ManualSceneCreationViewModelImpl(
         return try {
             val result = repository.createPublicShare(scenarioId).first()
             if (result is ApiSuccess<*>) {
-                (result.data as CreatePublicShareResponse).shareUrl.takeIf { it.isNotEmpty() }
+                (result.message as CreatePublicShareResponse).shareUrl.takeIf { it.isNotEmpty() }
             } else {
                 null
             }
@@ -914,7 +914,7 @@ class ManualSceneCreationViewModelImpl(
                                 try {
                                     val result = repository.getAgent(id).first()
                                     if (result is ApiSuccess<*>) {
-                                        agents.add((result.data as GetAgentResponse).agent)
+                                        agents.add((result.message as GetAgentResponse).agent)
                                     }
                                 } catch (_: Exception) {}
                             }
