@@ -3,7 +3,7 @@ package app.cache3;
 import app.ui.modifier.Modifier2;
 
 import app.collect.CreationEffect;
-import app.collect.SceneCreationViewModel;
+import app.collect.ManualSceneCreationViewModelImpl;
 import app.collect.AiSceneCreationViewModel;
 import app.collect.EventTarget;
 
@@ -560,7 +560,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv17 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry30, compilerAdjusted17, viewModelCreationExtras, composer15);
+                BaseViewModel viewModel$iv17 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry30, compilerAdjusted17, viewModelCreationExtras, composer15);
                 composer15.endGroup(false);
                 composer15.endGroup(false);
                 CreationEffect creationEffect = (CreationEffect) viewModel$iv17;
@@ -630,7 +630,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv19 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry34, compilerAdjusted19, viewModelCreationExtras, composer17);
+                BaseViewModel viewModel$iv19 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry34, compilerAdjusted19, viewModelCreationExtras, composer17);
                 composer17.endGroup(false);
                 composer17.endGroup(false);
                 CreationEffect creationEffect2 = (CreationEffect) viewModel$iv19;
@@ -672,7 +672,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv21 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry36, compilerAdjusted21, viewModelCreationExtras, composer18);
+                BaseViewModel viewModel$iv21 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry36, compilerAdjusted21, viewModelCreationExtras, composer18);
                 composer18.endGroup(false);
                 composer18.endGroup(false);
                 CreationEffect creationEffect3 = (CreationEffect) viewModel$iv21;
@@ -706,7 +706,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv23 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry38, compilerAdjusted23, viewModelCreationExtras, composer19);
+                BaseViewModel viewModel$iv23 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry38, compilerAdjusted23, viewModelCreationExtras, composer19);
                 composer19.endGroup(false);
                 composer19.endGroup(false);
                 CreationEffect creationEffect4 = (CreationEffect) viewModel$iv23;
@@ -760,7 +760,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv24 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry40, compilerAdjusted24, viewModelCreationExtras, composer20);
+                BaseViewModel viewModel$iv24 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry40, compilerAdjusted24, viewModelCreationExtras, composer20);
                 composer20.endGroup(false);
                 composer20.endGroup(false);
                 CreationEffect creationEffect5 = (CreationEffect) viewModel$iv24;
@@ -824,7 +824,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv26 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry44, compilerAdjusted26, viewModelCreationExtras, composer22);
+                BaseViewModel viewModel$iv26 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry44, compilerAdjusted26, viewModelCreationExtras, composer22);
                 composer22.endGroup(false);
                 composer22.endGroup(false);
                 CreationEffect creationEffect6 = (CreationEffect) viewModel$iv26;
@@ -856,7 +856,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv27 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry46, compilerAdjusted27, viewModelCreationExtras, composer23);
+                BaseViewModel viewModel$iv27 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry46, compilerAdjusted27, viewModelCreationExtras, composer23);
                 composer23.endGroup(false);
                 composer23.endGroup(false);
                 CreationEffect creationEffect7 = (CreationEffect) viewModel$iv27;
@@ -886,7 +886,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv28 = GoldCardScreens.createViewModel(SceneCreationViewModel.class, backStackEntry48, compilerAdjusted28, viewModelCreationExtras, composer24);
+                BaseViewModel viewModel$iv28 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry48, compilerAdjusted28, viewModelCreationExtras, composer24);
                 composer24.endGroup(false);
                 composer24.endGroup(false);
                 CreationEffect creationEffect8 = (CreationEffect) viewModel$iv28;

@@ -13,7 +13,7 @@ import com.melsatro.ixtario.gen.v1.GenResourceType
  * and style with the given prompt, then collects the results via ResultCollector.
  */
 class GenerateCharacterIllustration(
-    private val viewModel: SceneCreationViewModel,
+    private val viewModel: ManualSceneCreationViewModelImpl,
     private val state: ManualSceneCreationUiState,
     private val prompt: String,
 ) {

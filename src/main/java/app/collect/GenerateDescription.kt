@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * An empty description resets the token size to 0; otherwise, after a short
  * delay, the token size of the description is requested and stored in the state.
  */
-class GenerateDescription(private val viewModel: SceneCreationViewModel) {
+class GenerateDescription(private val viewModel: ManualSceneCreationViewModelImpl) {
     suspend operator fun invoke() {
         val state = viewModel.manualState.value
         // An empty description is cleared right away without a request.

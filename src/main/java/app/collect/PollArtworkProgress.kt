@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * succeeded, its media URL is stored as the no-background character image; a
  * failed task, a failed request or running out of attempts sets an error.
  */
-class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
+class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImpl) {
     /**
      * The first request waits one full interval, so a timeout comes after at least 60 seconds plus
      * request time.

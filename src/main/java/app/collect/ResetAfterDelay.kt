@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  *
  * Waits one second, then resets the form.
  */
-class ResetAfterDelay(private val viewModel: SceneCreationViewModel) {
+class ResetAfterDelay(private val viewModel: ManualSceneCreationViewModelImpl) {
     /**
      * Cancelling during the one-second wait skips the reset.
      */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
  * content check on the scenario and then either saves the scene or shows the
  * check result.
  */
-class SubmitManualScene(private val viewModel: SceneCreationViewModel) {
+class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl) {
     suspend operator fun invoke() {
         // Sanitize all fields before validation
         viewModel.sanitizeDescription()

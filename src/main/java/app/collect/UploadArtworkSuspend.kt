@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Uploads an image for one artwork type and records the result in manualState. Every path clears
  * the uploading flag and type, and every failure sets error.
  */
-private suspend fun uploadArtworkSuspend(viewModel: SceneCreationViewModel, type: ImageType, uri: Uri) {
+private suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewModelImpl, type: ImageType, uri: Uri) {
     // Mark the upload as running for this image type
     viewModel.manualState.value = viewModel.manualState.value.copy(
         isUploadingArtwork = true,

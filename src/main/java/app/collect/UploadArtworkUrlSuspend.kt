@@ -10,7 +10,7 @@ import com.melsatro.ixtario.storage.v1.FileInfo
  * Stores the uploaded url in artworkData.artworkUrl. Unlike uploadArtworkSuspend, this never sets
  * or clears uploadingArtworkType.
  */
-private suspend fun uploadArtworkUrlSuspend(viewModel: SceneCreationViewModel, uri: Uri) {
+private suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewModelImpl, uri: Uri) {
     viewModel.manualState.value = viewModel.manualState.value.copy(isUploadingArtwork = true)
 
     try {
