@@ -79,7 +79,7 @@ import theme.Dimens
 import analytics.EventTracker
 import app.chat.payload.QuotaType
 import app.chat.payload.UserPo
-import util.CommonUtils
+import app.common.CommonUtils
 import app.features.compose.VisibilityState
 
 /**
