@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * An empty description resets the token size to 0; otherwise, after a short
  * delay, the token size of the description is requested and stored in the state.
  */
-class GenerateDescription(private val viewModel: SceneCreationViewModel) {
+class GenerateDescription(private val viewModel: ManualSceneCreationViewModelImpl) {
     suspend operator fun invoke() {
         val state = viewModel.manualState.value
         // An empty description is cleared right away without a request.
@@ -29,7 +29,7 @@ class GenerateDescription(private val viewModel: SceneCreationViewModel) {
             val splitResult = viewModel.repository.splitText(state.description).first()
             when (splitResult) {
                 is ApiSuccess<*> -> viewModel.manualState.value = viewModel.manualState.value.copy(
-                    tokenSize = splitResult.data.size,
+                    tokenSize = splitResult.message.size,
                 )
                 is ApiFailure<*> -> {}
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * succeeded, its media URL is stored as the no-background character image; a
  * failed task, a failed request or running out of attempts sets an error.
  */
-class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
+class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImpl) {
     /**
      * The first request waits one full interval, so a timeout comes after at least 60 seconds plus
      * request time.
@@ -33,7 +33,7 @@ class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
                     is ApiSuccess<*> -> {
                         // Only the entry under key 6 is read; a missing entry means not finished
                         // yet, so polling continues.
-                        val progress = result.data.resourceProgressMap[6]
+                        val progress = result.message.resourceProgressMap[6]
 
                         if (progress != null) {
                             // A succeeded entry without a media file, or one still processing,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
  * content check on the scenario and then either saves the scene or shows the
  * check result.
  */
-class SubmitManualScene(private val viewModel: SceneCreationViewModel) {
+class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl) {
     suspend operator fun invoke() {
         // Sanitize all fields before validation
         viewModel.sanitizeDescription()
@@ -76,7 +76,7 @@ class SubmitManualScene(private val viewModel: SceneCreationViewModel) {
             val checkResult = checkFlow.first()
 
             val moderationResult = when (checkResult) {
-                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.data)
+                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.message)
                 is ApiFailure<*> -> {
                     // The server message is shown only when it is not blank; otherwise the generic
                     // validation error is used.

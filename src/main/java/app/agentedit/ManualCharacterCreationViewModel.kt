@@ -1,10 +1,11 @@
-package ai.ixtario.bot.features.create_v2.vm.character
+package app.agentedit
 
+import agent.flow.ChatGenerationRepository
 import ai.ixtario.bot.R
-import ai.ixtario.bot.features.create_v2.data.model.ArtworkData
+import app.artwork.creation.ArtworkData
 import ai.ixtario.bot.features.create_v2.data.model.ArtworkType
-import ai.ixtario.bot.features.create_v2.data.model.CharacterGender
-import ai.ixtario.bot.features.create_v2.data.model.CharacterVisibility
+import app.artwork.creation.Gender2 as CharacterGender
+import app.artwork.creation.Visibility2 as CharacterVisibility
 import ai.ixtario.bot.features.create_v2.data.model.CreationMode
 import ai.ixtario.bot.features.create_v2.data.model.ErrorMessage
 import ai.ixtario.bot.features.create_v2.data.model.ResourceMessage
@@ -13,6 +14,7 @@ import ai.ixtario.bot.features.create_v2.data.model.SaveStatus
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import analytics.EventTracker
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -43,19 +45,21 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONArray
 import org.json.JSONObject
-import repository.CharacterCreationRepository
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlin.reflect.KClass
 
-class ManualCharacterCreationViewModelImpl(
+class ManualCharacterCreationViewModel(
     private val application: Application,
-    internal val repository: CharacterCreationRepository,
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher
-) : ViewModel(), ManualCharacterCreationViewModel {
+    internal val repository: ChatGenerationRepository,
+    internal val defaultDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val tracker: EventTracker
+) : ViewModel(), StateUpdateCollector {
     private val entryState = MutableStateFlow(CharacterEntryUiState())
     internal val uiState = MutableStateFlow(ManualCharacterCreationUiState())
-    private val userRightsState = MutableStateFlow(UserRightsState())
+    // The creation helpers of this package read the UI state flow as state.
+    internal val state: MutableStateFlow<ManualCharacterCreationUiState> get() = uiState
+    internal val userRightsState = MutableStateFlow(UserRightsState())
     private var creationMode: CreationMode = CreationMode.Create
     /**
      * Insertion-ordered set: repeated changes to one field are recorded once, in the order they
@@ -264,26 +268,26 @@ class ManualCharacterCreationViewModelImpl(
         // VIP ids are the genius and premium models together. If the request fails, no model
         // counts as VIP.
         val vipIds = if (modelsResult is ApiSuccess<*>) {
-            (modelsResult.data.geniusAvailableModelsList + modelsResult.data.premiumAvailableModelsList)
+            (modelsResult.message.geniusAvailableModelsList + modelsResult.message.premiumAvailableModelsList)
                 .map { it.modelId }
                 .toSet()
         } else {
             emptySet()
         }
         val currentState = uiState.value
-        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.data.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.data.voicesList else emptyList()
+        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.message.voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.message.voicesList else emptyList()
         val models = if (modelsResult is ApiSuccess<*>) {
-            val response = modelsResult.data
+            val response = modelsResult.message
             // This order matters: genius, then premium, then free. resetState uses the first entry
             // as the default model.
             response.geniusAvailableModelsList + (response.premiumAvailableModelsList + response.freeAvailableModelsList)
         } else {
             emptyList()
         }
-        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.data.categoriesList else emptyList()
-        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.data.featuresList else emptyList()
-        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.data.stylesList else emptyList()
+        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.message.categoriesList else emptyList()
+        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.message.featuresList else emptyList()
+        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.message.stylesList else emptyList()
         // currentState is read after all requests finish, so edits made meanwhile are not
         // overwritten with stale values.
         uiState.value = currentState.copy(
@@ -314,7 +318,7 @@ class ManualCharacterCreationViewModelImpl(
                     )
                     return
                 }
-                val agentId = createResult.data.agentId
+                val agentId = createResult.message.agentId
                 // The draft is removed only after the create call succeeds, so a failed save keeps
                 // it.
                 repository.draftStore.remove("create_v2_character_draft")
@@ -578,7 +582,7 @@ class ManualCharacterCreationViewModelImpl(
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
             throw IllegalArgumentException("DIALOGUE_FORMAT_ERROR")
         }
-        val examples = parseResult.data.chatExamplesList
+        val examples = parseResult.message.chatExamplesList
         chatExamples = examples
         if (examples.isEmpty()) {
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
@@ -602,7 +606,7 @@ class ManualCharacterCreationViewModelImpl(
     suspend fun fetchAgent(agentId: Long): Agent? {
         try {
             val result = repository.getAgent(agentId).first()
-            return if (result is ApiSuccess<*>) result.data.agent else null
+            return if (result is ApiSuccess<*>) result.message.agent else null
         } catch (e: Exception) {
             return null
         }
@@ -612,7 +616,7 @@ class ManualCharacterCreationViewModelImpl(
         try {
             val result = repository.createPublicShare(agentId).first()
             if (result is ApiSuccess<*>) {
-                val url = result.data.shareUrl
+                val url = result.message.shareUrl
                 // An empty share URL is reported as null, the same as a failed request.
                 return if (url.length > 0) url else null
             }
@@ -862,7 +866,7 @@ class ManualCharacterCreationViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             CharacterEntryUiState::class -> entryState as StateFlow<T>
             ManualCharacterCreationUiState::class -> uiState as StateFlow<T>
