@@ -17,7 +17,7 @@ import app.world2.ChatScreenState
 import app.world2.DoneState
 import app.world2.LoadingState
 import app.world2.PortraitUploadJob
-import app.world2.WorldViewModel
+import app.world2.WorldViewModel3
 import app.world4.WorldStateStore
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
  * One callback class serves many actions, chosen by the action code. Each code casts the input to
  * its own type, so a wrong type throws ClassCastException.
  */
-internal class WorldActionHandler(
-    private val viewModel: WorldViewModel,
+class WorldActionHandler(
+    private val viewModel: WorldViewModel3,
     private val action: Int,
 ) : Function1<Any?, Any?> {
     /**
@@ -36,72 +36,72 @@ internal class WorldActionHandler(
      */
     override fun invoke(input: Any?): Any? {
         return when (action) {
-            0 -> viewModel.resolveMedia(input as String)
+            0 -> viewModel.getImageLocalPath(input as String)
 
-            1 -> viewModel.resolveMedia(input as String)
+            1 -> viewModel.getImageLocalPath(input as String)
 
             2 -> {
                 val locationId = input as String
                 Log.i("WorldModule", "Marking location visited: $locationId")
-                viewModel.wssDataSource.send(MarkLocationVisitedRequest(locationId))
+                viewModel.worldWssDataSource.sendMessage(MarkLocationVisitedRequest(locationId = locationId))
                 Unit
             }
 
             3 -> {
-                viewModel.wssDataSource.send(CreateChatConversationRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(CreateChatConversationRequest(input as String))
                 Unit
             }
 
             4 -> {
-                viewModel.wssDataSource.send(DeleteChatConversationRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(DeleteChatConversationRequest(input as String))
                 Unit
             }
 
             5 -> {
-                viewModel.wssDataSource.send(PinChatConversationRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(PinChatConversationRequest(input as String))
                 Unit
             }
 
             6 -> {
-                viewModel.wssDataSource.send(UnpinChatConversationRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(UnpinChatConversationRequest(input as String))
                 Unit
             }
 
             7 -> {
-                viewModel.wssDataSource.send(MarkChatReadRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(MarkChatReadRequest(input as String))
                 Unit
             }
 
-            8 -> viewModel.resolveMedia(input as String)
+            8 -> viewModel.getImageLocalPath(input as String)
 
-            9 -> viewModel.resolveMedia(input as String)
+            9 -> viewModel.getImageLocalPath(input as String)
 
             10 -> {
-                // Display name of the character, falling back to its name.
+                // Display name of the character.
                 val characterId = input as String
-                val store: WorldStateStore = viewModel.store
-                val character: CharacterState? = store.characters.value[characterId]
-                // Returns an empty string when the character is unknown or has neither name.
-                character?.displayName ?: character?.name ?: ""
+                val store: WorldStateStore = viewModel.getWorldRuntimeRepository()
+                val character: CharacterState? = store.characterStates.value[characterId]
+                // Returns an empty string when the character is unknown or has no display name.
+                character?.characterDisplayname ?: ""
             }
 
             11 -> {
-                viewModel.wssDataSource.send(GetMomentDetailRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(GetMomentDetailRequest(input as String))
                 Unit
             }
 
             12 -> {
-                viewModel.wssDataSource.send(MarkMomentReadRequest(input as String))
+                viewModel.worldWssDataSource.sendMessage(MarkMomentReadRequest(input as String))
                 Unit
             }
 
             13 -> {
                 // Decrements the character's pending count, dropping the entry once it reaches zero.
                 val characterId = input as String
-                val store: WorldStateStore = viewModel.store
+                val store: WorldStateStore = viewModel.getWorldRuntimeRepository()
                 // update may run the lambda more than once under contention. It must only build a
                 // new map from counts and must not mutate shared state.
-                store.pendingCounts.update { counts ->
+                store.unreadMomentsFlow.update { counts ->
                     val updated = counts.toMutableMap()
                     // A missing entry counts as 0, so it goes to -1 and is removed. Zero or
                     // negative counts are never stored. For example, 2 becomes 1 and is kept,
@@ -118,34 +118,31 @@ internal class WorldActionHandler(
             }
 
             14 -> {
-                viewModel.updateScene(mood = input as String)
+                viewModel.updatePlayerInfo(playerMood = input as String)
                 Unit
             }
 
             15 -> {
                 val uri = input as Uri
-                val onComplete = CompletionCallback(1)
+                val onComplete = CanvasActionDispatcher(1)
                 // The upload runs on the I/O dispatcher inside viewModelScope, so it is cancelled
                 // when the view model is cleared.
-                viewModel.viewModelScope.launch(
-                    viewModel.ioDispatcher,
-                    block = PortraitUploadJob(uri, viewModel, onComplete, null),
-                )
+                viewModel.viewModelScope.launch(viewModel.ioDispatcher) { PortraitUploadJob(uri, viewModel, onComplete) }
                 Unit
             }
 
-            16 -> viewModel.resolveMediaPreview(input as String)
+            16 -> viewModel.getVideoLocalPath(input as String)
 
-            17 -> viewModel.resolveMedia(input as String)
+            17 -> viewModel.getImageLocalPath(input as String)
 
             else -> {
                 // Any code outside 0 to 17 lands here, and its input must be AssetPreloadProgress.
                 val progress = input as AssetPreloadProgress
-                val state: ChatScreenState = viewModel.chatScreenState.value
+                val state: ChatScreenState = viewModel.mainState.value
                 // Progress is kept only while the chat screen is loading or done. In any other
                 // state it is dropped.
                 if (state is LoadingState || state is DoneState) {
-                    viewModel.assetPreloadProgress.value = progress
+                    viewModel.assetProgress.value = progress
                 }
                 Unit
             }

@@ -43,7 +43,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
 
 class WorldViewModel3(
-    private val worldWssDataSource: WorldSocketClient,
+    val worldWssDataSource: WorldSocketClient,
     private val worldConnectionDataSource: WorldTokenProvider,
     private val worldRuntimeRepository: WorldStateStore,
     val worldDataSource: WorldApi,
@@ -51,7 +51,7 @@ class WorldViewModel3(
     val cloudStorageRepository: FileUploader,
     val appContext: Context,
     val mainDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker,
     val worldSessionTracker: ImageGenerationTracker
 ) : ViewModel() {
@@ -59,11 +59,11 @@ class WorldViewModel3(
     // ==================== Main Game State ====================
 
     // Main state flow
-    private val mainState = MutableStateFlow<ChatScreenState>(IdleState.INSTANCE)
+    val mainState = MutableStateFlow<ChatScreenState>(IdleState.INSTANCE)
     val mainStateFlow = mainState.asStateFlow()
 
     // 资产下载进度
-    private val assetProgress = MutableStateFlow(AssetPreloadProgress(0, 0, 0, 0f, null))
+    val assetProgress = MutableStateFlow(AssetPreloadProgress(0, 0, 0, 0f, null))
     val assetProgressFlow = assetProgress.asStateFlow()
 
     // Save ID from Repository

@@ -454,7 +454,7 @@ class WorldCreationSocket(
     fun connect(token: String) {
         // Cleared so a later unexpected close reconnects again.
         closedByUser = false
-        _state.value = ConnectionStateOffline
+        _state.value = ConnectionStateOffline.INSTANCE
         val url = "${AppConfig.backendUrl?.replaceFirst("http", "ws") ?: "wss://api.service.example"}/world/ws/chat-creation?token=$token&region=${LocaleMapper.toRegionCode(AppConfig.protoLanguage)}"
         // Only the part before '?' is logged, which keeps the token and region out of the log.
         Log.i("WorldModule", "[WorldCreationWss] URL: ${url.substringBefore('?')}")

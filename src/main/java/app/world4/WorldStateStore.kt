@@ -42,6 +42,10 @@ constructor(
     private val playerStatesFlow = MutableStateFlow<Map<String, PlayerState>>(emptyMap())
     val playerStates: StateFlow<Map<String, PlayerState>> = playerStatesFlow.asStateFlow()
 
+    /** Unread moment counts keyed by characterId. */
+    val unreadMomentsFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val unreadMoments: StateFlow<Map<String, Int>> = unreadMomentsFlow.asStateFlow()
+
     /** Store world static data */
     fun storeWorldStaticData(data: WorldStaticData) {
         this.worldStaticData = data

@@ -1,3 +1,5 @@
+@file:JvmName("VaultScreenKt")
+
 package app.chat.ui
 
 import android.widget.Toast

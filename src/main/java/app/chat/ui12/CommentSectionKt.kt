@@ -1,3 +1,5 @@
+@file:JvmName("CommentSectionKt")
+
 package app.chat.ui12
 
 import ai.ixtario.bot.R

@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreensKt")
+
 package app.chat.ui9
 
 import A.s_2
