@@ -120,6 +120,28 @@ class AgentItemDetailViewModel(
 
     private val _worldCharactersState = MutableStateFlow(WorldCharactersUiState())
 
+    // The flows as the split-out loaders and collectors read and set them.
+    val contentState get() = _contentState
+    val scenariosState get() = _scenariosState
+    val firstLevelCommentsState get() = _firstLevelCommentsState
+    val targetCommentState get() = _targetCommentState
+    val currentReplyCommentState get() = _currentReplyCommentState
+    val sendCommentState get() = _sendCommentState
+    val likeAgentItemState get() = _likeAgentItemState
+    val unlikeAgentItemState get() = _unlikeAgentItemState
+    val likeCommentState get() = _likeCommentState
+    val unlikeCommentState get() = _unlikeCommentState
+    val unCollectAgentItemState get() = _unCollectAgentItemState
+    val collectAgentItemState get() = _collectAgentItemState
+    val deleteCommentState get() = _deleteCommentState
+    val translateCommentState get() = _translateCommentState
+    val createShareAgentItemState get() = _createShareAgentItemState
+    val pinCommentState get() = _pinCommentState
+    val unpinCommentState get() = _unpinCommentState
+    val rewardGiftsState get() = _rewardGiftsState
+    val sendRewardGiftState get() = _sendRewardGiftState
+    val worldCharactersState get() = _worldCharactersState
+
     //endregion
 
     init {
@@ -336,7 +358,7 @@ class AgentItemDetailViewModel(
             }
 
             is AgentItemFollowUserViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = CollectStateSuspend(this, event))
+                viewModelScope.launch(defaultDispatcher) { likeCommentCoroutine(event) }
             }
 
             is AgentItemUnFollowUserViewEvent -> {
@@ -400,7 +422,7 @@ class AgentItemDetailViewModel(
             }
 
             is ShareAgentItemEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = ShareAgentItemLoader(this))
+                viewModelScope.launch(defaultDispatcher) { likeAgentItemLambda(this@AgentItemDetailViewModel) }
             }
 
             is RewardGiftsEvent -> {
@@ -426,7 +448,7 @@ class AgentItemDetailViewModel(
             }
 
             is SendRewardGiftEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentItemLoader2(this))
+                viewModelScope.launch(defaultDispatcher) { collectCoroutine() }
             }
 
             is NewRememberAgentDetailFromSourceViewEvent -> {

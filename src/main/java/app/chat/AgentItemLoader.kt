@@ -1,6 +1,5 @@
 package app.chat
 
-import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
 import app.ixtario.extensions.itemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -9,14 +8,13 @@ import kotlinx.coroutines.flow.onStart
  * Loader executing the collection flow.
  */
 internal class AgentItemLoader(
-    private val viewModel: BaseAgentViewModel,
+    private val viewModel: AgentItemDetailViewModel,
 ) {
     suspend operator fun invoke() {
         // Skips while a collect request is already loading, so repeated calls never start a second
         // flow.
-        if (viewModel.collectAgentItemUiState.value.isLoading) return
-        // Throws ClassCastException unless the content state is an AgentItemContentUiState.
-        val agentItem = (viewModel.agentItemContentUiState.value as AgentItemContentUiState).agentItem
+        if (viewModel.collectAgentItemState.value.isLoading) return
+        val agentItem = viewModel.contentState.value.agentItem
         val itemId = agentItem.itemId()
         val itemType = agentItem.itemType
         val chatRepository = viewModel.chatRepository

@@ -6,7 +6,7 @@ import app.ixtario.extensions.itemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun AgentItemDetailViewModel.collectCoroutine() {
+internal suspend fun AgentItemDetailViewModel.collectCoroutine() {
     // Returns while an uncollect request is loading, so repeated calls never overlap requests.
     if (unCollectAgentItemState.value.isLoading) return
     // The item is read once, before the flow starts.

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.flow.onStart
 
 class GameSavesCollector(
-    private val viewModel: GameSavesViewModel,
+    private val viewModel: ChatViewModelImpl,
 ) {
     suspend fun collectGameSave(event: LoadGameSaveViewEvent) {
         // onStart runs before the first result, so load-start handling always comes first.

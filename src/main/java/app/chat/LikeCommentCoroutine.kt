@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Only the upstream flow runs on the IO dispatcher; collection stays in the caller's context.
  */
-private suspend fun AgentItemDetailViewModel.likeCommentCoroutine(request: AgentIdRequest) {
+internal suspend fun AgentItemDetailViewModel.likeCommentCoroutine(request: AgentItemFollowUserViewEvent) {
     FlowWrapper(PagedCardsFlow(chatRepository, request.userId, null))
         .flowOn(chatRepository.ioDispatcher)
         .collect(AgentFollowCollector(this, request))
