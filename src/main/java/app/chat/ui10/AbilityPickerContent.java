@@ -1,7 +1,7 @@
 package app.chat.ui10;
 
 import app.agents.IndexedAction;
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.model.CompletionMessageVo;
 import app.ui.compose.GroupHelper;
 
@@ -24,7 +24,7 @@ import app.ui.runtime.EmptyMarker;
  * arguments to ChatInputBar and adds two remembered values: a dismiss forwarder and an action.
  */
 public final class AbilityPickerContent implements Function2 {
-  public final ChatInputState host;
+  public final ChatViewModel3 host;
   public final Function0 onClick;
   public final boolean selected;
   public final Function1 onSelect;
@@ -39,7 +39,7 @@ public final class AbilityPickerContent implements Function2 {
   public final String title;
   public final Uri cameraUri;
 
-  public AbilityPickerContent(ChatInputState host, AbilityCategory.Enum category, boolean selected, String title, Uri imageUri, Uri cameraUri, Function0 onClick, Function0 onLongClick, boolean enabled, Function1 onDismiss, Function1 onSelect, String label, boolean showBadge, CompletionMessageVo colors) {
+  public AbilityPickerContent(ChatViewModel3 host, AbilityCategory.Enum category, boolean selected, String title, Uri imageUri, Uri cameraUri, Function0 onClick, Function0 onLongClick, boolean enabled, Function1 onDismiss, Function1 onSelect, String label, boolean showBadge, CompletionMessageVo colors) {
     this.host = host;
     this.category = category;
     this.selected = selected;

@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.ui7.EditUserInfoScreenKt;
 import app.profile.vm.InputSink;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
    * Only 0 or 1 match these argument types. Any other value reaches the profile branch, whose
    * casts need Function0 fields and an InputSink.
    */
-  public AttachmentOrProfileLambda(Modifier modifier, AbilityCategory.Enum primary, ChatInputState state, Uri data, Uri data2, Function0 onFirst, Function0 onSecond, String extra, int changed, int flags, int variant) {
+  public AttachmentOrProfileLambda(Modifier modifier, AbilityCategory.Enum primary, ChatViewModel3 state, Uri data, Uri data2, Function0 onFirst, Function0 onSecond, String extra, int changed, int flags, int variant) {
     this.variant = variant;
     this.modifier = modifier;
     this.primary = primary;
@@ -92,7 +92,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
       // Bit 0 is set on the captured mask, e.g. 0 becomes 1. flags passes through unchanged.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AbilityCategory.Enum category = (AbilityCategory.Enum) this.primary;
-      ChatInputState inputState = (ChatInputState) this.state;
+      ChatViewModel3 inputState = (ChatViewModel3) this.state;
       Uri firstUri = (Uri) this.data;
       Uri secondUri = (Uri) this.data2;
       String text = (String) this.extra;

@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class DateFormatContentLambda implements Function2 {
   public final Modifier modifier;
-  public final ChatInputState state;
+  public final ChatViewModel3 state;
   public final int changed;
   public final Function0 onImage;
   public final boolean enabled;
@@ -45,7 +45,7 @@ public final class DateFormatContentLambda implements Function2 {
    * changed and changed1 are two separate masks, passed to inputBar in that order. They must not
    * be swapped.
    */
-  public DateFormatContentLambda(Modifier modifier, ChatInputState state, Uri imageUri, Uri cameraUri, Function0 onImage, Function0 onCamera, Function1 onSelect, Function1 onClear, long timestamp, AbilityCategory.Enum category, SimpleDateFormat dateFormat, Function1 onDate, boolean enabled, Function0 onDismiss, Function1 onTag, int changed, int changed1, int flags) {
+  public DateFormatContentLambda(Modifier modifier, ChatViewModel3 state, Uri imageUri, Uri cameraUri, Function0 onImage, Function0 onCamera, Function1 onSelect, Function1 onClear, long timestamp, AbilityCategory.Enum category, SimpleDateFormat dateFormat, Function1 onDate, boolean enabled, Function0 onDismiss, Function1 onTag, int changed, int changed1, int flags) {
     this.modifier = modifier;
     this.state = state;
     this.imageUri = imageUri;

@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.ui9.ChatScreensKt2;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FeedbackTagsLambda implements Function2 {
   public final Modifier host;
-  public final ChatInputState state;
+  public final ChatViewModel3 state;
   public final int flags;
   public final Function0 onDismiss;
   public final boolean expanded;
@@ -28,7 +28,7 @@ public final class FeedbackTagsLambda implements Function2 {
   public final String text;
   public final CompletionFeedbackTagsUiState tagsState;
 
-  public FeedbackTagsLambda(Modifier host, ChatInputState state, long conversationId, String text, CompletionFeedbackTagsUiState tagsState, boolean expanded, Function0 onDismiss, int changed, int flags) {
+  public FeedbackTagsLambda(Modifier host, ChatViewModel3 state, long conversationId, String text, CompletionFeedbackTagsUiState tagsState, boolean expanded, Function0 onDismiss, int changed, int flags) {
     this.host = host;
     this.state = state;
     this.conversationId = conversationId;

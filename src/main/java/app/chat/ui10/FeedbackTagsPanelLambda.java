@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.ui9.ChatScreensKt2;
 import androidx.compose.ui.Modifier;
 
@@ -24,14 +24,14 @@ import app.ui.runtime.MutableState;
  * current tags state every time it runs.
  */
 public final class FeedbackTagsPanelLambda implements Function2 {
-  public final ChatInputState state;
+  public final ChatViewModel3 state;
   public final long id;
   public final Function0 onDismiss;
   public final boolean expanded;
   public final MutableState uiState;
   public final String text;
 
-  public FeedbackTagsPanelLambda(ChatInputState state, long id, String text, boolean expanded, Function0 onDismiss, MutableState uiState) {
+  public FeedbackTagsPanelLambda(ChatViewModel3 state, long id, String text, boolean expanded, Function0 onDismiss, MutableState uiState) {
     this.state = state;
     this.id = id;
     this.text = text;

@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenStateLambda implements Function2 {
   public final Modifier modifier;
-  public final ChatInputState host;
+  public final ChatViewModel3 host;
   public final int changed;
   public final Function0 onClick;
   public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScreenStateLambda implements Function2 {
   public final HorizontalAlignment option;
   public final Function0 onDismiss;
 
-  public ScreenStateLambda(Modifier modifier, ChatInputState host, long id, HorizontalAlignment option, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed) {
+  public ScreenStateLambda(Modifier modifier, ChatViewModel3 host, long id, HorizontalAlignment option, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed) {
     this.modifier = modifier;
     this.host = host;
     this.id = id;

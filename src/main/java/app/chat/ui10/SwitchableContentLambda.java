@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.model.CompletionMessageVo;
 import androidx.compose.ui.Modifier;
 
@@ -18,13 +18,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SwitchableContentLambda implements Function2 {
   public final int variant;
   public final Modifier modifier;
-  public final ChatInputState state;
+  public final ChatViewModel3 state;
   public final int changed;
   public final Function0 onClick;
   public final boolean enabled;
   public final CompletionMessageVo option;
 
-  public SwitchableContentLambda(Modifier modifier, ChatInputState state, boolean enabled, CompletionMessageVo option, Function0 onClick, int changed, int variant) {
+  public SwitchableContentLambda(Modifier modifier, ChatViewModel3 state, boolean enabled, CompletionMessageVo option, Function0 onClick, int changed, int variant) {
     this.variant = variant;
     this.modifier = modifier;
     this.state = state;

@@ -1,6 +1,6 @@
 package app.chat.ui10;
 
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.ui9.ChatScreensKt2;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SwitchableLambda implements Function2 {
   public final int variant;
   public final Modifier host;
-  public final ChatInputState state;
+  public final ChatViewModel3 state;
   public final int flags;
   public final Function0 onClick;
   public final boolean selected;
@@ -27,7 +27,7 @@ public final class SwitchableLambda implements Function2 {
   public final String text;
   public final int changed;
 
-  public SwitchableLambda(Modifier host, boolean selected, ChatInputState state, long id, String text, boolean enabled, Function0 onClick, int changed, int flags, int variant) {
+  public SwitchableLambda(Modifier host, boolean selected, ChatViewModel3 state, long id, String text, boolean enabled, Function0 onClick, int changed, int flags, int variant) {
     this.variant = variant;
     this.host = host;
     this.selected = selected;

@@ -1,7 +1,7 @@
 package app.chat.ui10;
 
 import app.chat.AnalyticsSourceHolder;
-import app.chat.ChatInputState;
+import app.chat.ChatViewModel3;
 import app.chat.model.ChatGreetingMessage;
 import theme.ThemeColor;
 import app.chat.ui11.ChatMessagesKt;
@@ -61,7 +61,7 @@ public final class SwitchableScreenLambda implements Function2 {
    * Variant 0, the user input field. Here extra, onFirst and onSecond hold Function1 values rather
    * than the Function0 callbacks of variant 1.
    */
-  public SwitchableScreenLambda(Modifier modifier, String data, ChatInputState state, boolean enabled, AbilityCategory.Enum option, boolean visible, Function0 onClick, Function1 extra, Function1 onFirst, Function1 onSecond, int changed) {
+  public SwitchableScreenLambda(Modifier modifier, String data, ChatViewModel3 state, boolean enabled, AbilityCategory.Enum option, boolean visible, Function0 onClick, Function1 extra, Function1 onFirst, Function1 onSecond, int changed) {
     this.variant = 0;
     this.modifier = modifier;
     this.data = data;
@@ -87,7 +87,7 @@ public final class SwitchableScreenLambda implements Function2 {
               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function1 onFirst = (Function1) this.onFirst;
               Function1 onSecond = (Function1) this.onSecond;
-              ChatInputBarKt.userInputField(this.modifier, (String) this.data, (ChatInputState) this.state, this.enabled, (AbilityCategory.Enum) this.option, this.visible, this.onClick, (Function1) this.extra, onFirst, onSecond, composer, updatedChanged);
+              ChatInputBarKt.userInputField(this.modifier, (String) this.data, (ChatViewModel3) this.state, this.enabled, (AbilityCategory.Enum) this.option, this.visible, this.onClick, (Function1) this.extra, onFirst, onSecond, composer, updatedChanged);
               return Unit.INSTANCE;
           }
           default: {
