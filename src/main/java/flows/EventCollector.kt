@@ -98,39 +98,39 @@ import worldlog.WorldLog
 import worldmodel.AgentMessageChunk
 import worldmodel.AgentMessageStarted
 import worldmodel.AmbientUpdate
-import worldmodel.CharacterEnteredLocation
+import app.world.model.CharacterEnteredLocationEvent
 import worldmodel.CharacterGenerated
 import worldmodel.CharacterGenerationFailed
 import worldmodel.CharacterGenerationStarted
 import worldmodel.CharacterImageGenerated
 import worldmodel.CharacterInteracted
-import worldmodel.CharacterLeftLocation
+import app.world.model.CharacterLeftLocationEvent
 import worldmodel.CharacterListPage
 import worldmodel.CharacterStyle
 import worldmodel.CharacterTextGenerated
 import worldmodel.CharactersUpdated
 import worldmodel.ChatCompleted
 import worldmodel.ContinueGameResponse
-import worldmodel.CreationError
-import worldmodel.CreationMessage
+import app.world.model.WorldCreationErrorEvent
+import app.world.model.WorldCreateChatMessage
 import worldmodel.CreationMode
 import worldmodel.CreationReconnectFailed
 import worldmodel.CreationReconnected
 import app.world.model.DialogueHistory
 import worldmodel.DialogueType
-import worldmodel.DraftUpdated
-import worldmodel.EnterLocationExtendedResponse
-import worldmodel.EnterLocationResponse
+import app.world.model.BlueprintUpdateEvent
+import app.world.model.EnterLocationExtendedResponseEvent
+import app.world.model.EnterLocationResponseEvent
 import app.world.model.EnterWorldRequest
 import app.world.model.ErrorEvent
 import worldmodel.FeedbackSummary
 import worldmodel.GameState
-import worldmodel.GenerationChunk
+import app.world.model.GenerationChunkEvent
 import worldmodel.GenerationCompleted
-import worldmodel.GenerationFailed
+import app.world.model.GenerationErrorEvent
 import app.world.model.GenerationProgress
 import worldmodel.GenerationProgressState
-import worldmodel.GenerationStarted
+import app.world.model.GenerationStartEvent
 import worldmodel.IdentityConfirmed
 import worldmodel.InventoryChanged
 import worldmodel.ItemDetailLoaded
@@ -141,11 +141,11 @@ import worldmodel.LocationAtmosphereUpdated
 import worldmodel.LocationDetailLoaded
 import worldmodel.LocationEventEnded
 import worldmodel.LocationEventStarted
-import worldmodel.LocationInfo
+import app.world.model.LocationInfo
 import app.world.model.LocationState
-import worldmodel.LocationUnlocked
-import worldmodel.MessageRole
-import worldmodel.OptionSaved
+import app.world.model.LocationUnlockedEvent
+import app.world.model.MessageSender
+import app.world.model.OptionSavedEvent
 import worldmodel.PersonaChanged
 import worldmodel.PersonaCreated
 import worldmodel.PersonaDeleted
@@ -161,8 +161,8 @@ import worldmodel.PersonaStatusChanged
 import worldmodel.PersonaSwitched
 import worldmodel.PersonaUpdated
 import app.world.model.PlannedCharacter
-import worldmodel.PlayerActionResult
-import worldmodel.PlayerPersona
+import app.world.model.PlayerActionResponseEvent
+import app.world.model.PlayerPersona
 import worldmodel.PlayerUpdated
 import worldmodel.PlotProgressed
 import worldmodel.QuestCompleted
@@ -176,25 +176,25 @@ import worldmodel.RewardGranted
 import worldmodel.SceneChanged
 import app.world.model.SceneType
 import app.world.model.SelectedCharacter
-import worldmodel.SessionStarted
-import worldmodel.SessionTimeout
+import app.world.model.SessionStartedEvent
+import app.world.model.SessionTimeoutEvent
 import worldmodel.SocketClosed
-import worldmodel.SocketConnected
-import worldmodel.SystemMessage
+import app.world.model.WorldCreationConnectedEvent
+import app.world.model.SystemMessageEvent
 import worldmodel.TurnEnded
-import worldmodel.UnknownEvent
-import worldmodel.WidgetReceived
+import app.world.model.UnknownEvent
+import app.world.model.WidgetEvent
 import app.world.model.WidgetType
-import worldmodel.WorldConfig
-import worldmodel.WorldConfigReceived
-import worldmodel.WorldCreationEvent
-import worldmodel.WorldDraft
+import app.world.model.WorldCreationConfig
+import app.world.model.WorldCreationConfigEvent
+import app.world.model.UiEvent
+import app.world.model.Blueprint
 import worldmodel.WorldEntered
 import worldmodel.WorldEvent
 import worldmodel.WorldGenerated
 import worldmodel.WorldNotification
 import app.world.model.WorldScene
-import worldmodel.WorldStateChanged
+import app.world.model.WorldStateChangedEvent
 import worldmodel.WorldTime
 import worldparse.DraftParser
 import worldui.CharacterGenerationViewModel
@@ -225,11 +225,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     constructor(kind: Int, target: Any?, unused: Any?) : this(target, kind)
 
     private fun onWorldCreationEvent(value: Any?) {
-        val event = value as WorldCreationEvent
+        val event = value as UiEvent
         val vm = target as WorldCreationVM
         val worldConfig = vm.worldConfig
         val creationMode = vm.creationMode
-        if (event is WorldConfigReceived) {
+        if (event is WorldCreationConfigEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.types.size} types")
             worldConfig.value = event.config
             vm.hasWorldConfig.value = true
@@ -241,7 +241,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.socket.send(ResumeSessionRequest(vm.sessionId!!))
                 }
             }
-        } else if (event is SessionStarted) {
+        } else if (event is SessionStartedEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.resumed}")
             vm.sessionId = event.sessionId
         } else {
@@ -249,7 +249,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val progress = vm.progress
             val isAgentResponding = vm.isAgentResponding
             val messages = vm.messages
-            if (event is CreationError) {
+            if (event is WorldCreationErrorEvent) {
                 val message = event.message
                 Log.e(WORLD_TAG, "[WorldCreationVM] Error: code=${event.code}, message=$message")
                 val code = event.code
@@ -274,7 +274,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             } else {
                 val draft = vm.draft
-                if (event is SocketConnected) {
+                if (event is WorldCreationConnectedEvent) {
                     val resumed = event.resumed
                     val status = event.status
                     Log.i(WORLD_TAG, "[WorldCreationVM] WS connected, sessionId=${event.sessionId}, resumed=$resumed, status=$status")
@@ -285,7 +285,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     } else {
                         val sessionId = event.sessionId
                         // A null session id in the connected event keeps the id already held, for
-                        // example one set by SessionStarted.
+                        // example one set by SessionStartedEvent.
                         if (sessionId != null) {
                             vm.sessionId = sessionId
                         }
@@ -298,12 +298,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                         val history = event.history
                         if (history != null) {
-                            val restored = ArrayList<CreationMessage>()
+                            val restored = ArrayList<WorldCreateChatMessage>()
                             for (entry in history) {
                                 // Entries without a string role are skipped. Any role other than
                                 // "user" becomes AGENT, and a missing turn_number becomes 0.
                                 val role = entry["role"] as? String ?: continue
-                                val messageRole = if (role == "user") MessageRole.USER else MessageRole.AGENT
+                                val messageRole = if (role == "user") MessageSender.USER else MessageSender.AGENT
                                 val turnNumber = (entry["turn_number"] as? Number)?.toInt() ?: 0
                                 val parts = entry["parts"] as? List<*>
                                 if (parts != null && parts.isNotEmpty()) {
@@ -320,7 +320,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                     // widget at index 1 gives "3_text_0" and
                                                     // "3_widget_1". Blank text parts and unknown widget
                                                     // types add nothing.
-                                                    restored.add(CreationMessage("${turnNumber}_text_$index", messageRole, text, null, null, 56))
+                                                    restored.add(WorldCreateChatMessage("${turnNumber}_text_$index", messageRole, text, null, null, 56))
                                                 }
                                             } else if (type == "widget") {
                                                 val widgetName = partMap["widget_type"] as? String
@@ -328,7 +328,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                 if (widgetType != null) {
                                                     val id = "${turnNumber}_widget_$index"
                                                     val widgetData = partMap["widget_data"] as? Map<String, Any?>
-                                                    restored.add(CreationMessage(id, messageRole, "", widgetType, widgetData, 32))
+                                                    restored.add(WorldCreateChatMessage(id, messageRole, "", widgetType, widgetData, 32))
                                                 }
                                             }
                                         }
@@ -345,7 +345,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     // An entry without an id falls back to "msg_<turn>", so two
                                     // such entries in the same turn share one id.
                                     val id = entry["id"] as? String ?: "msg_$turnNumber"
-                                    restored.add(CreationMessage(id, messageRole, content, widgetType, widgetData, 32))
+                                    restored.add(WorldCreateChatMessage(id, messageRole, content, widgetType, widgetData, 32))
                                 }
                             }
                             // An empty or fully skipped history leaves the current messages as
@@ -363,7 +363,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     isAgentResponding.value = false
                 } else if (event is AgentMessageStarted) {
                     isAgentResponding.value = true
-                    val message = CreationMessage(event.messageId, MessageRole.AGENT, "", null, null, 24)
+                    val message = WorldCreateChatMessage(event.messageId, MessageSender.AGENT, "", null, null, 24)
                     messages.value = messages.value + message
                 } else if (event is AgentMessageChunk) {
                     if (!event.hasMore) {
@@ -385,15 +385,15 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // is never appended; it only rewrites the matched message. A final chunk
                         // with no match is dropped.
                         list[index] = if (hasMore) {
-                            CreationMessage.copyWith(message, null, message.text + event.text, 59)
+                            WorldCreateChatMessage.copyWith(message, null, message.text + event.text, 59)
                         } else {
-                            CreationMessage.copyWith(message, null, null, 31)
+                            WorldCreateChatMessage.copyWith(message, null, null, 31)
                         }
                     } else if (hasMore) {
-                        list.add(CreationMessage(event.messageId, MessageRole.AGENT, event.text, null, null, 24))
+                        list.add(WorldCreateChatMessage(event.messageId, MessageSender.AGENT, event.text, null, null, 24))
                     }
                     messages.value = list
-                } else if (event is WidgetReceived) {
+                } else if (event is WidgetEvent) {
                     // Widget types that WidgetType.fromValue does not know are ignored entirely:
                     // no message is added and isAgentResponding is left unchanged.
                     val widgetType = WidgetType.fromValue(event.widgetType)
@@ -406,7 +406,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             // The streaming message is renamed with a "_part1" suffix so that the
                             // widget becomes the newest entry. A later final chunk for the old id
                             // then finds the text again through the suffix fallback above.
-                            list[index] = CreationMessage.copyWith(message, message.id + "_part1", null, 30)
+                            list[index] = WorldCreateChatMessage.copyWith(message, message.id + "_part1", null, 30)
                         }
                         var id = event.id
                         // Without a server id, the id is built from the type and the clock, for
@@ -415,10 +415,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             val currentTimeMillis = System.currentTimeMillis()
                             id = "widget_" + event.widgetType + "_" + currentTimeMillis
                         }
-                        list.add(CreationMessage(id, MessageRole.AGENT, "", widgetType, event.data, 32))
+                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.data, 32))
                         messages.value = list
                     }
-                } else if (event is OptionSaved) {
+                } else if (event is OptionSavedEvent) {
                     Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.key}")
                     var current = draft.value
                     val options = worldConfig.value
@@ -427,11 +427,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // state and mark the agent as responding.
                     when (event.key) {
                         "interact_points" -> {
-                            current = WorldDraft.copyWith(current, null, null, null, null, null,
+                            current = Blueprint.copyWith(current, null, null, null, null, null,
                                 WorldCreationVM.toIntOrNull(optionValue), null, null, null, 65503)
                         }
                         "atmosphere_preset" -> {
-                            current = WorldDraft.copyWith(current, WorldCreationVM.toIntOrNull(optionValue), null, null,
+                            current = Blueprint.copyWith(current, WorldCreationVM.toIntOrNull(optionValue), null, null,
                                 null, null, null, null, null, null, 65534)
                         }
                         "narration_voice" -> {
@@ -443,7 +443,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             } else {
                                 null
                             }
-                            current = WorldDraft.copyWith(current, null, null, null, voiceId, voiceName, null, null,
+                            current = Blueprint.copyWith(current, null, null, null, voiceId, voiceName, null, null,
                                 null, null, 65511)
                         }
                         "confirm_planned_characters" -> {
@@ -458,7 +458,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "ai_generated",
                                 )
                             }
-                            current = WorldDraft.copyWith(current, null, null, null, null, null, null, null, planned,
+                            current = Blueprint.copyWith(current, null, null, null, null, null, null, null, planned,
                                 null, 65407)
                         }
                         "visual_style" -> {
@@ -468,7 +468,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             } else {
                                 null
                             }
-                            current = WorldDraft.copyWith(current, null, styleId, styleName, null, null, null, null,
+                            current = Blueprint.copyWith(current, null, styleId, styleName, null, null, null, null,
                                 null, null, 65529)
                         }
                         "add_existing_characters", "characters" -> {
@@ -484,14 +484,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "user",
                                 )
                             }
-                            current = WorldDraft.copyWith(current, null, null, null, null, null, null, characters,
+                            current = Blueprint.copyWith(current, null, null, null, null, null, null, characters,
                                 null, null, 65471)
                         }
                     }
                     draft.value = current
                     vm.refreshDraftState()
                     isAgentResponding.value = true
-                } else if (event is DraftUpdated) {
+                } else if (event is BlueprintUpdateEvent) {
                     draft.value = DraftParser.parse(event.draft)
                     vm.refreshDraftState()
                 } else if (event is ChatCompleted) {
@@ -573,7 +573,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 WorldRepository.setCurrentLocation(info)
                 vm.events.tryEmit(event)
             }
-            is EnterLocationResponse -> {
+            is EnterLocationResponseEvent -> {
                 Log.i(WORLD_TAG, "Received enter_location response: location=${event.location.name}")
                 val worldTime = vm.worldTime
                 val current = worldTime.value
@@ -611,7 +611,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.errorState.value = WorldErrorState(2131886809, code != 403)
                 }
             }
-            is SessionTimeout -> {
+            is SessionTimeoutEvent -> {
                 WorldLog.warn("Session timeout: " + event.reason)
                 vm.errorState.value = WorldErrorState(2131886849, true)
             }
@@ -631,7 +631,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.analytics.trackError("world_connection_failed", "world", null)
                 vm.errorState.value = WorldErrorState(2131886743, true)
             }
-            is WorldStateChanged -> {
+            is WorldStateChangedEvent -> {
                 Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.location}, progress=${event.progress}")
                 val worldTime = vm.worldTime
                 val current = worldTime.value
@@ -643,7 +643,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.repository.setWorldTime(updated)
                 vm.events.tryEmit(event)
             }
-            is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocation, is CharacterLeftLocation,
+            is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent,
             is SceneChanged, is CharactersUpdated, is LocationEventStarted, is LocationEventEnded -> {
                 if (event is SceneChanged) {
                     vm.sceneState.value = event.scene
@@ -666,8 +666,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             is CharacterGenerationStarted, is CharacterTextGenerated, is CharacterImageGenerated,
             is CharacterGenerationFailed, is CharacterGenerated -> vm.events.tryEmit(event)
             // Handled by the play screen's own collector.
-            is PlotProgressed, is GenerationStarted, is GenerationChunk, is GenerationCompleted, is GenerationFailed,
-            is PlayerActionResult, is CharacterListPage, is TurnEnded, is EnterLocationExtendedResponse -> {
+            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleted, is GenerationErrorEvent,
+            is PlayerActionResponseEvent, is CharacterListPage, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
             }
             is PersonaPresetsLoaded, is PersonaListLoaded, is PersonaCreated, is PersonaRenamed, is PersonaReordered,
             is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.events.tryEmit(event)
@@ -685,9 +685,9 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
                 vm.events.tryEmit(event)
             }
-            is SystemMessage -> {
+            is SystemMessageEvent -> {
                 val characterName = event.characterName
-                WorldLog.debug("[RuntimeVM] SystemMessage: type=${event.type}, character=$characterName")
+                WorldLog.debug("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
                 val type = event.type
                 val events = vm.events
                 val locationId = event.locationId
@@ -696,19 +696,19 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // Only these two system message types become location events. Null location ids
                 // and names become empty strings.
                 if (type == "character_enter_location") {
-                    val entered = CharacterEnteredLocation(characterId, characterName, locationId ?: "",
+                    val entered = CharacterEnteredLocationEvent(characterId, characterName, locationId ?: "",
                         locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterEnteredLocation: $characterName entered $locationName")
+                    WorldLog.debug("[RuntimeVM] -> CharacterEnteredLocationEvent: $characterName entered $locationName")
                     events.tryEmit(entered)
                 } else if (type == "character_leave_location") {
-                    val left = CharacterLeftLocation(characterId, characterName, locationId ?: "", locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterLeftLocation: $characterName left $locationName")
+                    val left = CharacterLeftLocationEvent(characterId, characterName, locationId ?: "", locationName ?: "")
+                    WorldLog.debug("[RuntimeVM] -> CharacterLeftLocationEvent: $characterName left $locationName")
                     events.tryEmit(left)
                 } else {
                     WorldLog.warn("[RuntimeVM] Unknown system message type: $type")
                 }
             }
-            is LocationUnlocked -> {
+            is LocationUnlockedEvent -> {
                 Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.name} (${event.id})")
                 val scene = WorldScene(event.id, event.name, event.description, SceneType.NORMAL, event.imageUrl,
                     event.backgroundUrl, null, event.musicUrl, null, 320)
@@ -717,7 +717,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // either way.
                 if (config != null) {
                     val scenes = config.scenes + scene
-                    vm.repository.setWorldConfig(WorldConfig(config.id, config.worldName, config.version,
+                    vm.repository.setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
                         config.description, config.coverImage, config.backgroundMusic, config.openingDialogues,
                         config.playerPersonas, config.locations, config.characters, scenes, config.createdAt,
                         config.updatedAt))
@@ -1283,7 +1283,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val vm = target as WorldPlayViewModel
                 if (event is ContinueGameResponse) {
                     vm.onGameContinued(event)
-                } else if (event is EnterLocationExtendedResponse) {
+                } else if (event is EnterLocationExtendedResponseEvent) {
                     vm.isEntering.value = false
                     vm.location.value = event.locationState
                     Log.i(WORLD_TAG, "Enter location extended response received")
@@ -1305,7 +1305,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.isEntering.value = false
                     vm.error.value = message
                     Log.e(WORLD_TAG, "Error: [$code] $message")
-                } else if (event is GenerationStarted) {
+                } else if (event is GenerationStartEvent) {
                     val generationId = vm.generationId
                     val id = event.generationId
                     // A start with the generation id already held is treated as a duplicate and
@@ -1322,12 +1322,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         vm.dialogues.value = emptyList()
                         vm.feedback.value = null
                     }
-                } else if (event is GenerationChunk) {
+                } else if (event is GenerationChunkEvent) {
                     val generationId = vm.generationId
                     val current = generationId.value
                     val movePrompt = vm.movePrompt
                     // With no generation running, the first chunk's id is adopted and the
-                    // generation state reset, as if GenerationStarted had arrived. Chunks for
+                    // generation state reset, as if GenerationStartEvent had arrived. Chunks for
                     // another id are dropped.
                     if (current == null) {
                         Log.i(WORLD_TAG, "Adopting generationId from first chunk: ${event.generationId}")
@@ -1452,7 +1452,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                         generationId.value = null
                     }
-                } else if (event is GenerationFailed) {
+                } else if (event is GenerationErrorEvent) {
                     if (vm.generationId.value != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring error for different generation: " + event.generationId)
                     } else {
@@ -1469,7 +1469,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             vm.pendingAction = null
                         }
                     }
-                } else if (event is PlayerActionResult) {
+                } else if (event is PlayerActionResponseEvent) {
                     // A failed action stops generating. The result is emitted whether it failed or
                     // not.
                     if (!event.success) {
@@ -1478,7 +1478,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         vm.isGenerating.value = false
                     }
                     vm.events.tryEmit(event)
-                } else if (event is CharacterEnteredLocation) {
+                } else if (event is CharacterEnteredLocationEvent) {
                     val location = vm.location
                     val current = location.value
                     // Only events for the current location change it. A character already present
@@ -1492,7 +1492,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                         vm.events.tryEmit(event)
                     }
-                } else if (event is CharacterLeftLocation) {
+                } else if (event is CharacterLeftLocationEvent) {
                     val location = vm.location
                     val current = location.value
                     if (current != null && event.locationId == current.id) {
