@@ -70,7 +70,7 @@ private val AccentColor = Color(0xFFE9D5FF)
 private val HighlightColor = Color(0xFFE9D5FF)
 
 @Composable
-private fun IconBadge(color: Color, onClick: () -> Unit) {
+fun IconBadge(color: Color, onClick: () -> Unit) {
     // Clip comes before clickable, so the ripple stays inside the circle.
     Box(
         modifier = Modifier
@@ -143,7 +143,7 @@ fun CountButton(count: Int, selected: Boolean = false, onClick: () -> Unit) {
 }
 
 @Composable
-private fun ActionRow(count: Int, onClick: () -> Unit, onIconClick: () -> Unit) {
+fun ActionRow(count: Int, onClick: () -> Unit, onIconClick: () -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -216,7 +216,7 @@ private fun AnimatedSectionTitle(
 }
 
 @Composable
-private fun TabSections(
+fun TabSections(
     showSaves: Boolean,
     showLibrary: Boolean,
     tab: WorldHubViewModel.Tab,

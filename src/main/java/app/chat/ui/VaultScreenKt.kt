@@ -403,7 +403,7 @@ fun VaultScreen(
 // ============================================================================
 
 @Composable
-private fun NavigationBar(onBack: () -> Unit, onHelp: () -> Unit) {
+fun NavigationBar(onBack: () -> Unit, onHelp: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
