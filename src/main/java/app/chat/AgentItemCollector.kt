@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.state.LoadState
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import app.ixtario.extensions.typeName
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.GetAgentItemResponse
@@ -59,7 +59,7 @@ internal class AgentItemCollector(
                     val source = viewModel.pendingAnalyticsSource ?: "chat_list"
                     viewModel.currentSource = source
                     viewModel.analyticsTracker.trackAgentDetailView(
-                        agentId = itemId(agentItem).toString(),
+                        agentId = agentItem.agentItemId.toString(),
                         agentName = typeName(agentItem),
                         source = source
                     )

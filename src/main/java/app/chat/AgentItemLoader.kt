@@ -1,6 +1,6 @@
 package app.chat
 
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,7 +15,7 @@ internal class AgentItemLoader(
         // flow.
         if (viewModel.collectAgentItemState.value.isLoading) return
         val agentItem = viewModel.contentState.value.agentItem
-        val itemId = agentItem.itemId()
+        val itemId = agentItem.agentItemId
         val itemType = agentItem.itemType
         val chatRepository = viewModel.chatRepository
         chatRepository.collectionAgentItemFlow(itemId, itemType)

@@ -4,7 +4,7 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.Category
 import com.melsatro.ixtario.agent.v1.ListAllAvailableAgentCategoriesResponse
@@ -69,7 +69,7 @@ class AgentItemResultCollector private constructor(
                 if (apiResult is ApiSuccess<*>) {
                     owner.analyticsTracker.logContentShared(
                         "agent",
-                        agentItem.itemId().toString(),
+                        agentItem.agentItemId.toString(),
                         "copy_link",
                     )
                     val createUiState = owner.createShareAgentItemState
@@ -78,7 +78,7 @@ class AgentItemResultCollector private constructor(
                     createUiState.value = current.copy(
                         LoadState.Success,
                         url,
-                        agentItem.itemId(),
+                        agentItem.agentItemId,
                     )
 
                 } else {

@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ItemTypeFlowCollector
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,7 +14,7 @@ internal suspend fun AgentItemDetailViewModel.collectCoroutine() {
     FlowWrapper(
         ItemTypeFlowCollector(
             chatRepository,
-            agentItem.itemId(),
+            agentItem.agentItemId,
             agentItem.itemType,
             null
         )

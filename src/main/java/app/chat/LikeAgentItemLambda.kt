@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.AgentItemFlow4
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,7 +14,7 @@ suspend fun likeAgentItemLambda(viewModel: AgentItemDetailViewModel) {
     // The item id and type are read once from the current snapshot.
     val contentState = viewModel.contentState.value
     val agentItem = contentState.agentItem
-    val itemId = agentItem.itemId
+    val itemId = agentItem.agentItemId
     val itemType = agentItem.itemType
     val chatRepository = viewModel.chatRepository
     FlowWrapper(AgentItemFlow4(chatRepository, itemId = itemId, type = itemType))

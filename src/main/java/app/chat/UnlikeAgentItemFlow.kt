@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.AgentItemFlow2
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -22,7 +22,7 @@ class UnlikeAgentItemFlow(private val viewModel: AgentItemDetailViewModel) {
             FlowWrapper(
                 AgentItemFlow2(
                     repository = this,
-                    itemId = (viewModel.contentState.value as AgentItemContentUiState).agentItem.itemId(),
+                    itemId = (viewModel.contentState.value as AgentItemContentUiState).agentItem.agentItemId,
                     itemType = (viewModel.contentState.value as AgentItemContentUiState).agentItem.itemType
                 )
             ).flowOn(ioDispatcher)
