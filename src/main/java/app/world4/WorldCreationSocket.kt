@@ -19,7 +19,7 @@ import app.world.model.ConnectionStateReconnecting
 import app.world.model.Failed
 import app.world.model.GenerationCompleteCreationEvent
 import app.world.model.GenerationProgressEvent
-import app.world.model.HttpRequest
+import app.world.model.ChatTemplate
 import app.world.model.NarrationVoiceItem
 import app.world.model.OptionSavedEvent
 import app.world.model.PongEvent
@@ -104,10 +104,10 @@ class WorldCreationSocket(
                         else -> 0
                     }
                     VisualStylePresetItem(
-                        presetId = presetId,
-                        presetName = vsp.optString("visual_style_preset_name", ""),
-                        presetDescription = vsp.optString("visual_style_preset_description", null),
-                        presetExampleImageUrl = vsp.optString("visual_style_preset_example_image_url", null),
+                        visualStylePresetId = presetId,
+                        visualStylePresetName = vsp.optString("visual_style_preset_name", ""),
+                        visualStylePresetDescription = vsp.optString("visual_style_preset_description", null),
+                        visualStylePresetExampleImageUrl = vsp.optString("visual_style_preset_example_image_url", null),
                     )
                 }
             } else emptyList()
@@ -134,11 +134,11 @@ class WorldCreationSocket(
                     } else emptyList()
 
                     NarrationVoiceItem(
-                        voiceId = voiceId,
-                        voiceName = nv.optString("name", ""),
-                        voiceDescription = nv.optString("description", null),
-                        voiceExampleUrl = nv.optString("example_url", null),
-                        voiceTags = tags,
+                        id = voiceId,
+                        name = nv.optString("name", ""),
+                        description = nv.optString("description", null),
+                        exampleUrl = nv.optString("example_url", null),
+                        tags = tags,
                     )
                 }
             } else emptyList()
@@ -157,10 +157,10 @@ class WorldCreationSocket(
                         else -> ""
                     }
                     BackgroundMusicItem(
-                        musicId = musicId,
-                        musicName = bm.optString("name", ""),
-                        musicDescription = bm.optString("description", null),
-                        musicExampleUrl = bm.optString("example_url", null),
+                        id = musicId,
+                        name = bm.optString("name", ""),
+                        description = bm.optString("description", null),
+                        exampleUrl = bm.optString("example_url", null),
                     )
                 }
             } else emptyList()
@@ -171,11 +171,11 @@ class WorldCreationSocket(
 
             return WorldCreationConfig(
                 worldTypes = worldTypesList,
-                minCharacters = minCharacters,
-                maxCharacters = maxCharacters,
-                visualStylePresets = presets,
-                narrationVoices = narrationVoices,
-                backgroundMusics = backgroundMusics,
+                worldCharacterMinCount = minCharacters,
+                worldCharacterMaxCount = maxCharacters,
+                worldVisualStylePresets = presets,
+                worldNarrationVoices = narrationVoices,
+                worldBackgroundMusics = backgroundMusics,
             )
         }
 
@@ -225,7 +225,7 @@ class WorldCreationSocket(
     private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     val incoming: SharedFlow<UiEvent> = _events.asSharedFlow()
 
-    val pendingMessages = mutableListOf<HttpRequest>()
+    val pendingMessages = mutableListOf<ChatTemplate>()
     /**
      * The SupervisorJob keeps one failing child from cancelling the other launched jobs.
      */
@@ -403,7 +403,7 @@ class WorldCreationSocket(
 
                 else -> {
                     WorldLogger.logWarning("[WorldCreationWss] Unknown message type: $type")
-                    WorldCreationUnknownEvent(type = type, raw = text)
+                    WorldCreationUnknownEvent(type = type, rawJson = text)
                 }
             }
         } catch (e: Exception) {
@@ -519,7 +519,7 @@ class WorldCreationSocket(
         }
     }
 
-    fun send(request: HttpRequest) {
+    fun send(request: ChatTemplate) {
         val payload = request.description
         WorldLogger.logInfo("[WorldCreationWss] Sending: ${request.title}")
 
