@@ -232,8 +232,8 @@ class WorldViewModel3(
     private suspend fun loadPotionCount() {
         try {
             when (val result = worldDataSource.listMyWorldInventory(
-                worldId = 1,
-                itemType = WorldShopItemType.Enum.STAMINA_POTION
+                1,
+                type = WorldShopItemType.Enum.STAMINA_POTION
             )) {
                 is RpcResult.Success -> {
                     val itemsList = result.data.itemsList

@@ -55,13 +55,13 @@ internal class WorldApi(
     suspend fun listMyWorldInventory(
         pageSize: Int,
         pageToken: String = "",
-        itemTypeFilter: WorldShopItemType.Enum? = null
+        type: WorldShopItemType.Enum? = null
     ) = run {
         Log.i(
             "WorldModule",
             "listMyWorldInventory: " +
                 "pageSize=$pageSize, " +
-                "itemTypeFilter=$itemTypeFilter, " +
+                "itemTypeFilter=$type, " +
                 "version=2"
         )
         agentTemplateServiceClient.listMyWorldInventory(
@@ -71,8 +71,8 @@ internal class WorldApi(
                 .setVersion(2)
                 .apply {
                     // A null filter leaves the field unset instead of sending some default type.
-                    if (itemTypeFilter != null) {
-                        setItemTypeFilter(itemTypeFilter)
+                    if (type != null) {
+                        setItemTypeFilter(type)
                     }
                 }
                 .build()
