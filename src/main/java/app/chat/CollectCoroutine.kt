@@ -2,11 +2,11 @@ package app.chat
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ItemTypeFlowCollector
-import app.ixtario.extensions.itemId
+import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun AgentItemDetailViewModel.collectCoroutine() {
+internal suspend fun AgentItemDetailViewModel.collectCoroutine() {
     // Returns while an uncollect request is loading, so repeated calls never overlap requests.
     if (unCollectAgentItemState.value.isLoading) return
     // The item is read once, before the flow starts.
@@ -14,7 +14,7 @@ private suspend fun AgentItemDetailViewModel.collectCoroutine() {
     FlowWrapper(
         ItemTypeFlowCollector(
             chatRepository,
-            agentItem.itemId(),
+            agentItem.agentItemId,
             agentItem.itemType,
             null
         )
