@@ -45,6 +45,9 @@ object AppLogger {
     fun logLocalStorage(defaults: Int, message: String, throwable: Throwable?) =
         write("LocalStorage", levelOf(defaults), message, throwable)
 
+    fun logFeatureExplore(defaults: Int, message: String, throwable: Throwable?) =
+        write("FeatureExplore", levelOf(defaults), message, throwable)
+
     private fun levelOf(defaults: Int): Int = if (defaults and 4 != 0) Log.DEBUG else Log.ERROR
 
     private fun write(tag: String, priority: Int, message: String, throwable: Throwable?) {
@@ -52,3 +55,7 @@ object AppLogger {
         Log.println(priority.coerceIn(Log.VERBOSE, Log.ASSERT), tag, text)
     }
 }
+
+/** The explore screens' log line, in the compiled form (default bits, message, throwable). */
+fun logFeatureExplore(defaults: Int, message: String, throwable: Throwable?) =
+    AppLogger.logFeatureExplore(defaults, message, throwable)

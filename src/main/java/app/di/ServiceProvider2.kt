@@ -485,11 +485,11 @@ class ServiceProvider2(
       }
       30 -> {
         ExploreViewModel(
-          repository = feature.createDiscoverRepository(),
+          exploreRepository = feature.createDiscoverRepository(),
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker,
-          dedupTracker = component.provider58.get() as DedupTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          impressionTracker = component.provider58.get() as DedupTracker
         )
       }
       // UserProfileRepository is assembled here from six feature.component dependencies and is not

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
  * Holds the explore screen's state flows and serves them through observeState. It listens on the
  * default EventBus from init until onCleared.
  */
-class ExploreViewModelImpl(
+class ExploreViewModel(
     val exploreRepository: AgentCategoryRepository,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
@@ -77,8 +77,8 @@ class ExploreViewModelImpl(
      * load have been launched.
      */
     init {
-        viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
-            AppConfig.countryFlow.collect(ExploreFlowCollector(this@ExploreViewModelImpl, 2))
+        viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
+            AppConfig.countryFlow.collect(ExploreFlowCollector(this@ExploreViewModel, 2))
         }
         loadInitialData()
         EventBus.getDefault().register(this)
@@ -147,7 +147,7 @@ class ExploreViewModelImpl(
     fun dispatchEvent(event: CharacterScreenKt) {
         when (event) {
             is LoadDiscoverCardListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
                     storiesLoad(isRefresh = event.isRefresh)
                 }
             }
@@ -176,50 +176,50 @@ class ExploreViewModelImpl(
             }
 
             is LoadAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
                     agentsLoad(event)
                 }
             }
 
             is ExploreRefreshCategoriesViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     categoriesLoad()
                 }
             }
 
             is LoadRecommendAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     recommendAgentsLoad(event)
                 }
             }
 
             is ExploreLoadDiscoverSuggestUserViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     suggestUsersLoad()
                 }
             }
 
             is ExploreFollowUserEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     followUserLoad(event)
                 }
             }
 
             is ExploreUnfollowUserEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     exploreRepository.unfollowUser(event.userId)
-                        .collect(UnfollowUserCollector(this@ExploreViewModelImpl, event))
+                        .collect(UnfollowUserCollector(this@ExploreViewModel, event))
                 }
             }
 
             is LoadFollowAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     followAgentsLoad(event)
                 }
             }
 
             is ReadCardViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     cardRead(event)
                 }
             }
@@ -227,7 +227,7 @@ class ExploreViewModelImpl(
     }
 
     fun loadInitialData() {
-        viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+        viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
             navPagerIndexLoad()
         }
     }
