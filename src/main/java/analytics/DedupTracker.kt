@@ -3,9 +3,9 @@ package analytics
 import java.util.LinkedHashSet
 
 class DedupTracker(tracker: EventTracker) {
-    private val lock = Any()
+    val lock = Any()
     /**
      * A LinkedHashSet keeps insertion order, and a Pair matches only when both strings are equal.
      */
-    private val seenKeys = LinkedHashSet<Pair<String, String>>()
+    val seenKeys = LinkedHashSet<Pair<String, String>>()
 }

@@ -21,7 +21,7 @@ class AgentCategoryRepository(
     var lastTavernKey: String = ""
     var lastPoolKey: String = ""
     val categoryCache = LinkedHashMap<Any, Any>()
-    private val pageTokenCache = LinkedHashMap<Any, Any>()
+    val pageTokenCache = LinkedHashMap<Any, Any>()
 
     // On the first page, keeps only the preferred categories and the fixed ones.
     private fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {

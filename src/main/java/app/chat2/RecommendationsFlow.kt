@@ -1,11 +1,11 @@
 package app.chat2
 
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.compose.helpers.logFeatureExplore
+import logging.logFeatureExplore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RecommendationsFlow(
+class RecommendationsFlow(
     private val useCache: Boolean,
     private val repository: AgentCategoryRepository,
     private val itemId: Long,

@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import ai.ixtario.bot.features.login.ui.LoginAuthResultState;
 import app.chat.event.RefreshUserInfoEvent;
-import app.chat.event.UserLoggedInEvent;
+import app.chat.event.LoginEvent;
 import app.chat.payload.AuthChallengeResponsePo;
 import app.chat.payload.AuthResultPo;
 import app.chat.state.LoadState;
@@ -61,9 +61,9 @@ public final class AuthResultCollector implements FlowCollector {
                 this.viewModel.appContext.getSharedPreferences("ixtario_analytics", 0).edit().putString("register_method", str).apply();
                 EventBus eventBus = EventBus.getDefault();
                 String str2 = authResultPo.user.id;
-                // RefreshUserInfoEvent is always posted before UserLoggedInEvent.
+                // RefreshUserInfoEvent is always posted before LoginEvent.
                 eventBus.post(new RefreshUserInfoEvent(str2));
-                EventBus.getDefault().post(new UserLoggedInEvent());
+                EventBus.getDefault().post(new LoginEvent());
             }
         } else {
             if (!(result2 instanceof HttpErrorResult)) {

@@ -10,7 +10,7 @@ class AgentsRefreshUpdate(
 ) {
     suspend fun execute() {
         // Silent loads and cache-first loads leave the state untouched.
-        if (event.isSilence || isForceUpdate) {
+        if (event.silence || isForceUpdate) {
             return
         }
         val categoryId = event.category.id
@@ -22,7 +22,7 @@ class AgentsRefreshUpdate(
                 put(categoryId, event.isRefresh)
             }
         state.value = state.value.copy(
-            loadAgentsFromCache = loadAgentsFromCache,
+            stateInCategory = loadAgentsFromCache,
             agentsFromRefresh = agentsFromRefresh
         )
     }

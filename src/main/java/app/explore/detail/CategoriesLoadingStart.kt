@@ -13,8 +13,8 @@ class CategoriesLoadingStart(
             null
         )
         val state = viewModel.agentCategoriesState
-        // Only loadCategoriesState changes, so the categories and tab names already in state are
+        // Only stateType changes, so the categories and tab names already in state are
         // kept while loading.
-        state.value = state.value.copy(loadCategoriesState = LoadState.Loading)
+        state.value = state.value.copy(stateType = LoadState.Loading)
     }
 }

@@ -36,7 +36,7 @@ class ExploreResultCollector(
         viewModel.categoriesLoaded = true
         when (result) {
             is ApiSuccess<*> -> {
-                val categories = (result.response as ListAgentCategoriesResponse).categoriesList
+                val categories = (result.message as ListAgentCategoriesResponse).categoriesList
                 // Duplicate ids keep their first occurrence before ranking, so ids [3, 1, 3]
                 // become [3, 1] and are then sorted.
                 val usedCategories = categories
@@ -59,19 +59,19 @@ class ExploreResultCollector(
                     null
                 )
                 val categoriesState = viewModel.agentCategoriesState
-                val response = result.response as ListAgentCategoriesResponse
+                val response = result.message as ListAgentCategoriesResponse
                 categoriesState.value = categoriesState.value.copy(
-                    loadCategoriesState = LoadState.Success,
-                    data = usedCategories,
-                    todayTabDisplayName = response.todayTabDisplayName,
-                    recommendTabDisplayName = response.recommendTabDisplayName,
-                    false
+                    stateType = LoadState.Success,
+                    categories = usedCategories,
+                    discoverDisplayName = response.todayTabDisplayName,
+                    recommendDisplayName = response.recommendTabDisplayName,
+                    showTodayTab = false
                 )
             }
             is ApiFailure<*> -> CharacterFormComponents.logFeatureExplore(
                 2,
                 "[listCategories]",
-                result.error
+                result.cause
             )
         }
     }
@@ -86,14 +86,14 @@ class ExploreResultCollector(
             is ApiSuccess<*> -> {
                 val suggestUserListState = viewModel.suggestUserListState
                 suggestUserListState.value = suggestUserListState.value.copy(
-                    loadStoriesState = LoadState.Success,
-                    data = (result.response as ListSuggestionUsersResponse).usersList
+                    stateType = LoadState.Success,
+                    suggestionUsers = (result.message as ListSuggestionUsersResponse).usersList
                 )
             }
             is ApiFailure<*> -> CharacterFormComponents.logFeatureExplore(
                 2,
                 "[listSuggestUsers]",
-                result.error
+                result.cause
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.explore.detail
 
 import app.chat.ViewModelStateCollector
-import app.chat.handlers.FlowWrapper
+import app.chat2.DiscoverCacheFlow
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -13,16 +13,14 @@ suspend fun loadExploreStories(viewModel: ExploreViewModel, isRefresh: Boolean) 
     val silence = false
     logFeatureExplore(14, "load explore stories, pageSize: $pageSize, isRefresh: $isRefresh, silence: $silence", null)
     val repository = viewModel.exploreRepository
-    FlowWrapper {
-        // The first argument is true only while agents have not loaded yet.
-        repository.discoverCache(!viewModel.agentsLoaded, isRefresh)
-    }
+    // The first argument is true only while agents have not loaded yet.
+    DiscoverCacheFlow(!viewModel.agentsLoaded, repository, isRefresh)
         .flowOn(repository.ioDispatcher)
         .onStart {
             // The list is marked Loading only after agents have loaded, so the first load shows no
             // Loading state.
             if (viewModel.agentsLoaded) {
-                viewModel.discoverCardListState.update { it.copy(loadState = LoadState.Loading, isRefresh = isRefresh) }
+                viewModel.discoverCardListState.update { it.copy(stateType = LoadState.Loading, isFromRefresh = isRefresh) }
             }
         }.collect(ViewModelStateCollector(viewModel, isRefresh, 1))
 }

@@ -78,7 +78,7 @@ class ExploreViewModel(
      */
     init {
         viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
-            AppConfig.countryFlow.collect(ExploreFlowCollector(this@ExploreViewModel, 2))
+            AppConfig.countryFlow.collect(ExploreResultCollector(2, this@ExploreViewModel))
         }
         loadInitialData()
         EventBus.getDefault().register(this)
@@ -148,7 +148,7 @@ class ExploreViewModel(
         when (event) {
             is LoadDiscoverCardListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
-                    storiesLoad(isRefresh = event.isRefresh)
+                    loadExploreStories(this@ExploreViewModel, event.isRefresh)
                 }
             }
 
@@ -167,7 +167,7 @@ class ExploreViewModel(
                 // The index is saved to preferences even when it is unchanged, so the saved value
                 // always matches the last selection.
                 val editor = exploreRepository.lightweightDataSource.getPreferences(
-                    ExploreCacheKey.EXPLORE,
+                    ExploreCacheKey.instance,
                 ).edit().putInt(
                     "ExplorePageIndexCachePrefix",
                     newIndex,
@@ -177,50 +177,50 @@ class ExploreViewModel(
 
             is LoadAgentListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
-                    agentsLoad(event)
+                    ListAgentsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ExploreRefreshCategoriesViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    categoriesLoad()
+                    ListCategoriesSuspend(this@ExploreViewModel).execute()
                 }
             }
 
             is LoadRecommendAgentListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    recommendAgentsLoad(event)
+                    ListRecommendationItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ExploreLoadDiscoverSuggestUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    suggestUsersLoad()
+                    PageLoadCollector(this@ExploreViewModel)(this)
                 }
             }
 
-            is ExploreFollowUserEvent -> {
+            is ExploreFollowUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    followUserLoad(event)
+                    LoadCategoriesCollector(this@ExploreViewModel, event).execute()
                 }
             }
 
-            is ExploreUnfollowUserEvent -> {
+            is ExploreUnFollowUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     exploreRepository.unfollowUser(event.userId)
-                        .collect(UnfollowUserCollector(this@ExploreViewModel, event))
+                        .collect(SuggestionUserCollector(this@ExploreViewModel, event))
                 }
             }
 
             is LoadFollowAgentListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    followAgentsLoad(event)
+                    ListRecommendAgentItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ReadCardViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    cardRead(event)
+                    SuggestionFlowCollector(this@ExploreViewModel, event)(this)
                 }
             }
         }
@@ -228,7 +228,7 @@ class ExploreViewModel(
 
     fun loadInitialData() {
         viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-            navPagerIndexLoad()
+            NavPagerIndexUpdater(this@ExploreViewModel)(this)
         }
     }
 
@@ -265,7 +265,7 @@ class ExploreViewModel(
         categoriesToReload.forEach { category ->
             dispatchEvent(LoadAgentListViewEvent(isRefresh = true, category = category, silence = true))
         }
-        dispatchEvent(LoadRecommendAgentListViewEvent(uiMode = 1, isRefresh = true))
+        dispatchEvent(LoadRecommendAgentListViewEvent(1, true))
     }
 
     @Subscribe

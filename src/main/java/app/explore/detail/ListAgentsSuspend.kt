@@ -20,14 +20,9 @@ class ListAgentsSuspend(
             null
         )
         viewModel.exploreRepository.run {
-            FlowWrapper(
-                AgentItemsFlow(
-                    isCacheFirst = isForceUpdate,
-                    categoriesId = event.category,
-                    isFromRefresh = event.isRefresh,
-                    handleState = this
-                )
-            )
+            FlowWrapper {
+                AgentItemsFlow(isForceUpdate, this@run, event.category, event.isRefresh)(this)
+            }
                 .flowOn(ioDispatcher)
         }
             .onStart { AgentsRefreshUpdate(event, isForceUpdate, viewModel).execute() }

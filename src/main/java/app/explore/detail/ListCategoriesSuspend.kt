@@ -22,11 +22,7 @@ class ListCategoriesSuspend(
         )
         viewModel.exploreRepository.run {
             FlowWrapper(
-                AgentCategoriesCacheFlow(
-                    isCacheFirst = isForceUpdate,
-                    userId = userId,
-                    handleState = this
-                )
+                AgentCategoriesCacheFlow(userId, isForceUpdate, this)
             )
                 .flowOn(ioDispatcher)
         }

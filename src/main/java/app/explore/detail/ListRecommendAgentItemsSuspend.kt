@@ -1,7 +1,7 @@
 package app.explore.detail
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.FollowAgentsFlow
+import app.chat2.observeFollowAgents
 import app.compose.helpers.CharacterFormComponents
 import app.di.SettingsFlows
 import app.playgame.ResponseCollector
@@ -24,12 +24,7 @@ class ListRecommendAgentItemsSuspend(
         )
         viewModel.exploreRepository.run {
             FlowWrapper(
-                FollowAgentsFlow(
-                    isCacheFirst = isForceUpdate,
-                    userId = userId,
-                    request = event.isRefresh,
-                    handleState = this
-                )
+                observeFollowAgents(isForceUpdate, this, userId, event.isRefresh)
             )
                 .flowOn(ioDispatcher)
         }

@@ -24,12 +24,7 @@ class ListRecommendationItemsSuspend(
         )
         viewModel.exploreRepository.run {
             FlowWrapper(
-                RecommendationsFlow(
-                    isCacheFirst = isForceUpdate,
-                    userId = userId,
-                    request = event.isRefresh,
-                    handleState = this
-                )
+                RecommendationsFlow(isForceUpdate, this, userId, event.isRefresh)
             )
                 .flowOn(ioDispatcher)
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class LoadCategoriesCollector(
     private val viewModel: ExploreViewModel,
-    private val event: ExploreFollowUserEvent
+    private val event: ExploreFollowUserViewEvent
 ) {
     suspend fun execute() {
         viewModel.exploreRepository.run {

@@ -15,13 +15,13 @@ internal class PageLoadCollector(private val viewModel: ExploreViewModel) {
     val loadStories = !viewModel.storiesLoaded
     val userId = SettingsFlows.getUserId()
     val repository = viewModel.exploreRepository
-    val cachedFlow = CachedSuggestionUsersFlow(userId, repository, loadStories = loadStories)
+    val cachedFlow = CachedSuggestionUsersFlow(loadStories, repository, userId)
     // The upstream flow runs on the repository's I/O dispatcher, while collection stays in the
     // caller's context.
     val wrappedFlow = FlowWrapper(cachedFlow).flowOn(repository.ioDispatcher)
-    // ExploreHomePager runs before the first upstream value is collected.
-    val exploreHomePager = wrappedFlow.onStart(ExploreHomePager(viewModel))
-    val collector = ExploreResultCollector(viewModel, 1)
+    // SuggestUsersLoadingStart runs before the first upstream value is collected.
+    val exploreHomePager = wrappedFlow.onStart { SuggestUsersLoadingStart(viewModel).execute() }
+    val collector = ExploreResultCollector(1, viewModel)
     exploreHomePager.collect(collector)
   }
 }

@@ -21,7 +21,7 @@ class RecommendLoadingUpdate(
         // cache-first.
         if (viewModel.followLoaded) {
             val state = viewModel.agentsInRecommendationState
-            state.value = state.value.copy(loadAgentsState = LoadState.Loading, isRefresh = event.isRefresh)
+            state.value = state.value.copy(stateType = LoadState.Loading, isFromRefresh = event.isRefresh)
         }
     }
 }

@@ -18,8 +18,8 @@ class RecommendStartLoading(
         if (viewModel.recommendationsLoaded) {
             val state = viewModel.agentsInFollowState
             state.value = state.value.copy(
-                loadAgentsState = LoadState.Loading,
-                isRefresh = event.isRefresh
+                stateType = LoadState.Loading,
+                isFromRefresh = event.isRefresh
             )
         }
     }

@@ -7,7 +7,7 @@ class SuggestUsersLoadingStart(
 ) {
     suspend fun execute() {
         val state = viewModel.suggestUserListState
-        // Only loadStoriesState changes, so the previously loaded users stay in state.
-        state.value = state.value.copy(loadStoriesState = LoadState.Loading)
+        // Only stateType changes, so the previously loaded users stay in state.
+        state.value = state.value.copy(stateType = LoadState.Loading)
     }
 }

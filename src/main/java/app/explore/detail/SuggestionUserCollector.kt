@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Marks the unfollowed user as not followed in the suggestion list of [ExploreViewModel] once the request succeeds. */
 internal class SuggestionUserCollector(
   private val viewModel: ExploreViewModel,
-  private val userFilter: ExploreUnfollowUserEvent,
+  private val userFilter: ExploreUnFollowUserViewEvent,
 ) : FlowCollector<FollowResult> {
   override suspend fun emit(value: FollowResult) {
     // An HTTP error leaves the list unchanged, so the user still appears followed.
