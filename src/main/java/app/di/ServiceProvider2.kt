@@ -771,10 +771,10 @@ class ServiceProvider2(
       }
       53 -> {
         StoryDetailViewModel(
-          repository = feature.createDiscoverRepository(),
+          exploreRepository = feature.createDiscoverRepository(),
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       54 -> {

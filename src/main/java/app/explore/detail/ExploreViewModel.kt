@@ -10,7 +10,7 @@ import ai.ixtario.bot.features.explore.vm.explore.ExploreNavPagerIndexUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExplorePagerIndexUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreStoryLazyListState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreSuggestUserListState
-import android.support.v4.media.session.CharacterScreenKt
+import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.event.AgentsRefreshEvent
@@ -144,7 +144,7 @@ class ExploreViewModel(
      * Pager index events update state at once on the caller's thread. Every load runs in
      * viewModelScope: stories and agents on ioDispatcher, the rest on defaultDispatcher.
      */
-    fun dispatchEvent(event: CharacterScreenKt) {
+    fun dispatchEvent(event: b_2) {
         when (event) {
             is LoadDiscoverCardListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {

@@ -1,6 +1,6 @@
 package app.explore.detail
 
-import android.support.v4.media.session.CharacterScreenKt
+import android.support.v4.media.session.b_2
 import com.melsatro.ixtario.agent.v1.Category
 
 /**
@@ -12,4 +12,4 @@ data class LoadAgentListViewEvent(
     val isRefresh: Boolean,
     val category: Category,
     val silence: Boolean = false,
-) : CharacterScreenKt()
+) : b_2()

@@ -10,6 +10,8 @@ import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.AgentCategoryRepository
 import app.chat2.SuccessResult
+import app.chat2.createStoryShare
+import app.chat2.getStoryLambda
 import app.playgame.ResponseCollector
 import event.ViewEvent
 import kotlin.reflect.KClass
@@ -64,7 +66,7 @@ class StoryDetailViewModel(
     override fun onEvent(event: ViewEvent) {
         when (event) {
             is GetStoryDetailViewEvent -> viewModelScope.launch(ioDispatcher) {
-                FlowWrapper { exploreRepository.getStoryDetail(event.storyId) }
+                FlowWrapper { emit(getStoryLambda(exploreRepository, event.storyId)) }
                     .flowOn(exploreRepository.ioDispatcher)
                     .onStart {
                         // Loading is set before the request starts, so the collector's Error or
@@ -74,7 +76,7 @@ class StoryDetailViewModel(
             }
 
             is ShareStoryViewEvent -> viewModelScope.launch(ioDispatcher) {
-                FlowWrapper { exploreRepository.share(event.storyId) }
+                FlowWrapper { emit(createStoryShare(exploreRepository, event.storyId)) }
                     .flowOn(exploreRepository.ioDispatcher)
                     .onStart { shareStoryState.emit(shareStoryState.value.copy(stateType = LoadState.Loading)) }
                     .collect(StoryResultCollector(this@StoryDetailViewModel, 0))
@@ -83,7 +85,7 @@ class StoryDetailViewModel(
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 // Only SuccessResult changes the story's follow flag; other results leave the
                 // story as it was.
-                followUserState.update { it.copy(isLoading = true) }
+                followUserState.update { it.copy(stateType = LoadState.Loading) }
                 exploreRepository.follow(event.userId)
                     .collect { result ->
                         if (result is SuccessResult) updateFollowState(event.userId, true)
@@ -96,8 +98,8 @@ class StoryDetailViewModel(
                 if (unfollowUserState.value.isLoading) return@launch
                 FlowWrapper { exploreRepository.unfollow(event.userId) }
                     .flowOn(exploreRepository.ioDispatcher)
-                    .onStart { unfollowUserState.update { it.copy(isLoading = true) } }
-                    .collect(ResponseCollector(this@StoryDetailViewModel, 6, event))
+                    .onStart { unfollowUserState.update { it.copy(stateType = LoadState.Loading) } }
+                    .collect(ResponseCollector(6, this@StoryDetailViewModel, event))
             }
         }
     }

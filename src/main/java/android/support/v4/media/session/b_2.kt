@@ -15,8 +15,11 @@ import logging.AppLogger
  *
  * Java and the compiled-form Kotlin callers pass their composer and get the packed colour back;
  * composable callers use the no-argument form and get a [Color].
+ *
+ * The class itself is the base of the screens' view events (the shrinker merged the two).
  */
-object b_2 {
+abstract class b_2 {
+companion object {
 
     /** True when the configuration the composition sees is in night mode, as isSystemInDarkTheme reads it. */
     @OptIn(InternalComposeApi::class)
@@ -96,4 +99,5 @@ object b_2 {
         val text = String.format(java.util.Locale.US, "%.1f", Math.floor(value * 10) / 10)
         return if (text.endsWith(".0")) text.dropLast(2) else text
     }
+}
 }
