@@ -1,10 +1,11 @@
 package app.chat.state;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface StateObserver {
     /**
      * The state to observe is selected by the class argument passed in.
      */
-    f0_2 observeState(Ce.d_2 kClass);
+    <T> StateFlow<T> observeState(KClass<T> kClass);
 }

@@ -172,7 +172,7 @@ class ExploreViewModel(
                     "ExplorePageIndexCachePrefix",
                     newIndex,
                 )
-                AppDataCache.applyEditor(editor)
+                editor.apply()
             }
 
             is LoadAgentListViewEvent -> {

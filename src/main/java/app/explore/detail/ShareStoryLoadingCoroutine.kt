@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // onStart action: marks the share-story state as loading.
 suspend fun StoryDetailViewModel.shareStoryLoading(collector: FlowCollector<*>) {
     // Only the state field changes. Every other field of the share-story state is copied over.
-    _shareStoryState.value = _shareStoryState.value.copy(
-        state = LoadState.Loading
+    shareStoryState.value = shareStoryState.value.copy(
+        stateType = LoadState.Loading
     )
 }

@@ -13,7 +13,9 @@ import app.chat2.SuccessResult
 import app.chat2.createStoryShare
 import app.chat2.getStoryLambda
 import app.playgame.ResponseCollector
-import event.ViewEvent
+import app.feature.ui.FeatureUiUtils
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,8 +24,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
 import logging.logFeatureExplore
 
 class StoryDetailViewModel(
@@ -31,7 +31,7 @@ class StoryDetailViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker,
-) : BaseViewModel<ViewEvent>(), ExploreEventHandler {
+) : ViewModel(), ExploreEventHandler {
 
     val storyDetailState = MutableStateFlow(StoryDetailState())
     val shareStoryState = MutableStateFlow(ShareStoryState())
@@ -63,7 +63,7 @@ class StoryDetailViewModel(
         }
     }
 
-    override fun onEvent(event: ViewEvent) {
+    override fun onEvent(event: FeatureUiUtils) {
         when (event) {
             is GetStoryDetailViewEvent -> viewModelScope.launch(ioDispatcher) {
                 FlowWrapper { emit(getStoryLambda(exploreRepository, event.storyId)) }
@@ -107,11 +107,12 @@ class StoryDetailViewModel(
     /**
      * Maps a state class to its flow; any class not listed throws IllegalArgumentException.
      */
-    override fun observeState(clazz: KClass<*>): StateFlow<*> = when (clazz) {
-        StoryDetailState::class -> storyDetailState
-        ShareStoryState::class -> shareStoryState
-        FollowUserUiState::class -> followUserState
-        UnfollowUserUiState::class -> unfollowUserState
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+        StoryDetailState::class -> storyDetailState as StateFlow<T>
+        ShareStoryState::class -> shareStoryState as StateFlow<T>
+        FollowUserUiState::class -> followUserState as StateFlow<T>
+        UnfollowUserUiState::class -> unfollowUserState as StateFlow<T>
         else -> throw IllegalArgumentException("Unknown class: ${clazz.simpleName}")
     }
 }

@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
-import app.ui3.UiHelpers
+import app.story.findSoleAgent
 import com.melsatro.ixtario.discover.v1.GetStoryResponse
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,23 +18,23 @@ import logging.logFeatureExplore
 internal class StoryResultCollector(
     private val viewModel: StoryDetailViewModel,
     private val kind: Int,
-) : FlowCollector<ApiResult<*>> {
-    override suspend fun emit(value: ApiResult<*>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // kind 1: story detail.
             1 -> when (value) {
                 is ApiFailure<*> -> {
-                    logFeatureExplore(2, "buf story detail failed, response: $value", value.error)
+                    logFeatureExplore(2, "buf story detail failed, response: $value", value.cause)
                     viewModel.storyDetailState.update { it.copy(stateType = LoadState.Error) }
                 }
                 is ApiSuccess<*> -> {
                     // The cast holds only while kind 1 collects story-detail results; any other
                     // payload throws ClassCastException here.
-                    val story = (value.data as GetStoryResponse).story
+                    val story = (value.message as GetStoryResponse).story
                     viewModel.storyDetailState.update { it.copy(story = story, stateType = LoadState.Success) }
                     // Track content viewed with the sole agent's id, or the story id when there
                     // is no such agent, as the entity ID.
-                    val soleAgent = UiHelpers.findSoleAgent(story)
+                    val soleAgent = findSoleAgent(story)
                     // When findSoleAgent returns null, or the agent has no id, the story id is
                     // tracked instead.
                     val contentId = soleAgent?.agentId?.toString() ?: story.id.toString()
@@ -46,11 +46,11 @@ internal class StoryResultCollector(
             // kind 0: share-story flow.
             else -> when (value) {
                 is ApiFailure<*> -> {
-                    logFeatureExplore(2, "buf share story failed, response: $value", value.error)
+                    logFeatureExplore(2, "buf share story failed, response: $value", value.cause)
                     viewModel.shareStoryState.update { it.copy(stateType = LoadState.Error) }
                 }
                 is ApiSuccess<*> -> {
-                    val response = value.data as CreatePublicShareResponse
+                    val response = value.message as CreatePublicShareResponse
                     viewModel.shareStoryState.update { it.copy(shareUrl = response.shareUrl, stateType = LoadState.Success) }
                 }
             }

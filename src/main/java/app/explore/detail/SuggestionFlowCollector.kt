@@ -1,7 +1,7 @@
 package app.explore.detail
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.FetchCountFlow
+import app.chat2.ReadTodayNotificationAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 
@@ -12,10 +12,10 @@ internal class SuggestionFlowCollector(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     val repository = viewModel.exploreRepository
-    val fetchCountFlow = FetchCountFlow(repository, request.cardId)
     // The fetch runs on the repository's I/O dispatcher.
-    val wrappedFlow = FlowWrapper(fetchCountFlow).flowOn(repository.ioDispatcher)
+    val wrappedFlow =
+      FlowWrapper { emit(ReadTodayNotificationAction(repository, request.cardId)()) }.flowOn(repository.ioDispatcher)
     // Every emitted value is discarded; the flow is collected only so that it runs.
-    wrappedFlow.collect(NoopFlowCollector)
+    wrappedFlow.collect(NoopFlowCollector.INSTANCE)
   }
 }
