@@ -26,7 +26,7 @@ data class CompletionMessageVo(
     val isLike: Boolean = false,
     val isDislike: Boolean = false,
     val isWaitFeedback: Boolean = false,
-    override val viewId: String = UUID.randomUUID().toString(),
+    val viewId: String = UUID.randomUUID().toString(),
     val completionType: CompletionType.Enum = CompletionType.Enum.UNSPECIFIED,
     val identityType: IdentityType.Enum = IdentityType.Enum.UNSPECIFIED,
     val completionActions: List<CompletionAction> = emptyList(),
