@@ -159,14 +159,14 @@ fun ModelSettingsScreen(
                         "tier-${ModelTier.Enum.PREMIUM.number}",
                         premiumLabel,
                         premiumDesc,
-                        AccessTier(premiumTag, TagKind.Tier)
+                        ChipItem(premiumTag, AccessTier.Member)
                     ),
                     TierSpec(
                         ModelTier.Enum.SOTA,
                         "tier-${ModelTier.Enum.SOTA.number}",
                         sotaLabel,
                         sotaDesc,
-                        AccessTier(sotaTag, TagKind.Points)
+                        ChipItem(sotaTag, AccessTier.Points)
                     )
                 )
 
@@ -253,11 +253,11 @@ fun ModelSettingsScreen(
                 // header, not nested inside it, so each row is laid out lazily on its own.
                 if (expanded) {
                     items(group.models) { model ->
-                        val tags = ArrayList<AccessTier>()
+                        val tags = ArrayList<ChipItem>()
                         // The provider badge is added only when the display name is non-empty, so
                         // rows never show a blank badge.
                         if (model.providerDisplayName.isNotEmpty()) {
-                            tags.add(AccessTier(model.providerDisplayName, TagKind.Provider))
+                            tags.add(ChipItem(model.providerDisplayName, AccessTier.Provider))
                         }
                         ModelListItem(
                             model = model,
@@ -271,11 +271,11 @@ fun ModelSettingsScreen(
             item { SectionDivider() }
             item { EmptyChatModelsState() }
             items(modelState.value.imageModels) { model ->
-                val tags = ArrayList<AccessTier>()
+                val tags = ArrayList<ChipItem>()
                 // Image rows follow the same provider-badge rule as chat rows. Selection compares
                 // against the image generation id instead.
                 if (model.providerDisplayName.isNotEmpty()) {
-                    tags.add(AccessTier(model.providerDisplayName, TagKind.Provider))
+                    tags.add(ChipItem(model.providerDisplayName, AccessTier.Provider))
                 }
                 ModelListItem(
                     model = model,
@@ -313,29 +313,29 @@ fun ModelSettingsDialog(
 
 @Composable
 fun ModelTagBadge(
-    tag: AccessTier
+    tag: ChipItem
 ) {
     // Any kind other than the four listed falls back to the Tier look. The border and text colour
     // below follow the same fallback.
     val background = when (tag.kind) {
-        TagKind.Tier -> ModelSettingsColors.Accent.copy(alpha = 0.15f)
-        TagKind.Provider -> Color.White.copy(alpha = 0.06f)
-        TagKind.Points -> ModelSettingsColors.PointsTagBackground
-        TagKind.Free -> ModelSettingsColors.FreeTagBackground
+        AccessTier.Member -> ModelSettingsColors.Accent.copy(alpha = 0.15f)
+        AccessTier.Provider -> Color.White.copy(alpha = 0.06f)
+        AccessTier.Points -> ModelSettingsColors.PointsTagBackground
+        AccessTier.Free -> ModelSettingsColors.FreeTagBackground
         else -> ModelSettingsColors.Accent.copy(alpha = 0.15f)
     }
     val borderColor = when (tag.kind) {
-        TagKind.Tier -> ModelSettingsColors.Accent.copy(alpha = 0.25f)
-        TagKind.Provider -> Color.White.copy(alpha = 0.06f)
-        TagKind.Points -> ModelSettingsColors.PointsTagBorder
-        TagKind.Free -> ModelSettingsColors.FreeTagBorder
+        AccessTier.Member -> ModelSettingsColors.Accent.copy(alpha = 0.25f)
+        AccessTier.Provider -> Color.White.copy(alpha = 0.06f)
+        AccessTier.Points -> ModelSettingsColors.PointsTagBorder
+        AccessTier.Free -> ModelSettingsColors.FreeTagBorder
         else -> ModelSettingsColors.Accent.copy(alpha = 0.25f)
     }
     val textColor = when (tag.kind) {
-        TagKind.Tier -> ModelSettingsColors.TierTagText
-        TagKind.Provider -> ModelSettingsColors.ProviderTagText
-        TagKind.Points -> ModelSettingsColors.PointsTagText
-        TagKind.Free -> ModelSettingsColors.FreeTagText
+        AccessTier.Member -> ModelSettingsColors.TierTagText
+        AccessTier.Provider -> ModelSettingsColors.ProviderTagText
+        AccessTier.Points -> ModelSettingsColors.PointsTagText
+        AccessTier.Free -> ModelSettingsColors.FreeTagText
         else -> ModelSettingsColors.TierTagText
     }
     Text(
@@ -354,7 +354,7 @@ fun ModelTagBadge(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ModelList(
-    tags: List<AccessTier>,
+    tags: List<ChipItem>,
     modifier: Modifier = Modifier
 ) {
     // An empty list composes nothing, so callers leave no FlowRow gap behind.
@@ -404,7 +404,7 @@ fun ModelCard(
     expanded: Boolean,
     onClick: () -> Unit,
     subtitle: String?,
-    tag: AccessTier?
+    tag: ChipItem?
 ) {
     Row(
         modifier = Modifier
@@ -518,7 +518,7 @@ fun ModelComparison(
         // "—" stands in when no default chat model resolved.
         val result = leftCard?.name ?: "—"
         val tags = leftCard?.let { model ->
-            val tags = mutableListOf<AccessTier>()
+            val tags = mutableListOf<ChipItem>()
             // Only the three known tiers get a tier badge; any other value gives an empty label,
             // which the check below skips.
             val tierTag = when (model.tier) {
@@ -528,10 +528,10 @@ fun ModelComparison(
                 else -> ""
             }
             if (tierTag.isNotEmpty()) {
-                tags.add(AccessTier(tierTag, TagKind.Tier))
+                tags.add(ChipItem(tierTag, AccessTier.Member))
             }
             if (model.providerDisplayName.isNotEmpty()) {
-                tags.add(AccessTier(model.providerDisplayName, TagKind.Provider))
+                tags.add(ChipItem(model.providerDisplayName, AccessTier.Provider))
             }
             tags
         } ?: emptyList()
@@ -553,21 +553,21 @@ fun ModelComparison(
         // "—" stands in when no image model resolved.
         val settingsLabel = rightCard?.name ?: "—"
         val imageTags = rightCard?.let { model ->
-            val tags = mutableListOf<AccessTier>()
+            val tags = mutableListOf<ChipItem>()
             if (model.providerDisplayName.isNotEmpty()) {
-                tags.add(AccessTier(model.providerDisplayName, TagKind.Provider))
+                tags.add(ChipItem(model.providerDisplayName, AccessTier.Provider))
             }
             // Both credits zero gives a single "Free" badge. Otherwise each positive credit adds
             // its own badge: normalCredits 5 and premiumCredits 0 gives only "General 5". A pair
             // like -1 and 0 takes the else branch and adds no credit badge.
             if (model.normalCredits == 0L && model.premiumCredits == 0L) {
-                tags.add(AccessTier("Free", TagKind.Free))
+                tags.add(ChipItem("Free", AccessTier.Free))
             } else {
                 if (model.normalCredits > 0L) {
-                    tags.add(AccessTier("General ${model.normalCredits}", TagKind.Points))
+                    tags.add(ChipItem("General ${model.normalCredits}", AccessTier.Points))
                 }
                 if (model.premiumCredits > 0L) {
-                    tags.add(AccessTier("Member ${model.premiumCredits}", TagKind.Tier))
+                    tags.add(ChipItem("Member ${model.premiumCredits}", AccessTier.Member))
                 }
             }
             tags
@@ -585,7 +585,7 @@ fun ModelComparison(
 fun ModelDetailRow(
     label: String,
     value: String,
-    tags: List<AccessTier>
+    tags: List<ChipItem>
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -649,7 +649,7 @@ fun EmptyImageModelsState() {
 fun ModelListItem(
     model: LiteModel,
     selected: Boolean,
-    tags: ArrayList<AccessTier>,
+    tags: ArrayList<ChipItem>,
     onClick: () -> Unit
 ) {
     Row(
