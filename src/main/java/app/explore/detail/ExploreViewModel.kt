@@ -10,7 +10,7 @@ import ai.ixtario.bot.features.explore.vm.explore.ExploreNavPagerIndexUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExplorePagerIndexUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreStoryLazyListState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreSuggestUserListState
-import android.support.v4.media.session.CharacterScreenKt
+import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.event.AgentsRefreshEvent
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
  * Holds the explore screen's state flows and serves them through observeState. It listens on the
  * default EventBus from init until onCleared.
  */
-class ExploreViewModelImpl(
+class ExploreViewModel(
     val exploreRepository: AgentCategoryRepository,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
@@ -77,8 +77,8 @@ class ExploreViewModelImpl(
      * load have been launched.
      */
     init {
-        viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
-            AppConfig.countryFlow.collect(ExploreFlowCollector(this@ExploreViewModelImpl, 2))
+        viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
+            AppConfig.countryFlow.collect(ExploreResultCollector(2, this@ExploreViewModel))
         }
         loadInitialData()
         EventBus.getDefault().register(this)
@@ -144,11 +144,11 @@ class ExploreViewModelImpl(
      * Pager index events update state at once on the caller's thread. Every load runs in
      * viewModelScope: stories and agents on ioDispatcher, the rest on defaultDispatcher.
      */
-    fun dispatchEvent(event: CharacterScreenKt) {
+    fun dispatchEvent(event: b_2) {
         when (event) {
             is LoadDiscoverCardListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
-                    storiesLoad(isRefresh = event.isRefresh)
+                viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
+                    loadExploreStories(this@ExploreViewModel, event.isRefresh)
                 }
             }
 
@@ -167,68 +167,68 @@ class ExploreViewModelImpl(
                 // The index is saved to preferences even when it is unchanged, so the saved value
                 // always matches the last selection.
                 val editor = exploreRepository.lightweightDataSource.getPreferences(
-                    ExploreCacheKey.EXPLORE,
+                    ExploreCacheKey.instance,
                 ).edit().putInt(
                     "ExplorePageIndexCachePrefix",
                     newIndex,
                 )
-                AppDataCache.applyEditor(editor)
+                editor.apply()
             }
 
             is LoadAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.ioDispatcher) {
-                    agentsLoad(event)
+                viewModelScope.launch(this@ExploreViewModel.ioDispatcher) {
+                    ListAgentsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ExploreRefreshCategoriesViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    categoriesLoad()
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    ListCategoriesSuspend(this@ExploreViewModel).execute()
                 }
             }
 
             is LoadRecommendAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    recommendAgentsLoad(event)
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    ListRecommendationItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ExploreLoadDiscoverSuggestUserViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    suggestUsersLoad()
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    PageLoadCollector(this@ExploreViewModel)(this)
                 }
             }
 
-            is ExploreFollowUserEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    followUserLoad(event)
+            is ExploreFollowUserViewEvent -> {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    LoadCategoriesCollector(this@ExploreViewModel, event).execute()
                 }
             }
 
-            is ExploreUnfollowUserEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
+            is ExploreUnFollowUserViewEvent -> {
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     exploreRepository.unfollowUser(event.userId)
-                        .collect(UnfollowUserCollector(this@ExploreViewModelImpl, event))
+                        .collect(SuggestionUserCollector(this@ExploreViewModel, event))
                 }
             }
 
             is LoadFollowAgentListViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    followAgentsLoad(event)
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    ListRecommendAgentItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ReadCardViewEvent -> {
-                viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-                    cardRead(event)
+                viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+                    SuggestionFlowCollector(this@ExploreViewModel, event)(this)
                 }
             }
         }
     }
 
     fun loadInitialData() {
-        viewModelScope.launch(this@ExploreViewModelImpl.defaultDispatcher) {
-            navPagerIndexLoad()
+        viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
+            NavPagerIndexUpdater(this@ExploreViewModel)(this)
         }
     }
 
@@ -265,7 +265,7 @@ class ExploreViewModelImpl(
         categoriesToReload.forEach { category ->
             dispatchEvent(LoadAgentListViewEvent(isRefresh = true, category = category, silence = true))
         }
-        dispatchEvent(LoadRecommendAgentListViewEvent(uiMode = 1, isRefresh = true))
+        dispatchEvent(LoadRecommendAgentListViewEvent(1, true))
     }
 
     @Subscribe

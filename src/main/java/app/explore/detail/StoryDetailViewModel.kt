@@ -10,8 +10,12 @@ import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.AgentCategoryRepository
 import app.chat2.SuccessResult
+import app.chat2.createStoryShare
+import app.chat2.getStoryLambda
 import app.playgame.ResponseCollector
-import event.ViewEvent
+import app.feature.ui.FeatureUiUtils
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,8 +24,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
 import logging.logFeatureExplore
 
 class StoryDetailViewModel(
@@ -29,7 +31,7 @@ class StoryDetailViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker,
-) : BaseViewModel<ViewEvent>(), ExploreEventHandler {
+) : ViewModel(), ExploreEventHandler {
 
     val storyDetailState = MutableStateFlow(StoryDetailState())
     val shareStoryState = MutableStateFlow(ShareStoryState())
@@ -61,10 +63,10 @@ class StoryDetailViewModel(
         }
     }
 
-    override fun onEvent(event: ViewEvent) {
+    override fun onEvent(event: FeatureUiUtils) {
         when (event) {
             is GetStoryDetailViewEvent -> viewModelScope.launch(ioDispatcher) {
-                FlowWrapper { exploreRepository.getStoryDetail(event.storyId) }
+                FlowWrapper { emit(getStoryLambda(exploreRepository, event.storyId)) }
                     .flowOn(exploreRepository.ioDispatcher)
                     .onStart {
                         // Loading is set before the request starts, so the collector's Error or
@@ -74,7 +76,7 @@ class StoryDetailViewModel(
             }
 
             is ShareStoryViewEvent -> viewModelScope.launch(ioDispatcher) {
-                FlowWrapper { exploreRepository.share(event.storyId) }
+                FlowWrapper { emit(createStoryShare(exploreRepository, event.storyId)) }
                     .flowOn(exploreRepository.ioDispatcher)
                     .onStart { shareStoryState.emit(shareStoryState.value.copy(stateType = LoadState.Loading)) }
                     .collect(StoryResultCollector(this@StoryDetailViewModel, 0))
@@ -83,7 +85,7 @@ class StoryDetailViewModel(
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 // Only SuccessResult changes the story's follow flag; other results leave the
                 // story as it was.
-                followUserState.update { it.copy(isLoading = true) }
+                followUserState.update { it.copy(stateType = LoadState.Loading) }
                 exploreRepository.follow(event.userId)
                     .collect { result ->
                         if (result is SuccessResult) updateFollowState(event.userId, true)
@@ -96,8 +98,8 @@ class StoryDetailViewModel(
                 if (unfollowUserState.value.isLoading) return@launch
                 FlowWrapper { exploreRepository.unfollow(event.userId) }
                     .flowOn(exploreRepository.ioDispatcher)
-                    .onStart { unfollowUserState.update { it.copy(isLoading = true) } }
-                    .collect(ResponseCollector(this@StoryDetailViewModel, 6, event))
+                    .onStart { unfollowUserState.update { it.copy(stateType = LoadState.Loading) } }
+                    .collect(ResponseCollector(6, this@StoryDetailViewModel, event))
             }
         }
     }
@@ -105,11 +107,12 @@ class StoryDetailViewModel(
     /**
      * Maps a state class to its flow; any class not listed throws IllegalArgumentException.
      */
-    override fun observeState(clazz: KClass<*>): StateFlow<*> = when (clazz) {
-        StoryDetailState::class -> storyDetailState
-        ShareStoryState::class -> shareStoryState
-        FollowUserUiState::class -> followUserState
-        UnfollowUserUiState::class -> unfollowUserState
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+        StoryDetailState::class -> storyDetailState as StateFlow<T>
+        ShareStoryState::class -> shareStoryState as StateFlow<T>
+        FollowUserUiState::class -> followUserState as StateFlow<T>
+        UnfollowUserUiState::class -> unfollowUserState as StateFlow<T>
         else -> throw IllegalArgumentException("Unknown class: ${clazz.simpleName}")
     }
 }
