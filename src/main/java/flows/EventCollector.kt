@@ -415,7 +415,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             val currentTimeMillis = System.currentTimeMillis()
                             id = "widget_" + event.widgetType + "_" + currentTimeMillis
                         }
-                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.data, 32))
+                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.message, 32))
                         messages.value = list
                     }
                 } else if (event is OptionSavedEvent) {
@@ -785,9 +785,9 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val result = value as ApiResult<*>
         val vm = target as PersonaListViewModel
         if (result is ApiFailure<*>) {
-            r0_2.J("[PersonaListViewMode][deletePersona] error", result.error, 2)
+            r0_2.J("[PersonaListViewMode][deletePersona] error", result.cause, 2)
         } else if (result is ApiSuccess<*>) {
-            val response = result.data as DeleteUserPersonaResponse
+            val response = result.message as DeleteUserPersonaResponse
             r0_2.J("[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null, 14)
             val action = PersonaListAction(2)
             // After a delete the list is reloaded on the view model's dispatcher. A failure only
@@ -831,7 +831,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val result = value as ApiResult<*>
         val vm = target as CreateTavernViewModel
         if (result is ApiSuccess<*>) {
-            val response = result.data as QuickGenScenarioResponse
+            val response = result.message as QuickGenScenarioResponse
             val scenario = response.scenario
             ScenarioSelection.select(vm, scenario, null, RolePlayingType.Enum.MULTI_AGENTS, false, 2)
             val agentId = response.scenario.agentId
@@ -852,7 +852,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             snapshot.value = snapshot.value.copy(selectedAgent = agent, identityType = identityType)
             vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
         } else if (result is ApiFailure<*>) {
-            val error = result.error
+            val error = result.cause
             ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
             vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Error, errorMessage = message ?: "")
@@ -863,13 +863,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val result = value as ApiResult<*>
         val vm = target as CollectionDetailViewModel
         if (result is ApiSuccess<*>) {
-            val response = result.data as GetAgentItemCollectionResponse
+            val response = result.message as GetAgentItemCollectionResponse
             val uiState = vm.uiState
             uiState.value = uiState.value.copy(UiState.Success, response.collection, "")
             vm.applyCollection(response.collection, false)
         } else if (result is ApiFailure<*>) {
             val uiState = vm.uiState
-            val message = result.error.message
+            val message = result.cause.message
             uiState.value = uiState.value.copy(state = UiState.Error, errorMessage = message ?: "")
         }
     }
@@ -881,7 +881,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             ChatLog.debug("RewardedAd: Reward gift claimed successfully", 0, null, 14)
             vm.rewardClaimed.value = true
         } else if (result is ApiFailure<*>) {
-            ChatLog.debug("RewardedAd: Failed to claim reward gift: " + result.error.message, 6, null, 10)
+            ChatLog.debug("RewardedAd: Failed to claim reward gift: " + result.cause.message, 6, null, 10)
         }
     }
 
@@ -972,7 +972,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val result = value as ApiResult<*>
         val useCase = target as ProvideConversationStateUserCase
         if (result is ApiSuccess<*>) {
-            val response = result.data as GetUserPersonaResponse
+            val response = result.message as GetUserPersonaResponse
             f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
                 0, null, 14)
             useCase.userPersona = response.userPersona
@@ -983,7 +983,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
             }
         } else if (result is ApiFailure<*>) {
-            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.error, 2)
+            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
         }
     }
 
@@ -991,11 +991,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val result = value as ApiResult<*>
         val useCase = target as ProvideGameSaveUseCase
         if (result is ApiSuccess<*>) {
-            val response = result.data as GetGameSaveConfigResponse
+            val response = result.message as GetGameSaveConfigResponse
             val state = useCase.currentGameSave()
             useCase.updateGameSave(state.copy(uiState = UiState.Success, modelParams = response.modelParamsMap))
         } else if (result is ApiFailure<*>) {
-            l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.error)
+            l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
             // A failed config load still marks the save as Success, with empty model params.
             useCase.updateGameSave(useCase.currentGameSave().copy(uiState = UiState.Success, modelParams = emptyMap()))
         }
@@ -1045,10 +1045,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val result = value as ApiResult<*>
                 if (result is ApiSuccess<*>) {
                     val hotTerms = (target as SearchViewModel).hotTerms
-                    val keywordsList = (result.data as ListHotKeywordsResponse).keywordsList
+                    val keywordsList = (result.message as ListHotKeywordsResponse).keywordsList
                     hotTerms.value = SearchHotTermsUiState(UiState.Success, keywordsList.map { it.name })
                 } else if (result is ApiFailure<*>) {
-                    SearchLog.error(2, "[listSearchAgentHotTerms]", result.error)
+                    SearchLog.error(2, "[listSearchAgentHotTerms]", result.cause)
                 }
             }
             2 -> {
@@ -1094,10 +1094,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val result = value as ApiResult<*>
                 if (result is ApiSuccess<*>) {
                     val credits = (target as DimensionalVaultViewModel).credits
-                    val gameCredit = (result.data as GetUserRightsResponse).rights.memberShipRights.gameCredit
+                    val gameCredit = (result.message as GetUserRightsResponse).rights.memberShipRights.gameCredit
                     credits.value = gameCredit
                 } else if (result is ApiFailure<*>) {
-                    val message = result.error?.message
+                    val message = result.cause?.message
                     Log.e(WORLD_TAG, "DimensionalVault refreshCredits failed: $message")
                 }
             }
@@ -1473,7 +1473,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // A failed action stops generating. The result is emitted whether it failed or
                     // not.
                     if (!event.success) {
-                        val error = event.error
+                        val error = event.cause
                         WorldLog.warn("Player action failed: " + (error ?: "unknown error"))
                         vm.isGenerating.value = false
                     }
@@ -1595,7 +1595,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     }
                 } else if (result is HttpFailure) {
                     AuthLog.log(2, "initiate google auth failed with http code: ${result.code}, body: ${result.body}",
-                        result.error)
+                        result.cause)
                     vm.authResult.value = LoginAuthResultState(uiState = UiState.Error, errorBody = result.body)
                 }
             }

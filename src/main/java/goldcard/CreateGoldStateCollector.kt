@@ -33,7 +33,7 @@ internal class CreateGoldStateCollector(
                 is ApiSuccess<*> -> {
                     // The data is cast to the type this branch expects, so pairing a collector
                     // with the wrong request throws here.
-                    val response = result.data as ListStylesResponse
+                    val response = result.message as ListStylesResponse
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onCheckStylesSuccess]", null)
                     viewModel._goldCardStylesState.value =
                         viewModel._goldCardStylesState.value.copy(LoadState.Success, response.stylesList)
@@ -66,7 +66,7 @@ internal class CreateGoldStateCollector(
                     )
                 }
                 is ApiSuccess<*> -> {
-                    val response = result.data as GenImageResponse
+                    val response = result.message as GenImageResponse
                     AppLogger.log(
                         14,
                         "[CreateGoldViewModel][onGenGoldCardImagesSuccess] job id: " + response.jobIdStr,
@@ -84,7 +84,7 @@ internal class CreateGoldStateCollector(
             }
             2 -> when (val result = value as ApiResult<*>) {
                 is ApiSuccess<*> -> {
-                    val response = result.data as GetGoldenCardGenConfigurationResponse
+                    val response = result.message as GetGoldenCardGenConfigurationResponse
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetConfigSuccess]", null)
                     // The credit values are positional, so they must follow the order of copy's
                     // parameters: cost first, then the user's total.
@@ -106,7 +106,7 @@ internal class CreateGoldStateCollector(
                     viewModel._loginUserGoldCardListsState.value =
                         viewModel._loginUserGoldCardListsState.value.copy(
                             LoadState.Success,
-                            (result.data as ListGoldenCardResponse).goldenCardsList
+                            (result.message as ListGoldenCardResponse).goldenCardsList
                         )
                 }
                 is ApiError -> {

@@ -22,13 +22,13 @@ class CurrentJobListCollector(
             is ApiFailure<*> -> viewModel.currentJobState.apply {
                 value = value.copy(
                     stateType = LoadState.Error,
-                    error = m.error.message.orEmpty()
+                    error = m.cause.message.orEmpty()
                 )
             }
 
             is ApiSuccess<*> -> {
                 // The cast throws if a success carries any other response type.
-                val resp = m.data as GetCurrentJobListResponse
+                val resp = m.message as GetCurrentJobListResponse
                 val jobs = resp.jobsList
                 val ongoingJobs = jobs.filter {
                     // Any status other than SUCCEED or FAILED counts as ongoing, including unknown

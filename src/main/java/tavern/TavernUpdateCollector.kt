@@ -19,7 +19,7 @@ class TavernUpdateCollector(
     override suspend fun emit(value: ApiResult<GetScenarioResponse>) {
         when (value) {
             is ApiSuccess<*> -> {
-                val scenario = value.data.scenario
+                val scenario = value.message.scenario
                 AppLogger.log(
                     14,
                     "[CreateTavernViewModel][updateTavern] scenario: $scenario",
@@ -56,7 +56,7 @@ class TavernUpdateCollector(
                 AppLogger.log(
                     2,
                     "[CreateTavernViewModel][updateTavern]",
-                    value.error
+                    value.cause
                 )
                 // Failure changes only the load state; tavernState keeps its earlier values.
                 viewModel.scenarioEditState.value = viewModel.scenarioEditState.value.copy(stateType = LoadState.Error)

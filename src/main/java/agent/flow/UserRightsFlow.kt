@@ -20,7 +20,7 @@ public fun userRightsFlow(
             // Rights are saved only on success, and before the response is emitted. A failure
             // leaves earlier saved rights as they were and is still emitted.
             if (response is ApiSuccess<*>) {
-                val rights = response.value.rights
+                val rights = response.message.rights
                 repository.spDataSource.saveUserRights(rights)
             }
             response

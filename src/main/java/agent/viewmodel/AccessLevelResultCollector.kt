@@ -31,13 +31,13 @@ internal class AccessLevelResultCollector(
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.error, update.agentItem)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
                     is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
             1 -> {
                 when (result) {
-                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.error, update.agentItem)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
                     is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
@@ -98,7 +98,7 @@ internal class AccessLevelResultCollector(
                         }
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         FeatureUiUtils.logFeatureError(
                             kind = 2,
                             message = "[LibraryViewModel][onUpdateWorldAccessLevelError]",
@@ -165,7 +165,7 @@ internal class AccessLevelResultCollector(
                         }
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         FeatureUiUtils.logFeatureError(
                             kind = 2,
                             message = "[LibraryViewModel][onUpdateAgentAccessLevelError]",

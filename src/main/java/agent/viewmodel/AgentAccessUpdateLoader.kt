@@ -39,7 +39,7 @@ internal class AgentAccessUpdateLoader(
                         )
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         // Both outcomes close the unlock dialog; a null error message is stored as
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(

@@ -73,7 +73,7 @@ internal class CommentStateCollector(
                     is ApiFailure<*> -> {
                         // A failure leaves both cached lists as they were. Only the status
                         // changes.
-                        val error = value.exception
+                        val error = value.cause
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateScenarioCommentStateError]", error)
                         // An exception without a message is reported as an empty error string.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -124,7 +124,7 @@ internal class CommentStateCollector(
                         }
                     }
                     is ApiFailure<*> -> {
-                        val error = value.exception
+                        val error = value.cause
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateGameCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
@@ -174,7 +174,7 @@ internal class CommentStateCollector(
                         }
                     }
                     is ApiFailure<*> -> {
-                        val error = value.exception
+                        val error = value.cause
                         // The per-type log tag separates agent failures from scenario and game
                         // failures.
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateAgentCommentStateError]", error)

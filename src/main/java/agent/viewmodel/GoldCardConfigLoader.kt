@@ -20,7 +20,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
                     is ApiSuccess<*> -> {
                         // Any success payload other than GetGoldenCardGenConfigurationResponse
                         // throws ClassCastException here.
-                        val response = result.data as GetGoldenCardGenConfigurationResponse
+                        val response = result.message as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                             stateType = LoadState.Success,
                             creationGoldCardCreditCost = response.createGenCardCredits,

@@ -24,7 +24,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                     is ApiSuccess<*> -> {
                         // Only GetGoldenCardGenConfigurationResponse is accepted as the success
                         // payload; other types throw.
-                        val response = result.data as GetGoldenCardGenConfigurationResponse
+                        val response = result.message as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                             stateType = LoadState.Success,
                             creationGoldCardCreditCost = response.createGenCardCredits,
@@ -52,7 +52,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         )
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         // The dialog closes on failure too, and a null error message is stored as
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(

@@ -36,7 +36,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 // outcomes so the result can be tied to its item.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.exception.message ?: "",
+                    errorMessage = result.cause.message ?: "",
                     currentItemId = state.agentItem.itemId
                 )
             }

@@ -21,7 +21,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    val share = result.data
+                    val share = result.message
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
                         current = LoadState.Success,
                         shareUrl = share.shareUrl
@@ -31,7 +31,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     val scenarioId = state.agentItem.scenario.id
                     // The scenario id is added to the report so a failure can be traced to its
                     // item.
-                    ErrorReporter.report(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.exception)
+                    ErrorReporter.report(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.cause)
                     // Clearing shareUrl on error keeps an earlier URL from sitting in state next
                     // to the Error status.
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
@@ -45,12 +45,12 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
                     // Failures carry the id from the sub-message matching the item type. Reading
                     // another one would give the default instance's id.
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.game.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.game.id)
                 }
                 }
             }
@@ -58,10 +58,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.world.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.world.id)
                 }
                 }
             }
@@ -69,10 +69,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.agent.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.agent.id)
                 }
                 }
             }

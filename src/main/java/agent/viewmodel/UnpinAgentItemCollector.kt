@@ -34,7 +34,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 // The item id is recorded either way.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.exception.message ?: "",
+                    errorMessage = result.cause.message ?: "",
                     currentItemId = state.agentItem.itemId
                 )
             }

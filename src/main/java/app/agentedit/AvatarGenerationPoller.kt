@@ -60,7 +60,7 @@ internal class AvatarGenerationPoller(
                         viewModel.tracker.logEvent(null, "avatar_create", "failed")
                         // Shows the server's error message when there is one, and a fixed string
                         // resource otherwise.
-                        val errorText: UiText = result.error?.message?.let { DynamicString(it) } ?: StringResource(2131887246)
+                        val errorText: UiText = result.cause?.message?.let { DynamicString(it) } ?: StringResource(2131887246)
                         if (isSingleImage) {
                             viewModel.state.value = viewModel.state.value.copy(
                                 isGeneratingAvatarJob = false,

@@ -26,7 +26,7 @@ class GenerateGreeting(private val viewModel: ManualCharacterCreationViewModel) 
                     // Re-reads state after the wait so edits made meanwhile are kept. Failures and
                     // non-success results leave the old count.
                     viewModel.state.value = viewModel.state.value.copy(
-                        greetingTokenCount = apiResult.value.size
+                        greetingTokenCount = apiResult.message.size
                     )
                 }
 

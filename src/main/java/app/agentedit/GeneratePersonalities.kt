@@ -29,7 +29,7 @@ class GeneratePersonalities(private val viewModel: ManualCharacterCreationViewMo
                 is ApiSuccess<*> -> {
                     // Uses fresh state after the wait. Errors keep the previous count.
                     viewModel.state.value = viewModel.state.value.copy(
-                        personalityTokenCount = apiResult.value.size
+                        personalityTokenCount = apiResult.message.size
                     )
                 }
 

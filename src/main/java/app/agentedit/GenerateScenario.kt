@@ -26,7 +26,7 @@ class GenerateScenario(private val viewModel: ManualCharacterCreationViewModel) 
                     // Reads current state, not the snapshot, so edits made during the wait
                     // survive. Failures change nothing.
                     viewModel.state.value = viewModel.state.value.copy(
-                        scenarioTokenCount = apiResult.value.size
+                        scenarioTokenCount = apiResult.message.size
                     )
                 }
 

@@ -702,7 +702,7 @@ class ManualCharacterCreationViewModel(
             is ResetForm -> resetState()
 
             is NameChanged -> {
-                uiState.value = uiState.value.copy(name = event.value)
+                uiState.value = uiState.value.copy(name = event.message)
                 // buildAgent sets both name and display name from the trimmed name, so both paths
                 // change together.
                 trackChange("agent.name")
@@ -710,26 +710,26 @@ class ManualCharacterCreationViewModel(
             }
 
             is GenderChanged -> {
-                uiState.value = uiState.value.copy(gender = event.value)
+                uiState.value = uiState.value.copy(gender = event.message)
                 trackChange("agent.model_config.gender")
             }
 
             is DescriptionChanged -> {
-                uiState.value = uiState.value.copy(description = event.value)
+                uiState.value = uiState.value.copy(description = event.message)
                 trackChange("agent.backstory")
                 scheduleDescriptionCheck()
                 sanitizeDescription()
             }
 
             is GreetingChanged -> {
-                uiState.value = uiState.value.copy(greeting = event.value)
+                uiState.value = uiState.value.copy(greeting = event.message)
                 trackChange("agent.model_config.welcome")
                 scheduleGreetingCheck()
                 sanitizeGreeting()
             }
 
             is VoiceSelected -> {
-                uiState.value = uiState.value.copy(selectedVoice = event.value)
+                uiState.value = uiState.value.copy(selectedVoice = event.message)
                 trackChange("agent.config.voice")
             }
 
@@ -738,14 +738,14 @@ class ManualCharacterCreationViewModel(
             }
 
             is ScenarioChanged -> {
-                uiState.value = uiState.value.copy(scenario = event.value)
+                uiState.value = uiState.value.copy(scenario = event.message)
                 trackChange("agent.model_config.scenario")
                 scheduleScenarioCheck()
                 sanitizeScenario()
             }
 
             is CharacterPromptChanged -> {
-                uiState.value = uiState.value.copy(characterPrompt = event.value)
+                uiState.value = uiState.value.copy(characterPrompt = event.message)
                 trackChange("agent.model_config.author_note")
                 scheduleCharacterPromptCheck()
                 sanitizeCharacterPrompt()
@@ -754,48 +754,48 @@ class ManualCharacterCreationViewModel(
             is ExampleDialogueChanged -> {
                 // Parsed examples from the previous text are dropped, so they cannot be sent for
                 // new text.
-                uiState.value = uiState.value.copy(exampleDialogue = event.value, exampleDialogueError = null)
+                uiState.value = uiState.value.copy(exampleDialogue = event.message, exampleDialogueError = null)
                 chatExamples = emptyList()
                 trackChange("agent.model_config.chat_examples")
                 scheduleExampleDialogueCheck()
             }
 
             is PersonalitiesChanged -> {
-                uiState.value = uiState.value.copy(personalities = event.value)
+                uiState.value = uiState.value.copy(personalities = event.message)
                 trackChange("agent.persona")
                 schedulePersonalitiesCheck()
             }
 
             is ModelSelected -> {
-                uiState.value = uiState.value.copy(selectedModel = event.value)
+                uiState.value = uiState.value.copy(selectedModel = event.message)
                 trackChange("agent.model_id")
             }
 
             is ShortBioChanged -> {
-                uiState.value = uiState.value.copy(shortBio = event.value)
+                uiState.value = uiState.value.copy(shortBio = event.message)
                 trackChange("agent.intro_var")
                 sanitizeShortBio()
             }
 
             is RecommendedWordsChanged -> {
-                uiState.value = uiState.value.copy(recommendedWords = event.value)
+                uiState.value = uiState.value.copy(recommendedWords = event.message)
                 trackChange("agent.recommended_text_var")
                 sanitizeRecommendedWords()
             }
 
             is BackgroundSummaryChanged -> {
-                uiState.value = uiState.value.copy(backgroundSummary = event.value)
+                uiState.value = uiState.value.copy(backgroundSummary = event.message)
                 trackChange("agent.greeting_var.scenario")
                 sanitizeBackgroundSummary()
             }
 
             is TagsChanged -> {
-                uiState.value = uiState.value.copy(tags = event.value)
+                uiState.value = uiState.value.copy(tags = event.message)
                 trackChange("agent.categories")
             }
 
             is VisibilityChanged -> {
-                uiState.value = uiState.value.copy(visibility = event.value)
+                uiState.value = uiState.value.copy(visibility = event.message)
                 trackChange("agent.access_level")
             }
 
@@ -832,9 +832,9 @@ class ManualCharacterCreationViewModel(
                 }
             }
 
-            is SetUseOriginalImage -> setUseOriginalImage(event.value)
+            is SetUseOriginalImage -> setUseOriginalImage(event.message)
 
-            is AiPromptChanged -> setAiPrompt(event.value)
+            is AiPromptChanged -> setAiPrompt(event.message)
 
             is UploadArtwork -> {
                 val type = event.type

@@ -19,7 +19,7 @@ class ParseExampleDialogue(
             val apiResult = viewModel.repository.parseChatExamples(dialogue).first()
             when (apiResult) {
                 is ApiSuccess<*> -> {
-                    val examples = apiResult.value.chatExamplesList
+                    val examples = apiResult.message.chatExamplesList
                     // The examples are stored even when empty. An empty result still counts as a
                     // dialogue format error.
                     viewModel.chatExamples = examples

@@ -28,7 +28,7 @@ internal class AgentItemCollector(
             is ApiSuccess<*> -> {
                 // Assumes a successful result carries GetAgentItemResponse. Any other type throws
                 // ClassCastException.
-                val response = value.data as GetAgentItemResponse
+                val response = value.message as GetAgentItemResponse
 
                 val agentItem = response.agentItem
 

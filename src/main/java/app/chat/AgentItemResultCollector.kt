@@ -37,7 +37,7 @@ class AgentItemResultCollector private constructor(
                     // 5} with all categories [1:A, 2:B, 5:C] give [B, C] followed by the existing
                     // tags.
                     if (!agentItem.agent.categoriesList.isEmpty()) {
-                        val allCategories = apiResult.data.categoriesList
+                        val allCategories = apiResult.message.categoriesList
                         categories = allCategories.filter { category ->
                             agentItem.agent.categoriesList.any { it.id == category.id }
                         }
@@ -74,7 +74,7 @@ class AgentItemResultCollector private constructor(
                     )
                     val createUiState = owner.createShareAgentItemState
                     val current = createUiState.value
-                    val url = apiResult.data.shareUrl
+                    val url = apiResult.message.shareUrl
                     createUiState.value = current.copy(
                         LoadState.Success,
                         url,

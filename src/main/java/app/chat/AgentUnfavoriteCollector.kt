@@ -34,7 +34,7 @@ class AgentUnfavoriteCollector(
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
                     status = LoadState.Error,
-                    errorMsg = value.error.message ?: "",
+                    errorMsg = value.cause.message ?: "",
                 )
             }
         }

@@ -47,7 +47,7 @@ class CharacterChatFlowCollector(
             0 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value as CreateLiveKitTokenResponse
+                        val response = result.message as CreateLiveKitTokenResponse
                         val current = viewModel.voiceCallState
                         // A token result is dropped while a quit is Loading or has succeeded, so a
                         // late token cannot restart a call the user already ended. It is also
@@ -84,7 +84,7 @@ class CharacterChatFlowCollector(
                         }
                     }
                     is ApiFailure<*> -> {
-                        val exception = result.value
+                        val exception = result.message
                         println("[LiveKit] Get room token error: " + exception)
                         AppLogger.log("[ChatWithCharacterViewModel][onGetRoomTokenError]", 6, exception, 2)
                         val mutable = viewModel.voiceCallState
@@ -98,7 +98,7 @@ class CharacterChatFlowCollector(
             1 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiFailure<*> -> {
-                        val exception = result.value
+                        val exception = result.message
                         AppLogger.log("[ChatWithCharacterViewModel][onDeleteConversationError]", 6, exception, 2)
                         val mutable = viewModel.deleteConversationState
                         // A failure without a message is shown with an empty string.
@@ -143,7 +143,7 @@ class CharacterChatFlowCollector(
             3 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value as GetImageGenModelSettingResponse
+                        val response = result.message as GetImageGenModelSettingResponse
                         val mutable = viewModel.imageGenModelsState
                         mutable.value = ImageGenModelsUiState(
                             LoadState.Success,
@@ -157,7 +157,7 @@ class CharacterChatFlowCollector(
                         AppLogger.log(
                             "[ChatWithCharacterViewModel][onGetImageGenModelSettingError]",
                             6,
-                            result.value,
+                            result.message,
                             2
                         )
                     }
@@ -167,7 +167,7 @@ class CharacterChatFlowCollector(
             4 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val scenario = (result.value as GetScenarioResponse).scenario
+                        val scenario = (result.message as GetScenarioResponse).scenario
                         // A scenario of this playing type needs at least one role.
                         if (scenario.rolePlayingType == RolePlayingType.Enum.MULTI_ROLE) {
                             if (scenario.rolesList.isEmpty()) {
@@ -192,7 +192,7 @@ class CharacterChatFlowCollector(
                     is ApiFailure<*> -> {
                         // The failure is passed on as is; the multi-role check above is the only
                         // locally created error.
-                        viewModel.onScenarioError(result.value)
+                        viewModel.onScenarioError(result.message)
                     }
                 }
             }
@@ -200,7 +200,7 @@ class CharacterChatFlowCollector(
             5 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value as GetUserRightsResponse
+                        val response = result.message as GetUserRightsResponse
                         val current = viewModel.userRightsState
                         // This is a positional copy: the first two parameters of the state type
                         // receive Success and the rights.
@@ -208,7 +208,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure<*> -> {
                         // A failure only logs. userRightsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.value, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.message, 2)
                     }
                 }
             }
@@ -216,7 +216,7 @@ class CharacterChatFlowCollector(
             6 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value as ListAvailableModelsV2Response
+                        val response = result.message as ListAvailableModelsV2Response
                         // The order is free, then premium, then genius, so the fallback default is
                         // the first free model when there is one.
                         val freeAndPremium = response.freeAvailableModelsList + response.premiumAvailableModelsList
@@ -278,7 +278,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure<*> -> {
                         // A failure only logs. availableModelsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.value, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.message, 2)
                     }
                 }
             }
@@ -286,7 +286,7 @@ class CharacterChatFlowCollector(
             7 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value as ListGoldenCardResponse
+                        val response = result.message as ListGoldenCardResponse
                         // An id of 0 means no card is selected. The default instance is always
                         // last. Example: selected id 7 gives [card 7, default]; id 0 gives
                         // [default].
@@ -300,7 +300,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure<*> -> {
                         // A failure only logs. backgroundState keeps its previous cards.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.value, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.message, 2)
                     }
                 }
             }

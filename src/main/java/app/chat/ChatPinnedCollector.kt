@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.FlowCollector
                         ).copy(
                             stateType = LoadState.Error,
                             isPinned = !request.isPinned,
-                            message = value.error.message  ?: "",
+                            message = value.cause.message  ?: "",
                         )
                 }
 

@@ -60,7 +60,7 @@ class CommentSendCollector(
                 // top-level comment.
                 if (uiState1.comment.id > 0) {
                     val newComment = agentItem.toBuilder()
-                        .setId(event.data.commentId)
+                        .setId(event.message.commentId)
                         .setCreatedAt(System.currentTimeMillis())
                         .setAuthor(newAuthor)
                         .setIsAuthor(getAgentItemAuthor(agentItem1.contentState.value.agentItem).id == newAuthor.id)
@@ -113,7 +113,7 @@ class CommentSendCollector(
                     }
                 } else {
                     val newTopLevelComment = agentItem.toBuilder()
-                        .setId(event.data.commentId)
+                        .setId(event.message.commentId)
                         .setCreatedAt(System.currentTimeMillis())
                         .setAuthor(newAuthor)
                         .setIsAuthor(getAgentItemAuthor(agentItem1.contentState.value.agentItem).id == newAuthor.id)
@@ -153,7 +153,7 @@ class CommentSendCollector(
                 // string.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
                     requestState = RequestStateType.Error,
-                    message = event.error.message ?: "",
+                    message = event.cause.message ?: "",
                     commentText = uiState1.commentText,
                     commentReferenceModel = uiState1.comment
                 )

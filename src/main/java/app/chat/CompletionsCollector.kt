@@ -48,7 +48,7 @@ class CompletionsCollector(
             }
 
             is ApiSuccess<*> -> {
-                val reply = res.data
+                val reply = res.message
                 val nextPage = reply.nextPageToken
                 // A null or empty nextPageToken means no further pages, so the list is complete.
                 val isComplete = nextPage.isNullOrEmpty()

@@ -25,7 +25,7 @@ class ConversationPreviewCollector(
                         // An empty conversation name falls back to the agent item's display name.
                         // The data must be a GetAgentItemResponse, or the cast throws.
                         val name = conversation.name.ifEmpty {
-                            val response = value.data as GetAgentItemResponse
+                            val response = value.message as GetAgentItemResponse
                             response.agentItem.displayName()
                         }
                         with(viewModel.conversationPreviewState) {
@@ -36,7 +36,7 @@ class ConversationPreviewCollector(
                                 loadState = LoadState.Loading,
                                 name = name,
                                 createdAt = conversation.createdAt,
-                                agentItem = (value.data as GetAgentItemResponse).agentItem,
+                                agentItem = (value.message as GetAgentItemResponse).agentItem,
                                 conversation = conversation,
                                 isReady = true
                             )
@@ -58,7 +58,7 @@ class ConversationPreviewCollector(
                 when (value) {
                     is ApiSuccess<*> -> {
                         val name = conversation.name.ifEmpty {
-                            val response = value.data as GetAgentItemResponse
+                            val response = value.message as GetAgentItemResponse
                             response.agentItem.displayName()
                         }
                         with(viewModel.conversationPreviewState) {
@@ -66,7 +66,7 @@ class ConversationPreviewCollector(
                                 loadState = LoadState.Loading,
                                 name = name,
                                 createdAt = conversation.createdAt,
-                                agentItem = (value.data as GetAgentItemResponse).agentItem,
+                                agentItem = (value.message as GetAgentItemResponse).agentItem,
                                 conversation = conversation,
                                 isReady = true
                             )

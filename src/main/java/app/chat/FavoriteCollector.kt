@@ -48,7 +48,7 @@ class FavoriteCollector(
                 viewModel.collectAgentItemState.value =
                     viewModel.collectAgentItemState.value.copy(
                         state = LoadState.Error,
-                        message = value.error.message
+                        message = value.cause.message
                             ?: ""
                     )
             }

@@ -57,7 +57,7 @@ class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, 
                 // empty string.
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(
                     refreshingState = LoadState.Error,
-                    refrashingErrorMessage = value.error.message ?: "",
+                    refrashingErrorMessage = value.cause.message ?: "",
                     refreshingCommentId = event.commentId
                 )
             }

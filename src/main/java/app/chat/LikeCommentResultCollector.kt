@@ -78,7 +78,7 @@ class LikeCommentResultCollector(
                 return viewModel.likeCommentState.value.let {
                     viewModel.likeCommentState.value = it.copy(
                         refreshingState = LoadState.Error,
-                        refrashingErrorMessage = value.error.message ?: "",
+                        refrashingErrorMessage = value.cause.message ?: "",
                         refreshingCommentId = params.commentId
                     )
                 }

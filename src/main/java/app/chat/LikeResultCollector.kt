@@ -33,7 +33,7 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
                     requestStatus = LoadState.Error,
-                    errorMessage = value.error.message ?: "",
+                    errorMessage = value.cause.message ?: "",
                 )
             }
         }

@@ -23,7 +23,7 @@ internal class NotificationReadCollector(
             is ApiFailure<*> -> viewModel.readNotificationState.value =
                 viewModel.readNotificationState.value.copy(
                     stateType = LoadState.Error,
-                    errorMessage = result.error.message ?: "",
+                    errorMessage = result.cause.message ?: "",
                     notificationId = readEvent.notificationId
                 )
 

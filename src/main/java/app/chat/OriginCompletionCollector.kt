@@ -36,7 +36,7 @@ internal class OriginCompletionCollector(
                         val translatedText = message.text
                         // Only the fetched text is escaped. The previous text moves to
                         // translateText unchanged.
-                        val originText = value.data.completion
+                        val originText = value.message.completion
                             .content
                             .replace("<", "\\<")
                             .replace(">", "\\>")

@@ -45,7 +45,7 @@ internal class PinCommentCollector(
             is ApiFailure<*> -> {
                 val it = viewModel.pinCommentState
                 val state = it.value
-                val message = value.error.message
+                val message = value.cause.message
                 // On failure the event's unchanged comment is kept, and a null error message
                 // becomes an empty string.
                 it.value = state.copy(

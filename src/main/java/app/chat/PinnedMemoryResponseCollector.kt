@@ -42,7 +42,7 @@ class PinnedMemoryResponseCollector(
                 is ApiSuccess<*> -> {
                     // The created memory is appended at the end with no id check, so a repeated
                     // success adds a duplicate entry.
-                    val keyMemory = (value.data as CreatePinnedMemoryResponse).keyMemory
+                    val keyMemory = (value.message as CreatePinnedMemoryResponse).keyMemory
                     viewModel.pinnedCompletionsState.update { state ->
                         state.copy(pinnedCompletions = state.pinnedCompletions + listOf(keyMemory))
                     }
@@ -51,25 +51,25 @@ class PinnedMemoryResponseCollector(
                 is ApiFailure<*> -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
-                    logChatMessage("createPinnedMemory failed", priority = 6, error = value.error)
+                    logChatMessage("createPinnedMemory failed", priority = 6, error = value.cause)
                     viewModel.createPinnedMemoryState.value =
-                        CreatePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
+                        CreatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
             }
             1 -> when (value) {
                 is ApiSuccess<*> -> {
                     // Removal uses the id returned by the server; if no entry has that id the list
                     // is left unchanged.
-                    val keyMemoryId = (value.data as DeletePinnedMemoryResponse).keyMemoryId
+                    val keyMemoryId = (value.message as DeletePinnedMemoryResponse).keyMemoryId
                     viewModel.pinnedCompletionsState.update { state ->
                         state.copy(pinnedCompletions = state.pinnedCompletions.filter { it.id != keyMemoryId })
                     }
                     viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("deletePinnedMemory failed", priority = 6, error = value.error)
+                    logChatMessage("deletePinnedMemory failed", priority = 6, error = value.cause)
                     viewModel.deletePinnedMemoryState.value =
-                        DeletePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
+                        DeletePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
             }
             2 -> when (value) {
@@ -78,26 +78,26 @@ class PinnedMemoryResponseCollector(
                     // keep their current values.
                     val summarizeState = viewModel.conversationSummarizeState
                     val current = summarizeState.value
-                    val summary = (value.data as EditConversationSummarizeMemoryResponse).summary
+                    val summary = (value.message as EditConversationSummarizeMemoryResponse).summary
                     summarizeState.value = current.copy(summary = summary)
                     val editState = viewModel.editSummarizeState
                     // Success clears any message left by an earlier failed edit.
                     editState.value = editState.value.copy(LoadState.Success, "")
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("editSummarize failed", priority = 6, error = value.error)
+                    logChatMessage("editSummarize failed", priority = 6, error = value.cause)
                     val editState = viewModel.editSummarizeState
-                    editState.value = editState.value.copy(LoadState.Error, value.error.message ?: "")
+                    editState.value = editState.value.copy(LoadState.Error, value.cause.message ?: "")
                 }
             }
             3 -> when (value) {
                 is ApiSuccess<*> -> {
                     viewModel.agentConfigParamsState.value =
-                        AgentConfigParamsUiState(LoadState.Success, value.data as GetConfigParamsResponse)
+                        AgentConfigParamsUiState(LoadState.Success, value.message as GetConfigParamsResponse)
                     logChatMessage("get agent config params success")
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get agent config params failed", priority = 6, error = value.error)
+                    logChatMessage("get agent config params failed", priority = 6, error = value.cause)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
                     viewModel.agentConfigParamsState.value = AgentConfigParamsUiState(LoadState.Error)
@@ -105,7 +105,7 @@ class PinnedMemoryResponseCollector(
             }
             4 -> when (value) {
                 is ApiFailure<*> -> {
-                    logChatMessage("[getCompletionTags] failed", priority = 6, error = value.error)
+                    logChatMessage("[getCompletionTags] failed", priority = 6, error = value.cause)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
                     tagsState.value = tagsState.value.copy(LoadState.Error)
@@ -114,18 +114,18 @@ class PinnedMemoryResponseCollector(
                     logChatMessage("[getCompletionTags] success")
                     val tagsState = viewModel.completionFeedbackTagsState
                     val current = tagsState.value
-                    val tagsList = (value.data as ListTagsResponse).tagsList
+                    val tagsList = (value.message as ListTagsResponse).tagsList
                     tagsState.value = current.copy(LoadState.Success, tagsList)
                 }
             }
             5 -> when (value) {
                 is ApiSuccess<*> -> {
-                    val keyMemoryTypesList = (value.data as ListKeyMemoryTypesResponse).keyMemoryTypesList
+                    val keyMemoryTypesList = (value.message as ListKeyMemoryTypesResponse).keyMemoryTypesList
                     viewModel.keyMemoryTypeState.value =
                         ConversationKeyMemoryTypeUiState(LoadState.Success, keyMemoryTypesList)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get conversation Key Memory failed", priority = 6, error = value.error)
+                    logChatMessage("get conversation Key Memory failed", priority = 6, error = value.cause)
                     val typeState = viewModel.keyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
                     typeState.value = typeState.value.copy(LoadState.Error)
@@ -133,7 +133,7 @@ class PinnedMemoryResponseCollector(
             }
             6 -> when (value) {
                 is ApiSuccess<*> -> {
-                    val response = value.data as GetConversationSummarizeMemoryResponse
+                    val response = value.message as GetConversationSummarizeMemoryResponse
                     // Success replaces the whole summarize state, dropping anything set before.
                     viewModel.conversationSummarizeState.value = ConversationSummarizeUiState(
                         LoadState.Success,
@@ -143,7 +143,7 @@ class PinnedMemoryResponseCollector(
                     )
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get conversation summarize failed", priority = 6, error = value.error)
+                    logChatMessage("get conversation summarize failed", priority = 6, error = value.cause)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
                     summarizeState.value = summarizeState.value.copy(LoadState.Error)
@@ -154,7 +154,7 @@ class PinnedMemoryResponseCollector(
                 // The lambda ignores the current state, so the list is replaced rather than
                 // extended; distinctBy keeps the first entry for each id.
                 viewModel.pinnedCompletionsState.update {
-                    val response = value.data as ListPinnedCompletionsResponse
+                    val response = value.message as ListPinnedCompletionsResponse
                     PinnedCompletionsUiState(
                         LoadState.Success,
                         response.completionKeyMemoriesList.distinctBy { it.id },
@@ -167,7 +167,7 @@ class PinnedMemoryResponseCollector(
                 is ApiSuccess<*> -> {
                     // Every classId not matched above lands here and is treated as an update
                     // result.
-                    val keyMemory = (value.data as UpdatePinnedMemoryResponse).keyMemory
+                    val keyMemory = (value.message as UpdatePinnedMemoryResponse).keyMemory
                     // Entries are replaced by id; if the id is absent nothing changes and the
                     // memory is not added.
                     viewModel.pinnedCompletionsState.update { state ->
@@ -180,9 +180,9 @@ class PinnedMemoryResponseCollector(
                     viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("updatePinnedMemory failed", priority = 6, error = value.error)
+                    logChatMessage("updatePinnedMemory failed", priority = 6, error = value.cause)
                     viewModel.updatePinnedMemoryState.value =
-                        UpdatePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
+                        UpdatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
             }
         }

@@ -32,7 +32,7 @@ class PreviewCompletionsCollector(
         when (value) {
             is ApiSuccess<*> -> {
                 // The cast throws ClassCastException if a success carries any other payload type.
-                val resp = value.data as GetPreviewCompletionsResponse
+                val resp = value.message as GetPreviewCompletionsResponse
                 val hasMore = resp.nextPageToken.isNullOrEmpty()
                 // Messages already in the preview, read before this page replaces the state.
                 val list = viewModel.conversationPreviewState.value.messages

@@ -29,9 +29,9 @@ class SecondLevelCommentsCollector(
                 // so on a repeated id the freshly fetched copy is kept.
                 val list33 =
                     if (this.request.isRefresh) {
-                        value.data.commentsList
+                        value.message.commentsList
                     } else {
-                        value.data.commentsList + list31
+                        value.message.commentsList + list31
                     }
                 // Keeps only the first comment of each id
                 val commentIds = mutableSetOf<Long?>()
@@ -44,12 +44,12 @@ class SecondLevelCommentsCollector(
                 val newState = this.state.copy(
                     stateType = LoadState.Success,
                     comments = filtered,
-                    isEnd = value.data.nextPageToken.isNullOrEmpty(),
+                    isEnd = value.message.nextPageToken.isNullOrEmpty(),
                     isRefresh = this.request.isRefresh,
                     isLoadMore = this.request.isLoadMore,
                     hasError = false,
                     hasMoreComments = filtered.size > 2,
-                    nextPageToken = value.data.nextPageToken
+                    nextPageToken = value.message.nextPageToken
                 )
                 // The list is rebuilt from the one given at construction, so other entries changed
                 // since then are overwritten; index must be in range.

@@ -34,7 +34,7 @@ class ShareMemoryCollector(
         val update = viewModel.shareMemoryState
         when (value) {
             is ApiSuccess<*> -> {
-                val r = value.data
+                val r = value.message
                 val withAgent = r.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
                         // Only AGENT and USER identities are accepted. Any other identity, or an
@@ -120,7 +120,7 @@ class ShareMemoryCollector(
             }
 
             is ApiFailure<*> -> {
-                logChatMessage("[getShareMemory] getShareCompletions failed", e = value.error)
+                logChatMessage("[getShareMemory] getShareCompletions failed", e = value.cause)
                 update.value = update.value.copy(
                     state = LoadState.Error,
                     conversationId = conversationId

@@ -31,9 +31,9 @@ internal class ShareMemoryAgentCollector(
         // Failure is only logged; agentRef keeps its previous element and loading still goes
         // ahead. A success must hold a GetAgentResponse, or the cast throws.
         when (value) {
-            is ApiSuccess<*> -> agentRef.element = (value.data as GetAgentResponse).agent
+            is ApiSuccess<*> -> agentRef.element = (value.message as GetAgentResponse).agent
             is ApiFailure<*> ->
-                logChatMessage("[getShareMemory] getAgent failed", Log.ERROR, value.error)
+                logChatMessage("[getShareMemory] getAgent failed", Log.ERROR, value.cause)
         }
 
         val scenarioId = conversation.conversation.scenario.scenarioId
@@ -84,9 +84,9 @@ internal class ShareMemoryCollector2(
 
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> scenarioRef.element = (value.data as GetScenarioResponse).scenario
+            is ApiSuccess<*> -> scenarioRef.element = (value.message as GetScenarioResponse).scenario
             is ApiFailure<*> ->
-                logChatMessage("[getShareMemory] getScenario failed", Log.ERROR, value.error)
+                logChatMessage("[getShareMemory] getScenario failed", Log.ERROR, value.cause)
         }
 
         // Runs after success and failure alike, so a failed scenario fetch still loads with

@@ -20,7 +20,7 @@ class TranslationResultCollector(
 
         if(value is ApiSuccess<*>) {
             val translatedText =
-                (value.data as TranslateCompletionResponse).translatedText
+                (value.message as TranslateCompletionResponse).translatedText
             // Overwrites the item at position in the shared list, then resubmits that same list
             // object.
             list[position] = completionMessageVo.copy(translateText = translatedText, showTranslation = true)
@@ -31,7 +31,7 @@ class TranslationResultCollector(
 
             // A failure is only logged; the list keeps the untranslated item.
             val baseMessageStr = "get translation failed"
-            logChatMessage(baseMessageStr, throwable = value.error)
+            logChatMessage(baseMessageStr, throwable = value.cause)
         } else {
             // Any ApiResult that is neither success nor failure is rejected by throwing.
             throw NoWhenBranchMatchedException()

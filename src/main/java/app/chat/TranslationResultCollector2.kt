@@ -21,7 +21,7 @@ class TranslationResultCollector2(
                 // translation, then republishes the whole list. Assumes the data is a
                 // TranslateCompletionResponse.
                 list[index] = item.copy(
-                    translateText = (value.data as TranslateCompletionResponse).translatedText,
+                    translateText = (value.message as TranslateCompletionResponse).translatedText,
                     showingTranslate = true
                 )
                 viewModel.chatMessagesUseCase.setMessages(
@@ -29,7 +29,7 @@ class TranslationResultCollector2(
                 )
             }
 
-            is ApiFailure<*> -> log.e(value.error) { "get translation failed" }
+            is ApiFailure<*> -> log.e(value.cause) { "get translation failed" }
         }
     }
 }

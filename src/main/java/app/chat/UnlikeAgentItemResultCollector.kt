@@ -40,7 +40,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 return viewModel.unlikeAgentItemState.value.let {
                     viewModel.unlikeAgentItemState.value = currentState.copy(
                         refreshingState = LoadState.Error,
-                        refrashingErrorMessage = value.error.message ?: ""
+                        refrashingErrorMessage = value.cause.message ?: ""
                     )
                 }
             }

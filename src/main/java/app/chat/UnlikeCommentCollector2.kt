@@ -75,7 +75,7 @@ class UnlikeCommentCollector2(
                 // string when it is null.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(
                     loadState = LoadState.Error,
-                    reason = value.error.message.orEmpty(),
+                    reason = value.cause.message.orEmpty(),
                     commentId = event.commentId
                 )
             }

@@ -32,7 +32,7 @@ class UnpinCommentCollector(
                 // the message (empty if null), and the original comment, which is still pinned.
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(
                     LoadState.Error,
-                    value.error.message ?: "",
+                    value.cause.message ?: "",
                     event.comment,
                 )
             }

@@ -26,7 +26,7 @@ class UnpinCompletionCollector(
             }
 
             is ApiFailure<*> -> {
-                logChatMessage(message = "unpin completion failed", throwable = value.error)
+                logChatMessage(message = "unpin completion failed", throwable = value.cause)
                 viewModel.updateMessageContent(isPinned = true, agentId = agentId, viewId = key)
 
                 /**

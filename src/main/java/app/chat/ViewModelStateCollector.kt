@@ -41,7 +41,7 @@ internal class ViewModelStateCollector<T : Any>(
                 // null.
                 when (val result = value as ApiResult<GetAgentResponse>) {
                     is ApiSuccess<*> -> {
-                        val agent = result.value.agent
+                        val agent = result.message.agent
                         // An already successful state holding an equal agent is left alone, so
                         // onAgentDetailSuccess does not run again for identical data.
                         if (vm.agentDetailState.value.isSuccess &&
@@ -54,7 +54,7 @@ internal class ViewModelStateCollector<T : Any>(
                     }
                     is ApiFailure<*> -> {
                         logChatMessage(
-                            "get agent detail failed", error = result.error,
+                            "get agent detail failed", error = result.cause,
                         )
                         // A failure overwrites the state only when no agent has loaded yet, so an
                         // agent already on screen stays visible.
@@ -80,14 +80,14 @@ internal class ViewModelStateCollector<T : Any>(
                     is ApiFailure<*> -> {
                         logFeatureExplore(
                             "buf discover failed, response: $result",
-                            throwable = result.error,
+                            throwable = result.cause,
                         )
                         currentState.value = currentState.value.copy(
                             status = LoadState.Error,
                         )
                     }
                     is ApiSuccess<*> -> {
-                        val response = result.value
+                        val response = result.message
                         if (!refresh &&
                             currentState.value.cardList.isNotEmpty() &&
                             response.cardsList.isNotEmpty()
@@ -124,7 +124,7 @@ internal class ViewModelStateCollector<T : Any>(
                 val vm = viewModel as SearchViewModelImpl
                 when (val result = value as ApiResult<SearchUsersResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value
+                        val response = result.message
                         val currentState = vm.searchedUsersState
                         val userList =
                             if (refresh) {
@@ -146,7 +146,7 @@ internal class ViewModelStateCollector<T : Any>(
                     is ApiFailure<*> -> {
                         logFeatureExplore(
                             "[SearchViewModelImpl][onSearchUsersError]",
-                            throwable = result.error,
+                            throwable = result.cause,
                         )
                         val currentState = vm.searchedUsersState
                         currentState.value = currentState.value.copy(
@@ -159,7 +159,7 @@ internal class ViewModelStateCollector<T : Any>(
                 val vm = viewModel as WorldCreationViewModel
                 when (val result = value as ApiResult<GetAuthorAgentsResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.value
+                        val response = result.message
                         // Each agent id is stored under both "id" and "character_id". The name
                         // falls back to agent.name when displayName is empty.
                         val newTags = response.agentsList.map { agent ->
@@ -205,19 +205,19 @@ internal class ViewModelStateCollector<T : Any>(
                                 currentState.value.agents
                             }
                         // New agents go first, so the fresh entry wins on a duplicate id.
-                        val combinedList = result.value.agentsList.toMutableList()
+                        val combinedList = result.message.agentsList.toMutableList()
                         combinedList.addAll(agentList.toList())
                         val uniqueAgents = combinedList.distinctBy { it.id }
                         currentState.value = currentState.value.copy(
                             status = LoadState.Success,
                             agents = uniqueAgents,
-                            isLastPage = result.value.nextPageToken.isEmpty(),
+                            isLastPage = result.message.nextPageToken.isEmpty(),
                         )
                     }
                     is ApiFailure<*> -> {
                         logFeatureExplore(
                             "[CreateTavernViewModel][searchAgentsForTavern]",
-                            throwable = result.error,
+                            throwable = result.cause,
                         )
                         val currentState = vm.searchedCharactersState
                         currentState.value = currentState.value.copy(

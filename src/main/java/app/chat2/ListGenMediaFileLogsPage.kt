@@ -27,7 +27,7 @@ private object GenMediaLogsQueryCapture {
 			val transform = result
 			when (transform) {
 				is ApiSuccess<*> -> {
-					val value = transform.value
+					val value = transform.message
 					val inner = value as ListGenMediaFileLogsResponse
 					val capture = inner
 					val nextToken = capture.nextPageToken

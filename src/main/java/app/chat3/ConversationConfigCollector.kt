@@ -20,17 +20,17 @@ class ConversationConfigCollector(
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
             is ApiFailure<*> -> {
-                logChatMessage("get conversation config failed", priority = 6, throwable = value.error)
+                logChatMessage("get conversation config failed", priority = 6, throwable = value.cause)
                 // On failure only the load state changes. The previous config and conversation id
                 // stay in place.
                 viewModel.configState.value = viewModel.configState.value.copy(loadState = LoadState.Error)
-                onError?.invoke(value.error)
+                onError?.invoke(value.cause)
             }
 
             is ApiSuccess<*> -> {
                 // This is an unchecked cast, so any other success payload type throws
                 // ClassCastException here.
-                val data = value.data as GetConversationConfigResposne
+                val data = value.message as GetConversationConfigResposne
                 // Builds a fresh state instead of copying, unlike the failure branch.
                 viewModel.configState.value =
                     ConversationConfigUiState(

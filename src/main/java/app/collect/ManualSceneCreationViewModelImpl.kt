@@ -141,7 +141,7 @@ class ManualSceneCreationViewModelImpl(
                         val id = ids.getLong(i)
                         try {
                             val result = repository.watchResource(id).first()
-                            if (result is ApiSuccess<*>) loadedAgents.add(result.value.agent)
+                            if (result is ApiSuccess<*>) loadedAgents.add(result.message.agent)
                         } catch (_: Exception) {}
                     }
                 }
@@ -151,7 +151,7 @@ class ManualSceneCreationViewModelImpl(
                 if (charId > 0L) {
                     try {
                         val result = repository.watchResource(charId).first()
-                        if (result is ApiSuccess<*>) loadedAgents.add(result.value.agent)
+                        if (result is ApiSuccess<*>) loadedAgents.add(result.message.agent)
                     } catch (_: Exception) {}
                 }
             }
@@ -294,19 +294,19 @@ class ManualSceneCreationViewModelImpl(
         val updated = manualState.value
         manualState.value = updated.copy(
             availableBackgroundMusics = when (musicResult) {
-                is ApiSuccess<*> -> musicResult.value.musicsList
+                is ApiSuccess<*> -> musicResult.message.musicsList
                 else -> emptyList()
             },
             visualStyles = when (stylesResult) {
-                is ApiSuccess<*> -> stylesResult.value.stylesList
+                is ApiSuccess<*> -> stylesResult.message.stylesList
                 else -> emptyList()
             },
             availableCategories = when (categoriesResult) {
-                is ApiSuccess<*> -> categoriesResult.value.categoriesList
+                is ApiSuccess<*> -> categoriesResult.message.categoriesList
                 else -> emptyList()
             },
             dmAgent = when (dmAgentsResult) {
-                is ApiSuccess<*> -> dmAgentsResult.value.agentsList.firstOrNull()
+                is ApiSuccess<*> -> dmAgentsResult.message.agentsList.firstOrNull()
                 else -> null
             }
         )
@@ -322,7 +322,7 @@ class ManualSceneCreationViewModelImpl(
                         .first()
                     when (createResult) {
                         is ApiSuccess<*> -> {
-                            val newId = createResult.value.scenario.id
+                            val newId = createResult.message.scenario.id
                             analyticsTracker.logAgentCreated(
                                 characterId = newId.toString(),
                                 creationType = getCreationTypeName(),
@@ -769,7 +769,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (result) {
-                is ApiSuccess<*> -> result.value.scenario
+                is ApiSuccess<*> -> result.message.scenario
                 else -> null
             }
         } catch (_: Exception) {
@@ -786,7 +786,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (shareResult) {
-                is ApiSuccess<*> -> shareResult.value.shareUrl.takeIf { it.isNotEmpty() }
+                is ApiSuccess<*> -> shareResult.message.shareUrl.takeIf { it.isNotEmpty() }
                 else -> null
             }
         } catch (_: Exception) {

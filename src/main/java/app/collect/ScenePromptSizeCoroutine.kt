@@ -22,7 +22,7 @@ class ScenePromptSizeCoroutine(
         try {
             val result = viewModel.repository.getTokenSize(text).first()
             if (result is ApiSuccess<*>) {
-                val size = (result.value as GetTokenSizeResponse).size
+                val size = (result.message as GetTokenSizeResponse).size
                 // State is read again at write time, so edits made during the delay keep
                 // everything but this field.
                 viewModel.manualState.value = viewModel.manualState.value.copy(scenePromptTokenSize = size)

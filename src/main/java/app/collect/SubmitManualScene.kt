@@ -82,7 +82,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
                     // validation error is used.
                     viewModel.manualState.value = viewModel.manualState.value.copy(
                         isSubmitting = false,
-                        error = checkResult.error?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
+                        error = checkResult.cause?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
                     )
                     return
                 }

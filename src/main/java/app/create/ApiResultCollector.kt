@@ -27,7 +27,7 @@ class ApiResultCollector(
                 is ApiSuccess<*> -> {
                     // The cast assumes this flow yields ListBackGroundMusicsResponse. Any other
                     // type throws ClassCastException.
-                    val response = value.data as ListBackGroundMusicsResponse
+                    val response = value.message as ListBackGroundMusicsResponse
                     val cur = vm.scenarioBgmListState.value
                     // Music with a duplicate id is dropped, keeping the first occurrence.
                     vm.scenarioBgmListState.value =
@@ -38,28 +38,28 @@ class ApiResultCollector(
                         )
                 }
                 is ApiFailure<*> -> {
-                    AppLogger.log(2, "[CreateGameViewModelImpl][onGetGameBgmListError]", value.exception)
+                    AppLogger.log(2, "[CreateGameViewModelImpl][onGetGameBgmListError]", value.cause)
                     val cur = vm.scenarioBgmListState.value
                     vm.scenarioBgmListState.value = cur.copy(stateType = LoadState.Error)
                 }
             }
             1 -> when (value) {
                 is ApiSuccess<*> -> {
-                    val response = value.data as GetUserRightsResponse
+                    val response = value.message as GetUserRightsResponse
                     vm.userRightsState.value = UserRightsState(LoadState.Success, response.rights)
                 }
                 is ApiFailure<*> -> {
                     // A failure is only logged, so userRightsState keeps its earlier stateType,
                     // for example Loading.
-                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onUserRightsError]", value.exception)
+                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onUserRightsError]", value.cause)
                 }
             }
             2 -> when (value) {
                 is ApiFailure<*> -> {
-                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onListAvailableModelsError]", value.exception)
+                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onListAvailableModelsError]", value.cause)
                 }
                 is ApiSuccess<*> -> {
-                    val response = value.data as ListAvailableModelsV2Response
+                    val response = value.message as ListAvailableModelsV2Response
                     val freeModels = response.freeAvailableModelsList.distinctBy { it.modelId }
                     val premiumModels = response.premiumAvailableModelsList.distinctBy { it.modelId }
                     val premiumAndFreeModels = premiumModels + freeModels
@@ -75,10 +75,10 @@ class ApiResultCollector(
             }
             else -> when (value) {
                 is ApiSuccess<*> -> {
-                    vm.onListImagesSuccess(value.data as ListImagesResponse)
+                    vm.onListImagesSuccess(value.message as ListImagesResponse)
                 }
                 is ApiFailure<*> -> {
-                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onListImagesError]", value.exception)
+                    AppLogger.log(2, "[BaseCreateScenarioViewModel][onListImagesError]", value.cause)
                     val cur = vm.backgroundImagesState.value
                     vm.backgroundImagesState.value = cur.copy(stateType = LoadState.Error)
                 }

@@ -18,11 +18,11 @@ class CheckAgentItemCollector(
      */
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<*>) {
-            is ApiSuccess<*> -> if ((result.data as CheckAgentItemResponse).isMature) {
+            is ApiSuccess<*> -> if ((result.message as CheckAgentItemResponse).isMature) {
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         stateType = LoadState.Error,
-                        error = (result.data as CheckAgentItemResponse).message,
+                        error = (result.message as CheckAgentItemResponse).message,
                         isGameMechanicsError = true
                     )
             } else {
@@ -32,7 +32,7 @@ class CheckAgentItemCollector(
             is ApiFailure<*> -> viewModel.scenarioSnapshotState.value =
                 snapshot.copy(
                     stateType = LoadState.Error,
-                    error = result.error.message.orEmpty()
+                    error = result.cause.message.orEmpty()
                 )
         }
     }

@@ -17,7 +17,7 @@ class CreateTavernCollector(
      */
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<*>) {
-            is ApiSuccess<*> -> (result.data as GetAgentItemResponse).agentItem.also {
+            is ApiSuccess<*> -> (result.message as GetAgentItemResponse).agentItem.also {
                 viewModel.applyScenario(
                     it.scenario,
                     it.agent,
@@ -29,7 +29,7 @@ class CreateTavernCollector(
             is ApiFailure<*> -> AppLogger.log(
                 2,
                 "[CreateTavernViewModel][updateTavern]",
-                result.error
+                result.cause
             )
         }
     }

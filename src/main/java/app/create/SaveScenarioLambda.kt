@@ -63,7 +63,7 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
                     // A null error message becomes an empty hint.
                     snapshotState.value = currentState.copy(
                         stateType = LoadState.Error,
-                        modelHint = it.error.message ?: ""
+                        modelHint = it.cause.message ?: ""
                     )
                 }
             }

@@ -23,11 +23,11 @@ class EditSceneIntentCollector(
 ) : FlowCollector<ApiResult<GetScenarioItemResponse>> {
     override suspend fun emit(value: ApiResult<GetScenarioItemResponse>) {
         when (value) {
-            is ApiFailure<*> -> b_2.P(2, "[handleEditSceneIntent] get agent item failed", value.error)
+            is ApiFailure<*> -> b_2.P(2, "[handleEditSceneIntent] get agent item failed", value.cause)
             is ApiSuccess<*> -> scenarioId.let { id ->
-                val scenarioAccessLevel = value.data.scenario.accessLevelOf()
+                val scenarioAccessLevel = value.message.scenario.accessLevelOf()
                 // Compared with SettingsFlows.getUserId() as read at emission time.
-                val authorId = value.data.scenario.author().id
+                val authorId = value.message.scenario.author().id
                 b_2.P(14, "[handleEditSceneIntent] scenarioId: $id, scenarioAccessLevel: $scenarioAccessLevel, authorId: $authorId, user id: ${SettingsFlows.getUserId()}", null)
                 // Deleted scenarios and scenarios by another author leave editScenarioState
                 // unchanged.
@@ -36,7 +36,7 @@ class EditSceneIntentCollector(
                 } else if (authorId != SettingsFlows.getUserId()) {
 
                 } else {
-                    viewModel.editScenarioState.value = EditScenarioUiState(LoadState.Success, value.data.scenario)
+                    viewModel.editScenarioState.value = EditScenarioUiState(LoadState.Success, value.message.scenario)
                 }
             }
         }

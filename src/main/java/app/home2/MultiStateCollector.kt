@@ -40,7 +40,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
       }
       is ApiSuccess<*> -> {
         val state = flow.value as UserRightsUiState
-        val rights = (apiResult.data as GetUserRightsResponse).getRights()
+        val rights = (apiResult.message as GetUserRightsResponse).getRights()
         flow.value = state.copy(LoadState.Success, rights)
       }
     }
@@ -53,7 +53,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
     val apiResult = value as ApiResult<*>
     val flow = viewModel.createCharacterState
     if (apiResult is ApiSuccess<*>) {
-      val template = (apiResult.data as GetAgentTemplateResponse).getAgentTemplate()
+      val template = (apiResult.message as GetAgentTemplateResponse).getAgentTemplate()
       flow.value = CreateCharacterUiState(LoadState.Success, template)
       return
     }
@@ -79,7 +79,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
     val apiResult = value as ApiResult<*>
     when (apiResult) {
       is ApiSuccess<*> -> {
-        val response = apiResult.data as GetScenarioResponse
+        val response = apiResult.message as GetScenarioResponse
         val flow = viewModel.newScenarioGroupChatState
         flow.value = NewScenarioGroupChatUiState(LoadState.Success, response.getScenario())
       }

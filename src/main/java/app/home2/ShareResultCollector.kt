@@ -36,7 +36,7 @@ class ShareResultCollector private constructor(private val mode: Int, private va
       }
       is ApiSuccess<*> -> {
         // A success payload of any other type throws ClassCastException here.
-        val response = apiResult.data as CreateConversationResponse
+        val response = apiResult.message as CreateConversationResponse
         b_2.P(14, "[createConversationFromShareId] success, conversation id: ${response.getConversation().getId()}", null)
         val conversation = response.getConversation()
         viewModel.newConversationState.value = NewConversationUiState(LoadState.Success, conversation)
@@ -49,7 +49,7 @@ class ShareResultCollector private constructor(private val mode: Int, private va
 
     when (apiResult) {
       is ApiSuccess<*> -> {
-        val response = apiResult.data as GetScenarioResponse
+        val response = apiResult.message as GetScenarioResponse
         // Only the scenario's author may edit its group
         if (response.getScenario().getAuthor().getId() == SettingsFlows.userId) {
           viewModel.editScenarioGroupState.value = EditScenarioGroupUiState(LoadState.Success, shareId)

@@ -32,7 +32,7 @@ class SharedAgentCollector private constructor(private val mode: Int, private va
         (target as () -> Unit).invoke()
       }
       is ApiSuccess<*> -> {
-        val response = apiResult.data as GetAgentResponse
+        val response = apiResult.message as GetAgentResponse
         b_2.P(14, "[MainActivityViewModel][getSharedAgent] success, agent id: ${response.getAgent().getId()}", null)
         (onSuccess as (Agent) -> Unit).invoke(response.getAgent())
       }

@@ -27,13 +27,13 @@ class UserSettingCollector2(
 
         when (value) {
             is ApiSuccess<*> -> {
-                AppConfig.language = value.data.userSetting.voiceInput.fromLocaleTag()
-                AppConfig.protoLanguage = value.data.userSetting.contentLanguage
-                AppConfig.languageState = value.data.userSetting.translationLanguage.fromLocaleTag()
-                SettingsFlows.matureSetting.value = value.data.userSetting.matureType
-                SettingsFlows.offline.value = value.data.userSetting.userModelSetting.responseBackgroundTranslationToggle.enable
-                SettingsFlows.lastSyncTime.value = value.data.userSetting.userModelSetting.defaultChatModelId
-                SettingsFlows.showOnboarding.value = value.data.userSetting.userModelSetting.enableDefaultChatModel
+                AppConfig.language = value.message.userSetting.voiceInput.fromLocaleTag()
+                AppConfig.protoLanguage = value.message.userSetting.contentLanguage
+                AppConfig.languageState = value.message.userSetting.translationLanguage.fromLocaleTag()
+                SettingsFlows.matureSetting.value = value.message.userSetting.matureType
+                SettingsFlows.offline.value = value.message.userSetting.userModelSetting.responseBackgroundTranslationToggle.enable
+                SettingsFlows.lastSyncTime.value = value.message.userSetting.userModelSetting.defaultChatModelId
+                SettingsFlows.showOnboarding.value = value.message.userSetting.userModelSetting.enableDefaultChatModel
                 // languageFlow is assigned only when it differs, which keeps it in step with
                 // contentLanguage.
                 if (AppConfig.protoLanguage != AppConfig.languageFlow.value) AppConfig.languageFlow.value = AppConfig.protoLanguage
@@ -43,13 +43,13 @@ class UserSettingCollector2(
                 val currentLocal = LocaleMapper.toLanguage(systemLocale)
                 // The update also runs when supportAgentComment is false, even if the stored
                 // language already matches the device.
-                if (value.data.userSetting.language != currentLocal || !value.data.userSetting.userModelSetting.supportAgentComment) {
+                if (value.message.userSetting.language != currentLocal || !value.message.userSetting.userModelSetting.supportAgentComment) {
                     b_2.P(14, "[MainActivityViewModel][getUserSetting] will update app language to $currentLocal", null)
 
                     // Launched in viewModelScope and not awaited, so emit returns without waiting
                     // for setLanguage to finish.
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.setLanguage(value.data, currentLocal, userId)
+                        viewModel.setLanguage(value.message, currentLocal, userId)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 // ApiFailure and ApiSuccess are the only accepted results. Any other subtype
                 // throws NoWhenBranchMatchedException.
                 if (value is ApiFailure<*>) {
-                    AppLogger.log(2, "[createInvitationCode] failed", value.error)
+                    AppLogger.log(2, "[createInvitationCode] failed", value.cause)
                     viewModel.invitationCodeState.value = InvitationCodeUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess<*>) {
                     // Code and URL come from one CreatePublicShareResponse, so they always match
@@ -53,7 +53,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
 
 
                 if (value is ApiFailure<*>) {
-                    AppLogger.log(2, "[getInvitationHistory] failed", value.error)
+                    AppLogger.log(2, "[getInvitationHistory] failed", value.cause)
                     viewModel.invitationHistoryState.value =
                         InvitationHistoryUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess<*>) {
@@ -89,7 +89,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 value as ApiResult<*>
 
                 if (value is ApiFailure<*>) {
-                    AppLogger.log(2, "[getInviteInfo] failed", value.error)
+                    AppLogger.log(2, "[getInviteInfo] failed", value.cause)
                     viewModel.inviteInfoState.value = InviteInfoUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess<*>) {
                     viewModel.inviteInfoState.value =
@@ -104,11 +104,11 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
 
 
                 if (value is ApiFailure<*>) {
-                    AppLogger.log(2, "[redeemCode] failed", value.error)
+                    AppLogger.log(2, "[redeemCode] failed", value.cause)
                     // Only the redeem branch passes the error message to the UI. The others set
                     // Error alone.
                     viewModel.redeemCodeState.value =
-                        RedeemCodeUiState(stateType = LoadState.Error, error = value.error.message)
+                        RedeemCodeUiState(stateType = LoadState.Error, error = value.cause.message)
                 } else if (value is ApiSuccess<*>) {
                     // Success has no payload, so the error field goes back to its default.
                     viewModel.redeemCodeState.value = RedeemCodeUiState(stateType = LoadState.Success)

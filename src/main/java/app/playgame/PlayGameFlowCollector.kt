@@ -45,7 +45,7 @@ class PlayGameFlowCollector(
             0 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as GetGameResponse
+                        val response = result.message as GetGameResponse
                         val game = response.game
                         // One SceneBackground per scene, in scene order, each resolved against
                         // this game's id and version.
@@ -159,10 +159,10 @@ class PlayGameFlowCollector(
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onGetGameError]",
-                            error = result.error
+                            error = result.cause
                         )
                         // A null error message becomes an empty string.
-                        viewModel.gameSaveUseCase.updateGamesState(LoadState.Error, result.error.message ?: "", null)
+                        viewModel.gameSaveUseCase.updateGamesState(LoadState.Error, result.cause.message ?: "", null)
                     }
                 }
             }
@@ -175,7 +175,7 @@ class PlayGameFlowCollector(
                     is ApiSuccess<*> -> useCase.updateSaveState(
                         useCase.currentSaveState().copy(
                             loadState = LoadState.Success,
-                            gameSave = (result.data as GetGameSaveResponse).gameSave,
+                            gameSave = (result.message as GetGameSaveResponse).gameSave,
                         )
                     )
 
@@ -183,10 +183,10 @@ class PlayGameFlowCollector(
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onGetGameSaveDetailError]",
-                            error = result.error
+                            error = result.cause
                         )
                         useCase.updateSaveState(
-                            useCase.currentSaveState().copy(loadState = LoadState.Error, errorMessage = result.error.message ?: "")
+                            useCase.currentSaveState().copy(loadState = LoadState.Error, errorMessage = result.cause.message ?: "")
                         )
                     }
                 }
@@ -198,14 +198,14 @@ class PlayGameFlowCollector(
                         viewModel.userRightsState.value =
                             (viewModel.userRightsState.value as UserRightsState).copy(
                                 stateType = LoadState.Success,
-                                userRights = (result.data as GetUserRightsResponse).rights,
+                                userRights = (result.message as GetUserRightsResponse).rights,
                             )
                     }
 
                     is ApiFailure<*> -> {
                         // On failure the rights state is left unchanged; only a log entry is
                         // written.
-                        logChatMessage("[PlayGameViewModelImpl][onGetUserRightsError]", 6, result.error, 2)
+                        logChatMessage("[PlayGameViewModelImpl][onGetUserRightsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -216,7 +216,7 @@ class PlayGameFlowCollector(
                         viewModel.createShareAgentItemState.value =
                             (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(
                                 stateType = LoadState.Success,
-                                shareUrl = (result.data as CreatePublicShareResponse).shareUrl,
+                                shareUrl = (result.message as CreatePublicShareResponse).shareUrl,
                             )
                     }
 
@@ -224,7 +224,7 @@ class PlayGameFlowCollector(
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onShareGameError]",
-                            error = result.error
+                            error = result.cause
                         )
                         // shareUrl keeps its previous value; only loadState changes.
                         viewModel.createShareAgentItemState.value =

@@ -180,7 +180,7 @@ class ResponseCollector(
                         loadState = LoadState.Success
                     )
                 }else if(value is ApiFailure<*>) {
-                    val e = value.exception
+                    val e = value.cause
                     PlayLog.log(2, "[PlayGameViewModelImpl][onRollbackBehaviourError]", e)
                     self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
                         loadState = LoadState.Error,
@@ -226,14 +226,14 @@ class ResponseCollector(
                         agentsFromRefresh = newAgentsFromRefresh
                     )
                 } else if (value is ApiFailure<*>) {
-                    ExploreLog.log(2, "[listAgents] buf list agents failed, response: $value", value.exception)
+                    ExploreLog.log(2, "[listAgents] buf list agents failed, response: $value", value.cause)
                     // On failure only the category's load state changes, and items already loaded
                     // stay.
                     state.value = state.value.copy(
                         loadStateMap = viewModel.putAgentState(LoadState.Error, payload.category.id)
                     )
                 } else if (value is ApiSuccess<*>) {
-                    val response = value.data
+                    val response = value.message
                     val newStateMap = viewModel.putAgentState(LoadState.Success, payload.category.id)
                     
                     val newAgentsMap = state.value.agents.toMutableMap()
@@ -284,9 +284,9 @@ class ResponseCollector(
                     // A refresh replaces the followed list and paging appends to it. An empty page
                     // token ends paging.
                     if (event.isRefresh) {
-                        newList = value.data.agentItemsList
+                        newList = value.message.agentItemsList
                     } else {
-                        newList = state.value.agents + value.data.agentItemsList
+                        newList = state.value.agents + value.message.agentItemsList
                     }
                     val distinctList = newList.distinctBy { it.uniqueKey() }
                     
@@ -294,10 +294,10 @@ class ResponseCollector(
                         loadState = LoadState.Success,
                         agents = distinctList,
                         isRefresh = event.isRefresh,
-                        noMoreAgents = value.data.nextPageToken.isEmpty()
+                        noMoreAgents = value.message.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
-                    ExploreLog.log(2, "[listFollowAgentItems]", value.exception)
+                    ExploreLog.log(2, "[listFollowAgentItems]", value.cause)
                     state.value = state.value.copy(loadState = LoadState.Error)
                 }
             }
@@ -322,9 +322,9 @@ class ResponseCollector(
                     // A refresh replaces the recommended list and paging appends to it. An empty
                     // page token ends paging.
                     if (event.isRefresh) {
-                        newList = value.data.agentItemsList
+                        newList = value.message.agentItemsList
                     } else {
-                        newList = state.value.agents + value.data.agentItemsList
+                        newList = state.value.agents + value.message.agentItemsList
                     }
                     val distinctList = newList.distinctBy { it.uniqueKey() }
                     
@@ -332,10 +332,10 @@ class ResponseCollector(
                         loadState = LoadState.Success,
                         agents = distinctList,
                         isRefresh = event.isRefresh,
-                        noMoreAgents = value.data.nextPageToken.isEmpty()
+                        noMoreAgents = value.message.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
-                    ExploreLog.log(2, "[listRecommendAgentItems]", value.exception)
+                    ExploreLog.log(2, "[listRecommendAgentItems]", value.cause)
                     state.value = state.value.copy(loadState = LoadState.Error)
                 }
             }
@@ -438,9 +438,9 @@ class ResponseCollector(
                 val rq = payload as GetAuthorAgentsViewEvent
                 val viewModel = owner as LibraryViewModelImpl
                 if (value is ApiSuccess<*>) {
-                    viewModel.onGetAuthorAgentsSuccess(value.data, rq, false)
+                    viewModel.onGetAuthorAgentsSuccess(value.message, rq, false)
                 } else if (value is ApiFailure<*>) {
-                    val e = value.exception
+                    val e = value.cause
                     LibraryLog.log(2, "[LibraryViewModel][onGetAuthorAgentsError]", e)
                     // Only the list matching the requested release type is marked as failed. Any
                     // other release type just gets logged.
@@ -459,9 +459,9 @@ class ResponseCollector(
                 val value = value as ApiResult<ListFavoriteAgentItemsResponse>
                 val viewModel = owner as LibraryViewModelImpl
                 if (value is ApiSuccess<*>) {
-                    viewModel.onGetAuthorCollectAgentsSuccess(value.data, (payload as GetAuthorCollectAgentsViewEvent), false)
+                    viewModel.onGetAuthorCollectAgentsSuccess(value.message, (payload as GetAuthorCollectAgentsViewEvent), false)
                 } else if (value is ApiFailure<*>) {
-                    val e = value.exception
+                    val e = value.cause
                     LibraryLog.log(2, "[LibraryViewModel][onGetAuthorCollectAgentsError]", e)
                     viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(
                         stateType = LoadState.Error
@@ -488,7 +488,7 @@ class ResponseCollector(
                         viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(items = agents)
                     }
                 } else if (value is ApiFailure<*>) {
-                    val e = value.exception
+                    val e = value.cause
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
                         stateType = LoadState.Error,
@@ -502,8 +502,8 @@ class ResponseCollector(
                 if (value is ApiSuccess<*>) {
                     viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                         stateType = LoadState.Success,
-                        genCardCredits = value.data.createGenCardCredits,
-                        userCurrentCredits = value.data.userTotalCredits
+                        genCardCredits = value.message.createGenCardCredits,
+                        userCurrentCredits = value.message.userTotalCredits
                     )
                     // Unlocking needs at least the generation price. With 30 required and 20 held
                     // the request is refused, while 30 held against 30 required goes ahead.
@@ -539,10 +539,10 @@ class ResponseCollector(
                 val value = value as ApiResult<ListVoicesResponse>
                 val isRefresh = (payload as ListCharacterVoicesInput).isRefresh
                 if (value is ApiFailure<*>) {
-                    CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.exception)
+                    CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.cause)
                     viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(loadState = LoadState.Error)
                 } else if (value is ApiSuccess<*>) {
-                    val response = value.data
+                    val response = value.message
                     
                     // A refresh replaces the voice list and paging appends to it. Voices are then
                     // made unique by id, keeping the first occurrence.
@@ -607,7 +607,7 @@ class ResponseCollector(
                 val value = value as ApiResult<ListGoldenCardResponse>
                 val viewModel = owner as CreateGoldCardViewModelImpl
                 if (value is ApiSuccess<*>) {
-                    val response = value.data
+                    val response = value.message
                     LibraryLog.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                     val event = payload as GetAuthorGoldCardsViewEvent
                     val state = viewModel.authorGoldCardsState
@@ -639,7 +639,7 @@ class ResponseCollector(
                         noMoreData = response.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
-                    LibraryLog.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", value.exception)
+                    LibraryLog.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", value.cause)
                     viewModel.authorGoldCardsState.value = viewModel.authorGoldCardsState.value.copy(
                         loadState = LoadState.Error
                     )
@@ -652,9 +652,9 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateCharacterViewModelImpl
         if (result is ApiFailure<*>) {
-            CreateLog.log(2, "[CreateCharacterViewModelImpl][onGetTokenSizeError]", result.exception)
+            CreateLog.log(2, "[CreateCharacterViewModelImpl][onGetTokenSizeError]", result.cause)
         } else if (result is ApiSuccess<*>) {
-            val response = result.data
+            val response = result.message
             val size = response.size
             val type = payload as TokenFieldType
             CreateLog.log(14, "[CreateCharacterViewModelImpl][onGetTokenSizeSuccess] type: $type, size: $size", null)
@@ -683,7 +683,7 @@ class ResponseCollector(
         val result = value as ApiResult<ListAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
         if (result is ApiSuccess<*>) {
-            val response = result.data
+            val response = result.message
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetHotCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetHotCharactersViewEvent).isRefresh
             val state = viewModel.hotCharactersState
@@ -697,7 +697,7 @@ class ResponseCollector(
             val uniqueAgents = agents.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
         } else if (result is ApiFailure<*>) {
-            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetHotCharactersFailed]", result.exception)
+            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetHotCharactersFailed]", result.cause)
             viewModel.hotCharactersState.value = viewModel.hotCharactersState.value.copy(LoadState.Error)
         }
     }
@@ -706,7 +706,7 @@ class ResponseCollector(
         val result = value as ApiResult<GetAuthorAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
         if (result is ApiSuccess<*>) {
-            val response = result.data
+            val response = result.message
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetMyCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetMyCharactersViewEvent).isRefresh
             val state = viewModel.myCharactersState
@@ -720,7 +720,7 @@ class ResponseCollector(
             val uniqueAgents = agents.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
         } else if (result is ApiFailure<*>) {
-            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetMyCharactersFailed]", result.exception)
+            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetMyCharactersFailed]", result.cause)
             viewModel.myCharactersState.value = viewModel.myCharactersState.value.copy(LoadState.Error)
         }
     }
@@ -729,9 +729,9 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
         } else if (result is ApiSuccess<*>) {
-            val response = result.data
+            val response = result.message
             val type = payload as TokenFieldType
             val state = viewModel.snapshotState
             // Only three field types are tracked here. Other types are ignored, and no follow-up
@@ -750,7 +750,7 @@ class ResponseCollector(
         val result = value as ApiResult<ListUserPersonasResponse>
         val viewModel = owner as PersonaListViewModel
         if (result is ApiSuccess<*>) {
-            val response = result.data
+            val response = result.message
             r0_2.J("[PersonaListViewModel][onGetPersonaListSuccess]", null, 14)
             val state = viewModel.personaListState
             val personas = state.value.personas
@@ -763,7 +763,7 @@ class ResponseCollector(
             val uniquePersonas = merged.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniquePersonas, response.nextPageToken.isEmpty())
         } else if (result is ApiFailure<*>) {
-            r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.exception, 2)
+            r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.cause, 2)
             viewModel.personaListState.value = viewModel.personaListState.value.copy(LoadState.Error)
         }
     }
@@ -772,13 +772,13 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
         } else if (result is ApiSuccess<*>) {
             // The map is copied and then assigned back, so the state gets a new map instead of the
             // one it already holds. A later result for the same scene id overwrites the earlier
             // size.
             val map = viewModel.tokenCountState.value.sceneTokenMap.toMutableMap()
-            map[(payload as GameScene).id] = result.data.size
+            map[(payload as GameScene).id] = result.message.size
             viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(sceneTokenMap = map)
         }
     }
@@ -787,11 +787,11 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
         } else if (result is ApiSuccess<*>) {
             // Sizes are keyed by role id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
-            map[(payload as RoleDraft).id] = result.data.size
+            map[(payload as RoleDraft).id] = result.message.size
             viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(roleTokenMap = map)
         }
     }
@@ -800,11 +800,11 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
         } else if (result is ApiSuccess<*>) {
             // Sizes are keyed by value id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
-            map[(payload as GameValue).id] = result.data.size
+            map[(payload as GameValue).id] = result.message.size
             viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(valueSystemTokenMap = map)
         }
     }
@@ -841,7 +841,7 @@ class ResponseCollector(
         } else if (result is ApiFailure<*>) {
             viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(
                 LoadState.Error,
-                result.exception.message ?: ""
+                result.cause.message ?: ""
             )
         }
     }
@@ -860,7 +860,7 @@ class ResponseCollector(
         } else if (result is ApiFailure<*>) {
             viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(
                 LoadState.Error,
-                result.exception.message ?: ""
+                result.cause.message ?: ""
             )
         }
     }
@@ -878,7 +878,7 @@ class ResponseCollector(
         } else if (result is ApiFailure<*>) {
             viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(
                 LoadState.Error,
-                result.exception.message ?: ""
+                result.cause.message ?: ""
             )
         }
     }

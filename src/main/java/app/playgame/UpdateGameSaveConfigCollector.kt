@@ -43,11 +43,11 @@ class UpdateGameSaveConfigCollector(
             is ApiFailure<*> -> {
                 // On failure params and saveState stay as they were; a null error message becomes
                 // an empty string.
-                GameSaveLogger.i(2, "[PlayGameViewModelImpl][updateGameSaveConfig]", result.error)
+                GameSaveLogger.i(2, "[PlayGameViewModelImpl][updateGameSaveConfig]", result.cause)
                 viewModel.updateGameSaveConfigState.value =
                     viewModel.updateGameSaveConfigState.value.copy(
                         stateType = LoadState.Error,
-                        errMsg = result.error.message ?: "",
+                        errMsg = result.cause.message ?: "",
                     )
             }
         }

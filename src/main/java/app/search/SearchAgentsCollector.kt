@@ -23,7 +23,7 @@ class SearchAgentsCollector(
                 // agents already shown.
                 val previousItems = if (isRefresh) emptyList() else viewModel._searchedAgentsState.value.agents
                 // The success value must be a SearchAgentItemsResponse, or this cast throws.
-                val searchResponse = value.value as SearchAgentItemsResponse
+                val searchResponse = value.message as SearchAgentItemsResponse
                 val agents = previousItems + searchResponse.agentItemsList
                 // Keep only the first agent for each key
                 val uniqueRecommendations =
@@ -52,7 +52,7 @@ class SearchAgentsCollector(
                 logFeatureExplore(
                     2,
                     "[SearchViewModelImpl][searchAgents]",
-                    value.error
+                    value.cause
                 )
                 // With a saved state, a failure restores that state and its sort order, dropping
                 // the query and filters set while loading.

@@ -35,7 +35,7 @@ suspend fun ArtifactsUseItemJob(
                 return
             }
             is ApiFailure<*> -> {
-                Log.i("WorldModule", "ArtifactsToolbox useItem failed: ${response.error.message}")
+                Log.i("WorldModule", "ArtifactsToolbox useItem failed: ${response.cause.message}")
             }
         }
     } catch (e: Exception) {

@@ -22,11 +22,11 @@ internal class LoadAndShowToolbox(
             val result = w.getArtifactsToolbox(id)
             when (result) {
                 is ApiSuccess<*> -> {
-                    val resp = result.data as GetArtifactsToolboxResponse
+                    val resp = result.message as GetArtifactsToolboxResponse
                     onLoaded(resp.itemsList)
                     onDone()
                 }
-                is ApiFailure<*> -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.error.message}")
+                is ApiFailure<*> -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.cause.message}")
             }
         } catch (e: Exception) {
             Log.i("WorldModule", "loadAndShowToolbox error: $e")

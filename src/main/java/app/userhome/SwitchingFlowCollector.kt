@@ -64,7 +64,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<ListFollowingsResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         val viewEvent = payload as GetFollowingUsersViewEvent
                         val state = viewModel.followingUsersState
                         // A refresh replaces the list. Otherwise the new page is put in front of
@@ -85,7 +85,7 @@ internal class SwitchingFlowCollector(
                         )
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         LogUtils.log(2, "[UserHomePageViewModelImpl][onGetFollowingError]", error)
                         val state = viewModel.followingUsersState
                         // Only the loading flag changes, so the users already shown stay in the
@@ -114,7 +114,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         val viewEvent = payload as ShareUserHomePageViewEvent
                         viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
                         val state = viewModel.shareUserHomePageState
@@ -124,7 +124,7 @@ internal class SwitchingFlowCollector(
                         )
                     }
                     is ApiFailure<*> -> {
-                        val error = result.error
+                        val error = result.cause
                         LogUtils.log(2, "[UserHomePageViewModelImpl][onShareHomePageError]", error)
                         val state = viewModel.shareUserHomePageState
                         state.value = ShareUserHomePageUiState(
@@ -185,7 +185,7 @@ internal class SwitchingFlowCollector(
                     }
                     is ApiFailure<*> -> {
                         val onError = payload as (ConnectException) -> Unit
-                        onError(result.error)
+                        onError(result.cause)
                     }
                 }
             }
@@ -198,7 +198,7 @@ internal class SwitchingFlowCollector(
                 val state = viewModel.createShareAgentItemState
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         state.value = state.value.copy(
                             shareUiState = LoadState.Success,
                             shareAgentUrl = response.shareUrl,
@@ -214,7 +214,7 @@ internal class SwitchingFlowCollector(
                             agentId = agentId,
                         )
                         val message = "create share agent: $agentId"
-                        AgentDialogs.logError(message, result.error, 2)
+                        AgentDialogs.logError(message, result.cause, 2)
                     }
                 }
             }
@@ -227,12 +227,12 @@ internal class SwitchingFlowCollector(
                         viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Success)
                     }
                     is ApiFailure<*> -> {
-                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errorMessage = result.error.message.orEmpty())
+                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errorMessage = result.cause.message.orEmpty())
                         // The request is only read on failure, where its agentId goes into the log
                         // message.
                         val viewEvent = payload as DeleteAgentViewEvent
                         val message = "delete share agent: ${viewEvent.agentId}"
-                        AgentDialogs.logError(message, result.error, 2)
+                        AgentDialogs.logError(message, result.cause, 2)
                     }
                 }
             }
@@ -240,7 +240,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as AgentDetailViewModelImpl
                 when (val result = value as ApiResult<ListScenariosResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         val viewEvent = payload as GetScenariosViewEvent
                         val state = viewModel.scenariosState
                         val list = if (viewEvent.isRefresh) {
@@ -262,7 +262,7 @@ internal class SwitchingFlowCollector(
                         viewModel.scenariosState.value = viewModel.scenariosState.value.copy(
                             showState = LoadState.Error,
                         )
-                        AgentDialogs.logError("[AgentDetailViewModel][onGetScenariosFailed]", result.error, 2)
+                        AgentDialogs.logError("[AgentDetailViewModel][onGetScenariosFailed]", result.cause, 2)
                     }
                 }
             }
@@ -287,7 +287,7 @@ internal class SwitchingFlowCollector(
                     is ApiFailure<*> -> {
                         viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
                             deleteUiState = LoadState.Error,
-                            errorMessage = result.error.message ?: "",
+                            errorMessage = result.cause.message ?: "",
                             deletedGoldenCard = viewEvent.goldenCard,
                         )
                     }
@@ -297,7 +297,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as ProfileViewModelImpl
                 when (val result = value as ApiResult<ListPurchasedGoldenCardsResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                         val viewEvent = payload as GoldCardsRequest
                         val state = viewModel.purchasedGoldCardListsState
@@ -315,7 +315,7 @@ internal class SwitchingFlowCollector(
                         )
                     }
                     is ApiFailure<*> -> {
-                        FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.error)
+                        FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.cause)
                         // Cards already loaded are kept. Only showState records the error.
                         viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
                             showState = LoadState.Error,
@@ -329,7 +329,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as ProvideGameSaveUseCase
                 when (val result = value as ApiResult<CreateGameSaveResponse>) {
                     is ApiSuccess<*> -> {
-                        val response = result.data
+                        val response = result.message
                         val gameSave = response.gameSave
                         // The game load is started with the new save id before the scene,
                         // background and behaviours are published.
@@ -364,7 +364,7 @@ internal class SwitchingFlowCollector(
                         )
                     }
                     is ApiFailure<*> -> {
-                        GameSaveLogger.logE(2, "[ProvideGameSaveUseCase][onCreateGameSaveError]", result.error)
+                        GameSaveLogger.logE(2, "[ProvideGameSaveUseCase][onCreateGameSaveError]", result.cause)
                         // On failure only showState changes, and any earlier gameSave in the state
                         // is kept.
                         viewModel.setSaveState(

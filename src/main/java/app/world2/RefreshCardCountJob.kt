@@ -15,11 +15,11 @@ class RefreshCardCountJob(
                 `type` = WorldShopItemType.Enum.NPC_PORTRAIT_CARD
             )) {
                 is ApiSuccess<*> -> {
-                    val items = result.data.itemsList
+                    val items = result.message.itemsList
                     // The quantity comes from the first item, or 0 when the list is empty.
                     viewModel.count.value = if (items.isNotEmpty()) items[0].quantity else 0
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "refreshCardCount failure: ${result.error?.message}")
+                is ApiFailure<*> -> Log.e("WorldModule", "refreshCardCount failure: ${result.cause?.message}")
             }
         } catch (e: Throwable) {
             Log.e("WorldModule", "refreshCardCount exception: ${e.message}")

@@ -13,7 +13,7 @@ fun refreshPortraitCardCount(viewModel: WorldViewModel3): Unit {
         try {
             val listMyWorldInventoryResponseWorldActionResult = viewModel.worldDataSource.listMyWorldInventory(1, itemType = WorldShopItemType.Enum.PORTRAIT_CHANGE_CARD)
             if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess<*>) {
-                val itemsList: List<WorldUserInventoryItem> = (listMyWorldInventoryResponseWorldActionResult.value as ListMyWorldInventoryResponse).itemsList
+                val itemsList: List<WorldUserInventoryItem> = (listMyWorldInventoryResponseWorldActionResult.message as ListMyWorldInventoryResponse).itemsList
                 val storeValue: MutableStateFlow<Int> = viewModel._portraitCardCount
                 // Only the first item's quantity is read. An empty list gives 0.
                 val count: Int = if (itemsList.isEmpty()) 0 else itemsList[0].quantity

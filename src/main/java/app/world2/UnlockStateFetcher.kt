@@ -19,7 +19,7 @@ internal class UnlockStateFetcher(
             val result = worldViewModel.worldDataSource.getUnlockWorldState(worldId)
             when (result) {
                 is ApiSuccess<*> -> {
-                    val s = result.data
+                    val s = result.message
                     val state = WorldUnlockUiState(
                         worldId = s.worldId,
                         worldName = s.worldName,
@@ -38,7 +38,7 @@ internal class UnlockStateFetcher(
                     onResult?.invoke(s.isUnlocked)
                 }
                 is ApiFailure<*> -> {
-                    Log.e("WorldModule", "fetchUnlockState failed: ${result.error.message}")
+                    Log.e("WorldModule", "fetchUnlockState failed: ${result.cause.message}")
                     worldViewModel.mutableLoading.value = false
                     onResult?.invoke(false)
                 }

@@ -17,7 +17,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
             val worldActionResult = viewModel.worldDataSource.unlockWorld(worldId)
             if (worldActionResult is ApiSuccess<*>) {
                 viewModel.isUnlockingState.value = false
-                if ((worldActionResult.value as UnlockWorldResponse).isUnlocked) {
+                if ((worldActionResult.message as UnlockWorldResponse).isUnlocked) {
                     // Map the source to one of the values the unlock event accepts
                     val source = viewModel.universe
                     val analyticsSource: String

@@ -16,7 +16,7 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                 )
             ) {
                 is ApiSuccess<*> -> {
-                    val response = result.value
+                    val response = result.message
                     // An ApiSuccess whose success flag is false changes no state and logs nothing.
                     // Only the finally block runs.
                     if (response.success) {

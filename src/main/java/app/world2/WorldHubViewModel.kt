@@ -113,10 +113,10 @@ class WorldHubViewModel(
                 is ApiSuccess<*> -> {
                     // On failure or exception the previous total is kept, so a failed refresh
                     // never zeroes stamina.
-                    _staminaTotal.value = result.data.stamina.totalStamina
-                    Log.i("WorldModule", "WorldHub loadStamina: total=${result.data.stamina.totalStamina}")
+                    _staminaTotal.value = result.message.stamina.totalStamina
+                    Log.i("WorldModule", "WorldHub loadStamina: total=${result.message.stamina.totalStamina}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadStamina failed: ${result.error?.message}")
+                is ApiFailure<*> -> Log.e("WorldModule", "loadStamina failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadStamina exception: ${e.message}", e)
@@ -129,14 +129,14 @@ class WorldHubViewModel(
             val result = worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.STAMINA_POTION)
             when (result) {
                 is ApiSuccess<*> -> {
-                    val items = result.data.itemsList
+                    val items = result.message.itemsList
                     // With no items, both count and potionItemId reset to 0, so a stale id from an
                     // earlier load does not linger.
                     _potionCount.value = if (items.isNotEmpty()) items[0].quantity else 0
                     if (items.isNotEmpty()) potionItemId.value = items[0].itemId else potionItemId.value = 0L
                     Log.i("WorldModule", "WorldHub loadPotionCount: count=${_potionCount.value}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadPotionCount failed: ${result.error?.message}")
+                is ApiFailure<*> -> Log.e("WorldModule", "loadPotionCount failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadPotionCount exception: ${e.message}", e)

@@ -65,17 +65,17 @@ class WorldViewModel4(
         try {
             when (val result = worldDataSource.listWorldShopItems(if (reset) "" else shopNextPageToken)) {
                 is ApiSuccess<*> -> {
-                    val items = result.data.itemsList
+                    val items = result.message.itemsList
                     // Reset replaces the list. Otherwise the page is appended with no
                     // de-duplication, so 20 held items plus a 20-item page gives 40.
                     val merged = if (reset) items else shopItems.value + items
                     shopItems.value = merged
                     // The token changes only on success, so after a failure or exception the next
                     // call asks for the same page again.
-                    shopNextPageToken = result.data.nextPageToken
+                    shopNextPageToken = result.message.nextPageToken
                 }
                 is ApiFailure<*> -> {
-                    Log.e("WorldModule", "loadShopItems failed: ${result.error?.c}")
+                    Log.e("WorldModule", "loadShopItems failed: ${result.cause?.c}")
                 }
             }
         } catch (e: Exception) {
@@ -114,13 +114,13 @@ class WorldViewModel4(
             // Inventory asks for 20 items per page.
             when (val result = worldDataSource.listMyWorldInventory(20, if (reset) "" else inventoryNextPageToken)) {
                 is ApiSuccess<*> -> {
-                    val items = result.data.itemsList
+                    val items = result.message.itemsList
                     val merged = if (reset) items else inventoryItems.value + items
                     inventoryItems.value = merged
-                    inventoryNextPageToken = result.data.nextPageToken
+                    inventoryNextPageToken = result.message.nextPageToken
                 }
                 is ApiFailure<*> -> {
-                    Log.e("WorldModule", "loadInventoryItems failed: ${result.error?.c}")
+                    Log.e("WorldModule", "loadInventoryItems failed: ${result.cause?.c}")
                 }
             }
         } catch (e: Exception) {

@@ -15,9 +15,9 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
             val response = worldRepository.worldDataSource.listMyWorldSaves(pageToken)
             when (response) {
                 is ApiSuccess<*> -> {
-                    val worldSaves = response.value.worldSavesList
-                    val suggestedWorlds = response.value.suggestedWorldsList
-                    val nextPageToken = response.value.nextPageToken
+                    val worldSaves = response.message.worldSavesList
+                    val suggestedWorlds = response.message.suggestedWorldsList
+                    val nextPageToken = response.message.nextPageToken
                     
                     Log.i("WorldModule", "getMyWorldSaves success: ${worldSaves.size} saves, ${suggestedWorlds.size} suggested, nextPageToken=$nextPageToken")
                     // A null nextPageToken throws here; the catch below turns it into an
@@ -26,7 +26,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
                 }
                 
                 is ApiFailure<*> -> {
-                    val error = response.error
+                    val error = response.cause
                     Log.e("WorldModule", "getMyWorldSaves failed: ${error?.message}", error)
                     // The failure may carry no error, so the message falls back to "Unknown
                     // error".

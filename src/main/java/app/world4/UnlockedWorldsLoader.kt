@@ -14,8 +14,8 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
             val response = worldRepository.worldDataSource.listUnlockedWorlds(pageToken)
             when (response) {
                 is ApiSuccess<*> -> {
-                    val worlds = response.value.worldsList
-                    val nextPageToken = response.value.nextPageToken
+                    val worlds = response.message.worldsList
+                    val nextPageToken = response.message.nextPageToken
                     
                     Log.i("WorldModule", "getUnlockedWorlds success: ${worlds.size} worlds, nextPageToken=$nextPageToken")
                     // A null nextPageToken throws, and the catch emits a WorldError instead.
@@ -23,7 +23,7 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
                 }
                 
                 is ApiFailure<*> -> {
-                    val error = response.error
+                    val error = response.cause
                     Log.e("WorldModule", "getUnlockedWorlds failed: ${error?.message}", error)
                     collector.emit(WorldError(error?.message ?: "Unknown error"))
                 }

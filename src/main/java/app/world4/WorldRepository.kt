@@ -40,7 +40,7 @@ constructor(
                     // Empty strings become null, a worldType of 0 or less becomes null, and only a
                     // positive worldId becomes generatedWorldId. For example, worldId 0 gives null
                     // and 42 gives "42".
-                    val sessionsList = result.data.sessionsList.map { summary ->
+                    val sessionsList = result.message.sessionsList.map { summary ->
                         WorldCreationSessionSummary2(
                             sessionId = summary.sessionId.toString(),
                             status = GenerationStatusParser.parse(summary.status.name),
@@ -57,7 +57,7 @@ constructor(
                     }
                     // Passed to the caller unchanged; the caller uses it as the cursor for the
                     // next request.
-                    val nextPageToken = result.data.nextPageToken
+                    val nextPageToken = result.message.nextPageToken
 
                     Log.i(TAG, "listWorldCreationSessions success: ${sessionsList.size} sessions")
                     SuccessResult2(
@@ -67,7 +67,7 @@ constructor(
                 }
 
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "listWorldCreationSessions failed: ${error?.message}"
                     // The failure may carry no throwable, so the throwable overload is used only
                     // when one exists.
@@ -102,13 +102,13 @@ constructor(
             )) {
                 is ApiSuccess<*> -> {
                     // An empty inventory counts as 0 keys.
-                    val quantity = result.data.itemsList.firstOrNull()?.quantity ?: 0
+                    val quantity = result.message.itemsList.firstOrNull()?.quantity ?: 0
                     Log.i(TAG, "getGenesisKeyCount success: $quantity")
                     quantity
                 }
 
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "getGenesisKeyCount failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     // Failures also return 0, so the caller cannot tell an error from having no
@@ -137,9 +137,9 @@ constructor(
                 is ApiSuccess<*> -> {
                     // An unset protobuf message field reads back as a default instance. Checking
                     // presence makes a missing save return null instead.
-                    if (result.data.hasWorldSave()) {
+                    if (result.message.hasWorldSave()) {
                         Log.i(TAG, "getMyLatestWorldSave success: worldId=$worldId, isTestSave=$isTestSave")
-                        result.data.worldSave
+                        result.message.worldSave
                     } else {
                         Log.i(TAG, "getMyLatestWorldSave: no save found for worldId=$worldId, isTestSave=$isTestSave")
                         null
@@ -147,7 +147,7 @@ constructor(
                 }
 
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "getMyLatestWorldSave failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     null
@@ -170,9 +170,9 @@ constructor(
             when (val result = worldDataSource.getWorld(worldId)) {
                 is ApiSuccess<*> -> {
                     // Presence check, so a missing world returns null rather than a default World.
-                    if (result.data.hasWorld()) {
+                    if (result.message.hasWorld()) {
                         Log.i(TAG, "getWorld success: worldId=$worldId")
-                        result.data.world
+                        result.message.world
                     } else {
                         Log.i(TAG, "getWorld: world not found for worldId=$worldId")
                         null
@@ -180,7 +180,7 @@ constructor(
                 }
 
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "getWorld failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     null
@@ -212,7 +212,7 @@ constructor(
                     true
                 }
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "deleteWorldCreationSession failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     false
@@ -238,7 +238,7 @@ constructor(
                     true
                 }
                 is ApiFailure<*> -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "deleteWorldSave failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     false

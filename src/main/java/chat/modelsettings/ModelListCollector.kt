@@ -25,10 +25,10 @@ internal class ModelListCollector(
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
                     is ApiSuccess<*> -> {
-                        result.a = apiResult.data
+                        result.a = apiResult.message
                     }
                     is ApiFailure<*> -> {
-                        logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.error, 2)
+                        logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -37,10 +37,10 @@ internal class ModelListCollector(
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
                     is ApiSuccess<*> -> {
-                        result.a = apiResult.data
+                        result.a = apiResult.message
                     }
                     is ApiFailure<*> -> {
-                        logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.error, 2)
+                        logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -53,12 +53,12 @@ internal data class PromptUploadAction(
         when (promptResult) {
             is ApiFailure<*> -> {
                 uploadState.value = LoadState.Error
-                errorState.value = promptResult.error.message ?: "Get prompt failed"
+                errorState.value = promptResult.cause.message ?: "Get prompt failed"
             }
 
             is ApiSuccess<*> -> {
-                promptTextState.value = TextFieldValue(promptResult.data.promptAudioText)
-                languageState.value = promptResult.data.audioLanguage
+                promptTextState.value = TextFieldValue(promptResult.message.promptAudioText)
+                languageState.value = promptResult.message.audioLanguage
                 uploadState.value = LoadState.Success
             }
         }

@@ -58,7 +58,7 @@ internal suspend fun runVoiceCreation(
             createState.value = LoadState.Error
             // The fallback is used only when the message is null. An empty message is stored as an
             // empty string.
-            errorMessage.value = result.error.message ?: "Create voice failed"
+            errorMessage.value = result.cause.message ?: "Create voice failed"
         }
     }
 }

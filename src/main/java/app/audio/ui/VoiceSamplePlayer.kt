@@ -34,7 +34,7 @@ class VoiceSamplePlayer(
                 loadingState.value = LoadState.Success
                 // Assumes the success payload is a GetVoiceSampleResponse. Any other type throws
                 // ClassCastException here.
-                val response = result.data as GetVoiceSampleResponse
+                val response = result.message as GetVoiceSampleResponse
                 val url = response.sampleUrl
                 
                 val player = MediaPlayer()
@@ -63,7 +63,7 @@ class VoiceSamplePlayer(
             }
             is ApiFailure<*> -> {
                 loadingState.value = LoadState.Error
-                val message = result.error.message
+                val message = result.cause.message
                 // A failure with a null message falls back to this fixed text.
                 errorState.value = message ?: "Get sample failed"
             }

@@ -163,12 +163,12 @@ class ChatResultHandler(
         val chatViewModel = receiver as ChatViewModelImpl
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure no collector is created and the agent is not observed.
                 chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
-                val response = result.value
+                val response = result.message
                 val agentRef = Ref.ObjectRef<Agent>()
                 // Both refs start at default instances, so the collector never sees an unset value
                 // before it fills them.
@@ -189,7 +189,7 @@ class ChatResultHandler(
     private suspend fun onListPinnedCompletionsResponse(chatViewModel: ConversationViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.pinnedCompletionsState.let { flow ->
                     flow.update { state -> state.copy(loadState = LoadState.Error) }
                 }
@@ -201,9 +201,9 @@ class ChatResultHandler(
                         // New items go first, and distinctBy keeps the first occurrence, so a
                         // fresh copy replaces an older one with the same id. For example, old [a,
                         // b] plus page [b', c] gives [b', c, a].
-                        val newItems = (result.value.completionKeyMemoriesList + existingItems).distinctBy { it.id }
+                        val newItems = (result.message.completionKeyMemoriesList + existingItems).distinctBy { it.id }
                         // An empty next-page token marks the end of the list.
-                        PinnedCompletionsUiState(LoadState.Success, newItems, result.value.nextPageToken.isEmpty(), event.isRefresh)
+                        PinnedCompletionsUiState(LoadState.Success, newItems, result.message.nextPageToken.isEmpty(), event.isRefresh)
                     }
                 }
             }
@@ -221,7 +221,7 @@ class ChatResultHandler(
             }
             is ApiFailure<*> -> {
                 // A null error message becomes an empty string.
-                viewModel.deleteGameSaveState.update { it.copy(error = result.error.message.orEmpty(), stateType = LoadState.Error) }
+                viewModel.deleteGameSaveState.update { it.copy(error = result.cause.message.orEmpty(), stateType = LoadState.Error) }
             }
         }
     }
@@ -229,7 +229,7 @@ class ChatResultHandler(
     private suspend fun onDeleteNotificationResponse(chatViewModel: ChatViewModelImpl, event: DeleteNotificationViewEvent, result: ApiResult<*>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.deleteNotificationState.update { state -> state.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
@@ -267,7 +267,7 @@ class ChatResultHandler(
         val isSilence = event.isSilence
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("onListCommentNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("onListCommentNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
                 // an error.
                 chatViewModel.commentNotificationsState.update { oldState ->
@@ -276,12 +276,12 @@ class ChatResultHandler(
             }
             is ApiSuccess<*> -> {
                 val oldList = chatViewModel.commentNotificationsState.value.notifications
-                val newList = result.value.notificationsList
+                val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 // The logged count is the deduplicated size, the same as what is stored below.
                 logChatMessage("onListCommentNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -293,18 +293,18 @@ class ChatResultHandler(
         val isSilence = event.isSilence
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.followNotificationsState.update { oldState ->
                     oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess<*> -> {
                 val oldList = chatViewModel.followNotificationsState.value.notifications
-                val newList = result.value.notificationsList
+                val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -313,18 +313,18 @@ class ChatResultHandler(
     private suspend fun onListGameSavesResponse(viewModel: ChatViewModelImpl, event: GetGameSavesViewEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
                 val totalSaves = if (event.isRefresh) {
-                    result.value.gameSavesList
+                    result.message.gameSavesList
                 } else {
-                    result.value.gameSavesList + viewModel.gameSavesState.value.saves
+                    result.message.gameSavesList + viewModel.gameSavesState.value.saves
                 }
                 viewModel.gameSavesState.update {
                     // Saves are deduplicated by save id, with the new page first.
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
@@ -336,18 +336,18 @@ class ChatResultHandler(
         val isSilence = event.isSilence
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.likeNotificationsState.update { oldState ->
                     oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess<*> -> {
                 val oldList = chatViewModel.likeNotificationsState.value.notifications
-                val newList = result.value.notificationsList
+                val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListLikeNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -356,16 +356,16 @@ class ChatResultHandler(
     private suspend fun onListRecentAgentsResponse(chatViewModel: ChatViewModelImpl, event: GetRecentAgentsViewEvent, result: ApiResult<ListRecentAgentsResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
             }
             is ApiSuccess<*> -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
                 // Agents are deduplicated by agent id, with the new page first.
-                val newAgents = (result.value.agentsList + totalAgents).distinctBy { it.agentId }
+                val newAgents = (result.message.agentsList + totalAgents).distinctBy { it.agentId }
                 logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
                 chatViewModel.recentAgentsState.update {
-                    it.copy(stateType = LoadState.Success, isNoMore = result.value.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
+                    it.copy(stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
                 }
             }
         }
@@ -374,12 +374,12 @@ class ChatResultHandler(
     private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<PinAgentResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure the list and the cache are left exactly as they were.
                 return
             }
             is ApiSuccess<*> -> {
-                val agentId = result.value.agentId
+                val agentId = result.message.agentId
                 val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
                 // The conversation is found by the agent id in the response, not by the event's
                 // conversation. If nothing matches, neither the list nor the cache changes.
@@ -431,7 +431,7 @@ class ChatResultHandler(
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
             }
             is ApiFailure<*> -> {
-                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.error.message.orEmpty(), event.isAnonymous)
+                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.cause.message.orEmpty(), event.isAnonymous)
             }
         }
     }
@@ -439,13 +439,13 @@ class ChatResultHandler(
     private suspend fun onShareGameResponse(viewModel: ChatViewModelImpl, event: ShareGameEvent, result: ApiResult<CreatePublicShareResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
                 // The share is tracked before the success state is published.
                 viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
-                viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.value.shareUrl) }
+                viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.message.shareUrl) }
             }
         }
     }
@@ -471,7 +471,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure<*> -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
             is ApiSuccess<*> -> {
-                viewModel.contentState.update { it.copy(currentUser = result.value.user) }
+                viewModel.contentState.update { it.copy(currentUser = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
                 // as retryEvent instead.
                 viewModel.onEvent(AgentItemViewEvent)
@@ -482,11 +482,11 @@ class ChatResultHandler(
     private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.error)
+                logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.cause)
                 viewModel.stateHolder.behaviours.update { it.copy(loadState = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
-                val behaviours = result.value.behaviorsList.map { behavior ->
+                val behaviours = result.message.behaviorsList.map { behavior ->
                     GameBehaviour(
                         id = behavior.id,
                         behaviorType = behavior.behaviorType,
@@ -548,7 +548,7 @@ class ChatResultHandler(
                     oldState.copy(
                         loadState = LoadState.Success,
                         behaviours = behaviours,
-                        isNoMore = result.value.nextPageToken.isEmpty(),
+                        isNoMore = result.message.nextPageToken.isEmpty(),
                         isRefresh = event.isRefresh
                     )
                 }
@@ -559,17 +559,17 @@ class ChatResultHandler(
     private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
             is ApiFailure<*> -> {
-                logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.error)
+                logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.cause)
                 viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
                 val totalSaves = if (event.isRefresh) {
-                    result.value.gameSavesList
+                    result.message.gameSavesList
                 } else {
-                    result.value.gameSavesList + viewModel.gameSavesState.value.saves
+                    result.message.gameSavesList + viewModel.gameSavesState.value.saves
                 }
                 viewModel.gameSavesState.update {
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
@@ -618,7 +618,7 @@ class ChatResultHandler(
             }
             is ApiFailure<*> -> {
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(error = result.error.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
+                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
                 }
             }
         }
@@ -635,7 +635,7 @@ class ChatResultHandler(
                         val updatedTranslate = oldItem.let {
                             // A top-level comment's translation is keyed by its own id in its own
                             // maps, and the translated view is switched on straight away.
-                            oldItem.translatedContents + (event.commentId to result.value.translatedText)
+                            oldItem.translatedContents + (event.commentId to result.message.translatedText)
                         }
                         val updateDisplay = oldItem.let {
                             oldItem.displayedTranslatedContents + (event.commentId to true)
@@ -659,7 +659,7 @@ class ChatResultHandler(
                             // A reply's translation is stored in its parent's maps, keyed by the
                             // reply's id. The reply object itself is left unchanged, so readers
                             // must look it up on the parent.
-                            val updatedTranslate = parent.translatedContents + (event.commentId to result.value.translatedText)
+                            val updatedTranslate = parent.translatedContents + (event.commentId to result.message.translatedText)
                             val updatedDisplay = parent.displayedTranslatedContents + (event.commentId to true)
                             val updatedParent = parent.copy(translatedContents = updatedTranslate, displayedTranslatedContents = updatedDisplay)
 
@@ -681,7 +681,7 @@ class ChatResultHandler(
             }
             is ApiFailure<*> -> {
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(error = result.error.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
+                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
                 }
             }
         }
@@ -691,7 +691,7 @@ class ChatResultHandler(
         when (result) {
             is ApiSuccess<*> -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
-                val newList = result.value.commentsList.map { it.toUiState() }
+                val newList = result.message.commentsList.map { it.toUiState() }
                 var finalList = if (event.isRefresh) {
                     val lastOld = agentItemDetailViewModel.targetCommentState.value.comment
                     // A refresh keeps the target comment, placed after the new page, whenever its
@@ -704,7 +704,7 @@ class ChatResultHandler(
                 agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                     oldState.copy(
                         comments = finalList.distinctBy { it.id },
-                        isNoMore = result.value.nextPageToken.isNullOrEmpty(),
+                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
                         status = LoadState.Success,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
@@ -746,12 +746,12 @@ class ChatResultHandler(
         when (result) {
             is ApiSuccess<*> -> {
                 val oldList = agentItemDetailViewModel.scenariosState.value.scenarios
-                val newList = result.value.scenariosList
+                val newList = result.message.scenariosList
                 val finalList = if (event.isRefresh) newList else newList + oldList
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
                         scenarios = finalList.distinctBy { it.id },
-                        isNoMore = result.value.nextPageToken.isNullOrEmpty(),
+                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
                         status = LoadState.Success,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
@@ -786,8 +786,8 @@ class ChatResultHandler(
             is ApiSuccess<*> -> {
                 agentItemDetailViewModel.contentState.update { oldState ->
                     oldState.copy(
-                        counterResponse = result.value,
-                        isClosedComments = result.value.disableComment,
+                        counterResponse = result.message,
+                        isClosedComments = result.message.disableComment,
                     )
                 }
                 // A loaded counter moves straight on to fetching the user's full info.
@@ -808,13 +808,13 @@ class ChatResultHandler(
             is ApiSuccess<*> -> {
                 // 根据是否为刷新来决定新列表的来源
                 val oldItems = if (event.isRefresh) emptyList() else vm.rewardRankingState.value.logs
-                val newItems = result.value.rewardGiftLogsList + oldItems
+                val newItems = result.message.rewardGiftLogsList + oldItems
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
                         loadState = LoadState.Success,
                         logs = newItems.distinctBy { it.id },
-                        nextPageToken = result.value.nextPageToken.takeIf { it.isNotEmpty() },
-                        isNoMore = result.value.nextPageToken.isEmpty(),
+                        nextPageToken = result.message.nextPageToken.takeIf { it.isNotEmpty() },
+                        isNoMore = result.message.nextPageToken.isEmpty(),
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
                     )
@@ -825,7 +825,7 @@ class ChatResultHandler(
                 // change.
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
-                        error = result.error.message.orEmpty(),
+                        error = result.cause.message.orEmpty(),
                         loadState = LoadState.Error,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
@@ -859,7 +859,7 @@ class ChatResultHandler(
             is ApiFailure<*> -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
-                        error = result.error.message.orEmpty(),
+                        error = result.cause.message.orEmpty(),
                         loadState = LoadState.Error,
                     )
                 }
@@ -890,8 +890,8 @@ class ChatResultHandler(
                 viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
             }
             is ApiFailure<*> -> {
-                logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.error)
-                viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.error.message.orEmpty())
+                logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.cause)
+                viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
             }
         }
     }
@@ -911,13 +911,13 @@ class ChatResultHandler(
                 val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
                 if (event.isRefresh) {
                     // A refresh still dedupes, since a single page can repeat an id.
-                    keyMemories[event.typeId] = result.value.keyMemoriesList.distinctBy { it.id }
+                    keyMemories[event.typeId] = result.message.keyMemoriesList.distinctBy { it.id }
                 } else {
                     val existing = keyMemories[event.typeId] ?: emptyList()
-                    keyMemories[event.typeId] = (result.value.keyMemoriesList + existing).distinctBy { it.id }
+                    keyMemories[event.typeId] = (result.message.keyMemoriesList + existing).distinctBy { it.id }
                 }
                 val noMore = LinkedHashMap(viewModel.keyMemoriesState.value.noMore)
-                noMore[event.typeId] = result.value.nextPageToken.isNullOrEmpty()
+                noMore[event.typeId] = result.message.nextPageToken.isNullOrEmpty()
                 val refresh = LinkedHashMap(viewModel.keyMemoriesState.value.isRefresh)
                 refresh[event.typeId] = event.isRefresh
                 // The arguments are positional and must follow copy's parameter order: load state,
@@ -931,9 +931,9 @@ class ChatResultHandler(
         when (result) {
             is ApiSuccess<*> -> {
                 val conversations = if (event.isRefresh) {
-                    result.value.conversationsList
+                    result.message.conversationsList
                 } else {
-                    result.value.conversationsList + viewModel.historiesState.value.histories
+                    result.message.conversationsList + viewModel.historiesState.value.histories
                 }
                 val histories = conversations.distinctBy { it.id }
                 // These arguments are positional, so their order must follow copy's parameters.
@@ -942,7 +942,7 @@ class ChatResultHandler(
                     histories,
                     event.isRefresh,
                     event.isLoadMore,
-                    result.value.nextPageToken.isNullOrEmpty()
+                    result.message.nextPageToken.isNullOrEmpty()
                 )
                 if (event.selectFirst && histories.isNotEmpty()) {
                     // The first entry is the first of the newly fetched page, because new pages
@@ -951,7 +951,7 @@ class ChatResultHandler(
                 }
             }
             is ApiFailure<*> -> {
-                logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.error)
+                logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.historiesState.value = viewModel.historiesState.value.copy(
                     loadState = LoadState.Error,
                     isRefresh = event.isRefresh,

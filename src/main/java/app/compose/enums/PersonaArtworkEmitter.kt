@@ -56,7 +56,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                             // is shown.
                             state.value = state.value.copy(
                                 isGeneratingArtwork = false,
-                                errorMessage = it.error?.c?.let { message -> DynamicString(message) } ?: StringResource(
+                                errorMessage = it.cause?.c?.let { message -> DynamicString(message) } ?: StringResource(
                                     2131887247
                                 )
                             )

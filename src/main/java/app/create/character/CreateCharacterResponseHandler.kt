@@ -61,7 +61,7 @@ class CreateCharacterResponseHandler(
             0 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as CheckAgentItemResponse
+                        val response = result.message as CheckAgentItemResponse
                         if (response.isMature) {
                             val postCharacterState = viewModel.postCharacterState
                             postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, isMature = true, errMsg = response.message)
@@ -73,16 +73,16 @@ class CreateCharacterResponseHandler(
                         }
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCheckNSFWError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCheckNSFWError]", result.cause)
                         val postCharacterState = viewModel.postCharacterState
                         // A failure without a message shows "" and leaves isMature as it was.
-                        postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, errMsg = result.error.message.orEmpty())
+                        postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, errMsg = result.cause.message.orEmpty())
                     }
                 } }
             1 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListStylesResponse
+                        val response = result.message as ListStylesResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onListStylesSuccess] size: ${response.stylesList.size}", null)
                         val stylesState = viewModel.stylesState
                         // distinctBy keeps the first style for each id.
@@ -97,7 +97,7 @@ class CreateCharacterResponseHandler(
                         }
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListStylesError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListStylesError]", result.cause)
                         val stylesState = viewModel.stylesState
                         stylesState.value = stylesState.value.copy(stateType = LoadState.Error)
                     }
@@ -105,14 +105,14 @@ class CreateCharacterResponseHandler(
             2 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateVoiceError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateVoiceError]", result.cause)
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
-                        result.data as CreateVoiceResponse
+                        result.message as CreateVoiceResponse
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Success)
                     }
@@ -120,7 +120,7 @@ class CreateCharacterResponseHandler(
             3 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onDeleteVoiceError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onDeleteVoiceError]", result.cause)
                         val customVoicesState = viewModel.customVoicesState
                         // Only deleteStateType changes, so the voice list and its own stateType stay
                         // as they were.
@@ -129,7 +129,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
-                        result.data as DeleteVoiceResponse
+                        result.message as DeleteVoiceResponse
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(deleteStateType = LoadState.Success)
                     }
@@ -137,7 +137,7 @@ class CreateCharacterResponseHandler(
             4 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as GetAgentResponse
+                        val response = result.message as GetAgentResponse
                         val agentDetailState = viewModel.agentDetailState
                         agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Success, agent = response.agent)
                         val snapshotState = viewModel.snapshotState
@@ -276,16 +276,16 @@ class CreateCharacterResponseHandler(
                         viewModel.loadTags()
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][getAgentForEditError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][getAgentForEditError]", result.cause)
                         val agentDetailState = viewModel.agentDetailState
                         agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Error)
                     }
                 } }
             5 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure<*> -> { viewModel.onGenBackgroundImagesError(result.error) }
+                    is ApiFailure<*> -> { viewModel.onGenBackgroundImagesError(result.cause) }
                     is ApiSuccess<*> -> {
-                        val response = result.data as GenImageResponse
+                        val response = result.message as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenBackgroundImagesSuccess] job id: ${response.jobId}", null)
                         val backgroundImagesState = viewModel.backgroundImagesState
                         // The job id is stored before polling starts, so the state names the
@@ -303,9 +303,9 @@ class CreateCharacterResponseHandler(
                 } }
             6 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure<*> -> { viewModel.onGenCharacterImagesError(result.error) }
+                    is ApiFailure<*> -> { viewModel.onGenCharacterImagesError(result.cause) }
                     is ApiSuccess<*> -> {
-                        val response = result.data as GenImageResponse
+                        val response = result.message as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenCharacterImagesSuccess] job id: ${response.jobId}", null)
                         val characterImagesState = viewModel.characterImagesState
                         // The job id is stored before polling starts, so the state names the
@@ -322,25 +322,25 @@ class CreateCharacterResponseHandler(
             7 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListAgentTemplatesResponse
+                        val response = result.message as ListAgentTemplatesResponse
                         val agentTemplatesState = viewModel.agentTemplatesState
                         agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Success, templates = response.agentTemplatesList)
                     }
                     is ApiFailure<*> -> {
                         // A failure is only logged. agentTemplatesState keeps its previous uiState
                         // and list.
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAgentTemplatesError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAgentTemplatesError]", result.cause)
                     }
                 } }
             8 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetInterestsError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetInterestsError]", result.cause)
                         val characterTagsState = viewModel.characterTagsState
                         characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListConfigAgentCategoriesResponse
+                        val response = result.message as ListConfigAgentCategoriesResponse
                         val characterTagsState = viewModel.characterTagsState
                         // distinctBy keeps the first category for each id. The filter below checks
                         // against the unfiltered response list.
@@ -357,26 +357,26 @@ class CreateCharacterResponseHandler(
             9 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as GetUserRightsResponse
+                        val response = result.message as GetUserRightsResponse
                         // Replaces the whole rights state. A failure below is only logged and
                         // keeps the previous rights.
                         viewModel.userRightsState.value = UserRightsState(stateType = LoadState.Success, rights = response.rights)
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onUserRightsError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onUserRightsError]", result.cause)
                     }
                 } }
             10 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetVoiceSampleError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetVoiceSampleError]", result.cause)
                         val createVoiceState = viewModel.createVoiceState
                         // Only the sample fields change, and the voice creation uiState is left
                         // alone.
                         createVoiceState.value = createVoiceState.value.copy(sampleUrlState = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
-                        val response = result.data as GetVoiceSampleResponse
+                        val response = result.message as GetVoiceSampleResponse
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(sampleUrl = response.sampleUrl, sampleUrlState = LoadState.Success)
                     }
@@ -386,10 +386,10 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         // A failure is only logged. No default model is selected and the previous
                         // list stays.
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListAvailableModelsError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListAvailableModelsError]", result.cause)
                     }
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListAvailableModelsV2Response
+                        val response = result.message as ListAvailableModelsV2Response
                         // Duplicates are removed within each tier but not across tiers. A model id
                         // listed as both free and premium appears twice. Order is free, then
                         // premium, then genius.
@@ -403,7 +403,7 @@ class CreateCharacterResponseHandler(
             12 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListImagesResponse
+                        val response = result.message as ListImagesResponse
                         // The flag is set only on success. A failed fetch leaves it unchanged.
                         viewModel.backgroundImagesFetched = true
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onListBackgroundImagesSuccess] count: ${response.imagesList.size}", null)
@@ -427,7 +427,7 @@ class CreateCharacterResponseHandler(
                         backgroundImagesState.value = backgroundImagesState.value.copy(stateType = LoadState.Success, files = allFiles)
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListImagesError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListImagesError]", result.cause)
                         val backgroundImagesState = viewModel.backgroundImagesState
                         backgroundImagesState.value = backgroundImagesState.value.copy(stateType = LoadState.Error)
                     }
@@ -435,12 +435,12 @@ class CreateCharacterResponseHandler(
             13 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListCustomVoicesError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListCustomVoicesError]", result.cause)
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListAuthorVoicesResponse
+                        val response = result.message as ListAuthorVoicesResponse
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Success, voices = response.voicesList)
                     }
@@ -448,25 +448,25 @@ class CreateCharacterResponseHandler(
             14 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListAgentFeaturesResponse
+                        val response = result.message as ListAgentFeaturesResponse
                         val personalitiesState = viewModel.personalitiesState
                         personalitiesState.value = personalitiesState.value.copy(stateType = LoadState.Success, personalities = response.featuresList.distinctBy { it.id })
                     }
                     is ApiFailure<*> -> {
                         // A failure is only logged. personalitiesState keeps its previous uiState
                         // and list.
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListPersonalitiesError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListPersonalitiesError]", result.cause)
                     }
                 } }
             15 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListVoiceTagGroupsResponse
+                        val response = result.message as ListVoiceTagGroupsResponse
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
                         voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Success, groups = response.tagGroupsList)
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListVoiceTagGroupsError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onListVoiceTagGroupsError]", result.cause)
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
                         voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Error)
                     }
@@ -474,7 +474,7 @@ class CreateCharacterResponseHandler(
             16 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ParseChatExampleResponse
+                        val response = result.message as ParseChatExampleResponse
                         val parseExampleState = viewModel.parseExampleState
                         parseExampleState.value = parseExampleState.value.copy(
                             stateType = LoadState.Success,
@@ -482,10 +482,10 @@ class CreateCharacterResponseHandler(
                         )
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][parseExample]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][parseExample]", result.cause)
                         // Non-Connect errors get an empty message and never set the invalid-format
                         // flag.
-                        val connectEx = result.error as? ConnectException
+                        val connectEx = result.cause as? ConnectException
                         val isInvalidArgument = connectEx?.code == ErrorCode.INVALID_ARGUMENT
                         // An invalid-argument error is reported through the flag, not the message
                         val message = if (isInvalidArgument) "" else connectEx?.message.orEmpty()
@@ -498,7 +498,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         // Any kind outside 0 to 16 is handled here as a quick-generate-from-link
                         // result.
-                        val response = result.data as QuickGenAgentResponse
+                        val response = result.message as QuickGenAgentResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkSuccess]", null)
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
@@ -507,11 +507,11 @@ class CreateCharacterResponseHandler(
                         )
                     }
                     is ApiFailure<*> -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkError]", result.error)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkError]", result.cause)
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
                             stateType = LoadState.Error,
-                            errMsg = result.error.message.orEmpty()
+                            errMsg = result.cause.message.orEmpty()
                         )
                     }
                 } }

@@ -35,17 +35,17 @@ internal class GenImagesJobCollector(
             is ApiSuccess<*> -> {
                 AppLogger.log(
                     14,
-                    "[CreateCharacterViewModelImpl][checkGenImagesJob] jobId: $jobId, jobInfo: ${value.data.jobInfo}",
+                    "[CreateCharacterViewModelImpl][checkGenImagesJob] jobId: $jobId, jobInfo: ${value.message.jobInfo}",
                     null
                 )
                 // Progress is also reported for succeeded and cancelled jobs, before the final
                 // callback; only FAILED skips it.
-                if (value.data.jobInfo.jobStatus != JobStatus.Enum.FAILED) {
-                    onProcessing(value.data.jobInfo.processingInfo)
+                if (value.message.jobInfo.jobStatus != JobStatus.Enum.FAILED) {
+                    onProcessing(value.message.jobInfo.processingInfo)
                 }
 
-                when (value.data.jobInfo.jobStatus) {
-                    JobStatus.Enum.SUCCEEDED -> onSuccess(value.data)
+                when (value.message.jobInfo.jobStatus) {
+                    JobStatus.Enum.SUCCEEDED -> onSuccess(value.message)
                     // A failed or cancelled status passes no throwable; only ApiFailure supplies
                     // an error.
                     JobStatus.Enum.FAILED, JobStatus.Enum.CANCELLED -> onFailure(null)
@@ -57,9 +57,9 @@ internal class GenImagesJobCollector(
 
             is ApiFailure<*> -> {
                 AppLogger.log(
-                    2, "[CreateCharacterViewModelImpl][checkGenImagesJob] job id: $jobId", value.error
+                    2, "[CreateCharacterViewModelImpl][checkGenImagesJob] job id: $jobId", value.cause
                 )
-                onFailure(value.error)
+                onFailure(value.cause)
             }
         }
     }

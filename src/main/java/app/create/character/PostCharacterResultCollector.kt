@@ -31,8 +31,8 @@ class PostCharacterResultCollector(
             }
 
             is ApiFailure<*> -> {
-                AppLogger.log(2, "[CreateCharacterViewModelImpl][postCharacterError]", value.exception)
-                val throwable = value.exception
+                AppLogger.log(2, "[CreateCharacterViewModelImpl][postCharacterError]", value.cause)
+                val throwable = value.cause
                 // The id is left unchanged on failure; a null message becomes an empty string.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     stateType = LoadState.Error,

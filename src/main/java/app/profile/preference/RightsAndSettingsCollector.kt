@@ -22,19 +22,19 @@ class RightsAndSettingsCollector(private val viewModel: UserPreferenceViewModelI
             0 -> {
                 when (api) {
                     is ApiSuccess<*> -> {
-                        viewModel.rightsState.value = UserRightsState(stateType = LoadState.Success, rights = (api.value as GetUserRightsResponse).rights)
+                        viewModel.rightsState.value = UserRightsState(stateType = LoadState.Success, rights = (api.message as GetUserRightsResponse).rights)
                     }
                     is ApiFailure<*> -> {
                         // A rights failure is only logged, and rightsState keeps its previous
                         // value.
-                        AppLogger.log(2, "[UserPreferenceViewModel][onUserRightsError]", api.error)
+                        AppLogger.log(2, "[UserPreferenceViewModel][onUserRightsError]", api.cause)
                     }
                 }
             }
             else -> {
                 // A failed settings load changes nothing, so the last known setting stays shown.
                 if (api is ApiSuccess<*>) {
-                    val newSetting = (api.value as GetUserSettingResponse).userSetting
+                    val newSetting = (api.message as GetUserSettingResponse).userSetting
                     viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = newSetting, error = "")
                     // The default chat model id is published after settingState, so both come from
                     // the same response.

@@ -90,7 +90,7 @@ when (val result = event as ApiResult<*>) {
             }
 
             is ApiFailure<*> -> {
-                AppLogger.log(2, "get user profile failed, code: ${result.error.code}", result.error)
+                AppLogger.log(2, "get user profile failed, code: ${result.cause.code}", result.cause)
                 // On failure the previously loaded rights are kept; only the loading flag becomes
                 // Error.
                 handler.rightsState.value = handler.rightsState.value.copy(
@@ -237,7 +237,7 @@ when (val result = event as ApiResult<*>) {
             }
 
             is ApiFailure<*> -> {
-                val error = result.error
+                val error = result.cause
                 AppLogger.log(2, "[ProfileViewModelImpl][onShareMyHomePageError]", error)
                 // A null error message is shown as an empty string.
                 handler.shareHomePageState.value = ShareUserHomePageUiState(

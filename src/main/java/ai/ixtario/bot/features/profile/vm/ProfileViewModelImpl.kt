@@ -153,7 +153,7 @@ class ProfileViewModelImpl(val ioDispatcher: Dispatcher,
             is ApiSuccess<*> -> {
                 toastState.j(ToastState(info = 3))
 
-                val updated = result.data as UserResponse?
+                val updated = result.message as UserResponse?
                 val info = updated?.info
 
                 // Only avatarUrl and displayName come from the response; every other user field is
@@ -179,7 +179,7 @@ class ProfileViewModelImpl(val ioDispatcher: Dispatcher,
                 }
             }
             is ApiFailure<*> -> {
-                Logger.log(Log.ERROR, 2, "update user failed", result.error)
+                Logger.log(Log.ERROR, 2, "update user failed", result.cause)
                 toastState.j(ToastState(info = 4))
             }
         }

@@ -1026,17 +1026,17 @@ class ManualSceneCreationViewModelImpl(
                 }
             }
             is UpdateName -> {
-                uiState.value = uiState.value.copy(name = event.value)
+                uiState.value = uiState.value.copy(name = event.message)
                 markFieldChanged("scenario.name")
             }
             is UpdateDescription -> {
-                uiState.value = uiState.value.copy(description = event.value)
+                uiState.value = uiState.value.copy(description = event.message)
                 markFieldChanged("scenario.content")
                 scheduleDescriptionValidation()
                 validateDescription()
             }
             is UpdateGreeting -> {
-                uiState.value = uiState.value.copy(greeting = event.value)
+                uiState.value = uiState.value.copy(greeting = event.message)
                 markFieldChanged("scenario.welcome_var")
                 scheduleGreetingValidation()
                 validateGreeting()
@@ -1045,7 +1045,7 @@ class ManualSceneCreationViewModelImpl(
                 uiState.value = uiState.value.copy(greetingAgent = event.agent)
             }
             is UpdateScenePrompt -> {
-                uiState.value = uiState.value.copy(scenePrompt = event.value)
+                uiState.value = uiState.value.copy(scenePrompt = event.message)
                 markFieldChanged("scenario.author_note")
                 scheduleScenePromptValidation()
                 validateScenePrompt()
@@ -1059,12 +1059,12 @@ class ManualSceneCreationViewModelImpl(
                 markFieldChanged("scenario.aimodel")
             }
             is UpdateTagline -> {
-                uiState.value = uiState.value.copy(tagline = event.value)
+                uiState.value = uiState.value.copy(tagline = event.message)
                 markFieldChanged("scenario.recommended_text_var")
                 validateTagline()
             }
             is UpdateBackgroundSummary -> {
-                uiState.value = uiState.value.copy(backgroundSummary = event.value)
+                uiState.value = uiState.value.copy(backgroundSummary = event.message)
                 markFieldChanged("scenario.greeting_var.scenario")
                 validateBackgroundSummary()
             }
@@ -1136,7 +1136,7 @@ class ManualSceneCreationViewModelImpl(
                 setArtworkOptionsVisible(event.visible)
             }
             is UpdateArtworkPrompt -> {
-                updateArtworkPrompt(event.value)
+                updateArtworkPrompt(event.message)
             }
             is UploadArtwork -> uploadArtwork(event.imageType, event.uri)
             is UploadImage -> uploadImage(event.uri)
