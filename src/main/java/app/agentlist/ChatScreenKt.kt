@@ -3,9 +3,9 @@ package app.agentlist
 import com.melsatro.ixtario.shared.UserRoleType
 import common.LocalImageLoader
 import images.ImageUrls
-import leaderboard.CharacterEntry
-import leaderboard.CreatorEntry
-import leaderboard.LeaderboardEntry
+import app.language.CharacterItem
+import app.language.CreatorItem
+import app.language.LabelProvider
 import app.language.LeaderboardUiState
 import app.language.LeaderboardViewModel
 import navigation.Navigator
@@ -18,7 +18,7 @@ import theme.Dimens
  * 10-12. Bit 3 of `defaults` means rank was omitted.
  */
 fun LeaderboardAvatar(
-    entry: LeaderboardEntry,
+    entry: LabelProvider,
     imageLoader: coil.ImageLoader,
     size: Float,
     rank: Int?,
@@ -61,17 +61,17 @@ fun LeaderboardAvatar(
         if (rankDefault != 0) {
             badgeRank = null
         }
-        val isCreator = entry is CreatorEntry
+        val isCreator = entry is CreatorItem
         // Characters get a shape built from 24% of the size: 52 gives 12.48 and 84 gives 20.16.
         val shape: R2.e_2 = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
-        // Only CharacterEntry and CreatorEntry are handled. Any other subtype throws below.
-        val avatarUrl: String? = if (entry is CharacterEntry) {
+        // Only CharacterItem and CreatorItem are handled. Any other subtype throws below.
+        val avatarUrl: String? = if (entry is CharacterItem) {
             entry.agent.avatarUrl
         } else {
             if (!isCreator) {
                 throw NoWhenBranchMatchedException()
             }
-            (entry as CreatorEntry).user.avatarUrl
+            (entry as CreatorItem).user.avatarUrl
         }
         val topStart: C3.j_2 = C3.c_2.i
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -133,8 +133,8 @@ fun LeaderboardAvatar(
         composerImpl.endNode()
         composerImpl.startReplaceGroup(-536323154)
         // Creators get a badge over their avatar
-        if (isCreator && (entry as CreatorEntry).user.userRoleType == UserRoleType.Enum.CREATOR) {
-            // The badge depends on the user's role, not only on the entry type, so a CreatorEntry
+        if (isCreator && (entry as CreatorItem).user.userRoleType == UserRoleType.Enum.CREATOR) {
+            // The badge depends on the user's role, not only on the entry type, so a CreatorItem
             // without the CREATOR role gets none. The 60 threshold lies between the row size (52)
             // and the podium sizes (68, 84).
             val badgeModifier = I2.c_2.C(
@@ -175,7 +175,7 @@ fun LeaderboardAvatar(
 }
 
 /**
- * Picks the view from `state.loadState`: ordinals 0 and 1 show the centred progress box, 3 the
+ * Picks the view from `state.stateType`: ordinals 0 and 1 show the centred progress box, 3 the
  * retry box, and 2 the list or the empty view.
  */
 fun LeaderboardContent(
@@ -183,7 +183,7 @@ fun LeaderboardContent(
     state: LeaderboardUiState,
     imageLoader: coil.ImageLoader,
     onRetry: () -> Unit,
-    onEntryClick: (LeaderboardEntry) -> Unit,
+    onEntryClick: (LabelProvider) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -197,7 +197,7 @@ fun LeaderboardContent(
     if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val loadState = state.loadState
+        val loadState = state.stateType
         val center: C3.j_2 = C3.c_2.e
         // The branches key on the enum's ordinal, so reordering LoadState's constants would route
         // states to the wrong view. An ordinal outside 0..3 throws.
@@ -251,7 +251,7 @@ fun LeaderboardContent(
             2 -> {
                 composerImpl.startReplaceGroup(-434389986)
                 // A loaded state with no entries shows the empty view, never an empty list.
-                if (state.entries.isEmpty()) {
+                if (state.items.isEmpty()) {
                     composerImpl.startReplaceGroup(-434356723)
                     LeaderboardEmpty(modifier, composerImpl, dirty and 0xe)
                     composerImpl.endReplaceGroup()
@@ -261,7 +261,7 @@ fun LeaderboardContent(
                     // imageLoader slots. The state slot (0x70) is dropped because `entries` is a
                     // different value from `state`, so the list checks it itself.
                     LeaderboardList(
-                        modifier, state.entries, imageLoader, onEntryClick, composerImpl,
+                        modifier, state.items, imageLoader, onEntryClick, composerImpl,
                         ((dirty shr 3) and 0x1c00) or (dirty and 0x38e)
                     )
                     composerImpl.endReplaceGroup()
@@ -340,7 +340,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
  * height is always fontSize + 6, so 16 gives 22 and 15 gives 21.
  */
 fun EntryDisplayName(
-    entry: LeaderboardEntry,
+    entry: LabelProvider,
     textAlign: Int,
     maxLines: Int,
     fontSize: Int,
@@ -410,18 +410,18 @@ fun EntryDisplayName(
             }
         }
         composerImpl.q()
-        val isCharacter = entry is CharacterEntry
+        val isCharacter = entry is CharacterItem
         var displayName: String
         // Characters show displayName, falling back to name when it is empty. Creators show
         // username first, falling back to displayName. If both are empty the text is empty.
         if (isCharacter) {
-            val characterEntry = entry as CharacterEntry
+            val characterEntry = entry as CharacterItem
             displayName = characterEntry.agent.displayName
             if (displayName.length == 0) {
                 displayName = characterEntry.agent.name
             }
         } else {
-            if (entry !is CreatorEntry) {
+            if (entry !is CreatorItem) {
                 throw NoWhenBranchMatchedException()
             }
             displayName = entry.user.username
@@ -430,7 +430,7 @@ fun EntryDisplayName(
             }
         }
         // Only characters can be golden. Creators always use the theme text colour.
-        val isGolden = isCharacter && (entry as CharacterEntry).agent.isGolden
+        val isGolden = isCharacter && (entry as CharacterItem).agent.isGolden
         val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val fontSizeSp = ie.s_2.k(resolvedFontSize)
         val lineHeight = ie.s_2.k(resolvedFontSize + 6)
@@ -452,7 +452,7 @@ fun EntryDisplayName(
     }
 }
 
-fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     var alignValue = textAlign
     val composerImpl = composer as androidx.compose.runtime.Composer
     composerImpl.startRestartGroup(795620891)
@@ -488,12 +488,12 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: androidx.co
         composerImpl.q()
         composerImpl.startReplaceGroup(87502320)
         val subtitle: String
-        if (entry is CharacterEntry) {
+        if (entry is CharacterItem) {
             // Characters show their author prefixed with "@". Creators get a string resource
             // formatted with their loginId.
             subtitle = "@" + entry.agent.author.name
         } else {
-            if (entry !is CreatorEntry) {
+            if (entry !is CreatorItem) {
                 throw NoWhenBranchMatchedException()
             }
             subtitle = i4.f_2.l(2131887808, arrayOf<Any?>(entry.user.loginId), composerImpl)
@@ -522,9 +522,9 @@ fun EntrySubtitle(entry: LeaderboardEntry, textAlign: Int, composer: androidx.co
  */
 fun LeaderboardList(
     modifier: androidx.compose.ui.Modifier,
-    entries: List<LeaderboardEntry>,
+    entries: List<LabelProvider>,
     imageLoader: coil.ImageLoader,
-    onEntryClick: (LeaderboardEntry) -> Unit,
+    onEntryClick: (LabelProvider) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -573,7 +573,7 @@ fun LeaderboardList(
  */
 fun LeaderboardRow(
     rank: Int,
-    entry: LeaderboardEntry,
+    entry: LabelProvider,
     imageLoader: coil.ImageLoader,
     onClick: () -> Unit,
     composer: androidx.compose.runtime.Composer,
@@ -672,9 +672,9 @@ fun LeaderboardRow(
  * Ranks come from list position starting at 1, so `entries` must already be sorted best first.
  */
 fun LeaderboardPodium(
-    entries: List<LeaderboardEntry>,
+    entries: List<LabelProvider>,
     imageLoader: coil.ImageLoader,
-    onEntryClick: (LeaderboardEntry) -> Unit,
+    onEntryClick: (LabelProvider) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -817,7 +817,7 @@ fun LeaderboardPodium(
 fun PodiumItem(
     modifier: androidx.compose.ui.Modifier,
     rank: Int,
-    entry: LeaderboardEntry,
+    entry: LabelProvider,
     imageLoader: coil.ImageLoader,
     onClick: () -> Unit,
     composer: androidx.compose.runtime.Composer,
@@ -1049,7 +1049,7 @@ fun LeaderboardScreen(
         o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-        val titleRes = (uiState.value as LeaderboardUiState).tab.titleRes
+        val titleRes = (uiState.value as LeaderboardUiState).kind.titleRes
         composerImpl.startReplaceGroup(5004770)
         val navigatorFlags = dirty and 0x70
         // Equals 32 only when the navigator check was true and the caller set nothing in that
@@ -1092,7 +1092,7 @@ fun LeaderboardScreen(
             cachedEntryClick = f_2(navigator, 0)
             composerImpl.updateRememberedValue(cachedEntryClick)
         }
-        val onEntryClick = cachedEntryClick as (LeaderboardEntry) -> Unit
+        val onEntryClick = cachedEntryClick as (LabelProvider) -> Unit
         composerImpl.endReplaceGroup()
         // `changed` 0 makes LeaderboardContent check every argument itself.
         LeaderboardContent(contentModifier, currentState, imageLoader, onRetry, onEntryClick, composerImpl, 0)

@@ -28,7 +28,7 @@ import app.polling.FloatScaler
 import app.pager.SpringSpecs
 import app.reference.ReferenceBubbleKt
 import app.settings.SettingsComposables
-import app.settings.model.SettingsEvent
+import app.leaderboard.SettingsEvent
 import app.tags.TagFilterViewModel
 import app.tags.TagToggleEvent
 import androidx.compose.ui.Modifier

@@ -23,7 +23,7 @@ import app.playgame.PlayGameViewModel
 import app.search.ResetSearchResultViewEvent
 import app.search.SearchViewCallbacks
 import app.search.UnfollowUserViewEvent
-import app.settings.SettingsEvent
+import app.leaderboard.SettingsEvent
 import app.ui.compose3.BotScreenComposables
 import app.world.model.ChatConversation
 import app.world.model.ChatScreen

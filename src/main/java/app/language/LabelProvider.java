@@ -1,8 +1,8 @@
 package app.language;
 
 /**
- * Implemented by types that expose a label string.
+ * Implemented by the leaderboard's items; the key tells them apart in the list.
  */
 public interface LabelProvider {
-    String getLabel();
+    String getKey();
 }

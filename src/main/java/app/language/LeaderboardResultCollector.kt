@@ -34,7 +34,7 @@ class LeaderboardResultCollector private constructor(
                 val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ListLeaderboardResponse
+                        val response = result.message as ListLeaderboardResponse
                         val mapped = mutableListOf<LabelProvider>()
                         for (entry in response.entriesList) {
                             val item = when {
@@ -55,7 +55,7 @@ class LeaderboardResultCollector private constructor(
                         s.value = s.value.copy(stateType = LoadState.Success, items = mapped)
                     }
                     is ApiFailure<*> -> {
-                        CharacterFormComponents.logFeatureExplore(2, "[LeaderboardViewModel][load] ${kind.name}", result.error)
+                        CharacterFormComponents.logFeatureExplore(2, "[LeaderboardViewModel][load] ${kind.name}", result.cause)
                         // Items are cleared so that entries from an earlier load never show next
                         // to the error state.
                         s.value = s.value.copy(stateType = LoadState.Error, items = emptyList())
@@ -68,14 +68,14 @@ class LeaderboardResultCollector private constructor(
                 // neither ApiFailure nor ApiSuccess are ignored.
                 when (value) {
                     is ApiFailure<*> -> {
-                        logChatMessage("get conversation failed", 6, value.error, 2)
+                        logChatMessage("get conversation failed", 6, value.cause, 2)
                         holder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         // In this case requestId carries the conversation id and is only used for
                         // logging.
                         logChatMessage("get conversation with id: ${requestId} success", 0, null, 14)
-                        val conversation = (value.data as GetConversationResponse).conversation
+                        val conversation = (value.message as GetConversationResponse).conversation
                         holder.currentConversationState.value = CurrentConversationUiState(LoadState.Success, conversation)
                     }
                 }

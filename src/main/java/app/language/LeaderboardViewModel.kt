@@ -6,22 +6,23 @@ import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.AppConfig
 import app.chat2.DualSourceRepository
-import app.chat2.LeaderboardFlowCollector
-import app.launcher.CoroutineLauncher
+import app.chat2.leaderboardFlowCollector
 import app.leaderboard.SettingsEvent
-import app.lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Q_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.k_2
+import kotlinx.coroutines.launch
 
 class LeaderboardViewModel(
     private val repository: DualSourceRepository,
     savedStateHandle: SavedStateHandle,
-    private val dispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
 
     val kind: SettingsEvent = run {
         // A missing argument is looked up as -1. A number matching no entry throws, so the view
@@ -32,7 +33,7 @@ class LeaderboardViewModel(
     }
 
     val uiState = MutableStateFlow(LeaderboardUiState(kind = kind, stateType = LoadState.Idle, items = emptyList()))
-    val uiStateFlow: Q_2<LeaderboardUiState> = Q_2(uiState)
+    val uiStateFlow: StateFlow<LeaderboardUiState> = uiState.asStateFlow()
 
     private var loadJob: Job? = null
 
@@ -41,9 +42,10 @@ class LeaderboardViewModel(
 
     init {
         reload()
-        CoroutineLauncher.launch(viewModelScope) {
-            val flow = k_2.j(FlowWrapper(AppConfig.languageFlow, 3))
-            flow.collect(AvatarLambda(this@LeaderboardViewModel))
+        viewModelScope.launch {
+            // The current language was loaded above; later changes reload.
+            val flow = AppConfig.languageFlow.drop(1)
+            flow.collect(LanguageCollector(this@LeaderboardViewModel))
         }
     }
 
@@ -55,11 +57,11 @@ class LeaderboardViewModel(
         // applied.
         val currentId = ++requestCounter
         uiState.value = uiState.value.copy(stateType = LoadState.Loading, items = emptyList())
-        loadJob = CoroutineLauncher.launch(viewModelScope, dispatcher) {
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             val type = kind.protoType
-            val flowWrapper = FlowWrapper(LeaderboardFlowCollector(type, repository))
+            val flowWrapper = FlowWrapper { leaderboardFlowCollector(this, repository, type) }
             // The upstream request runs on repository.ioDispatcher, while collection stays on
-            // dispatcher.
+            // defaultDispatcher.
             val flow = flowWrapper.flowOn(repository.ioDispatcher)
             val collector = LeaderboardResultCollector(currentId, this@LeaderboardViewModel)
             flow.collect(collector)

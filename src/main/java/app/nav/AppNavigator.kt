@@ -8,7 +8,7 @@ import chat.ChatType
 import app.chat.navigation.ChatRoutes
 import app.dialogs.model.LibraryViewModel
 import app.extensions.asScenarioDefinition
-import app.leaderboard.LeaderboardKind
+import app.leaderboard.SettingsEvent
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.World
@@ -113,11 +113,11 @@ class AppNavigator(
         NavController.m(this.router, "worldCreation", null, 6)
     }
 
-    override fun selectFilter(kind: LeaderboardKind) {
+    override fun selectFilter(kind: SettingsEvent) {
         // Example: a kind whose proto number is 2 gives "home/explore/root/leaderboard/2".
         val route: String = "home/explore/root/leaderboard/{leaderboardType}".replace(
             "{leaderboardType}",
-            kind.getProtoType().getNumber().toString()
+            kind.protoType.number.toString()
         )
         NavController.m(this.router, route, null, 6)
     }

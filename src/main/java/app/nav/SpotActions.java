@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.settings.SettingsEvent;
+import app.leaderboard.SettingsEvent;
 
 import chat.ChatType;
 
