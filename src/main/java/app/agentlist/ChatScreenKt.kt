@@ -1079,7 +1079,7 @@ fun LeaderboardScreen(
         val viewModelChanged = composerImpl.changedInstance(viewModel)
         var cachedRetry = composerImpl.rememberedValue()
         if (viewModelChanged || cachedRetry == empty) {
-            val retryReference = viewModel::retry
+            val retryReference = viewModel::reload
             composerImpl.updateRememberedValue(retryReference)
             cachedRetry = retryReference
         }

@@ -13,33 +13,33 @@ import com.melsatro.ixtario.discover.v1.ScenarioSpot;
 import com.melsatro.ixtario.shared.AgentKind;
 
 /**
- * Actions on discover spots. hideSpot, refreshSpot and setAgentKind take a spot's long id rather
- * than the spot object.
+ * Actions on discover spots. hideAgent, deleteAgent and setKind2 take a long id rather than the
+ * object.
  */
 public interface SpotActions {
    void dismiss();
 
-   void executeSpot(AgentSpot spot);
+   void openSpot(AgentSpot spot);
 
-   void hideSpot(long spotId);
+   void hideAgent(long spotId);
 
-   void onSelectFilter(SettingsEvent event);
+   void selectFilter(SettingsEvent event);
 
    void refresh();
 
-   void refreshSpot(long spotId);
+   void deleteAgent(long spotId);
 
-   void setAgentKind(long spotId, AgentKind.Enum kindEnum);
+   void setKind2(long spotId, AgentKind.Enum kindEnum);
 
-   void showHelp();
+   void clearResults();
 
-   void start(Context context);
+   void showDialog(Context context);
 
-   void open(Context context);
+   void showHelp(Context context);
 
-   void startPlayer(AgentItem agent, ChatType newChatType);
+   void openAgent(AgentItem agent, ChatType newChatType);
 
-   void startRoleComposer(ScenarioSpot data);
+   void openScenario(ScenarioSpot data);
 
-   void startSpot(GameSpot game);
+   void openGame(GameSpot game);
 }

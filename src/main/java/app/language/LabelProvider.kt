@@ -1,8 +1,8 @@
-package app.language;
+package app.language
 
 /**
  * Implemented by the leaderboard's items; the key tells them apart in the list.
  */
-public interface LabelProvider {
-    String getKey();
+interface LabelProvider {
+    val key: String
 }
