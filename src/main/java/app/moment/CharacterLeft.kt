@@ -5,8 +5,11 @@ package app.moment
  * share it.
  */
 data class CharacterLeft(
-    override val id: String = System.currentTimeMillis().toString(),
+    val id: String = System.currentTimeMillis().toString(),
     val characterName: String,
     val avatarUrl: String?,
     val locationName: String
-) : Notification()
+) : LabelSource() {
+    override val label: String
+        get() = id
+}

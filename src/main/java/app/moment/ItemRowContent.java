@@ -35,7 +35,7 @@ import o3.i_2;
  * under them.
  */
 public final class ItemRowContent implements Function2 {
-    public final TensionChangedNotification affection$delegate;
+    public final TensionChanged affection$delegate;
     public final long click$delegate;
     public final String size;
     public final String state$delegate;
@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function2 {
     /**
      * The long is used as the color for both the icon and the second string.
      */
-    public ItemRowContent(long j, TensionChangedNotification tensionChangedNotification, String str, String str2) {
+    public ItemRowContent(long j, TensionChanged tensionChangedNotification, String str, String str2) {
         this.click$delegate = j;
         this.affection$delegate = tensionChangedNotification;
         this.state$delegate = str;
@@ -119,7 +119,7 @@ public final class ItemRowContent implements Function2 {
             // column and not to the node holding the two strings.
             composerImpl.endGroup(true);
             String reason = null;
-            String notificationReason = this.affection$delegate.reason;
+            String notificationReason = this.affection$delegate.getReason();
             // A null or empty reason adds no line.
             if (notificationReason != null && notificationReason.length() > 0) {
                 reason = notificationReason;

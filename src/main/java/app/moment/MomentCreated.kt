@@ -4,7 +4,10 @@ package app.moment
  * The default id is epoch milliseconds, so ids collide within one millisecond.
  */
 data class MomentCreated(
-    override val id: String = System.currentTimeMillis().toString(),
+    val id: String = System.currentTimeMillis().toString(),
     val characterName: String,
     val momentTitle: String
-) : Notification()
+) : LabelSource() {
+    override val label: String
+        get() = id
+}

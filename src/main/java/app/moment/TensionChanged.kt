@@ -4,8 +4,11 @@ package app.moment
  * reason may be null; the default id is epoch milliseconds at construction.
  */
 data class TensionChanged(
-    override val id: String = System.currentTimeMillis().toString(),
+    val id: String = System.currentTimeMillis().toString(),
     val oldDiamondCount: Int,
     val newDiamondCount: Int,
     val reason: String?
-) : Notification()
+) : LabelSource() {
+    override val label: String
+        get() = id
+}

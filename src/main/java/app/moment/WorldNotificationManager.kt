@@ -23,8 +23,8 @@ object WorldNotificationManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** 当前显示的通知 */
-    private val _currentNotification = MutableStateFlow<Notification?>(null)
-    val currentNotification: StateFlow<Notification?> = _currentNotification.asStateFlow()
+    private val _currentNotification = MutableStateFlow<LabelSource?>(null)
+    val currentNotification: StateFlow<LabelSource?> = _currentNotification.asStateFlow()
 
     /** 是否正在显示通知 */
     private var isShowing = false
@@ -34,7 +34,7 @@ object WorldNotificationManager {
     val shownCount: StateFlow<Int> = _shownCount.asStateFlow()
 
     /** 通知队列 */
-    private val queue = mutableListOf<Notification>()
+    private val queue = mutableListOf<LabelSource>()
 
     init {
         Log.i(TAG, "[WorldNotificationManager] Singleton initialized")
@@ -44,7 +44,7 @@ object WorldNotificationManager {
      * 发送通知（加入队列）
      * 可从任何线程调用，会安全地派发到主线程
      */
-    fun showNotification(notification: Notification) {
+    fun showNotification(notification: LabelSource) {
         // All queue and isShowing access runs on the main dispatcher, which serializes it without
         // locks.
         scope.launch {

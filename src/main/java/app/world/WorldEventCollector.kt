@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.moment.AffectionChanged
 import app.moment.CharacterEntered
-import app.moment.CharacterLeftNotification
-import app.moment.MomentCreatedNotification
-import app.moment.TensionChangedNotification
+import app.moment.CharacterLeft
+import app.moment.MomentCreated
+import app.moment.TensionChanged
 import app.moment.UnlockCharacterData
 import app.moment.UnlockLocationData
 import app.moment.WorldNotificationManager
@@ -108,9 +108,9 @@ class WorldEventCollector(
 
                 event.tensionDiamondChange?.let { change ->
                     WorldNotificationManager.showNotification(
-                        TensionChangedNotification(
-                            old = change.oldDiamondCount,
-                            current = change.newDiamondCount,
+                        TensionChanged(
+                            oldDiamondCount = change.oldDiamondCount,
+                            newDiamondCount = change.newDiamondCount,
                             reason = change.changeReason
                         )
                     )
@@ -143,7 +143,7 @@ class WorldEventCollector(
                     WorldNotificationManager.showNotification(
                         CharacterEntered(
                             characterName = event.characterName,
-                            characterCoverUrl = characterCover,
+                            avatarUrl = characterCover,
                             locationName = locationName
                         )
                     )
@@ -164,9 +164,9 @@ class WorldEventCollector(
                         worldState.value.name
                     }
                     WorldNotificationManager.showNotification(
-                        CharacterLeftNotification(
+                        CharacterLeft(
                             characterName = event.characterName,
-                            characterCoverUrl = characterCover,
+                            avatarUrl = characterCover,
                             locationName = locationName
                         )
                     )
@@ -175,7 +175,7 @@ class WorldEventCollector(
 
             is MomentCreatedPushEvent -> {
                 WorldNotificationManager.showNotification(
-                    MomentCreatedNotification(
+                    MomentCreated(
                         characterName = event.characterName,
                         momentTitle = event.momentTitle
                     )
