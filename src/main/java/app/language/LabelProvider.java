@@ -1,8 +1,0 @@
-package app.language;
-
-/**
- * Implemented by types that expose a label string.
- */
-public interface LabelProvider {
-    String getLabel();
-}
