@@ -66,7 +66,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.artwork.ArtworkImageType
+import app.artwork.creation.ImageType as ArtworkImageType
 import app.compose.enums.PersonaArtworkUiState
 import app.compose.enums.ProfileViewModel
 import app.compose.enums.VisualStyle

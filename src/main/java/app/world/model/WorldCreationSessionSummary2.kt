@@ -3,7 +3,7 @@ package app.world.model
 /**
  * 世界创建会话摘要
  */
-data class WorldCreationSessionSummary(
+data class WorldCreationSessionSummary2(
     val id: String,
     val status: TaskStatus,
     val worldName: String? = null,
