@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.world.model.ActivityLog
 import app.world.model.CharacterDetail
 import app.world2.WorldViewModel3
 
@@ -9,7 +10,7 @@ internal class CharacterSelectionHandler(
     private val selectedId: MutableState<String?>,
     private val showDialog: MutableState<Boolean>,
     private val detail: MutableState<CharacterDetail?>,
-    private val logs: MutableState<List<CharacterActivityLogDisplay>>,
+    private val logs: MutableState<List<ActivityLog>>,
     private val isLoading: MutableState<Boolean>,
     private val isError: MutableState<Boolean>,
     private val isRefreshing: MutableState<Boolean>,

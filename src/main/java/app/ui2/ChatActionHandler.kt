@@ -3,6 +3,7 @@ package app.ui2
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import android.content.Context
+import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import agent.flow.ChatGenerationRepository
@@ -22,7 +23,7 @@ import app.chat.model.WebActionMessage
 import app.chat.ui4.LoadPathAction
 import app.create.RolePlayingViewModel
 import app.create.UpdateGameValueViewEvent
-import app.dispatch2.VideoPlayer
+import androidx.media3.common.Player
 import app.view.ListItemHandler
 import app.world.model.WorldScene
 import app.world2.WorldViewModel3
@@ -74,7 +75,7 @@ internal class ChatActionHandler(
         showOpeningVideo: MutableState<String?>,
         scope: CoroutineScope,
         viewModel: WorldViewModel3,
-        videoPlayer: VideoPlayer?,
+        videoPlayer: Player?,
         context: Context?,
         selectedCharacter: MutableState<Boolean>,
         defaultLocationId: MutableState<String?>,
@@ -117,7 +118,7 @@ internal class ChatActionHandler(
         messageInput: MutableState<TextFieldValue>,
         parentController: MutableState<ChatGenerationRepository?>,
         repository: ChatGenerationRepository,
-        streamingMessageId: MutableState<VideoPlayer?>,
+        streamingMessageId: MutableState<MediaPlayer?>,
         activeRoute: MutableState<String>,
         systemInstructionOverride: MutableState<String?>,
     ) : this(
@@ -174,7 +175,7 @@ internal class ChatActionHandler(
                     val loadAction = LoadPathAction(
                         handler as WorldViewModel3,
                         openingVideoPath,
-                        state as VideoPlayer?,
+                        state as Player?,
                         uriLauncher as Context?,
                         callback as MutableState<Boolean>,
                         navigator as MutableState<String?>,
@@ -210,7 +211,7 @@ internal class ChatActionHandler(
                             navigator as MutableState<ChatGenerationRepository?>,
                             messageInput,
                             systemInstruction,
-                            uriLauncher as MutableState<VideoPlayer?>,
+                            uriLauncher as MutableState<MediaPlayer?>,
                             state as MutableState<String>,
                             handler as MutableState<String?>,
                         )

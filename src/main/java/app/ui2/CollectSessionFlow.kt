@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.world.model.ActivityLog
 import app.world.model.CharacterDetail
 import app.world2.WorldViewModel3
 
@@ -10,7 +11,7 @@ internal class CollectSessionFlow(
     private val selected: MutableState<CharacterDetail?>,
     private val isLoading: MutableState<Boolean>,
     private val isRefreshing: MutableState<Boolean>,
-    private val logs: MutableState<List<CharacterActivityLogDisplay>>,
+    private val logs: MutableState<List<ActivityLog>>,
     private val isLoadingLogs: MutableState<Boolean>,
     private val hasMoreLogs: MutableState<Boolean>,
 ) {

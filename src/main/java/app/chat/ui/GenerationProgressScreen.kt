@@ -432,9 +432,3 @@ fun ProgressScreen(
         }
     }
 }
-
-data class StepConfig(
-    val id: String,
-    val icon: ImageVector,
-    val titleResId: Int,
-)

@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
 import android.content.Context;
-import app.dispatch2.VideoPlayer;
+import androidx.media3.common.Player;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.world2.WorldViewModel3;
@@ -21,11 +21,11 @@ public final class LoadPathAction extends SuspendLambda implements Function2<Obj
     public final MutableState errorState;
     public final MutableState loadingState;
     public final String path;
-    public final VideoPlayer source;
+    public final Player source;
     public final WorldViewModel3 repository;
     public final MutableState valueState;
 
-    public LoadPathAction(WorldViewModel3 worldViewModel3, String str, VideoPlayer videoPlayer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public LoadPathAction(WorldViewModel3 worldViewModel3, String str, Player videoPlayer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.repository = worldViewModel3;
         this.path = str;

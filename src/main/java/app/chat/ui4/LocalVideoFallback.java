@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
 import android.content.Context;
-import app.dispatch2.VideoPlayer;
+import androidx.media3.common.Player;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.world.model.WorldScene;
@@ -21,9 +21,9 @@ public final class LocalVideoFallback extends SuspendLambda implements Function2
     public final Context context;
     public final WorldScene localVideo;
     public final MutableState resultState;
-    public final VideoPlayer remoteVideo;
+    public final Player remoteVideo;
 
-    public LocalVideoFallback(WorldScene worldScene, VideoPlayer videoPlayer, Context context, MutableState mutableState, Continuation continuation) {
+    public LocalVideoFallback(WorldScene worldScene, Player videoPlayer, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.localVideo = worldScene;
         this.remoteVideo = videoPlayer;

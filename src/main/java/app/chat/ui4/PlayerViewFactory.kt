@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.Xml
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import app.dispatch2.VideoPlayer
+import androidx.media3.common.Player
 
 /** Kind 0 creates the [PlayerView] from a context; any other kind re-binds the player to a view. */
-class PlayerViewFactory(private val player: VideoPlayer, private val kind: Int) : (Any?) -> Any {
+class PlayerViewFactory(private val player: Player, private val kind: Int) : (Any?) -> Any {
     override fun invoke(arg: Any?): Any {
         when (kind) {
             0 -> {

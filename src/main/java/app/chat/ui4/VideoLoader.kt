@@ -3,7 +3,7 @@ package app.chat.ui4
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.dispatch2.VideoPlayer
+import androidx.media3.common.Player
 import app.world.model.WorldScene
 import app.world2.WorldViewModel3
 import app.world3.WorldLogger
@@ -14,7 +14,7 @@ class VideoLoader(
     private val state: WorldScene,
     private val onFailure: () -> Unit,
     private val resolver: WorldViewModel3,
-    private val player: VideoPlayer,
+    private val player: Player,
     private val context: Context,
     private val isLoading: MutableState<Boolean>,
     private val videoUrl: MutableState<String?>,

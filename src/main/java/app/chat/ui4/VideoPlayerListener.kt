@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.PlaybackException
-import app.dispatch2.VideoPlayer
+import androidx.media3.common.Player
 import app.world.model.WorldScene
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import t5.P_2
  * first error on a non-http URL tries a local fallback.
  */
 class VideoPlayerListener(
-    val player: VideoPlayer,
+    val player: Player,
     val scope: CoroutineScope,
     val context: Context,
     val onCompleted: () -> Unit,

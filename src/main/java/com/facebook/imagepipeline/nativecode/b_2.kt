@@ -1,5 +1,6 @@
 package com.facebook.imagepipeline.nativecode
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,8 @@ import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 /**
  * App composables the shrinker merged into this package.
@@ -69,5 +72,17 @@ object b_2 {
         val content: @Composable () -> Unit = { p(m, c, r) { onRetry.invoke() } }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
+    /**
+     * Plays [path] (a local file path or a URL) on [player] from the start: sets it as the only
+     * media item, prepares it and starts playback once ready.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(player: Player, context: Context, path: String) {
+        player.setMediaItem(MediaItem.fromUri(path))
+        player.prepare()
+        player.playWhenReady = true
     }
 }
