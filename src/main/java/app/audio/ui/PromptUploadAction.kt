@@ -6,6 +6,7 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AudioLanguage
+import com.melsatro.ixtario.agent.v1.GetAudioPromptTextResponse
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,8 +58,9 @@ internal data class PromptUploadAction(
             }
 
             is ApiSuccess<*> -> {
-                promptTextState.value = TextFieldValue(promptResult.message.promptAudioText)
-                languageState.value = promptResult.message.audioLanguage
+                val response = promptResult.message as GetAudioPromptTextResponse
+                promptTextState.value = TextFieldValue(response.promptAudioText)
+                languageState.value = response.audioLanguage
                 uploadState.value = LoadState.Success
             }
         }

@@ -8,7 +8,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
-import app.media.CompletionListener
+import app.characters.CompletionListener
 import com.melsatro.ixtario.agent.v1.AudioLanguage
 import com.melsatro.ixtario.agent.v1.GetVoiceSampleResponse
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ class VoiceSamplePlayer(
                 try {
                     player.setDataSource(url)
                     player.setOnPreparedListener(AutoStartPlayerListener())
-                    player.setOnCompletionListener(CompletionListener(1))
+                    player.setOnCompletionListener(CompletionListener(1, playerState))
                     // prepareAsync returns at once. Playback starts from the prepared listener, so
                     // the old player is swapped only after every setup call has returned.
                     player.prepareAsync()

@@ -61,7 +61,7 @@ class DailyTasksWebViewActivity : AppCompatActivity() {
             .ready()
             .go(url)
         androidFunctions.agentWeb = agentWeb!!
-        androidFunctions.callback = ActionRowLambda(this, 20)
+        androidFunctions.logoutCallback = ActionRowLambda(this, 20)
         EventBus.getDefault().register(androidFunctions)
         agentWeb?.jsInterfaceHolder?.addJavaObject("AppFunctions", androidFunctions)
 
