@@ -28,7 +28,7 @@ class AgentPageCollector(
                     is ApiSuccess<*> -> {
                         // The cast throws if the response is another type, and the caller's catch
                         // then clears the flag.
-                        val response = value.response as ListAgentsResponse
+                        val response = value.message as ListAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
                         // The page replaces the hot list rather than being appended. An empty
@@ -51,7 +51,7 @@ class AgentPageCollector(
             1 -> {
                 when (value) {
                     is ApiSuccess<*> -> {
-                        val response = value.response as GetAuthorAgentsResponse
+                        val response = value.message as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
                         // The new page goes in front of the held list. With 2 held and 3 fetched,
                         // the result is the 3 new then the 2 old, and duplicates are kept.
@@ -73,7 +73,7 @@ class AgentPageCollector(
             2 -> {
                 when (value) {
                     is ApiSuccess<*> -> {
-                        val response = value.response as GetAuthorAgentsResponse
+                        val response = value.message as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
                         // Kind 2 replaces myCharacters outright instead of prepending like kind 1.
@@ -93,7 +93,7 @@ class AgentPageCollector(
             else -> {
                 when (value) {
                     is ApiSuccess<*> -> {
-                        val response = value.response as SearchAgentsResponse
+                        val response = value.message as SearchAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
                         viewModel.state.value = viewModel.state.value.copy(

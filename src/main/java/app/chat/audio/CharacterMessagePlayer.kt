@@ -17,7 +17,7 @@ import app.common.CommonUtils
 import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
 import com.melsatro.ixtario.shared.MediaFile
 import t5.E_2
-import t5.P_2
+import androidx.media3.common.Player
 import app.presence.c_2
 import java.io.File
 import java.io.FileOutputStream
@@ -43,7 +43,7 @@ class CharacterMessagePlayer(
     private val mainDispatcher: CoroutineDispatcher,
     private val chatRepository: ChatRepository,
     private val chatMessagesStateUseCase: ChatMessagesStore,
-) : DelegateProvider, P_2 {
+) : DelegateProvider, Player.Listener {
 
     /**
      * SupervisorJob keeps one failed save or UI job from cancelling the scope and every later
@@ -216,14 +216,14 @@ class CharacterMessagePlayer(
         }
     }
 
-    override fun h(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         // 4: playback ended
         if (playbackState == 4) {
             onPlayAudioFinished()
         }
     }
 
-    override fun Q(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         logChatMessage("onIsPlayingChanged: $isPlaying")
         if (isPlaying) {
             characterUi?.let {
@@ -298,7 +298,7 @@ class CharacterMessagePlayer(
     /**
      * An error is treated as the end of the clip so the queue does not stall.
      */
-    override fun A(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         logChatMessage("play message audio error", error)
         onPlayAudioFinished()
     }

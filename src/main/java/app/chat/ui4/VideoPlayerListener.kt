@@ -8,7 +8,6 @@ import androidx.media3.common.Player
 import app.world.model.WorldScene
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import t5.P_2
 
 /**
  * Relays player events. A ready state sets isReady, an ended state calls onCompleted, and the
@@ -24,8 +23,8 @@ class VideoPlayerListener(
     val fallbackTried: MutableState<Boolean>,
     val errorState: MutableState<PlaybackException?>,
     private val state: WorldScene,
-) : P_2 {
-    override fun h(playbackState: Int) {
+) : Player.Listener {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             // The log lines tie state 3 to ready and state 4 to completed. Other states are
             // ignored.
@@ -40,20 +39,16 @@ class VideoPlayerListener(
         }
     }
 
-    override fun A(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         Log.e("WorldModule", "Video player error: ${error.message}", error)
         val fallbackUrl = urlState.value
         // The fallback runs at most once. fallbackTried is set before launching, so a later error
         // goes to errorState.
         if (!fallbackTried.value && fallbackUrl != null && !fallbackUrl.startsWith("http")) {
             fallbackTried.value = true
+            @Suppress("UNCHECKED_CAST")
             scope.launch(
-                block = LocalVideoFallback(
-                    state = state,
-                    player = player,
-                    context = context,
-                    urlState = urlState,
-                ),
+                block = LocalVideoFallback(state, player, context, urlState, null) as suspend CoroutineScope.() -> Unit,
             )
         } else {
             errorState.value = error
