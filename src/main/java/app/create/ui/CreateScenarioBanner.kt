@@ -67,13 +67,13 @@ object CreateScenarioBanner {
         Box(
             modifier = Modifier.width(screenWidth.dp).height(bannerHeight.dp)
         ) {
-            // The URL always asks for 1170 by 585, the same 2:1 ratio as the banner, while .size
+            // The URL always asks for twice 1170 by 585, the same 2:1 ratio as the banner, while .size
             // scales the decode to this device's pixels.
             val request = ImageRequest.Builder(LocalContext.current)
                 .data(
                     CommonUtils.buildResizedImageUrl(
-                        widthPx = 1170,
-                        heightPx = 585,
+                        1170,
+                        585,
                         ImageUrls.resolve(snapshotUiState.backgroundImage)
                     )
                 )
