@@ -1,26 +1,24 @@
 package app.audio
 
-import mathutil.MathUtils
+import androidx.core.math.MathUtils
 import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
-import app.dispatch2.AudioPlayer
-import app.dispatch2.AudioPlayerBuilder
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import media.AudioSource
-import media.PlayerListener
 import java.io.File
 
 /**
  * Wraps one AudioPlayer created at construction; once release() runs, player is null and every
  * later call skips the player.
  */
-class WorldAudioPlayer(context: Context) : PlayerListener {
-    private var player: AudioPlayer? = null
+class WorldAudioPlayer(context: Context) : Player.Listener {
+    private var player: ExoPlayer? = null
     private var onComplete: (() -> Unit)? = null
 
     private val _playingState = MutableStateFlow(false)
@@ -28,17 +26,17 @@ class WorldAudioPlayer(context: Context) : PlayerListener {
     private val _currentUrl = MutableStateFlow<String?>(null)
 
     init {
-        val audioPlayer = AudioPlayerBuilder(context).build()
+        val audioPlayer = ExoPlayer.Builder(context).build()
         audioPlayer.addListener(this)
         this.player = audioPlayer
         Log.i("WorldModule", "WorldAudioPlayer initialized")
     }
 
-    private fun toAudioSource(url: String): AudioSource =
+    private fun toAudioSource(url: String): MediaItem =
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            AudioSource.fromUrl(url)
+            MediaItem.fromUri(url)
         } else {
-            AudioSource.fromUri(Uri.fromFile(File(url)))
+            MediaItem.fromUri(Uri.fromFile(File(url)))
         }
 
     fun play(url: String, onComplete: (() -> Unit)?) {
@@ -52,9 +50,9 @@ class WorldAudioPlayer(context: Context) : PlayerListener {
             // play and playLoop differ only in this repeatMode value and in whether a callback is
             // kept.
             repeatMode = 0
-            setMediaSources(source)
+            setMediaItem(source)
             prepare()
-            pausePlayback()
+            play()
         }
         // Reported as playing right away; the player's later callbacks overwrite this value.
         _playingState.value = true
@@ -69,9 +67,9 @@ class WorldAudioPlayer(context: Context) : PlayerListener {
         player?.apply {
             stop()
             repeatMode = 1
-            setMediaSources(source)
+            setMediaItem(source)
             prepare()
-            pausePlayback()
+            play()
         }
         _playingState.value = true
     }
@@ -104,7 +102,7 @@ class WorldAudioPlayer(context: Context) : PlayerListener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         if (playbackState == Player.STATE_READY) {
-            _playingState.value = player?.isPlaybackEnded ?: false
+            _playingState.value = player?.isPlaying ?: false
         }
         if (playbackState == Player.STATE_ENDED) {
             Log.i("WorldModule", "WorldAudioPlayer playback ended")

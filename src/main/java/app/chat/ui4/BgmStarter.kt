@@ -19,7 +19,7 @@ class BgmStarter(
     suspend fun run() {
         // Volume is set to full before the delay, so it is already in place when bgmPlaying turns
         // true.
-        bgmVolume.f(1f)
+        bgmVolume.floatValue = 1f
         delay(800)
         bgmPlaying.value = true
         // A null or empty URL skips playback, but bgmPlaying stays true.
@@ -29,7 +29,7 @@ class BgmStarter(
                 if (path != null) {
                 // BGM plays at 0.2, quieter than voice lines, which TypewriterPlayer plays at 1.0.
                 audioPlayer.setVolume(0.2f)
-                audioPlayer.playBgm(path)
+                audioPlayer.playLoop(path)
                     Log.i("WorldModule", "BGM started: $bgm")
                 }
             } catch (e: Exception) {

@@ -44,7 +44,7 @@ class TypewriterPlayer(
                         isSpeaking.value = true
                         // The completion callback clears isSpeaking, so the speaking flag follows
                         // the clip rather than the text.
-                        audioPlayer.playAudio(path) { isSpeaking.value = false }
+                        audioPlayer.play(path) { isSpeaking.value = false }
                     }
                 }
                 .onFailure { error: Throwable -> Log.e("WorldModule", "Failed to play audio: ${error.message}", error) }
