@@ -55,7 +55,7 @@ fun AnimatedVisibilityScope.AnimatedDialogueBubble(
         }
 
         // While typing, the partly revealed text is shown instead of the full content.
-        val content = if (isTyping.isTrue) showFullMessage.value else currentDisplayedIndex.content
+        val content = if (isTrue(isTyping)) showFullMessage.value else currentDisplayedIndex.content
         // A null or empty audio URL both mean no sound.
         val hasSound = currentDisplayedIndex.contentAudioUrl?.isNotEmpty() == true
 

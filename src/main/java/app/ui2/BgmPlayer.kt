@@ -17,7 +17,7 @@ internal class BgmPlayer(
 ) {
     operator fun invoke() {
         // With no current scene, nothing plays.
-        val scene = viewModel.sceneHolder.currentScene.value as WorldScene? ?: return
+        val scene = viewModel.currentSceneFlow.value ?: return
         val settings = playerSettings.value
         // Null settings count as BGM enabled. Only an explicit false disables it.
         if (settings != null && !settings.enableBgm) {
@@ -39,7 +39,7 @@ internal class BgmPlayer(
         } catch (e: Exception) {
             ComposeHelpers.logErrorWithMessage(
                 "[Gameplay] Failed to play BGM: ",
-                e.message,
+                e.message.toString(),
                 "message",
                 "WorldModule",
                 e,

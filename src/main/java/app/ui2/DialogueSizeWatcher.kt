@@ -37,7 +37,7 @@ fun DialogueSizeWatcher(
         "WorldModule",
         "[StreamingDialogue] dialogues.size changed: ${eventDialogues.size}, " +
                 "displayedBubbleIndex=${displayedBubbleIndex.intValue}, " +
-                "isTyping=${isTyping.isTrue}"
+                "isTyping=${isTrue(isTyping)}"
     )
 
     // When the first dialogue chunk arrives and nothing is displayed yet, start typing

@@ -19,7 +19,7 @@ suspend fun DialogueTypewriter(
     var charIndex = 0
 
     // Stops early if isTyping is cleared elsewhere, leaving the partial text in place.
-    while (charIndex < chars.size && isTyping.isTrue) {
+    while (charIndex < chars.size && isTrue(isTyping)) {
         // Clamped so a run never passes the end of the text.
         val visibleChars = CharWidthUtils.measureLatinRun(charIndex, chars).coerceAtMost(chars.size - charIndex)
         val nextIndex = (charIndex + visibleChars).coerceAtMost(chars.size)
@@ -33,7 +33,7 @@ suspend fun DialogueTypewriter(
 
     // Skipped if typing was cancelled; otherwise sets the full text and signals completion through
     // isEventTyping.
-    if (isTyping.isTrue) {
+    if (isTrue(isTyping)) {
         showFullMessage.value = content
         isTyping.value = false
         isEventTyping.value = true
