@@ -129,12 +129,12 @@ fun WorldTypeList(
                 // If selectedId is null or matches no item, no chip is highlighted. A click
                 // reports the item id even when that chip is already selected.
                 worldTypes.forEach { item ->
-                    val isSelected = selectedId == item.id
+                    val isSelected = selectedId == item.worldTypeId
                     ThemeRow(
-                        description = item.description,
-                        title = item.title,
+                        description = item.worldTypeDescription,
+                        title = item.worldTypeName,
                         selected = isSelected,
-                        onClick = { onSelectTheme(item.id) },
+                        onClick = { onSelectTheme(item.worldTypeId) },
                     )
                 }
             }
