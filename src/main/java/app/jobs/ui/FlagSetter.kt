@@ -27,7 +27,7 @@ internal class FlagSetter(
         11 -> {
             // Stores the value of the first gen_scenario_tutorial hint, or null when no hint has
             // that key.
-            state.value = AppConfig.configFlow.value.hintsList.firstOrNull { hint ->
+            state.value = AppConfig.configFlow.value.bizConfig.agentCreateConfig.hintsList.firstOrNull { hint ->
                 hint.key == "gen_scenario_tutorial"
             }?.value
         }

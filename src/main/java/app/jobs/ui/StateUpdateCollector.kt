@@ -30,9 +30,7 @@ class StateUpdateCollector(
                 // A null or non-String p1 makes this cast throw.
                 val promptData = p1 as String
                 (holder as CreateGoldCardViewModelImpl).handleEvent(
-                    UpdateAppearanceEvent().also { update ->
-                        update.prompt = promptData
-                    },
+                    UpdateAppearanceEvent(promptData),
                 )
                 Unit
             }
