@@ -1,3 +1,5 @@
+@file:JvmName("AgentItemExtensions")
+
 package app.ixtario.extensions
 
 import android.content.Context
@@ -152,4 +154,17 @@ fun AgentItem.getShareText(
         AgentItem.Enum.WORLD -> context.getString(R.string.world_detail_free_share_text, userName, shareUrl)
         else -> context.getString(R.string.wechat_official_ready_share_text, userName, shareUrl)
     }
+}
+
+/** The same helpers in the call form the screens and Java helpers use: AgentItemKt.x(item). */
+object AgentItemKt {
+    @JvmStatic fun itemId(item: AgentItem): Long = item.agentItemId
+    @JvmStatic fun author(item: AgentItem): AgentAuthor = item.author
+    @JvmStatic fun creator(item: AgentItem): AgentAuthor = item.author
+    @JvmStatic fun displayName(item: AgentItem): String = item.displayName
+    @JvmStatic fun statsSummary(item: AgentItem): String = item.statsSummaryText
+    @JvmStatic fun toAgentItemRef(item: AgentItem): AgentItemRef = item.toAgentItemRef()
+    @JvmStatic fun selectionKey(item: AgentItem): AgentItemRef = item.toAgentItemRef()
+    @JvmStatic fun buildShareText(item: AgentItem, context: Context, shareUrl: String, userName: String): String =
+        item.getShareText(context, shareUrl, userName)
 }
