@@ -365,11 +365,11 @@ fun CommentNotificationItem(
 
     // Shown while the long-press flag is set. The delete action uses the id of the item passed in.
     DeleteConfirmDialog(
-        showDialog = showActionSheet.value,
-        onDismiss = {
+        visible = showActionSheet.value,
+        requestDismiss = {
             showActionSheet.value = false
         },
-        onDeleteClick = {
+        confirmDelete = {
             viewModel.handleEvent(CommentNotificationsEvent.DeleteNotification(notification.id))
         }
     )

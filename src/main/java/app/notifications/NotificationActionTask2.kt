@@ -65,9 +65,9 @@ class NotificationActionTask2(
                             .build()
                     }
                     (target as AgentNavigator).openItem(
-                        item= items,
-                        commentId = commentId,
-                        chatType = ChatType.NONE
+                        agentItem = items,
+                        unreadCount = commentId,
+                        source = ChatType.NONE
                     )
                 }
             }
@@ -159,9 +159,9 @@ class NotificationActionTask2(
                     else -> {}
                 }
                 (target as AgentNavigator).openItem(
-                    item= items,
-                    commentId = commentId,
-                    chatType = ChatType.NONE
+                    agentItem = items,
+                    unreadCount = commentId,
+                    source = ChatType.NONE
                 )
             }
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SwitchableScreenContent implements Function4 {
     /**
-     * screenIndex 0 shows the notifications top bar and 1 the game footer. Any other value,
+     * screenIndex 0 shows the like notifications page and 1 the game footer. Any other value,
      * including negatives, shows the comment notifications screen.
      */
     public SwitchableScreenContent(Modifier modifier, ChatViewModelImpl repository,
@@ -44,7 +44,7 @@ public final class SwitchableScreenContent implements Function4 {
                 ChatViewModelImpl repository = this.repository;
                 AgentNavigator handler = this.handler;
                 // The trailing 0 is passed unchanged to the called screen.
-                LikeNotificationsKt.NotificationsTopBar(modifier, repository, handler, y, 0);
+                LikeNotificationsKt.LikeNotificationsPage(modifier, repository, handler, y, 0);
                 break;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) arg0;

@@ -49,8 +49,7 @@ class AgentSelectHandler(
                 // Assigned before navigate so the value is already in place when the route opens.
                 BaseChatWithCharacterViewModel.pendingSource = "chat_list"
                 val route = ChatRoutes.buildAgentRoute(
-                    characterId = null,
-                    memoryId = null,
+                    conversation = null,
                     spot = spot,
                 )
                 Navigator.navigate(
