@@ -2,7 +2,7 @@ package app.core;
 
 import app.agent.AgentViewActions;
 import app.agent.flow.AgentSelectorHost;
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 
 import app.chat.AgentItemDetailViewModel;
 import app.chat.BaseChatWithCharacterViewModel;
@@ -187,7 +187,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AppLogger.renderList((androidx.compose.ui.Modifier) first, (CallbackRef) second, (ExploreViewModel) third, (List) fourth, (AgentHolder) fifth, composer, updatedFlags);
+                AppLogger.renderList((androidx.compose.ui.Modifier) first, (CallbackRef) second, (ExploreViewModel) third, (List) fourth, (AgentNavigator) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.dispatch.ComposableWrapper
 import app.explore.detail.ExploreViewModel
 import app.explore.ui.AgentNavigationHandler
@@ -15,7 +15,7 @@ import app.explore.ui.CardActionHandler
 @Composable
 fun LazyItemScope.CardListItem(
     viewModel: ExploreViewModel,
-    callbacks: AgentHolder,
+    callbacks: AgentNavigator,
     uiState: MutableState<ExploreDiscoverCardListUiState>,
     index: Int,
 ) {

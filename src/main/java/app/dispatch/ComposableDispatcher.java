@@ -3,7 +3,7 @@ package app.dispatch;
 import app.chatui.ActionDispatch;
 import agentcards.AgentCardKt;
 import app.agentlist.ChatScreenKt;
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import app.anim.CharacterComponents;
 import avatar.AvatarSource;
 import app.chat.model.GameBehaviour;
@@ -282,7 +282,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                AgentHolder e = (AgentHolder) this.arg1;
+                AgentNavigator e = (AgentNavigator) this.arg1;
                 ExploreViewModel viewModel = (ExploreViewModel) this.arg2;
                 AppLogger.showExploreContent(
                         (CallbackRef) this.arg0,

@@ -3,7 +3,7 @@ package app.dispatch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.agent.card.AgentCardKt
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.agent.ui2.AgentItemCardsKt
 import app.agent.ui2.AgentItemViews
 import app.agent.ui4.AgentComposables
@@ -214,7 +214,7 @@ class ComposableWrapper(
                     if (e == AgentKind.Enum.CHARACTER) "character" else "scenario",
                     changed,
                 )
-                (arg as AgentHolder).onAgentSelected(longValue, e)
+                (arg as AgentNavigator).onAgentSelected(longValue, e)
             }
 
             14 -> {

@@ -2,7 +2,7 @@ package app.dispatch
 
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import ads.view.AdOverlayUtils
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.agent.ui4.AgentComposables
 import app.blocks.BlockRenderer
 import app.blocks.ImageBlock
@@ -296,7 +296,7 @@ class ComposeLambda(
                 val composer = c as Composer
                 changed as Int
                 val flags = i_2.L(7)
-                val holder = extra as AgentHolder
+                val holder = extra as AgentNavigator
                 com.facebook.imagepipeline.nativecode.b_2.o(captured as ChatViewModel2, holder, composer, flags)
                 Unit
             }

@@ -65,8 +65,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModelImpl
+import app.chat.GetCommentNotificationsViewEvent
+import app.chat.NotificationViewEvent
+import app.chat.ReadNotificationViewEvent
+import app.chat.UriViewEvent
 import app.chat.StateHolderViewModel
 import app.chat.ui12.AgentImagePreview
 import app.comment.CommentInputBar
@@ -89,16 +93,16 @@ import com.melsatro.ixtario.chat.v1.Notification
 fun CommentNotificationsPane(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val state by viewModel.stateFromRegistry(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
 
     LaunchedEffect(Unit) {
         // Loads only when nothing is cached yet. Returning to the screen with notifications
         // already in state keeps them and sends no request. The effect is keyed on Unit, so it
         // runs once each time the pane enters composition.
         if (state.notifications.isEmpty()) {
-            viewModel.handleEvent(CommentNotificationsEvent.LoadData(true))
+            viewModel.handleEvent(GetCommentNotificationsViewEvent(13))
         }
     }
 
@@ -164,7 +168,7 @@ fun CommentNotificationsError(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
 ) {
-    val state by viewModel.stateFromRegistry(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
 
     // An error after items have loaded keeps the list on screen. The full-pane error is used only
     // when there is nothing else to show.
@@ -181,7 +185,7 @@ fun CommentNotificationsError(
         contentAlignment = Alignment.Center
     ) {
         // Retry sends a refresh load, the same event the pull-to-refresh gesture sends.
-        p { viewModel.handleEvent(CommentNotificationsEvent.LoadData(isRefreshing = true)) }
+        p { viewModel.handleEvent(GetCommentNotificationsViewEvent(13)) }
     }
 }
 
@@ -190,21 +194,21 @@ fun CommentNotificationsError(
 fun CommentNotificationsContent(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val state by viewModel.stateFromRegistry(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
     val notifications = state.notifications
 
     val isImeVisible = WindowInsets.isImeVisible
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val commentInputState by viewModel.stateFromRegistry(NotificationUserCommentInputState::class).collectAsState()
+    val commentInputState by viewModel.state(NotificationUserCommentInputState::class).collectAsState()
     var showImagePreview by remember { mutableStateOf(false) }
 
     // Opening the picker can close the keyboard, and the effect below then hides the input.
     // Setting the flag again here brings the bar back, showing the chosen image.
     val pickImage = CommonUtils.rememberImagePicker { uri ->
-        viewModel.handleEvent(CommentNotificationsEvent.SelectImage(uri))
+        viewModel.handleEvent(UriViewEvent(uri))
         showImagePreview = true
     }
 
@@ -224,7 +228,7 @@ fun CommentNotificationsContent(
         } else {
             // The scroll state comes from the view model's registry rather than from remember, so
             // it is shared with anything else that reads it there.
-            val listState by viewModel.stateFromRegistry(CommentNotificationsLazyListState::class).collectAsState()
+            val listState by viewModel.state(CommentNotificationsLazyListState::class).collectAsState()
 
             // Scrolling the list closes the keyboard
             LaunchedEffect(listState.state.isScrollInProgress) {
@@ -240,7 +244,7 @@ fun CommentNotificationsContent(
             val isRefreshing = state.isFromRefresh && state.isLoading && !state.isSilence && notifications.isNotEmpty()
             val pullListState = rememberPullRefreshState(
                 refreshing = isRefreshing,
-                onRefresh = { viewModel.handleEvent(CommentNotificationsEvent.LoadData(isRefreshing = true)) }
+                onRefresh = { viewModel.handleEvent(GetCommentNotificationsViewEvent(13)) }
             )
 
             Box(
@@ -281,7 +285,7 @@ fun CommentNotificationsContent(
                                 viewModel = viewModel,
                                 navigator = navigator,
                                 replyNotification = {
-                                    viewModel.handleEvent(CommentNotificationsEvent.Reply(it))
+                                    viewModel.handleEvent(NotificationViewEvent(it))
                                     showImagePreview = true
                                 },
                             )
@@ -316,7 +320,7 @@ fun CommentNotificationsContent(
                     AgentImagePreview(
                         modifier = Modifier.fillMaxWidth(),
                         imgUrl = commentInputState.url,
-                        onClose = { viewModel.handleEvent(CommentNotificationsEvent.RemoveImage) }
+                        onClose = { viewModel.handleEvent(UriViewEvent(null)) }
                     )
                 }
                 // navigationBarsPadding and imePadding keep the input above the system bar and the
@@ -346,10 +350,10 @@ fun CommentNotificationItem(
     modifier: Modifier,
     notification: Notification,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
     replyNotification: (Notification) -> Unit,
 ) {
-    val notificationsState by viewModel.stateFromRegistry(CommentNotificationsUiState::class).collectAsState()
+    val notificationsState by viewModel.state(CommentNotificationsUiState::class).collectAsState()
     // The item handed in by the list may be older than the current state. Looking it up by id
     // picks up the latest read and like flags. If the id is no longer in the list, the passed item
     // is used.
@@ -360,7 +364,7 @@ fun CommentNotificationItem(
     // Keyed on the id, so the mark-as-read event is sent once per id while the row stays composed.
     // It is sent again if the row leaves composition and comes back.
     LaunchedEffect(latestNotification.id) {
-        viewModel.handleEvent(CommentNotificationsEvent.MarkAsRead(latestNotification.id))
+        viewModel.handleEvent(ReadNotificationViewEvent(6, latestNotification.id))
     }
 
     // Shown while the long-press flag is set. The delete action uses the id of the item passed in.
@@ -370,7 +374,7 @@ fun CommentNotificationItem(
             showActionSheet.value = false
         },
         confirmDelete = {
-            viewModel.handleEvent(CommentNotificationsEvent.DeleteNotification(notification.id))
+            NotificationActionTask(viewModel, notification, 0).invoke()
         }
     )
 
@@ -552,7 +556,7 @@ fun CommentNotificationItem(
                 // 点赞状态
                 Row(
                     modifier = Modifier
-                        .clickable { viewModel.handleEvent(CommentNotificationsEvent.ToggleLike(notification.id)) },
+                        .clickable { NotificationActionTask(notification, viewModel).invoke() },
                     horizontalArrangement = Arrangement.spacedBy(Dimens.spacingS),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -647,7 +651,7 @@ fun CommentNotificationItem(
 fun CommentNotificationsScreen(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
     Column(modifier = modifier) {
         AppTopBar(
@@ -671,7 +675,7 @@ fun CommentNotificationsLoading(
     modifier: Modifier = Modifier,
     viewModel: StateHolderViewModel,
 ) {
-    val state by viewModel.stateFromRegistry(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
 
     // Loading is drawn only for an empty list. Loads over existing items use the pull indicator
     // instead.
@@ -700,8 +704,8 @@ fun CommentNotificationsLoading(
 fun CommentLikeEffects(
     viewModel: ChatViewModelImpl,
 ) {
-    val likeState by viewModel.stateFromRegistry(LikeCommentNotificationUiState::class).collectAsState()
-    val unLikeState by viewModel.stateFromRegistry(UnLikeCommentNotificationUiState::class).collectAsState()
+    val likeState by viewModel.state(LikeCommentNotificationUiState::class).collectAsState()
+    val unLikeState by viewModel.state(UnLikeCommentNotificationUiState::class).collectAsState()
 
     // One dialog covers both requests and stays up while either is in flight.
     if (likeState.isLoading || unLikeState.isLoading) {

@@ -2,7 +2,6 @@ package app.notifications;
 
 import app.agent.AgentViewActions;
 import app.agent.LoadAgentCardsViewEvent;
-import app.agent.nav.AgentHolder;
 import app.agent.nav.AgentNavigator;
 import app.create.RolePlayingViewModel;
 import app.create.UpdateTavernViewEvent;
@@ -27,7 +26,7 @@ public final class DeferredLongAction implements Function0 {
     /**
      * This form always uses kind 0, the conversation branch.
      */
-    public DeferredLongAction(long j, AgentHolder agentHolder) {
+    public DeferredLongAction(long j, AgentNavigator agentHolder) {
         this.kind_next = 0;
         this.elementIndex = j;
         this.id = agentHolder;
@@ -46,7 +45,7 @@ public final class DeferredLongAction implements Function0 {
                 long j = this.elementIndex;
                 // Zero or negative values are ignored, so no conversation opens for them.
                 if (j > 0) {
-                    ((AgentNavigator) ((AgentHolder) this.id)).openConversation(j);
+                    ((AgentNavigator) ((AgentNavigator) this.id)).openConversation(j);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -55,8 +55,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModelImpl
+import app.chat.GetLikeNotificationsViewEvent
+import app.chat.ReadNotificationViewEvent
 import app.chat.StateViewModel
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
@@ -110,14 +112,14 @@ fun DeleteConfirmDialog(
 fun LikeNotificationsScreen(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // This is keyed on Unit, so it runs once each time the screen enters composition. It only
     // loads when nothing is cached, so returning to a filled list does not fetch again.
     LaunchedEffect(Unit) {
-        if (uiState.notifications.isEmpty()) viewModel.refresh()
+        if (uiState.notifications.isEmpty()) viewModel.handleEvent(GetLikeNotificationsViewEvent(13))
     }
 
     // Each child draws something only for its own state. A child that emits nothing takes no
@@ -177,7 +179,7 @@ fun EmptyNotificationsView(modifier: Modifier) {
  */
 @Composable
 fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // The error view needs an empty list. A failed refresh while items are already shown leaves
     // the list in place.
@@ -199,9 +201,9 @@ fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
 fun NotificationsContent(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
     val notifications = uiState.notifications
 
     when {
@@ -213,7 +215,7 @@ fun NotificationsContent(
             }
         }
         notifications.isNotEmpty() -> {
-            val listState by viewModel.stateFlow(LikeNotificationsLazyListState::class).collectAsState()
+            val listState by viewModel.state(LikeNotificationsLazyListState::class).collectAsState()
             // The indicator spins only for a pull-triggered, non-silent load. Silent loads and the
             // first load of an empty list don't show it.
             val shouldShowRefreshIndicator = uiState.isFromRefresh &&
@@ -222,7 +224,7 @@ fun NotificationsContent(
 
             // remember keeps one lambda instance per view model, so rememberPullRefreshState isn't
             // given a new callback on every recomposition.
-            val onRefresh = remember(viewModel) { { viewModel.refresh() } }
+            val onRefresh = remember(viewModel) { { viewModel.handleEvent(GetLikeNotificationsViewEvent(13)) } }
             val pullRefreshState = rememberPullRefreshState(
                 refreshing = shouldShowRefreshIndicator,
                 onRefresh = onRefresh
@@ -279,9 +281,9 @@ fun NotificationItem(
     modifier: Modifier,
     notification: Notification,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
     // Prefer the latest copy of this notification from the list
     val mNotification = uiState.notifications.firstOrNull { it.id == notification.id } ?: notification
     // The dialog flag belongs to this item only, so a long press opens the confirmation for this
@@ -292,13 +294,13 @@ fun NotificationItem(
     // marked. The check uses the latest copy, so a row already read sends nothing.
     LaunchedEffect(mNotification.id) {
         if (!mNotification.isRead) {
-            viewModel.markAsRead(mNotification.id)
+            viewModel.handleEvent(ReadNotificationViewEvent(10, mNotification.id))
         }
     }
     DeleteConfirmDialog(
         visible = showDeleteDialog,
         requestDismiss = { showDeleteDialog = false },
-        confirmDelete = { viewModel.deleteNotification(notification) }
+        confirmDelete = { NotificationActionTask(viewModel, notification, 5).invoke() }
     )
     DeleteNotificationEffect(viewModel)
 
@@ -535,7 +537,7 @@ fun NotificationItem(
 fun LikeNotificationsPage(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
     Column(modifier = modifier) {
         AppTopBar(
@@ -558,7 +560,7 @@ fun LoadingNotificationsView(
     modifier: Modifier = Modifier,
     viewModel: StateViewModel,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // The full-area spinner is only for the first non-silent load. Once items exist, reloads are
     // shown by the pull-refresh indicator instead.
@@ -579,7 +581,7 @@ fun LoadingNotificationsView(
 fun DeleteNotificationEffect(
     viewModel: ChatViewModelImpl,
 ) {
-    val uiState by viewModel.stateFlow(DeleteNotificationUiState::class).collectAsState()
+    val uiState by viewModel.state(DeleteNotificationUiState::class).collectAsState()
     // This is recomputed only when the delete state changes. The loading dialog stays up for as
     // long as that state reports loading.
     val current = remember(uiState) { uiState.isLoading }

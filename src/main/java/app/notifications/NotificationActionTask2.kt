@@ -1,6 +1,5 @@
 package app.notifications
 
-import app.agent.nav.AgentHolder
 import app.agent.nav.AgentNavigator
 import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
@@ -18,7 +17,7 @@ import com.melsatro.ixtario.chat.v1.NotificationContentType
  */
 class NotificationActionTask2(
     val notification: Notification,
-    val target: AgentHolder,
+    val target: AgentNavigator,
     val mode: Int
 )  : () -> Unit {
 
@@ -26,7 +25,7 @@ class NotificationActionTask2(
      * Always uses mode 1, so a notification built this way opens a conversation and reads only the
      * follow content.
      */
-    constructor(target: AgentHolder, notification: Notification) : this(notification, target, 1)
+    constructor(target: AgentNavigator, notification: Notification) : this(notification, target, 1)
 
     override fun invoke() {
         when (mode) {

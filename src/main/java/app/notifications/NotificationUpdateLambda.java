@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.chat.ChatViewModel2;
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import ads.view.AdOverlayUtils;
 import androidx.compose.ui.Modifier;
 
@@ -20,9 +20,9 @@ public final class NotificationUpdateLambda implements Function2 {
     public final Modifier sync;
     public final Notification notification;
     public final ChatViewModel2 listState;
-    public final AgentHolder scope;
+    public final AgentNavigator scope;
 
-    public NotificationUpdateLambda(Modifier syncRoot, Notification notification, ChatViewModel2 state, AgentHolder scope, int i, int i2) {
+    public NotificationUpdateLambda(Modifier syncRoot, Notification notification, ChatViewModel2 state, AgentNavigator scope, int i, int i2) {
         this.kind_next = i2;
         this.sync = syncRoot;
         this.notification = notification;

@@ -3,6 +3,9 @@ package app.agent.nav
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.AgentKind
+import com.melsatro.ixtario.chat.v1.Notification
+import com.melsatro.ixtario.chat.v1.NotificationContentType
+import app.notifications.NotificationActionTask2
 
 import app.chat.state.Navigator
 import app.chat.navigation.ChatRoutes
@@ -69,5 +72,34 @@ class AgentNavigator(
             conversationId.toString()
         )
         router.navigate(route)
+    }
+
+    /** Explore's agent cards: the id and kind of the chosen agent. */
+    fun onAgentSelected(agentId: Long, kind: AgentKind.Enum) = openAgent(agentId, kind)
+
+    fun openUserProfile(userId: Long) {
+        router.navigate("home/profile/root/homepage/user?userId=$userId")
+    }
+
+    /** A tapped notification: comment replies (mode 0), follows (mode 1), the rest (likes, favorites, gifts). */
+    fun openNotification(notification: Notification) {
+        val mode = when (notification.notificationType) {
+            NotificationContentType.Enum.COMMENT_REPLY -> 0
+            NotificationContentType.Enum.FOLLOW -> 1
+            else -> 2
+        }
+        NotificationActionTask2(notification, this, mode).invoke()
+    }
+
+    fun pop() {
+        router.popBackStack()
+    }
+
+    fun popBackStack() {
+        router.popBackStack()
+    }
+
+    fun navigateBack() {
+        router.navigateUp()
     }
 }

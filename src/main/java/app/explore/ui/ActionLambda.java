@@ -1,6 +1,6 @@
 package app.explore.ui;
 
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import app.discover.ExploreComposablesKt;
 import app.effect.EffectRenderer;
 import app.explore.detail.ExploreViewModel;
@@ -12,14 +12,14 @@ public final class ActionLambda implements Function2 {
     public final int $$changed;
     public final androidx.compose.ui.Modifier $actionButtonOverlayModifier;
     public final ExploreViewModel $exploreViewModel;
-    public final AgentHolder $uiState;
+    public final AgentNavigator $uiState;
     public final int $r8$classId;
 
     /**
      * The id comes from the caller here. The constructor below fixes it at 1 and takes the view
      * model first.
      */
-    public ActionLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentNavigator uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$actionButtonOverlayModifier = modifier;
         this.$exploreViewModel = exploreViewModel;
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    public ActionLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentHolder uiState, int changed) {
+    public ActionLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentNavigator uiState, int changed) {
         this.$r8$classId = 1;
         this.$exploreViewModel = exploreViewModel;
         this.$actionButtonOverlayModifier = modifier;

@@ -1,7 +1,7 @@
 package app.explore.ui
 
 import app.agent.item.AgentItemLambda
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.chat.lazy.LazyItemScope
 import app.chat.navigation.ChatCallbacks2
 import app.explore.detail.ExploreViewModel
@@ -24,7 +24,7 @@ class AgentItemsContent private constructor(
     val kind: Int,
     val cardWidth: Float,
     val source: Any?,
-    val agentHolder: AgentHolder,
+    val agentHolder: AgentNavigator,
     val extra: Any?,
     val owner: Any?
 ) : QuadLambda {
@@ -37,7 +37,7 @@ class AgentItemsContent private constructor(
     constructor(
         cardWidth: Float,
         source: Any?,
-        agentHolder: AgentHolder,
+        agentHolder: AgentNavigator,
         extra: Any?,
         viewModel: ExploreViewModel,
         kind: Int
@@ -50,7 +50,7 @@ class AgentItemsContent private constructor(
     constructor(
         agents: List<*>,
         cardWidth: Float,
-        agentHolder: AgentHolder,
+        agentHolder: AgentNavigator,
         actions: CharacterActions,
         selectedState: MutableState<*>
     ) : this(2, cardWidth, agents, agentHolder, actions, selectedState)

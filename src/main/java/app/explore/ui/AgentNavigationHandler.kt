@@ -1,6 +1,5 @@
 package app.explore.ui
 
-import app.agent.nav.AgentHolder
 import app.agent.nav.AgentNavigator
 import chat.ChatType
 import app.chat.state.Navigator
@@ -11,7 +10,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * any other value opens a story's detail. The item's type must match or the cast throws.
  */
 class AgentNavigationHandler(
-    private val onUserAction: AgentHolder,
+    private val onUserAction: AgentNavigator,
     private val factory: Int,
 ) : Function1<Any, Unit> {
     override fun invoke(item: Any) {

@@ -2,7 +2,6 @@ package app.explore.ui
 
 import chat.ChatType
 import app.chat.BaseChatWithCharacterViewModel
-import app.agent.nav.AgentHolder
 import app.agent.nav.AgentNavigator
 import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
@@ -22,7 +21,7 @@ import com.melsatro.ixtario.shared.AgentKind
 class AgentSelectHandler(
     private val source: ExploreViewModel,
     private val locationId: Int,
-    private val onUserAction: AgentHolder,
+    private val onUserAction: AgentNavigator,
     private val factory: Int,
 ) : Function1<Any, Unit> {
     override fun invoke(item: Any) {

@@ -1,6 +1,6 @@
 package app.explore.ui;
 
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import app.discover.ExploreComposablesKt;
 import app.effect.EffectRenderer;
 import app.explore.detail.ExploreViewModel;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda implements Function2 {
     public final androidx.compose.ui.Modifier $actionButtonOverlayModifier;
     public final ExploreViewModel $exploreViewModel;
-    public final AgentHolder $uiState;
+    public final AgentNavigator $uiState;
     public final int $r8$classId;
 
-    public DispatchLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentHolder uiState, int changed, int classId) {
+    public DispatchLambda(androidx.compose.ui.Modifier modifier, ExploreViewModel exploreViewModel, AgentNavigator uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$actionButtonOverlayModifier = modifier;
         this.$exploreViewModel = exploreViewModel;
@@ -25,7 +25,7 @@ public final class DispatchLambda implements Function2 {
      * Same as the constructor above with the first two parameters swapped; both take the id from
      * the caller.
      */
-    public DispatchLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentHolder uiState, int changed, int classId) {
+    public DispatchLambda(ExploreViewModel exploreViewModel, androidx.compose.ui.Modifier modifier, AgentNavigator uiState, int changed, int classId) {
         this.$r8$classId = classId;
         this.$exploreViewModel = exploreViewModel;
         this.$actionButtonOverlayModifier = modifier;

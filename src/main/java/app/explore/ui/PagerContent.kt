@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.explore.ExploreScreen
 import app.explore.detail.ExploreViewModel
 import app.logging.AppLogger
@@ -13,7 +13,7 @@ import app.quanero.QuaneroRepository
 // Pages of the horizontal pager; classId picks the page set.
 class PagerContent(
     val viewModel: ExploreViewModel,
-    val holder: AgentHolder,
+    val holder: AgentNavigator,
     val classId: Int
 ) {
     /**

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.explore.detail.ExploreViewModel
 import app.ads2.NativeAdViewModel
 import app.explore.ui.AdLoadOnce
@@ -46,7 +46,7 @@ import dagger.hilt.android.EntryPointAccessors
 fun RecommendationSection(
     viewModel: ExploreViewModel,
     modifier: Modifier,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
     val agentsState by viewModel.observeState(AgentsInRecommendationState::class)
         .collectAsState()

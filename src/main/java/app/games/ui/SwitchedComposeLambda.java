@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.action.GameValueComposables;
 import app.action.button.ActionButtonKt;
 import ads.view.AdOverlayUtils;
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import app.agent.ui2.AgentItemViews;
 import app.agent.ui4.AgentComposables;
 import app.agentcard.AgentCardKt;
@@ -147,7 +147,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                AppLogger.ExploreAgentContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (ExploreViewModel) this.third, (AgentHolder) last, composer, flags);
+                AppLogger.ExploreAgentContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (ExploreViewModel) this.third, (AgentNavigator) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.AppLogger
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.agent.nav.ComposeRouteLambdaTarget
 import app.chat.navigation.ChatCallbacks2
 import app.chat.pager.PagerScreens
@@ -104,7 +104,7 @@ class AuthorLambda private constructor(
         modifier: Modifier,
         notification: Notification,
         host: ChatViewModelImpl,
-        agentHolder: AgentHolder,
+        agentHolder: AgentNavigator,
         onNavigate: Function1<*, *>,
         flags: Int,
     ) : this(kind = 2, first = modifier, second = notification, third = agentHolder, fourth = host, fifth = onNavigate)
@@ -234,7 +234,7 @@ class AuthorLambda private constructor(
             2 -> {
                 val composer = firstArg as Composer
                 val changedFlags = o3.i_2.L(7)
-                CommentNotificationsScreenKt.NotificationItem(first as Modifier, second as Notification, fourth as ChatViewModelImpl, third as AgentHolder, fifth as Function1<*, *>, composer, changedFlags)
+                CommentNotificationsScreenKt.NotificationItem(first as Modifier, second as Notification, fourth as ChatViewModelImpl, third as AgentNavigator, fifth as Function1<*, *>, composer, changedFlags)
             }
             3 -> {
                 val composer = firstArg as Composer

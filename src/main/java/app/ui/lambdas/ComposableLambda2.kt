@@ -2,7 +2,7 @@ package app.ui.lambdas
 
 import android.util.Log
 import app.account.ui.AccountRow
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.agent.ui.showAgentDialog
 import app.camera.ui.renderCameraPreview
 import app.character.EditProfileScreen
@@ -240,7 +240,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
             7 -> {
                 val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val agentHolder = fourthArg as AgentHolder
+                val agentHolder = fourthArg as AgentNavigator
                 renderCategory(firstArg as androidx.compose.ui.Modifier, secondArg as ExploreViewModel, thirdArg as Category, agentHolder, composer, changedFlags)
             }
             8 -> {

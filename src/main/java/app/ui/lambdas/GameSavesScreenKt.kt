@@ -13,7 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModelImpl
 import app.explore.ui.ShareDialog
 import app.ui.compose3.GameSaveListContent
@@ -32,7 +32,7 @@ import com.melsatro.ixtario.chat.v1.GameSave
 fun GameSavesScreen(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
     val context = LocalContext.current
     // Both states come from the view model's registry, and this screen recomposes when they

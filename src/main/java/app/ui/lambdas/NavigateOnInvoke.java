@@ -1,6 +1,5 @@
 package app.ui.lambdas;
 
-import app.agent.nav.AgentHolder;
 import app.agent.nav.AgentNavigator;
 import app.chat.state.Navigator;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateOnInvoke implements Function0 {
    public final int mode;
-   public final AgentHolder navigator;
+   public final AgentNavigator navigator;
 
-   public NavigateOnInvoke(AgentHolder navigator, int mode) {
+   public NavigateOnInvoke(AgentNavigator navigator, int mode) {
       this.mode = mode;
       this.navigator = navigator;
    }

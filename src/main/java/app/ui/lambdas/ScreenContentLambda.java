@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import androidx.compose.ui.Modifier;
 import app.chat.ChatViewModelImpl;
-import app.agent.nav.AgentHolder;
+import app.agent.nav.AgentNavigator;
 import app.ui3.ChatUiHelpers;
 import app.profile.collection.CollectionViewModelImpl;
 import agent.viewmodel.LibraryViewModelImpl;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
     public final g_2 fifthHandler;
     public final g_2 sixthHandler;
 
-    public ScreenContentLambda(Modifier modifier, ChatViewModelImpl viewModel, AgentHolder holder, TripleLambda firstHandler, Function0 firstAction, Function0 secondAction, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, Function0 fifthHandler, Function0 sixthHandler, int flags) {
+    public ScreenContentLambda(Modifier modifier, ChatViewModelImpl viewModel, AgentNavigator holder, TripleLambda firstHandler, Function0 firstAction, Function0 secondAction, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, Function0 fifthHandler, Function0 sixthHandler, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
             // passed ninth. This branch passes i_2.L(7), where variant 0 passes i_2.L(1).
             LibraryScreens.showLibrary(this.modifier, (LibraryViewModelImpl) this.viewModel, (CollectionViewModelImpl) this.holder, this.firstAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (Function0) this.secondAction, (Function1) this.fifthHandler, (Function1) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         } else {
-            ChatUiHelpers.MainNavigationHost(this.modifier, (ChatViewModelImpl) this.viewModel, (AgentHolder) this.holder, (TripleLambda) this.firstHandler, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.secondHandler, (Function0) this.thirdHandler, (Function0) this.fourthHandler, (Function0) this.fifthHandler, (Function0) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ChatUiHelpers.MainNavigationHost(this.modifier, (ChatViewModelImpl) this.viewModel, (AgentNavigator) this.holder, (TripleLambda) this.firstHandler, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.secondHandler, (Function0) this.thirdHandler, (Function0) this.fourthHandler, (Function0) this.fifthHandler, (Function0) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }
