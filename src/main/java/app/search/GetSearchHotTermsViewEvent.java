@@ -1,11 +1,11 @@
 package app.search;
 
-import app.agent.ui4.AppLogger;
+import app.events.SearchViewEvent;
 
 /**
  * GetSearchHotTermsViewEvent - Singleton event
  */
-public final class GetSearchHotTermsViewEvent extends AppLogger {
+public final class GetSearchHotTermsViewEvent extends SearchViewEvent {
     public static final GetSearchHotTermsViewEvent INSTANCE = new GetSearchHotTermsViewEvent();
 
     @Override

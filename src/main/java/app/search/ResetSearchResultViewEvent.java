@@ -1,11 +1,11 @@
 package app.search;
 
-import app.agent.ui4.AppLogger;
+import app.events.SearchViewEvent;
 
 /**
  * ResetSearchResultViewEvent - Singleton event
  */
-public final class ResetSearchResultViewEvent extends AppLogger {
+public final class ResetSearchResultViewEvent extends SearchViewEvent {
     public static final ResetSearchResultViewEvent INSTANCE = new ResetSearchResultViewEvent();
 
     @Override

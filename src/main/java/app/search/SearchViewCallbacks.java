@@ -1,6 +1,6 @@
 package app.search;
 
-import app.agent.ui4.AppLogger;
+import app.events.SearchViewEvent;
 import app.chat.state.StateObserver;
 
 /**
@@ -22,5 +22,5 @@ public interface SearchViewCallbacks extends StateObserver {
      *
      * @param event App event to dispatch
      */
-    void dispatchEvent(AppLogger event);
+    void dispatchEvent(SearchViewEvent event);
 }

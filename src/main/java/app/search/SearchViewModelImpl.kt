@@ -8,7 +8,7 @@ import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
 import analytics.EventTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.agent.ui4.AppLogger
+import app.events.SearchViewEvent
 import app.chat.event.SearchRefreshEvent
 import app.chat.payload.SearchSortOption
 import app.chat.state.LoadState
@@ -167,7 +167,7 @@ class SearchViewModelImpl(
         analyticsTracker.logContentDiscovered(agentId, agentType, "search_result", resultIndex)
     }
 
-    override fun dispatchEvent(event: AppLogger) {
+    override fun dispatchEvent(event: SearchViewEvent) {
         when (event) {
             is GetSearchHotTermsViewEvent -> {
                 viewModelScope.launch(defaultDispatcher, block = LoadResultsCoroutine(this))

@@ -1,8 +1,8 @@
 package app.search
 
-import app.agent.ui4.AppLogger
+import app.events.SearchViewEvent
 
 /**
  * With isRefresh false, this is dropped while an agent search runs.
  */
-data class StartSearchViewEvent(val query: String, val isRefresh: Boolean) : AppLogger()
+data class StartSearchViewEvent(val query: String, val isRefresh: Boolean) : SearchViewEvent()

@@ -1,9 +1,9 @@
 package app.search
 
-import app.agent.ui4.AppLogger
+import app.events.SearchViewEvent
 import com.melsatro.ixtario.user.User
 
 /**
  * Each event launches its own UnfollowUserCoroutine; none are deduplicated.
  */
-data class UnfollowUserViewEvent(val user: User) : AppLogger()
+data class UnfollowUserViewEvent(val user: User) : SearchViewEvent()

@@ -1,6 +1,6 @@
 package app.search
 
-import app.agent.ui4.AppLogger
+import app.events.SearchViewEvent
 import app.chat.payload.SearchSortOption
 
 /**
@@ -9,4 +9,4 @@ import app.chat.payload.SearchSortOption
 data class UpdateSearchSortViewEvent(
     val query: String,
     val sort: SearchSortOption
-) : AppLogger()
+) : SearchViewEvent()

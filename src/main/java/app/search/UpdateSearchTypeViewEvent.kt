@@ -1,9 +1,9 @@
 package app.search
 
-import app.agent.ui4.AppLogger
+import app.events.SearchViewEvent
 import com.facebook.imagepipeline.nativecode.SearchType
 
 /**
  * Switching reruns a search only when that tab's query is stale.
  */
-data class UpdateSearchTypeViewEvent(val type: SearchType) : AppLogger()
+data class UpdateSearchTypeViewEvent(val type: SearchType) : SearchViewEvent()

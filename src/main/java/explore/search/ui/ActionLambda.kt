@@ -81,7 +81,7 @@ class ActionLambda(
             0 -> {
                 val user = this.arg as User
                 val event = FollowUserViewEvent(user)
-                (this.target as SearchViewCallbacks).onEvent(event)
+                (this.target as SearchViewCallbacks).dispatchEvent(event)
                 return Unit
             }
             1 -> {
@@ -115,9 +115,9 @@ class ActionLambda(
                 // are loaded, which avoids refetching data that is already present.
                 val event = LoadDiscoverCardListViewEvent(7)
                 val viewModel = this.target as ExploreViewModel
-                viewModel.onEvent(event)
+                viewModel.dispatchEvent(event)
                 if ((this.arg as MutableState<AgentCategoriesState>).value.categories.isEmpty()) {
-                    viewModel.onEvent(ExploreRefreshCategoriesViewEvent)
+                    viewModel.dispatchEvent(ExploreRefreshCategoriesViewEvent.INSTANCE)
                 }
                 return Unit
             }
