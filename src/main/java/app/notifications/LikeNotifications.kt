@@ -305,20 +305,16 @@ fun NotificationItem(
     DeleteNotificationEffect(viewModel)
 
     val cover = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
-        // The lucky-gift and send-gift types have no content of their own here. They read the same
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> notification.likeFavoriteAgentNotificationContent.agentAvatar
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> notification.likeFavoriteGameNotificationContent.gameCover
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> notification.likeFavoriteWorldNotificationContent.worldCover
+        // The gift types have no content of their own here. They read the same
         // likeFavorite*NotificationContent fields as the matching favorite type.
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
         // A comment cover is chosen in this order: the comment's own media URL, then the agent,
         // scenario, game or world cover, taking the first one whose id is positive. If none
         // applies, it is empty and no cover image is drawn.
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> {
+        NotificationContentType.Enum.LIKE_COMMENT -> {
             if (notification.likeCommentNotificationContent.commentMedia.url.isNotEmpty())
                 notification.likeCommentNotificationContent.commentMedia.url
             else if (notification.likeCommentNotificationContent.agentId > 0)
@@ -331,84 +327,68 @@ fun NotificationItem(
                 notification.likeCommentNotificationContent.worldCover
             else ""
         }
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
+        NotificationContentType.Enum.GIFT_AGENT -> notification.likeFavoriteAgentNotificationContent.agentAvatar
+        NotificationContentType.Enum.GIFT_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
+        NotificationContentType.Enum.GIFT_GAME -> notification.likeFavoriteGameNotificationContent.gameCover
+        NotificationContentType.Enum.GIFT_WORLD -> notification.likeFavoriteWorldNotificationContent.worldCover
         else -> ""
     }
     val avatar = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
         else -> ""
     }
     // Unknown types fall back to 0L, and a tap on the avatar still passes that value to
     // openUserProfile.
     val userId = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userId
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userId
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userId
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userId
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userId
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userId
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userId
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userId
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userId
         else -> 0L
     }
     val nickName = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userName
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userName
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userName
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userName
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userName
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userName
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userName
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userName
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userName
         else -> ""
     }
     val desc = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> stringResource(R.string.notification_title_favorite_agent)
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> stringResource(R.string.notification_title_favorite_game)
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> stringResource(R.string.notification_title_favorite_scenario)
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> stringResource(R.string.notification_title_favorite_world)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_game)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_agent)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->stringResource(R.string.notification_text_lucky_gift_scenario)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_world)
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> stringResource(R.string.notification_title_favorite_comment)
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> stringResource(R.string.notification_title_favorite_agent)
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> stringResource(R.string.notification_title_favorite_game)
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> stringResource(R.string.notification_title_favorite_scenario)
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> stringResource(R.string.notification_title_favorite_world)
+        NotificationContentType.Enum.LIKE_COMMENT -> stringResource(R.string.notification_title_favorite_comment)
         // The send-gift types format the gift name into one shared string. The target's name is
         // shown separately in giftDesc.
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_AGENT -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteAgentNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_SCENARIO -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteScenarioNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_GAME -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteGameNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_WORLD -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteWorldNotificationContent.giftName
         )
         else -> ""
@@ -416,19 +396,15 @@ fun NotificationItem(
     // This holds the target's name, or the comment text for comment likes. When it is empty, the
     // whole quoted line below is left out.
     val giftDesc = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> notification.likeCommentNotificationContent.commentContent
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> notification.likeFavoriteAgentNotificationContent.agentName
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> notification.likeFavoriteGameNotificationContent.gameName
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioName
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> notification.likeFavoriteWorldNotificationContent.worldName
+        NotificationContentType.Enum.LIKE_COMMENT -> notification.likeCommentNotificationContent.commentContent
+        NotificationContentType.Enum.GIFT_AGENT -> notification.likeFavoriteAgentNotificationContent.agentName
+        NotificationContentType.Enum.GIFT_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioName
+        NotificationContentType.Enum.GIFT_GAME -> notification.likeFavoriteGameNotificationContent.gameName
+        NotificationContentType.Enum.GIFT_WORLD -> notification.likeFavoriteWorldNotificationContent.worldName
         else -> ""
     }
     val context = LocalContext.current
