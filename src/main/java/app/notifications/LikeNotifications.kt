@@ -55,8 +55,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModelImpl
+import app.chat.GetLikeNotificationsViewEvent
+import app.chat.ReadNotificationViewEvent
 import app.chat.StateViewModel
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
@@ -110,14 +112,14 @@ fun DeleteConfirmDialog(
 fun LikeNotificationsScreen(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // This is keyed on Unit, so it runs once each time the screen enters composition. It only
     // loads when nothing is cached, so returning to a filled list does not fetch again.
     LaunchedEffect(Unit) {
-        if (uiState.notifications.isEmpty()) viewModel.refresh()
+        if (uiState.notifications.isEmpty()) viewModel.handleEvent(GetLikeNotificationsViewEvent(13))
     }
 
     // Each child draws something only for its own state. A child that emits nothing takes no
@@ -177,7 +179,7 @@ fun EmptyNotificationsView(modifier: Modifier) {
  */
 @Composable
 fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // The error view needs an empty list. A failed refresh while items are already shown leaves
     // the list in place.
@@ -199,9 +201,9 @@ fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
 fun NotificationsContent(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
     val notifications = uiState.notifications
 
     when {
@@ -213,7 +215,7 @@ fun NotificationsContent(
             }
         }
         notifications.isNotEmpty() -> {
-            val listState by viewModel.stateFlow(LikeNotificationsLazyListState::class).collectAsState()
+            val listState by viewModel.state(LikeNotificationsLazyListState::class).collectAsState()
             // The indicator spins only for a pull-triggered, non-silent load. Silent loads and the
             // first load of an empty list don't show it.
             val shouldShowRefreshIndicator = uiState.isFromRefresh &&
@@ -222,7 +224,7 @@ fun NotificationsContent(
 
             // remember keeps one lambda instance per view model, so rememberPullRefreshState isn't
             // given a new callback on every recomposition.
-            val onRefresh = remember(viewModel) { { viewModel.refresh() } }
+            val onRefresh = remember(viewModel) { { viewModel.handleEvent(GetLikeNotificationsViewEvent(13)) } }
             val pullRefreshState = rememberPullRefreshState(
                 refreshing = shouldShowRefreshIndicator,
                 onRefresh = onRefresh
@@ -279,9 +281,9 @@ fun NotificationItem(
     modifier: Modifier,
     notification: Notification,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
     // Prefer the latest copy of this notification from the list
     val mNotification = uiState.notifications.firstOrNull { it.id == notification.id } ?: notification
     // The dialog flag belongs to this item only, so a long press opens the confirmation for this
@@ -292,31 +294,27 @@ fun NotificationItem(
     // marked. The check uses the latest copy, so a row already read sends nothing.
     LaunchedEffect(mNotification.id) {
         if (!mNotification.isRead) {
-            viewModel.markAsRead(mNotification.id)
+            viewModel.handleEvent(ReadNotificationViewEvent(10, mNotification.id))
         }
     }
     DeleteConfirmDialog(
         visible = showDeleteDialog,
         requestDismiss = { showDeleteDialog = false },
-        confirmDelete = { viewModel.deleteNotification(notification) }
+        confirmDelete = { NotificationActionTask(viewModel, notification, 5).invoke() }
     )
     DeleteNotificationEffect(viewModel)
 
     val cover = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
-        // The lucky-gift and send-gift types have no content of their own here. They read the same
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> notification.likeFavoriteAgentNotificationContent.agentAvatar
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> notification.likeFavoriteGameNotificationContent.gameCover
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> notification.likeFavoriteWorldNotificationContent.worldCover
+        // The gift types have no content of their own here. They read the same
         // likeFavorite*NotificationContent fields as the matching favorite type.
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
         // A comment cover is chosen in this order: the comment's own media URL, then the agent,
         // scenario, game or world cover, taking the first one whose id is positive. If none
         // applies, it is empty and no cover image is drawn.
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> {
+        NotificationContentType.Enum.LIKE_COMMENT -> {
             if (notification.likeCommentNotificationContent.commentMedia.url.isNotEmpty())
                 notification.likeCommentNotificationContent.commentMedia.url
             else if (notification.likeCommentNotificationContent.agentId > 0)
@@ -329,84 +327,68 @@ fun NotificationItem(
                 notification.likeCommentNotificationContent.worldCover
             else ""
         }
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameCover
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldCover
+        NotificationContentType.Enum.GIFT_AGENT -> notification.likeFavoriteAgentNotificationContent.agentAvatar
+        NotificationContentType.Enum.GIFT_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioCover
+        NotificationContentType.Enum.GIFT_GAME -> notification.likeFavoriteGameNotificationContent.gameCover
+        NotificationContentType.Enum.GIFT_WORLD -> notification.likeFavoriteWorldNotificationContent.worldCover
         else -> ""
     }
     val avatar = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userAvatar
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userAvatar
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userAvatar
         else -> ""
     }
     // Unknown types fall back to 0L, and a tap on the avatar still passes that value to
     // openUserProfile.
     val userId = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userId
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userId
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userId
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userId
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userId
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userId
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userId
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userId
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userId
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userId
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userId
         else -> 0L
     }
     val nickName = when (mNotification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> mNotification.likeCommentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> mNotification.likeFavoriteAgentNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> mNotification.likeFavoriteScenarioNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> mNotification.likeFavoriteGameNotificationContent.userName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> mNotification.likeFavoriteWorldNotificationContent.userName
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userName
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> mNotification.likeFavoriteGameNotificationContent.userName
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userName
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userName
+        NotificationContentType.Enum.LIKE_COMMENT -> mNotification.likeCommentNotificationContent.userName
+        NotificationContentType.Enum.GIFT_AGENT -> mNotification.likeFavoriteAgentNotificationContent.userName
+        NotificationContentType.Enum.GIFT_SCENARIO -> mNotification.likeFavoriteScenarioNotificationContent.userName
+        NotificationContentType.Enum.GIFT_GAME -> mNotification.likeFavoriteGameNotificationContent.userName
+        NotificationContentType.Enum.GIFT_WORLD -> mNotification.likeFavoriteWorldNotificationContent.userName
         else -> ""
     }
     val desc = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> stringResource(R.string.notification_title_favorite_agent)
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> stringResource(R.string.notification_title_favorite_game)
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> stringResource(R.string.notification_title_favorite_scenario)
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> stringResource(R.string.notification_title_favorite_world)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_game)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_agent)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->stringResource(R.string.notification_text_lucky_gift_scenario)
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> stringResource(R.string.notification_text_lucky_gift_world)
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> stringResource(R.string.notification_title_favorite_comment)
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> stringResource(R.string.notification_title_favorite_agent)
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> stringResource(R.string.notification_title_favorite_game)
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> stringResource(R.string.notification_title_favorite_scenario)
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> stringResource(R.string.notification_title_favorite_world)
+        NotificationContentType.Enum.LIKE_COMMENT -> stringResource(R.string.notification_title_favorite_comment)
         // The send-gift types format the gift name into one shared string. The target's name is
         // shown separately in giftDesc.
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_AGENT -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteAgentNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_SCENARIO -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteScenarioNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_GAME -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteGameNotificationContent.giftName
         )
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> stringResource(
+        NotificationContentType.Enum.GIFT_WORLD -> stringResource(
             R.string.notification_text_share_lucky_gift, mNotification.likeFavoriteWorldNotificationContent.giftName
         )
         else -> ""
@@ -414,19 +396,15 @@ fun NotificationItem(
     // This holds the target's name, or the comment text for comment likes. When it is empty, the
     // whole quoted line below is left out.
     val giftDesc = when (notification.notificationType) {
-        NotificationContentType.Enum.LIKE_FAVORITE_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_FAVORITE_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_FAVORITE_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_FAVORITE_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_SCENARIO_NOTIFICATION ->notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_SHARE_LUCKY_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
-        NotificationContentType.Enum.LIKE_COMMENT_NOTIFICATION -> notification.likeCommentNotificationContent.commentContent
-        NotificationContentType.Enum.LIKE_SEND_GIFT_AGENT_NOTIFICATION -> notification.likeFavoriteAgentNotificationContent.agentName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_SCENARIO_NOTIFICATION -> notification.likeFavoriteScenarioNotificationContent.scenarioName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_GAME_NOTIFICATION -> notification.likeFavoriteGameNotificationContent.gameName
-        NotificationContentType.Enum.LIKE_SEND_GIFT_WORLD_NOTIFICATION -> notification.likeFavoriteWorldNotificationContent.worldName
+        NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> notification.likeFavoriteAgentNotificationContent.agentName
+        NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> notification.likeFavoriteGameNotificationContent.gameName
+        NotificationContentType.Enum.LIKE_SCENARIO, NotificationContentType.Enum.FAVORITE_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioName
+        NotificationContentType.Enum.LIKE_WORLD, NotificationContentType.Enum.FAVORITE_WORLD -> notification.likeFavoriteWorldNotificationContent.worldName
+        NotificationContentType.Enum.LIKE_COMMENT -> notification.likeCommentNotificationContent.commentContent
+        NotificationContentType.Enum.GIFT_AGENT -> notification.likeFavoriteAgentNotificationContent.agentName
+        NotificationContentType.Enum.GIFT_SCENARIO -> notification.likeFavoriteScenarioNotificationContent.scenarioName
+        NotificationContentType.Enum.GIFT_GAME -> notification.likeFavoriteGameNotificationContent.gameName
+        NotificationContentType.Enum.GIFT_WORLD -> notification.likeFavoriteWorldNotificationContent.worldName
         else -> ""
     }
     val context = LocalContext.current
@@ -535,7 +513,7 @@ fun NotificationItem(
 fun LikeNotificationsPage(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
-    navigator: AgentHolder,
+    navigator: AgentNavigator,
 ) {
     Column(modifier = modifier) {
         AppTopBar(
@@ -558,7 +536,7 @@ fun LoadingNotificationsView(
     modifier: Modifier = Modifier,
     viewModel: StateViewModel,
 ) {
-    val uiState by viewModel.stateFlow(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
 
     // The full-area spinner is only for the first non-silent load. Once items exist, reloads are
     // shown by the pull-refresh indicator instead.
@@ -579,7 +557,7 @@ fun LoadingNotificationsView(
 fun DeleteNotificationEffect(
     viewModel: ChatViewModelImpl,
 ) {
-    val uiState by viewModel.stateFlow(DeleteNotificationUiState::class).collectAsState()
+    val uiState by viewModel.state(DeleteNotificationUiState::class).collectAsState()
     // This is recomputed only when the delete state changes. The loading dialog stays up for as
     // long as that state reports loading.
     val current = remember(uiState) { uiState.isLoading }
