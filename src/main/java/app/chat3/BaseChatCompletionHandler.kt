@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class BaseChatCompletionHandler(
     val ioDispatcher: CoroutineDispatcher,
-    val provideChatMessagesUseCase: ProvideChatMessagesUseCase,
-    val provideConversationStateUseCase: ProvideConversationStateUseCase,
+    val provideChatMessagesUseCase: ChatMessagesStore,
+    val provideConversationStateUseCase: ConversationStateHolder,
     val chatRepository: ChatRepository,
 ) {
 
@@ -137,7 +137,7 @@ abstract class BaseChatCompletionHandler(
         if (!isNonTextCompletion(completedMessage.completionType) && completedMessage.isBlankMessage()) {
             // A text completion that ended up blank is removed instead of being kept in the list
             val id = completedMessage.id
-            val messagesState = useCase.chatMessagesState
+            val messagesState = useCase.messagesState
             val messages = messagesState.value.messages.toMutableList()
             // The state is reassigned only when a message was actually removed.
             if (messages.removeIf { it.id == id }) {
@@ -173,7 +173,7 @@ abstract class BaseChatCompletionHandler(
 
     fun onGenerateAudioStatus(status: Int, audioFiles: List<MediaFile>, hasNoPermission: Boolean) {
         val useCase = provideChatMessagesUseCase
-        val value = useCase.generateAudioState.value
+        val value = useCase.audioState.value
         // Statuses other than END and ERROR keep the previous load state, but the audio files are
         // replaced on every call.
         val stateType = when (status) {
@@ -182,7 +182,7 @@ abstract class BaseChatCompletionHandler(
             else -> value.stateType
         }
         val state = value.copy(stateType = stateType, audioFiles = audioFiles)
-        val generateAudioState = useCase.generateAudioState
+        val generateAudioState = useCase.audioState
         generateAudioState.value = state
         val current = generateAudioState.value
         // Playback is told the stream is finished on both success and error.
@@ -194,7 +194,7 @@ abstract class BaseChatCompletionHandler(
     }
 
     open fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
-        val streamingState = provideChatMessagesUseCase.streamingTextMessageState
+        val streamingState = provideChatMessagesUseCase.streamingTextState
         streamingState.value = streamingState.value.copy(stateType, message)
     }
 

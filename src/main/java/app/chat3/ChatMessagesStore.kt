@@ -47,9 +47,23 @@ class ChatMessagesStore : StateObserver {
      * 更新消息列表中的单条消息
      */
     fun updateMessage(message: CompletionMessageVo) {
-        // Writes isLoading = false and isLoadMore = false. If no message has the same id, the
+        // Writes isOperatingMessage = false and isFromLoadMore = false. If no message has the same id, the
         // state is left unchanged.
         messagesState.replaceMessageInFlow(message, isLoading = false)
+    }
+
+    /**
+     * Replaces the message with the same id, or adds it as the newest message when none has it.
+     */
+    fun upsertMessage(message: CompletionMessageVo) {
+        val messages = messagesState.value.messages.toMutableList()
+        val index = messages.indexOfFirst { it.id == message.id }
+        when {
+            index >= 0 -> messages[index] = message
+            isReversed -> messages.add(0, message)
+            else -> messages.add(message)
+        }
+        messagesState.value = messagesState.value.copy(messages = messages)
     }
 
     /**
@@ -61,8 +75,8 @@ class ChatMessagesStore : StateObserver {
      * 设置消息列表
      */
     fun setMessages(messages: ArrayList<AgentContactResult>) {
-        // isLoadMore is reset on every full replacement, while isLoading keeps its current value.
-        messagesState.value = messagesState.value.copy(messages = messages, isLoadMore = false)
+        // isFromLoadMore is reset on every full replacement, while isOperatingMessage keeps its current value.
+        messagesState.value = messagesState.value.copy(messages = messages, isFromLoadMore = false)
     }
 
     /**
@@ -83,7 +97,7 @@ class ChatMessagesStore : StateObserver {
         }
         flow.value = flow.value.copy(
             messages = updatedList,
-            isLoading = flow.value.isLoading
+            isOperatingMessage = flow.value.isOperatingMessage
         )
     }
 
@@ -101,7 +115,7 @@ class ChatMessagesStore : StateObserver {
         if (state.value.messages.isNotEmpty()) {
             state.value = state.value.copy(
                 messages = emptyList(),
-                isLoading = state.value.isLoading
+                isOperatingMessage = state.value.isOperatingMessage
             )
         }
     }
@@ -136,7 +150,8 @@ class ChatMessagesStore : StateObserver {
      * Any class not listed here throws IllegalArgumentException, so each new state type needs its
      * own entry.
      */
-    override fun observeState(clazz: KClass<*>): StateFlow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             ChatMessagesUiState::class -> messagesState
             StreamingTextMessageUiState::class -> streamingTextState
@@ -146,7 +161,7 @@ class ChatMessagesStore : StateObserver {
             CharacterChatEditMessageUiState::class -> editMessageState
             DeleteCompletionUiState::class -> deleteCompletionState
             else -> throw IllegalArgumentException("unknown state: ${clazz.simpleName}")
-        }
+        } as StateFlow<T>
     }
 
     /**
@@ -244,7 +259,7 @@ class ChatMessagesStore : StateObserver {
     /**
      * 处理消息更新：替换消息列表中 ID 相同的消息
      * @param message 更新后的消息
-     * @param isLoading 写入状态的 isLoading 值
+     * @param isLoading 写入状态的 isOperatingMessage 值
      */
     private fun MutableStateFlow<ChatMessagesUiState>.replaceMessageInFlow(
         message: CompletionMessageVo,
@@ -257,6 +272,6 @@ class ChatMessagesStore : StateObserver {
 
         currentList[index] = message
         // Only the first entry with that id is replaced.
-        value = value.copy(messages = currentList, isLoadMore = false, isLoading = isLoading)
+        value = value.copy(messages = currentList, isFromLoadMore = false, isOperatingMessage = isLoading)
     }
 }

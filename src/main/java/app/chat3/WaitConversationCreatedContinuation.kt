@@ -5,7 +5,7 @@ import app.chat.pinned.logChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-private suspend fun waitConversationCreated(
+internal suspend fun waitConversationCreated(
     state: CurrentConversationUiState,
     config: ConversationCallback,
     scope: CoroutineScope,

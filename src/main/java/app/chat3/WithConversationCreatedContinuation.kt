@@ -4,7 +4,7 @@ import app.chat.pinned.logChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun ConversationStateHolder.withConversationCreatedCollect(
+internal suspend fun ConversationStateHolder.withConversationCreatedCollect(
     scope: CoroutineScope,
     config: ConversationCallback,
 ) {

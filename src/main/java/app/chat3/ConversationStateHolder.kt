@@ -16,9 +16,7 @@ import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import app.chat2.ChatRepository
-import app.dialog.DialogHandler
-import app.player.Conversation
-import font.ActionRowLambda
+import com.melsatro.ixtario.chat.v1.Conversation
 
 import kotlin.reflect.KClass
 
@@ -32,14 +30,14 @@ import kotlinx.coroutines.launch
  * Keeps one state flow per conversation UI state type and serves them through StateObserver; the
  * creation and config jobs update them through this instance.
  */
-class ProvideConversationStateUseCase(
-    private val dispatcher: CoroutineDispatcher,
-    private val chatRepository: ChatRepository
+class ConversationStateHolder(
+    val dispatcher: CoroutineDispatcher,
+    val chatRepository: ChatRepository
 ) : StateObserver {
 
     // Returns the state flow that holds the requested UI state type.
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             // Matching is on the exact class, so each cast holds; any other class, including a
             // subtype, throws.
@@ -60,13 +58,13 @@ class ProvideConversationStateUseCase(
     /**
      * Each flow starts from its type's default instance, so observers get a value before any load.
      */
-    private val configState = MutableStateFlow(ConversationConfigUiState())
-    private val currentConversationState = MutableStateFlow(CurrentConversationUiState())
-    private val titleState = MutableStateFlow(ConversationTitleUiState())
-    private val initialConversationState = MutableStateFlow(InitialConversationUiState())
-    private val updateConfigState = MutableStateFlow(UpdateConversationConfigUiState())
-    private val characterPersonaState = MutableStateFlow(CharacterChatUserPersonaUiState())
-    private val updateConversationState = MutableStateFlow(UpdateConversationUiState())
+    val configState = MutableStateFlow(ConversationConfigUiState())
+    val currentConversationState = MutableStateFlow(CurrentConversationUiState())
+    val titleState = MutableStateFlow(ConversationTitleUiState())
+    val initialConversationState = MutableStateFlow(InitialConversationUiState())
+    val updateConfigState = MutableStateFlow(UpdateConversationConfigUiState())
+    val characterPersonaState = MutableStateFlow(CharacterChatUserPersonaUiState())
+    val updateConversationState = MutableStateFlow(UpdateConversationUiState())
 
     // Runs the callback with the current conversation, creating it first when none exists yet
     // and waiting for it when its creation is still in progress.
@@ -83,18 +81,17 @@ class ProvideConversationStateUseCase(
             logChatMessage("[withConversationCreated] create conversation for next action")
             // The callback goes to the job and is not run here; this returns before the
             // conversation exists.
-            coroutineScope.launch(
-                dispatcher,
-                block = CreateConversationJob(
-                    gameId = gameId,
-                    useCase = this,
+            coroutineScope.launch(dispatcher) {
+                CreateConversationJob(
+                    agentId = characterId,
+                    viewModel = this@ConversationStateHolder,
                     conversationType = conversationType,
-                    characterId = characterId,
-                    callback = ConversationCallbackContinuation(callback),
-                    load = needUserPersona,
-                    coroutineScope = coroutineScope
-                )
-            )
+                    conversationId = gameId,
+                    onCreated = callback,
+                    shouldLoadConversation = needUserPersona,
+                    scope = coroutineScope
+                ).execute()
+            }
         } else if (currentConversationState.value.isSuccess) {
             logChatMessage("[withConversationCreated] conversation is valid, run action")
             // Runs in the caller's coroutine, not on the dispatcher.
@@ -102,33 +99,32 @@ class ProvideConversationStateUseCase(
         } else if (currentConversationState.value.isLoading) {
             // While loading, no second creation job starts; a waiting job gets the callback. In
             // any other state the callback never runs.
-            coroutineScope.launch(
-                dispatcher,
-                block = WithConversationCreatedContinuation(this, callback)
-            )
+            coroutineScope.launch(dispatcher) {
+                // The wait cancels its own coroutine once the conversation is created or failed.
+                withConversationCreatedCollect(this, callback)
+            }
         }
     }
 
     fun onUpdateConfigFailed(e: ConnectException) {
-        logChatMessage("update conversation config failed", level = 6, e = e)
+        logChatMessage("update conversation config failed", priority = 6, throwable = e)
         // e.message may be null.
         updateConfigState.value = UpdateConversationConfigUiState(LoadState.Error, e.message)
     }
 
     /**
-     * Success does not change updateConfigState here; the config is fetched again by id.
+     * The config is fetched again by id; updateConfigState follows that fetch.
      */
     fun onUpdateConfigSucceeded(coroutineScope: CoroutineScope, id: Long) {
         logChatMessage("update conversation config success, get config detail")
-        coroutineScope.launch(
-            dispatcher,
-            block = FetchConversationConfigJob(
-                this,
+        coroutineScope.launch(dispatcher) {
+            FetchConversationConfigJob(
+                this@ConversationStateHolder,
                 id,
-                DialogHandler(this),
-                ActionRowLambda(this)
-            )
-        )
+                { e -> updateConfigState.value = UpdateConversationConfigUiState(LoadState.Error, e.message) },
+                { updateConfigState.value = UpdateConversationConfigUiState(LoadState.Success) }
+            ).invoke()
+        }
     }
 
     fun getCurrentConversationState(): CurrentConversationUiState {
