@@ -290,7 +290,7 @@ class ServiceProvider2(
       // that repository emits.
       12 -> {
         ConversationStateHolder(
-          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          dispatcher = component.provider42.get() as CoroutineDispatcher,
           chatRepository = feature.chatRepository.get() as ChatRepository
         )
       }
