@@ -7,6 +7,7 @@ import app.chat.model.CompletionMessageVo
 import app.chat.model.PendingHintMessage
 import app.chat.model.PermissionTarget
 import app.chat.payload.ChatProtoMappers
+import app.chat.payload.toMediaFile
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
 import app.chat.payload.ChatWssErrorResponsePayload
@@ -92,7 +93,7 @@ abstract class BaseChatCompletionHandler(
             message.images
         } else {
             response.data.mediaFiles?.mapNotNull {
-                if (it.mimeType.startsWith("image/")) ChatProtoMappers.toMediaFile(it) else null
+                if (it.mimeType.startsWith("image/")) it.toMediaFile() else null
             } ?: emptyList()
         }
         val hints = if (isNonTextCompletion(completionType)) {
@@ -214,7 +215,7 @@ abstract class BaseChatCompletionHandler(
             if (list != null) {
                 return list.mapNotNull {
                     if (it.mimeType.startsWith("audio/") && it.content != null) {
-                        ChatProtoMappers.toMediaFile(it)
+                        it.toMediaFile()
                     } else {
                         null
                     }

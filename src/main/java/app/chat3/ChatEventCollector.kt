@@ -2,7 +2,8 @@ package app.chat3
 
 import app.chat.model.LambdaWrapper
 import app.chat.model.ReloadGoldCardListEvent
-import app.chat.payload.ChatProtoMappers
+import app.chat.payload.toMediaFile
+import app.chat.payload.toActions
 import app.chat.payload.ChatWssCompletionResponsePayload
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
@@ -21,7 +22,7 @@ import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat.ChatMediaUtils
 import app.chat.payload.FullUserInfoSideEffect
-import app.model.TextCleaner
+import app.model.sanitize
 import app.di.*
 import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState
 import ai.ixtario.bot.features.chat.vm.ConversationTitleUiState
@@ -116,7 +117,7 @@ class ChatEventCollector(
                                         val streamText = completionResponse.context
                                         owner.updateStreamingMessage(
                                             messageVo.copy(
-                                                streamText = TextCleaner.sanitize(streamText.trim()),
+                                                streamText = streamText.trim().sanitize(),
                                                 streamMarkdownText = streamText.trim(),
                                                 completionType = completionTypeEnum
                                             ),
@@ -128,7 +129,7 @@ class ChatEventCollector(
                                         // nothing, and only image files are kept.
                                         if (mediaFiles != null) {
                                             val mediaContent = mediaFiles.map { fileSet ->
-                                                ChatProtoMappers.toMediaFile(fileSet)
+                                                fileSet.toMediaFile()
                                             }
                                             owner.updateStreamingMessage(
                                                 messageVo.copy(
@@ -141,7 +142,7 @@ class ChatEventCollector(
                                     } else if (completionStatus == StreamEventType.ACTION_HINTS.status) {
                                         owner.updateStreamingMessage(
                                             messageVo.copy(
-                                                actions = ChatProtoMappers.toActions(completionResponse),
+                                                actions = completionResponse.toActions(),
                                             ),
                                             textStreamingState.stateType
                                         )
@@ -174,12 +175,12 @@ class ChatEventCollector(
                                             val streamText = completionResponse.context
                                             owner.updateStreamingMessage(
                                                 messageVo.copy(
-                                                    streamText = TextCleaner.sanitize(streamText.trim()),
+                                                    streamText = streamText.trim().sanitize(),
                                                     streamMarkdownText = streamText.trim(),
                                                     completionType = completionTypeEnum,
                                                     audios = audioFiles,
                                                     hasAudio = hasAudio,
-                                                    actions = ChatProtoMappers.toActions(completionResponse),
+                                                    actions = completionResponse.toActions(),
                                                 ),
                                                 textStreamingState.stateType
                                             )

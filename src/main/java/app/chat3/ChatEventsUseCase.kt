@@ -26,7 +26,7 @@ import app.di.SettingsFlows
 import app.dispatch.ComposeLambda
 import app.dispatch.SwitchingFunction2
 import app.feedback.ActionHandler
-import app.model.TextCleaner
+import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
 import com.melsatro.ixtario.storage.v1.Category
@@ -162,7 +162,7 @@ class ChatEventsUseCase(
                             // The content is sanitized while viewText keeps the raw payload text;
                             // the audio and translation are reset.
                             val updatedMessage = isLastMessage.copy(
-                                content = TextCleaner.sanitize(payload.content),
+                                content = payload.content.sanitize(),
                                 audioFiles = emptyList(),
                                 audioUrl = null,
                                 viewText = payload.content,
