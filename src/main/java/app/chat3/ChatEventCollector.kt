@@ -20,7 +20,7 @@ import app.chat.payload.ResumeAudioCommand
 import app.chat.payload.StreamEventType
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.chat.ChatMediaUtils
+import app.chat.filterImages
 import app.chat.payload.FullUserInfoSideEffect
 import app.model.sanitize
 import app.di.*
@@ -133,7 +133,7 @@ class ChatEventCollector(
                                             }
                                             owner.updateStreamingMessage(
                                                 messageVo.copy(
-                                                    mediaFiles = ChatMediaUtils.filterImages(mediaContent),
+                                                    mediaFiles = filterImages(mediaContent),
                                                     completionType = completionTypeEnum
                                                 ),
                                                 textStreamingState.stateType
