@@ -44,18 +44,18 @@ class ProvideGameSaveUseCase(
 ) : StateObserver {
 
     //—— Flows ——//
-    private val saveState =
+    val saveState =
         MutableStateFlow(CurrentGameSaveUiState())
-    private val streamingBehaviours = MutableStateFlow(StreamingBehavioursUiState())
-    private val gameBehaviours = MutableStateFlow(GameBehavioursUiState())
-    private val gameRealtimeState = MutableStateFlow(GameRealtimeStateUiState())
-    private val playGameBackground = MutableStateFlow(PlayGameBackgroundUiState())
-    private val gamesState = MutableStateFlow(GamesUiState())
-    private val showingBehaviour = MutableStateFlow(ShowingBehaviourUiState())
-    private val valueUpdatesTip = MutableStateFlow(ValueUpdatesTipUiState())
-    private val playGameForeground = MutableStateFlow(PlayGameForegroundUiState())
-    private val chatUnlockBenefit = MutableStateFlow(ChatUnlockBenefitUiState())
-    private val showGameErrorDesc = MutableStateFlow(ShowGameErrorDescUiState())
+    val streamingBehaviours = MutableStateFlow(StreamingBehavioursUiState())
+    val gameBehaviours = MutableStateFlow(GameBehavioursUiState())
+    val gameRealtimeState = MutableStateFlow(GameRealtimeStateUiState())
+    internal val playGameBackground = MutableStateFlow(PlayGameBackgroundUiState())
+    internal val gamesState = MutableStateFlow(GamesUiState())
+    val showingBehaviour = MutableStateFlow(ShowingBehaviourUiState())
+    val valueUpdatesTip = MutableStateFlow(ValueUpdatesTipUiState())
+    internal val playGameForeground = MutableStateFlow(PlayGameForegroundUiState())
+    val chatUnlockBenefit = MutableStateFlow(ChatUnlockBenefitUiState())
+    internal val showGameErrorDesc = MutableStateFlow(ShowGameErrorDescUiState())
 
     var lastPlayerChoice: GameBehaviour? = null
 
