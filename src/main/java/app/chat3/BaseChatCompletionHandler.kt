@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class BaseChatCompletionHandler(
     val ioDispatcher: CoroutineDispatcher,
-    val provideChatMessagesUseCase: ChatMessagesStore,
-    val provideConversationStateUseCase: ConversationStateHolder,
+    val chatMessagesUseCase: ChatMessagesStore,
+    val conversationStateUseCase: ConversationStateHolder,
     val chatRepository: ChatRepository,
 ) {
 
@@ -106,7 +106,7 @@ abstract class BaseChatCompletionHandler(
         } else {
             response?.data?.options ?: emptyList()
         }
-        val useCase = provideChatMessagesUseCase
+        val useCase = chatMessagesUseCase
         // The hint is offered only while the list holds exactly two messages and the stored flag
         // is still unset.
         val showDoubleTapToLikeHint = if (useCase.getChatMessagesUiState().messages.size == 2) {
@@ -173,7 +173,7 @@ abstract class BaseChatCompletionHandler(
     }
 
     fun onGenerateAudioStatus(status: Int, audioFiles: List<MediaFile>, hasNoPermission: Boolean) {
-        val useCase = provideChatMessagesUseCase
+        val useCase = chatMessagesUseCase
         val value = useCase.audioState.value
         // Statuses other than END and ERROR keep the previous load state, but the audio files are
         // replaced on every call.
@@ -195,13 +195,13 @@ abstract class BaseChatCompletionHandler(
     }
 
     open fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
-        val streamingState = provideChatMessagesUseCase.streamingTextState
+        val streamingState = chatMessagesUseCase.streamingTextState
         streamingState.value = streamingState.value.copy(stateType, message)
     }
 
     open fun updateCompletionId(vo: CompletionMessageVo, completionId: Long) {
         val updated = vo.copy(completionId = completionId)
-        provideChatMessagesUseCase.upsertMessage(updated)
+        chatMessagesUseCase.upsertMessage(updated)
     }
 
     companion object {
