@@ -168,7 +168,7 @@ class ChatEventsUseCase(
                                 viewText = payload.content,
                                 translatedText = "",
                             )
-                            ChatMessagesStore.replaceMessageInFlow(flow, updatedMessage, true)
+                            chatMessagesUseCase.run { flow.replaceMessageInFlow(updatedMessage, true) }
                         }
                     }
                 }
@@ -192,7 +192,7 @@ class ChatEventsUseCase(
         if (indexedLabel?.label.isNullOrEmpty() && streamingMessage.isEmpty() && streamingMessage.canResendUserMessage) {
             val store = chatMessagesUseCase
             logChatMessage("[ProvideChatMessagesStateUseCase][markLatestUserMessageNeedResend]")
-            val latestMessage = store.latestMessage() as? CompletionMessageVo
+            val latestMessage = store.findLatestMessage() as? CompletionMessageVo
             if (latestMessage != null) {
                 val flow = store.messagesState
                 // A trailing agent reply is dropped so that the user message becomes the latest one
@@ -210,9 +210,9 @@ class ChatEventsUseCase(
                     }
                 }
                 // Read again after the removal; only a USER message gets the resend flag.
-                val latestUserMessage = store.latestMessage() as? CompletionMessageVo
+                val latestUserMessage = store.findLatestMessage() as? CompletionMessageVo
                 if (latestUserMessage != null && latestUserMessage.identityType == IdentityType.Enum.USER) {
-                    ChatMessagesStore.replaceMessageInFlow(flow, latestUserMessage.copy(needResend = true), false)
+                    store.run { flow.replaceMessageInFlow(latestUserMessage.copy(needResend = true), false) }
                 }
             }
         }

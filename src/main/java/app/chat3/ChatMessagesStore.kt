@@ -261,7 +261,7 @@ class ChatMessagesStore : StateObserver {
      * @param message 更新后的消息
      * @param isLoading 写入状态的 isOperatingMessage 值
      */
-    private fun MutableStateFlow<ChatMessagesUiState>.replaceMessageInFlow(
+    internal fun MutableStateFlow<ChatMessagesUiState>.replaceMessageInFlow(
         message: CompletionMessageVo,
         isLoading: Boolean
     ) {
