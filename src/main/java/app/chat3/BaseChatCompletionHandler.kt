@@ -10,10 +10,10 @@ import app.chat.payload.ChatProtoMappers
 import app.chat.payload.toMediaFile
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
-import app.chat.payload.ChatWssErrorResponsePayload
+import app.chat.payload.IndexedLabel
 import app.chat.payload.CompletionResponse
 import app.chat.payload.MediaFilePo
-import app.chat.payload.NoPermissionType
+import app.chat.payload.QuotaType
 import app.chat.payload.StreamEventType
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
@@ -22,12 +22,12 @@ import app.dispatch.LambdaDispatcher
 import app.chat.ui2.EffectLambda
 import app.event.PostGoldCardEvent
 import app.player.CharacterPlayer
-import app.scope.SessionScope
 import app.storage.PrefsFile
 import app.text.TextFormatter
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseChatCompletionHandler(
     val ioDispatcher: CoroutineDispatcher,
@@ -47,17 +47,17 @@ abstract class BaseChatCompletionHandler(
 
     var isPaused = false
 
-    var scope: SessionScope? = null
+    lateinit var coroutineScope: CoroutineScope
 
     var characterPlayer: CharacterPlayer? = null
 
     @Volatile
     var latestOutgoingMessageId: String = ""
 
-    open fun onNoPermission(target: PermissionTarget, noPermissionType: NoPermissionType) {
+    open fun onPermissionDenied(target: PermissionTarget, noPermissionType: QuotaType) {
     }
 
-    open fun playGeneratedAudio(completionId: Long, viewId: String, audioFiles: List<MediaFile>, finished: Boolean) {
+    open fun onGenerateAudioUpdate(completionId: Long, viewId: String, audioFiles: List<MediaFile>, finished: Boolean) {
     }
 
     /**
@@ -155,21 +155,21 @@ abstract class BaseChatCompletionHandler(
         }
     }
 
-    open fun onEditCompletion(payload: ChatWssEditCompletionPayload) {
+    open fun onStatusPayload(payload: ChatWssEditCompletionPayload) {
     }
 
-    open fun onDeleteCompletion(payload: ChatWssDeleteCompletionPayload) {
+    open fun onMessagePayload(payload: ChatWssDeleteCompletionPayload) {
     }
 
     /**
      * With no error payload, the message keeps whatever error message it already had.
      */
-    open fun onCompletionError(streamingMessage: CompletionMessageVo, error: ChatWssErrorResponsePayload?) {
+    open fun onStreamingError(streamingMessage: CompletionMessageVo, error: IndexedLabel?) {
         if (error == null) {
             updateStreamingMessage(streamingMessage, LoadState.Error)
             return
         }
-        updateStreamingMessage(streamingMessage.copy(errorMessage = error.message), LoadState.Error)
+        updateStreamingMessage(streamingMessage.copy(errorMessage = error.label), LoadState.Error)
     }
 
     fun onGenerateAudioStatus(status: Int, audioFiles: List<MediaFile>, hasNoPermission: Boolean) {
@@ -188,9 +188,9 @@ abstract class BaseChatCompletionHandler(
         val current = generateAudioState.value
         // Playback is told the stream is finished on both success and error.
         val finished = stateType == LoadState.Error || stateType == LoadState.Success
-        playGeneratedAudio(current.completionId, current.viewId, audioFiles, finished)
+        onGenerateAudioUpdate(current.completionId, current.viewId, audioFiles, finished)
         if (hasNoPermission) {
-            onNoPermission(AudioPermissionTarget, NoPermissionType.UNSPECIFIED)
+            onPermissionDenied(AudioPermissionTarget, QuotaType.UNSPECIFIED)
         }
     }
 
@@ -199,7 +199,7 @@ abstract class BaseChatCompletionHandler(
         streamingState.value = streamingState.value.copy(stateType, message)
     }
 
-    open fun updateCompletionId(vo: CompletionMessageVo, completionId: Long) {
+    open fun updateMessageTime(vo: CompletionMessageVo, completionId: Long) {
         val updated = vo.copy(completionId = completionId)
         chatMessagesUseCase.upsertMessage(updated)
     }

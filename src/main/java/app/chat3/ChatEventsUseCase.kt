@@ -29,6 +29,7 @@ import app.feedback.ActionHandler
 import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
+import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.storage.v1.Category
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
@@ -56,7 +57,7 @@ class ChatEventsUseCase(
      * background launches.
      */
     private val ioDispatcher2 = ioDispatcher
-    private val playerCoordinator = playerCoordinator
+    val playerCoordinator = playerCoordinator
     private val mainDispatcher = mainDispatcher
     private val appCoroutineScope = appCoroutineScope
     private val cloudStorageRepository = cloudStorageRepository
@@ -74,7 +75,7 @@ class ChatEventsUseCase(
     override fun onGenerateAudioUpdate(
         completionId: Long,
         viewId: String,
-        audioFiles: List<String>,
+        audioFiles: List<MediaFile>,
         finishOnEmpty: Boolean,
     ) {
         coroutineScope.launch(mainDispatcher) {
@@ -84,7 +85,7 @@ class ChatEventsUseCase(
                 viewId = viewId,
                 audioFiles = audioFiles,
                 finishOnEmpty = finishOnEmpty,
-            )
+            ).invoke()
         }
     }
 
@@ -242,16 +243,15 @@ class ChatEventsUseCase(
             onTextUpdate?.invoke(name)
         }
         coroutineScope.launch(mainDispatcher) {
-            LikeCommentCoroutine(
+            PlayGeneratingMessageAction(
                 this@ChatEventsUseCase,
                 message,
                 stateType,
-            )
+            ).invoke()
         }
         if (message.completionId == 0L) {
-            coroutineScope.launch(ioDispatcher2) {
-                CollectCoroutine(this@ChatEventsUseCase)
-            }
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope.launch(ioDispatcher2, block = StreamingErrorReporter(this@ChatEventsUseCase, null) as suspend CoroutineScope.() -> Unit)
         }
         if (message.actions.isNotEmpty()) {
             // Only the first MediaMessage action is used.
