@@ -109,7 +109,7 @@ abstract class BaseChatCompletionHandler(
         val useCase = chatMessagesUseCase
         // The hint is offered only while the list holds exactly two messages and the stored flag
         // is still unset.
-        val showDoubleTapToLikeHint = if (useCase.getChatMessagesUiState().messages.size == 2) {
+        val showDoubleTapToLikeHint = if (useCase.getMessagesState().messages.size == 2) {
             !chatRepository.preferencesProvider.getPreferences(PrefsFile.CHAT)
                 .getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
         } else {
