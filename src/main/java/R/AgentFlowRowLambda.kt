@@ -21,8 +21,8 @@ import text.TextStyle
 import theme.Dimens
 import ui.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import units.TextUnits
+import C3.a_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -92,7 +92,7 @@ class AgentFlowRowLambda(
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
-                        val materialized = ModifierMaterializer.materialize(padded, composerImpl)
+                        val materialized = a_2.c(padded, composerImpl)
                         val factory = UiNodeFactory.constructor
                         // Opens this chip's row node. It is closed by end(true) at the end of the
                         // iteration, after the text and the icon group.
@@ -176,7 +176,7 @@ class AgentFlowRowLambda(
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
-                        val materialized = ModifierMaterializer.materialize(padded, composerImpl)
+                        val materialized = a_2.c(padded, composerImpl)
                         val factory = UiNodeFactory.constructor
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {

@@ -16,7 +16,6 @@ import render.lambda.TripleLambda
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.Paddings
-import layout.SizeModifiers
 import layout.WeightElement
 import node.UiNodeFactory
 import options.OptionRows
@@ -27,8 +26,9 @@ import shapes.RoundedShapes
 import theme.Dimens
 import ui.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import widgets.ActionRows
+import C3.a_2
+import I2.L0_2
 
 /**
  * One lambda type serving several bodies. The kind value picks the body, and host and store are
@@ -70,7 +70,7 @@ class ChatSheetLambda(
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(shareContentModifier, composer)
+                    val materialized = a_2.c(shareContentModifier, composer)
                     val factory = UiNodeFactory.constructor
                     // Opens the column node. It stays open across both rows and spacers and is
                     // closed only by the final end(true), so every group inside must balance
@@ -88,7 +88,7 @@ class ChatSheetLambda(
                     NodeUpdates.setKeyHash(composer, keyHash, UiNodeFactory.setKeyHash)
                     NodeUpdates.reconcile(composer, UiNodeFactory.checkDeactivated)
                     NodeUpdates.set(materialized, UiNodeFactory.setModifier, composer)
-                    val filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)
+                    val filled = L0_2.e(Modifier.Companion, 1.0f)
                     // Weights must be above zero. With the constant 1.0 this never throws.
                     if (!(1.0f > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")

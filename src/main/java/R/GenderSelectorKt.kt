@@ -15,7 +15,6 @@ import lambdas.ComposableLambdas
 import layout.BoxFactory
 import layout.LayoutAlignments
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import material.Chips
 import material.SelectableDefaults
 import material.Texts
@@ -29,9 +28,11 @@ import shape.CornerShapes
 import text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.lazy.ResultKt
 import updates.ComposeUpdates
+import C3.a_2
+import o3.i_2
+import I2.L0_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -52,7 +53,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         composerImpl.skipGroup()
     } else {
         val modifierCompanion = Modifier.Companion
-        val rowModifier = SizeModifiers.fillWidth(
+        val rowModifier = L0_2.e(
             PaddingModifiers.padding(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
             1.0f
         )
@@ -60,7 +61,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val titlePolicy = BoxFactory.rowPolicy(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
         val titleHash = composerImpl.compoundKey.hashCode()
         val titleLocals = composerImpl.currentLocals()
-        val titleModifier = ModifierMaterializer.materialize(rowModifier, composerImpl)
+        val titleModifier = a_2.c(rowModifier, composerImpl)
         val nodeConstructor = NodeUpdaters.nodeConstructor
         // On first composition a node is created, otherwise the existing one is reused. Its
         // updaters must run while that node is current.
@@ -71,15 +72,15 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
             composerImpl.useNode()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-        Updaters.set(titlePolicy, setMeasurePolicy, composerImpl)
+        i_2.I(titlePolicy, setMeasurePolicy, composerImpl)
         val setLocals = NodeUpdaters.setLocals
-        Updaters.set(titleLocals, setLocals, composerImpl)
+        i_2.I(titleLocals, setLocals, composerImpl)
         val setKeyHash = NodeUpdaters.setKeyHash
-        Updaters.setKeyHash(composerImpl, titleHash, setKeyHash)
+        i_2.y(composerImpl, titleHash, setKeyHash)
         val applyInit = NodeUpdaters.applyInit
         Updaters.runInit(composerImpl, applyInit)
         val setModifier = NodeUpdaters.setModifier
-        Updaters.set(titleModifier, setModifier, composerImpl)
+        i_2.I(titleModifier, setModifier, composerImpl)
 
         val title = StringResources.resolve(composerImpl, 2131887103)
         val titleFontSize = ResultKt.sp(16)
@@ -121,17 +122,17 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         )
         val optionsHash = composerImpl.compoundKey.hashCode()
         val optionsLocals = composerImpl.currentLocals()
-        val optionsModifier = ModifierMaterializer.materialize(modifierCompanion, composerImpl)
+        val optionsModifier = a_2.c(modifierCompanion, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
         }
-        Updaters.set(optionsPolicy, setMeasurePolicy, composerImpl)
-        Updaters.set(optionsLocals, setLocals, composerImpl)
+        i_2.I(optionsPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(optionsLocals, setLocals, composerImpl)
         ComposeUpdates.setKeyHashAndInit(optionsHash, composerImpl, setKeyHash, composerImpl, applyInit)
-        Updaters.set(optionsModifier, setModifier, composerImpl)
+        i_2.I(optionsModifier, setModifier, composerImpl)
 
         // Moves viewModel's bits (0xe) up to GenderOption's third-parameter bits (0x380) and marks
         // gender as static (0x30). For example, dirty 4 gives 0x100 | 0x30 = 0x130.

@@ -13,7 +13,7 @@ import app.lazy.ResultKt;
 
 import androidx.compose.runtime.Composer;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text label at 14sp with a 20sp line height and weight 500; bold changes only the color, never
@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 textColor = CodeHelpers.groupedColor(composerImpl, -148687580, composerImpl, false);
             }
-            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
+            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -129,6 +129,8 @@ import units.TextUnits
 import vmlazy.LazyViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
+import c4.g_2
+import o3.i_2
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -217,18 +219,18 @@ class ContentLambda(
             val keyHash = composer.compositeKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = Materializer.materialize(padded, composer)
-            val factory = NodeSetters.nodeFactory
+            val factory = g_2.b
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer)
-            Updaters.set(localMap, NodeSetters.setLocalMap, composer)
-            Updaters.setHash(composer, keyHash, NodeSetters.setKeyHash)
+            i_2.I(rowPolicy, g_2.g, composer)
+            i_2.I(localMap, g_2.f, composer)
+            i_2.y(composer, keyHash, g_2.j)
             Updaters.runInit(composer, NodeSetters.initCallback)
-            Updaters.set(materialized, NodeSetters.setModifier, composer)
+            i_2.I(materialized, g_2.d, composer)
             val roleId = type.identityId
             val scenario = ((second as MutableValue).value as CharacterChatScenarioUiState).scenario
             // Avatar from the scenario's roles first, then from the agent shown in the detail state.
@@ -272,18 +274,18 @@ class ContentLambda(
                 val boxKeyHash = composer.compositeKeyHash.hashCode()
                 val boxLocalMap = composer.currentLocalMap()
                 val boxMaterialized = Materializer.materialize(avatarBox, composer)
-                val boxFactory = NodeSetters.nodeFactory
+                val boxFactory = g_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(boxFactory)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(boxPolicy, NodeSetters.setMeasurePolicy, composer)
-                Updaters.set(boxLocalMap, NodeSetters.setLocalMap, composer)
-                Updaters.setHash(composer, boxKeyHash, NodeSetters.setKeyHash)
+                i_2.I(boxPolicy, g_2.g, composer)
+                i_2.I(boxLocalMap, g_2.f, composer)
+                i_2.y(composer, boxKeyHash, g_2.j)
                 Updaters.runInit(composer, NodeSetters.initCallback)
-                Updaters.set(boxMaterialized, NodeSetters.setModifier, composer)
+                i_2.I(boxMaterialized, g_2.d, composer)
                 val identityName = type.identityName
                 val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
                 val initialSize = TextUnits.sp(10)
@@ -575,18 +577,18 @@ class ContentLambda(
                     val keyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = Materializer.materialize(fillMax, composer)
-                    val factory = NodeSetters.nodeFactory
+                    val factory = g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(boxPolicy, NodeSetters.setMeasurePolicy, composer)
-                    Updaters.set(localMap, NodeSetters.setLocalMap, composer)
-                    Updaters.setHash(composer, keyHash, NodeSetters.setKeyHash)
+                    i_2.I(boxPolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
                     Updaters.runInit(composer, NodeSetters.initCallback)
-                    Updaters.set(materialized, NodeSetters.setModifier, composer)
+                    i_2.I(materialized, g_2.d, composer)
                     composer.endGroup(true)
                     composer.endGroup(false)
                 } else {
@@ -727,7 +729,7 @@ class ContentLambda(
                 // No keys are given, so the holder is created once for this slot and survives
                 // recomposition. The agent id stays null until the load effect stores it.
                 if (stateValue === emptyMarker) {
-                    stateValue = Updaters.mutableState(null)
+                    stateValue = i_2.C(null)
                     composer.updateRememberedValue(stateValue)
                 }
                 val agentIdState = stateValue as MutableValue

@@ -43,7 +43,7 @@ import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import components.IconActionButton
 import extensions.findDmRole
 import extensions.isRoleSwitchable
-import imageloading.LocalImageLoader
+import coil.compose.LocalImageLoader
 import images.RemoteImage
 import navigation.Navigator
 import theme.Dimens

@@ -41,11 +41,10 @@ import runtime.RememberMarkers
 import saves.SaveCards
 import shape.RoundedShapes
 import support.TextUnits
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.Dimensions
 import app.chat.screen.ThemeColors
 import ui.Alignments
-import app.ui.modifier.ModifierMaterializer
 import ui.ModifierRoot
 import unit.DensityScope
 import unit.PackedSize
@@ -54,6 +53,9 @@ import worldui.CardClickAction
 import worldui.CarouselColors
 import worldui.SaveClickAction
 import worldui.WorldCards
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -161,8 +163,8 @@ class TripleLambda private constructor(
                         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, impl, 48)
                         val columnHash = impl.compoundKeyHash.hashCode()
                         val columnLocalMap = impl.currentLocalMap()
-                        val columnModifier = ModifierMaterializer.materialize(clickable, impl)
-                        val factory = NodeSetters.nodeFactory
+                        val columnModifier = a_2.c(clickable, impl)
+                        val factory = g_2.b
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters below update it.
                         impl.startReusableNode()
@@ -171,19 +173,19 @@ class TripleLambda private constructor(
                         } else {
                             impl.useNode()
                         }
-                        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                        val setMeasurePolicy = g_2.g
                         NodeUpdater.setValue(columnPolicy, setMeasurePolicy, impl)
-                        val setLocalMap = NodeSetters.setLocalMap
+                        val setLocalMap = g_2.f
                         NodeUpdater.setValue(columnLocalMap, setLocalMap, impl)
-                        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+                        val setCompositeKeyHash = g_2.j
                         NodeUpdater.setKeyHash(impl, columnHash, setCompositeKeyHash)
                         val nodeCallback = NodeSetters.nodeCallback
                         NodeUpdater.applyCallback(impl, nodeCallback)
-                        val setModifier = NodeSetters.setModifier
+                        val setModifier = g_2.d
                         NodeUpdater.setValue(columnModifier, setModifier, impl)
                         // Tile box is 72 and clipped to the theme corner radius. The 64 image sits
                         // centred inside it.
-                        val sized = SizeModifiers.size(ModifierRoot.instance, 72f)
+                        val sized = L0_2.m(ModifierRoot.instance, 72f)
                         val radius = Dimensions.cornerRadius
                         var boxModifier = ClipModifiers.clip(sized, RoundedShapes.rounded(radius))
                         val valueKey = value.value
@@ -196,7 +198,7 @@ class TripleLambda private constructor(
                         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
-                        val boxNodeModifier = ModifierMaterializer.materialize(boxModifier, impl)
+                        val boxNodeModifier = a_2.c(boxModifier, impl)
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
@@ -221,7 +223,7 @@ class TripleLambda private constructor(
                         val request = builder.build()
                         val imageLoader = impl.consume(ImageLocals.localImageLoader) as ImageLoaderApi
                         val imageModifier = boxScope.align(
-                            ClipModifiers.clip(SizeModifiers.size(ModifierRoot.instance, imageSize), RoundedShapes.rounded(radius)),
+                            ClipModifiers.clip(L0_2.m(ModifierRoot.instance, imageSize), RoundedShapes.rounded(radius)),
                             Alignments.center,
                         )
                         val placeholderSize = 56f
@@ -246,7 +248,7 @@ class TripleLambda private constructor(
                             val textColor = if (selectedValue == value.value) ThemeColors.accent(flagValue) else ThemeColors.textSecondary(flagValue)
                             TextComponents.text(
                                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                null, TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                                null, TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                                 impl, 0, 24960, 110590,
                             )
                         }
@@ -324,7 +326,7 @@ class TripleLambda private constructor(
                         val rotation = offsetFactor * -4.0f
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
-                            val widthModifier = SizeModifiers.width(ModifierRoot.instance, cardWidth)
+                            val widthModifier = L0_2.r(ModifierRoot.instance, cardWidth)
                             impl.startGroup(-1224400529)
                             // The layer block is rebuilt when any of the three animation states
                             // changes instance or when the rotation value changes.
@@ -364,19 +366,19 @@ class TripleLambda private constructor(
                             val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentLocalMap()
-                            val boxNodeModifier = ModifierMaterializer.materialize(clickable, impl)
-                            val factory = NodeSetters.nodeFactory
+                            val boxNodeModifier = a_2.c(clickable, impl)
+                            val factory = g_2.b
                             impl.startReusableNode()
                             if (impl.inserting) {
                                 impl.createNode(factory)
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.setValue(boxPolicy, NodeSetters.setMeasurePolicy, impl)
-                            NodeUpdater.setValue(boxLocalMap, NodeSetters.setLocalMap, impl)
-                            NodeUpdater.setKeyHash(impl, boxHash, NodeSetters.setCompositeKeyHash)
+                            NodeUpdater.setValue(boxPolicy, g_2.g, impl)
+                            NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
+                            NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
                             NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                            NodeUpdater.setValue(boxNodeModifier, NodeSetters.setModifier, impl)
+                            NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                             WorldCards.worldCard(world, isCenter, impl, 0)
                             // Closes the card box node.
                             impl.endGroup(true)
@@ -395,21 +397,21 @@ class TripleLambda private constructor(
                         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
-                        val boxNodeModifier = ModifierMaterializer.materialize(indicatorModifier, impl)
-                        val factory = NodeSetters.nodeFactory
+                        val boxNodeModifier = a_2.c(indicatorModifier, impl)
+                        val factory = g_2.b
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.setValue(boxPolicy, NodeSetters.setMeasurePolicy, impl)
-                        NodeUpdater.setValue(boxLocalMap, NodeSetters.setLocalMap, impl)
-                        NodeUpdater.setKeyHash(impl, boxHash, NodeSetters.setCompositeKeyHash)
+                        NodeUpdater.setValue(boxPolicy, g_2.g, impl)
+                        NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
+                        NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
                         NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                        NodeUpdater.setValue(boxNodeModifier, NodeSetters.setModifier, impl)
+                        NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
-                        ProgressIndicators.circular(SizeModifiers.size(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
+                        ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endGroup(true)
                     }
                 }
@@ -467,7 +469,7 @@ class TripleLambda private constructor(
                         )
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
-                            val sizeModifier = SizeModifiers.height(SizeModifiers.width(ModifierRoot.instance, cardWidth), cardHeight)
+                            val sizeModifier = L0_2.g(L0_2.r(ModifierRoot.instance, cardWidth), cardHeight)
                             impl.startGroup(-1746271574)
                             val layerInvalid = impl.changedInstance(scaleState) or impl.changedInstance(offsetState) or
                                 impl.changedInstance(alphaState)
@@ -484,19 +486,19 @@ class TripleLambda private constructor(
                             val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentLocalMap()
-                            val boxNodeModifier = ModifierMaterializer.materialize(layered, impl)
-                            val factory = NodeSetters.nodeFactory
+                            val boxNodeModifier = a_2.c(layered, impl)
+                            val factory = g_2.b
                             impl.startReusableNode()
                             if (impl.inserting) {
                                 impl.createNode(factory)
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.setValue(boxPolicy, NodeSetters.setMeasurePolicy, impl)
-                            NodeUpdater.setValue(boxLocalMap, NodeSetters.setLocalMap, impl)
-                            NodeUpdater.setKeyHash(impl, boxHash, NodeSetters.setCompositeKeyHash)
+                            NodeUpdater.setValue(boxPolicy, g_2.g, impl)
+                            NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
+                            NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
                             NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                            NodeUpdater.setValue(boxNodeModifier, NodeSetters.setModifier, impl)
+                            NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                             impl.startGroup(-1224400529)
                             // isCenter is part of the key, so the click action is rebuilt when a
                             // card becomes or stops being the centred one.
@@ -529,21 +531,21 @@ class TripleLambda private constructor(
                         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
-                        val boxNodeModifier = ModifierMaterializer.materialize(indicatorModifier, impl)
-                        val factory = NodeSetters.nodeFactory
+                        val boxNodeModifier = a_2.c(indicatorModifier, impl)
+                        val factory = g_2.b
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.setValue(boxPolicy, NodeSetters.setMeasurePolicy, impl)
-                        NodeUpdater.setValue(boxLocalMap, NodeSetters.setLocalMap, impl)
-                        NodeUpdater.setKeyHash(impl, boxHash, NodeSetters.setCompositeKeyHash)
+                        NodeUpdater.setValue(boxPolicy, g_2.g, impl)
+                        NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
+                        NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
                         NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                        NodeUpdater.setValue(boxNodeModifier, NodeSetters.setModifier, impl)
+                        NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
-                        ProgressIndicators.circular(SizeModifiers.size(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
+                        ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endGroup(true)
                     }
                 }

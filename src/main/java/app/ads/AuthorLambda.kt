@@ -6,7 +6,7 @@ import i4.StringResources
 import app.lazy.TextUnits
 import l3.IconComposable
 import l3.TextKt
-import n4.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import ui.text.font.FontWeight
 import render.lambda.TripleLambda
@@ -51,7 +51,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     val color = b_2.f0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070
                     )
                 }

@@ -1,7 +1,6 @@
 package app.ads
 
 import C3.ModifierCompanion
-import I2.SizeModifiers
 import J3.BaseState
 import V1.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
@@ -9,10 +8,11 @@ import i4.PainterResources
 import i4.StringResources
 import l3.IconComposable
 import l3.TextKt
-import n4.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import o3.AnimatableState
 import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
+import I2.L0_2
 
 /**
  * Row content: the label tinted with the current alpha, followed by an icon when a badge is set.
@@ -41,7 +41,7 @@ class IxtarioRowLambda(
             val textColor = BaseState.applyAlpha(alpha, tint)
             TextKt.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                TextStyle(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 131070
             )
             // Only the presence of badge matters here. Its text is not drawn, only the spacing and
@@ -53,7 +53,7 @@ class IxtarioRowLambda(
                 IconComposable.Icon(
                     PainterResources.painterResource(2131231055, composer, 0),
                     null,
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, iconSize),
+                    L0_2.m(ModifierCompanion.INSTANCE, iconSize),
                     BaseState.applyAlpha(alphaState.value(), tint),
                     composer,
                     56,

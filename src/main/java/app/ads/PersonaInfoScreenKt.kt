@@ -4,11 +4,9 @@ import C2.BackgroundKt
 import C3.Alignment
 import C3.Modifier2
 import C3.ModifierCompanion
-import C3.ModifierMaterializer
 import De.AvatarPainter
 import G3.ModifierExtensions
 import I2.BoxKt
-import I2.SizeModifiers
 import M.Navigator
 import O.PersonaAction
 import Q1.NetworkClients
@@ -35,6 +33,8 @@ import xe.DensityUtils
 import z4.Density
 import z4.DpSize
 import app.ui7.ActionsKt
+import C3.a_2
+import I2.L0_2
 
 fun PersonaInfoScreen(
     modifier: Modifier2,
@@ -74,7 +74,7 @@ fun PersonaInfoScreen(
         val measurePolicy = BoxKt.box(Alignment.topStart, false)
         val keyHash = composerImpl.compositeKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
+        val materialized = a_2.c(modifier, composerImpl)
         val nodeFactory = ComposeNodeSetters.constructor
         // After startNode, the first composition creates the node and later ones reuse it. Then
         // the setters below apply the policy, locals, key hash and modifier.
@@ -103,7 +103,7 @@ fun PersonaInfoScreen(
         val request = requestBuilder.build()
         val imageLoader = composerImpl.consume(NetworkClients.client) as ImageLoader
         val modifierCompanion = ModifierCompanion.INSTANCE
-        val sizeModifier = SizeModifiers.size(modifierCompanion, avatarSize)
+        val sizeModifier = L0_2.m(modifierCompanion, avatarSize)
         val circle = CornerShapes.circle
         val clipped = ModifierExtensions.clipShape(sizeModifier, circle)
         val cornerSize = 24f
@@ -127,7 +127,7 @@ fun PersonaInfoScreen(
 
         // Circular overlay drawn on top of the avatar
         val overlayModifier = BackgroundKt.background(
-            ModifierExtensions.alphaModifier(SizeModifiers.size(modifierCompanion, 32f), fadeProgress.value()),
+            ModifierExtensions.alphaModifier(L0_2.m(modifierCompanion, 32f), fadeProgress.value()),
             b_2.X(composerImpl),
             circle
         )

@@ -1,7 +1,7 @@
 package app.agentlist
 
 import com.melsatro.ixtario.shared.UserRoleType
-import common.LocalImageLoader
+import coil.compose.LocalImageLoader
 import images.ImageUrls
 import app.language.CharacterItem
 import app.language.CreatorItem

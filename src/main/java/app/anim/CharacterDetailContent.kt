@@ -34,12 +34,14 @@ import textunit.TextUnits
 import app.chat.compose.ColorTokens
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import unit.Constraints
 import unit.Density
 import unit.Dp
 import o3.i_2
 import i4.f_2
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -71,7 +73,7 @@ class CharacterDetailContent(
             val maxHeight = density.toDp(Math.min(density.toPx(listMaxHeight), Constraints.maxHeight(scope.constraints).toFloat()))
             val modifier = Modifier.Companion
             // The card wraps its content height but never grows past maxHeight.
-            val cardSize = SizeModifiers.heightIn(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
+            val cardSize = L0_2.i(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
             val cornerRadius = 16f
             // Clip comes before the background so the 80% black fill follows the rounded corners.
             val cardBackground = BackgroundKt.background(ModifierExtensions.clip(cardSize, CornerShapes.rounded(cornerRadius)), Color.withAlpha(0.8f, Color.BLACK), ColorKt.RECTANGLE)
@@ -97,8 +99,8 @@ class CharacterDetailContent(
             val boxPolicy = BoxKt.measurePolicy(Alignment.TOP_START, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val boxLocals = composerImpl.currentCompositionLocalMap
-            val boxModifier = ModifierMaterializer.materialize(cardModifier, composerImpl)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val boxModifier = a_2.c(cardModifier, composerImpl)
+            val nodeFactory = g_2.b
             // Each node opens with startReusableNode and is created on first composition or reused
             // after that. It then gets its policy, locals, key hash and modifier, and must be
             // closed by end(true).
@@ -108,23 +110,23 @@ class CharacterDetailContent(
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+            val setMeasurePolicy = g_2.g
             i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
-            val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+            val setCompositionLocals = g_2.f
             i_2.I(boxLocals, setCompositionLocals, composerImpl)
-            val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+            val setCompositeKeyHash = g_2.j
             ComposeUtils.updateCompositeKeyHash(composerImpl, boxKeyHash, setCompositeKeyHash)
             val onNodeInit = ComposeUiNodeSetters.onNodeInit
             ComposeUtils.applyNodeBlock(composerImpl, onNodeInit)
-            val setModifier = ComposeUiNodeSetters.setModifier
+            val setModifier = g_2.d
             i_2.I(boxModifier, setModifier, composerImpl)
             // Emitted before the column, so the decorations draw beneath the content.
             BotScreenComposables.WorldModalCornerDecorations(0.0f, 0L, 0.0f, composerImpl, 6, 7)
-            val columnSize = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val columnSize = L0_2.e(modifier, 1.0f)
             val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, Alignment.START, composerImpl, 0)
             val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
-            val columnModifier = ModifierMaterializer.materialize(columnSize, composerImpl)
+            val columnModifier = a_2.c(columnSize, composerImpl)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -135,13 +137,13 @@ class CharacterDetailContent(
             i_2.I(columnLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(columnModifier, setModifier, composerImpl)
-            val headerSize = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
+            val headerSize = PaddingModifiers.padding(L0_2.e(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
             val centerHorizontally = Alignment.CENTER_HORIZONTALLY
             // Header children are centred and spaced 8 apart.
             val headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.spacedBy(8f), centerHorizontally, composerImpl, 54)
             val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
             val headerLocals = composerImpl.currentCompositionLocalMap
-            val headerModifier = ModifierMaterializer.materialize(headerSize, composerImpl)
+            val headerModifier = a_2.c(headerSize, composerImpl)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -153,7 +155,7 @@ class CharacterDetailContent(
             CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(headerModifier, setModifier, composerImpl)
             TextComposable.Text(f_2.m(composerImpl, 2131886533), null, white, TextUnits.sp(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
-            val dividerSize = SizeModifiers.height(SizeModifiers.width(modifier, 96f), 2f)
+            val dividerSize = L0_2.g(L0_2.r(modifier, 96f), 2f)
             val transparent = Color.TRANSPARENT
             val accent = ColorTokens.ACCENT
             // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
@@ -170,11 +172,11 @@ class CharacterDetailContent(
             if (loading && items.isEmpty()) {
                 // Spinner while the first items are still loading
                 composerImpl.startReplaceGroup(1251729853)
-                val loadingSize = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48f, 1)
+                val loadingSize = PaddingModifiers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, 48f, 1)
                 val loadingPolicy = BoxKt.measurePolicy(Alignment.CENTER, false)
                 val loadingKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val loadingLocals = composerImpl.currentCompositionLocalMap
-                val loadingModifier = ModifierMaterializer.materialize(loadingSize, composerImpl)
+                val loadingModifier = a_2.c(loadingSize, composerImpl)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -202,7 +204,7 @@ class CharacterDetailContent(
                 if (listHeight.compareTo(minListHeight) < 0) {
                     listHeight = minListHeight
                 }
-                val listSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, listHeight.value, 1)
+                val listSize = L0_2.i(L0_2.e(modifier, 1.0f), 0.0f, listHeight.value, 1)
                 val sidePadding = 20f
                 val listModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(listSize, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7)
                 val spacing = LayoutAlignments.spacedBy(12f)

@@ -7,12 +7,13 @@ import app.chat.model.CompletionMessageVo
 import app.chat.model.PendingHintMessage
 import app.chat.model.PermissionTarget
 import app.chat.payload.ChatProtoMappers
+import app.chat.payload.toMediaFile
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
-import app.chat.payload.ChatWssErrorResponsePayload
+import app.chat.payload.IndexedLabel
 import app.chat.payload.CompletionResponse
 import app.chat.payload.MediaFilePo
-import app.chat.payload.NoPermissionType
+import app.chat.payload.QuotaType
 import app.chat.payload.StreamEventType
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
@@ -21,17 +22,17 @@ import app.dispatch.LambdaDispatcher
 import app.chat.ui2.EffectLambda
 import app.event.PostGoldCardEvent
 import app.player.CharacterPlayer
-import app.scope.SessionScope
 import app.storage.PrefsFile
 import app.text.TextFormatter
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseChatCompletionHandler(
     val ioDispatcher: CoroutineDispatcher,
-    val provideChatMessagesUseCase: ProvideChatMessagesUseCase,
-    val provideConversationStateUseCase: ProvideConversationStateUseCase,
+    val chatMessagesUseCase: ChatMessagesStore,
+    val conversationStateUseCase: ConversationStateHolder,
     val chatRepository: ChatRepository,
 ) {
 
@@ -46,17 +47,17 @@ abstract class BaseChatCompletionHandler(
 
     var isPaused = false
 
-    var scope: SessionScope? = null
+    lateinit var coroutineScope: CoroutineScope
 
     var characterPlayer: CharacterPlayer? = null
 
     @Volatile
     var latestOutgoingMessageId: String = ""
 
-    open fun onNoPermission(target: PermissionTarget, noPermissionType: NoPermissionType) {
+    open fun onPermissionDenied(target: PermissionTarget, noPermissionType: QuotaType) {
     }
 
-    open fun playGeneratedAudio(completionId: Long, viewId: String, audioFiles: List<MediaFile>, finished: Boolean) {
+    open fun onGenerateAudioUpdate(completionId: Long, viewId: String, audioFiles: List<MediaFile>, finished: Boolean) {
     }
 
     /**
@@ -92,7 +93,7 @@ abstract class BaseChatCompletionHandler(
             message.images
         } else {
             response.data.mediaFiles?.mapNotNull {
-                if (it.mimeType.startsWith("image/")) ChatProtoMappers.toMediaFile(it) else null
+                if (it.mimeType.startsWith("image/")) it.toMediaFile() else null
             } ?: emptyList()
         }
         val hints = if (isNonTextCompletion(completionType)) {
@@ -105,10 +106,10 @@ abstract class BaseChatCompletionHandler(
         } else {
             response?.data?.options ?: emptyList()
         }
-        val useCase = provideChatMessagesUseCase
+        val useCase = chatMessagesUseCase
         // The hint is offered only while the list holds exactly two messages and the stored flag
         // is still unset.
-        val showDoubleTapToLikeHint = if (useCase.getChatMessagesUiState().messages.size == 2) {
+        val showDoubleTapToLikeHint = if (useCase.getMessagesState().messages.size == 2) {
             !chatRepository.preferencesProvider.getPreferences(PrefsFile.CHAT)
                 .getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
         } else {
@@ -137,7 +138,7 @@ abstract class BaseChatCompletionHandler(
         if (!isNonTextCompletion(completedMessage.completionType) && completedMessage.isBlankMessage()) {
             // A text completion that ended up blank is removed instead of being kept in the list
             val id = completedMessage.id
-            val messagesState = useCase.chatMessagesState
+            val messagesState = useCase.messagesState
             val messages = messagesState.value.messages.toMutableList()
             // The state is reassigned only when a message was actually removed.
             if (messages.removeIf { it.id == id }) {
@@ -154,26 +155,26 @@ abstract class BaseChatCompletionHandler(
         }
     }
 
-    open fun onEditCompletion(payload: ChatWssEditCompletionPayload) {
+    open fun onStatusPayload(payload: ChatWssEditCompletionPayload) {
     }
 
-    open fun onDeleteCompletion(payload: ChatWssDeleteCompletionPayload) {
+    open fun onMessagePayload(payload: ChatWssDeleteCompletionPayload) {
     }
 
     /**
      * With no error payload, the message keeps whatever error message it already had.
      */
-    open fun onCompletionError(streamingMessage: CompletionMessageVo, error: ChatWssErrorResponsePayload?) {
+    open fun onStreamingError(streamingMessage: CompletionMessageVo, error: IndexedLabel?) {
         if (error == null) {
             updateStreamingMessage(streamingMessage, LoadState.Error)
             return
         }
-        updateStreamingMessage(streamingMessage.copy(errorMessage = error.message), LoadState.Error)
+        updateStreamingMessage(streamingMessage.copy(errorMessage = error.label), LoadState.Error)
     }
 
     fun onGenerateAudioStatus(status: Int, audioFiles: List<MediaFile>, hasNoPermission: Boolean) {
-        val useCase = provideChatMessagesUseCase
-        val value = useCase.generateAudioState.value
+        val useCase = chatMessagesUseCase
+        val value = useCase.audioState.value
         // Statuses other than END and ERROR keep the previous load state, but the audio files are
         // replaced on every call.
         val stateType = when (status) {
@@ -182,25 +183,25 @@ abstract class BaseChatCompletionHandler(
             else -> value.stateType
         }
         val state = value.copy(stateType = stateType, audioFiles = audioFiles)
-        val generateAudioState = useCase.generateAudioState
+        val generateAudioState = useCase.audioState
         generateAudioState.value = state
         val current = generateAudioState.value
         // Playback is told the stream is finished on both success and error.
         val finished = stateType == LoadState.Error || stateType == LoadState.Success
-        playGeneratedAudio(current.completionId, current.viewId, audioFiles, finished)
+        onGenerateAudioUpdate(current.completionId, current.viewId, audioFiles, finished)
         if (hasNoPermission) {
-            onNoPermission(AudioPermissionTarget, NoPermissionType.UNSPECIFIED)
+            onPermissionDenied(AudioPermissionTarget, QuotaType.UNSPECIFIED)
         }
     }
 
     open fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
-        val streamingState = provideChatMessagesUseCase.streamingTextMessageState
+        val streamingState = chatMessagesUseCase.streamingTextState
         streamingState.value = streamingState.value.copy(stateType, message)
     }
 
-    open fun updateCompletionId(vo: CompletionMessageVo, completionId: Long) {
+    open fun updateMessageTime(vo: CompletionMessageVo, completionId: Long) {
         val updated = vo.copy(completionId = completionId)
-        provideChatMessagesUseCase.upsertMessage(updated)
+        chatMessagesUseCase.upsertMessage(updated)
     }
 
     companion object {
@@ -214,7 +215,7 @@ abstract class BaseChatCompletionHandler(
             if (list != null) {
                 return list.mapNotNull {
                     if (it.mimeType.startsWith("audio/") && it.content != null) {
-                        ChatProtoMappers.toMediaFile(it)
+                        it.toMediaFile()
                     } else {
                         null
                     }

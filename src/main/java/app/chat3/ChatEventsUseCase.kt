@@ -26,9 +26,10 @@ import app.di.SettingsFlows
 import app.dispatch.ComposeLambda
 import app.dispatch.SwitchingFunction2
 import app.feedback.ActionHandler
-import app.model.TextCleaner
+import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
+import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.storage.v1.Category
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
@@ -56,7 +57,7 @@ class ChatEventsUseCase(
      * background launches.
      */
     private val ioDispatcher2 = ioDispatcher
-    private val playerCoordinator = playerCoordinator
+    val playerCoordinator = playerCoordinator
     private val mainDispatcher = mainDispatcher
     private val appCoroutineScope = appCoroutineScope
     private val cloudStorageRepository = cloudStorageRepository
@@ -74,7 +75,7 @@ class ChatEventsUseCase(
     override fun onGenerateAudioUpdate(
         completionId: Long,
         viewId: String,
-        audioFiles: List<String>,
+        audioFiles: List<MediaFile>,
         finishOnEmpty: Boolean,
     ) {
         coroutineScope.launch(mainDispatcher) {
@@ -84,7 +85,7 @@ class ChatEventsUseCase(
                 viewId = viewId,
                 audioFiles = audioFiles,
                 finishOnEmpty = finishOnEmpty,
-            )
+            ).invoke()
         }
     }
 
@@ -162,13 +163,13 @@ class ChatEventsUseCase(
                             // The content is sanitized while viewText keeps the raw payload text;
                             // the audio and translation are reset.
                             val updatedMessage = isLastMessage.copy(
-                                content = TextCleaner.sanitize(payload.content),
+                                content = payload.content.sanitize(),
                                 audioFiles = emptyList(),
                                 audioUrl = null,
                                 viewText = payload.content,
                                 translatedText = "",
                             )
-                            ChatMessagesStore.replaceMessageInFlow(flow, updatedMessage, true)
+                            chatMessagesUseCase.run { flow.replaceMessageInFlow(updatedMessage, true) }
                         }
                     }
                 }
@@ -192,7 +193,7 @@ class ChatEventsUseCase(
         if (indexedLabel?.label.isNullOrEmpty() && streamingMessage.isEmpty() && streamingMessage.canResendUserMessage) {
             val store = chatMessagesUseCase
             logChatMessage("[ProvideChatMessagesStateUseCase][markLatestUserMessageNeedResend]")
-            val latestMessage = store.latestMessage() as? CompletionMessageVo
+            val latestMessage = store.findLatestMessage() as? CompletionMessageVo
             if (latestMessage != null) {
                 val flow = store.messagesState
                 // A trailing agent reply is dropped so that the user message becomes the latest one
@@ -210,9 +211,9 @@ class ChatEventsUseCase(
                     }
                 }
                 // Read again after the removal; only a USER message gets the resend flag.
-                val latestUserMessage = store.latestMessage() as? CompletionMessageVo
+                val latestUserMessage = store.findLatestMessage() as? CompletionMessageVo
                 if (latestUserMessage != null && latestUserMessage.identityType == IdentityType.Enum.USER) {
-                    ChatMessagesStore.replaceMessageInFlow(flow, latestUserMessage.copy(needResend = true), false)
+                    store.run { flow.replaceMessageInFlow(latestUserMessage.copy(needResend = true), false) }
                 }
             }
         }
@@ -242,16 +243,15 @@ class ChatEventsUseCase(
             onTextUpdate?.invoke(name)
         }
         coroutineScope.launch(mainDispatcher) {
-            LikeCommentCoroutine(
+            PlayGeneratingMessageAction(
                 this@ChatEventsUseCase,
                 message,
                 stateType,
-            )
+            ).invoke()
         }
         if (message.completionId == 0L) {
-            coroutineScope.launch(ioDispatcher2) {
-                CollectCoroutine(this@ChatEventsUseCase)
-            }
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope.launch(ioDispatcher2, block = StreamingErrorReporter(this@ChatEventsUseCase, null) as suspend CoroutineScope.() -> Unit)
         }
         if (message.actions.isNotEmpty()) {
             // Only the first MediaMessage action is used.

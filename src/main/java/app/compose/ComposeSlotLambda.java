@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import layout.PaddingModifiers;
-import layout.SizeModifiers;
 
 import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
+import I2.L0_2;
 
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Composer) invokeOverload).skipToGroupEnd();
                 } else {
                     // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                    EffectRenderer.EffectActionButtons(L0_2.e(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import app.ui.layout.PaddingModifiers
 import app.ui.layout.RowContent
 import app.ui.layout.RowMeasurePolicies
 import app.ui.layout.RowPolicy
-import app.ui.layout.SizeModifiers
 import app.ui.lazy.ListItemScope
 import app.ui.material.IconComposable
 import app.ui.material.TextComposable
@@ -26,13 +25,15 @@ import app.ui.res.StringResources
 import app.ui.runtime.LocalValues
 import app.ui.runtime.NodeUpdaters
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
-import app.ui.text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
 import app.ui.unit.TextUnits
 import com.facebook.imagepipeline.nativecode.c_2
 import render.lambda.TripleLambda
+import c4.g_2
+import I2.L0_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -89,7 +90,7 @@ class ComposeLambda(
                 // with 0x11 gives exactly 16, and the composer also reports skipping. For example,
                 // changed = 16 may skip, while 17 or 0 always renders. Because && short-circuits,
                 // isSkipping and its cast to UiComposerImpl run only after the mask test passes.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     // When skipping, the content emitted earlier stays in place and nothing else
                     // in this branch runs.
                     composer.skipToGroupEnd()
@@ -102,7 +103,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }
@@ -113,7 +114,7 @@ class ComposeLambda(
                 val s = p1 as String
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Indexes 1 and 3 differ only in the painter resource. Both take their tint
@@ -130,7 +131,7 @@ class ComposeLambda(
                 val scope = p1 as RowContent
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131886507)
@@ -139,7 +140,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }
@@ -150,7 +151,7 @@ class ComposeLambda(
                 val s = p1 as String
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     IconComposable.render(
@@ -165,7 +166,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Indexes 4 to 8, 10 to 14, 16 to 18, 21 and 22 all emit this same call with
@@ -179,7 +180,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -191,7 +192,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -203,7 +204,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -215,7 +216,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -227,7 +228,7 @@ class ComposeLambda(
                 val scope = p1 as RowContent
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Row node holding an icon, a gap and a label
@@ -236,13 +237,13 @@ class ComposeLambda(
                     // the start and centers them vertically.
                     val rowPolicy: RowPolicy =
                         RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     // The key hash and local map are captured before the node opens, then applied
                     // to it through the setters below.
                     val hashCode = impl.compoundKeyHash.hashCode()
-                    val localMap: LocalValues = impl.currentLocalMap()
+                    val localMap: LocalValues = impl.currentCompositionLocalMap
                     val modifier: UiModifier = ComposedModifiers.materialize(Modifier.Companion, composer)
-                    val factory: NodeFactory = NodeSetters.constructor
+                    val factory: NodeFactory = g_2.b
                     // The node opens here and is closed by endNode below. The icon, gap and label
                     // emitted in between become the row's children, so moving either call changes
                     // the tree.
@@ -257,14 +258,14 @@ class ComposeLambda(
                     // The measure policy, local map and key hash are set before initialize runs,
                     // and the modifier is set after it. Reordering these changes what the node
                     // holds when initialize runs.
-                    NodeUpdaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer)
-                    NodeUpdaters.set(localMap, NodeSetters.setLocalMap, composer)
-                    NodeUpdaters.setKeyHash(composer, hashCode, NodeSetters.setKeyHash)
+                    NodeUpdaters.set(rowPolicy, g_2.g, composer)
+                    NodeUpdaters.set(localMap, g_2.f, composer)
+                    NodeUpdaters.setKeyHash(composer, hashCode, g_2.j)
                     NodeUpdaters.initialize(composer, NodeSetters.nodeInit)
-                    NodeUpdaters.set(modifier, NodeSetters.setModifier, composer)
+                    NodeUpdaters.set(modifier, g_2.d, composer)
                     val painter: IconPainter = PainterResources.get(2131231159, composer, 0)
                     // The icon's modifier passes a single size value of 18.
-                    val iconModifier: UiModifier = SizeModifiers.size(Modifier.Companion, 18)
+                    val iconModifier: UiModifier = L0_2.m(Modifier.Companion, 18)
                     IconComposable.render(
                         painter, null, iconModifier, ColorPalette.primaryContent(ThemeColors.current(composer)),
                         composer, 440, 0
@@ -290,7 +291,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -302,7 +303,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -314,7 +315,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -326,7 +327,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -338,7 +339,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -350,7 +351,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This is the only spacer that uses Dimens.secondarySpacing. Every other list
@@ -364,7 +365,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -376,7 +377,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -388,7 +389,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -400,7 +401,7 @@ class ComposeLambda(
                 val scope = p1 as RowContent
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131887670)
@@ -422,13 +423,13 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The padding modifier is built first, and fillMaxWidth with fraction 1.0f
                     // wraps it. Dimens.listSpacing is passed as the horizontal padding.
                     Separators.horizontal(
-                        SizeModifiers.fillMaxWidth(
+                        L0_2.e(
                             PaddingModifiers.horizontalPadding(Modifier.Companion, Dimens.listSpacing, 0.0f, 2),
                             1.0f
                         ),
@@ -442,7 +443,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -454,7 +455,7 @@ class ComposeLambda(
                 val scope = p1 as ListItemScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     c_2.o(Dimens.listSpacing, composer, 6)
@@ -466,7 +467,7 @@ class ComposeLambda(
                 val scope = p1 as RowContent
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131887670)
@@ -484,7 +485,7 @@ class ComposeLambda(
                 val scope = p1 as RowContent
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131887598)
@@ -493,7 +494,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }

@@ -31,7 +31,6 @@ import layout.BoxScopeImpl
 import layout.ColumnPolicies
 import layout.PaddingModifiers
 import layout.RowPolicies
-import layout.SizeModifiers
 import layout.WeightModifier
 import material.ButtonStyles
 import material.Buttons
@@ -51,12 +50,15 @@ import runtime.Updaters
 import shape.Shapes
 import textunit.TextUnits
 import theme.Dimens
-import typography.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import ui.Alignments
-import app.ui.modifier.ModifierMaterializer
 import ui.ModifierRoot
 import unit.DensityConverter
 import unit.SizeValue
+import c4.g_2
+import C3.a_2
+import o3.i_2
+import I2.L0_2
 
 /**
  * Composable content for Profile Header.
@@ -90,7 +92,7 @@ internal class ProfileHeaderContent(
             // down.
             val topPadding = 12f
             val modifierRoot = ModifierRoot.empty
-            val fullWidth = SizeModifiers.fillMaxWidth(
+            val fullWidth = L0_2.e(
                 PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
             )
             val surface = b_2.X(composerState)
@@ -106,8 +108,8 @@ internal class ProfileHeaderContent(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val boxKeyHash = composerState.compoundKeyHash.hashCode()
             val boxLocals = composerState.currentLocals()
-            val boxMaterialized = ModifierMaterializer.materialize(cardModifier, composerState)
-            val nodeFactory = NodeSetters.nodeFactory
+            val boxMaterialized = a_2.c(cardModifier, composerState)
+            val nodeFactory = g_2.b
             // Every node below follows this order. First the node is created or reused, then it
             // gets its measure policy, locals, key hash, init block and modifier. Each
             // startReusableNode needs a matching end(true).
@@ -117,16 +119,16 @@ internal class ProfileHeaderContent(
             } else {
                 composerState.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            Updaters.set(boxPolicy, setMeasurePolicy, composerState)
-            val setLocals = NodeSetters.setLocals
-            Updaters.set(boxLocals, setLocals, composerState)
-            val setKeyHash = NodeSetters.setKeyHash
-            Updaters.setCompositeKey(composerState, boxKeyHash, setKeyHash)
+            val setMeasurePolicy = g_2.g
+            i_2.I(boxPolicy, setMeasurePolicy, composerState)
+            val setLocals = g_2.f
+            i_2.I(boxLocals, setLocals, composerState)
+            val setKeyHash = g_2.j
+            i_2.y(composerState, boxKeyHash, setKeyHash)
             val initBlock = NodeSetters.initBlock
             Updaters.applyInit(composerState, initBlock)
-            val setModifier = NodeSetters.setModifier
-            Updaters.set(boxMaterialized, setModifier, composerState)
+            val setModifier = g_2.d
+            i_2.I(boxMaterialized, setModifier, composerState)
             val boxScope = BoxScopeImpl.instance
             val localDensity = PlatformLocals.density
             // This converts the measured row height from px to dp and subtracts topPadding. For
@@ -169,7 +171,7 @@ internal class ProfileHeaderContent(
             composerState.end(true)
 
             // Content row: avatar, name and bio
-            val rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
+            val rowBase = L0_2.e(modifierRoot, 1.0f)
             composerState.startReplaceGroup(5004770)
             var onLayout = composerState.rememberedValue()
             // The callback is created once with no keys. heightHolder is itself remembered, so the
@@ -186,17 +188,17 @@ internal class ProfileHeaderContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerState, 48)
             val rowKeyHash = composerState.compoundKeyHash.hashCode()
             val rowLocals = composerState.currentLocals()
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerState)
+            val rowMaterialized = a_2.c(rowModifier, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory)
             } else {
                 composerState.useNode()
             }
-            Updaters.set(rowPolicy, setMeasurePolicy, composerState)
-            Updaters.set(rowLocals, setLocals, composerState)
+            i_2.I(rowPolicy, setMeasurePolicy, composerState)
+            i_2.I(rowLocals, setLocals, composerState)
             ComposeHelpers.applyKeyHash(rowKeyHash, composerState, setKeyHash, composerState, initBlock)
-            Updaters.set(rowMaterialized, setModifier, composerState)
+            i_2.I(rowMaterialized, setModifier, composerState)
             if (!(1.0f > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero")
             }
@@ -208,33 +210,33 @@ internal class ProfileHeaderContent(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerState, 0)
             val columnKeyHash = composerState.compoundKeyHash.hashCode()
             val columnLocals = composerState.currentLocals()
-            val columnMaterialized = ModifierMaterializer.materialize(weight, composerState)
+            val columnMaterialized = a_2.c(weight, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory)
             } else {
                 composerState.useNode()
             }
-            Updaters.set(columnPolicy, setMeasurePolicy, composerState)
-            Updaters.set(columnLocals, setLocals, composerState)
+            i_2.I(columnPolicy, setMeasurePolicy, composerState)
+            i_2.I(columnLocals, setLocals, composerState)
             ComposeHelpers.applyKeyHash(columnKeyHash, composerState, setKeyHash, composerState, initBlock)
-            Updaters.set(columnMaterialized, setModifier, composerState)
+            i_2.I(columnMaterialized, setModifier, composerState)
 
             // Avatar box with the creator badge at the bottom end
             val avatarPolicy = BoxPolicies.measurePolicy(Alignments.bottomEnd, false)
             val avatarKeyHash = composerState.compoundKeyHash.hashCode()
             val avatarLocals = composerState.currentLocals()
-            val avatarMaterialized = ModifierMaterializer.materialize(modifierRoot, composerState)
+            val avatarMaterialized = a_2.c(modifierRoot, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory)
             } else {
                 composerState.useNode()
             }
-            Updaters.set(avatarPolicy, setMeasurePolicy, composerState)
-            Updaters.set(avatarLocals, setLocals, composerState)
+            i_2.I(avatarPolicy, setMeasurePolicy, composerState)
+            i_2.I(avatarLocals, setLocals, composerState)
             ComposeHelpers.applyKeyHash(avatarKeyHash, composerState, setKeyHash, composerState, initBlock)
-            Updaters.set(avatarMaterialized, setModifier, composerState)
+            i_2.I(avatarMaterialized, setModifier, composerState)
             val density = composerState.consume(localDensity) as DensityConverter
             val avatarSize = 48f
             val avatarPx = MathUtils.roundToInt(density.toPx(avatarSize))
@@ -245,7 +247,7 @@ internal class ProfileHeaderContent(
             requestBuilder.size(avatarPx, avatarPx)
             val request = requestBuilder.build()
             val imageLoader = composerState.consume(ImageLocals.loader) as ImageLoaderRef
-            val avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, avatarSize), Shapes.circle)
+            val avatarModifier = ClipModifiers.clip(L0_2.m(modifierRoot, avatarSize), Shapes.circle)
             val placeholderSize = StringResources.dpSize(horizontalPadding, horizontalPadding)
             AsyncImages.asyncImage(
                 avatarModifier, request, imageLoader, 0L, SizeValue(placeholderSize), null, null,
@@ -257,7 +259,7 @@ internal class ProfileHeaderContent(
             if (user.userRoleType == UserRoleType.Enum.CREATOR) {
                 DrawModifiers.image(
                     PainterResources.painter(2131231057, composerState, 0), null,
-                    SizeModifiers.size(modifierRoot, 14f), null, null, 0.0f, null, composerState, 440, 120
+                    L0_2.m(modifierRoot, 14f), null, null, 0.0f, null, composerState, 440, 120
                 )
             }
             composerState.end(false)
@@ -268,9 +270,9 @@ internal class ProfileHeaderContent(
             // An empty displayName falls back to username.
             val displayName = user.displayName.ifEmpty { user.username }
             TextComposable.text(
-                displayName, SizeModifiers.width(modifierRoot, 150f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                displayName, L0_2.r(modifierRoot, 150f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null,
-                TextStyleSpec(
+                TextStyle(
                     b_2.d0(composerState), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
                     TextUnits.sp(24), null, null, 16646136
                 ),
@@ -284,7 +286,7 @@ internal class ProfileHeaderContent(
                 c_2.o(spacing, composerState, 6)
                 TextComposable.text(
                     user.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyleSpec(
+                    TextStyle(
                         b_2.e0(composerState), TextUnits.sp(14), null, null, null, 0L, null, 0,
                         TextUnits.sp(22), null, null, 16646140
                     ),

@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2
 import com.melsatro.ixtario.user.User
 import font.TextWeight
 import layout.ButtonScope
-import layout.SizeModifiers
 import material.IconComposable
 import material.TextComposable
 import resources.PainterResources
@@ -13,9 +12,10 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerState
 import textunit.TextUnits
 import theme.Dimens
-import typography.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import ui.ModifierRoot
 import i4.f_2
+import I2.L0_2
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -45,7 +45,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         f_2.m(composer, if (user.isFollow) 2131887791 else 2131887790),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             0L, TextUnits.sp(12), null, null, null, 0L, null, 0, TextUnits.sp(18), null, null,
                             16646141
                         ),
@@ -63,7 +63,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         b_2.J(user.followingCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
                             TextUnits.sp(24), null, null, 16646136
                         ),
@@ -72,7 +72,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         f_2.m(composer, 2131888485),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
                             TextUnits.sp(22), null, null, 16646140
                         ),
@@ -90,7 +90,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         b_2.J(user.followerCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
                             TextUnits.sp(24), null, null, 16646136
                         ),
@@ -99,7 +99,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         f_2.m(composer, 2131888484),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
                             TextUnits.sp(22), null, null, 16646140
                         ),
@@ -117,7 +117,7 @@ internal class ProfileStatsContent(
                     TextComposable.text(
                         StringResources.formattedString(2131887808, arrayOf<Any?>(user.loginId), composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.e0(composer), TextUnits.sp(12), null, null, null, 0L, null, 0,
                             TextUnits.sp(18), null, null, 16646140
                         ),
@@ -128,7 +128,7 @@ internal class ProfileStatsContent(
                     IconComposable.icon(
                         PainterResources.painter(2131230963, composer, 0),
                         null,
-                        SizeModifiers.size(ModifierRoot.empty, Dimens.contentPadding),
+                        L0_2.m(ModifierRoot.empty, Dimens.contentPadding),
                         b_2.e0(composer),
                         composer, 440, 0
                     )

@@ -52,7 +52,7 @@ import app.explore.detail.ExploreEventHandler
 import app.nav.SpotActions
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
-import app.ui.image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.widget.RemoteImage
 import app.ui.loading.LoadingIndicator
 import app.ui.button.IconActionButton

@@ -7,7 +7,6 @@ import graphics.Color
 import lambdas.TriFunction
 import layout.BoxKt
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import material.ProgressIndicator
 import material.TextComposable
 import node.ComposeUiNodeSetters
@@ -15,6 +14,8 @@ import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import o3.i_2
 import i4.f_2
+import c4.g_2
+import I2.L0_2
 
 // Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
 class ButtonLambda(@JvmField val kind: Int) : TriFunction {
@@ -32,7 +33,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val gradient = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12)
+                    val gradient = PaddingModifiers.padding(L0_2.e(modifier, 1.0f), 12)
                     val center = BoxKt.boxMeasurePolicy(Alignment.Center, false)
                     val impl = composer as Composer
                     // The key hash and the composition locals are read before the node is started,
@@ -40,7 +41,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     val s0 = impl.compoundKeyHash.hashCode()
                     val composeUiNodeCompanion = impl.currentCompositionLocalMap
                     val resolvedModifier = ComposedModifier.materialize(gradient, composer)
-                    val factory = ComposeUiNodeSetters.nodeFactory
+                    val factory = g_2.b
                     // A node is created only on first insertion; on recomposition the existing one
                     // is reused. startReusableNode must be matched by the endGroup(true) after the
                     // content.
@@ -52,16 +53,16 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     }
                     // The measure policy, locals, key hash and init are applied before the
                     // modifier. The modifier was materialized against this same composer.
-                    ComposeUtils.setNodeProperty(center, ComposeUiNodeSetters.setMeasurePolicy, composer)
-                    ComposeUtils.setNodeProperty(composeUiNodeCompanion, ComposeUiNodeSetters.setCompositionLocals, composer)
-                    i_2.y(composer, s0, ComposeUiNodeSetters.setCompositeKeyHash)
+                    ComposeUtils.setNodeProperty(center, g_2.g, composer)
+                    ComposeUtils.setNodeProperty(composeUiNodeCompanion, g_2.f, composer)
+                    i_2.y(composer, s0, g_2.j)
                     ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInit)
-                    ComposeUtils.setNodeProperty(resolvedModifier, ComposeUiNodeSetters.setModifier, composer)
+                    ComposeUtils.setNodeProperty(resolvedModifier, g_2.d, composer)
 
                     // The 24-size spinner is drawn inside the centered box, using the indicator
                     // color at 60% alpha.
                     ProgressIndicator.circularProgressIndicator(
-                        SizeModifiers.size(modifier, 24),
+                        L0_2.m(modifier, 24),
                         Color.withAlpha(0.6f, Color.indicatorBase),
                         2,
                         0L,

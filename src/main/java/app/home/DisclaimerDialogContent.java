@@ -36,7 +36,6 @@ import app.ui.window.DialogWindowProvider;
 import app.agent.ui.BackgroundKt;
 
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.VerticalAlignment;
 
@@ -90,6 +89,9 @@ import ui.text.font.FontWeight;
 import graphics.brush.TextIndent;
 
 import flow.EventBus;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
+import I2.L0_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -221,9 +223,9 @@ public final class DisclaimerDialogContent implements Function2 {
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.BottomCenter, false);
             int i2 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierMaterializer.materializeModifier(modifier2M, composerImpl);
+            Modifier modifier2C2 = a_2.c(modifier2M, composerImpl);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.Constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).startReusableNode();
             // inserting is true only the first time this slot is composed. The layout node is
             // created then and reused on every later pass before its properties are set again.
@@ -234,19 +236,19 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             // Each setter is applied in this order: measure policy, composition locals, key hash,
             // apply block, then modifier. Later emissions in this method repeat the same order.
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(measurePolicyD, nodeSetter, composerImpl);
             NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposeUtils.set(compositionLocalMapL, nodeSetter2, composerImpl);
-            NodeSetter nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.setCompositeKeyHash(composerImpl, i2, nodeSetter3);
             NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.ApplyBlock;
             ComposeUtils.apply(composerImpl, nodeSetterBlock);
-            NodeSetter nodeSetter4 = ComposeUiNodeSetters.SetModifier;
+            NodeSetter nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(modifier2C2, nodeSetter4, composerImpl);
             // The card takes 12 of start and end padding and 120 of bottom padding. Its width
             // comes from $cornerRadius.
-            Modifier modifier2R = SizeModifiers.width(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
+            Modifier modifier2R = L0_2.r(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
             ((Composer) composer).startReplaceGroup(-1746271574);
             Animatable2 animatable22 = this.$primaryText;
             Animatable2 animatable23 = this.$secondaryText;
@@ -292,7 +294,7 @@ public final class DisclaimerDialogContent implements Function2 {
             MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int i5 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL2 = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C4 = ModifierMaterializer.materializeModifier(modifier2M2, composerImpl);
+            Modifier modifier2C4 = a_2.c(modifier2M2, composerImpl);
             ((Composer) composer).startReusableNode();
             if (((Composer) composer).inserting) {
                 ((Composer) composer).createNode(composeNodeFactory);
@@ -317,7 +319,7 @@ public final class DisclaimerDialogContent implements Function2 {
             Color[] colorArr = {color, color2, colorC2};
             List listK = CollectionsKt.listOf(colorArr);
             BoxKt.Box(BackgroundKt.backgroundWithBrush(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), CornerShapes.rounded(f2), 0.0f, 4), composerImpl, 0);
-            Modifier modifier2E = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2E = L0_2.e(modifierCompanion, 1.0f);
             // Column content is inset 28 on every side inside the card.
             Modifier modifier2C5 = PaddingModifiers.paddingAll(modifier2E, 28);
             VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
@@ -325,7 +327,7 @@ public final class DisclaimerDialogContent implements Function2 {
             MeasurePolicy2 measurePolicy2A = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.Top, verticalAlignment, composerImpl, 48);
             int i6 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C6 = ModifierMaterializer.materializeModifier(modifier2C5, composerImpl);
+            Modifier modifier2C6 = a_2.c(modifier2C5, composerImpl);
             ((Composer) composer).startReusableNode();
             if (((Composer) composer).inserting) {
                 ((Composer) composer).createNode(composeNodeFactory);
@@ -336,12 +338,12 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(compositionLocalMapL3, nodeSetter2, composerImpl);
             ComposeCalls.setKeyHashAndApply(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
-            Modifier modifier2E2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2E2 = L0_2.e(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
             MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(Alignment.TopEnd, false);
             int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C7 = ModifierMaterializer.materializeModifier(modifier2E2, composerImpl);
+            Modifier modifier2C7 = a_2.c(modifier2E2, composerImpl);
             ((Composer) composer).startReusableNode();
             if (((Composer) composer).inserting) {
                 ((Composer) composer).createNode(composeNodeFactory);
@@ -368,13 +370,13 @@ public final class DisclaimerDialogContent implements Function2 {
             ((Composer) composer).endReplaceGroup();
             ActionButtonKt.CloseButton(z, zBooleanValue, (Function0) objQ8, composerImpl, 0);
             ((Composer) composer).endNode();
-            PaddingModifiers.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl);
+            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 8), composerImpl);
             ActionButtonKt.HeaderIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue(), composerImpl, 0);
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
             // $dismissable is true.
             TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : ColorKt.color(4279310375L), InlineHelpers.sp(30), null, FontWeight.Bold, null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
-            PaddingModifiers.Spacer(SizeModifiers.height(modifierCompanion, 28), composerImpl);
+            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), L0_2.e(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 28), composerImpl);
             boolean zBooleanValue2 = ((Boolean) this.$loading$delegate.getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();
             float fFloatValue = ((Number) this.$alpha$delegate.getValue()).floatValue();
@@ -393,7 +395,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // Reading the four delegate values above subscribes this scope to them, so any change
             // to loading, visibility or alpha recomposes it.
             ActionButtonKt.PrimaryAction(zBooleanValue2, zBooleanValue3, fFloatValue, fFloatValue2, (Function0) objQ9, composerImpl, 0);
-            PaddingModifiers.Spacer(SizeModifiers.height(modifierCompanion, 20), composerImpl);
+            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 20), composerImpl);
             boolean zBooleanValue4 = ((Boolean) this.$textVisible2$delegate.getValue()).booleanValue();
             boolean zBooleanValue5 = ((Boolean) this.$textScale$delegate.getValue()).booleanValue();
             boolean zBooleanValue6 = ((Boolean) this.$progress$delegate.getValue()).booleanValue();

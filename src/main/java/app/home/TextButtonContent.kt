@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import app.ui.compose.TextComposable
-import app.ui.compose.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.compose.TextUnits
 import app.ui.compose2.StringResources
 
@@ -28,7 +28,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val color = b_2.c0(composer)
                     TextComposable.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -43,7 +43,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val color = b_2.Z(composer)
                     TextComposable.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }

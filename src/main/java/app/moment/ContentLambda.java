@@ -32,7 +32,6 @@ import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
@@ -40,7 +39,7 @@ import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetterBlock;
 import app.ui.res.PainterResources;
 import app.ui.res.StringResources;
-import app.ui.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +48,8 @@ import profile.collection.ui.CollectionOptionComposables;
 import render.lambda.TripleLambda;
 import ui.text.font.FontWeight;
 import o3.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -106,9 +107,9 @@ public final class ContentLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
                     ComposeNodeCompanion.Constructor.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                    ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // On first insertion a new node is created; on later passes the existing node
                     // is reused and the setters below update it.
@@ -117,29 +118,29 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i_2.I(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+                    i_2.I(measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
                     i_2.y(composer, Integer.valueOf(iHashCode), nodeSetter);
                     NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
                     ComposeUtils.apply(composer, nodeSetterBlock);
-                    i_2.I(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+                    i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon tint comes from size.
                     IconComposable.Icon(PainterResources.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
                     MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
-                    Modifier modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    i_2.I(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+                    i_2.I(measurePolicyCreate2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
-                    i_2.I(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+                    i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;
@@ -223,7 +224,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl4.shouldExecute(forceFlag, shouldRun)) {
                     // The text style is read from the current TextRenderOptions local at
                     // composition time.
-                    TextStyleSpec textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;
+                    TextStyle textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;
                     // content must be PaddingValues and data a TripleLambda; both are passed to
                     // the inner lambda.
                     ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);

@@ -18,7 +18,6 @@ import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
@@ -29,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.text.font.FontWeight;
 import o3.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
 
 /**
  * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
@@ -62,9 +63,9 @@ public final class ItemRowContent implements Function2 {
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // First insertion creates the node; later passes reuse it and only the setters below
             // update it. The same pattern repeats for each nested node.
@@ -73,43 +74,43 @@ public final class ItemRowContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            i_2.I(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            i_2.I(compositionLocalMapCurrentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
             i_2.y(composer, Integer.valueOf(iHashCode), nodeSetter);
             NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
             ComposeUtils.apply(composer, nodeSetterBlock);
-            i_2.I(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
             IconComposable.Icon(PainterResources.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
             MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
-            Modifier modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            i_2.I(measurePolicy2Create, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicy2Create, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            i_2.I(compositionLocalMapCurrentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
-            i_2.I(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
             // This third node, nested in the column, holds the two strings and the arrow.
             MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), Alignment.horizontalStart, composer, 54);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
-            Modifier modifier2MaterializeModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            i_2.I(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            i_2.I(compositionLocalMapCurrentLocalMap3, ComposeUiNodeSetters.setLocals, composer);
+            i_2.I(measurePolicyCreate2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            i_2.I(compositionLocalMapCurrentLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             ComposeHelpersKt.applyLayoutNode(iHashCode3, composer, nodeSetter, composer, nodeSetterBlock);
-            i_2.I(modifier2MaterializeModifier4, ComposeUiNodeSetters.setModifier, composer);
+            i_2.I(modifier2MaterializeModifier4, ComposeUiNode.Companion.getSetModifier(), composer);
             // Dimmed to 70% opacity; the arrow below uses 50%.
             TextComposable.Text(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             TextComposable.Text("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);

@@ -8,7 +8,7 @@ import app.pager.SpringSpecs
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import strings.StringResources
-import textstyle.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
@@ -68,7 +68,7 @@ class ButtonItemContent(
                         0,
                         0,
                         null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.f0(composer),
                             ResultKt.sp(12),
                             null,
@@ -117,7 +117,7 @@ class ButtonItemContent(
                         0,
                         0,
                         null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.d0(composer),
                             ResultKt.sp(12),
                             null,
@@ -176,7 +176,7 @@ class ButtonItemContent(
                         0,
                         0,
                         null,
-                        TextStyleSpec(
+                        TextStyle(
                             ColorPalette.accent,
                             ResultKt.sp(17),
                             null,
@@ -226,7 +226,7 @@ class ButtonItemContent(
                         0,
                         0,
                         null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.a0(composer),
                             ResultKt.sp(17),
                             null,

@@ -78,7 +78,7 @@ import app.comment.LoadingView
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.image.NetworkImage
-import app.imageloader.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.text.titleWeight
 import app.theme.ColorPalette
 import app.theme.Dimens

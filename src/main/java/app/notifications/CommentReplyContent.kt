@@ -8,10 +8,8 @@ import graphics.Color
 import render.lambda.TripleLambda
 import layout.BoxKt
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import app.lazy.ResultKt
 import runtime.ComposeUtils
@@ -22,6 +20,9 @@ import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
 import o3.i_2
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 class CommentReplyContent(
     val notification: Notification,
@@ -48,7 +49,7 @@ class CommentReplyContent(
         if ((result and 19) != 18 || !composerImpl.skipping) {
 
             val modifier = PaddingModifiers.padding(
-                SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
+                L0_2.e(Modifier.Companion, 1.0f),
                 Dimens.fieldPadding
             )
             // Top-start alignment stacks the placeholder and the field from the same corner.
@@ -56,9 +57,9 @@ class CommentReplyContent(
 
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = ModifierMaterializer.materialize(modifier, composer)
+            val materializedModifier = a_2.c(modifier, composer)
 
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val nodeFactory = g_2.b
             // This node is closed by endGroup(true) at the end. While inserting, a new node is
             // created; otherwise the existing one is reused and only updated.
             composerImpl.startReusableNode()

@@ -64,7 +64,7 @@ import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.image.NetworkImage
 import app.loading.LoadingView
-import app.locals.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.theme.Dimens
 import app.topbar.AppTopBar

@@ -12,7 +12,7 @@ import app.compose.ComposeGroups
 import app.compose.nodes.ComposeUiNodeSetters
 import app.compose.runtime.ComposerEmpty
 import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.compose.runtime.Updaters
 import app.core.AnimationRepeatMode
 import app.core.AnimationSpecs
@@ -23,7 +23,6 @@ import app.layout.Arrangements
 import app.layout.Boxes
 import app.layout.PaddingModifiers
 import app.layout.RowPolicies
-import app.layout.SizeModifiers
 import app.markdown.MarkdownBuilders
 import app.markdown.core.MarkdownPlugin
 import app.markdown.core.MarkdownRenderer
@@ -36,10 +35,13 @@ import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
 import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.UiModifier
 import app.ui.text.IconComposable
 import app.ui.text.TextComposable
+import c4.g_2
+import C3.a_2
+import o3.i_2
+import I2.L0_2
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -59,14 +61,14 @@ object ChatBubbles {
         composer: UiComposer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(2036139737)
         // Bit 4 means the content differs from the last composition and bit 2 means it matches;
         // the caller's own bits are kept.
         val changed0 = changed or (if (composerImpl.changed(content)) 4 else 2)
         // Skips only when the low two bits read 2 and the composer allows skipping; otherwise the
         // whole row is emitted again.
-        if ((changed0 and 3) == 2 && composerImpl.isSkipping()) {
+        if ((changed0 and 3) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             // The bubble width follows the current configuration, so it changes on rotation. For
@@ -84,38 +86,38 @@ object ChatBubbles {
             }
             val markdownProcessor = remembered as MarkdownRenderer
             // Closes the replace group opened for the remembered renderer.
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val companion = Modifier.Companion
-            val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            val rowModifier = L0_2.e(companion, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 54)
             // The hash, locals and modifier are read before the node starts. The setters below
             // must then run in this order on a created or a reused node.
             val rowHash = composerImpl.compositeKeyHash.hashCode()
-            val rowLocals = composerImpl.currentLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val rowLocals = composerImpl.currentCompositionLocalMap
+            val rowMaterialized = a_2.c(rowModifier, composerImpl)
+            val nodeFactory = g_2.b
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-            Updaters.update(rowPolicy, setMeasurePolicy, composerImpl)
-            val setLocals = ComposeUiNodeSetters.setLocals
-            Updaters.update(rowLocals, setLocals, composerImpl)
-            val setCompositeHash = ComposeUiNodeSetters.setCompositeHash
-            Updaters.updateHash(composerImpl, rowHash, setCompositeHash)
+            val setMeasurePolicy = g_2.g
+            i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
+            val setLocals = g_2.f
+            i_2.I(rowLocals, setLocals, composerImpl)
+            val setCompositeHash = g_2.j
+            i_2.y(composerImpl, rowHash, setCompositeHash)
             val onReuse = ComposeUiNodeSetters.onReuse
             Updaters.reuse(composerImpl, onReuse)
-            val setModifier = ComposeUiNodeSetters.setModifier
-            Updaters.update(rowMaterialized, setModifier, composerImpl)
+            val setModifier = g_2.d
+            i_2.I(rowMaterialized, setModifier, composerImpl)
 
             // AI Avatar
             placeholder(null, composerImpl, 0)
 
             // 8 dp gap between the avatar and the bubble.
-            PaddingModifiers.spacer(SizeModifiers.size(companion, 8f), composerImpl)
+            PaddingModifiers.spacer(L0_2.m(companion, 8f), composerImpl)
 
             // Message container with background
             composerImpl.startReplaceGroup(-394356242)
@@ -126,7 +128,7 @@ object ChatBubbles {
                 // sit inside it.
                 val containerModifier = PaddingModifiers.padding(
                     Backgrounds.background(
-                        ClipModifiers.clip(SizeModifiers.width(companion, screenWidth * 0.8f), bubblePaddingBottom),
+                        ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.8f), bubblePaddingBottom),
                         ChatColors.surface,
                         GraphicsModifiers.rectangleShape
                     ),
@@ -135,18 +137,18 @@ object ChatBubbles {
                 )
                 val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
                 val boxHash = composerImpl.compositeKeyHash.hashCode()
-                val boxLocals = composerImpl.currentLocalMap()
-                val boxMaterialized = ModifierMaterializer.materialize(containerModifier, composerImpl)
+                val boxLocals = composerImpl.currentCompositionLocalMap
+                val boxMaterialized = a_2.c(containerModifier, composerImpl)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
-                Updaters.update(boxPolicy, setMeasurePolicy, composerImpl)
-                Updaters.update(boxLocals, setLocals, composerImpl)
+                i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
+                i_2.I(boxLocals, setLocals, composerImpl)
                 ComposeGroups.updateHashAndReuse(boxHash, composerImpl, setCompositeHash, composerImpl, onReuse)
-                Updaters.update(boxMaterialized, setModifier, composerImpl)
+                i_2.I(boxMaterialized, setModifier, composerImpl)
                 MarkdownViews.markdownText(
                     null,
                     markdownProcessor,
@@ -166,12 +168,12 @@ object ChatBubbles {
                     4033
                 )
                 // Closes the bubble box node.
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             // Closes the conditional replace group.
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // Closes the row node.
-            composerImpl.end(true)
+            composerImpl.endNode()
         }
         // A scope is returned only when something in this group can trigger recomposition. It
         // reruns with the caller's original changed value, not changed0.
@@ -190,17 +192,17 @@ object ChatBubbles {
         changed: Int
     ) {
         var modifier0 = modifier
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1601051015)
         // Or-ing 6 always sets bit 2, so the low two bits read 2 unless the caller set bit 0. For
         // example, changed = 0 gives 6 and 3 = 2.
-        if (((changed or 6) and 3) == 2 && composerImpl.isSkipping()) {
+        if (((changed or 6) and 3) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             modifier0 = Modifier.Companion
             // 32 dp circle: the shape is clipped first and the background is drawn inside it.
             val avatarModifier = Backgrounds.backgroundWithDefaults(
-                ClipModifiers.clip(SizeModifiers.size(modifier0, 32f), CornerShapes.circle),
+                ClipModifiers.clip(L0_2.m(modifier0, 32f), CornerShapes.circle),
                 ChatColors.avatarBackground,
                 null,
                 0.0f,
@@ -208,26 +210,26 @@ object ChatBubbles {
             )
             val avatarPolicy = Boxes.measurePolicy(Alignments.center, false)
             val avatarHash = composerImpl.compositeKeyHash.hashCode()
-            val avatarLocals = composerImpl.currentLocalMap()
-            val avatarMaterialized = ModifierMaterializer.materialize(avatarModifier, composerImpl)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val avatarLocals = composerImpl.currentCompositionLocalMap
+            val avatarMaterialized = a_2.c(avatarModifier, composerImpl)
+            val nodeFactory = g_2.b
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            Updaters.update(avatarPolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl)
-            Updaters.update(avatarLocals, ComposeUiNodeSetters.setLocals, composerImpl)
-            Updaters.updateHash(composerImpl, avatarHash, ComposeUiNodeSetters.setCompositeHash)
+            i_2.I(avatarPolicy, g_2.g, composerImpl)
+            i_2.I(avatarLocals, g_2.f, composerImpl)
+            i_2.y(composerImpl, avatarHash, g_2.j)
             Updaters.reuse(composerImpl, ComposeUiNodeSetters.onReuse)
-            Updaters.update(avatarMaterialized, ComposeUiNodeSetters.setModifier, composerImpl)
+            i_2.I(avatarMaterialized, g_2.d, composerImpl)
             val avatarIcon = com.facebook.imagepipeline.nativecode.b_2.R()
             val avatarColor = GraphicsColors.foreground
             // The 18 dp icon is centred in the 32 dp circle, which leaves (32 − 18) / 2 = 7 dp on
             // each side.
-            IconComposable.icon(avatarIcon, null, SizeModifiers.size(modifier0, 18f), avatarColor, composerImpl, 3504, 0)
-            composerImpl.end(true)
+            IconComposable.icon(avatarIcon, null, L0_2.m(modifier0, 18f), avatarColor, composerImpl, 3504, 0)
+            composerImpl.endNode()
         }
         val iter = composerImpl.endRestartGroup()
         if (iter != null) {
@@ -239,47 +241,47 @@ object ChatBubbles {
      * Typing indicator with animated dots
      */
     fun typingDots(composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(497383360)
         // With no parameters, the only reason to skip is that the caller passed 0 and the composer
         // allows skipping.
-        if (changed == 0 && composerImpl.isSkipping()) {
+        if (changed == 0 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             // The transition is created once, before the row, so all three dots run off the same
             // clock.
             val infiniteTransition = AnimationSpecs.rememberTransition("typing", composerImpl, 0)
             val companion = Modifier.Companion
-            val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            val rowModifier = L0_2.e(companion, 1.0f)
             val rowArrangement = Arrangements.start
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
-            val rowLocals = composerImpl.currentLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val rowLocals = composerImpl.currentCompositionLocalMap
+            val rowMaterialized = a_2.c(rowModifier, composerImpl)
+            val nodeFactory = g_2.b
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-            Updaters.update(rowPolicy, setMeasurePolicy, composerImpl)
-            val setLocals = ComposeUiNodeSetters.setLocals
-            Updaters.update(rowLocals, setLocals, composerImpl)
-            val setCompositeHash = ComposeUiNodeSetters.setCompositeHash
-            Updaters.updateHash(composerImpl, rowHash, setCompositeHash)
+            val setMeasurePolicy = g_2.g
+            i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
+            val setLocals = g_2.f
+            i_2.I(rowLocals, setLocals, composerImpl)
+            val setCompositeHash = g_2.j
+            i_2.y(composerImpl, rowHash, setCompositeHash)
             val onReuse = ComposeUiNodeSetters.onReuse
             Updaters.reuse(composerImpl, onReuse)
-            val setModifier = ComposeUiNodeSetters.setModifier
-            Updaters.update(rowMaterialized, setModifier, composerImpl)
+            val setModifier = g_2.d
+            i_2.I(rowMaterialized, setModifier, composerImpl)
 
             placeholder(null, composerImpl, 0)
 
             val dotSize = 8f
             // Reuses dotSize so the gap after the avatar matches the dot diameter.
-            PaddingModifiers.spacer(SizeModifiers.size(companion, dotSize), composerImpl)
+            PaddingModifiers.spacer(L0_2.m(companion, dotSize), composerImpl)
 
             // Message container with background
             val clippedContainer = ClipModifiers.clip(companion, bubblePaddingBottom)
@@ -290,18 +292,18 @@ object ChatBubbles {
             // each side, the bubble is 68 dp wide.
             val dotsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6f), centerVertically, composerImpl, 6)
             val dotsHash = composerImpl.compositeKeyHash.hashCode()
-            val dotsLocals = composerImpl.currentLocalMap()
-            val dotsMaterialized = ModifierMaterializer.materialize(typingPadding, composerImpl)
+            val dotsLocals = composerImpl.currentCompositionLocalMap
+            val dotsMaterialized = a_2.c(typingPadding, composerImpl)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            Updaters.update(dotsPolicy, setMeasurePolicy, composerImpl)
-            Updaters.update(dotsLocals, setLocals, composerImpl)
+            i_2.I(dotsPolicy, setMeasurePolicy, composerImpl)
+            i_2.I(dotsLocals, setLocals, composerImpl)
             ComposeGroups.updateHashAndReuse(dotsHash, composerImpl, setCompositeHash, composerImpl, onReuse)
-            Updaters.update(dotsMaterialized, setModifier, composerImpl)
+            i_2.I(dotsMaterialized, setModifier, composerImpl)
 
             // Animated dots indicator; each dot starts 150 ms after the previous one
             composerImpl.startReplaceGroup(886868684)
@@ -336,7 +338,7 @@ object ChatBubbles {
                     4536,
                     0
                 )
-                val dotModifier = SizeModifiers.size(companion, dotSize)
+                val dotModifier = L0_2.m(companion, dotSize)
                 // The layer block is rebuilt only when scale or alpha changed. Otherwise the same
                 // remembered instance is passed to graphicsLayer.
                 composerImpl.startReplaceGroup(-1633490746)
@@ -348,7 +350,7 @@ object ChatBubbles {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val layerBlock = remembered as (Any?) -> Unit
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 Boxes.box(
                     Backgrounds.background(
                         ClipModifiers.clip(GraphicsModifiers.graphicsLayer(dotModifier, layerBlock), CornerShapes.circle),
@@ -377,32 +379,32 @@ object ChatBubbles {
         composer: UiComposer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-353977673)
         val changed0 = changed or (if (composerImpl.changed(content)) 4 else 2)
-        if ((changed0 and 3) == 2 && composerImpl.isSkipping()) {
+        if ((changed0 and 3) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             val screenWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
             val companion = Modifier.Companion
-            val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            val rowModifier = L0_2.e(companion, 1.0f)
             // Arrangements.end pushes the user's bubble to the right.
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composerImpl, 6)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
-            val rowLocals = composerImpl.currentLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val rowLocals = composerImpl.currentCompositionLocalMap
+            val rowMaterialized = a_2.c(rowModifier, composerImpl)
+            val nodeFactory = g_2.b
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            Updaters.update(rowPolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl)
-            Updaters.update(rowLocals, ComposeUiNodeSetters.setLocals, composerImpl)
-            Updaters.updateHash(composerImpl, rowHash, ComposeUiNodeSetters.setCompositeHash)
+            i_2.I(rowPolicy, g_2.g, composerImpl)
+            i_2.I(rowLocals, g_2.f, composerImpl)
+            i_2.y(composerImpl, rowHash, g_2.j)
             Updaters.reuse(composerImpl, ComposeUiNodeSetters.onReuse)
-            Updaters.update(rowMaterialized, ComposeUiNodeSetters.setModifier, composerImpl)
+            i_2.I(rowMaterialized, g_2.d, composerImpl)
             val textColor = GraphicsColors.foreground
             val fontSize = TextUnits.sp(15)
             val lineHeight = TextUnits.sp(22)
@@ -410,7 +412,7 @@ object ChatBubbles {
             // dp screen gives 340 dp. Empty content still draws an empty bubble here.
             val textPadding = PaddingModifiers.padding(
                 Backgrounds.background(
-                    ClipModifiers.clip(SizeModifiers.width(companion, screenWidth * 0.85f), bubblePaddingEnd),
+                    ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.85f), bubblePaddingEnd),
                     ChatColors.userBubble,
                     GraphicsModifiers.rectangleShape
                 ),
@@ -441,7 +443,7 @@ object ChatBubbles {
                 260072
             )
             // Closes the row node.
-            composerImpl.end(true)
+            composerImpl.endNode()
         }
         val iter = composerImpl.endRestartGroup()
         if (iter != null) {

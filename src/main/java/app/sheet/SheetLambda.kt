@@ -10,7 +10,6 @@ import app.dispatch.DefaultResultAction
 import app.ui.compose2.ComposeCore
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.world.model.Blueprint
 import app.world.model.WorldCreationConfig
 import app.world2.WorldCreationViewModel
@@ -45,6 +44,7 @@ import unit.Density
 import unit.Dp
 import kotlin.math.min
 import i4.f_2
+import C3.a_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -194,7 +194,7 @@ class SheetLambda : TripleLambda {
                     val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
                     val boxLocals = impl.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materializeModifier(clickable, impl)
+                    val boxModifier = a_2.c(clickable, impl)
                     val constructor = NodeOps.Constructor
                     // Three nested nodes are opened here: box, column and header. They close in
                     // reverse order, with end(true) for the header, then the column, then the box.
@@ -225,7 +225,7 @@ class SheetLambda : TripleLambda {
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, impl, 0)
                     val columnKeyHash = impl.compoundKeyHash.hashCode()
                     val columnLocals = impl.currentCompositionLocalMap
-                    val columnMaterialized = ModifierMaterializer.materializeModifier(columnModifier, impl)
+                    val columnMaterialized = a_2.c(columnModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
@@ -244,7 +244,7 @@ class SheetLambda : TripleLambda {
                     val headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8f), centered, impl, 54)
                     val headerKeyHash = impl.compoundKeyHash.hashCode()
                     val headerLocals = impl.currentCompositionLocalMap
-                    val headerMaterialized = ModifierMaterializer.materializeModifier(headerModifier, impl)
+                    val headerMaterialized = a_2.c(headerModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)

@@ -1,7 +1,7 @@
 package app.sheet
 
 import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
 
 /** Lazy list item content that shows the typing indicator. */
@@ -14,7 +14,7 @@ class TypingIndicatorItem : TripleLambda {
         val composer = composerValue as UiComposer
         val changed = (changedValue as Number).toInt()
         // Skips when bit 4 is set and bit 0 is clear, and the composer allows skipping.
-        if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {
             // Passing 0 leaves the skip decision to typingDots.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.widgets.TextComposable;
 
-import app.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -104,7 +104,7 @@ public final class IconButtonContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(18);
                     long onBubbleColor = b_2.d0(composer);
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyleSpec(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                            new TextStyle(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                             131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -16,7 +16,7 @@ import app.ui.compose3.SlotMarkers
 import app.ui.compose3.StateFactory
 import app.ui.compose3.StateHolder
 import app.ui.compose3.UiComposer
-import app.ui.compose3.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.ui.compose3.ValueState
 import app.ui.draw.PositionedElement
 import app.ui.gesture.SizeChangeLambda
@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.platform.UiLocals
 import app.ui.text.TextRanges
-import app.ui.text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.text.TextStyles
 import app.ui.text.font.FontResolver
 import app.ui.text.font.FontResolverImpl
@@ -79,17 +79,17 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
             }
             1 -> {
                 val modifier = p1 as UiModifier
-                val composer = (p2 as UiComposer) as UiComposerImpl
+                val composer = (p2 as UiComposer) as Composer
                 p3 as Int
                 composer.startGroup(1582736677)
                 val density = composer.consume(UiLocals.density) as DensityInfo
                 val fontResolver = composer.consume(UiLocals.fontResolver) as FontResolver
                 val direction = composer.consume(UiLocals.layoutDirection) as Direction
-                val style = receiver as TextStyleSpec
+                val style = receiver as TextStyle
                 // The remembered slots are read in a fixed order: resolved style, typeface state,
                 // cache, measure lambda. Reordering or skipping a read would make later reads get
                 // another slot's value.
-                val styleChanged = composer.changed(style) or composer.changedInt(direction.ordinal)
+                val styleChanged = composer.changed(style) or composer.changed(direction.ordinal)
                 var resolvedSlot = composer.rememberedValue()
                 val empty = SlotMarkers.EMPTY
                 // EMPTY marks a slot that has never been written, so this branch always runs on
@@ -99,7 +99,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     resolvedSlot = TextStyles.resolveDefaults(style, direction)
                     composer.updateRememberedValue(resolvedSlot)
                 }
-                val resolvedStyle = resolvedSlot as TextStyleSpec
+                val resolvedStyle = resolvedSlot as TextStyle
                 val fontChanged = composer.changed(fontResolver) or composer.changed(resolvedStyle)
                 var typefaceSlot = composer.rememberedValue()
                 if (fontChanged || typefaceSlot === empty) {
@@ -156,7 +156,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 }
                 @Suppress("UNCHECKED_CAST")
                 val result = LayoutModifiers.layout(companion, measureSlot as TripleLambda<Any?, Any?, Any?, Any?>)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return result
             }
             2 -> {
@@ -251,7 +251,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
             }
             6 -> {
                 val modifier = p1 as UiModifier
-                val composer = (p2 as UiComposer) as UiComposerImpl
+                val composer = (p2 as UiComposer) as Composer
                 p3 as Int
                 composer.startGroup(1980580247)
                 val density = composer.consume(UiLocals.density) as DensityInfo
@@ -283,7 +283,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val onSizeChanged = sizeChangeSlot as Function1<*, *>
                 val defaults = SelectionDefaults.defaults
                 val result = ModifierChains.chain(modifier, PositionedElement(position, onSizeChanged))
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return result
             }
             else -> {

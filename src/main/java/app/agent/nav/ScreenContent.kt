@@ -12,13 +12,14 @@ import app.discover.ExploreScreens
 import app.explore.detail.ExploreViewModel
 import app.lifecycle.LazyViewModel
 import render.lambda.QuadLambda
-import app.ui.compose3.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.ui.layout.SizeModifiers
 import app.ui.material.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import app.ui.navigation.BackStackEntry
 import app.ui.pager.PageContentScope
 import app.chat2.CommonUtils
+import I2.L0_2
 
 // One lambda class for several composable bodies, selected by index.
 class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
@@ -32,7 +33,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
             0 -> {
                 val backStackEntry = p1 as NavBackStackEntry
                 val it = p2 as BackStackEntry
-                val composer = p3 as UiComposerImpl
+                val composer = p3 as Composer
                 CommonUtils.checkParams(p4 as Number, backStackEntry, "\$this\$composable", it, "it")
                 val local = AndroidCompositionLocals_androidKt.b
                 // The activity comes from the current composition, and all three view-model
@@ -52,7 +53,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
             1 -> {
                 val pagerScope = p1 as PageContentScope
                 val page = (p2 as Number).toInt()
-                val composer = p3 as UiComposerImpl
+                val composer = p3 as Composer
                 (p4 as Number).toInt()
                 // For index 1 the receiver must be a CreateCharacterViewModel. Every other index
                 // expects a RolePlayingViewModel.
@@ -66,33 +67,33 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                         // branches apart when the page changes. These keys must stay distinct from
                         // each other.
                         composer.startGroup(239392663)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-962115594)
                         CharacterStepTwo.content(
-                            SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f),
+                            SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
                             viewModel,
                             composer,
                             6
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startGroup(-962122512)
                     CharacterStepOne.content(
-                        SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f),
+                        SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
                         viewModel,
                         composer,
                         6
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }
             else -> {
                 val pagerScope = p1 as PageContentScope
                 val page = (p2 as Number).toInt()
-                val composer = p3 as UiComposerImpl
+                val composer = p3 as Composer
                 (p4 as Number).toInt()
                 val viewModel = receiver as RolePlayingViewModel
                 // Scene pages follow the same mapping: page 0 is the first page, page 1 is the
@@ -100,16 +101,16 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 if (page != 0) {
                     if (page != 1) {
                         composer.startGroup(1242230663)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-1899592532)
                         ScenePages.secondPage(viewModel, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startGroup(-1899594677)
                     ScenePages.firstPage(viewModel, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 import app.ui.compose3.ButtonScope
 import app.ui3.Text
-import app.ui3.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.lazy.getString
 import android.support.v4.media.session.CharacterScreenKt
 
@@ -21,7 +21,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
             0 -> {
                 Text(
                     text = getString(0x7f1202cc),
-                    style = TextStyleSpec(
+                    style = TextStyle(
                         appearance = CharacterScreenKt.primaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp
@@ -31,7 +31,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
             1 -> {
                 Text(
                     text = getString(0x7f1202cb),
-                    style = TextStyleSpec(
+                    style = TextStyle(
                         appearance = CharacterScreenKt.secondaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp
@@ -41,7 +41,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
             else -> {
                 Text(
                     text = getString(0x7f1201f7),
-                    style = TextStyleSpec(
+                    style = TextStyle(
                         appearance = CharacterScreenKt.secondaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp

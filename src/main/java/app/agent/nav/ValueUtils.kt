@@ -18,8 +18,8 @@ import app.remote.RemoteObjectStub
 import app.store.StateStore
 import app.ui.compose3.StateFactory
 import app.ui.compose3.StateHolder
-import app.ui.compose3.UiComposerImpl
-import app.ui.text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 
 import com.amazonaws.regions.Region
 import com.amazonaws.transform.SimpleTypeStaxUnmarshallers
@@ -52,7 +52,7 @@ fun storeVarintSizePlusThree(value: Int, first: Int, second: Int, third: Int): I
     return androidx.datastore.preferences.protobuf.k_2.z(value) + first + second + third
 }
 
-fun hashStep(hash: Int, multiplier: Int, style: TextStyleSpec): Int {
+fun hashStep(hash: Int, multiplier: Int, style: TextStyle): Int {
     // Int overflow wraps around. For example, hashCode 5, hash 2 and multiplier 31 give (5 + 2) *
     // 31 = 217.
     return (style.hashCode() + hash) * multiplier
@@ -135,7 +135,7 @@ fun collectStoreState(
     factory: kotlin.jvm.internal.M_2,
     type: Class<*>?,
     store: StateStore,
-    composer: UiComposerImpl,
+    composer: Composer,
     flags: Int
 ): StateHolder {
     return StateFactory.collectState(store.observeState(factory.b(type)), composer, flags)
@@ -145,7 +145,7 @@ fun collectViewModelState(
     factory: kotlin.jvm.internal.M_2,
     type: Class<*>?,
     viewModel: RolePlayingViewModel,
-    composer: UiComposerImpl,
+    composer: Composer,
     flags: Int
 ): StateHolder {
     return StateFactory.collectState(viewModel.observe(factory.b(type)), composer, flags)

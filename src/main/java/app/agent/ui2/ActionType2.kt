@@ -9,8 +9,8 @@ import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import runtime.UiComposer
-import runtime.UiComposerImpl
-import text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import i4.f_2
 
 /**
@@ -28,8 +28,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // Branches 0 and 1 draw the same text in the same way. Branch 4 differs only in
                 // taking its color from b_2.c0 instead of b_2.Z.
@@ -42,8 +42,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as ButtonScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 TextComposable.text(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
@@ -54,8 +54,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as ButtonScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // Branch 2 and the else branch share the sp(17)/sp(22) style. Only the string
                 // resource and the color source differ between them.
@@ -64,7 +64,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 val lineHeight = sp(22)
                 val textColor = b_2.c0(composer)
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                     131070)
             }
             Unit
@@ -75,8 +75,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val arg = p1 as String
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // Branches 3 and 5 differ only in the painter resource, and both take the tint
                 // from b_2.d0.
@@ -89,8 +89,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as ButtonScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 TextComposable.text(f_2.m(composer, 2131887794), null, b_2.c0(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
@@ -101,8 +101,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val arg = p1 as String
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 IconComposable.icon(PainterResources.painterResource(2131231157, composer, 0), null, null, b_2.d0(composer),
                     composer, 56, 4)
@@ -113,8 +113,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as ButtonScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val label = f_2.m(composer, 2131887784)
                 val fontSize = sp(17)
@@ -123,7 +123,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 // other branches.
                 val textColor = colorOf(4294916912L)
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                     131070)
             }
             Unit

@@ -3,15 +3,15 @@ package app.agent.ui2
 import app.lazy.sp
 import androidx.compose.ui.Modifier
 import layout.ButtonScope
-import layout.SizeModifiers
 import material.ProgressIndicator
 import material.TextComposable
 import ui.text.font.k_2
 import render.lambda.TripleLambda
 import runtime.UiComposer
-import runtime.UiComposerImpl
-import text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import i4.f_2
+import I2.L0_2
 
 /**
  * Index 0 and every other index render the same content and differ only in their replace-group
@@ -24,30 +24,30 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else if (loading) {
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // Each branch opens its own replace group with a distinct key, so switching
                 // `loading` swaps the group instead of reusing the other branch's slots. The
                 // end(false) below must match this start.
                 composerImpl.startReplaceGroup(-542882531)
-                ProgressIndicator.circular(SizeModifiers.size(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
+                ProgressIndicator.circular(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceGroup(-542611095)
                 val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)
                 // Closes the group opened above. Every path that starts a group has to reach end,
                 // or the composer's group nesting breaks.
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             Unit
         }
@@ -55,27 +55,27 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             val scope = p1 as ButtonScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else if (loading) {
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // These keys differ from the ones in branch 0. Keep every key unique across the
                 // four groups so the variants never share group identity.
                 composerImpl.startReplaceGroup(-118954516)
-                ProgressIndicator.circular(SizeModifiers.size(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
+                ProgressIndicator.circular(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceGroup(-118683080)
                 val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             Unit
         }

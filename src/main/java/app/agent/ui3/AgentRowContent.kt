@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.deps.ActionBinder
 import app.theme.AppColors
 import app.theme.Dimens

@@ -99,7 +99,7 @@ import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.LoadingIndicator
 import app.ui.LoadingStyle
-import app.ui.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.RemoteImage
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p

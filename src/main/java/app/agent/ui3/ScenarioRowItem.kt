@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.RemoteImage
 import app.format.StatsFormat
-import app.imaging.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.theme.AppDimens
 import coil.request.ImageRequest

@@ -4,13 +4,13 @@ import app.lazy.spUnits
 import app.theme.AgentThemeColors
 import androidx.compose.ui.Modifier
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import runtime.DefaultComposer
-import typography.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import i4.f_2
+import I2.L0_2
 
 /**
  * One instance per companion field; variant picks which body is composed, and every body except
@@ -50,7 +50,7 @@ class TextButtonContent(
             val color = AgentThemeColors.white
             TextComposable.text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                 composer, 0, 0, 131070
             )
         }
@@ -67,7 +67,7 @@ class TextButtonContent(
             val color = AgentThemeColors.mutedTextColor
             TextComposable.text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                 composer, 0, 0, 131070
             )
         }
@@ -78,7 +78,7 @@ class TextButtonContent(
             (composer as DefaultComposer).skipGroup()
         } else {
             // This variant emits only a fixed-size spacer, with no text.
-            PaddingModifiers.spacer(SizeModifiers.size(Modifier.Companion, 100), composer)
+            PaddingModifiers.spacer(L0_2.m(Modifier.Companion, 100), composer)
         }
     }
 

@@ -6,9 +6,9 @@ import app.lazy.SharedHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors
 import app.ui.modifier.TextComposable
-import app.ui.modifier.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -22,8 +22,8 @@ public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComp
         when (kind) {
             // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
             // allows skipping.
-            0 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            0 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887801)
                 val fontSize = SharedHelpers.sp(14)
@@ -49,15 +49,15 @@ public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComp
                     0,
                     0,
                     null,
-                    TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     composer,
                     0,
                     0,
                     131070,
                 )
             }
-            1 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            1 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887794)
                 // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
@@ -82,15 +82,15 @@ public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComp
                     0,
                     0,
                     null,
-                    TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
                     131070,
                 )
             }
-            2 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            2 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887781)
                 val fontSize = SharedHelpers.sp(17)
@@ -113,15 +113,15 @@ public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComp
                     0,
                     0,
                     null,
-                    TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
                     131070,
                 )
             }
-            else -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                (composer as UiComposerImpl).skipToGroupEnd()
+            else -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // This branch takes no theme colour. The style colour is passed as 0L, weight 600
                 // and 16sp on a 24sp line.
@@ -146,7 +146,7 @@ public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComp
                     0,
                     0,
                     null,
-                    TextStyleSpec(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                    TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
                     composer,
                     0,
                     0,

@@ -14,17 +14,17 @@ import app.ui.modifier.ColumnLayoutFactory
 import app.ui.modifier.Dimens
 import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.PaddingModifiers
-import app.ui.modifier.SizeModifiers
 import app.ui.modifier.TextComposable
-import app.ui.modifier.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.node.NodeFactory
 import app.ui.runtime.NodeUpdater
 import app.ui.runtime.RememberSentinel
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.shared.AccessLevel
+import C3.a_2
+import I2.L0_2
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -35,7 +35,7 @@ fun renderAccessSettings(
     composer: UiComposer,
     changed: Int,
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-2063847884)
     val dirty: Int
     // When the caller leaves viewModel's change bits (mask 6) unset, they are worked out here. The
@@ -49,7 +49,7 @@ fun renderAccessSettings(
     }
     // The body is skipped only when the low bits equal 2 (nothing changed) and the composer allows
     // skipping.
-    if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
+    if ((dirty and 3) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
         val uiState = FlowStateHelpers.rememberCachedFlowState(
@@ -61,15 +61,15 @@ fun renderAccessSettings(
         // This order is handed unchanged to ListCallback.
         val options = listOf(AccessLevel.Enum.PUBLIC, AccessLevel.Enum.SHARE_ONLY, AccessLevel.Enum.PRIVATE)
         val modifier = PaddingModifiers.horizontalPadding(
-            SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
+            L0_2.e(Modifier.Companion, 1.0f),
             Dimens.screenPadding,
             0.0f,
             2,
         )
         val measurePolicy = ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = a_2.c(modifier, composerImpl)
         val factory = NodeFactory.createNode
         // Column node: insert a new node on first composition, reuse it afterwards
         composerImpl.startReusableNode()
@@ -105,7 +105,7 @@ fun renderAccessSettings(
             0,
             0,
             null,
-            TextStyleSpec(
+            TextStyle(
                 textColor,
                 fontSize,
                 null,
@@ -142,7 +142,7 @@ fun renderAccessSettings(
             composerImpl.updateRememberedValue(callbackHolder)
         }
         val updateAccessLevel = callbackHolder as Function1<*, *>
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
 
         ActionDispatch.optionGroup(
             null,
@@ -160,7 +160,7 @@ fun renderAccessSettings(
         )
 
         // end(true) closes the column node opened by startReusableNode.
-        composerImpl.end(true)
+        composerImpl.endNode()
     }
     val restartScope = composerImpl.endRestartGroup()
     // When a restart scope exists, recomposition reruns this section with the same viewModel and

@@ -7,7 +7,7 @@ import app.ui.modifier.ActionButtonKt
 import app.ui.modifier.SizeModifiers
 import app.ui.runtime.ComposableBlock
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 
 /**
  * Content for one pager page. Page 0 is built from the title, tabs, header, footer and the enabled
@@ -28,7 +28,7 @@ class PagerPageContent(
     override fun invoke(pagerScope: PageScope, page: Int, composer: UiComposer, flags: Int) {
         // The first page shows the header layout, every other page the body layout
         if (page == 0) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             // Each branch opens its own replaceable group with a distinct key and closes it with
             // end(false). This keeps the two layouts' slots apart when a page index moves between
             // 0 and the rest.
@@ -46,9 +46,9 @@ class PagerPageContent(
                 composerImpl,
                 6,
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(-1025701400)
             // Only the header uses enabled, tabContent and header. Only the body uses showDivider
             // and pageContent.
@@ -62,7 +62,7 @@ class PagerPageContent(
                 composerImpl,
                 6,
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
     }
 }

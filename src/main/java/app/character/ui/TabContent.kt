@@ -6,12 +6,12 @@ import app.lazy.SharedHelpers
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
-import app.ui.modifier.SizeModifiers
 import app.ui.modifier.TabScope
 import app.ui.modifier.TextComposable
 import app.ui.runtime.IntStateHolder
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
+import I2.L0_2
 
 /**
  * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
@@ -26,12 +26,12 @@ class TabContent(
     override fun invoke(tabScope: TabScope, composer: UiComposer, flags: Int) {
         // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
         // allows skipping. Otherwise it is drawn again.
-        if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-            (composer as UiComposerImpl).skipToGroupEnd()
+        if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val modifier = Modifier.Companion
             val spacing = Dimens.spacingSmall
-            PaddingModifiers.spacer(SizeModifiers.height(modifier, spacing), composer)
+            PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
             // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.
             val fontSize = SharedHelpers.sp(16)
             val lineHeight = SharedHelpers.sp(24)
@@ -62,7 +62,7 @@ class TabContent(
                 48,
                 260010,
             )
-            PaddingModifiers.spacer(SizeModifiers.height(modifier, spacing), composer)
+            PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
         }
     }
 }

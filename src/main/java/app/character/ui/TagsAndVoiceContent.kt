@@ -17,17 +17,17 @@ import app.ui.modifier.Dimens
 import app.ui.modifier.IconComposable
 import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.RotateModifiers
 import app.ui.modifier.TextComposable
-import app.ui.modifier.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.node.NodeFactory
 import app.ui.runtime.NodeUpdater
 import app.ui.runtime.UiComposer
-import app.ui.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.agent.v1.Voice
+import C3.a_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -46,8 +46,8 @@ class TagsAndVoiceContent(
                 scope as FlowRowItemScope
                 // The chips are skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer allows skipping.
-                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // One chip is drawn per tag, in list order. An empty tagsList draws nothing.
                     val tagsList: List<Tag> = voice!!.tagsList
@@ -56,7 +56,7 @@ class TagsAndVoiceContent(
                         val fontSize = SharedHelpers.sp(14)
                         val lineHeight = SharedHelpers.sp(22)
                         val textColor = AgentThemeColors.textSecondary(composer)
-                        val style = TextStyleSpec(
+                        val style = TextStyle(
                             textColor,
                             fontSize,
                             null,
@@ -110,18 +110,18 @@ class TagsAndVoiceContent(
             }
             1 -> {
                 scope as ButtonScope
-                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
                     // Column holding the label and the voice name. The icon is emitted after the
                     // column is closed, so it sits beside the column in the button, not inside it.
                     val measurePolicy =
                         ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composer, 0)
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val localMap = composerImpl.currentCompositionLocalMap
+                    val materialized = a_2.c(modifier, composer)
                     val factory = NodeFactory.createNode
                     // A new column node is inserted on first composition and the existing one is
                     // reused afterwards.
@@ -141,7 +141,7 @@ class TagsAndVoiceContent(
                     val labelSize = SharedHelpers.sp(14)
                     val labelLineHeight = SharedHelpers.sp(22)
                     val labelColor = AgentThemeColors.textSecondary(composer)
-                    val labelStyle = TextStyleSpec(
+                    val labelStyle = TextStyle(
                         labelColor,
                         labelSize,
                         null,
@@ -184,7 +184,7 @@ class TagsAndVoiceContent(
                     val nameSize = SharedHelpers.sp(16)
                     val nameLineHeight = SharedHelpers.sp(24)
                     val nameColor = AgentThemeColors.textPrimary(composer)
-                    val nameStyle = TextStyleSpec(
+                    val nameStyle = TextStyle(
                         nameColor,
                         nameSize,
                         null,
@@ -222,7 +222,7 @@ class TagsAndVoiceContent(
                         131070,
                     )
                     // This closes the column before the icon is drawn.
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                     val painter = PainterResources.painter(2131230936, composer, 0)
                     val tint = AgentThemeColors.textPrimary(composer)
                     // The icon is rotated by -90 degrees, a quarter turn counter-clockwise, and
@@ -242,8 +242,8 @@ class TagsAndVoiceContent(
                 // The default kind draws the same chips as kind 0, but with fixed colours that do
                 // not follow the theme.
                 scope as FlowRowItemScope
-                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val tagsList: List<Tag> = voice!!.tagsList
                     for (tag in tagsList) {
@@ -251,7 +251,7 @@ class TagsAndVoiceContent(
                         val fontSize = SharedHelpers.sp(14)
                         val lineHeight = SharedHelpers.sp(22)
                         val textColor = StaticColors.tagText
-                        val style = TextStyleSpec(
+                        val style = TextStyle(
                             textColor,
                             fontSize,
                             null,

@@ -80,7 +80,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.zIndex
-import app.image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.melsatro.ixtario.agent.v1.World

@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.melsatro.ixtario.agent.v1.World
-import imageloading.LocalImageLoader
+import coil.compose.LocalImageLoader
 import java.util.Locale
 import kotlinx.coroutines.delay
 

@@ -21,7 +21,6 @@ import layout.BoxFactory
 import layout.ColumnPolicies
 import layout.LayoutModifiers
 import layout.RowPolicies
-import layout.SizeModifiers
 import layout.WeightModifier
 import material.IconComposable
 import material.MenuComposable
@@ -29,7 +28,6 @@ import material.ProgressIndicator
 import material.TextComposable
 import modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import nodes.NodeOps
 import popups.MenuContent
 import resources.PainterResources
@@ -45,6 +43,9 @@ import units.TextUnits
 import app.world.model.TaskStatus
 import app.world.model.WorldCreationSessionSummary2
 import i4.f_2
+import C3.a_2
+import o3.i_2
+import I2.L0_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -115,7 +116,7 @@ fun SessionCard(
         // Created once per slot and starting at false. This state decides whether the delete menu
         // is shown.
         if (remembered === empty) {
-            remembered = Updaters.mutableValueOf(false)
+            remembered = i_2.C(false)
             composerImpl.updateRememberedValue(remembered)
         }
         val showDeleteConfirm = remembered as MutableState<*>
@@ -134,7 +135,7 @@ fun SessionCard(
         val boxPolicy = BoxFactory.boxPolicy(topStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentLocals()
-        val boxModifier = ModifierMaterializer.materialize(base, composerImpl)
+        val boxModifier = a_2.c(base, composerImpl)
         val create = NodeOps.create
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -143,17 +144,17 @@ fun SessionCard(
             composerImpl.useNode()
         }
         val setMeasurePolicy = NodeOps.setMeasurePolicy
-        Updaters.set(boxPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
         val setLocals = NodeOps.setLocals
-        Updaters.set(boxLocals, setLocals, composerImpl)
+        i_2.I(boxLocals, setLocals, composerImpl)
         val setKeyHash = NodeOps.setKeyHash
-        Updaters.setKey(composerImpl, boxKeyHash, setKeyHash)
+        i_2.y(composerImpl, boxKeyHash, setKeyHash)
         val initialize = NodeOps.initialize
         Updaters.init(composerImpl, initialize)
         val setModifier = NodeOps.setModifier
-        Updaters.set(boxModifier, setModifier, composerImpl)
+        i_2.I(boxModifier, setModifier, composerImpl)
 
-        val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
+        val fullWidth = L0_2.e(base, 1.0f)
         val cardCorner = 16f
         val clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardCorner))
         val rectangle = Colors.rectangle
@@ -182,17 +183,17 @@ fun SessionCard(
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentLocals()
-        val columnModifier = ModifierMaterializer.materialize(cardModifier, composerImpl)
+        val columnModifier = a_2.c(cardModifier, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(create)
         } else {
             composerImpl.useNode()
         }
-        Updaters.set(columnPolicy, setMeasurePolicy, composerImpl)
-        Updaters.set(columnLocals, setLocals, composerImpl)
+        i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(columnLocals, setLocals, composerImpl)
         NodeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
-        Updaters.set(columnModifier, setModifier, composerImpl)
+        i_2.I(columnModifier, setModifier, composerImpl)
 
         composerImpl.startReplaceGroup(-1354807773)
         var title = session.title
@@ -217,26 +218,26 @@ fun SessionCard(
         val statusRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
         val statusRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val statusRowLocals = composerImpl.currentLocals()
-        val statusRowMaterialized = ModifierMaterializer.materialize(statusRowModifier, composerImpl)
+        val statusRowMaterialized = a_2.c(statusRowModifier, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(create)
         } else {
             composerImpl.useNode()
         }
-        Updaters.set(statusRowPolicy, setMeasurePolicy, composerImpl)
-        Updaters.set(statusRowLocals, setLocals, composerImpl)
+        i_2.I(statusRowPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(statusRowLocals, setLocals, composerImpl)
         NodeHelpers.setKeyHashAndInit(statusRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
-        Updaters.set(statusRowMaterialized, setModifier, composerImpl)
+        i_2.I(statusRowMaterialized, setModifier, composerImpl)
         if (isFailed) {
             composerImpl.startReplaceGroup(-655391769)
-            IconComposable.vectorIcon(AppIcons.warning(), null, SizeModifiers.size(base, 14f), failedRed, composerImpl, 3504, 0)
-            LayoutModifiers.spacer(SizeModifiers.width(base, 4f), composerImpl)
+            IconComposable.vectorIcon(AppIcons.warning(), null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
+            LayoutModifiers.spacer(L0_2.r(base, 4f), composerImpl)
             composerImpl.end(false)
         } else if (isGenerating) {
             composerImpl.startReplaceGroup(-655032975)
-            ProgressIndicator.circular(SizeModifiers.size(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
-            LayoutModifiers.spacer(SizeModifiers.width(base, 4f), composerImpl)
+            ProgressIndicator.circular(L0_2.m(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
+            LayoutModifiers.spacer(L0_2.r(base, 4f), composerImpl)
             composerImpl.end(false)
         } else {
             composerImpl.startReplaceGroup(-654747558)
@@ -320,23 +321,23 @@ fun SessionCard(
         // Progress bar
         val trackModifier = SpacerHelpers.spacedFillWidth(base, 6f, composerImpl, base, 1.0f)
         val barHeight = 8f
-        val barSized = SizeModifiers.height(trackModifier, barHeight)
+        val barSized = L0_2.g(trackModifier, barHeight)
         val smallRadius = 4f
         val track = DecorModifiers.background(ClipModifiers.clip(barSized, RoundedShapes.rounded(smallRadius)), trackColor, rectangle)
         val trackPolicy = BoxFactory.boxPolicy(topStart, false)
         val trackKeyHash = composerImpl.compoundKeyHash.hashCode()
         val trackLocals = composerImpl.currentLocals()
-        val trackMaterialized = ModifierMaterializer.materialize(track, composerImpl)
+        val trackMaterialized = a_2.c(track, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(create)
         } else {
             composerImpl.useNode()
         }
-        Updaters.set(trackPolicy, setMeasurePolicy, composerImpl)
-        Updaters.set(trackLocals, setLocals, composerImpl)
+        i_2.I(trackPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(trackLocals, setLocals, composerImpl)
         NodeHelpers.setKeyHashAndInit(trackKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
-        Updaters.set(trackMaterialized, setModifier, composerImpl)
+        i_2.I(trackMaterialized, setModifier, composerImpl)
         // Progress 37 gives 0.37, and 150 is clamped to 1.0. Zero or negative progress gives 0, so
         // no fill box is emitted and only the track shows.
         val fraction = (progress / 100.0f).coerceIn(0.0f, 1.0f)
@@ -356,7 +357,7 @@ fun SessionCard(
                 gradient = GradientBrush(colors, null, 0L, gradientEnd)
             }
             val fill = ClipModifiers.clip(
-                SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), barHeight),
+                L0_2.g(L0_2.e(base, fraction), barHeight),
                 RoundedShapes.rounded(smallRadius)
             )
             BoxFactory.box(DecorModifiers.brushBackground(fill, gradient, null, 0.0f, 6), composerImpl, 0)
@@ -365,24 +366,24 @@ fun SessionCard(
         composerImpl.end(true)
 
         // Update time row
-        LayoutModifiers.spacer(SizeModifiers.height(base, 10f), composerImpl)
+        LayoutModifiers.spacer(L0_2.g(base, 10f), composerImpl)
         val timeRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
         val timeRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val timeRowLocals = composerImpl.currentLocals()
-        val timeRowMaterialized = ModifierMaterializer.materialize(base, composerImpl)
+        val timeRowMaterialized = a_2.c(base, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(create)
         } else {
             composerImpl.useNode()
         }
-        Updaters.set(timeRowPolicy, setMeasurePolicy, composerImpl)
-        Updaters.set(timeRowLocals, setLocals, composerImpl)
+        i_2.I(timeRowPolicy, setMeasurePolicy, composerImpl)
+        i_2.I(timeRowLocals, setLocals, composerImpl)
         NodeHelpers.setKeyHashAndInit(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
-        Updaters.set(timeRowMaterialized, setModifier, composerImpl)
+        i_2.I(timeRowMaterialized, setModifier, composerImpl)
         val clockIcon = PainterResources.painter(android.R.drawable.ic_menu_recent_history, composerImpl, 6)
-        IconComposable.painterIcon(clockIcon, null, SizeModifiers.size(base, rowGap), timeGray, composerImpl, 3512, 0)
-        LayoutModifiers.spacer(SizeModifiers.width(base, smallRadius), composerImpl)
+        IconComposable.painterIcon(clockIcon, null, L0_2.m(base, rowGap), timeGray, composerImpl, 3512, 0)
+        LayoutModifiers.spacer(L0_2.r(base, smallRadius), composerImpl)
         composerImpl.startReplaceGroup(205535332)
         var timeLabel = session.updatedAt
         // A blank timestamp leaves the label empty. Both branches close the group opened above, so

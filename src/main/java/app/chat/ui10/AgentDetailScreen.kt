@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import chatui.ChatMessagesScreen
 import com.melsatro.ixtario.content.v1.AbilityCategory
-import imageloading.LocalImageLoader
+import coil.compose.LocalImageLoader
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
 import coil.ImageLoader

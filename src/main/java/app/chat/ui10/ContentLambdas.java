@@ -14,13 +14,14 @@ import resources.AgentDialogs;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import runtime.SkippableComposer;
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.text.font.FontWeight;
 import vector.ChatStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import i4.f_2;
+import I2.L0_2;
 
 /**
  * One Function2 serves eight composable bodies, and the kind field picks which one runs. Each
@@ -66,7 +67,7 @@ public final class ContentLambdas implements Function2 {
                 iconColor = ColorPalette.primary;
                 // The trailing 131070 has every bit from 1 to 16 set but not bit 0, and here only
                 // the first argument, the string, is supplied.
-                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
+                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class ContentLambdas implements Function2 {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
                 ChatStateHolder vectorRes = AgentDialogs.iconResource(composer, 2131231068);
-                UiModifier sizedModifier = SizeModifiers.sized(modifierCompanion, 24);
+                UiModifier sizedModifier = L0_2.m(modifierCompanion, 24);
                 int stability = ColorPalette.stability;
                 long currentOnSurfaceColor = ColorPalette.textColorOf(BackgroundKt.currentPalette(composer));
                 IconComposable.Icon(vectorRes, null, sizedModifier, currentOnSurfaceColor, composer, 432, 0);
@@ -119,7 +120,7 @@ public final class ContentLambdas implements Function2 {
                 iconColor = b_2.d0(composer);
                 // Kinds 4 and 5 differ only in the painter resource. Both use a 32 size and the
                 // tint from b_2.d0.
-                IconComposable.Icon(painterRes, null, SizeModifiers.sized(modifierCompanion, 32), iconColor, composer, 440, 0);
+                IconComposable.Icon(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
                 return Unit.INSTANCE;
             }
         } else if (kind == 5) {
@@ -129,7 +130,7 @@ public final class ContentLambdas implements Function2 {
             } else {
                 painterRes = PainterResources.painterResource(2131231088, composer, 0);
                 iconColor = b_2.d0(composer);
-                IconComposable.Icon(painterRes, null, SizeModifiers.sized(modifierCompanion, 32), iconColor, composer, 440, 0);
+                IconComposable.Icon(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class ContentLambdas implements Function2 {
                 long sp222 = CoreKt.sp(22);
                 FontWeight fontWeight = new FontWeight(600);
                 iconColor = b_2.d0(composer);
-                TextStyleSpec textStyle = new TextStyleSpec(iconColor, sp17, fontWeight, null, null, 0L, null, 3, sp222, null, null, 16613368);
+                TextStyle textStyle = new TextStyle(iconColor, sp17, fontWeight, null, null, 0L, null, 3, sp222, null, null, 16613368);
                 // 131068 differs from kind 0's 131070 only in bit 1 (value 2). This matches the
                 // second argument, the full-width modifier, being supplied here.
                 TextComposable.Text(stringRes2, SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);

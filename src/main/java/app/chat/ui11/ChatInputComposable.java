@@ -16,7 +16,6 @@ import app.di.SettingsFlows;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 
 import avatar.AvatarSource;
 
@@ -33,7 +32,6 @@ import layout.ColumnLayoutFactory;
 import layout.LayoutAlignments;
 import layout.MeasurePolicy2;
 import layout.PaddingModifiers;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import node.ComposeUiNodeSetters;
@@ -42,13 +40,16 @@ import runtime.ComposeUtils;
 import runtime.LocalsMap;
 import runtime.MutableValueState;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 
 import theme.Dimens;
 
 import util.Checks;
 import o3.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
+import I2.L0_2;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -75,25 +76,25 @@ public final class ChatInputComposable implements Function2 {
     public final Object invoke(Object owner, Object frameOwner) {
         int $changed = ((Number) frameOwner).intValue();
         UiComposer composer = (UiComposer) owner;
-        UiComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when no input changed and the composer allows skipping.
-        if (($changed & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
             MeasurePolicy2 policy$iv = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
-            int hashCode$iv = Long.hashCode(((UiComposerImpl) composer).compoundKeyHash);
-            LocalsMap localMap$iv = ((UiComposerImpl) composer).currentLocalMap();
-            Modifier modifier$iv = ModifierMaterializer.materialize(this.$modifier, composer);
-            ((UiComposerImpl) composer).startNode();
+            int hashCode$iv = Long.hashCode(((Composer) composer).compoundKeyHash);
+            LocalsMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier$iv = a_2.c(this.$modifier, composer);
+            ((Composer) composer).startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (((UiComposerImpl) composer).inserting) {
-                ((UiComposerImpl) composer).createNode(ComposeUiNodeSetters.nodeFactory);
+            if (((Composer) composer).inserting) {
+                ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                ((UiComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             i_2.I(policy$iv, ComposeUiNodeSetters.measurePolicySetter, composer);
             i_2.I(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
@@ -102,10 +103,10 @@ public final class ChatInputComposable implements Function2 {
             i_2.I(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(L0_2.e(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             ValueState notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
-            ((UiComposerImpl) composer).startReplaceGroup(740103572);
+            ((Composer) composer).startReplaceGroup(740103572);
             // The spacer appears only in voice mode with the input unfocused and notifications
             // off. Its replace group opens and closes even when nothing is emitted, so later calls
             // keep their slots.
@@ -114,10 +115,10 @@ public final class ChatInputComposable implements Function2 {
                     && !(Boolean) notification_state.getValue()) {
                 // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
                 // dp spacer.
-                float screen_height_dp = (float) ((Configuration) ((UiComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
-                PaddingModifiers.spacer(SizeModifiers.height(Modifier.Companion, screen_height_dp + 20), composer);
+                float screen_height_dp = (float) ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
+                PaddingModifiers.spacer(L0_2.g(Modifier.Companion, screen_height_dp + 20), composer);
             }
-            ((UiComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             float weight$iv = 1.0f;
             if (!(weight$iv > 0.0d)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -125,7 +126,7 @@ public final class ChatInputComposable implements Function2 {
             // The weight must be greater than zero, as checked above. Only the ability panel
             // carries a weight in this column.
             Modifier modifier$iv2 = new WeightModifier(1.0f, true);
-            Modifier modifier$iv3 = SizeModifiers.fillMaxWidth(modifier$iv2, 1.0f);
+            Modifier modifier$iv3 = L0_2.e(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             ContentLambda trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$state;
@@ -134,18 +135,18 @@ public final class ChatInputComposable implements Function2 {
             AbilityCategory.Enum content_type = this.$content_type;
             boolean skip_hint_space = this.$show_voice_hint;
             ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
-            ((UiComposerImpl) composer).startReplaceGroup(740120232);
+            ((Composer) composer).startReplaceGroup(740120232);
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (skip_hint_space) {
-                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
+                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
             }
-            ((UiComposerImpl) composer).endGroup(false);
-            ((UiComposerImpl) composer).startReplaceGroup(740130074);
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).startReplaceGroup(740130074);
             // Null trailing content emits nothing, but its replace group still opens and closes.
             if (trailing != null) {
-                Modifier modifier$iv5 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier modifier$iv5 = L0_2.e(Modifier.Companion, 1.0f);
                 float f = Dimens.contentHorizontalPadding;
                 // The second padding value is 0 when the hints panel sits above, and
                 // contentVerticalPadding otherwise. The first and third are
@@ -155,12 +156,12 @@ public final class ChatInputComposable implements Function2 {
                 Modifier modifier$iv6 = PaddingModifiers.padding(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
             }
-            ((UiComposerImpl) composer).endGroup(false);
-            Modifier modifier$iv7 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            ((Composer) composer).endReplaceGroup();
+            Modifier modifier$iv7 = L0_2.e(Modifier.Companion, 1.0f);
             // Takes the hint text from its state, plus the date format and onSend captured at
             // construction.
             ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);
-            ((UiComposerImpl) composer).endGroup(true);
+            ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.agent.ui.BackgroundModifiers;
 import app.lazy.ResultUtils;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 
 import graphics.ColorUtils;
 
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.BoxLayouts;
-import layout.SizeModifiers;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -26,15 +24,18 @@ import resources.PainterResources;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import shapes.CornerShapes;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 import o3.i_2;
 import i4.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
+import I2.L0_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -66,41 +67,41 @@ public final class ComposableSingletons implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 // Skip when no input changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer2).isSkipping()) {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     // Cases 1 to 3 share one text style of 13 sp text and 18 sp line height. Cases
                     // 1 and 2 use secondaryText; case 3 takes its colour from the composer.
                     // Otherwise only the string resource differs.
-                    TextComposable.Text(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer3).isSkipping()) {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer4).isSkipping()) {
-                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
+                    ((Composer) composer4).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
+                    TextComposable.Text(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer5).isSkipping()) {
-                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer5).getSkipping()) {
+                    ((Composer) composer5).skipToGroupEnd();
                 } else {
                     // Same drawable as the card row icon. The "Close" description is what
                     // accessibility services read.
@@ -109,23 +110,23 @@ public final class ComposableSingletons implements Function2 {
                 return Unit.INSTANCE;
             default:
                 UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer6).isSkipping()) {
-                    ((UiComposerImpl) composer6).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer6).getSkipping()) {
+                    ((Composer) composer6).skipToGroupEnd();
                 } else {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
-                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(SizeModifiers.size(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
-                    int hashCode = Long.hashCode(((UiComposerImpl) composer6).compoundKeyHash);
-                    LocalsMap localMap = ((UiComposerImpl) composer6).currentLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(bg, composer6);
-                    ((UiComposerImpl) composer6).startNode();
+                    int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
+                    LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
+                    Modifier modifier = a_2.c(bg, composer6);
+                    ((Composer) composer6).startNode();
                     // Same node order as any layout: create only when inserting, then apply the
                     // setters, then emit the icon, then close the node with endGroup(true).
-                    if (((UiComposerImpl) composer6).inserting) {
-                        ((UiComposerImpl) composer6).createNode(ComposeUiNodeSetters.nodeFactory);
+                    if (((Composer) composer6).inserting) {
+                        ((Composer) composer6).createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        ((UiComposerImpl) composer6).useNode();
+                        ((Composer) composer6).useNode();
                     }
                     i_2.I(policy, ComposeUiNodeSetters.measurePolicySetter, composer6);
                     i_2.I(localMap, ComposeUiNodeSetters.localMapSetter, composer6);
@@ -133,8 +134,8 @@ public final class ComposableSingletons implements Function2 {
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
                     i_2.I(modifier, ComposeUiNodeSetters.modifierSetter, composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
-                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, SizeModifiers.size(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
-                    ((UiComposerImpl) composer6).endGroup(true);
+                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    ((Composer) composer6).endNode();
                 }
                 return Unit.INSTANCE;
         }

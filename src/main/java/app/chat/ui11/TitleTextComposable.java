@@ -5,7 +5,7 @@ import app.lazy.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -42,7 +42,7 @@ public final class TitleTextComposable implements Function2 {
             long lineHeight = TextUnitKt.getSp(18);
             long color = android.support.v4.media.session.b_2.d0(composer);
             TextComposable.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
+                    new TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ import ai.ixtario.bot.features.chat.vm.UnpinCommentUiState
 import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks2
 import app.common.CommonUtils
-import app.image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import app.ui.material.ImageLoaderHelper

@@ -63,7 +63,7 @@ import app.chat.AgentItemDetailViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.payment.RewardGift
 import image.RemoteImage
-import imageloader.LocalImageLoader
+import coil.compose.LocalImageLoader
 import loading.LoadingIndicator
 import overlay.LoadingOverlay
 import sheet.BottomSheet

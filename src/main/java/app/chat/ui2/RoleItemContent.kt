@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.EventHandler
 import app.image.AvatarImage
-import app.imageloader.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.urls.ImageUrls
 import com.melsatro.ixtario.agent.v1.ScenarioRole

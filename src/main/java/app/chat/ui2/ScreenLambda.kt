@@ -39,17 +39,19 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
 import semantics.ClickableModifier
 import graphics.brush.TextIndent
-import textstyle.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
 import tokens.ThemeTokens
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.lazy.ResultKt
 import app.world.model.CharacterDetail
 import o3.i_2
 import i4.f_2
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -100,7 +102,7 @@ class ScreenLambda(
 
                     TextComposable.Text(
                         textValue,
-                        SizeModifiers.wrapContent(SizeModifiers.height(modifier, 44), 2),
+                        SizeModifiers.wrapContent(L0_2.g(modifier, 44), 2),
                         textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597872, 0, 262056
                     )
@@ -118,7 +120,7 @@ class ScreenLambda(
                     val textColor = FeedbackUiDefaults.baseColor
                     TextComposable.Text(
                         moodText,
-                        SizeModifiers.wrapContent(SizeModifiers.height(modifier, 44), 2),
+                        SizeModifiers.wrapContent(L0_2.g(modifier, 44), 2),
                         textColor, textSize, null, fontWeight, null, 0L, null, TextIndent(3), 0L, 0,
                         false, 2, 0, null, null, composer, 1597872, 24576, 244648
                     )
@@ -177,7 +179,7 @@ class ScreenLambda(
                     val textColor = b_2.b0(composer)
                     TextComposable.Text(
                         labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             textColor, fontSize, null, null, null, 0L, null, 0, letterSpacing, null, null,
                             16646140
                         ),
@@ -201,7 +203,7 @@ class ScreenLambda(
 
                     val textSize = ResultKt.sp(14)
                     val textModifier = PaddingModifiers.paddingEdges(
-                        SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        L0_2.e(modifier, 1.0f),
                         0.0f,
                         0.0f,
                         Dimens.paddingEnd,
@@ -255,7 +257,7 @@ class ScreenLambda(
                     // 0x1_0000_0002 becomes 3.
                     val compKey = java.lang.Long.hashCode(composer.currentCompositeKeyHash)
                     val scope = composer.currentCompositionLocalScope()
-                    val mapped = ModifierMaterializer.materialize(finalModifier, composer)
+                    val mapped = a_2.c(finalModifier, composer)
 
                     // startNode opens a node group that endGroup(true) below must close after the
                     // content is emitted.
@@ -263,21 +265,21 @@ class ScreenLambda(
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
-                        composer.createNode(ComposeUiNodeSetters.constructor)
+                        composer.createNode(g_2.b)
                     } else {
                         composer.useNode()
                     }
                     // Measure policy and composition locals are written before the modifier, and
                     // the content lambda runs only once the node is fully set up.
-                    i_2.I(boxMeasure, ComposeUiNodeSetters.setMeasurePolicy, composer)
+                    i_2.I(boxMeasure, g_2.g, composer)
                     i_2.I(scope, ComposeUiNodeSetters.setCompositionLocalMap, composer)
-                    val setter = ComposeUiNodeSetters.setCompositeKeyHash
+                    val setter = g_2.j
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, which avoids rewriting an unchanged key.
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         CommonUtils.writeIntAndField(compKey, composer, compKey, setter)
                     }
-                    i_2.I(mapped, ComposeUiNodeSetters.setModifier, composer)
+                    i_2.I(mapped, g_2.d, composer)
                     val body = srcState.content
                     (body as ComposableLambda).invoke(composer, 0)
                     composer.endNode()

@@ -1,7 +1,6 @@
 package app.chat.ui5;
 
 import layout.PaddingModifiers;
-import layout.SizeModifiers;
 
 import app.agent.ui.BackgroundKt;
 import app.create.character.EventHandler;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import render.lambda.QuadLambda;
+import I2.L0_2;
 
 /**
  * Lazy list item that renders the template at the item position as a clickable card.
@@ -69,7 +69,7 @@ public final class AgentTemplateCard implements QuadLambda {
             ((Composer) composer).startReplaceableGroup(2121802746);
             // The index field is used as the width. The list position comes from the second invoke
             // argument instead.
-            Modifier weight$default = PaddingModifiers.weight$default(0.82575756f, SizeModifiers.width(Modifier.Companion, this.index), false);
+            Modifier weight$default = PaddingModifiers.weight$default(0.82575756f, L0_2.r(Modifier.Companion, this.index), false);
             ((Composer) composer).startReplaceableGroup(-1746271574);
             // The click lambda is rebuilt on first composition or when controller, template or
             // navigator changes. Otherwise the remembered one is reused.

@@ -53,7 +53,7 @@ import button.PrimaryButton
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.AgentCreateSourceType
 import components.AppTopBar
-import images.LocalImageLoader
+import coil.compose.LocalImageLoader
 import image.NetworkImage
 import input.InputField
 import loading.LoadingIndicator

@@ -4,7 +4,7 @@ import layout.ButtonScope
 import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import units.colorAt
 import i4.f_2
 
@@ -30,7 +30,7 @@ class TextButtonContent(
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                         131070)
                 }
             }
@@ -45,7 +45,7 @@ class TextButtonContent(
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                         131070)
                 }
             }

@@ -25,7 +25,6 @@ import app.ui.material.SizeModifiers
 import app.ui.material.WindowInsets
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import bars.Bars
 import callbacks.VisibilityLambda
 import com.facebook.imagepipeline.nativecode.c_2
@@ -74,6 +73,8 @@ import units.Units
 import voice.VoiceController
 import voice.VoiceViewModel
 import voiceui.VoiceSingletons
+import C3.a_2
+import I2.L0_2
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -179,12 +180,12 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val columnModifier = Paddings.safeContentPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f))
+                    val columnModifier = Paddings.safeContentPadding(L0_2.e(modifierCompanion, 1.0f))
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                    val materialized = a_2.c(columnModifier, composer)
                     val factory = NodeOperations.nodeFactory
                     // Node emission follows a fixed order. Start a reusable node, then either
                     // create it (when inserting) or reuse the existing one. Only after that are
@@ -215,7 +216,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val nameColor = b_2.d0(composer)
                     val nameStyle = TextStyle(nameColor, nameSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     val contentPadding = Dimens.contentPadding
-                    Texts.text(name, SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(name, L0_2.e(Paddings.padding(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068)
                     val intro = agent.intro
                     val introSize = Units.sp(14)
@@ -224,12 +225,12 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val introStyle = TextStyle(introColor, introSize, null, null, null, 0L, null, 0, introLineHeight, null, null, 16646140)
                     // The intro is padded only horizontally by contentPadding. The trailing 0.0f
                     // and mask 2 leave the vertical padding at its default.
-                    Texts.text(intro, SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(intro, L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, introStyle, composer, 48, 0, 131068)
                     c_2.o(contentPadding, composer, 6)
                     // The button uses the same horizontal padding as the intro, so the text and
                     // the button outline line up.
-                    val buttonModifier = SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f)
+                    val buttonModifier = L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f)
                     val border = Foundation.borderStroke(1, b_2.d0(composer))
                     val shape = CornerShapes.rounded(100)
                     val defaultPadding = ButtonDefaults.contentPadding
@@ -250,14 +251,14 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = Semantics.semantics(
-                        SizeModifiers.height(Paddings.windowInsetsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), first as WindowInsets), 80),
+                        L0_2.g(Paddings.windowInsetsPadding(L0_2.e(modifierCompanion, 1.0f), first as WindowInsets), 80),
                         false, SheetLambda(24)
                     )
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(rowModifier, composer)
+                    val materialized = a_2.c(rowModifier, composer)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -280,7 +281,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)
+                    val fullWidth = L0_2.e(modifierCompanion, 1.0f)
                     val surfaceLevel = ThemeColors.SURFACE_LEVEL
                     // The background is drawn before the horizontal edge padding is applied. The
                     // colour therefore fills the full width, while the bar content is inset.
@@ -358,7 +359,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composerImpl, 54)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(rowModifier, composerImpl)
+                    val materialized = a_2.c(rowModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -413,7 +414,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
+                    val materialized = a_2.c(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -495,7 +496,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifierCompanion, composerImpl)
+                    val materialized = a_2.c(modifierCompanion, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -538,7 +539,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
+                    val materialized = a_2.c(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -580,7 +581,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
+                    val materialized = a_2.c(boxModifier, composerImpl)
                     val factory = NodeOperations.nodeFactory
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {

@@ -22,13 +22,12 @@ import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.outline.Outlined
 import app.ui.resources.Painters
 import app.ui.resources.UiUtils
 import app.ui.shape.Shapes
 import app.ui.style.StyleUtils
-import app.ui.text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.theme.Colors
 import app.ui.theme.Dimens
 import app.ui.unit.ScreenDensity
@@ -38,6 +37,8 @@ import app.ui.widgets.Texts
 import app.util.TextUnits
 import com.melsatro.ixtario.agent.v1.Agent
 import render.lambda.TripleLambda
+import c4.g_2
+import C3.a_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -83,8 +84,8 @@ class AgentCardContent private constructor(
                     val impl = composer as ComposerImpl
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
-                    val factory = ComposeUiNodeSetters.nodeFactory
+                    val materialized = a_2.c(modifier, composer)
+                    val factory = g_2.b
                     // The avatar box node comes first. The badge box is opened inside it before
                     // the avatar box closes.
                     impl.startReusableNode()
@@ -93,15 +94,15 @@ class AgentCardContent private constructor(
                     } else {
                         impl.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = g_2.g
                     ComposeUtils.set(measurePolicy, setMeasurePolicy, composer)
-                    val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+                    val setCompositionLocals = g_2.f
                     ComposeUtils.set(localMap, setCompositionLocals, composer)
-                    val setKeyHash = ComposeUiNodeSetters.setKeyHash
+                    val setKeyHash = g_2.j
                     ComposeUtils.setKeyHash(composer, keyHash, setKeyHash)
                     val applyOnNode = ComposeUiNodeSetters.applyOnNode
                     ComposeUtils.applyNodeBlock(composer, applyOnNode)
-                    val setModifier = ComposeUiNodeSetters.setModifier
+                    val setModifier = g_2.d
                     ComposeUtils.set(materialized, setModifier, composer)
                     val avatarSize = 40f
                     // The 40 dp avatar size is converted to whole pixels at the current density.
@@ -157,7 +158,7 @@ class AgentCardContent private constructor(
                     val badgePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
                     val badgeKeyHash = impl.compoundKeyHash.hashCode()
                     val badgeLocalMap = impl.currentCompositionLocalMap()
-                    val badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer)
+                    val badgeMaterialized = a_2.c(badgeModifier, composer)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -181,7 +182,7 @@ class AgentCardContent private constructor(
                     val nameLineHeight = TextUnits.sp(20)
                     val nameWeight = FontWeightValue(500)
                     val nameColor = android.support.v4.media.session.b_2.d0(composer)
-                    val nameStyle = TextStyleSpec(
+                    val nameStyle = TextStyle(
                         nameColor, nameFontSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null,
                         16613368,
                     )
@@ -196,7 +197,7 @@ class AgentCardContent private constructor(
                     val labelColor = android.support.v4.media.session.b_2.e0(composer)
                     Texts.show(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null,
                             16646140,
                         ),

@@ -4,7 +4,7 @@ import app.agent.ui.AgentRow
 import app.agent.ui.AgentRowWithDetails
 import app.compose.lambdas.ComposableLambdas
 import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.pager.SpringSpecs
 import app.ui.list.ListStyle
 import com.melsatro.ixtario.agent.v1.Agent
@@ -36,17 +36,17 @@ class AgentListItem(
         // When the caller left the scope's change bits unset, the composer fills them in: 4 means
         // changed, 2 means unchanged.
         if (changed and 6 == 0) {
-            bits = (if ((c as UiComposerImpl).changed(scope)) 4 else 2) or changed
+            bits = (if ((c as Composer).changed(scope)) 4 else 2) or changed
         }
         // Same for the index, in the next bit field: 32 means changed, 16 means unchanged.
         if (changed and 0x30 == 0) {
-            bits = bits or (if ((c as UiComposerImpl).changedInt(idx)) 32 else 16)
+            bits = bits or (if ((c as Composer).changed(idx)) 32 else 16)
         }
 
         // The row is skipped only when the masked bits equal 146 and the composer allows skipping;
         // otherwise it is emitted again.
-        if (bits and 0x93 == 146 && (c as UiComposerImpl).canSkip()) {
-            (c as UiComposerImpl).skipToGroupEnd()
+        if (bits and 0x93 == 146 && (c as Composer).canSkip()) {
+            (c as Composer).skipToGroupEnd()
         } else {
             // Throws if idx is outside agents.
             val agentIdx = agents[idx]
@@ -54,7 +54,7 @@ class AgentListItem(
             // Each branch has its own replace-group key, so going between one and several agents
             // replaces the content instead of reusing its slots.
             if (agents.size > 1) {
-                val impl = c as UiComposerImpl
+                val impl = c as Composer
                 impl.startReplaceGroup(-204599150)
                 val expanded = ComposableLambdas.create(
                     1064537926,
@@ -73,9 +73,9 @@ class AgentListItem(
                     impl,
                     bits and 0xe or 0x180000
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
-                val impl = c as UiComposerImpl
+                val impl = c as Composer
                 impl.startReplaceGroup(-203966595)
                 // Here the index's change bits (mask 0x70) are passed on, matching idx's position
                 // in the call.
@@ -90,7 +90,7 @@ class AgentListItem(
                     impl,
                     bits and 0x70 or 0x180000
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             }
         }
         return Unit

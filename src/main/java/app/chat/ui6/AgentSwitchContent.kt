@@ -9,7 +9,7 @@ import app.compose.runtime.IntStateHolder
 import app.compose.runtime.NodeUpdater
 import app.compose.runtime.RememberSlots
 import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.compose.util.GroupedResources
 import app.view.LocalDensity
 import app.state.StateFactory
@@ -28,9 +28,8 @@ import app.ui.indicator.IndicatorDraw
 import app.ui.layout.LayoutModifiers
 import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.shape.Shapes
-import app.ui.text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui.unit.ScreenDensity
 import app.ui4.PainterResources
 import app.ui4.StringResources
@@ -39,6 +38,7 @@ import app.view.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
 import render.lambda.TripleLambda
 import ui.text.font.TextWeight
+import C3.a_2
 
 /**
  * Content of the agent switch box: a rounded progress bar sized to the measured
@@ -56,10 +56,10 @@ class AgentSwitchContent(
         p1 as BoxClickScope
         val composer = p2 as UiComposer
         val flags = (p3 as Number).toInt()
-        if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-            (composer as UiComposerImpl).skipToGroupEnd()
+        if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipToGroupEnd()
         } else {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             val empty = RememberSlots.empty
 
             // Measured pixel size of the label row
@@ -70,19 +70,19 @@ class AgentSwitchContent(
             val heightPx = (if (heightValue === empty) StateFactory.rememberIntState(0, impl) else heightValue) as IntStateHolder
             val widthValue = CommonUtils.restartGroup(1849434622, impl, false)
             val widthPx = (if (widthValue === empty) StateFactory.rememberIntState(0, impl) else widthValue) as IntStateHolder
-            impl.end(false)
+            impl.endReplaceGroup()
 
             impl.startReplaceGroup(5004770)
             // The progress action is rebuilt only when index changes; otherwise the remembered one
             // is reused.
-            val changed = impl.changedInt(index)
+            val changed = impl.changed(index)
             var rememberedValue = impl.rememberedValue()
             if (changed || rememberedValue === empty) {
                 rememberedValue = IntAction(index, 2)
                 impl.updateRememberedValue(rememberedValue)
             }
             val progress = rememberedValue as Function0<*>
-            impl.end(false)
+            impl.endReplaceGroup()
 
             val modifier = Modifier.Companion
             val density = LocalDensity
@@ -116,7 +116,7 @@ class AgentSwitchContent(
                 impl.updateRememberedValue(drawValue)
             }
             val drawBlock = drawValue as Function1<*, *>
-            impl.end(false)
+            impl.endReplaceGroup()
 
             // The bar is emitted before the row, so the label row is drawn on top of it.
             ProgressIndicator(progress, clippedModifier, barColor, secondaryColor, 2, 0.0f, drawBlock, impl, 1572864)
@@ -133,14 +133,14 @@ class AgentSwitchContent(
                     impl.updateRememberedValue(measuredValue)
                 }
                 val onMeasured = measuredValue as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
 
                 // Measuring the row updates the states, and the next composition resizes the bar.
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
                 val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
                 val hash = impl.compoundKey.hashCode()
-                val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val localMap = impl.currentCompositionLocalMap
+                val materialized = a_2.c(rowModifier, impl)
                 val factory = UiNodeSetters.nodeFactory
                 impl.startNode()
                 if (impl.inserting) {
@@ -163,7 +163,7 @@ class AgentSwitchContent(
                 if (count > 0) {
                     impl.startReplaceGroup(-2133052095)
                     labelText = StringResources.getFormattedString(2131887047, arrayOf<Any?>(count), impl)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     labelText = GroupedResources.stringInGroup(impl, -2132918795, 2131887063, impl, false)
                 }
@@ -173,7 +173,7 @@ class AgentSwitchContent(
                 val textColor = ColorPalette.primaryText
                 TextComposable(
                     labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     impl, 0, 0, 131070
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)
@@ -189,8 +189,8 @@ class AgentSwitchContent(
                 c_2.u(edgeSpacing, impl, 6)
                 // end(true) closes the row node; end(false) closes the group opened with the
                 // remembered recorder.
-                impl.end(true)
-                impl.end(false)
+                impl.endNode()
+                impl.endReplaceGroup()
             } else {
                 var measuredValue = CommonUtils.startNestedGroups(impl, 1191163203, -1633490746)
                 if (measuredValue === empty) {
@@ -199,13 +199,13 @@ class AgentSwitchContent(
                     impl.updateRememberedValue(measuredValue)
                 }
                 val onMeasured = measuredValue as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
 
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
                 val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
                 val hash = impl.compoundKey.hashCode()
-                val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val localMap = impl.currentCompositionLocalMap
+                val materialized = a_2.c(rowModifier, impl)
                 val factory = UiNodeSetters.nodeFactory
                 impl.startNode()
                 if (impl.inserting) {
@@ -228,7 +228,7 @@ class AgentSwitchContent(
                 val textColor = ColorPalette.primaryText
                 TextComposable(
                     addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     impl, 0, 0, 131070
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)
@@ -244,8 +244,8 @@ class AgentSwitchContent(
                 // The closing spacer and two ends mirror the other branch, so the node and group
                 // pairs stay balanced.
                 c_2.u(edgeSpacing, impl, 6)
-                impl.end(true)
-                impl.end(false)
+                impl.endNode()
+                impl.endReplaceGroup()
             }
         }
         return Unit

@@ -5,7 +5,7 @@ import app.chat.loading.indicator
 import app.compose.node.UiNodeSetters
 import app.compose.runtime.NodeUpdater
 import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.support.sp
 import app.ui.compose2.BoxClickScope
 import app.ui.compose2.ButtonScope
@@ -15,12 +15,12 @@ import app.ui.compose3.IconComposable
 import app.ui.compose3.TextComposable
 import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
-import app.ui.text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import app.ui4.PainterResources
 import app.ui4.StringResources
 import render.lambda.TripleLambda
 import ui.text.font.TextWeight
+import C3.a_2
 
 /**
  * Slot contents for buttons, icons and a centered loading box, selected by [index].
@@ -39,8 +39,8 @@ class ChatSlotLambda(
                 val flags = (p3 as Number).toInt()
                 // The scope is never read. Under mask 0x11 a value of 16 lets the composer skip
                 // the text.
-                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Bold-weight label: 16 sp text on a 24 sp line.
                     val text = StringResources.getString(composer, 2131888322)
@@ -50,7 +50,7 @@ class ChatSlotLambda(
                     val color = b_2.d0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070
                     )
                 }
@@ -63,22 +63,22 @@ class ChatSlotLambda(
                 // The box scope becomes the modifier, so its change bits are tracked: 4 changed, 2
                 // unchanged.
                 val bits = if (flags and 6 == 0) {
-                    flags or (if ((composer as UiComposerImpl).changed(boxScope)) 4 else 2)
+                    flags or (if ((composer as Composer).changed(boxScope)) 4 else 2)
                 } else {
                     flags
                 }
                 // Skips when the masked bits equal 18 and the composer allows it.
-                if (bits and 0x13 == 18 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (bits and 0x13 == 18 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The box centers its only child, the loading indicator.
                     val boxMeasure = box(Alignments.center, false)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     // Key hash and locals are read before startNode, so they describe the position
                     // where the node sits.
                     val hash = impl.compoundKey.hashCode()
-                    val localMap = impl.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(boxScope, composer)
+                    val localMap = impl.currentCompositionLocalMap
+                    val materialized = a_2.c(boxScope, composer)
                     val factory = UiNodeSetters.nodeFactory
                     impl.startNode()
                     // First composition creates the node; later ones reuse the existing node
@@ -96,7 +96,7 @@ class ChatSlotLambda(
                     NodeUpdater.applyExtra(composer, UiNodeSetters.setExtra)
                     NodeUpdater.set(materialized, UiNodeSetters.setModifier, composer)
                     indicator(null, null, null, false, null, composer, 0, 31)
-                    impl.end(true)
+                    impl.endNode()
                 }
             }
 
@@ -105,8 +105,8 @@ class ChatSlotLambda(
                 val boxScope = p1 as BoxClickScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
                         PainterResources.painterResource(2131230919, composer, 0),
@@ -125,8 +125,8 @@ class ChatSlotLambda(
                 val boxScope = p1 as BoxClickScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
                         PainterResources.painterResource(2131230919, composer, 0),
@@ -145,8 +145,8 @@ class ChatSlotLambda(
                 val buttonScope = p1 as ButtonScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val text = StringResources.getString(composer, 2131887781)
                     val fontSize = sp(17)
@@ -154,7 +154,7 @@ class ChatSlotLambda(
                     val color = b_2.c0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -166,8 +166,8 @@ class ChatSlotLambda(
                 val buttonScope = p1 as ButtonScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val text = StringResources.getString(composer, 2131888322)
                     val fontSize = sp(17)
@@ -175,7 +175,7 @@ class ChatSlotLambda(
                     val color = b_2.c0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }

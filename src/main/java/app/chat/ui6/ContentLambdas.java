@@ -1,6 +1,5 @@
 package app.chat.ui6;
 
-import layout.SizeModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +13,10 @@ import material.TextComposable;
 import painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import I2.L0_2;
 
 /**
  * Four stateless composable bodies shared through static instances; kind picks the body in invoke,
@@ -50,7 +50,7 @@ public final class ContentLambdas implements Function2 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(24);
             long color = b_2.e0(composer);
-            TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
+            TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
         }
     }
 
@@ -62,7 +62,7 @@ public final class ContentLambdas implements Function2 {
             Painter painter = PainterResources.painterResource(2131231088, composer, 0);
             long tint = b_2.d0(composer);
             // Same tint source as the small icon; only the size differs, 20 here against 18.
-            IconComposable.Icon(painter, null, SizeModifiers.size(Modifier.Companion, 20), tint, composer, 440, 0);
+            IconComposable.Icon(painter, null, L0_2.m(Modifier.Companion, 20), tint, composer, 440, 0);
         }
     }
 
@@ -74,7 +74,7 @@ public final class ContentLambdas implements Function2 {
             Painter painter = PainterResources.painterResource(2131231038, composer, 0);
             long tint = b_2.d0(composer);
             // Size 18 keeps this icon smaller than the 20 of the large variant.
-            IconComposable.Icon(painter, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 440, 0);
+            IconComposable.Icon(painter, null, L0_2.m(Modifier.Companion, 18), tint, composer, 440, 0);
         }
     }
 

@@ -4,22 +4,23 @@ import colors.ThemeColors
 import composition.ComposeUtils
 import composition.ComposerCompanion
 import composition.UiComposer
-import composition.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.create.ui.BooleanGateCoroutine
 import render.lambda.TripleLambda
 import layout.BoxContentScope
 import layout.BoxMeasure
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import loading.ProgressIndicator
 import modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import progress.LoadingColors
 import app.features.compose.SizeSmall
 import theme.ColorPalette
 import theme.Dimens
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
@@ -38,10 +39,10 @@ class ListItemContent(
         // Any kind other than 0 or 1, including negative values, takes the else branch.
         when (kind) {
             0 -> {
-                val c = p2 as UiComposerImpl
+                val c = p2 as Composer
                 // The body runs unless p3's masked bits are exactly 0b10000 and the composer
                 // allows skipping. Otherwise skipToEnd keeps the previous output.
-                if ((p3 and 0b10001) != 0b10000 || !c.isSkipping()) {
+                if ((p3 and 0b10001) != 0b10000 || !c.skipping) {
                     val count = items.size
                     c.startGroup(-1746271574)
                     var invalid = c.changed(enabled)
@@ -61,17 +62,17 @@ class ListItemContent(
                     val content = remembered as Function2<Any?, Any?, Any?>
                     // This closes the group opened by startGroup above. Every path that starts the
                     // group must reach this end(false) before the node below is started.
-                    c.end(false)
+                    c.endReplaceGroup()
                     // The effect is keyed on items.size, not the list itself, so a different list
                     // of the same length passes the same key.
                     ComposeUtils.launchEffect(count, content, c)
                     if (expanded && !compact) {
-                        val modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i = c.compoundKey.hashCode()
-                        val map = c.currentLocals()
-                        val resolvedModifier = ModifierMaterializer.materialize(modifier, c)
-                        val nodeFactory = ComposeUiNodeSetters.nodeFactory
+                        val map = c.currentCompositionLocalMap
+                        val resolvedModifier = a_2.c(modifier, c)
+                        val nodeFactory = g_2.b
                         // startNode is balanced by the end(true) below. A node is created only
                         // while the composer is inserting; on later passes the existing node is
                         // reused.
@@ -85,11 +86,11 @@ class ListItemContent(
                         // These setters run after the node is created or reused, so they are
                         // applied on every pass that reaches here. Locals and key hash come from
                         // this call site.
-                        ComposeUtils.setNodeValue(measurePolicy, ComposeUiNodeSetters.measurePolicy, composer3)
-                        ComposeUtils.setNodeValue(map, ComposeUiNodeSetters.locals, composer3)
-                        ComposeUtils.setKeyHash(composer3, i, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.setNodeValue(measurePolicy, g_2.g, composer3)
+                        ComposeUtils.setNodeValue(map, g_2.f, composer3)
+                        ComposeUtils.setKeyHash(composer3, i, g_2.j)
                         ComposeUtils.initNode(composer3, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier, ComposeUiNodeSetters.modifier, composer3)
+                        ComposeUtils.setNodeValue(resolvedModifier, g_2.d, composer3)
                         val item = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         // Indicator and track colors are read from the current theme through the
@@ -98,15 +99,15 @@ class ListItemContent(
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c))
                         val buttonEnabled = LoadingColors(indicator, buttonText)
                         ProgressIndicator.spinner(item, control, null, false, buttonEnabled, c, 48, 12)
-                        c.end(true)
+                        c.endNode()
                     }
                 } else {
                     c.skipToEnd()
                 }
             }
             1 -> {
-                val c2 = p2 as UiComposerImpl
-                if ((p3 and 0b10001) != 0b10000 || !c2.isSkipping()) {
+                val c2 = p2 as Composer
+                if ((p3 and 0b10001) != 0b10000 || !c2.skipping) {
                     val count2 = items.size
                     c2.startGroup(-1746271574)
                     var invalid2 = c2.changed(enabled)
@@ -123,15 +124,15 @@ class ListItemContent(
                         c2.updateRememberedValue(remembered2)
                     }
                     val content2 = remembered2 as Function2<Any?, Any?, Any?>
-                    c2.end(false)
+                    c2.endReplaceGroup()
                     ComposeUtils.launchEffect(count2, content2, c2)
                     if (expanded && !compact) {
-                        val modifier2 = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier2 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy2 = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i2 = c2.compoundKey.hashCode()
-                        val map2 = c2.currentLocals()
-                        val resolvedModifier2 = ModifierMaterializer.materialize(modifier2, c2)
-                        val nodeFactory2 = ComposeUiNodeSetters.nodeFactory
+                        val map2 = c2.currentCompositionLocalMap
+                        val resolvedModifier2 = a_2.c(modifier2, c2)
+                        val nodeFactory2 = g_2.b
                         c2.startNode()
                         if (c2.inserting) {
                             c2.createNode(nodeFactory2)
@@ -139,26 +140,26 @@ class ListItemContent(
                             c2.useNode()
                         }
                         val composer32 = c2
-                        ComposeUtils.setNodeValue(measurePolicy2, ComposeUiNodeSetters.measurePolicy, composer32)
-                        ComposeUtils.setNodeValue(map2, ComposeUiNodeSetters.locals, composer32)
-                        ComposeUtils.setKeyHash(composer32, i2, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.setNodeValue(measurePolicy2, g_2.g, composer32)
+                        ComposeUtils.setNodeValue(map2, g_2.f, composer32)
+                        ComposeUtils.setKeyHash(composer32, i2, g_2.j)
                         ComposeUtils.initNode(composer32, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier2, ComposeUiNodeSetters.modifier, composer32)
+                        ComposeUtils.setNodeValue(resolvedModifier2, g_2.d, composer32)
                         val item2 = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c2))
                         val buttonEnabled = LoadingColors(indicator, buttonText)
                         ProgressIndicator.spinner(item2, control, null, false, buttonEnabled, c2, 48, 12)
-                        c2.end(true)
+                        c2.endNode()
                     }
                 } else {
                     c2.skipToEnd()
                 }
             }
             else -> {
-                val c3 = p2 as UiComposerImpl
-                if ((p3 and 0b10001) != 0b10000 || !c3.isSkipping()) {
+                val c3 = p2 as Composer
+                if ((p3 and 0b10001) != 0b10000 || !c3.skipping) {
                     val count3 = items.size
                     c3.startGroup(-1746271574)
                     var invalid3 = c3.changed(enabled)
@@ -175,17 +176,17 @@ class ListItemContent(
                         c3.updateRememberedValue(remembered3)
                     }
                     val content3 = remembered3 as Function2<Any?, Any?, Any?>
-                    c3.end(false)
+                    c3.endReplaceGroup()
                     ComposeUtils.launchEffect(count3, content3, c3)
                     // Unlike kinds 0 and 1, this branch needs compact to be true and pads with
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
-                        val modifier3 = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
+                        val modifier3 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
                         val measurePolicy3 = BoxMeasure.measurePolicy(Alignments.topStart, false)
                         val i3 = c3.compoundKey.hashCode()
-                        val map3 = c3.currentLocals()
-                        val resolvedModifier3 = ModifierMaterializer.materialize(modifier3, c3)
-                        val nodeFactory3 = ComposeUiNodeSetters.nodeFactory
+                        val map3 = c3.currentCompositionLocalMap
+                        val resolvedModifier3 = a_2.c(modifier3, c3)
+                        val nodeFactory3 = g_2.b
                         c3.startNode()
                         if (c3.inserting) {
                             c3.createNode(nodeFactory3)
@@ -193,18 +194,18 @@ class ListItemContent(
                             c3.useNode()
                         }
                         val composer33 = c3
-                        ComposeUtils.setNodeValue(measurePolicy3, ComposeUiNodeSetters.measurePolicy, composer33)
-                        ComposeUtils.setNodeValue(map3, ComposeUiNodeSetters.locals, composer33)
-                        ComposeUtils.setKeyHash(composer33, i3, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.setNodeValue(measurePolicy3, g_2.g, composer33)
+                        ComposeUtils.setNodeValue(map3, g_2.f, composer33)
+                        ComposeUtils.setKeyHash(composer33, i3, g_2.j)
                         ComposeUtils.initNode(composer33, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier3, ComposeUiNodeSetters.modifier, composer33)
+                        ComposeUtils.setNodeValue(resolvedModifier3, g_2.d, composer33)
                         val item3 = BoxContentScope.align(Modifier.Companion, Alignments.center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c3))
                         val buttonEnabled = LoadingColors(indicator, buttonText)
                         ProgressIndicator.spinner(item3, control, null, false, buttonEnabled, c3, 48, 12)
-                        c3.end(true)
+                        c3.endNode()
                     }
                 } else {
                     c3.skipToEnd()

@@ -22,11 +22,12 @@ import app.ui.layout.Sizes
 import app.ui.loading.LoadingIndicators
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import app.ui.style.StyleUtils
 import app.ui.theme.Colors
 import app.ui.theme.Dimens
 import render.lambda.TripleLambda
+import c4.g_2
+import C3.a_2
 
 /**
  * One composable body shared by four list slots, chosen by switching. 0 draws the retry box, 1 the
@@ -73,8 +74,8 @@ class ListItemContent2(
                     val impl = composer as ComposerImpl
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
-                    val factory = ComposeUiNodeSetters.nodeFactory
+                    val materialized = a_2.c(modifier, composer)
+                    val factory = g_2.b
                     // The node is created or reused before the setters below because they write to
                     // the current node. The end(true) call closes it.
                     impl.startReusableNode()
@@ -83,11 +84,11 @@ class ListItemContent2(
                     } else {
                         impl.useNode()
                     }
-                    ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer)
-                    ComposeUtils.set(localMap, ComposeUiNodeSetters.setCompositionLocals, composer)
-                    ComposeUtils.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash)
+                    ComposeUtils.set(measurePolicy, g_2.g, composer)
+                    ComposeUtils.set(localMap, g_2.f, composer)
+                    ComposeUtils.setKeyHash(composer, keyHash, g_2.j)
                     ComposeUtils.applyNodeBlock(composer, ComposeUiNodeSetters.applyOnNode)
-                    ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, composer)
+                    ComposeUtils.set(materialized, g_2.d, composer)
                     // The callback is remembered so the child keeps one instance across
                     // recompositions. It is rebuilt only when viewModel or state changes, or when
                     // nothing is stored yet.
@@ -189,8 +190,8 @@ class ListItemContent2(
                         val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap()
-                        val materialized = ModifierMaterializer.materialize(boxModifier, impl)
-                        val factory = ComposeUiNodeSetters.nodeFactory
+                        val materialized = a_2.c(boxModifier, impl)
+                        val factory = g_2.b
                         // The node is created or reused before the setters that write to it. The
                         // end(true) call below closes it, but only inside this branch.
                         impl.startReusableNode()
@@ -199,11 +200,11 @@ class ListItemContent2(
                         } else {
                             impl.useNode()
                         }
-                        ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, impl)
-                        ComposeUtils.set(localMap, ComposeUiNodeSetters.setCompositionLocals, impl)
-                        ComposeUtils.setKeyHash(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
+                        ComposeUtils.set(measurePolicy, g_2.g, impl)
+                        ComposeUtils.set(localMap, g_2.f, impl)
+                        ComposeUtils.setKeyHash(impl, keyHash, g_2.j)
                         ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
-                        ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, impl)
+                        ComposeUtils.set(materialized, g_2.d, impl)
                         val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
@@ -256,19 +257,19 @@ class ListItemContent2(
                         val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap()
-                        val materialized = ModifierMaterializer.materialize(boxModifier, impl)
-                        val factory = ComposeUiNodeSetters.nodeFactory
+                        val materialized = a_2.c(boxModifier, impl)
+                        val factory = g_2.b
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
                         } else {
                             impl.useNode()
                         }
-                        ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, impl)
-                        ComposeUtils.set(localMap, ComposeUiNodeSetters.setCompositionLocals, impl)
-                        ComposeUtils.setKeyHash(impl, keyHash, ComposeUiNodeSetters.setKeyHash)
+                        ComposeUtils.set(measurePolicy, g_2.g, impl)
+                        ComposeUtils.set(localMap, g_2.f, impl)
+                        ComposeUtils.setKeyHash(impl, keyHash, g_2.j)
                         ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
-                        ComposeUtils.set(materialized, ComposeUiNodeSetters.setModifier, impl)
+                        ComposeUtils.set(materialized, g_2.d, impl)
                         val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))

@@ -14,12 +14,10 @@ import layout.BoxFactory
 import layout.ButtonScope
 import layout.ForwardingLayoutModifier
 import layout.LayoutAlignments
-import layout.SizeModifiers
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import app.pager.SpringSpecs
 import res.PainterResources
@@ -27,10 +25,13 @@ import res.StringResources
 import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import state.ChatStateHolder
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import widgets.IconComposable
 import widgets.TextComposable
 import o3.i_2
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -48,7 +49,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.f0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     // The slot group must still be closed when skipping, so the composer's group
@@ -67,7 +68,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.d0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
@@ -96,7 +97,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
@@ -113,7 +114,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
@@ -146,7 +147,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(14)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.e0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // The weighted spacer fills the remaining row width, so the icon sits at the
                     // trailing end after the text.
@@ -176,8 +177,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     // into it below.
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
-                    val factory = ComposeUiNodeSetters.factory
+                    val materialized = a_2.c(modifier, composer)
+                    val factory = g_2.b
                     // Emit the row node: create it while inserting, otherwise reuse the existing one.
                     composerImpl.startReusableNode()
                     // A new node is created only during insertion. On recomposition the existing
@@ -189,21 +190,21 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     }
                     // These setters run after create or use, so they target the node just started.
                     // The modifier is applied last.
-                    i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer)
-                    i_2.I(localMap, ComposeUiNodeSetters.setLocalMap, composer)
-                    i_2.y(composer, keyHash, ComposeUiNodeSetters.setKeyHash)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
                     ComposeUtils.applyUpdate(composer, ComposeUiNodeSetters.onUpdate)
-                    i_2.I(materialized, ComposeUiNodeSetters.setModifier, composer)
+                    i_2.I(materialized, g_2.d, composer)
                     val icon: ChatStateHolder = BillingUiSupport.icon()
                     val contentColor: Long = Color.content
                     // The icon and the label share Color.content, so they always match.
-                    IconComposable.vectorIcon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0)
+                    IconComposable.vectorIcon(icon, null, L0_2.m(modifier, 14), contentColor, composer, 3504, 0)
                     c_2.u(4, composer, 6)
                     val text: String = StringResources.getString(composer, 2131888341)
                     val fontSize: Long = ResultKt.sp(12)
                     // No line height is given here (0L), unlike the other text slots, and the
                     // weight is emphasized.
-                    val style: TextStyleSpec = TextStyleSpec(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                    val style: TextStyle = TextStyle(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // This closes the node opened by startReusableNode. The children above become
                     // its content.
@@ -223,7 +224,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -240,7 +241,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -256,7 +257,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     // The empty state spans the full width, with 72 of top padding only. The other
                     // sides stay 0.
-                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
+                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
                 }
                 return Unit
             }
@@ -273,7 +274,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = if (id == 14 || id == 15) b_2.a0(composer) else b_2.c0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -291,7 +292,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit

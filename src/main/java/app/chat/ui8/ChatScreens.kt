@@ -104,7 +104,6 @@ import theme.Themes
 import trailing.VoiceTrailing
 import ui.Alignments
 import ui.EmptyModifier
-import app.ui.modifier.ModifierMaterializer
 import ui.UiModifier
 import units.TextUnits
 import viewmodels.ScreenViewModel
@@ -124,6 +123,8 @@ import app.audio.ui.VoiceListContent
 import voicelist.VoiceListSingletons
 import voicerow.VoiceRowRestart
 import measure.ContentScales
+import c4.g_2
+import C3.a_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -280,30 +281,30 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
-                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
-                val constructor = NodeSetters.constructor
+                val boxMaterialized = a_2.c(boxModifier, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(boxLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(root, impl)
+                val columnMaterialized = a_2.c(root, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -390,30 +391,30 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
-                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
-                val constructor = NodeSetters.constructor
+                val boxMaterialized = a_2.c(boxModifier, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(boxLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(root, impl)
+                val columnMaterialized = a_2.c(root, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -482,19 +483,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(weighted, impl)
-                val constructor = NodeSetters.constructor
+                val materialized = a_2.c(weighted, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
+                ComposeRuntime.applySetter(locals, g_2.f, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886521)
                 val titleSize = TextUnits.sp(16)
                 val titleLineHeight = TextUnits.sp(24)
@@ -601,23 +602,23 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
                 val outerKeyHash = impl.compoundKeyHash.hashCode()
                 val outerLocals = impl.currentCompositionLocalMap
-                val outerMaterialized = ModifierMaterializer.materialize(modifier, impl)
-                val constructor = NodeSetters.constructor
+                val outerMaterialized = a_2.c(modifier, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(outerPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(outerLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, outerKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(outerMaterialized, setModifier, impl)
                 val root = EmptyModifier.instance
                 val padding = Dimens.screenPadding
@@ -630,7 +631,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
                 val cardKeyHash = impl.compoundKeyHash.hashCode()
                 val cardLocals = impl.currentCompositionLocalMap
-                val cardMaterialized = ModifierMaterializer.materialize(cardModifier, impl)
+                val cardMaterialized = a_2.c(cardModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -669,7 +670,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
-                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val rowMaterialized = a_2.c(rowModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -882,23 +883,23 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
-                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
-                val constructor = NodeSetters.constructor
+                val boxMaterialized = a_2.c(boxModifier, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(boxLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
                 val avatarUrl = vo.avatarUrl
                 val imageLoaderLocal = ImageLocals.localImageLoader
@@ -981,7 +982,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl)
+                val columnMaterialized = a_2.c(columnModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -1050,19 +1051,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(weighted, impl)
-                val constructor = NodeSetters.constructor
+                val materialized = a_2.c(weighted, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
+                ComposeRuntime.applySetter(locals, g_2.f, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886217)
                 val titleSize = TextUnits.sp(16)
                 val titleLineHeight = TextUnits.sp(24)
@@ -1127,19 +1128,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(weighted, impl)
-                val constructor = NodeSetters.constructor
+                val materialized = a_2.c(weighted, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
+                ComposeRuntime.applySetter(locals, g_2.f, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val voType = vo.noPermissionType
                 val gameStyle = GameStyle.instance
                 val style = vo.style
@@ -1234,19 +1235,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(weighted, impl)
-                val constructor = NodeSetters.constructor
+                val materialized = a_2.c(weighted, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
+                ComposeRuntime.applySetter(locals, g_2.f, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886517)
                 val titleSize = TextUnits.sp(16)
                 val titleLineHeight = TextUnits.sp(24)
@@ -1343,23 +1344,23 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
-                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
-                val constructor = NodeSetters.constructor
+                val rowMaterialized = a_2.c(rowModifier, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(rowLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
                 impl.startReplaceGroup(5004770)
                 // onPreview's field equal to 16384 rebuilds the preview click action.
@@ -1376,7 +1377,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
-                val boxMaterialized = ModifierMaterializer.materialize(previewModifier, impl)
+                val boxMaterialized = a_2.c(previewModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -1410,7 +1411,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(weightModifier, impl)
+                val columnMaterialized = a_2.c(weightModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -1496,23 +1497,23 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
-                val rowMaterialized = ModifierMaterializer.materialize(paddedBar, impl)
-                val constructor = NodeSetters.constructor
+                val rowMaterialized = a_2.c(paddedBar, impl)
+                val constructor = g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 ComposeRuntime.applySetter(rowLocals, setLocals, impl)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.applyKeyHash
                 ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
                 val buttonSize = 36f
                 val sized = Sizing.size(root, buttonSize)
@@ -1538,7 +1539,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val backPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                 val backKeyHash = impl.compoundKeyHash.hashCode()
                 val backLocals = impl.currentCompositionLocalMap
-                val backMaterialized = ModifierMaterializer.materialize(backModifier, impl)
+                val backMaterialized = a_2.c(backModifier, impl)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -1587,7 +1588,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val addPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                     val addKeyHash = impl.compoundKeyHash.hashCode()
                     val addLocals = impl.currentCompositionLocalMap
-                    val addMaterialized = ModifierMaterializer.materialize(addModifier, impl)
+                    val addMaterialized = a_2.c(addModifier, impl)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)

@@ -12,7 +12,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 
-import textlayout.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextComposable.text(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(20), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
+                    TextComposable.text(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(20), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

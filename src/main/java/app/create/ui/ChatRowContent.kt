@@ -9,7 +9,7 @@ import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import ui.text.font.FontWeight
 import i4.f_2
@@ -50,7 +50,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                     // different from the others.
                     TextComposable.Text(
                         text = "{user}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -69,7 +69,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -88,7 +88,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -107,7 +107,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -126,7 +126,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -145,7 +145,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{user}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -164,7 +164,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -183,7 +183,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{user}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -202,7 +202,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                 } else {
                     TextComposable.Text(
                         text = "{char}",
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.d0(c),
                             fontSize = sp(14),
                             fontWeight = FontWeight(500),
@@ -236,7 +236,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                     c_2.u(Dimens.spacing, c, 6)
                     TextComposable.Text(
                         text = f_2.m(c, 2131886246),
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.f0(c),
                             fontSize = sp(14),
                             lineHeight = sp(22)
@@ -266,7 +266,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
                     // color is the same.
                     TextComposable.Text(
                         text = f_2.m(c, 2131886246),
-                        style = TextStyleSpec(
+                        style = TextStyle(
                             color = b_2.f0(c),
                             fontSize = sp(12),
                             lineHeight = sp(20)

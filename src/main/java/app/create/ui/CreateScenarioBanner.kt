@@ -25,7 +25,7 @@ import app.common.CommonUtils
 import app.create.RolePlayingViewModel
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.image.ImageUrls
-import app.image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.image.RemoteImage
 import app.create.nav.Navigator
 import app.ui.components.IxtarioRowWithClickEffect

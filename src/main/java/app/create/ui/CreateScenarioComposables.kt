@@ -44,7 +44,7 @@ import app.media.ImagePickerContract
 import app.media.launchImagePicker
 import app.ui.Dimens
 import app.ui.components.PressableRow
-import app.ui.image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.image.buildResizedImageUrl
 import app.ui.state.rememberCacheState

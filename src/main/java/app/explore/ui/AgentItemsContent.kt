@@ -9,7 +9,6 @@ import app.ui.callback.StateCallback
 import app.ui.compose3.ComposerEmpty
 import app.ui.compose3.ComposerImpl
 import app.ui.compose3.MutableState
-import app.ui.layout.SizeModifiers
 import app.ui.measure.WidthLambda
 import app.ui.modifier.EmptyModifier
 import app.ui.size.SizeLambda
@@ -18,6 +17,7 @@ import app.world.action.ActionLambda
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import render.lambda.QuadLambda
+import I2.L0_2
 
 /** Lazy list item content: [kind] 0 and 1 draw explore cards, 2 draws a world character card. */
 class AgentItemsContent private constructor(
@@ -229,7 +229,7 @@ class AgentItemsContent private constructor(
                     // stored one.
                     val item = AgentItem.newBuilder().setItemType(AgentItem.Enum.AGENT).setAgent(agent)
                         .build()
-                    val modifier = SizeModifiers.fillMaxWidth(EmptyModifier, 1.0f)
+                    val modifier = L0_2.e(EmptyModifier, 1.0f)
                     composer.startReplaceGroup(5004770)
                     val width = cardWidth
                     val widthChanged = composer.changed(width)

@@ -76,6 +76,7 @@ import app.ixtario.extensions.isMature
 import app.ixtario.extensions.isTitleHighlighted
 import app.ixtario.extensions.summary
 import kotlin.math.roundToInt
+import coil.compose.LocalImageLoader
 
 @Composable
 fun renderAgentItemCard(

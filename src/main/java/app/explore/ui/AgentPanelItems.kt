@@ -11,7 +11,6 @@ import grid.GridItemScope
 import indicator.TabIndicators
 import render.lambda.TripleLambda
 import layout.BoxKt
-import layout.SizeModifiers
 import app.chat.lazy.LazyItemScope
 import material3.TabRowComposables
 import node.ComposeUiNodeSetters
@@ -27,7 +26,10 @@ import state.FloatStates
 import theme.Dimens
 import ui.Alignments
 import ui.Modifier
-import app.ui.modifier.ModifierMaterializer
+import c4.g_2
+import C3.a_2
+import o3.i_2
+import I2.L0_2
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -78,7 +80,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 // with small rounded corners.
                 val boxModifier = BasicComposables.background(
                     AlphaModifiers.alpha(
-                        SizeModifiers.height(SizeModifiers.width(Modifier, 64), 86),
+                        L0_2.g(L0_2.r(Modifier, 64), 86),
                         alphaAnimOwner.floatValue(),
                     ),
                     ColorUtils.withAlpha(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
@@ -222,13 +224,13 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 composerArg.skipToGroupEnd()
             } else {
                 // The grid cell fills the full width and is 180 tall, with its content centered.
-                val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 180)
+                val boxModifier = L0_2.g(L0_2.e(Modifier, 1.0f), 180)
                 val measurePolicy = BoxKt.measurePolicy(Alignments.Center, false)
                 val composerImpl = composerArg as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
-                val materializedModifier = ModifierMaterializer.materialize(boxModifier, composerArg)
-                val constructor = ComposeUiNodeSetters.Constructor
+                val materializedModifier = a_2.c(boxModifier, composerArg)
+                val constructor = g_2.b
                 // A node is created only while inserting; otherwise the existing node is reused.
                 // The setters and the remembered action below belong inside this node.
                 composerImpl.startReusableNode()
@@ -237,11 +239,11 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 } else {
                     composerImpl.useNode()
                 }
-                Updaters.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerArg)
-                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composerArg)
-                Updaters.setCompositeKeyHash(composerArg, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                i_2.I(measurePolicy, g_2.g, composerArg)
+                i_2.I(localMap, g_2.f, composerArg)
+                i_2.y(composerArg, compositeKeyHash, g_2.j)
                 Updaters.apply(composerArg, ComposeUiNodeSetters.ApplyOnDeferred)
-                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composerArg)
+                i_2.I(materializedModifier, g_2.d, composerArg)
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
                 val providerChanged = composerImpl.changed(indexProvider)

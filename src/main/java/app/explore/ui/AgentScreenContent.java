@@ -27,7 +27,6 @@ import app.ui.lambdas.ActionPairLambda;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 
 import checks.Preconditions;
 
@@ -85,7 +84,7 @@ import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.text.font.FontWeight;
 import text.style.TextAlign;
 
@@ -96,6 +95,9 @@ import widgets.TextComposables;
 import o3.i_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
+import I2.L0_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -158,8 +160,8 @@ public final class AgentScreenContent implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize = ModifierMaterializer.materialize(paddedModifier, composer);
-                ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                Modifier materialize = a_2.c(paddedModifier, composer);
+                ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A reusable node is created only while inserting. On recomposition the existing
                 // node is reused, and the setters below only apply values that changed.
                 composerImpl2.startReusableNode();
@@ -168,15 +170,15 @@ public final class AgentScreenContent implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 i_2.I(measurePolicy, setMeasurePolicy, composer);
                 NodeSetter setLocalMap = ComposeUiNodeSetters.SetLocalMap;
                 i_2.I(currentCompositionLocalMap, setLocalMap, composer);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUtils.setKeyHash(composer, Integer.valueOf(keyHash), setCompositeKeyHash);
                 NodeSetterBlock setBlock = ComposeUiNodeSetters.SetBlock;
                 ComposeUtils.init(composer, setBlock);
-                NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 i_2.I(materialize, setModifier, composer);
                 // The weight given to WeightModifier must be greater than zero. The literal 1.0
                 // satisfies this.
@@ -187,7 +189,7 @@ public final class AgentScreenContent implements Function2 {
                 MeasurePolicy2 columnMeasurePolicy = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ModifierMaterializer.materialize(weightModifier, composer);
+                Modifier materialize2 = a_2.c(weightModifier, composer);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory);
@@ -207,13 +209,13 @@ public final class AgentScreenContent implements Function2 {
                 long titleLineHeight = TextUnitKt.getSp(24);
                 FontWeight fontWeight = new FontWeight(600);
                 long primaryText = ColorPalette.getPrimaryText();
-                TextStyleSpec titleStyle = new TextStyleSpec(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
+                TextStyle titleStyle = new TextStyle(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
                 int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                Modifier materialize3 = a_2.c(modifierCompanion, composer);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory);
@@ -232,7 +234,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp2 = TextUnitKt.getSp(22);
                 // Only this author line depends on flag. The title always uses primaryText.
                 long colorFor = ColorPalette.colorFor(z);
-                TextStyleSpec authorStyle = new TextStyleSpec(colorFor, sp, null, null, null, 0L, null, 0, sp2, null, null, 16646140);
+                TextStyle authorStyle = new TextStyle(colorFor, sp, null, null, null, 0L, null, 0, sp2, null, null, 16646140);
                 TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, authorStyle, composer, 0, 3120, 54782);
                 // Closes the inner box and then the weighted column. These must be closed before
                 // the image group opens, or the image would land inside the column.
@@ -264,7 +266,7 @@ public final class AgentScreenContent implements Function2 {
                 }
                 // first is the ChatListState and second is the callback. Width is filled at
                 // fraction 1.0, so the screen spans the full width.
-                PreferenceComposables.showPreferencesScreen(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), (ChatListState) firstValue, (Function0) secondValue, z, composer1, 6);
+                PreferenceComposables.showPreferencesScreen(L0_2.e(modifierCompanion, 1.0f), (ChatListState) firstValue, (Function0) secondValue, z, composer1, 6);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composerArg;
@@ -291,7 +293,7 @@ public final class AgentScreenContent implements Function2 {
                 }
                 // The key here matches case 4, but each case runs in its own invocation, so their
                 // slots never share a position.
-                Modifier sizeOf = SizeModifiers.sizeOf(modifierCompanion, 80);
+                Modifier sizeOf = L0_2.m(modifierCompanion, 80);
                 Composer composerImpl7 = (Composer) composer3;
                 composerImpl7.startReplaceableGroup(-1633490746);
                 // The bitwise OR is deliberate. Each changed() call records its argument, so both
@@ -317,7 +319,7 @@ public final class AgentScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier sizeOf2 = SizeModifiers.sizeOf(modifierCompanion, 80);
+                Modifier sizeOf2 = L0_2.m(modifierCompanion, 80);
                 Composer composerImpl9 = (Composer) composer4;
                 composerImpl9.startReplaceableGroup(-1633490746);
                 // Bitwise OR again, so both the view model and the callback are recorded on every
@@ -373,7 +375,7 @@ public final class AgentScreenContent implements Function2 {
                 }
                 // The insets are applied before the padding, so the padding is measured inside the
                 // adjusted area.
-                Modifier insetModifier = PaddingModifiers.adjustPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier insetModifier = PaddingModifiers.adjustPadding(L0_2.e(modifierCompanion, 1.0f));
                 float paddingMedium = Dimens.getPaddingMedium();
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
@@ -382,8 +384,8 @@ public final class AgentScreenContent implements Function2 {
                 Composer composerImpl13 = (Composer) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
-                Modifier materialize4 = ModifierMaterializer.materialize(columnModifier, composer6);
-                ComposeNodeFactory composeNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                Modifier materialize4 = a_2.c(columnModifier, composer6);
+                ComposeNodeFactory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // Four nodes follow: the column, the top box and the bottom box. The boxes close
                 // at 372 and 423, and the column closes last at 424.
                 composerImpl13.startReusableNode();
@@ -392,21 +394,21 @@ public final class AgentScreenContent implements Function2 {
                 } else {
                     composerImpl13.useNode();
                 }
-                NodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SetMeasurePolicy;
+                NodeSetter setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 i_2.I(columnMeasurePolicy2, setMeasurePolicy2, composer6);
                 NodeSetter setLocalMap2 = ComposeUiNodeSetters.SetLocalMap;
                 i_2.I(currentCompositionLocalMap4, setLocalMap2, composer6);
-                NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                NodeSetter setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUtils.setKeyHash(composer6, Integer.valueOf(keyHash4), setCompositeKeyHash2);
                 NodeSetterBlock setBlock2 = ComposeUiNodeSetters.SetBlock;
                 ComposeUtils.init(composer6, setBlock2);
-                NodeSetter setModifier2 = ComposeUiNodeSetters.SetModifier;
+                NodeSetter setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 i_2.I(materialize4, setModifier2, composer6);
-                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier boxModifier = L0_2.e(modifierCompanion, 1.0f);
                 NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
-                Modifier materialize5 = ModifierMaterializer.materialize(boxModifier, composer6);
+                Modifier materialize5 = a_2.c(boxModifier, composer6);
                 composerImpl13.startReusableNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(composeNodeFactory2);
@@ -442,20 +444,20 @@ public final class AgentScreenContent implements Function2 {
                 long sp3 = TextUnitKt.getSp(18);
                 long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
-                TextStyleSpec titleStyle2 = new TextStyleSpec(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
-                TextKt.Text(stringResource2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
+                TextStyle titleStyle2 = new TextStyle(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
+                TextKt.Text(stringResource2, L0_2.e(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 String stringResource3 = f_2.m(composer6, descriptionRes);
                 long sp5 = TextUnitKt.getSp(14);
                 long sp6 = TextUnitKt.getSp(22);
                 long secondaryText = ColorPalette.secondaryText;
-                TextStyleSpec descriptionStyle = new TextStyleSpec(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
+                TextStyle descriptionStyle = new TextStyle(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
-                TextKt.Text(stringResource3, PaddingModifiers.paddingXY(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
+                TextKt.Text(stringResource3, PaddingModifiers.paddingXY(L0_2.e(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = L0_2.e(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonBackground, 0L, 0L, 0L, composer6, 14);
@@ -465,13 +467,13 @@ public final class AgentScreenContent implements Function2 {
                 ComposableLambda buttonContent = ComposableLambdas.composableLambda(-1548981382, new CreateScreenContent(buttonLabelRes, 5), composer6);
                 AnimationDefaults.Button((Function0) firstValue, fillMaxWidth, false, roundedCorners, buttonColors, null, null, buttonPadding, null, buttonContent, composer6, 817889328, 356);
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
-                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth2 = L0_2.e(modifierCompanion, 1.0f);
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
                 MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, Alignment.End, composer6, 6);
                 int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
-                Modifier materialize6 = ModifierMaterializer.materialize(fillMaxWidth2, composer6);
+                Modifier materialize6 = a_2.c(fillMaxWidth2, composer6);
                 composerImpl13.startReusableNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(composeNodeFactory2);

@@ -62,7 +62,7 @@ import common.PermissionRequestDialog
 import common.resizedImageUrl
 import dialog.BottomDialog
 import image.NetworkImage
-import imageloader.LocalImageLoader
+import coil.compose.LocalImageLoader
 import java.io.File
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import app.ui.material.IconComposable
 import app.ui.material.TextKt
 import app.ui.resources.PainterResources
 import app.ui.resources.StringResources
-import app.ui.text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import render.lambda.TripleLambda
 
 /**
@@ -55,7 +55,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val color = b_2.f0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             color,
                             fontSize, null, null, null,
                             0L, null, 0,
@@ -74,7 +74,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val color = b_2.d0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             color,
                             fontSize, null, null, null,
                             0L, null, 0,

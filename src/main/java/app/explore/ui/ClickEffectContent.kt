@@ -19,13 +19,15 @@ import res.StringResources
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
 import runtime.Updaters
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
 import ui.Alignments
 import ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import unit.TextUnits
+import c4.g_2
+import C3.a_2
+import o3.i_2
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -53,8 +55,8 @@ internal class ClickEffectContent(
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
-                val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
-                val constructor = ComposeUiNodeSetters.Constructor
+                val materializedModifier = a_2.c(Modifier, composer)
+                val constructor = g_2.b
                 // A node is created only while inserting; on later passes the existing one is
                 // reused. The setters below must run after this and before end(true).
                 composerImpl.startReusableNode()
@@ -63,11 +65,11 @@ internal class ClickEffectContent(
                 } else {
                     composerImpl.useNode()
                 }
-                Updaters.set(rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer)
-                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer)
-                Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                i_2.I(rowMeasurePolicy, g_2.g, composer)
+                i_2.I(localMap, g_2.f, composer)
+                i_2.y(composer, compositeKeyHash, g_2.j)
                 Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
-                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composer)
+                i_2.I(materializedModifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(R.drawable.btn_image, composer, 0)
                 // The icon and the label both read alphaAnimOwner in the same pass, so they fade
                 // together.
@@ -94,7 +96,7 @@ internal class ClickEffectContent(
                     false,
                     0,
                     0,
-                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -121,19 +123,19 @@ internal class ClickEffectContent(
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
-                val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
-                val constructor = ComposeUiNodeSetters.Constructor
+                val materializedModifier = a_2.c(Modifier, composer)
+                val constructor = g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                Updaters.set(rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer)
-                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer)
-                Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                i_2.I(rowMeasurePolicy, g_2.g, composer)
+                i_2.I(localMap, g_2.f, composer)
+                i_2.y(composer, compositeKeyHash, g_2.j)
                 Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
-                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composer)
+                i_2.I(materializedModifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(R.drawable.btn_link, composer, 0)
                 val alpha = alphaAnimOwner.floatValue()
                 val tint = ColorPalette.contentColor(selected)
@@ -160,7 +162,7 @@ internal class ClickEffectContent(
                     0,
                     0,
                     null,
-                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -210,7 +212,7 @@ internal class ClickEffectContent(
                     0,
                     0,
                     null,
-                    TextStyleSpec(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     composer,
                     0,
                     0,

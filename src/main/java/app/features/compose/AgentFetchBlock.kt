@@ -39,8 +39,10 @@ import theme.Dimens
 import theme.Palette
 import ui.Alignments
 import ui.EmptyModifier
-import app.ui.modifier.ModifierMaterializer
 import app.features.compose.SizeSmall
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -224,12 +226,12 @@ class AgentFetchBlock : ThreeArgFunction {
                 if ((collectionsState.value as PublicCollectionsUiState).isLoading &&
                     (collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
-                    val paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, Dimens.medium, 1)
+                    val paddedModifier = LayoutHelpers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
                     val measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl)
-                    val factory = NodeSetters.factory
+                    val materialized = a_2.c(paddedModifier, composerImpl)
+                    val factory = g_2.b
                     // A node is created only while inserting; otherwise the existing one is reused
                     // and the setters below update it. endGroup(true) closes this node.
                     composerImpl.startNode()
@@ -240,11 +242,11 @@ class AgentFetchBlock : ThreeArgFunction {
                     }
                     // The setters run only after the node exists, and the modifier is set last,
                     // after the key hash and the attach hook.
-                    CommonUtils.updateNode(measurePolicy, NodeSetters.setMeasurePolicy, composerImpl)
-                    CommonUtils.updateNode(locals, NodeSetters.setLocals, composerImpl)
-                    CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, NodeSetters.setKeyHash)
+                    CommonUtils.updateNode(measurePolicy, g_2.g, composerImpl)
+                    CommonUtils.updateNode(locals, g_2.f, composerImpl)
+                    CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, g_2.j)
                     CommonUtils.applyHook(composerImpl, NodeSetters.attachHook)
-                    CommonUtils.updateNode(materialized, NodeSetters.setModifier, composerImpl)
+                    CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     ProgressIndicators.spinner(null, LoadingSize.standard, null, false, null, composerImpl, 48, 29)
                     composerImpl.endGroup(true)
                 }
@@ -282,23 +284,23 @@ class AgentFetchBlock : ThreeArgFunction {
                 // Unlike the collections branch, any loading state shows the spinner, including
                 // the first load.
                 if ((cardsState.value as AgentCardsState).isLoading) {
-                    val fillWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                    val fillWidth = L0_2.e(modifier, 1.0f)
                     val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(fillWidth, composerImpl)
-                    val factory = NodeSetters.factory
+                    val materialized = a_2.c(fillWidth, composerImpl)
+                    val factory = g_2.b
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    CommonUtils.updateNode(measurePolicy, NodeSetters.setMeasurePolicy, composerImpl)
-                    CommonUtils.updateNode(locals, NodeSetters.setLocals, composerImpl)
-                    CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, NodeSetters.setKeyHash)
+                    CommonUtils.updateNode(measurePolicy, g_2.g, composerImpl)
+                    CommonUtils.updateNode(locals, g_2.f, composerImpl)
+                    CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, g_2.j)
                     CommonUtils.applyHook(composerImpl, NodeSetters.attachHook)
-                    CommonUtils.updateNode(materialized, NodeSetters.setModifier, composerImpl)
+                    CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     // The spinner is centered inside a full-width box. Its two colors each follow
                     // a separate isDarkTheme check.
                     val aligned = BoxScopeImpl.instance.align(modifier, Alignments.center)
@@ -332,19 +334,19 @@ class AgentFetchBlock : ThreeArgFunction {
                 val composerImpl = composer as ComposerEngine
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(modifier, composer)
-                val factory = NodeSetters.factory
+                val materialized = a_2.c(modifier, composer)
+                val factory = g_2.b
                 composerImpl.startNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                CommonUtils.updateNode(measurePolicy, NodeSetters.setMeasurePolicy, composer)
-                CommonUtils.updateNode(locals, NodeSetters.setLocals, composer)
-                CommonUtils.setCompositeKeyHash(composer, compositeKeyHashCode, NodeSetters.setKeyHash)
+                CommonUtils.updateNode(measurePolicy, g_2.g, composer)
+                CommonUtils.updateNode(locals, g_2.f, composer)
+                CommonUtils.setCompositeKeyHash(composer, compositeKeyHashCode, g_2.j)
                 CommonUtils.applyHook(composer, NodeSetters.attachHook)
-                CommonUtils.updateNode(materialized, NodeSetters.setModifier, composer)
+                CommonUtils.updateNode(materialized, g_2.d, composer)
                 // The placeholder has its own group, opened and closed whether or not the text is
                 // drawn.
                 composerImpl.startGroup(999317523)
@@ -403,29 +405,29 @@ class AgentFetchBlock : ThreeArgFunction {
                 val composerImpl = composer as ComposerEngine
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(modifier, composer)
-                val factory = NodeSetters.factory
+                val materialized = a_2.c(modifier, composer)
+                val factory = g_2.b
                 composerImpl.startNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = g_2.g
                 CommonUtils.updateNode(rowMeasurePolicy, setMeasurePolicy, composer)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = g_2.f
                 CommonUtils.updateNode(locals, setLocals, composer)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = g_2.j
                 CommonUtils.setCompositeKeyHash(composer, compositeKeyHashCode, setKeyHash)
                 val attachHook = NodeSetters.attachHook
                 CommonUtils.applyHook(composer, attachHook)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = g_2.d
                 CommonUtils.updateNode(materialized, setModifier, composer)
                 ModelSettingsViews.header(composer, 0)
                 val innerMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), verticalAlignment, composer, 6)
                 val innerKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val innerLocals = composerImpl.currentLocals()
-                val innerMaterialized = ModifierMaterializer.materialize(modifier, composer)
+                val innerMaterialized = a_2.c(modifier, composer)
                 composerImpl.startNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)

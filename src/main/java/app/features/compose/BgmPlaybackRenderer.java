@@ -3,7 +3,7 @@ package app.features.compose;
 import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,11 +20,11 @@ public final class BgmPlaybackRenderer implements Function2 {
     public final boolean checked;
     public final String text;
     public final boolean enabled;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final Function0 onClick;
 
-    public BgmPlaybackRenderer(Modifier modifier2, boolean checked, String str, boolean enabled, TextStyleSpec textStyleSpec, long color, Function0 function0, int changed) {
+    public BgmPlaybackRenderer(Modifier modifier2, boolean checked, String str, boolean enabled, TextStyle textStyleSpec, long color, Function0 function0, int changed) {
         this.modifier = modifier2;
         this.checked = checked;
         this.text = str;

@@ -26,7 +26,7 @@ import measure.MeasurePolicyFactory;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textfield.TextFields;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,7 +58,7 @@ public final class MusicScreenRenderer implements Function2 {
      * The text-field constructor fixes variant 0. Here count and secondCount are plain int
      * arguments passed straight to textField.
      */
-    public MusicScreenRenderer(Modifier modifier2, TextFieldContent textFieldContent, ComposableLambda composableLambda, Function1 function1, Alignment2 alignment2, HorizontalAlignment horizontalAlignment, boolean enabled, TextStyleSpec textStyleSpec, TextInputOptions textInputOptions, TextInputActions textInputActions, int count, int secondCount, Function1 function12, BaseState baseState, Function1 function13, int changed) {
+    public MusicScreenRenderer(Modifier modifier2, TextFieldContent textFieldContent, ComposableLambda composableLambda, Function1 function1, Alignment2 alignment2, HorizontalAlignment horizontalAlignment, boolean enabled, TextStyle textStyleSpec, TextInputOptions textInputOptions, TextInputActions textInputActions, int count, int secondCount, Function1 function12, BaseState baseState, Function1 function13, int changed) {
         this.variant = 0;
         this.head = modifier2;
         this.value = textFieldContent;
@@ -114,7 +114,7 @@ public final class MusicScreenRenderer implements Function2 {
             case 0:
                 // 385 is 256+128+1 and does not depend on any constructor argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                TextFields.textField((Modifier) this.head, (TextFieldContent) this.value, this.content, (Function1) this.callback, (Alignment2) this.alignment, (HorizontalAlignment) this.placement, this.enabled, (TextStyleSpec) this.spec, (TextInputOptions) this.options, (TextInputActions) this.actions, this.count, this.secondCount, (Function1) this.secondCallback, (BaseState) this.state, (Function1) this.thirdCallback, composer, flags);
+                TextFields.textField((Modifier) this.head, (TextFieldContent) this.value, this.content, (Function1) this.callback, (Alignment2) this.alignment, (HorizontalAlignment) this.placement, this.enabled, (TextStyle) this.spec, (TextInputOptions) this.options, (TextInputActions) this.actions, this.count, this.secondCount, (Function1) this.secondCallback, (BaseState) this.state, (Function1) this.thirdCallback, composer, flags);
                 return Unit.INSTANCE;
             default:
                 // Only the first flag word gets | 1, and the second passes through unchanged. For

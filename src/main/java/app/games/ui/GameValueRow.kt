@@ -13,7 +13,6 @@ import gridscope.GridItemScope
 import layout.Arrangements
 import layout.LayoutModifiers
 import layout.RowPolicies
-import layout.SizeModifiers
 import listscope.ListItemScope
 import model.GameItem
 import node.NodeSetters
@@ -24,15 +23,17 @@ import runtime.ComposerCompanion
 import runtime.EmptyMarker
 import runtime.NodeUpdater
 import shape.CornerShapes
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
 import ui.Alignments
 import ui.EmptyModifier
-import app.ui.modifier.ModifierMaterializer
 import units.TextUnits
 import widgets.ProgressIndicators
 import widgets.TextViews
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -106,7 +107,7 @@ class GameListItemContent : QuadLambda {
                     if (value != null) {
                         // The row is the item's full width, drawn on the base background at 0.24
                         // alpha with rounded corners of the small spacing.
-                        val sized = SizeModifiers.width(root, width)
+                        val sized = L0_2.r(root, width)
                         val background = Colors.withAlpha(0.24f, Palette.backgroundBase)
                         val spacing = Dimens.small
                         val rowModifier = LayoutModifiers.padding(
@@ -117,25 +118,25 @@ class GameListItemContent : QuadLambda {
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentLocalMap()
-                        val materialized = ModifierMaterializer.materialize(rowModifier, impl)
-                        val factory = NodeSetters.nodeFactory
+                        val materialized = a_2.c(rowModifier, impl)
+                        val factory = g_2.b
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.set(measurePolicy, NodeSetters.setMeasurePolicy, impl)
-                        NodeUpdater.set(localMap, NodeSetters.setLocalMap, impl)
-                        NodeUpdater.setKeyHash(impl, keyHash, NodeSetters.setKeyHash)
+                        NodeUpdater.set(measurePolicy, g_2.g, impl)
+                        NodeUpdater.set(localMap, g_2.f, impl)
+                        NodeUpdater.setKeyHash(impl, keyHash, g_2.j)
                         NodeUpdater.apply(impl, NodeSetters.onReuse)
-                        NodeUpdater.set(materialized, NodeSetters.setModifier, impl)
+                        NodeUpdater.set(materialized, g_2.d, impl)
                         val name = value.name
                         val nameSize = TextUnits.sp(14)
                         val primary = Palette.textPrimary
                         TextViews.text(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
+                            TextStyle(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
                             131070
                         )
                         // The same small spacing separates each of the four children: name, rule,
@@ -144,9 +145,9 @@ class GameListItemContent : QuadLambda {
                         val rule = value.rule
                         val ruleSize = TextUnits.sp(14)
                         val secondary = Palette.textSecondary
-                        val ruleStyle = TextStyleSpec(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val ruleStyle = TextStyle(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         TextViews.text(
-                            rule, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                            rule, L0_2.e(root, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                             false, 0, 0, null, ruleStyle, impl, 48, 0, 130044
                         )
                         c_2.o(spacing, impl, 6)
@@ -160,7 +161,7 @@ class GameListItemContent : QuadLambda {
                         }
                         val progress = progressProvider as Function0<*>
                         impl.endGroup(false)
-                        val barModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
+                        val barModifier = L0_2.e(root, 1.0f)
                         val barColor = Palette.progressColor
                         val trackColor = Palette.progressTrack
                         impl.startReplaceGroup(1849434622)
@@ -181,7 +182,7 @@ class GameListItemContent : QuadLambda {
                         val valueSize = TextUnits.sp(14)
                         TextViews.text(
                             valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                            TextStyle(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                             impl, 0, 0, 131070
                         )
                         // Closes the row node opened by startReusableNode; true marks it as a node
@@ -218,7 +219,7 @@ class GameListItemContent : QuadLambda {
                     impl.startReplaceGroup(-939902535)
                     // The card's height follows its width at a ratio of 0.82575756 width to
                     // height. For example, a card 109 wide is 132 tall.
-                    val cardModifier = LayoutModifiers.aspectRatio(0.82575756f, SizeModifiers.width(root, width), false)
+                    val cardModifier = LayoutModifiers.aspectRatio(0.82575756f, L0_2.r(root, width), false)
                     impl.startReplaceGroup(-1633490746)
                     val onAgentClick = extra as Function1<*, *>
                     // The click action is rebuilt when either the callback or the agent changes,

@@ -55,7 +55,6 @@ import sheets.SheetController
 import sheets.SheetState
 import ui.AlignmentDefaults
 import ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import userprofile.ProfileActions
 import widgetpanel.WidgetPanelComposables
 import widgets.WidgetComposables
@@ -65,6 +64,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import o3.i_2
+import c4.g_2
+import C3.a_2
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -311,8 +312,8 @@ class SwitchActionFunction2(
                     val measurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true)
                     val keyHash = composerImpl.compositeKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
-                    val factory = ComposeUiNodeSetters.nodeFactory
+                    val materialized = a_2.c(modifier, composerImpl)
+                    val factory = g_2.b
                     // When inserting, a new node is created; otherwise the existing one is reused.
                     // The setters below run in both paths, so the node always ends up with the
                     // current policy, locals and modifier.
@@ -322,11 +323,11 @@ class SwitchActionFunction2(
                     } else {
                         composerImpl.useNode()
                     }
-                    i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl)
-                    i_2.I(localMap, ComposeUiNodeSetters.setCompositionLocals, composerImpl)
-                    i_2.y(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    i_2.y(composerImpl, keyHash, g_2.j)
                     ComposeUtils.reconcile(composerImpl, ComposeUiNodeSetters.onReconcile)
-                    i_2.I(materialized, ComposeUiNodeSetters.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     (third as androidx.compose.runtime.internal.ComposableLambda).invoke(composerImpl, 0)
                     composerImpl.endNode()
                 } else {

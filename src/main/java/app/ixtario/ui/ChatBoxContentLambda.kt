@@ -14,7 +14,6 @@ import material.IconDrawing
 import material.TextKt
 import modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import node.NodeUpdaters
 import resources.PainterResources
 import app.lazy.ResultKt
@@ -23,6 +22,7 @@ import runtime.ComposerHelpers
 import runtime.LambdaWrapper
 import text.TextStyle
 import i4.f_2
+import C3.a_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -116,7 +116,7 @@ class ChatBoxContentLambda(
                 val composerImpl = composer as Composer
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
-                val modifier = ModifierMaterializer.materialize(modifierCompanion, composer)
+                val modifier = a_2.c(modifierCompanion, composer)
                 val nodeFactory = NodeUpdaters.nodeFactory
                 // Opens the row node. Everything emitted before end(true) at the bottom becomes
                 // its children, so the two calls must stay paired.

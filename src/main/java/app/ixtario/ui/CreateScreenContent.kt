@@ -10,22 +10,23 @@ import app.agent.ui3.ComposeHelpersKt
 import indicators.TabIndicatorModifiers
 import layout.BoxLayout
 import layout.PaddingModifiers
-import layout.SizeModifiers
 import material.TabRowComposables
 import material.TextComposable
 import modifiers.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import node.ComposeUiNodeSetters
 import androidx.compose.runtime.Composer
 import shapes.CornerShapes
 import app.explore.ui.TabPosition
 import theme.ColorPalette
 import theme.Dimens
-import typography.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import units.TextUnits
 import o3.i_2
 import i4.f_2
+import c4.g_2
+import C3.a_2
+import I2.L0_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -44,7 +45,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     TextComposable.Text(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
                             TextUnits.sp(24), null, null, 16646137
                         ),
@@ -60,7 +61,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 } else {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
                     val modifier = BackgroundKt.background(
-                        SizeModifiers.width(SizeModifiers.height(Modifier.Companion, 64), 86),
+                        L0_2.r(L0_2.g(Modifier.Companion, 64), 86),
                         Color.alpha(0.24f, b_2.W(p2)),
                         CornerShapes.rounded(Dimens.small)
                     )
@@ -68,8 +69,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     val composer = p2 as Composer
                     val compositeKeyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(modifier, p2)
-                    val constructor = ComposeUiNodeSetters.Constructor
+                    val materialized = a_2.c(modifier, p2)
+                    val constructor = g_2.b
                     // Box node that holds the percentage label
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -80,16 +81,16 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // The measure policy, the local map, the key hash, the update hook and the
                     // modifier are all applied to the node opened above. The text that follows
                     // becomes its child.
-                    i_2.I(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, p2)
+                    i_2.I(measurePolicy, g_2.g, p2)
                     i_2.I(localMap, ComposeUiNodeSetters.SetCompositionLocalMap, p2)
-                    i_2.y(p2, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                    i_2.y(p2, compositeKeyHash, g_2.j)
                     i_2.I(p2, ComposeUiNodeSetters.NodeUpdate)
-                    i_2.I(materialized, ComposeUiNodeSetters.SetModifier, p2)
+                    i_2.I(materialized, g_2.d, p2)
                     // Builds the label as the value followed by "%", so 42 gives "42%".
                     TextComposable.Text(
                         CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             b_2.d0(p2), TextUnits.sp(14), FontWeight(500), null, null, 0L, null, 0,
                             TextUnits.sp(20), null, null, 16646136
                         ),
@@ -109,7 +110,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     TextComposable.Text(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
                             TextUnits.sp(24), null, null, 16646137
                         ),
@@ -174,7 +175,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     TextComposable.Text(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(
+                        TextStyle(
                             ColorPalette.buttonTextColor, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
                             TextUnits.sp(24), null, null, 16646136
                         ),

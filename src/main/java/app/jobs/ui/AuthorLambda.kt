@@ -22,13 +22,15 @@ import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import runtime.Updaters
 import shapes.RoundedShapes
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.ThemeColors
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
 import i4.f_2
+import o3.i_2
+import I2.L0_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -55,7 +57,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val weight = FontWeight(600)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                        TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -105,15 +107,15 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // Updates are applied in the order measure policy, locals, key hash, hook,
                     // modifier. The row and the branches 3 and 9 repeat the same order.
                     val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-                    Updaters.set(boxPolicy, setMeasurePolicy, composer)
+                    i_2.I(boxPolicy, setMeasurePolicy, composer)
                     val setLocals = NodeOps.SET_LOCALS
-                    Updaters.set(boxLocals, setLocals, composer)
+                    i_2.I(boxLocals, setLocals, composer)
                     val setKeyHash = NodeOps.SET_KEY_HASH
-                    Updaters.setKeyHash(composer, boxKeyHash, setKeyHash)
+                    i_2.y(composer, boxKeyHash, setKeyHash)
                     val hook = NodeOps.HOOK
                     Updaters.runHook(composer, hook)
                     val setModifier = NodeOps.SET_MODIFIER
-                    Updaters.set(boxMaterialized, setModifier, composer)
+                    i_2.I(boxMaterialized, setModifier, composer)
                     // The row centres its children horizontally and vertically. That makes the
                     // star icon and label one centred unit.
                     val rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -136,23 +138,23 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(rowPolicy, setMeasurePolicy, composer)
-                    Updaters.set(rowLocals, setLocals, composer)
+                    i_2.I(rowPolicy, setMeasurePolicy, composer)
+                    i_2.I(rowLocals, setLocals, composer)
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hook)
-                    Updaters.set(rowMaterialized, setModifier, composer)
+                    i_2.I(rowMaterialized, setModifier, composer)
                     // The icon and spacer are emitted while the row is open, so they become row
                     // children placed before the label.
                     val star = AppIcons.star()
                     // The same tint colours the icon and the label text so they stay matched.
                     val tint = Color.ON_GOLD
-                    IconComposables.icon(star, null, SizeModifiers.size(modifier, 24), tint, composer, 3504, 0)
-                    LayoutModifiers.spacer(SizeModifiers.width(modifier, Dimens.spacing), composer)
+                    IconComposables.icon(star, null, L0_2.m(modifier, 24), tint, composer, 3504, 0)
+                    LayoutModifiers.spacer(L0_2.r(modifier, Dimens.spacing), composer)
                     val label = f_2.m(composer, 2131887855)
                     val fontSize = ResultKt.sp(18)
                     val weight = FontWeight(700)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(tint, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208),
+                        TextStyle(tint, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208),
                         composer, 0, 0, 131070,
                     )
                     // The first end closes the row and the second closes the box, matching the two
@@ -177,7 +179,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -219,13 +221,13 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
-                    Updaters.set(locals, NodeOps.SET_LOCALS, composer)
-                    Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
+                    i_2.I(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
+                    i_2.I(locals, NodeOps.SET_LOCALS, composer)
+                    i_2.y(composer, keyHash, NodeOps.SET_KEY_HASH)
                     Updaters.runHook(composer, NodeOps.HOOK)
-                    Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
+                    i_2.I(materialized, NodeOps.SET_MODIFIER, composer)
                     val label = f_2.m(composer, 2131887854)
-                    val style = TextStyleSpec(
+                    val style = TextStyle(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
                         16777209,
                     )
@@ -254,7 +256,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = ColorKt.color(4294916912L)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -272,7 +274,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -312,7 +314,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = ColorKt.color(4294916912L)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -330,7 +332,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -344,7 +346,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                 } else {
                     // Differs from branch 3 only by full-width sizing, centred alignment and its
                     // label resource. Shared styling changes need to be made in both.
-                    val fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val fillWidth = L0_2.e(modifier, 1.0f)
                     val colors = arrayOf(
                         Color(ColorKt.color(4294810639L)),
                         Color(ColorKt.color(4294950750L)),
@@ -372,13 +374,13 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
-                    Updaters.set(locals, NodeOps.SET_LOCALS, composer)
-                    Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
+                    i_2.I(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
+                    i_2.I(locals, NodeOps.SET_LOCALS, composer)
+                    i_2.y(composer, keyHash, NodeOps.SET_KEY_HASH)
                     Updaters.runHook(composer, NodeOps.HOOK)
-                    Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
+                    i_2.I(materialized, NodeOps.SET_MODIFIER, composer)
                     val label = f_2.m(composer, 2131887881)
-                    val style = TextStyleSpec(
+                    val style = TextStyle(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
                         16777209,
                     )
@@ -402,7 +404,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val color = ColorKt.color(4294916912L)
                     TextComposables.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

@@ -9,6 +9,8 @@ import ai.ixtario.bot.features.library.vm.ListMediaFileLogUiState
 import app.create.nav.Navigator
 import androidx.compose.ui.Modifier
 import goldcard.GoldCardEvent
+import c4.g_2
+import C3.a_2
 
 /**
  * Page 0 shows the gold card list. Page 1 shows the media library, the retry message or the card
@@ -60,20 +62,20 @@ internal class JobsPagerPage(
                         val measurePolicy = boxMeasurePolicy(AlignmentPresets.boxContent, false)
                         val compositeKeyHash = java.lang.Long.hashCode(app.chat.navigation.T)
                         val localMap = t.l()
-                        val imageCase = ModifierMaterializer.materialize(owner, t)
+                        val imageCase = a_2.c(owner, t)
                         ComposeNodeCompanion.instance.javaClass
-                        val f = ComposeUiNodeSetters.nodeFactory
+                        val f = g_2.b
                         t.g0()
                         if (app.chat.navigation.S) {
                             t.k(f)
                         } else {
                             t.q0()
                         }
-                        ComposeUtils.updateNode(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, t)
-                        ComposeUtils.updateNode(localMap, ComposeUiNodeSetters.setLocalMap, t)
-                        ComposeUtils.updateNodeHash(t, compositeKeyHash, ComposeUiNodeSetters.setKeyHash)
+                        ComposeUtils.updateNode(measurePolicy, g_2.g, t)
+                        ComposeUtils.updateNode(localMap, g_2.f, t)
+                        ComposeUtils.updateNodeHash(t, compositeKeyHash, g_2.j)
                         ComposeUtils.applyNode(t, ComposeUiNodeSetters.applyKeyHash)
-                        ComposeUtils.updateNode(imageCase, ComposeUiNodeSetters.setModifier, t)
+                        ComposeUtils.updateNode(imageCase, g_2.d, t)
                         t.c0(5004770)
                         val changed = t.h(actions)
                         var rememberedValue = app.chat.navigation.Q()

@@ -12,16 +12,16 @@ import material.IconComposable
 import material.TextComposable
 import modifier.AlignmentDefaults
 import modifier.EmptyModifier
-import app.ui.modifier.ModifierMaterializer
 import node.NodeOps
 import render.lambda.TripleLambda
 import resources.PainterResources
 import runtime.NodeUpdater
 import runtime.UiComposer
-import runtime.UiComposerImpl
-import text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
+import C3.a_2
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -30,18 +30,18 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
         val composer = params1 as UiComposer
         val changed = (params2 as Number).toInt()
         // Nothing changed and recomposition may be skipped.
-        if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-            (composer as UiComposerImpl).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipGroup()
         } else {
             val alignment = AlignmentDefaults.vertical
             val baseModifier = EmptyModifier.INSTANCE
             // The inner row is laid out with Arrangements.horizontal and the default vertical
             // alignment.
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, alignment, composer, 48)
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             val keyHash = composerImpl.keyHash.hashCode()
-            val locals = composerImpl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(baseModifier, composer)
+            val locals = composerImpl.currentCompositionLocalMap
+            val materialized = a_2.c(baseModifier, composer)
             val createNode = NodeOps.create
             // Start the inner row's node: create it while inserting, reuse it otherwise.
             composerImpl.startReusableNode()
@@ -61,7 +61,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             val fontSize = sp(16)
             val lineHeight = sp(24)
             val color = b_2.d0(composer)
-            val style = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+            val style = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
             TextComposable.text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 0, 0, 131070,
@@ -78,10 +78,10 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
                     composer, 56, 124,
                 )
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // This closes the node opened by startReusableNode. The trailing icon is therefore
             // emitted after the inner row, not inside it.
-            composerImpl.end(true)
+            composerImpl.endNode()
             val painter = PainterResources.load(2131230936, composer, 0)
             val tint = b_2.d0(composer)
             // [startPadding] is passed to alphaModifier; it is not applied as padding.

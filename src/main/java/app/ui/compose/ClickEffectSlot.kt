@@ -10,8 +10,8 @@ import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import runtime.UiComposer
-import runtime.UiComposerImpl
-import text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
 
@@ -31,8 +31,8 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 // below, and skipping needs 0x10 set and 0x01 clear.
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     // The box icon is tinted from b_2.d0, while the row's icon and label both use
                     // b_2.f0.
@@ -48,8 +48,8 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     IconComposable.icon(
                         PainterResources.load(2131230983, composer, 0), null, null, b_2.f0(composer), composer,
@@ -65,7 +65,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                     val color = b_2.f0(composer)
                     TextComposable.text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

@@ -3,7 +3,6 @@ package app.ui.compose
 import android.support.v4.media.session.b_2
 import app.lazy.sp
 import layout.ButtonScope
-import layout.SizeModifiers
 import layout.SpacerComposable
 import layout.painter.ModifierExtensions
 import lazylist.ItemScope
@@ -13,10 +12,11 @@ import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import resources.PainterResources
 import runtime.UiComposer
-import runtime.UiComposerImpl
-import text.TextStyleSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
+import I2.L0_2
 
 /**
  * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
@@ -31,8 +31,8 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     // The label is emitted first and the icon after it, so the icon follows the
                     // text in the row.
@@ -43,7 +43,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                     val color = b_2.d0(composer)
                     TextComposable.text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                     val painter = PainterResources.load(2131230936, composer, 0)
@@ -62,12 +62,12 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
                     // A negative spacing makes the spacer shorter than itemHeight.
-                    SpacerComposable.place(SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                    SpacerComposable.place(L0_2.m(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
                 }
                 return Unit
             }
@@ -76,10 +76,10 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
-                    SpacerComposable.place(SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                    SpacerComposable.place(L0_2.m(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
                 }
                 return Unit
             }

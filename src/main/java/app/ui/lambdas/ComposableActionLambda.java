@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.SizeModifiers;
 
 import material.Buttons;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
+import I2.L0_2;
 
 /**
  * Composable content that shows a button whose click runs two callbacks.
@@ -223,7 +223,7 @@ public final class ComposableActionLambda implements Function2 {
                     } else {
                         // The modifier is built before the group opens. It is created anew on
                         // every composition that is not skipped and is not remembered.
-                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Modifier modifier = L0_2.g(Modifier.Companion, 80);
                         Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
@@ -250,7 +250,7 @@ public final class ComposableActionLambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Modifier modifier = L0_2.g(Modifier.Companion, 80);
                         Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;
@@ -276,7 +276,7 @@ public final class ComposableActionLambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 80);
+                        Modifier modifier = L0_2.g(Modifier.Companion, 80);
                         Composer impl = (Composer) composer;
                         impl.startReplaceableGroup(-1633490746);
                         Function0 first = this.first;

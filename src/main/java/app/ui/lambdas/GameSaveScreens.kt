@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import ai.ixtario.bot.R
 import app.ui.components.AppDialog
 import app.ui.components.HorizontalSpacer
-import app.ui.components.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.components.NetworkImage
 import app.ui.components.RoundedTextButton
 import app.ui.components.VerticalSpacer

@@ -45,7 +45,6 @@ import uilayout.StackScopeImpl
 import uiloading.LoadingColors
 import uiloading.LoadingKind
 import uimodifier.Alignments
-import app.ui.modifier.ModifierMaterializer
 import uimodifier.ModifierRoot
 import uinode.NodeSetters
 import uiprogress.LoadingIndicator
@@ -53,7 +52,7 @@ import uiresources.Strings
 import uiruntime.ComposeOps
 import uiruntime.SlotDefaults
 import uiruntime.UiComposer
-import uiruntime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import uiruntime.UiState
 import uiselection.SelectionController
 import uishape.Shapes
@@ -64,11 +63,13 @@ import uitags.TagRow
 import uitext.ButtonColorsKit
 import uitext.TextLabel
 import uitextalign.TextAlignment
-import uitextstyle.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import uitheme.Dimens
 import uitheme.Palette
 import uitone.Tones
 import uiunits.Units
+import c4.g_2
+import C3.a_2
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -109,10 +110,10 @@ class LazyItemContent(
                 // The body is skipped only when the bits in 0x11 equal 16 and the composer reports
                 // it may skip. For example, changed = 16 gives 16 and 0x11 = 16, so it can skip,
                 // while changed = 17 gives 17, so it always runs.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     // These four remember groups share one key, so their order alone pairs each
                     // group with its stored wrapper. Reordering or removing one shifts every later
                     // slot.
@@ -129,7 +130,7 @@ class LazyItemContent(
                     val firstAction = firstValue as Function0<*>
                     // Every startReplaceGroup must be closed here before the next one opens, or
                     // the slot table goes out of balance.
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     val secondCallback = third as Function0<*>
                     val secondChanged = composerImpl.changed(secondCallback)
@@ -139,7 +140,7 @@ class LazyItemContent(
                         composerImpl.updateRememberedValue(secondValue)
                     }
                     val secondAction = secondValue as Function0<*>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     val thirdCallback = fourth as Function0<*>
                     val thirdChanged = composerImpl.changed(thirdCallback)
@@ -149,7 +150,7 @@ class LazyItemContent(
                         composerImpl.updateRememberedValue(thirdValue)
                     }
                     val thirdAction = thirdValue as Function0<*>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     val fourthCallback = fifth as Function0<*>
                     val fourthChanged = composerImpl.changed(fourthCallback)
@@ -159,21 +160,21 @@ class LazyItemContent(
                         composerImpl.updateRememberedValue(fourthValue)
                     }
                     val fourthAction = fourthValue as Function0<*>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     StoryItems.header(first as ItemData, firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0)
                 }
             }
             1 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The supplier is called on every pass, and its list size becomes the effect
                     // key at launchEffect. A change in size relaunches the load effect even when
                     // the callbacks are unchanged.
                     val itemCount: Int = ((second as Function0<*>).invoke() as List<*>).size
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1746271574)
                     val loadMore = third as Function0<*>
                     val loadMoreChanged = composerImpl.changed(loadMore)
@@ -192,7 +193,7 @@ class LazyItemContent(
                         composerImpl.updateRememberedValue(effect)
                     }
                     val effectBlock = effect as Function2<*, *, *>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     ComposeOps.launchEffect(itemCount, effectBlock, composerImpl)
                     // The footer spinner shows only while isLoading is true and the fifth supplier
                     // returns false. Either supplier returning a non-Boolean throws here.
@@ -202,9 +203,9 @@ class LazyItemContent(
                         // The key hash and locals are read before startNode, so they describe the
                         // enclosing position rather than the new node.
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
-                        val locals = composerImpl.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
-                        val createNode = NodeSetters.create
+                        val locals = composerImpl.currentCompositionLocalMap
+                        val materialized = a_2.c(boxModifier, composerImpl)
+                        val createNode = g_2.b
                         composerImpl.startNode()
                         // While inserting, a new node is created. Otherwise the existing node at
                         // this position is reused, and the setters below update it.
@@ -216,11 +217,11 @@ class LazyItemContent(
                         // The policy, locals, key hash, attach and modifier are applied before any
                         // child is emitted, so the spinner is composed into a node that is already
                         // configured.
-                        ComposeOps.set(boxPolicy, NodeSetters.setPolicy, composerImpl)
-                        ComposeOps.set(locals, NodeSetters.setLocals, composerImpl)
-                        ComposeOps.setKeyHash(composerImpl, keyHash, NodeSetters.setKeyHash)
+                        ComposeOps.set(boxPolicy, g_2.g, composerImpl)
+                        ComposeOps.set(locals, g_2.f, composerImpl)
+                        ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
                         ComposeOps.attach(composerImpl, NodeSetters.attach)
-                        ComposeOps.set(materialized, NodeSetters.setModifier, composerImpl)
+                        ComposeOps.set(materialized, g_2.d, composerImpl)
                         val indicatorModifier = stackScope.align(modifierRoot, Alignments.center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
@@ -228,18 +229,18 @@ class LazyItemContent(
                         LoadingIndicator.show(indicatorModifier, loadingKind, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)
                         // Passing true closes the node opened by startNode. It must pair with that
                         // call, unlike the replace groups closed with false.
-                        composerImpl.endGroup(true)
+                        composerImpl.endNode()
                     }
                 }
             }
             2 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1633490746)
                     val selection = third as SelectionController
                     // changedInstance is used on both controllers, so the tag action is rebuilt
@@ -254,7 +255,7 @@ class LazyItemContent(
                         composerImpl.updateRememberedValue(action)
                     }
                     val onTag = action as Function1<*, *>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     // The list, painter and interaction handle are passed through without being
                     // remembered. Only the tag callback is cached.
                     TagRow.show(rowModifier, first as List<*>, second as ItemPainter, onTag, fifth as InteractionHandle, composerImpl, 6)
@@ -263,27 +264,27 @@ class LazyItemContent(
             3 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val boxModifier = Sizing.fillWidth(modifierRoot, 1.0f)
                     val boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false)
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(boxModifier, composer)
-                    val createNode = NodeSetters.create
+                    val locals = composerImpl.currentCompositionLocalMap
+                    val materialized = a_2.c(boxModifier, composer)
+                    val createNode = g_2.b
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeOps.set(boxPolicy, NodeSetters.setPolicy, composer)
-                    ComposeOps.set(locals, NodeSetters.setLocals, composer)
-                    ComposeOps.setKeyHash(composer, keyHash, NodeSetters.setKeyHash)
+                    ComposeOps.set(boxPolicy, g_2.g, composer)
+                    ComposeOps.set(locals, g_2.f, composer)
+                    ComposeOps.setKeyHash(composer, keyHash, g_2.j)
                     ComposeOps.attach(composer, NodeSetters.attach)
-                    ComposeOps.set(materialized, NodeSetters.setModifier, composer)
+                    ComposeOps.set(materialized, g_2.d, composer)
                     val buttonModifier = stackScope.align(modifierRoot, Alignments.center)
                     composerImpl.startReplaceGroup(-1224400529)
                     val clipboard = first as ClipboardHandle
@@ -307,7 +308,7 @@ class LazyItemContent(
                         action = shareAction
                     }
                     val onShare = action as Function0<*>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     val buttonShape = Shapes.rounded(Dimens.cornerRadius)
                     val clear = BasicColors.clear
                     // Both container colours are clear, so the only visible edge is the 1 unit
@@ -320,17 +321,17 @@ class LazyItemContent(
                     )
                     // This closes the Box node opened above, after the button has been emitted
                     // inside it.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 }
             }
             4 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val itemCount: Int = (first as List<*>).size
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startReplaceGroup(-1224400529)
                     val state = second as ScenariosState
                     // All four inputs are compared with `or`, so every check runs each pass. The
@@ -351,7 +352,7 @@ class LazyItemContent(
                         effect = loadEffect
                     }
                     val effectBlock = effect as Function2<*, *, *>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     // The size of the first list is the effect key, so the scenario load effect
                     // relaunches whenever the item count changes.
                     ComposeOps.launchEffect(itemCount, effectBlock, composerImpl)
@@ -361,33 +362,33 @@ class LazyItemContent(
                         val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
                         val boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false)
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
-                        val locals = composerImpl.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(boxModifier, composerImpl)
-                        val createNode = NodeSetters.create
+                        val locals = composerImpl.currentCompositionLocalMap
+                        val materialized = a_2.c(boxModifier, composerImpl)
+                        val createNode = g_2.b
                         composerImpl.startNode()
                         if (composerImpl.inserting) {
                             composerImpl.createNode(createNode)
                         } else {
                             composerImpl.useNode()
                         }
-                        ComposeOps.set(boxPolicy, NodeSetters.setPolicy, composerImpl)
-                        ComposeOps.set(locals, NodeSetters.setLocals, composerImpl)
-                        ComposeOps.setKeyHash(composerImpl, keyHash, NodeSetters.setKeyHash)
+                        ComposeOps.set(boxPolicy, g_2.g, composerImpl)
+                        ComposeOps.set(locals, g_2.f, composerImpl)
+                        ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
                         ComposeOps.attach(composerImpl, NodeSetters.attach)
-                        ComposeOps.set(materialized, NodeSetters.setModifier, composerImpl)
+                        ComposeOps.set(materialized, g_2.d, composerImpl)
                         val indicatorModifier = stackScope.align(modifierRoot, Alignments.center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
                         val trackColor = Palette.trackColor(StyleKit.colorScheme(composerImpl))
                         LoadingIndicator.show(indicatorModifier, loadingKind, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)
-                        composerImpl.endGroup(true)
+                        composerImpl.endNode()
                     }
                 }
             }
             else -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The clip is applied before the background, so the card colour is drawn
@@ -403,26 +404,26 @@ class LazyItemContent(
                     val cardSpacing = Arrangements.spacedBy(12f)
                     val columnStart = Alignments.columnStart
                     val cardPolicy = ColumnMeasure.policy(cardSpacing, columnStart, composer, 6)
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocals()
-                    val cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer)
-                    val createNode = NodeSetters.create
+                    val locals = composerImpl.currentCompositionLocalMap
+                    val cardMaterialized = a_2.c(cardModifier, composer)
+                    val createNode = g_2.b
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
                     } else {
                         composerImpl.useNode()
                     }
-                    val setPolicy = NodeSetters.setPolicy
+                    val setPolicy = g_2.g
                     ComposeOps.set(cardPolicy, setPolicy, composer)
-                    val setLocals = NodeSetters.setLocals
+                    val setLocals = g_2.f
                     ComposeOps.set(locals, setLocals, composer)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = g_2.j
                     ComposeOps.setKeyHash(composer, keyHash, setKeyHash)
                     val attach = NodeSetters.attach
                     ComposeOps.attach(composer, attach)
-                    val setModifier = NodeSetters.setModifier
+                    val setModifier = g_2.d
                     ComposeOps.set(cardMaterialized, setModifier, composer)
                     // The header is a row holding the title column and a weighted spacer. The
                     // title column is closed at the first endGroup(true) below, and the row at the
@@ -431,8 +432,8 @@ class LazyItemContent(
                     val rowCenter = Alignments.rowCenter
                     val headerPolicy = RowMeasure.policy(Arrangements.start, rowCenter, composer, 48)
                     val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val headerLocals = composerImpl.currentLocals()
-                    val headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer)
+                    val headerLocals = composerImpl.currentCompositionLocalMap
+                    val headerMaterialized = a_2.c(headerModifier, composer)
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
@@ -446,8 +447,8 @@ class LazyItemContent(
                     val rowScope = RowScopeImpl.INSTANCE
                     val titlePolicy = ColumnMeasure.policy(Arrangements.spacedBy(4f), columnStart, composer, 6)
                     val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val titleLocals = composerImpl.currentLocals()
-                    val titleMaterialized = ModifierMaterializer.materialize(modifierRoot, composer)
+                    val titleLocals = composerImpl.currentCompositionLocalMap
+                    val titleMaterialized = a_2.c(modifierRoot, composer)
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
@@ -464,7 +465,7 @@ class LazyItemContent(
                     val titleColor = BasicColors.light
                     TextLabel.show(
                         title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
+                        TextStyle(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
                         131070,
                     )
                     val screenState = first as EntryScreenState
@@ -474,21 +475,21 @@ class LazyItemContent(
                     val secondaryText = Tones.secondaryText
                     TextLabel.show(
                         countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(secondaryText, countSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
+                        TextStyle(secondaryText, countSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
                         131070,
                     )
                     // This closes the title column. The spacer that follows belongs to the header
                     // row, where its weight of 1 takes the remaining width.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                     LayoutKit.spacer(rowScope.weight(1.0f, modifierRoot, true), composer)
                     // This closes the header row, and the hint text that follows is emitted
                     // directly into the card column.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                     val hint = Strings.resource(composer, 2131888001)
                     val hintSize = Units.sp(12)
                     TextLabel.show(
                         hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec(secondaryText, hintSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
+                        TextStyle(secondaryText, hintSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
                         131070,
                     )
                     val buttonGap = 10f
@@ -496,8 +497,8 @@ class LazyItemContent(
                     val buttonsModifier = Sizing.fillWidth(modifierRoot, 1.0f)
                     val buttonsPolicy = RowMeasure.policy(buttonSpacing, Alignments.rowTop, composer, 6)
                     val buttonsKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val buttonsLocals = composerImpl.currentLocals()
-                    val buttonsMaterialized = ModifierMaterializer.materialize(buttonsModifier, composer)
+                    val buttonsLocals = composerImpl.currentCompositionLocalMap
+                    val buttonsMaterialized = a_2.c(buttonsModifier, composer)
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
@@ -524,7 +525,7 @@ class LazyItemContent(
                     EntryWidgets.actionButton(uploadLabel, EntryIcons.upload, third as Function0<*>, uploadModifier, canUpload, false, composer, 48, 32)
                     // This closes the buttons row, so the empty text or item list that follows is
                     // a direct child of the card.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                     // Each branch uses its own group key, so switching between empty and non-empty
                     // replaces the content instead of reusing the other branch's slots.
                     if (items.isEmpty()) {
@@ -535,18 +536,18 @@ class LazyItemContent(
                         val emptySize = Units.sp(14)
                         TextLabel.show(
                             emptyText, emptyModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec(secondaryText, emptySize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 48,
+                            TextStyle(secondaryText, emptySize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 48,
                             0, 130044,
                         )
                         // Only the replace group is closed here because the empty branch emits
                         // text without opening a node of its own.
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1508285080)
                         val listPolicy = ColumnMeasure.policy(Arrangements.spacedBy(buttonGap), columnStart, composer, 6)
                         val listKeyHash = composerImpl.compoundKeyHash.hashCode()
-                        val listLocals = composerImpl.currentLocals()
-                        val listMaterialized = ModifierMaterializer.materialize(modifierRoot, composer)
+                        val listLocals = composerImpl.currentCompositionLocalMap
+                        val listMaterialized = a_2.c(modifierRoot, composer)
                         composerImpl.startNode()
                         if (composerImpl.inserting) {
                             composerImpl.createNode(createNode)
@@ -567,27 +568,27 @@ class LazyItemContent(
                             // The index is part of the key. When a row moves to a new position, it
                             // gets a fresh select action bound to its new index rather than the
                             // stale one.
-                            val selectChanged = composerImpl.changed(onSelect) or composerImpl.changedInt(index)
+                            val selectChanged = composerImpl.changed(onSelect) or composerImpl.changed(index)
                             var selectValue = composerImpl.rememberedValue()
                             if (selectChanged || selectValue === empty) {
                                 selectValue = IndexedAction(index, 1, onSelect)
                                 composerImpl.updateRememberedValue(selectValue)
                             }
                             val onItemSelect = selectValue as Function0<*>
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                             composerImpl.startReplaceGroup(-1633490746)
                             val entryActions = fifth as EntryActions
                             // The entry action is rebuilt when the actions instance or the index
                             // changes, so the action for each row stays tied to its current
                             // position.
-                            val actionsChanged = composerImpl.changedInstance(entryActions) or composerImpl.changedInt(index)
+                            val actionsChanged = composerImpl.changedInstance(entryActions) or composerImpl.changed(index)
                             var actionValue = composerImpl.rememberedValue()
                             if (actionsChanged || actionValue === empty) {
                                 actionValue = EntryIndexAction(entryActions, index, 1)
                                 composerImpl.updateRememberedValue(actionValue)
                             }
                             val onItemAction = actionValue as Function0<*>
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                             EntryWidgets.entryRow(item, onItemSelect, onItemAction, composer, 0)
                         }
                         // This closes what the non-empty branch opened, namely the loop group, the
@@ -596,7 +597,7 @@ class LazyItemContent(
                     }
                     // This closes the card column opened at the start of this body. It must come
                     // after both branches so either branch stays inside the card.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 }
             }
         }

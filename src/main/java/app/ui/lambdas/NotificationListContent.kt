@@ -9,7 +9,6 @@ import app.features.compose.LoadingColors
 import app.features.compose.SizeSmall
 import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.ModifierMaterializer
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.FollowNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState
@@ -23,11 +22,12 @@ import app.common.DefaultUiComposer
 import app.theme.ColorPalette
 import app.theme.Dimens
 import app.indicators.ProgressIndicator
-import app.layout.SizeModifiers
 import app.layout.PaddingModifiers
 import app.layout.BoxLayouts
 import app.layout.DefaultBoxScope
 import app.node.ComposeUiNodeSetters
+import C3.a_2
+import I2.L0_2
 
 /**
  * List item that starts loading more entries whenever the item count changes
@@ -86,11 +86,11 @@ class NotificationListContent(
       if (isLoadingMoreEligible) {
         // Full width with vertical padding only, so the centered indicator sits below the last
         // item.
-        val modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
+        val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
-        val composedModifier = ModifierMaterializer.materialize(modifier, composerImpl)
+        val composedModifier = a_2.c(modifier, composerImpl)
         val factory = ComposeUiNodeSetters.FACTORY
         // Emit the box node that hosts the indicator
         composerImpl.startReusableNode()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
 import material.IconComposable;
 import material.TextComposable;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(16);
                     long lineHeight = TextUnitKt.getSp(24);
                     long color2 = android.support.v4.media.session.b_2.e0($composer2);
-                    TextStyleSpec textStyleSpec = new TextStyleSpec(color2, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140);
+                    TextStyle textStyleSpec = new TextStyle(color2, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140);
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

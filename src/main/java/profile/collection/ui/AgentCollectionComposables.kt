@@ -64,7 +64,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import image.NetworkImage
-import locals.LocalImageLoader
+import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import textfield.AppTextField
 import theme.Dimens

@@ -6,7 +6,6 @@ import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingModifiers;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierMaterializer;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.res.StringResources;
@@ -21,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import C3.a_2;
 
 /**
  * Lays out a full-width, top-aligned column of option rows for delete, rename, remove items,
@@ -60,8 +61,8 @@ public final class CollectionOptionsContent implements Function2 {
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         int keyHash = Long.hashCode(nodeComposer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ModifierMaterializer.materialize(modifier, composer);
-        ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
+        Modifier modifierMaterialize = a_2.c(modifier, composer);
+        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
         // startNode must come before createNode or useNode, and endNode(true) closes the node
         // after all rows. The setters in between apply to this node.
         nodeComposer.startNode();
@@ -72,11 +73,11 @@ public final class CollectionOptionsContent implements Function2 {
             nodeComposer.useNode();
         }
         // Measure policy, locals, key hash and modifier are set before any child row is emitted.
-        i_2.I(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-        i_2.I(currentCompositionLocalMap, ComposeUiNodeSetters.setLocalMap, composer);
-        i_2.y(composer, keyHash, ComposeUiNodeSetters.setCompositeHash);
+        i_2.I(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        i_2.I(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        i_2.y(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUtils.setNodeFlag(composer, ComposeUiNodeSetters.reconcile);
-        i_2.I(modifierMaterialize, ComposeUiNodeSetters.setModifier, composer);
+        i_2.I(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
         // Rows appear top to bottom in call order, with a LoadingIndicator call between each pair.
         CollectionScreenKt.IconLabelRow(2131230919, StringResources.getString(composer, 2131888168), 0L, this.onDelete, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);

@@ -63,7 +63,7 @@ import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
-import image.LocalImageLoader
+import coil.compose.LocalImageLoader
 import loading.CircularIndicator
 import sheet.AppBottomSheet
 import sizing.rememberItemWidth
