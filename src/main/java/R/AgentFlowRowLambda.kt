@@ -19,10 +19,10 @@ import runtime.NodeUpdates
 import shapes.RoundedShapes
 import text.TextStyle
 import theme.Dimens
-import ui.Alignments
 import androidx.compose.ui.Modifier
-import units.TextUnits
 import C3.a_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -87,7 +87,7 @@ class AgentFlowRowLambda(
                         composerImpl.endReplaceGroup()
                         composerImpl.endReplaceGroup()
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         // Row node with the feature name and the optional icon
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -108,8 +108,8 @@ class AgentFlowRowLambda(
                         NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
                         NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
                         val featureName: String = feature.featureName
-                        val fontSize = TextUnits.sp(16)
-                        val lineHeight = TextUnits.sp(24)
+                        val fontSize = s_2.k(16)
+                        val lineHeight = s_2.k(24)
                         val textColor = b_2.f0(composerImpl)
                         // 16sp text with a 24sp line height, a 1.5 ratio.
                         val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
@@ -171,7 +171,7 @@ class AgentFlowRowLambda(
                         composerImpl.endReplaceGroup()
                         composerImpl.endReplaceGroup()
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         // Row node with the category name and the optional icon
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -190,8 +190,8 @@ class AgentFlowRowLambda(
                         NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
                         NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
                         val name: String = category.name
-                        val fontSize = TextUnits.sp(16)
-                        val lineHeight = TextUnits.sp(24)
+                        val fontSize = s_2.k(16)
+                        val lineHeight = s_2.k(24)
                         val textColor = b_2.f0(composerImpl)
                         val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         TextViews.text(

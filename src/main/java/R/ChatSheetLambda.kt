@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import widgets.ActionRows
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * One lambda type serving several bodies. The kind value picks the body, and host and store are
@@ -147,7 +148,7 @@ class ChatSheetLambda(
                         spacing,
                         Dimens.itemSpacing
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     composerImpl.startReplaceGroup(-1633490746)
                     // Rebuilt when either the handler instance or the host changes, since the
                     // action captures both.

@@ -5,7 +5,7 @@ import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
 import ui.text.font.FontWeight
 import functions.Lambda3
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.IconViews
 import material.Texts
 import resources.PainterResources
@@ -19,7 +19,7 @@ import app.lazy.ResultKt
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
  * show "{user}", and 8 or any other value shows an icon, a spacer and a resource string.
  */
-class RowEffectContent(val kind: Int) : Lambda3<ButtonScope, ComposeContext, Int, Unit> {
+class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, Unit> {
     companion object {
         @JvmField
         val characterRow = RowEffectContent(0)
@@ -41,7 +41,7 @@ class RowEffectContent(val kind: Int) : Lambda3<ButtonScope, ComposeContext, Int
         val defaultRow = RowEffectContent(8)
     }
 
-    override fun invoke(scope: ButtonScope, composer: ComposeContext, changed: Int) {
+    override fun invoke(scope: RowScope, composer: ComposeContext, changed: Int) {
         // Skips only when this call's own parameter changed bit (0x10) is set, its force bit
         // (0x01) is clear, and the composer allows skipping.
         if ((changed and 0x11) == 16 && (composer as ComposeContextImpl).isSkipping()) {

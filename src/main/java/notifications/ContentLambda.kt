@@ -121,16 +121,16 @@ import storyviews.StoryViews
 import theme.AppColors
 import theme.Dimens
 import tracking.ResultTracker
-import ui.Alignments
 import ui.Materializer
 import ui.UiModifier
 import ui.UiModifierRoot
-import units.TextUnits
 import vmlazy.LazyViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import c4.g_2
 import o3.i_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -214,7 +214,7 @@ class ContentLambda(
             val clickable = Modifiers.clickable(withBackground, false, null, null, onSelect, 15)
             val edge = 4f
             val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -270,7 +270,7 @@ class ContentLambda(
                     if (isSelected) Colors.withAlpha(0.25f, Colors.white) else Colors.withAlpha(0.25f, Colors.black),
                     rectangle
                 )
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compositeKeyHash.hashCode()
                 val boxLocalMap = composer.currentLocalMap()
                 val boxMaterialized = Materializer.materialize(avatarBox, composer)
@@ -288,7 +288,7 @@ class ContentLambda(
                 i_2.I(boxMaterialized, g_2.d, composer)
                 val identityName = type.identityName
                 val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
-                val initialSize = TextUnits.sp(10)
+                val initialSize = s_2.k(10)
                 val strong = Weight.strong
                 Texts.text(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058)
@@ -298,7 +298,7 @@ class ContentLambda(
             }
             Spacing.spacer(Sizes.width(modifierRoot, 6f), composer)
             val identityName = type.identityName
-            val nameSize = TextUnits.sp(12)
+            val nameSize = s_2.k(12)
             val normal = Weight.normal
             Texts.text(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1597440, 0, 262058)
@@ -573,7 +573,7 @@ class ContentLambda(
                 if (state is StoryBlankState) {
                     composer.startGroup(-1257421484)
                     val fillMax = Sizes.fillMaxSize
-                    val boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                    val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
                     val keyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = Materializer.materialize(fillMax, composer)

@@ -40,11 +40,9 @@ import runtime.NodeUpdater
 import runtime.RememberMarkers
 import saves.SaveCards
 import shape.RoundedShapes
-import support.TextUnits
 import androidx.compose.ui.text.TextStyle
 import theme.Dimensions
 import app.chat.screen.ThemeColors
-import ui.Alignments
 import ui.ModifierRoot
 import unit.DensityScope
 import unit.PackedSize
@@ -56,6 +54,8 @@ import worldui.WorldCards
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -133,7 +133,7 @@ class TripleLambda private constructor(
                     // are emitted.
                     for (entry in (items as PropertyOptions).values) {
                         val value = entry as PropertyArgumentValue
-                        val alignment = Alignments.centerHorizontally
+                        val alignment = Alignment.CenterHorizontally
                         // Tiles and spacers share the same 0.25 weight, so the cells in a row are
                         // equal in width.
                         val weighted = scope.weight(0.25f, ModifierRoot.instance, true)
@@ -195,7 +195,7 @@ class TripleLambda private constructor(
                         if (isSelected) {
                             boxModifier = InteractionModifiers.border(2f, ThemeColors.accent(flagValue), boxModifier, RoundedShapes.rounded(radius))
                         }
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
                         val boxNodeModifier = a_2.c(boxModifier, impl)
@@ -224,7 +224,7 @@ class TripleLambda private constructor(
                         val imageLoader = impl.consume(ImageLocals.localImageLoader) as ImageLoaderApi
                         val imageModifier = boxScope.align(
                             ClipModifiers.clip(L0_2.m(ModifierRoot.instance, imageSize), RoundedShapes.rounded(radius)),
-                            Alignments.center,
+                            Alignment.Center,
                         )
                         val placeholderSize = 56f
                         val packed = Sizes.size(placeholderSize, placeholderSize)
@@ -242,8 +242,8 @@ class TripleLambda private constructor(
                         if (displayName.length > 0) {
                             com.facebook.imagepipeline.nativecode.c_2.o(radius, impl, 6)
                             val label: String = value.displayName
-                            val fontSize = TextUnits.sp(14)
-                            val lineHeight = TextUnits.sp(22)
+                            val fontSize = s_2.k(14)
+                            val lineHeight = s_2.k(22)
                             // Label colour follows the same selection test as the border.
                             val textColor = if (selectedValue == value.value) ThemeColors.accent(flagValue) else ThemeColors.textSecondary(flagValue)
                             TextComponents.text(
@@ -363,7 +363,7 @@ class TripleLambda private constructor(
                             val onClick = clickBlock as Function0<*>
                             impl.endGroup(false)
                             val clickable = InteractionModifiers.clickable(layered, interactionSource, null, false, null, onClick, 28)
-                            val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                            val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentLocalMap()
                             val boxNodeModifier = a_2.c(clickable, impl)
@@ -390,11 +390,11 @@ class TripleLambda private constructor(
                     impl.endGroup(false)
                     // The loading indicator sits centred at the end edge, on top of the cards.
                     if (flag) {
-                        val alignment = Alignments.centerEnd
+                        val alignment = Alignment.CenterEnd
                         val indicatorModifier = PaddingModifiers.padding(
                             BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, 16f, 0.0f, 11,
                         )
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)
@@ -483,7 +483,7 @@ class TripleLambda private constructor(
                             val layer = layerBlock as Function1<*, *>
                             impl.endGroup(false)
                             val layered = GraphicsLayers.graphicsLayer(sizeModifier, layer)
-                            val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                            val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentLocalMap()
                             val boxNodeModifier = a_2.c(layered, impl)
@@ -523,12 +523,12 @@ class TripleLambda private constructor(
                     }
                     impl.endGroup(false)
                     if (flag) {
-                        val alignment = Alignments.centerEnd
+                        val alignment = Alignment.CenterEnd
                         // bottomInset (16) is reused here as end padding, not bottom padding.
                         val indicatorModifier = PaddingModifiers.padding(
                             BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, bottomInset, 0.0f, 11,
                         )
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentLocalMap()
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)

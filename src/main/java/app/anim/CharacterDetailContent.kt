@@ -23,14 +23,13 @@ import app.chatui.ActionDispatch
 import material.ProgressIndicator
 import material.TextComposable
 import node.ComposeUiNodeSetters
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.ui3.UiHelpers
 import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import shape.CornerShapes
-import textunit.TextUnits
 import app.chat.compose.ColorTokens
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
@@ -42,6 +41,7 @@ import i4.f_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import ie.s_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -52,7 +52,7 @@ class CharacterDetailContent(
     val listMaxHeight: Float,
     val loading: Boolean,
     val items: List<*>,
-    val listState: CoroutineScopeHolder,
+    val listState: LazyListState,
     val itemsFlag: Boolean,
     val title: String,
     val showBack: MutableState<Boolean>,
@@ -154,14 +154,14 @@ class CharacterDetailContent(
             i_2.I(headerLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(headerModifier, setModifier, composerImpl)
-            TextComposable.Text(f_2.m(composerImpl, 2131886533), null, white, TextUnits.sp(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
+            TextComposable.Text(f_2.m(composerImpl, 2131886533), null, white, s_2.k(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
             val dividerSize = L0_2.g(L0_2.r(modifier, 96f), 2f)
             val transparent = Color.TRANSPARENT
             val accent = ColorTokens.ACCENT
             // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
             // its edges.
             BoxKt.box(BackgroundKt.backgroundBrush(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
-            val subtitleSize = TextUnits.sp(14)
+            val subtitleSize = s_2.k(14)
             val subtitleColor = Color.withAlpha(0.6f, white)
             TextComposable.Text(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
             // Closes the header column.

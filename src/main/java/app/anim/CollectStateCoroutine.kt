@@ -1,11 +1,11 @@
 package app.anim
 
 import kotlinx.coroutines.CoroutineScope
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import runtime.ComposeUtils
 
 class CollectStateCoroutine(
-    val listState: CoroutineScopeHolder,
+    val listState: LazyListState,
     val firstKey: Boolean,
     val secondKey: Boolean,
     val thirdKey: Boolean,

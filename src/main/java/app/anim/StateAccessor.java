@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.pager.ItemInfo;
 
 /**
@@ -14,9 +14,9 @@ import app.pager.ItemInfo;
  */
 public final class StateAccessor implements Function0 {
     public final int kind;
-    public final CoroutineScopeHolder owner;
+    public final LazyListState owner;
 
-    public StateAccessor(CoroutineScopeHolder owner, int kind) {
+    public StateAccessor(LazyListState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
 import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Composer) invokeOverload).skipToGroupEnd();
                 } else {
                     // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(L0_2.e(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                    EffectRenderer.EffectActionButtons(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
                 }
                 return Unit.INSTANCE;
             }

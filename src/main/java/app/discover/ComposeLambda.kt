@@ -13,7 +13,6 @@ import app.ui.layout.RowPolicy
 import app.ui.lazy.ListItemScope
 import app.ui.material.IconComposable
 import app.ui.material.TextComposable
-import app.ui.modifier.Alignments
 import app.ui.modifier.ComposedModifiers
 import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
@@ -29,11 +28,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
-import app.ui.unit.TextUnits
 import com.facebook.imagepipeline.nativecode.c_2
 import render.lambda.TripleLambda
 import c4.g_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -98,8 +98,8 @@ class ComposeLambda(
                     // Indexes 0, 2 and the else branch differ only in the string resource. All
                     // three pass a TextStyleSpec built from b_2.Z(composer) with 12 sp and 18 sp.
                     val s = StringResources.get(composer, 2131887745)
-                    val k1 = TextUnits.sp(12)
-                    val k2 = TextUnits.sp(18)
+                    val k1 = s_2.k(12)
+                    val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -135,8 +135,8 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131886507)
-                    val k1 = TextUnits.sp(12)
-                    val k2 = TextUnits.sp(18)
+                    val k1 = s_2.k(12)
+                    val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -232,7 +232,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // Row node holding an icon, a gap and a label
-                    val alignment: VerticalAlignment = Alignments.centerVertically
+                    val alignment: VerticalAlignment = Alignment.CenterVertically
                     // The measure policy is created before the node opens. It places children from
                     // the start and centers them vertically.
                     val rowPolicy: RowPolicy =
@@ -274,8 +274,8 @@ class ComposeLambda(
                     val s = StringResources.get(composer, 2131886492)
                     // The label takes the same primaryContent color as the icon above.
                     val f1 = ColorPalette.primaryContent(ThemeColors.current(composer))
-                    val k2 = TextUnits.sp(14)
-                    val k3 = TextUnits.sp(24)
+                    val k2 = s_2.k(14)
+                    val k3 = s_2.k(24)
                     TextComposable.render(
                         s, null, f1, k2, null, FontWeights.strong, null, 0L, null, null, k3, 0, false, 0, 0, null, null,
                         composer, 1597440, 48, 260010
@@ -408,8 +408,8 @@ class ComposeLambda(
                     // Index 23 uses the same string resource, but renders it at 12 sp and 18 sp
                     // with primaryContent and no weight. Here it uses 14 sp and 24 sp with the
                     // strong weight and secondaryContent.
-                    val k1 = TextUnits.sp(14)
-                    val k2 = TextUnits.sp(24)
+                    val k1 = s_2.k(14)
+                    val k2 = s_2.k(24)
                     val weight = FontWeights.strong
                     TextComposable.render(
                         s, null, ColorPalette.secondaryContent(ThemeColors.current(composer)), k1, null, weight, null,
@@ -471,8 +471,8 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131887670)
-                    val k1 = TextUnits.sp(12)
-                    val k2 = TextUnits.sp(18)
+                    val k1 = s_2.k(12)
+                    val k2 = s_2.k(18)
                     TextComposable.render(
                         s, null, ColorPalette.primaryContent(ThemeColors.current(composer)), k1, null, null, null, 0L,
                         null, null, k2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074
@@ -489,8 +489,8 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val s = StringResources.get(composer, 2131887598)
-                    val k1 = TextUnits.sp(12)
-                    val k2 = TextUnits.sp(18)
+                    val k1 = s_2.k(12)
+                    val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -48,7 +48,6 @@ import runtime.ComposerState
 import runtime.IntHolder
 import runtime.Updaters
 import shape.Shapes
-import textunit.TextUnits
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
 import ui.Alignments
@@ -59,6 +58,8 @@ import c4.g_2
 import C3.a_2
 import o3.i_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * Composable content for Profile Header.
@@ -105,7 +106,7 @@ internal class ProfileHeaderContent(
             val cardModifier = PaddingModifiers.symmetricPadding(withBorder, horizontalPadding, cornerRadius)
 
             // Card box
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerState.compoundKeyHash.hashCode()
             val boxLocals = composerState.currentLocals()
             val boxMaterialized = a_2.c(cardModifier, composerState)
@@ -148,7 +149,7 @@ internal class ProfileHeaderContent(
                 val buttonColors = ButtonStyles.buttonColors(
                     b_2.Z(composerState), b_2.f0(composerState), 0L, 0L, composerState, 12
                 )
-                val buttonModifier = boxScope.align(modifierRoot, Alignments.topEnd)
+                val buttonModifier = boxScope.align(modifierRoot, Alignment.TopEnd)
                 composerState.startReplaceGroup(-1224400529)
                 // The click action is rebuilt only when followAction, user or clickHandler
                 // changes. Otherwise the remembered instance is reused.
@@ -184,7 +185,7 @@ internal class ProfileHeaderContent(
             val rowModifier = PaddingModifiers.symmetricPaddingWithDefaults(
                 LayoutCallbacks.onLayoutChanged(rowBase, onLayout as (Any?) -> Unit), horizontalPadding, 0.0f, 2
             )
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerState, 48)
             val rowKeyHash = composerState.compoundKeyHash.hashCode()
             val rowLocals = composerState.currentLocals()
@@ -223,7 +224,7 @@ internal class ProfileHeaderContent(
             i_2.I(columnMaterialized, setModifier, composerState)
 
             // Avatar box with the creator badge at the bottom end
-            val avatarPolicy = BoxPolicies.measurePolicy(Alignments.bottomEnd, false)
+            val avatarPolicy = BoxPolicies.measurePolicy(Alignment.BottomEnd, false)
             val avatarKeyHash = composerState.compoundKeyHash.hashCode()
             val avatarLocals = composerState.currentLocals()
             val avatarMaterialized = a_2.c(modifierRoot, composerState)
@@ -273,8 +274,8 @@ internal class ProfileHeaderContent(
                 displayName, L0_2.r(modifierRoot, 150f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null,
                 TextStyle(
-                    b_2.d0(composerState), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
-                    TextUnits.sp(24), null, null, 16646136
+                    b_2.d0(composerState), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
+                    s_2.k(24), null, null, 16646136
                 ),
                 composerState, 48, 24960, 110588
             )
@@ -287,8 +288,8 @@ internal class ProfileHeaderContent(
                 TextComposable.text(
                     user.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyle(
-                        b_2.e0(composerState), TextUnits.sp(14), null, null, null, 0L, null, 0,
-                        TextUnits.sp(22), null, null, 16646140
+                        b_2.e0(composerState), s_2.k(14), null, null, null, 0L, null, 0,
+                        s_2.k(22), null, null, 16646140
                     ),
                     composerState, 0, 24960, 110590
                 )

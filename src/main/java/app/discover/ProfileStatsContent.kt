@@ -3,19 +3,19 @@ package app.discover
 import android.support.v4.media.session.b_2
 import com.melsatro.ixtario.user.User
 import font.TextWeight
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
 import material.TextComposable
 import resources.PainterResources
 import resources.StringResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerState
-import textunit.TextUnits
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
 import ui.ModifierRoot
 import i4.f_2
 import I2.L0_2
+import ie.s_2
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -24,14 +24,14 @@ import I2.L0_2
 internal class ProfileStatsContent(
     private val kind: Int,
     private val user: User
-) : Function3<ButtonScope, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     /**
      * Each branch runs its own skip check because every kind emits a different set of nodes. Since
      * kind is fixed at construction, one instance always emits the same structure across
      * recompositions.
      */
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // This skips only when bit 0x10 of changed is set, bit 0x01 is clear and the
@@ -46,7 +46,7 @@ internal class ProfileStatsContent(
                         f_2.m(composer, if (user.isFollow) 2131887791 else 2131887790),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            0L, TextUnits.sp(12), null, null, null, 0L, null, 0, TextUnits.sp(18), null, null,
+                            0L, s_2.k(12), null, null, null, 0L, null, 0, s_2.k(18), null, null,
                             16646141
                         ),
                         composer, 0, 12582912, 131070
@@ -64,8 +64,8 @@ internal class ProfileStatsContent(
                         b_2.J(user.followingCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
-                            TextUnits.sp(24), null, null, 16646136
+                            b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
+                            s_2.k(24), null, null, 16646136
                         ),
                         composer, 0, 0, 131070
                     )
@@ -73,8 +73,8 @@ internal class ProfileStatsContent(
                         f_2.m(composer, 2131888485),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
-                            TextUnits.sp(22), null, null, 16646140
+                            b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0,
+                            s_2.k(22), null, null, 16646140
                         ),
                         composer, 0, 0, 131070
                     )
@@ -91,8 +91,8 @@ internal class ProfileStatsContent(
                         b_2.J(user.followerCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
-                            TextUnits.sp(24), null, null, 16646136
+                            b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
+                            s_2.k(24), null, null, 16646136
                         ),
                         composer, 0, 0, 131070
                     )
@@ -100,8 +100,8 @@ internal class ProfileStatsContent(
                         f_2.m(composer, 2131888484),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
-                            TextUnits.sp(22), null, null, 16646140
+                            b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0,
+                            s_2.k(22), null, null, 16646140
                         ),
                         composer, 0, 0, 131070
                     )
@@ -118,8 +118,8 @@ internal class ProfileStatsContent(
                         StringResources.formattedString(2131887808, arrayOf<Any?>(user.loginId), composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.e0(composer), TextUnits.sp(12), null, null, null, 0L, null, 0,
-                            TextUnits.sp(18), null, null, 16646140
+                            b_2.e0(composer), s_2.k(12), null, null, null, 0L, null, 0,
+                            s_2.k(18), null, null, 16646140
                         ),
                         composer, 0, 0, 131070
                     )

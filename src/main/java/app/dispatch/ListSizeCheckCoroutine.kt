@@ -2,13 +2,13 @@ package app.dispatch
 
 import androidx.compose.runtime.State
 import app.world.model.ChatMessageItem
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Calls [CoroutineScopeHolder.notifyCount] with the list size when the list is not empty.
  */
 private suspend fun ListSizeCheckCoroutine(
-    backCoro: CoroutineScopeHolder,
+    backCoro: LazyListState,
     snapshot: State<List<ChatMessageItem>>
 ) {
     // An empty list makes no call, so zero is never passed.

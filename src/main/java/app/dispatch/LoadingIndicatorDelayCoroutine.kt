@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import app.world.model.ChatMessageItem
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * On the first run with a non-empty list, waits 100 ms and then 300 ms, calling
@@ -12,7 +12,7 @@ import app.pager.CoroutineScopeHolder
  * sets [loadingState]. Later runs set [loadingState] and call [CoroutineScopeHolder.notifyCount] at once.
  */
 private suspend fun LoadingIndicatorDelayCoroutine(
-    backCoro: CoroutineScopeHolder,
+    backCoro: LazyListState,
     myState: State<List<ChatMessageItem>>,
     inState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.core.Animatable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.IntState;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ public final class OffsetFractionAction implements Function0 {
     public final float offset;
     public final Object metrics;
 
-    public OffsetFractionAction(CoroutineScopeHolder coroutineScopeHolder, float f, IntState intState) {
+    public OffsetFractionAction(LazyListState coroutineScopeHolder, float f, IntState intState) {
         this.kind = 1;
         this.receiver = coroutineScopeHolder;
         this.offset = f;
@@ -44,7 +44,7 @@ public final class OffsetFractionAction implements Function0 {
             default:
                 // 1 unless the first item is at the start; then the shown part over half the size, at most 1, or 0 when none is shown.
                 float f = 1.0f;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
+                LazyListState coroutineScopeHolder = (LazyListState) this.receiver;
                 if (coroutineScopeHolder.scrollPosition.index.getIntValue() == 0) {
                     float f2 = coroutineScopeHolder.scrollPosition.offset.getFloatValue() - this.offset;
                     IntState intState = (IntState) this.metrics;

@@ -3,7 +3,7 @@ package app.dispatch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.world.model.ChatMessageItem
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.world2.ChatViewModel
 
 /**
@@ -11,7 +11,7 @@ import app.world2.ChatViewModel
  * Does nothing while [id] is null.
  */
 private suspend fun SelectItemIndexCoroutine(
-    backCoro: CoroutineScopeHolder,
+    backCoro: LazyListState,
     doneOrNull: ChatViewModel,
     id: MutableState<String?>,
     state: State<List<ChatMessageItem>>

@@ -92,6 +92,7 @@ import flow.EventBus;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -319,7 +320,7 @@ public final class DisclaimerDialogContent implements Function2 {
             Color[] colorArr = {color, color2, colorC2};
             List listK = CollectionsKt.listOf(colorArr);
             BoxKt.Box(BackgroundKt.backgroundWithBrush(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), CornerShapes.rounded(f2), 0.0f, 4), composerImpl, 0);
-            Modifier modifier2E = L0_2.e(modifierCompanion, 1.0f);
+            Modifier modifier2E = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Column content is inset 28 on every side inside the card.
             Modifier modifier2C5 = PaddingModifiers.paddingAll(modifier2E, 28);
             VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
@@ -338,7 +339,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(compositionLocalMapL3, nodeSetter2, composerImpl);
             ComposeCalls.setKeyHashAndApply(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
-            Modifier modifier2E2 = L0_2.e(modifierCompanion, 1.0f);
+            Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
             MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(Alignment.TopEnd, false);
             int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
@@ -375,7 +376,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
             // $dismissable is true.
             TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : ColorKt.color(4279310375L), InlineHelpers.sp(30), null, FontWeight.Bold, null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), L0_2.e(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
             PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 28), composerImpl);
             boolean zBooleanValue2 = ((Boolean) this.$loading$delegate.getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();

@@ -2,9 +2,7 @@ package app.moment;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import app.chat.lazy.LazyState;
 import app.lazylist.LazyListState;
-import app.pager.CoroutineScopeHolder;
 import app.scope.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +64,7 @@ public final class FactoryFunction0 implements Function0 {
             case 17:
                 break;
             case 18:
-                return new CoroutineScopeHolder(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 19:
                 break;
             case 20:
@@ -82,7 +80,7 @@ public final class FactoryFunction0 implements Function0 {
             case 25:
                 return i_2.C("");
             case 26:
-                return new LazyState();
+                return new androidx.compose.foundation.lazy.LazyListState();
             case 27:
                 HandlerThread handlerThread = new HandlerThread("FrescoAnimationWorker");
                 // start() must run first, since getLooper returns null for a thread that has not

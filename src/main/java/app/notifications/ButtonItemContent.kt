@@ -3,7 +3,7 @@ package app.notifications
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import render.lambda.TripleLambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.pager.SpringSpecs
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -40,7 +40,7 @@ class ButtonItemContent(
                 Unit
             }
             1 -> {
-                val buttonScope = scope as ButtonScope
+                val buttonScope = scope as RowScope
 
                 // Same skip test as the spacing branches, written with the condition inverted.
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
@@ -91,7 +91,7 @@ class ButtonItemContent(
                 Unit
             }
             2 -> {
-                val buttonScope = scope as ButtonScope
+                val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToEnd()
@@ -150,7 +150,7 @@ class ButtonItemContent(
                 Unit
             }
             4 -> {
-                val buttonScope = scope as ButtonScope
+                val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToEnd()
@@ -199,7 +199,7 @@ class ButtonItemContent(
                 Unit
             }
             5 -> {
-                val buttonScope = scope as ButtonScope
+                val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToEnd()

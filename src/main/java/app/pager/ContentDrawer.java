@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import render.lambda.TripleLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One restart callback for three composables, with the mode fixed by the constructor: 0 row list,
@@ -45,7 +46,7 @@ public final class ContentDrawer implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentDrawer(Modifier windowModifier, CoroutineScopeHolder scrollState, PaddingValues sourceSection, boolean pageBoxLoaded, ItemState itemOverlayState, VerticalAlignment layoutDirection, PollingState pollingState, boolean pagerData, AgentItemViewsKt agentProps, Function1 itemActionHandler, int changed, int defaultFlags) {
+    public ContentDrawer(Modifier windowModifier, LazyListState scrollState, PaddingValues sourceSection, boolean pageBoxLoaded, ItemState itemOverlayState, VerticalAlignment layoutDirection, PollingState pollingState, boolean pagerData, AgentItemViewsKt agentProps, Function1 itemActionHandler, int changed, int defaultFlags) {
         this.layoutMode = 0;
         this.windowModifier = windowModifier;
         this.scrollState = scrollState;
@@ -111,7 +112,7 @@ public final class ContentDrawer implements Function2 {
                 // 0x10 becomes 0x11. defaultFlags is passed through as given.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) this.itemActionHandler;
-                CreateShareCoroutine.RowList((Modifier) this.windowModifier, (CoroutineScopeHolder) this.scrollState, (PaddingValues) this.sourceSection, this.pageBoxLoaded, (ItemState) this.itemOverlayState, (VerticalAlignment) this.layoutDirection, (PollingState) this.pollingState, this.pagerData, (AgentItemViewsKt) this.agentProps, function1, composer, changedFlags, this.defaultFlags);
+                CreateShareCoroutine.RowList((Modifier) this.windowModifier, (LazyListState) this.scrollState, (PaddingValues) this.sourceSection, this.pageBoxLoaded, (ItemState) this.itemOverlayState, (VerticalAlignment) this.layoutDirection, (PollingState) this.pollingState, this.pagerData, (AgentItemViewsKt) this.agentProps, function1, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One restart callback for three composables: 0 column list, 1 toggle button, 2 input field. Field
@@ -44,7 +45,7 @@ public final class ContentRenderer implements Function2 {
      * Mode 0, assigned by type rather than by parameter name. The last two ints become changed and
      * defaultFlags.
      */
-    public ContentRenderer(Modifier layoutMode4, CoroutineScopeHolder heightDimenDp2, PaddingValues valuesMaxHeightDp, ViewModelState valueSpacingDp, HorizontalAlignment paddingRawSpacingDp, PollingConfig pollingConfig, boolean weightRawIconDp, AgentItemViewsKt layoutMode, Function1 valueSize, int widthDimen, int heightDimen) {
+    public ContentRenderer(Modifier layoutMode4, LazyListState heightDimenDp2, PaddingValues valuesMaxHeightDp, ViewModelState valueSpacingDp, HorizontalAlignment paddingRawSpacingDp, PollingConfig pollingConfig, boolean weightRawIconDp, AgentItemViewsKt layoutMode, Function1 valueSize, int widthDimen, int heightDimen) {
         this.layoutMode = 0;
         this.surfaceModifier = layoutMode4;
         this.widthDimen = heightDimenDp2;
@@ -107,7 +108,7 @@ public final class ContentRenderer implements Function2 {
                 int iL = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ViewModelState rowValues = (ViewModelState) this.rowValues;
                 Function1 actionButton = (Function1) this.actionButton;
-                CreateShareCoroutine.ColumnList((Modifier) this.surfaceModifier, (CoroutineScopeHolder) this.widthDimen, (PaddingValues) this.contentPadding, rowValues, (HorizontalAlignment) this.rowModifier, (PollingConfig) this.pollingConfig, this.refreshing, (AgentItemViewsKt) this.onItemClick, actionButton, composer, iL, this.defaultFlags);
+                CreateShareCoroutine.ColumnList((Modifier) this.surfaceModifier, (LazyListState) this.widthDimen, (PaddingValues) this.contentPadding, rowValues, (HorizontalAlignment) this.rowModifier, (PollingConfig) this.pollingConfig, this.refreshing, (AgentItemViewsKt) this.onItemClick, actionButton, composer, iL, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,13 +10,14 @@ import app.runtime.ComposeUtils;
 import app.runtime.ReadableState;
 import com.google.android.gms.internal.ads.Uu;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class PagerLayoutInfo implements PagerScrollInfo {
-    public final CoroutineScopeHolder state;
+    public final LazyListState state;
     public final boolean reverseLayout;
     public final ReadableState scrollState;
 
-    public PagerLayoutInfo(CoroutineScopeHolder state, boolean reverseLayout) {
+    public PagerLayoutInfo(LazyListState state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
         this.scrollState = ComposeUtils.derivedStateOf(new StateAccessor(state, 1));
@@ -53,7 +54,7 @@ public final class PagerLayoutInfo implements PagerScrollInfo {
 
     @Override
     public final Object scrollToItem(int index, RewardGiftsCoroutine continuation) {
-        Uu saver = CoroutineScopeHolder.saver;
+        Uu saver = LazyListState.Companion.getSaver();
         // Always lands at offset 0 within the target item.
         Object result = this.state.scrollToItem(index, 0, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

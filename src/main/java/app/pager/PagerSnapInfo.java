@@ -6,17 +6,18 @@ import app.ui.action.ActionButtonKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class PagerSnapInfo implements PagerSnapSource {
-    public final CoroutineScopeHolder state;
+    public final LazyListState state;
 
-    public PagerSnapInfo(CoroutineScopeHolder state) {
+    public PagerSnapInfo(LazyListState state) {
         this.state = state;
     }
 
     @Override
     public final int getSpanCount() {
-        CoroutineScopeHolder state = this.state;
+        LazyListState state = this.state;
         // With nothing visible, the span is 0 instead of 1.
         if (((List) state.getLayoutInfo().visibleItemsInfo).isEmpty()) {
             return 0;
@@ -36,7 +37,7 @@ public final class PagerSnapInfo implements PagerSnapSource {
 
     @Override
     public final boolean hasItems() {
-        CoroutineScopeHolder state = this.state;
+        LazyListState state = this.state;
         return !((Collection) state.getLayoutInfo().visibleItemsInfo).isEmpty();
     }
 

@@ -33,7 +33,6 @@ import app.restart.StringUpdateScope
 import app.shapes.CornerShapes
 import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
-import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.text.IconComposable
@@ -42,6 +41,7 @@ import c4.g_2
 import C3.a_2
 import o3.i_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -89,7 +89,7 @@ object ChatBubbles {
             composerImpl.endReplaceGroup()
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, composerImpl, 54)
             // The hash, locals and modifier are read before the node starts. The setters below
             // must then run in this order on a created or a reused node.
             val rowHash = composerImpl.compositeKeyHash.hashCode()
@@ -135,7 +135,7 @@ object ChatBubbles {
                     16f,
                     12f
                 )
-                val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val boxHash = composerImpl.compositeKeyHash.hashCode()
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(containerModifier, composerImpl)
@@ -208,7 +208,7 @@ object ChatBubbles {
                 0.0f,
                 6
             )
-            val avatarPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val avatarPolicy = Boxes.measurePolicy(Alignment.Center, false)
             val avatarHash = composerImpl.compositeKeyHash.hashCode()
             val avatarLocals = composerImpl.currentCompositionLocalMap
             val avatarMaterialized = a_2.c(avatarModifier, composerImpl)
@@ -254,7 +254,7 @@ object ChatBubbles {
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
             val rowArrangement = Arrangements.start
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
@@ -389,7 +389,7 @@ object ChatBubbles {
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
             // Arrangements.end pushes the user's bubble to the right.
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composerImpl, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignment.CenterVertically, composerImpl, 6)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)

@@ -36,7 +36,6 @@ import runtime.Runtime
 import runtime.State
 import shape.Shapes
 import support.EventBuses
-import textunit.TextUnits
 import theme.Colors
 import ui.text.font.FontWeight
 import unit.Constraints
@@ -45,6 +44,7 @@ import unit.Dp
 import kotlin.math.min
 import i4.f_2
 import C3.a_2
+import ie.s_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -256,7 +256,7 @@ class SheetLambda : TripleLambda {
                     ComposeUtils.applyKeyHash(headerKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(headerMaterialized, setModifier, impl)
                     Texts.text(
-                        f_2.m(impl, 2131886572), null, white, TextUnits.sp(18), null,
+                        f_2.m(impl, 2131886572), null, white, s_2.k(18), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         1597824, 0, 262058
                     )

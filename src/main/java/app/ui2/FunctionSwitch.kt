@@ -10,14 +10,13 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.updateChangedFlags
 import app.agent.ui4.AppLogger
 import app.chat.handlers2.LayoutMeasurer2
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.payload.UserPo
 import app.coroutines.ContextSlots
 import app.features.compose.MenuItem2
 import app.iap.ui.FeatureList
 import app.iap.ui.showPlanComparison
 import app.lists.CallbackRef
-import app.pager.CoroutineScopeHolder
 import app.polling.Orientation
 import app.ui7.Divider
 import app.ui7.ActionsKt.OrbAnimations
@@ -76,7 +75,7 @@ class FunctionSwitch(
                 // The list holds the index first and then the offset, and whatever reads it back
                 // relies on that order.
                 val saver = p1 as SaverScope
-                val item = p2 as CoroutineScopeHolder
+                val item = p2 as LazyListState
                 listOf(
                     item.position.index.intValue,
                     item.position.offset.intValue,
@@ -166,7 +165,7 @@ class FunctionSwitch(
 
             16 -> {
                 p1 as SaverScope
-                val scrollPosition = (p2 as LazyState).scrollPosition
+                val scrollPosition = (p2 as LazyListState).scrollPosition
                 // Both values are cast to IntArray, so any other type throws.
                 listOf(
                     scrollPosition.config as IntArray,

@@ -2,12 +2,12 @@ package chat.state
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.world.model.GetLocationLogsRequest
 import app.world2.ConnectionViewModel
 
 internal class LoadMoreTimelineAction(
-  private val lazyListState: CoroutineScopeHolder,
+  private val lazyListState: LazyListState,
   private val viewModel: ConnectionViewModel,
   private val isConnected: MutableState<Boolean>,
   private val isTimelineReady: MutableState<Boolean>,

@@ -3,14 +3,14 @@ package chat.state
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.anim.StateAccessor
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.world2.ConnectionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class LocationPagingCollector(
-  private val lazyListState: CoroutineScopeHolder,
+  private val lazyListState: LazyListState,
   private val viewModel: ConnectionViewModel,
   private val isConnected: MutableState<Boolean>,
   private val isTimelineReady: MutableState<Boolean>,

@@ -1,11 +1,11 @@
 package chat.state
 
 import androidx.compose.runtime.MutableState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 internal class PendingPageResetAction(
-  private val lazyListState: CoroutineScopeHolder,
+  private val lazyListState: LazyListState,
   private val pendingPage2: MutableState<PrependAnchor?>,
   private val isConnected: MutableState<Boolean>,
   private val itemsState: MutableState<List<MainTimelineItem.CursorItem>>,

@@ -1,6 +1,6 @@
 package chat.state;
 
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Collection;
 
@@ -21,9 +21,9 @@ public final class PrefetchIfIdleCoroutine extends kotlin.coroutines.jvm.interna
     public final MutableState isLoadingFlow;
     public final MutableState isRefreshingFlow;
     public final MutableState itemsFlow;
-    public final CoroutineScopeHolder loader;
+    public final LazyListState loader;
 
-    public PrefetchIfIdleCoroutine(CoroutineScope scope, MutableState isLoadingFlow, MutableState isRefreshingFlow, MutableState itemsFlow, CoroutineScopeHolder loader, kotlin.coroutines.Continuation continuation) {
+    public PrefetchIfIdleCoroutine(CoroutineScope scope, MutableState isLoadingFlow, MutableState isRefreshingFlow, MutableState itemsFlow, LazyListState loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.isLoadingFlow = isLoadingFlow;

@@ -2,7 +2,7 @@ package app.agent.nav
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
-import app.ui.compose3.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.ui3.Text
 import androidx.compose.ui.text.TextStyle
 import app.lazy.getString
@@ -14,7 +14,7 @@ import android.support.v4.media.session.CharacterScreenKt
 internal class TextButtonContent private constructor(private val kind: Int) {
 
     @Composable
-    fun ButtonScope.Content() {
+    fun RowScope.Content() {
         // Kind 0 alone uses the primary text color. Kinds 1 and 2 share the secondary color and
         // differ only in their string. All three use 17 sp text on a 22 sp line height.
         when (kind) {

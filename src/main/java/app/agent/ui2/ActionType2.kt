@@ -3,7 +3,7 @@ package app.agent.ui2
 import android.support.v4.media.session.b_2
 import app.lazy.sp
 import graphics.colorOf
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
@@ -24,7 +24,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (index) {
         0 -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
@@ -39,7 +39,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             Unit
         }
         1 -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -51,7 +51,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             Unit
         }
         2 -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -86,7 +86,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             Unit
         }
         4 -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -110,7 +110,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             Unit
         }
         else -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 
 /**
@@ -79,7 +79,7 @@ fun AgentList(
     isLoading: Boolean,
     isInitialized: Boolean,
     canLoadMore: Boolean,
-    lazyState: LazyState,
+    lazyState: LazyListState,
     viewModel: LibraryViewModelImpl,
     releaseStatus: ReleaseStatus.Enum,
     navigateToCreateCharacterView: () -> Unit,

@@ -2,7 +2,7 @@ package app.agent.ui2
 
 import app.lazy.sp
 import androidx.compose.ui.Modifier
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.ProgressIndicator
 import material.TextComposable
 import ui.text.font.k_2
@@ -20,7 +20,7 @@ import I2.L0_2
 class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, @JvmField val loading: Boolean) : TripleLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (index) {
         0 -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
@@ -52,7 +52,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             Unit
         }
         else -> {
-            val scope = p1 as ButtonScope
+            val scope = p1 as RowScope
             val composer = p2 as UiComposer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

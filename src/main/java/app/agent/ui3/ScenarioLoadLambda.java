@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.Agent;
 
 import app.agent.AgentViewActions;
 import app.agent.GetScenariosViewEvent;
-import app.chat.lazy.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScenarioLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Agent agent;
     public final AgentViewActions events;
-    public final LazyState pager;
+    public final LazyListState pager;
     public final ScenariosState state;
 
     /**
      * The ScenariosState is captured once, so later runs of this instance read that same object.
      */
-    public ScenarioLoadLambda(ScenariosState scenariosState, LazyState lazyState, AgentViewActions events, Agent agent, Continuation continuation) {
+    public ScenarioLoadLambda(ScenariosState scenariosState, LazyListState lazyState, AgentViewActions events, Agent agent, Continuation continuation) {
         super(2, continuation);
         this.state = scenariosState;
         this.pager = lazyState;

@@ -2,13 +2,13 @@ package app.audio.ui
 
 import app.anim.StateAccessor
 import goldcard.ViewModelFlowCollector
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.k_2
 import runtime.ComposeUtils
 import androidx.compose.runtime.MutableState
 
 internal suspend fun collectStateFlowJob(
-    repository: CoroutineScopeHolder,
+    repository: LazyListState,
     sourceState: MutableState<Any?>,
     targetState: MutableState<Any?>
 ) {

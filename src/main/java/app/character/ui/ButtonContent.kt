@@ -1,7 +1,7 @@
 package app.character.ui
 
 import app.display.FontWeightSpec
-import app.inline.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.lazy.SharedHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors
@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer
  * Text content for a button. kind selects the string and the style. The companion holds one shared
  * instance per kind.
  */
-public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComposer, Int, Unit> {
+public class ButtonContent(public val kind: Int) : Function3<RowScope, UiComposer, Int, Unit> {
     // kind selects which button label is drawn
-    override fun invoke(buttonScope: ButtonScope, composer: UiComposer, flags: Int) {
+    override fun invoke(buttonScope: RowScope, composer: UiComposer, flags: Int) {
         // Every kind draws exactly one string. Any kind other than 0, 1 or 2 falls to the last
         // branch, the same as 3.
         when (kind) {

@@ -1,7 +1,7 @@
 package app.character.ui
 
 import app.display.PainterResources
-import app.inline.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.inline.FlowRowItemScope
 import app.lazy.SharedHelpers
 import app.strings.CodeHelpers
@@ -109,7 +109,7 @@ class TagsAndVoiceContent(
                 }
             }
             1 -> {
-                scope as ButtonScope
+                scope as RowScope
                 if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {

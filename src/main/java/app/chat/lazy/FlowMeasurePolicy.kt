@@ -21,9 +21,10 @@ import app.chat.lazy.measure.maxInRange
 import app.chat.lazy.measure.measureFlow
 import app.chat.scroll.ScrollPosition
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
 
 class FlowMeasurePolicy(
-    val state: LazyState,
+    val state: LazyListState,
     val orientation: Orientation,
     val cache: ItemCacheBlock,
     val content: () -> LazyItemProvider,

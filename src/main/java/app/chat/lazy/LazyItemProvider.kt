@@ -5,9 +5,10 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import app.chat.lazy.layout.ItemProviderLambda
 import app.chat.lazy.layout.ItemSource
 import app.common.LayoutRange
+import androidx.compose.foundation.lazy.LazyListState
 
 class LazyItemProvider(
-    val state: LazyState,
+    val state: LazyListState,
     val itemList: GridItemContent,
     val slotTable: LayoutRange
 ) : ItemSource {

@@ -39,13 +39,14 @@ import runtime.Updaters
 import shapes.RoundedShapes
 import spacing.SpacerHelpers
 import ui.text.font.FontWeight
-import units.TextUnits
 import app.world.model.TaskStatus
 import app.world.model.WorldCreationSessionSummary2
 import i4.f_2
 import C3.a_2
 import o3.i_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -131,7 +132,7 @@ fun SessionCard(
         val borderColor = if (isFailed) failedColor else inactiveColor
 
         // Outer box
-        val topStart = Alignments.topStart
+        val topStart = Alignment.TopStart
         val boxPolicy = BoxFactory.boxPolicy(topStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentLocals()
@@ -206,14 +207,14 @@ fun SessionCard(
         }
         composerImpl.end(false)
         TextComposable.text(
-            title, null, Color.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            title, null, Color.white, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
             null, null, composerImpl, 24960, 24960, 241642
         )
 
         // Status row
         val rowGap = 12f
         val statusRowModifier = SpacerHelpers.spacedFillWidth(base, rowGap, composerImpl, base, 1.0f)
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         val rowStart = Arrangements.start
         val statusRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
         val statusRowKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -298,7 +299,7 @@ fun SessionCard(
             else -> statusGray
         }
         TextComposable.text(
-            statusLabel, null, labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            statusLabel, null, labelColor, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24576, 0, 262122
         )
         if (!(1.0f > 0.0)) {
@@ -313,7 +314,7 @@ fun SessionCard(
             else -> percentColor
         }
         TextComposable.text(
-            percentText, null, percentTint, TextUnits.sp(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
+            percentText, null, percentTint, s_2.k(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
         )
         composerImpl.end(true)
@@ -442,7 +443,7 @@ fun SessionCard(
             composerImpl.end(false)
         }
         TextComposable.text(
-            timeLabel, null, timeGray, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            timeLabel, null, timeGray, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24960, 0, 262122
         )
         // Menu visibility is read from showDeleteConfirm after the column and outer box groups are

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState;
 import app.chat.EventHandler;
 import app.chat.GetHistoriesViewEvent;
 import app.lazy.CoreKt;
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.agent.v1.Scenario;
 import com.melsatro.ixtario.chat.v1.AgentItemType;
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
  * A coroutine effect that requests the next page of chat histories. It has no suspension point.
  */
 public final class HistoryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScopeHolder $scopeHolder;
+    public final LazyListState $scopeHolder;
     public final EventHandler $navigator;
     public final MutableState $historiesState;
     public final MutableState $scenarioState;
     public final LongState $agentIdState;
 
-    public HistoryLoadEffect(CoroutineScopeHolder coroutineScopeHolder, EventHandler eventHandler, MutableState mutableState, MutableState mutableState2, LongState longState, Continuation continuation) {
+    public HistoryLoadEffect(LazyListState coroutineScopeHolder, EventHandler eventHandler, MutableState mutableState, MutableState mutableState2, LongState longState, Continuation continuation) {
         super(2, continuation);
         this.$scopeHolder = coroutineScopeHolder;
         this.$navigator = eventHandler;
@@ -56,7 +56,7 @@ public final class HistoryLoadEffect extends SuspendLambda implements Function2<
         State historiesState = this.$historiesState;
         // Sends nothing once noMore is set, or while the scope holder is inactive.
         if (!((ChatHistoriesUiState) historiesState.getValue()).getNoMore()) {
-            CoroutineScopeHolder coroutineScopeHolder = this.$scopeHolder;
+            LazyListState coroutineScopeHolder = this.$scopeHolder;
             if (coroutineScopeHolder.isActive()) {
                 State stateValueOf = this.$scenarioState;
                 // The scenario may be null. In that case the role type is null, the id falls back

@@ -50,6 +50,7 @@ import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -103,7 +104,7 @@ public final class ChatInputComposable implements Function2 {
             i_2.I(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(L0_2.e(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             ValueState notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
             ((Composer) composer).startReplaceGroup(740103572);
@@ -126,7 +127,7 @@ public final class ChatInputComposable implements Function2 {
             // The weight must be greater than zero, as checked above. Only the ability panel
             // carries a weight in this column.
             Modifier modifier$iv2 = new WeightModifier(1.0f, true);
-            Modifier modifier$iv3 = L0_2.e(modifier$iv2, 1.0f);
+            Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             ContentLambda trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$state;
@@ -139,14 +140,14 @@ public final class ChatInputComposable implements Function2 {
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (skip_hint_space) {
-                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
+                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
             }
             ((Composer) composer).endReplaceGroup();
             ((Composer) composer).startReplaceGroup(740130074);
             // Null trailing content emits nothing, but its replace group still opens and closes.
             if (trailing != null) {
-                Modifier modifier$iv5 = L0_2.e(Modifier.Companion, 1.0f);
+                Modifier modifier$iv5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float f = Dimens.contentHorizontalPadding;
                 // The second padding value is 0 when the hints panel sits above, and
                 // contentVerticalPadding otherwise. The first and third are
@@ -157,7 +158,7 @@ public final class ChatInputComposable implements Function2 {
                 trailing.invoke(modifier$iv6, composer, 0);
             }
             ((Composer) composer).endReplaceGroup();
-            Modifier modifier$iv7 = L0_2.e(Modifier.Companion, 1.0f);
+            Modifier modifier$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Takes the hint text from its state, plus the date format and onSend captured at
             // construction.
             ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);

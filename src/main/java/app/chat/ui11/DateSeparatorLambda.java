@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda that lays out memoriesScreen at full width with the captured chat state, date
@@ -40,7 +41,7 @@ public final class DateSeparatorLambda implements Function2 {
         // skipping. Otherwise the screen is emitted.
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) it).getSkipping()) {
             // A fraction of 1.0f takes the whole available width.
-            Modifier ui11Modifier = L0_2.e(Modifier.Companion, 1.0f);
+            Modifier ui11Modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ChatUtilsKt.memoriesScreen(ui11Modifier, this.chatState, this.dateFormat, this.syncState, this.enabled, this.onDateSelect, this.settingsState, it, 6);
         } else {
             ((Composer) it).skipToGroupEnd();

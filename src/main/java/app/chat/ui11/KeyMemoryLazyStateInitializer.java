@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoriesLazyListState;
 import app.chat.EventHandler;
 import app.chat.KeyMemoriesLazyListUpdateEvent;
 import app.lazy.ResultUtils;
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.compose3.SuspendContinuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
@@ -53,14 +53,14 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The map is read when the effect runs, so a holder added after launch is respected.
-        Map<Long, CoroutineScopeHolder> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();
+        Map<Long, LazyListState> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();
         KeyMemoryType keyMemoryType = this.type;
         // The map is keyed by Long. Looking the id up as another boxed type would never match, and
         // the event would be sent on every run.
         if (!lazyStateMap.containsKey(new Long(keyMemoryType.getIdentityId()))) {
             // Starts from CoroutineScopeHolder(0, 0). Existing holders are never replaced here, so
             // a list keeps its stored values across re-runs.
-            this.eventSink.handleEvent(new KeyMemoriesLazyListUpdateEvent(keyMemoryType.getIdentityId(), new CoroutineScopeHolder(0, 0)));
+            this.eventSink.handleEvent(new KeyMemoriesLazyListUpdateEvent(keyMemoryType.getIdentityId(), new LazyListState(0, 0)));
         }
         return Unit.INSTANCE;
     }

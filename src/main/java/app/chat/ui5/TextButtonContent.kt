@@ -1,6 +1,6 @@
 package app.chat.ui5
 
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
@@ -14,9 +14,9 @@ import i4.f_2
  */
 class TextButtonContent(
     @JvmField val mode: Int,
-) : TripleLambda<ButtonScope, Composer, Int, Unit> {
+) : TripleLambda<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
                 // Skip when nothing changed since the last composition.

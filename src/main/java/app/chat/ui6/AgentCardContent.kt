@@ -34,11 +34,11 @@ import app.ui.unit.ScreenDensity
 import app.ui.unit.SizeSpec
 import app.ui.widgets.IconView
 import app.ui.widgets.Texts
-import app.util.TextUnits
 import com.melsatro.ixtario.agent.v1.Agent
 import render.lambda.TripleLambda
 import c4.g_2
 import C3.a_2
+import ie.s_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -178,8 +178,8 @@ class AgentCardContent private constructor(
                     impl.end(true)
                     com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemSpacing, composer, 6)
                     val displayName = agent.displayName
-                    val nameFontSize = TextUnits.sp(14)
-                    val nameLineHeight = TextUnits.sp(20)
+                    val nameFontSize = s_2.k(14)
+                    val nameLineHeight = s_2.k(20)
                     val nameWeight = FontWeightValue(500)
                     val nameColor = android.support.v4.media.session.b_2.d0(composer)
                     val nameStyle = TextStyle(
@@ -192,8 +192,8 @@ class AgentCardContent private constructor(
                     )
                     // The label number is 1-based, so index 0 gives 1.
                     val label = Outlined.join(index + 1, "char")
-                    val labelFontSize = TextUnits.sp(12)
-                    val labelLineHeight = TextUnits.sp(18)
+                    val labelFontSize = s_2.k(12)
+                    val labelLineHeight = s_2.k(18)
                     val labelColor = android.support.v4.media.session.b_2.e0(composer)
                     Texts.show(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,7 +225,7 @@ class AgentCardContent private constructor(
                     // Hint text while the field is empty
                     if (((unbox as MutableState<*>).value as String).length == 0) {
                         val hint = UiUtils.stringResource(impl, index)
-                        val fontSize = TextUnits.sp(14)
+                        val fontSize = s_2.k(14)
                         Texts.show(
                             hint, null, ColorAlpha.withAlpha(0.4F, Colors.hintBase), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122,

@@ -26,7 +26,6 @@ import app.ui.draw.ClipModifiers
 import app.ui.graphics.ColorOps
 import app.ui.indicator.IndicatorDraw
 import app.ui.layout.LayoutModifiers
-import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
 import app.ui.shape.Shapes
 import androidx.compose.ui.text.TextStyle
@@ -39,6 +38,7 @@ import com.facebook.imagepipeline.nativecode.c_2
 import render.lambda.TripleLambda
 import ui.text.font.TextWeight
 import C3.a_2
+import androidx.compose.ui.Alignment
 
 /**
  * Content of the agent switch box: a rounded progress bar sized to the measured
@@ -121,7 +121,7 @@ class AgentSwitchContent(
             // The bar is emitted before the row, so the label row is drawn on top of it.
             ProgressIndicator(progress, clippedModifier, barColor, secondaryColor, 2, 0.0f, drawBlock, impl, 1572864)
 
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             // Both branches build the same row under different group keys, so switching between
             // them replaces the row instead of reusing its slots.
             if (isActive) {

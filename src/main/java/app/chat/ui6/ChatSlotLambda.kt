@@ -8,12 +8,11 @@ import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import app.support.sp
 import app.ui.compose2.BoxClickScope
-import app.ui.compose2.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.ui.compose2.box
 import app.ui.compose2.size
 import app.ui.compose3.IconComposable
 import app.ui.compose3.TextComposable
-import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.ui4.PainterResources
@@ -21,6 +20,7 @@ import app.ui4.StringResources
 import render.lambda.TripleLambda
 import ui.text.font.TextWeight
 import C3.a_2
+import androidx.compose.ui.Alignment
 
 /**
  * Slot contents for buttons, icons and a centered loading box, selected by [index].
@@ -34,7 +34,7 @@ class ChatSlotLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (index) {
             0 -> {
-                val scope = p1 as ButtonScope
+                val scope = p1 as RowScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
                 // The scope is never read. Under mask 0x11 a value of 16 lets the composer skip
@@ -72,7 +72,7 @@ class ChatSlotLambda(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // The box centers its only child, the loading indicator.
-                    val boxMeasure = box(Alignments.center, false)
+                    val boxMeasure = box(Alignment.Center, false)
                     val impl = composer as Composer
                     // Key hash and locals are read before startNode, so they describe the position
                     // where the node sits.
@@ -142,7 +142,7 @@ class ChatSlotLambda(
 
             // Unweighted 17 sp text on a 22 sp line, in the c0 colour rather than d0.
             4 -> {
-                val buttonScope = p1 as ButtonScope
+                val buttonScope = p1 as RowScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
@@ -163,7 +163,7 @@ class ChatSlotLambda(
             else -> {
                 // Covers index 5 and anything higher. Same style as index 4, but it shows the same
                 // string as index 0.
-                val buttonScope = p1 as ButtonScope
+                val buttonScope = p1 as RowScope
                 val composer = p2 as UiComposer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {

@@ -11,7 +11,6 @@ import layout.BoxContentScope
 import layout.BoxMeasure
 import layout.PaddingModifiers
 import loading.ProgressIndicator
-import modifier.Alignments
 import androidx.compose.ui.Modifier
 import node.ComposeUiNodeSetters
 import progress.LoadingColors
@@ -21,6 +20,7 @@ import theme.Dimens
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
@@ -68,7 +68,7 @@ class ListItemContent(
                     ComposeUtils.launchEffect(count, content, c)
                     if (expanded && !compact) {
                         val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
-                        val measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val measurePolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i = c.compoundKey.hashCode()
                         val map = c.currentCompositionLocalMap
                         val resolvedModifier = a_2.c(modifier, c)
@@ -91,7 +91,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer3, i, g_2.j)
                         ComposeUtils.initNode(composer3, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier, g_2.d, composer3)
-                        val item = BoxContentScope.align(Modifier.Companion, Alignments.center)
+                        val item = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         // Indicator and track colors are read from the current theme through the
                         // composer on each pass, not held across passes.
@@ -128,7 +128,7 @@ class ListItemContent(
                     ComposeUtils.launchEffect(count2, content2, c2)
                     if (expanded && !compact) {
                         val modifier2 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
-                        val measurePolicy2 = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val measurePolicy2 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i2 = c2.compoundKey.hashCode()
                         val map2 = c2.currentCompositionLocalMap
                         val resolvedModifier2 = a_2.c(modifier2, c2)
@@ -145,7 +145,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer32, i2, g_2.j)
                         ComposeUtils.initNode(composer32, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier2, g_2.d, composer32)
-                        val item2 = BoxContentScope.align(Modifier.Companion, Alignments.center)
+                        val item2 = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c2))
@@ -182,7 +182,7 @@ class ListItemContent(
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
                         val modifier3 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
-                        val measurePolicy3 = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val measurePolicy3 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i3 = c3.compoundKey.hashCode()
                         val map3 = c3.currentCompositionLocalMap
                         val resolvedModifier3 = a_2.c(modifier3, c3)
@@ -199,7 +199,7 @@ class ListItemContent(
                         ComposeUtils.setKeyHash(composer33, i3, g_2.j)
                         ComposeUtils.initNode(composer33, ComposeUiNodeSetters.nodeInit)
                         ComposeUtils.setNodeValue(resolvedModifier3, g_2.d, composer33)
-                        val item3 = BoxContentScope.align(Modifier.Companion, Alignments.center)
+                        val item3 = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c3))

@@ -1,7 +1,7 @@
 package app.chat.ui6;
 
 import Pf.E_2;
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
@@ -20,9 +20,9 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
     public final List items;
     public final boolean force;
     public final CoroutineScope scope;
-    public final CoroutineScopeHolder store;
+    public final LazyListState store;
 
-    public PublishLauncher(List items, boolean force, CoroutineScope scope, CoroutineScopeHolder store, Continuation continuation) {
+    public PublishLauncher(List items, boolean force, CoroutineScope scope, LazyListState store, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.force = force;
@@ -33,7 +33,7 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
-        CoroutineScopeHolder coroutineScopeHolder = this.store;
+        LazyListState coroutineScopeHolder = this.store;
         return new PublishLauncher(items, force, coroutineScope, coroutineScopeHolder, continuation);
     }
 

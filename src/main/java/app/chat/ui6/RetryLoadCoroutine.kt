@@ -1,10 +1,10 @@
 package app.chat.ui6
 
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class RetryLoadCoroutine(
-    val loader: CoroutineScopeHolder,
+    val loader: LazyListState,
 ) {
 
     /**

@@ -11,7 +11,7 @@ import grid.GridItemScope
 import render.lambda.TripleLambda
 import layout.BoxContentScope
 import layout.BoxFactory
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import layout.ForwardingLayoutModifier
 import layout.LayoutAlignments
 import app.lazy.ResultKt
@@ -38,7 +38,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (id) {
             0 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 // Drawing is skipped only when the masked flags equal 16 and the composer allows
@@ -60,7 +60,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             1 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
@@ -89,7 +89,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             3 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
@@ -106,7 +106,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             4 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
@@ -123,7 +123,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             5, 6, 7, 8, 9 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 // Merge whether the row scope changed into the flags when the caller left it unknown.
@@ -214,7 +214,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             11 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
@@ -231,7 +231,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             12 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
@@ -263,7 +263,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             14, 15, 16, 17 -> {
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -283,7 +283,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             else -> {
                 // Any id not matched above, including ids past 17 or negative ones, draws the same
                 // text as ids 4 and 12.
-                val scope: ButtonScope = p1 as ButtonScope
+                val scope: RowScope = p1 as RowScope
                 val composer: Composer = p2 as Composer
                 if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()

@@ -1,13 +1,13 @@
 package app.chat.ui7
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class ExploreScope(
     private val hasData: Boolean,
     private val isRefreshing: Boolean,
     private val isForced: Boolean,
-    private val repository: LazyState
+    private val repository: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

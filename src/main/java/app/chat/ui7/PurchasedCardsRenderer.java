@@ -2,7 +2,7 @@ package app.chat.ui7;
 
 import app.agentcard.AgentCardKt;
 import app.chat.BaseChatWithCharacterViewModel;
-import app.chat.lazy.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.chat.model.CompletionMessageVo;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.ui11.ChatScreen;
@@ -59,7 +59,7 @@ public final class PurchasedCardsRenderer implements Function2 {
             int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             boolean lastFlag = this.quaternaryFlag;
             Function1 onItem = (Function1)this.callback;
-            AgentCardKt.PurchasedGoldCardList(this.modifier, (PurchasedGoldCardListsUiState)this.content, (ProfileViewModelImpl)this.viewModel, (LazyState)this.state, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, lastFlag, onItem, composer, updatedChanged);
+            AgentCardKt.PurchasedGoldCardList(this.modifier, (PurchasedGoldCardListsUiState)this.content, (ProfileViewModelImpl)this.viewModel, (LazyListState)this.state, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, lastFlag, onItem, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 

@@ -2,12 +2,12 @@ package app.chat.ui7
 
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import androidx.compose.runtime.MutableState
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the works list back to the top after a successful refresh.
 class UserWorksRefreshEffect(
-    private val lazyState: LazyState,
+    private val lazyState: LazyListState,
     private val loadState: MutableState<UserWorksUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

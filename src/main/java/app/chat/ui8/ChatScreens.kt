@@ -105,7 +105,6 @@ import trailing.VoiceTrailing
 import ui.Alignments
 import ui.EmptyModifier
 import ui.UiModifier
-import units.TextUnits
 import viewmodels.ScreenViewModel
 import vo.GameStyle
 import vo.IconKind
@@ -125,6 +124,8 @@ import voicerow.VoiceRowRestart
 import measure.ContentScales
 import c4.g_2
 import C3.a_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -278,7 +279,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1720717571)
                 val root = EmptyModifier.instance
                 val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -300,7 +301,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val setModifier = g_2.d
                 ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
+                    Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -317,8 +318,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
                 Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887434)
-                val fontSize = TextUnits.sp(16)
-                val lineHeight = TextUnits.sp(24)
+                val fontSize = s_2.k(16)
+                val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
                 Texts.text(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,7 +389,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1692436273)
                 val root = EmptyModifier.instance
                 val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -410,7 +411,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val setModifier = g_2.d
                 ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
+                    Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -427,8 +428,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
                 Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887433)
-                val fontSize = TextUnits.sp(16)
-                val lineHeight = TextUnits.sp(24)
+                val fontSize = s_2.k(16)
+                val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
                 Texts.text(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -497,8 +498,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
                 ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886521)
-                val titleSize = TextUnits.sp(16)
-                val titleLineHeight = TextUnits.sp(24)
+                val titleSize = s_2.k(16)
+                val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 Texts.text(
@@ -508,8 +509,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = Strings.string(impl, 2131886520)
-                val bodySize = TextUnits.sp(14)
-                val bodyLineHeight = TextUnits.sp(22)
+                val bodySize = s_2.k(14)
+                val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
                 Texts.text(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -642,8 +643,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applySetter(cardLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 ComposeRuntime.applySetter(cardMaterialized, setModifier, impl)
-                val titleSize = TextUnits.sp(16)
-                val titleLineHeight = TextUnits.sp(24)
+                val titleSize = s_2.k(16)
+                val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 val titleStyle = TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
@@ -653,8 +654,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 48, 0, 131068,
                 )
                 c_2.o(Dimens.smallSpacing, impl, 6)
-                val bodySize = TextUnits.sp(14)
-                val bodyLineHeight = TextUnits.sp(22)
+                val bodySize = s_2.k(14)
+                val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
                 val markdownModifier = Sizing.fillMaxWidth(root, 1.0f)
                 // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
@@ -667,7 +668,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bordered = Foundation.border(1.0f, bodyColor, Sizing.fillMaxWidth(root, 1.0f), Shapes.rounded(padding))
                 val gap = Dimens.itemGap
                 val rowModifier = LayoutModifiers.paddingAll(bordered, gap)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(rowModifier, impl)
@@ -880,7 +881,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // 640, and a 731 dp screen gives 585.
                 val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
                 val boxModifier = LayoutModifiers.wrapModifier(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), maxHeight.toFloat()))
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -1065,8 +1066,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
                 ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886217)
-                val titleSize = TextUnits.sp(16)
-                val titleLineHeight = TextUnits.sp(24)
+                val titleSize = s_2.k(16)
+                val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 Texts.text(
@@ -1076,8 +1077,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = Strings.string(impl, 2131886216)
-                val bodySize = TextUnits.sp(14)
-                val bodyLineHeight = TextUnits.sp(22)
+                val bodySize = s_2.k(14)
+                val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
                 Texts.text(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1171,8 +1172,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         title = ComposeOutlines.groupedString(impl, 1500180168, 2131886331, impl, false)
                     }
                 }
-                val titleSize = TextUnits.sp(16)
-                val titleLineHeight = TextUnits.sp(24)
+                val titleSize = s_2.k(16)
+                val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 Texts.text(
@@ -1202,8 +1203,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     description = Strings.format(2131886330, arrayOf<Any?>(vo.name), impl)
                     impl.endReplaceGroup()
                 }
-                val bodySize = TextUnits.sp(14)
-                val bodyLineHeight = TextUnits.sp(22)
+                val bodySize = s_2.k(14)
+                val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
                 Texts.text(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1249,8 +1250,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
                 ComposeRuntime.applySetter(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886517)
-                val titleSize = TextUnits.sp(16)
-                val titleLineHeight = TextUnits.sp(24)
+                val titleSize = s_2.k(16)
+                val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 Texts.text(
@@ -1260,8 +1261,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = Strings.string(impl, 2131886515)
-                val bodySize = TextUnits.sp(14)
-                val bodyLineHeight = TextUnits.sp(22)
+                val bodySize = s_2.k(14)
+                val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
                 Texts.text(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1341,7 +1342,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val clickableRow = Foundation.clickable(bordered, false, null, null, onRowClick, 15)
                 val gap = Dimens.itemGap
                 val rowModifier = LayoutModifiers.paddingAll(clickableRow, gap)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(rowModifier, impl)
@@ -1374,7 +1375,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 // The preview box has its own click, separate from the row's onClick.
                 val previewModifier = Foundation.clickable(root, false, null, null, onPreviewClick, 15)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(previewModifier, impl)
@@ -1423,8 +1424,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
                 val displayName = voice.displayName
-                val nameSize = TextUnits.sp(16)
-                val nameLineHeight = TextUnits.sp(24)
+                val nameSize = s_2.k(16)
+                val nameLineHeight = s_2.k(24)
                 val nameWeight = Weight.heavy
                 val primaryText = Palette.primaryText
                 Texts.text(
@@ -1494,7 +1495,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val barModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 44f)
                 val horizontalPadding = 16f
                 val paddedBar = LayoutModifiers.paddingHorizontal(barModifier, horizontalPadding, 0.0f, 2)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(paddedBar, impl)
@@ -1535,7 +1536,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val onBackClick = back as Function0<*>
                 impl.endReplaceGroup()
                 val backModifier = Foundation.clickable(backButton, false, null, null, onBackClick, 15)
-                val center = Alignments.center
+                val center = Alignment.Center
                 val backPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                 val backKeyHash = impl.compoundKeyHash.hashCode()
                 val backLocals = impl.currentCompositionLocalMap
@@ -1556,7 +1557,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 Icons.icon(backIcon, "Back", Sizing.size(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()
                 val title = Strings.string(impl, 2131887435)
-                val titleSize = TextUnits.sp(18)
+                val titleSize = s_2.k(18)
                 val titleWeight = Weight.heavy
                 val primaryText = Palette.primaryText
                 val titleStyle = TextStyling(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.lists.CallbackRef
 import app.explore.ui.ListSizeProvider
 import app.input.InputEvent
@@ -142,7 +142,7 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
             // IndexOutOfBoundsException.
             val first = list[0] as IntArray
             val second = list[1] as IntArray
-            LazyState(first, second)
+            LazyListState(first, second)
         }
         13 -> {
             val file = p as MediaFile

@@ -3,7 +3,7 @@ package app.create.ui
 import android.support.v4.media.session.b_2
 import app.lazy.sp
 import com.facebook.imagepipeline.nativecode.c_2
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
@@ -18,7 +18,7 @@ import i4.f_2
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
  * (variant 9 and up).
  */
-class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Composer?, Int, Unit> {
+class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Composer?, Int, Unit> {
     /**
      * A row content holds no state besides its variant, so one shared instance per variant serves
      * every use.
@@ -32,7 +32,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Com
      * The cast to ComposerImpl runs only after the flag test passes, because && short-circuits; a
      * null composer that reaches that cast throws.
      */
-    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer?, changed: Int) {
         // Variants 0 to 8 differ only in the tag text. Variant 9 and the default branch differ
         // only in label size and line height.
         when (variant) {

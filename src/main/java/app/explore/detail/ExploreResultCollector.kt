@@ -3,7 +3,7 @@ package app.explore.detail
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import app.compose.helpers.CharacterFormComponents
 import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
@@ -45,11 +45,11 @@ class ExploreResultCollector(
                 val lazyListState = viewModel.agentWithCategoryLazyListState
                 // Existing lazy states keep their entries and order, and only unseen category ids
                 // get a fresh LazyState. Ids missing from this response are never removed.
-                val lazyStateMap = LinkedHashMap<Long, LazyState>()
+                val lazyStateMap = LinkedHashMap<Long, LazyListState>()
                 lazyStateMap.putAll(lazyListState.value.lazyStateMap)
                 for (category in usedCategories) {
                     if (!lazyStateMap.containsKey(category.id)) {
-                        lazyStateMap[category.id] = LazyState()
+                        lazyStateMap[category.id] = LazyListState()
                     }
                 }
                 lazyListState.value = lazyListState.value.copy(lazyStateMap = lazyStateMap)

@@ -24,12 +24,12 @@ import runtime.Updaters
 import shape.RoundedShapes
 import state.FloatStates
 import theme.Dimens
-import ui.Alignments
 import ui.Modifier
 import c4.g_2
 import C3.a_2
 import o3.i_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -86,7 +86,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                     ColorUtils.withAlpha(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
                     RoundedShapes.rounded(Dimens.small),
                 )
-                val center = Alignments.Center
+                val center = Alignment.Center
                 composerImpl.startReplaceGroup(5004770)
                 // The press handler is made only when nothing is stored and is never replaced. It
                 // stays bound to the alphaAnimOwner of the pass that created it.
@@ -225,7 +225,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             } else {
                 // The grid cell fills the full width and is 180 tall, with its content centered.
                 val boxModifier = L0_2.g(L0_2.e(Modifier, 1.0f), 180)
-                val measurePolicy = BoxKt.measurePolicy(Alignments.Center, false)
+                val measurePolicy = BoxKt.measurePolicy(Alignment.Center, false)
                 val composerImpl = composerArg as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap

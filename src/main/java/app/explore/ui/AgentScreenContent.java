@@ -98,6 +98,7 @@ import i4.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -266,7 +267,7 @@ public final class AgentScreenContent implements Function2 {
                 }
                 // first is the ChatListState and second is the callback. Width is filled at
                 // fraction 1.0, so the screen spans the full width.
-                PreferenceComposables.showPreferencesScreen(L0_2.e(modifierCompanion, 1.0f), (ChatListState) firstValue, (Function0) secondValue, z, composer1, 6);
+                PreferenceComposables.showPreferencesScreen(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (ChatListState) firstValue, (Function0) secondValue, z, composer1, 6);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composerArg;
@@ -375,7 +376,7 @@ public final class AgentScreenContent implements Function2 {
                 }
                 // The insets are applied before the padding, so the padding is measured inside the
                 // adjusted area.
-                Modifier insetModifier = PaddingModifiers.adjustPadding(L0_2.e(modifierCompanion, 1.0f));
+                Modifier insetModifier = PaddingModifiers.adjustPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 float paddingMedium = Dimens.getPaddingMedium();
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
@@ -404,7 +405,7 @@ public final class AgentScreenContent implements Function2 {
                 ComposeUtils.init(composer6, setBlock2);
                 NodeSetter setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 i_2.I(materialize4, setModifier2, composer6);
-                Modifier boxModifier = L0_2.e(modifierCompanion, 1.0f);
+                Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
@@ -445,7 +446,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
                 TextStyle titleStyle2 = new TextStyle(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
-                TextKt.Text(stringResource2, L0_2.e(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
+                TextKt.Text(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 String stringResource3 = f_2.m(composer6, descriptionRes);
@@ -455,9 +456,9 @@ public final class AgentScreenContent implements Function2 {
                 TextStyle descriptionStyle = new TextStyle(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
-                TextKt.Text(stringResource3, PaddingModifiers.paddingXY(L0_2.e(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
+                TextKt.Text(stringResource3, PaddingModifiers.paddingXY(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
-                Modifier fillMaxWidth = L0_2.e(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonBackground, 0L, 0L, 0L, composer6, 14);
@@ -467,7 +468,7 @@ public final class AgentScreenContent implements Function2 {
                 ComposableLambda buttonContent = ComposableLambdas.composableLambda(-1548981382, new CreateScreenContent(buttonLabelRes, 5), composer6);
                 AnimationDefaults.Button((Function0) firstValue, fillMaxWidth, false, roundedCorners, buttonColors, null, null, buttonPadding, null, buttonContent, composer6, 817889328, 356);
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
-                Modifier fillMaxWidth2 = L0_2.e(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
                 MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, Alignment.End, composer6, 6);

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import app.chat.lazy.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.chat.state.LoadState;
 import runtime.MutableValueHolder;
 
@@ -50,10 +50,10 @@ public final class CategoryAgentsGetter implements Function0 {
                 }
                 return bool2;
             default:
-                LazyState lazyState = (LazyState) ((AgentWithCategoryLazyListState) stateHolder.getValue()).getLazyStateMap().get(category.getId());
+                LazyListState lazyState = (LazyListState) ((AgentWithCategoryLazyListState) stateHolder.getValue()).getLazyStateMap().get(category.getId());
                 // A missing entry produces a fresh LazyState on every call. It is not stored back
                 // into the map, so changes made to it are not kept between calls.
-                return lazyState == null ? new LazyState() : lazyState;
+                return lazyState == null ? new LazyListState() : lazyState;
         }
     }
 }

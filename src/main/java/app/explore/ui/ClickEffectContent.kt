@@ -22,12 +22,12 @@ import runtime.Updaters
 import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
-import ui.Alignments
 import ui.Modifier
-import unit.TextUnits
 import c4.g_2
 import C3.a_2
 import o3.i_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -50,7 +50,7 @@ internal class ClickEffectContent(
             if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val centerVertically = Alignments.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -78,8 +78,8 @@ internal class ClickEffectContent(
                 BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
                 c_2.o(Dimens.small, composer, 6)
                 val stringRes = StringResources.rememberLayerStackActions(composer, R.string.apply)
-                val fontSize = TextUnits.sp(14)
-                val lineHeight = TextUnits.sp(22)
+                val fontSize = s_2.k(14)
+                val lineHeight = s_2.k(22)
                 // The label has no alpha parameter. Its fade comes from the alpha set on its
                 // color, so a value of 0.5 gives a half-transparent label.
                 val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
@@ -118,7 +118,7 @@ internal class ClickEffectContent(
             if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val centerVertically = Alignments.CenterVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -142,8 +142,8 @@ internal class ClickEffectContent(
                 BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
                 c_2.o(Dimens.small, composer, 6)
                 val stringRes = StringResources.rememberLayerStackActions(composer, R.string.bsp_load_file)
-                val fontSize = TextUnits.sp(14)
-                val lineHeight = TextUnits.sp(22)
+                val fontSize = s_2.k(14)
+                val lineHeight = s_2.k(22)
                 val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
                 TextComposable.text(
                     stringRes,
@@ -189,8 +189,8 @@ internal class ClickEffectContent(
                 // This variant uses a medium gap instead of a small one.
                 c_2.u(Dimens.medium, composer, 6)
                 val stringRes = StringResources.rememberLayerStackActions(composer, R.string.manage)
-                val fontSize = TextUnits.sp(14)
-                val lineHeight = TextUnits.sp(20)
+                val fontSize = s_2.k(14)
+                val lineHeight = s_2.k(20)
                 // Only this variant sets a font weight (500), and its line height is 20 sp instead
                 // of 22.
                 val fontWeight = FontWeight(500)

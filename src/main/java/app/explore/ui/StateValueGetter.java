@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import ai.ixtario.bot.R;
-import app.chat.lazy.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.chat.state.LoadState;
 import app.core.ColorValue;
 import runtime.ValueHolder;
@@ -44,7 +44,7 @@ public final class StateValueGetter implements Function0 {
                 bool2.getClass();
                 return bool2;
             case 5:
-                return (LazyState) stateHolder.getValue();
+                return (LazyListState) stateHolder.getValue();
             case 6:
                 return (List) stateHolder.getValue();
             case 7:

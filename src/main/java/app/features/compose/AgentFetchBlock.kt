@@ -37,12 +37,12 @@ import runtime.MutableValueState
 import text.TextStyling
 import theme.Dimens
 import theme.Palette
-import ui.Alignments
 import ui.EmptyModifier
 import app.features.compose.SizeSmall
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -227,7 +227,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     (collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
                     val paddedModifier = LayoutHelpers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
-                    val measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+                    val measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
                     val materialized = a_2.c(paddedModifier, composerImpl)
@@ -285,7 +285,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // the first load.
                 if ((cardsState.value as AgentCardsState).isLoading) {
                     val fillWidth = L0_2.e(modifier, 1.0f)
-                    val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+                    val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
                     val materialized = a_2.c(fillWidth, composerImpl)
@@ -303,7 +303,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     // The spinner is centered inside a full-width box. Its two colors each follow
                     // a separate isDarkTheme check.
-                    val aligned = BoxScopeImpl.instance.align(modifier, Alignments.center)
+                    val aligned = BoxScopeImpl.instance.align(modifier, Alignment.Center)
                     val size = LoadingSize.standard
                     val baseShade = Palette.baseShade
                     val indicatorColor = Palette.indicatorColor(Foundations.isDarkTheme(composerImpl))
@@ -330,7 +330,7 @@ class AgentFetchBlock : ThreeArgFunction {
             if ((changed and 0x13) == 18 && (composer as ComposerEngine).isSkipping()) {
                 (composer as ComposerEngine).skipToGroupEnd()
             } else {
-                val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+                val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                 val composerImpl = composer as ComposerEngine
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
@@ -400,7 +400,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The outer row holds the header and an inner row, 12 apart. The inner row spaces
                 // the model rows 2 apart.
                 val spacing = Arrangements.spacedBy(12)
-                val verticalAlignment = Alignments.centerVertically
+                val verticalAlignment = Alignment.CenterVertically
                 val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 6)
                 val composerImpl = composer as ComposerEngine
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()

@@ -26,14 +26,14 @@ import shape.CornerShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
-import ui.Alignments
 import ui.EmptyModifier
-import units.TextUnits
 import widgets.ProgressIndicators
 import widgets.TextViews
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -114,7 +114,7 @@ class GameListItemContent : QuadLambda {
                             ModifierExtensions.background(sized, background, CornerShapes.rounded(spacing)),
                             Dimens.medium
                         )
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentLocalMap()
@@ -132,7 +132,7 @@ class GameListItemContent : QuadLambda {
                         NodeUpdater.apply(impl, NodeSetters.onReuse)
                         NodeUpdater.set(materialized, g_2.d, impl)
                         val name = value.name
-                        val nameSize = TextUnits.sp(14)
+                        val nameSize = s_2.k(14)
                         val primary = Palette.textPrimary
                         TextViews.text(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -143,7 +143,7 @@ class GameListItemContent : QuadLambda {
                         // bar and count.
                         c_2.o(spacing, impl, 6)
                         val rule = value.rule
-                        val ruleSize = TextUnits.sp(14)
+                        val ruleSize = s_2.k(14)
                         val secondary = Palette.textSecondary
                         val ruleStyle = TextStyle(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         TextViews.text(
@@ -179,7 +179,7 @@ class GameListItemContent : QuadLambda {
                         // Shows the current value against the maximum; current 3 and max 10 read
                         // "3/10".
                         val valueText = valueState.current.toString() + "/" + value.maxValue
-                        val valueSize = TextUnits.sp(14)
+                        val valueSize = s_2.k(14)
                         TextViews.text(
                             valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),

@@ -1,6 +1,6 @@
 package app.games.ui;
 
-import app.chat.lazy.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.compose3.BotScreenComposables;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LayoutComposable implements Function2 {
   public final List $onRename;
 
-  public final LazyState $flag;
+  public final LazyListState $flag;
 
   public final Function1 $onLongPress;
 
@@ -65,7 +65,7 @@ public final class LayoutComposable implements Function2 {
       boolean enableAutoFetch,
       boolean isCreating,
       boolean isExported,
-      LazyState flag,
+      LazyListState flag,
       Function1 onLongPress,
       boolean enabled,
       Function1 onDismiss,

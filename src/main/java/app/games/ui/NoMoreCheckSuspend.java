@@ -2,7 +2,7 @@ package app.games.ui;
 
 import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
 
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
 import kotlin.coroutines.Continuation;
@@ -25,12 +25,12 @@ import app.lazy.ResultKt;
 public final class NoMoreCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState $uiState$delegate;
 
-  public final CoroutineScopeHolder $viewModel;
+  public final LazyListState $viewModel;
 
   public final PlayGameViewModel $events;
 
   public NoMoreCheckSuspend(
-      CoroutineScopeHolder coroutineScopeHolder,
+      LazyListState coroutineScopeHolder,
       PlayGameViewModel playGameViewModel,
       MutableState mutableState,
       Continuation continuation) {

@@ -2,7 +2,7 @@ package app.games.ui;
 
 import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
 
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.playgame.BehavioursEvent;
 import app.playgame.PlayGameViewModel;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
  * state reports noMore or the scope holder reports nothing further.
  */
 public final class SendMoreBehavioursSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScopeHolder scopeHolder;
+    public final LazyListState scopeHolder;
     public final PlayGameViewModel viewModel;
     public final MutableState behavioursState;
 
-    public SendMoreBehavioursSuspend(CoroutineScopeHolder coroutineScopeHolder, PlayGameViewModel playGameViewModel, MutableState mutableState, Continuation continuation) {
+    public SendMoreBehavioursSuspend(LazyListState coroutineScopeHolder, PlayGameViewModel playGameViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = playGameViewModel;

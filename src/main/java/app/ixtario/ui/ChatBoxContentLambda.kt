@@ -12,7 +12,6 @@ import layout.LayoutAlignments
 import layout.RowLayoutFactory
 import material.IconDrawing
 import material.TextKt
-import modifier.Alignments
 import androidx.compose.ui.Modifier
 import node.NodeUpdaters
 import resources.PainterResources
@@ -23,6 +22,7 @@ import runtime.LambdaWrapper
 import text.TextStyle
 import i4.f_2
 import C3.a_2
+import androidx.compose.ui.Alignment
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -110,7 +110,7 @@ class ChatBoxContentLambda(
 
             else -> {
                 // A row node holding an icon, a spacer and a label.
-                val verticalAlignment = Alignments.centerVertically
+                val verticalAlignment = Alignment.CenterVertically
                 val modifierCompanion = Modifier.Companion
                 val measurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
                 val composerImpl = composer as Composer

@@ -12,7 +12,6 @@ import layout.BoxLayout
 import layout.PaddingModifiers
 import material.TabRowComposables
 import material.TextComposable
-import modifiers.Alignments
 import androidx.compose.ui.Modifier
 import node.ComposeUiNodeSetters
 import androidx.compose.runtime.Composer
@@ -21,12 +20,13 @@ import app.explore.ui.TabPosition
 import theme.ColorPalette
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
-import units.TextUnits
 import o3.i_2
 import i4.f_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
+import ie.s_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -46,8 +46,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
-                            TextUnits.sp(24), null, null, 16646137
+                            0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
+                            s_2.k(24), null, null, 16646137
                         ),
                         p2, 0, 0, 131070
                     )
@@ -65,7 +65,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         Color.alpha(0.24f, b_2.W(p2)),
                         CornerShapes.rounded(Dimens.small)
                     )
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false)
+                    val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
                     val composer = p2 as Composer
                     val compositeKeyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -91,8 +91,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            b_2.d0(p2), TextUnits.sp(14), FontWeight(500), null, null, 0L, null, 0,
-                            TextUnits.sp(20), null, null, 16646136
+                            b_2.d0(p2), s_2.k(14), FontWeight(500), null, null, 0L, null, 0,
+                            s_2.k(20), null, null, 16646136
                         ),
                         p2, 0, 0, 131070
                     )
@@ -111,8 +111,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
-                            TextUnits.sp(24), null, null, 16646137
+                            0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
+                            s_2.k(24), null, null, 16646137
                         ),
                         p2, 0, 0, 131070
                     )
@@ -141,8 +141,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // A value of 1 marks the tab as selected and switches both the weight and the
                     // color.
                     val text = f_2.m(p2, 2131888164)
-                    val fontSize = TextUnits.sp(14)
-                    val lineHeight = TextUnits.sp(20)
+                    val fontSize = s_2.k(14)
+                    val lineHeight = s_2.k(20)
                     val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Regular
                     val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
@@ -176,8 +176,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
-                            ColorPalette.buttonTextColor, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
-                            TextUnits.sp(24), null, null, 16646136
+                            ColorPalette.buttonTextColor, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
+                            s_2.k(24), null, null, 16646136
                         ),
                         p2, 0, 0, 131070
                     )

@@ -1,18 +1,18 @@
 package app.ixtario.ui
 
 import coroutines.LaunchScope
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Launched body that asks the holder to refresh with argument 0.
  */
 class RefreshSuspendLambda(
-    val repository: CoroutineScopeHolder,
+    val repository: LazyListState,
 ) : suspend (LaunchScope) -> Unit {
 
     override suspend fun invoke(scope: LaunchScope) {
         try {
-            CoroutineScopeHolder.refresh(repository, 0)
+            LazyListState.refresh(repository, 0)
         } catch (th: Throwable) {
             // Failures of the refresh are ignored.
         }

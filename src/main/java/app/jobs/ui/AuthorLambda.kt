@@ -25,12 +25,12 @@ import shapes.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.ThemeColors
-import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
 import i4.f_2
 import o3.i_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -86,7 +86,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         4,
                     )
                     // Centres the row inside the full-width, rounded gradient box.
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.Center, false)
                     val composerImpl = composer as Composer
                     // Read before the box node starts. The row's hash below is read after it
                     // starts, so the two can differ.
@@ -120,7 +120,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // star icon and label one centred unit.
                     val rowPolicy = RowPolicies.rowMeasurePolicy(
                         Arrangements.center,
-                        Alignments.centerVertically,
+                        Alignment.CenterVertically,
                         composer,
                         54,
                     )
@@ -209,7 +209,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         14,
                     )
                     // topStart alignment, unlike the centred wide variant in branch 9.
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -362,7 +362,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         40,
                         14,
                     )
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.Center, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap

@@ -1,8 +1,8 @@
 package app.jobs.ui
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun loadJobs(isLoading: Boolean, hasCache: Boolean, forceRefresh: Boolean, repository: LazyState) {
+internal suspend fun loadJobs(isLoading: Boolean, hasCache: Boolean, forceRefresh: Boolean, repository: LazyListState) {
     // Refreshes only when no load is running and either cached data exists or a refresh is forced.
     if (!isLoading && (hasCache || forceRefresh)) {
 

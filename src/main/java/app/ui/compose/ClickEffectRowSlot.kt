@@ -5,7 +5,7 @@ import app.lazy.sp
 import com.facebook.imagepipeline.nativecode.c_2
 import foundation.ImageComposable
 import layout.Arrangements
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import layout.RowPolicies
 import layout.painter.ModifierExtensions
 import material.IconComposable
@@ -26,7 +26,7 @@ import C3.a_2
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
     override fun invoke(params: Any?, params1: Any?, params2: Any?): Any? {
-        params as ButtonScope
+        params as RowScope
         val composer = params1 as UiComposer
         val changed = (params2 as Number).toInt()
         // Nothing changed and recomposition may be skipped.

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import app.lazy.sp
 import com.facebook.imagepipeline.nativecode.c_2
 import layout.BoxClickScope
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
@@ -44,7 +44,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 return Unit
             }
             else -> {
-                params as ButtonScope
+                params as RowScope
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.support.v4.media.session.b_2
 import app.lazy.sp
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import layout.SpacerComposable
 import layout.painter.ModifierExtensions
 import lazylist.ItemScope
@@ -27,7 +27,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
         // Variant 1 and any other value draw the same spacer, so only variant 0 differs.
         when (variant) {
             0 -> {
-                params as ButtonScope
+                params as RowScope
                 val composer = params1 as UiComposer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.

@@ -70,6 +70,7 @@ import uitone.Tones
 import uiunits.Units
 import c4.g_2
 import C3.a_2
+import androidx.compose.ui.Alignment
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -222,7 +223,7 @@ class LazyItemContent(
                         ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
                         ComposeOps.attach(composerImpl, NodeSetters.attach)
                         ComposeOps.set(materialized, g_2.d, composerImpl)
-                        val indicatorModifier = stackScope.align(modifierRoot, Alignments.center)
+                        val indicatorModifier = stackScope.align(modifierRoot, Alignment.Center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
                         val trackColor = Palette.trackColor(StyleKit.colorScheme(composerImpl))
@@ -285,7 +286,7 @@ class LazyItemContent(
                     ComposeOps.setKeyHash(composer, keyHash, g_2.j)
                     ComposeOps.attach(composer, NodeSetters.attach)
                     ComposeOps.set(materialized, g_2.d, composer)
-                    val buttonModifier = stackScope.align(modifierRoot, Alignments.center)
+                    val buttonModifier = stackScope.align(modifierRoot, Alignment.Center)
                     composerImpl.startReplaceGroup(-1224400529)
                     val clipboard = first as ClipboardHandle
                     val clipboardChanged = composerImpl.changedInstance(clipboard)
@@ -376,7 +377,7 @@ class LazyItemContent(
                         ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
                         ComposeOps.attach(composerImpl, NodeSetters.attach)
                         ComposeOps.set(materialized, g_2.d, composerImpl)
-                        val indicatorModifier = stackScope.align(modifierRoot, Alignments.center)
+                        val indicatorModifier = stackScope.align(modifierRoot, Alignment.Center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
                         val trackColor = Palette.trackColor(StyleKit.colorScheme(composerImpl))

@@ -7,7 +7,6 @@ import app.notifications.LikeNotificationsLoadMore
 import app.notifications.LoadMoreEffect
 import app.features.compose.LoadingColors
 import app.features.compose.SizeSmall
-import app.ui.modifier.Alignments
 import androidx.compose.ui.Modifier
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.FollowNotificationsUiState
@@ -28,6 +27,7 @@ import app.layout.DefaultBoxScope
 import app.node.ComposeUiNodeSetters
 import C3.a_2
 import I2.L0_2
+import androidx.compose.ui.Alignment
 
 /**
  * List item that starts loading more entries whenever the item count changes
@@ -87,7 +87,7 @@ class NotificationListContent(
         // Full width with vertical padding only, so the centered indicator sits below the last
         // item.
         val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
-        val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
+        val measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val composedModifier = a_2.c(modifier, composerImpl)
@@ -106,7 +106,7 @@ class NotificationListContent(
         ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.SET_KEY_HASH)
         ComposeUtils.initNode(composerImpl, ComposeUiNodeSetters.INIT_NODE)
         ComposeUtils.updateNode(composedModifier, ComposeUiNodeSetters.SET_MODIFIER, composerImpl)
-        val indicatorModifier = DefaultBoxScope.INSTANCE.align(Modifier.Companion, Alignments.CENTER)
+        val indicatorModifier = DefaultBoxScope.INSTANCE.align(Modifier.Companion, Alignment.Center)
         val indicatorColor = ColorPalette.indicatorColor(ThemeAccess.colorScheme(composerImpl))
         val trackColor = ColorPalette.trackColor(ThemeAccess.colorScheme(composerImpl))
         ProgressIndicator.show(indicatorModifier, SizeSmall.SMALL, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)

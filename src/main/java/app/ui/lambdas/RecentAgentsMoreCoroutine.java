@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.chat.ChatViewModelImpl;
 import app.chat.GetRecentAgentsViewEvent;
-import app.pager.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ai.ixtario.bot.features.chat.vm.RecentAgentsState;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 public final class RecentAgentsMoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScopeHolder scopeHolder;
+    public final LazyListState scopeHolder;
     public final ChatViewModelImpl viewModel;
     public final MutableState recentAgentsState;
 
-    public RecentAgentsMoreCoroutine(CoroutineScopeHolder coroutineScopeHolder, ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
+    public RecentAgentsMoreCoroutine(LazyListState coroutineScopeHolder, ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = chatViewModelImpl;
         this.recentAgentsState = recentAgentsState;

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.agent.vm
 
 import app.chat.state.LoadState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import ai.ixtario.bot.framework.UiState
 
 /**
@@ -9,5 +9,5 @@ import ai.ixtario.bot.framework.UiState
  */
 data class AgentCardsLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val listState: CoroutineScopeHolder = CoroutineScopeHolder(0, 0)
-) : UiState<CoroutineScopeHolder>(stateType = stateType, data = listState)
+    val listState: LazyListState = LazyListState(0, 0)
+) : UiState<LazyListState>(stateType = stateType, data = listState)

@@ -2,7 +2,7 @@ package ai.ixtario.bot.features.chat.vm
 
 import ai.ixtario.bot.framework.UiState
 import app.chat.state.LoadState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * 一级评论列表状态（含二级评论）
@@ -14,5 +14,5 @@ data class AgentItemContentFirstLevelCommentsUiState(
     val isFromRefresh: Boolean = false,
     val isFromLoadMore: Boolean = false,
     val isSilence: Boolean = false,
-    val state: CoroutineScopeHolder = CoroutineScopeHolder(0, 0),
+    val state: LazyListState = LazyListState(0, 0),
 ) : UiState<List<AgentItemContentSecondLevelCommentsUiState>>(stateType, comments)

@@ -2,12 +2,12 @@ package ai.ixtario.bot.features.chat.vm
 
 import ai.ixtario.bot.framework.UiState
 import app.chat.state.LoadState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The payload defaults to a CoroutineScopeHolder built with both arguments zero.
  */
 data class CommentNotificationsLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val state: CoroutineScopeHolder = CoroutineScopeHolder(0, 0)
-) : UiState<CoroutineScopeHolder>(stateType, state)
+    val state: LazyListState = LazyListState(0, 0)
+) : UiState<LazyListState>(stateType, state)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.chat.vm
 
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 
@@ -9,5 +9,5 @@ import ai.ixtario.bot.framework.UiState
  */
 data class ConversationKeyMemoriesLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val lazyStateMap: Map<Long, CoroutineScopeHolder> = emptyMap()
-) : UiState<Map<Long, CoroutineScopeHolder>>(stateType, lazyStateMap)
+    val lazyStateMap: Map<Long, LazyListState> = emptyMap()
+) : UiState<Map<Long, LazyListState>>(stateType, lazyStateMap)

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.chat.vm
 
 import app.chat.state.LoadState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import ai.ixtario.bot.framework.UiState
 
 /**
@@ -10,8 +10,8 @@ import ai.ixtario.bot.framework.UiState
  */
 data class LikeNotificationsLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val state: CoroutineScopeHolder = CoroutineScopeHolder(0, 0)
-) : UiState<CoroutineScopeHolder>(
+    val state: LazyListState = LazyListState(0, 0)
+) : UiState<LazyListState>(
     stateType = stateType,
     data = state
 )

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.chat.vm
 
 import ai.ixtario.bot.framework.UiState
-import app.pager.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 
 /**
@@ -9,5 +9,5 @@ import app.chat.state.LoadState
  */
 data class RecentConversationsLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val state: CoroutineScopeHolder = CoroutineScopeHolder(0, 0),
-) : UiState<CoroutineScopeHolder>(stateType, state)
+    val state: LazyListState = LazyListState(0, 0),
+) : UiState<LazyListState>(stateType, state)

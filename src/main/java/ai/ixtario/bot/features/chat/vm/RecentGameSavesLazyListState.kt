@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.chat.vm
 
 import ai.ixtario.bot.framework.UiState
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 
 /**
@@ -9,5 +9,5 @@ import app.chat.state.LoadState
  */
 data class RecentGameSavesLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val state: LazyState = LazyState(),
-) : UiState<LazyState>(stateType, state)
+    val state: LazyListState = LazyListState(),
+) : UiState<LazyListState>(stateType, state)

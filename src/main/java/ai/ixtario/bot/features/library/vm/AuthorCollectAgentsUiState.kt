@@ -2,7 +2,7 @@ package ai.ixtario.bot.features.library.vm
 
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 
 /**
@@ -15,5 +15,5 @@ data class AuthorCollectAgentsUiState(
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyState = LazyState(),
+    val lazyState: LazyListState = LazyListState(),
 ) : UiState<List<AgentItem>>(stateType, items)

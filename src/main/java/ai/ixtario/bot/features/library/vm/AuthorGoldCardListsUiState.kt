@@ -3,7 +3,7 @@ package ai.ixtario.bot.features.library.vm
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GoldenCard
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 
 /**
@@ -20,5 +20,5 @@ data class AuthorGoldCardListsUiState(
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyState = LazyState()
+    val lazyState: LazyListState = LazyListState()
 ) : UiState<List<GoldenCard>>(stateType, items)

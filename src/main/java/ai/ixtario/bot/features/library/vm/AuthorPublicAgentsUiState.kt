@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.library.vm
 
 import ai.ixtario.bot.framework.UiState
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.AgentItem
 
@@ -17,5 +17,5 @@ data class AuthorPublicAgentsUiState(
 
     val noMore: Boolean = false,
 
-    val lazyState: LazyState = LazyState()
+    val lazyState: LazyListState = LazyListState()
 ): UiState<List<AgentItem>>(stateType, items)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.library.vm
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.gen.v1.GenMediaFileLog
@@ -13,5 +13,5 @@ public data class ListMediaFileLogUiState(val stateType: LoadState = LoadState.I
     val items: List<GenMediaFileLog> = listOf<GenMediaFileLog>(),
     val isFromRefresh: Boolean = false, val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyState = LazyState()) : UiState<List<GenMediaFileLog>>(data = items,
+    val lazyState: LazyListState = LazyListState()) : UiState<List<GenMediaFileLog>>(data = items,
     stateType = stateType)

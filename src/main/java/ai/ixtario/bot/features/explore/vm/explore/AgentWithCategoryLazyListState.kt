@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.explore.vm.explore
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 
@@ -9,5 +9,5 @@ import ai.ixtario.bot.framework.UiState
  */
 data class AgentWithCategoryLazyListState(
     val stateType: LoadState = LoadState.Idle,
-    val lazyStateMap: Map<Long, LazyState> = emptyMap()
-) : UiState<Map<Long, LazyState>>(stateType, lazyStateMap)
+    val lazyStateMap: Map<Long, LazyListState> = emptyMap()
+) : UiState<Map<Long, LazyListState>>(stateType, lazyStateMap)

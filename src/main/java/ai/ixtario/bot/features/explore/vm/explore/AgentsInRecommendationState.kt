@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.explore.vm.explore
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -13,5 +13,5 @@ data class AgentsInRecommendationState(
     val agents: List<AgentItem> = emptyList(),
     val isFromRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyState = LazyState(),
+    val lazyState: LazyListState = LazyListState(),
 ) : UiState<List<AgentItem>>(stateType, agents)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -19,5 +19,5 @@ data class CollectionAddCandidatesUiState(
     val noMore: Boolean = false,
     val errMsg: String = "",
     val selectedItems: Set<AgentItemRef> = emptySet(),
-    val lazyState: LazyState = LazyState(),
+    val lazyState: LazyListState = LazyListState(),
 ) : UiState<List<AgentItem>>(stateType, items)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import app.chat.lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -17,5 +17,5 @@ data class CollectionItemsUiState(
     val isFromLoadMore: Boolean = false,
     val noMore: Boolean = false,
     val errMsg: String = "",
-    val lazyState: LazyState = LazyState(),
+    val lazyState: LazyListState = LazyListState(),
 ) : UiState<List<AgentItem>>(stateType, items)
