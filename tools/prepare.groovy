@@ -80,8 +80,6 @@ def readPom = { String g, String a, String v ->
 
 // the floors: the compose BOM's versions (and the same versions for -android / -jvm variants)
 def floors = [:]
-def bom = project.dependencyManagement?.dependencies?.find { it.artifactId == 'compose-bom' }
-project.dependencies.findAll { it.artifactId.endsWith('-bom') && it.type == 'pom' }.each { }
 def bomVersion = project.properties['compose.bom.version']
 if (bomVersion) {
     readPom('androidx.compose', 'compose-bom', bomVersion).dependencyManagement.dependencies.dependency.each { d ->
