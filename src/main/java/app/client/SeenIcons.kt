@@ -8,7 +8,7 @@ import androidx.core.content.edit
 
 object SeenIcons {
     var prefs: SharedPreferences? = null
-    private val seenIconsState = MutableStateFlow<Set<RedDotFeature>>(emptySet())
+    val seenIconsState = MutableStateFlow<Set<RedDotFeature>>(emptySet())
     val seenIcons: StateFlow<Set<RedDotFeature>> = seenIconsState.asStateFlow()
 
     fun markSeen(icon: RedDotFeature) {

@@ -31,4 +31,18 @@ object AppLogger {
         }
     }
 
+    /** Compiled form: (tag, level, default bits, message); the bits leave the throwable at null. */
+    @JvmStatic
+    fun log(tag: String, level: Int, defaults: Int, message: String) = log(level, tag, message, null)
+
+    @JvmStatic
+    fun logWithDefaultLevel(tag: String, level: Int, defaults: Int, message: String) = log(level, tag, message, null)
+
+    @JvmStatic
+    fun logMessage(tag: String, level: Int, defaults: Int, message: String) = log(level, tag, message, null)
+
+    fun w(tag: String, message: String) = log(Log.WARN, tag, message, null)
+
+    @JvmStatic
+    fun logException(level: Int, tag: String, message: String, throwable: Throwable?) = log(level, tag, message, throwable)
 }

@@ -22,8 +22,8 @@ import ai.ixtario.bot.features.chat.vm.playgame.ValueUpdatesTipUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.LoginEvent
-import app.account.LogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 import analytics.ChatSessionTracker
 import analytics.EventTracker
 import app.chat.BaseChatWithCharacterViewModel

@@ -226,7 +226,7 @@ class WorldViewModel2(
                 val worldId = staticData?.worldId?.toString() ?: ""
                 val saveIdText = saveId.toString()
                 val gameDay = gameState?.day ?: 1
-                analyticsTracker.eventLogger.logEvent(
+                analyticsTracker.analytics.logEvent(
                     "world_plot_completed",
                     mapOf(
                         "world_id" to worldId,

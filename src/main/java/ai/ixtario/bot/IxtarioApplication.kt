@@ -111,21 +111,21 @@ class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.in
         }
 
         val mmkv = mmkvDataSource
-        // An MMKV init failure is recorded as initialized = false and reported instead of crashing
+        // An MMKV init failure is recorded as useMmkv = false and reported instead of crashing
         // startup.
         runCatching {
             MMKV.initialize(this)
-            mmkv.initialized = true
+            mmkv.useMmkv = true
         }.onFailure { error ->
-            mmkv.initialized = false
+            mmkv.useMmkv = false
             FirebaseCrashlytics.getInstance().recordException(error)
         }
 
         // Load stored red dot flags once
-        if (SeenIcons.preferences == null) {
+        if (SeenIcons.prefs == null) {
             val preferences = applicationContext.getSharedPreferences("ixtario_red_dot", Context.MODE_PRIVATE)
-            SeenIcons.preferences = preferences
-            SeenIcons.state.value = RedDotFeature.values()
+            SeenIcons.prefs = preferences
+            SeenIcons.seenIconsState.value = RedDotFeature.values()
                 .filter { preferences.getBoolean(it.storageKey, false) }
                 .toSet()
         }
@@ -137,13 +137,12 @@ class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.in
 
         // Preload avatar images
         val loader = imageLoader
-        for (avatarUrl in AvatarUrls.urls) {
-            val builder = x7.h_2(this)
-            builder.c = avatarUrl
+        for (avatarUrl in AvatarUrls.avatarUrls) {
+            val builder = coil.request.ImageRequest.Builder(this).data(avatarUrl)
             // Only a non-null URL gets this value; otherwise it stays null.
-            builder.f = if (avatarUrl != null) v7.b_2(avatarUrl) else null
-            val request = builder.a()
-            (loader as m7.m).b(request)
+            builder.memoryCacheKey(if (avatarUrl != null) coil.memory.MemoryCache.Key(avatarUrl as String) else null)
+            val request = builder.build()
+            loader.enqueue(request)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.common.AppLogger
 import app.di.IxtarioMessagingServiceBase
 import app.di.SettingsFlows
 import app.di.TokenUploadCollector
-import app.ui3.UiHelpers
+import analytics.sanitize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,8 +31,8 @@ class IxtarioFirebaseMessagingService : IxtarioMessagingServiceBase() {
 		val notificationType = message.data["notification_type"] ?: "unknown"
 
 		// Track notification receipt
-		val category = UiHelpers.sanitize(notificationType)
-		analyticsTracker.client.track("notification_received", mapOf("notification_type" to category))
+		val category = notificationType.sanitize()
+		analyticsTracker.analytics.logEvent("notification_received", mapOf("notification_type" to category))
 	}
 
 	/**

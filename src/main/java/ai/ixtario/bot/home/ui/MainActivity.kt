@@ -29,12 +29,11 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import dagger.hilt.android.AndroidEntryPoint
 import errorlisteners.FailureListener
-import events.UserLoginSuccessEvent
-import events.UserLogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 import l5.U_2
 import agent.viewmodel.LibraryViewModelImpl
-import locale.LocaleHolder
-import logging.DebugLogger
+import logging.AppLogger as DebugLogger
 import app.home2.HandleIntentActionViewEvent
 import app.home2.HandleNotificationActionViewEvent
 import app.home2.MainActivityViewModel
@@ -54,6 +53,7 @@ import analytics.EventTracker
 import app.world2.WorldHubViewModel
 import app.world2.WorldViewModel4
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
@@ -62,7 +62,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
     val mainViewModel: MainActivityViewModel by viewModels()
     val profileViewModel: ProfileViewModelImpl by viewModels()
     val discoverViewModel: LibraryViewModelImpl by viewModels()
-    val noticeViewModel: CollectionViewModelImpl by viewModels()
+    internal val noticeViewModel: CollectionViewModelImpl by viewModels()
     val worldBroadcastCatalogStore: WorldHubViewModel by viewModels()
     val boardPinRepository: WorldViewModel4 by viewModels()
     val chatViewModel: ChatViewModelImpl by viewModels()
@@ -76,7 +76,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
     lateinit var mmkvDataSource: AppDataCache
     lateinit var firebaseMessagingTokenManager: TokenManager
     lateinit var consentManager: ConsentHolder
-    lateinit var worldLandingFirstSeenService: WorldLandingStore
+    internal lateinit var worldLandingFirstSeenService: WorldLandingStore
     lateinit var analyticsTracker: EventTracker
     lateinit var analyticsUserProperties: MemberTypeTracker
 
@@ -133,13 +133,13 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         if (Build.VERSION.SDK_INT >= 33) {
             if (!manager.isPermissionGranted()) {
                 AppLogger.log("NotificationPermissionManager", 4, 8, "First install: requesting notification permission")
-                manager.permissionLauncher.a("android.permission.POST_NOTIFICATIONS")
+                manager.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                 return
             }
             manager.onResult.invoke(true)
             return
         }
-        val areNotificationsEnabled = G4.r_2(manager.activity).a.areNotificationsEnabled()
+        val areNotificationsEnabled = androidx.core.app.NotificationManagerCompat.from(manager.activity).areNotificationsEnabled()
         AppLogger.log("NotificationPermissionManager", 4, 8, "Pre-Android 13: notification status: $areNotificationsEnabled")
         manager.onResult.invoke(areNotificationsEnabled)
     }
@@ -147,7 +147,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        a.a_2.L(this.window, false)
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(this.window, false)
 
         notificationPermissionManager = NotificationPermissionManager(this, MainActivityCallback(this, 0))
         if (!sharedPreferenceDataSource.getAccessToken(false).isNullOrEmpty()) {
@@ -159,25 +159,22 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
 
 
     @Subscribe
-    fun onLoginEvent(event: UserLoginSuccessEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         DebugLogger.log(14, "[LibraryViewModelImpl] received event: $event", null)
         requestNotificationPermission()
     }
 
     @Subscribe(priority = 2)
-    fun onLogoutEvent(event: UserLogoutEvent) {
+    fun onLogoutEvent(event: LogoutEvent) {
         AppLogger.log("MainActivity", 3, 8, "Received logout event, clearing FCM token")
-        E_2.v(
-            firebaseMessagingTokenManager.scope, null, null,
-            TokenClearCoroutine(firebaseMessagingTokenManager, null), 3
-        )
+        firebaseMessagingTokenManager.scope.launch { TokenClearCoroutine(firebaseMessagingTokenManager).run() }
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        val workManager = X6.o_2.j0(this)
-        workManager.k.a(g7.c_2(workManager, 2))
+        val workManager = androidx.work.WorkManager.getInstance(this)
+        workManager.cancelAllWork()
 
         // Unregister from the event bus if still registered
         val registered = EventBus.getDefault().isRegistered(this)
@@ -186,7 +183,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let { handleNotificationClick(it) }
         intent?.let { handleDeepLink(it) }
@@ -195,9 +192,9 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
     override fun onResume() {
         super.onResume()
         // 更新地区
-        val country = LocaleHolder.languageSettings().currentLanguage().locale.country
-        if (country != AppConfig.region.value) {
-            AppConfig.region.value = country
+        val country = android.os.LocaleList.getDefault()[0].country
+        if (country != AppConfig.countryFlow.value) {
+            AppConfig.countryFlow.value = country
         }
         // 仅在第一次 onResume 时检查同意状态
         if (!consentChecked.getAndSet(true)) {
@@ -221,7 +218,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
             lastResumeAt = currentTime
             val source = entrySource ?: "organic"
             entrySource = null
-            analyticsTracker.eventLogger.logEvent("app_session_start", mutableMapOf("entry_source" to source))
+            analyticsTracker.analytics.logEvent("app_session_start", mutableMapOf("entry_source" to source))
         }
         // 未注册时注册 EventBus
         val registered = EventBus.getDefault().isRegistered(this)
@@ -258,7 +255,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
             // Track notification click analytics
             val notificationType = extras.getString("notification_type") ?: "unknown"
             val sanitizedType = notificationType.sanitize()
-            analyticsTracker.eventLogger.logEvent("notification_clicked", mapOf("notification_type" to sanitizedType))
+            analyticsTracker.analytics.logEvent("notification_clicked", mapOf("notification_type" to sanitizedType))
 
             // 记录入口为 push_notification
             entrySource = "push_notification"

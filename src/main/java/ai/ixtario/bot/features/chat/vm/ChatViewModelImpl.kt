@@ -96,8 +96,8 @@ import v7.ChatResult
 import v7.ErrorResult
 import v7.SuccessResult
 
-import z0.LoginEvent
-import z0.LogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 
 import zf.ViewEvent
 

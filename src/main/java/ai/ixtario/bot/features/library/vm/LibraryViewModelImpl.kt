@@ -57,8 +57,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 import logging.DebugLogger
 
-import events.LoginEvent
-import events.LogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 import events.RefreshAgentItemsEvent
 
 class LibraryViewModelImpl(

@@ -3,7 +3,7 @@ package ai.ixtario.bot.features.login.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appstate.AppState
-import auth.LoginEvent
+import app.chat.event.LoginEvent
 import event.ViewEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ import login.PhoneNumberChanged
 import login.RedeemInvitationCode
 import login.SendCode
 import login.ToggleAuthMode
-import logout.LogoutEvent
+import app.chat.event.LogoutEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import repository.SessionHolder

@@ -99,8 +99,8 @@ import usecase.CollectWssActionsJob
 import usecase.CollectWssActionsUseCase
 import usecase.GameSaveUseCase
 
-import auth.LoginEvent
-import auth.LogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 
 class PlayGameViewModelImpl constructor(
   val twentyFourHoursFormatter: SimpleDateFormat,

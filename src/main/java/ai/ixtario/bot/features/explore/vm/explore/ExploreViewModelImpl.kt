@@ -49,8 +49,8 @@ import kotlinx.coroutines.flow.StateFlow
 import intents.ExploreIntent
 
 import events.InterestsUpdatedEvent
-import events.LoginEvent
-import events.LogoutEvent
+import app.chat.event.LoginEvent
+import app.chat.event.LogoutEvent
 import events.UserAgentEvent
 
 import kotlin.reflect.KClass

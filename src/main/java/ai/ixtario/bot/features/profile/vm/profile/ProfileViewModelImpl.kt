@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import y3.ProfileAction
-import z0.LogoutEvent
+import app.chat.event.LogoutEvent
 import z0.SessionEvent
 
 /**
