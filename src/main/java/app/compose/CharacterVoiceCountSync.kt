@@ -3,7 +3,6 @@ package app.compose
 import ai.ixtario.bot.features.create.vm.character.CharacterVoicesUiState
 import ai.ixtario.bot.features.create.vm.character.SelectedVoiceTagsUiState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lazy.ResultKt
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
@@ -17,7 +16,7 @@ class CharacterVoiceCountSync(
     val countHolder: IntState,
     val loadingFlag: MutableState<Boolean>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return CharacterVoiceCountSync(voicesState, tagsState, countHolder, loadingFlag, completion)
@@ -26,10 +25,10 @@ class CharacterVoiceCountSync(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a new instance with the same states and runs it with Unit as its
         // result.
-        return (create(p1, p2 as Continuation<Any?>) as CharacterVoiceCountSync).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as CharacterVoiceCountSync).doResume(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun doResume(result: Any?): Any? {
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(result)
         val voices = voicesState.value

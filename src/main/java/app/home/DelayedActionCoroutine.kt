@@ -7,7 +7,7 @@ import ai.ixtario.bot.home.ui.MainActivity
  */
 class DelayedActionCoroutine(
     val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
@@ -15,10 +15,10 @@ class DelayedActionCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = create(p1, p2 as kotlin.coroutines.Continuation<*>) as DelayedActionCoroutine
-        return result.invokeSuspend(Unit)
+        return result.doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val matchScroll = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 0 starts the suspension and label 1 resumes after it. Any other label is rejected.
         when (this.label) {

@@ -7,14 +7,14 @@ import app.chat.payload.UserPo
 
 /** Reads the persisted session (tokens, flags, profile) into an [AuthResultPo]. */
 class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = LoadSessionCoroutine(activity, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as LoadSessionCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as LoadSessionCoroutine).doResume(Unit)
     /**
      * Has no suspension point and returns the session on the first call. ErrorReporter is
      * initialized before any stored value is read.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val buffer = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         ie.s_2.p(result)
         val activity = activity

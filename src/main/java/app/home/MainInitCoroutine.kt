@@ -18,7 +18,7 @@ import app.home2.RefreshRemoteConfigViewEvent
 /** Restores the session, sets the content, schedules the token refresh worker and handles the launch intent. */
 class MainInitCoroutine(
     val dispatcher: Vf.f_2, val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Keep the refs across the suspension at Pf.E_2.F, so that label 1 can restore them.
      */
@@ -31,10 +31,10 @@ class MainInitCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = create(p1, p2 as kotlin.coroutines.Continuation<*>) as MainInitCoroutine
-        return result.invokeSuspend(Unit)
+        return result.doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val matchScroll = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val token: Any?
         val showInterestsTimeRef: J_2

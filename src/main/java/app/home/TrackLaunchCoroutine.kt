@@ -7,15 +7,15 @@ import app.home2.RefreshRemoteConfigViewEvent
 
 /** Requests the initial world fetch, posts the current user id and, after a short delay, launches [DeferredLaunchCoroutine]. */
 class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = TrackLaunchCoroutine(activity, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TrackLaunchCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TrackLaunchCoroutine).doResume(Unit)
     /**
      * Label 0 requests the fetch and posts the event exactly once. Resuming at label 1 skips them.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val t = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val activity = activity
         when (label) {

@@ -4,7 +4,6 @@ import app.lazy.throwOnFailure
 import app.lists.CallbackRef
 import app.lists.MediaState
 import continuation.Resumable
-import coroutine.Coroutine
 import intrinsics.SuspendState
 import scope.TaskScope
 
@@ -16,16 +15,16 @@ class LoadCoroutine(
     @JvmField val loader: CallbackRef,
     @JvmField val pageIndex: Int,
     completion: Resumable?,
-) : Coroutine(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable?): Resumable =
         LoadCoroutine(loader, pageIndex, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope?, p2 as Resumable?) as LoadCoroutine).invokeSuspend(Unit)
+        (create(p1 as TaskScope?, p2 as Resumable?) as LoadCoroutine).doResume(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = label
         // Label 1 is reached only by a resume after loadPage suspended. Any other nonzero label

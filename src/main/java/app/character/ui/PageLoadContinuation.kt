@@ -3,7 +3,6 @@ package app.character.ui
 import app.lists.MediaState
 import app.chat.state.PageController
 import app.coroutines.ContinuationRef
-import app.coroutines.SuspendBody
 import app.coroutines.SuspendMarkers
 import app.lazy.SharedHelpers
 
@@ -15,17 +14,17 @@ class PageLoadContinuation(
     val owner: PageController,
     val pageIndex: Int,
     completion: ContinuationRef?,
-) : SuspendBody(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
         PageLoadContinuation(owner, pageIndex, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationRef) as PageLoadContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as ContinuationRef) as PageLoadContinuation).doResume(Unit)
 
     // Single suspension point: label 0 starts the page load, label 1 resumes after it
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendMarkers.COROUTINE_SUSPENDED
         // A nonzero label means the body is being resumed. Only label 1, set just before loadPage,
         // is a valid resume point.

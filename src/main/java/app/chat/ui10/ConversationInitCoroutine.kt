@@ -7,7 +7,7 @@ import chatviewmodel.ChatViewModel
 /**
  * Coroutine that reads the current conversation state and the agent id.
  */
-class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation?) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * The scope value is ignored because the body never reads it.
@@ -17,13 +17,13 @@ class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ConversationInitCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ConversationInitCoroutine).doResume(Unit)
     }
 
     /**
      * There is no suspension point. A failed cast of either state throws straight to the caller.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         ie.s_2.p(o)
         val a = kotlin.jvm.internal.L_2.a
         // Both values are read but not used.

@@ -13,7 +13,7 @@ class LoadMoreCoroutine(
     completion: kotlin.coroutines.Continuation?,
     val messagesState: androidx.compose.runtime.MutableState,
     val reverseState: androidx.compose.runtime.MutableState,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var scope: Any? = null
@@ -25,10 +25,10 @@ class LoadMoreCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as LoadMoreCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as LoadMoreCoroutine).doResume(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

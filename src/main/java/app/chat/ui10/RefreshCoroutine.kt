@@ -9,7 +9,7 @@ class RefreshCoroutine(
     val pager: androidx.compose.foundation.lazy.LazyListState,
     val isFromRefresh: androidx.compose.runtime.MutableState,
     completion: kotlin.coroutines.Continuation?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -18,14 +18,14 @@ class RefreshCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as RefreshCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as RefreshCoroutine).doResume(Unit)
     }
 
     /**
      * label 0 is the first run. label is set to 1 before the scroll so that resuming after a
      * suspension goes to the second branch.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

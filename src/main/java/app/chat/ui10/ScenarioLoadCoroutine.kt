@@ -19,7 +19,7 @@ class ScenarioLoadCoroutine(
     val scenarioState: androidx.compose.runtime.MutableState,
     val historiesState: androidx.compose.runtime.MutableState,
     completion: kotlin.coroutines.Continuation?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
@@ -30,13 +30,13 @@ class ScenarioLoadCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ScenarioLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ScenarioLoadCoroutine).doResume(Unit)
     }
 
     /**
      * There is no suspension point, so the whole body runs in a single call and no label is kept.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         ie.s_2.p(o)
         val a = kotlin.jvm.internal.L_2.a
         val agentId = (viewModel.o(a.b(AgentDetailUiState::class.java)).value as AgentDetailUiState).agent.id

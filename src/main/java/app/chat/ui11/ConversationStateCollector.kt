@@ -7,7 +7,7 @@ import app.chat.BaseChatWithCharacterViewModel
 class ConversationStateCollector(
     val viewModel: BaseChatWithCharacterViewModel,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, resultContinuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each call builds a fresh instance with the same viewModel and the new continuation.
@@ -15,10 +15,10 @@ class ConversationStateCollector(
     }
 
     override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? {
-        return (create(p1, p2) as ConversationStateCollector).invokeSuspend(Unit)
+        return (create(p1, p2) as ConversationStateCollector).doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         ie.s_2.p(result)
         // The ids are read but not used
         (viewModel.stateFlow(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id

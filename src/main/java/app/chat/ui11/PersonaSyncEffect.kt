@@ -11,16 +11,16 @@ class PersonaSyncEffect(
     val viewModel: BaseChatWithCharacterViewModel,
     val persona: UserPersona?,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, resultContinuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         PersonaSyncEffect(viewModel, persona, resultContinuation as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
 
     override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? =
-        (create(p1, p2) as PersonaSyncEffect).invokeSuspend(Unit)
+        (create(p1, p2) as PersonaSyncEffect).doResume(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         ie.s_2.p(result)
         // The current state is read but not used; only the persona is posted
         (viewModel.stateFlow(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()

@@ -6,14 +6,13 @@ import kotlin.coroutines.Continuation
 import input.TextFieldValue
 import androidx.compose.runtime.MutableState
 import scopes.CoroutineScope
-import suspending.SuspendBlock
 
 /** Copies the scenario's author note into [noteState] when the field's text differs from it. */
 class AuthorNoteSync(
     @JvmField val noteState: MutableState<TextFieldValue>,
     @JvmField val scenarioState: MutableState<CreateScenarioSnapshotUiState>,
     continuation: Continuation?,
-) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, continuation: Continuation?): Continuation =
         AuthorNoteSync(noteState, scenarioState, continuation)
 
@@ -21,9 +20,9 @@ class AuthorNoteSync(
      * Builds a fresh instance for each call and runs its body at once with Unit as the result.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScope, continuation as Continuation?) as AuthorNoteSync).invokeSuspend(Unit)
+        (create(scope as CoroutineScope, continuation as Continuation?) as AuthorNoteSync).doResume(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         throwOnFailure(result)
         val viewModelText = scenarioState.value.authorNote
         val localText = noteState.value.annotatedString.text

@@ -6,7 +6,6 @@ import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.coroutines.main.MainDispatcherLoader
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
@@ -21,7 +20,7 @@ class CreateShareQrCodeJob(
     val size: Int,
     val bitmapState: MutableState<Any?>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
@@ -35,11 +34,11 @@ class CreateShareQrCodeJob(
     }
 
     public override fun invoke(o: Any?, o1: Any?): Any? {
-        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as CreateShareQrCodeJob).invokeSuspend(Unit)
+        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as CreateShareQrCodeJob).doResume(Unit)
     }
 
     // Failures while encoding or publishing the QR code are swallowed.
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun doResume(value: Any?): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is the resume after withContext. Any other value is
         // an invalid resume.

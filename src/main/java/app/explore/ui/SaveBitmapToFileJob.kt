@@ -7,7 +7,6 @@ import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.coroutines.main.MainDispatcherLoader
 import app.lazy.ResultKt
 import app.ui.compose3.MutableState
@@ -25,19 +24,19 @@ class SaveBitmapToFileJob(
     val context: Context,
     val fileState: MutableState<File?>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SaveBitmapToFileJob(bitmap, context, fileState, completion)
     }
     public override fun invoke(o: Any?, o1: Any?): Any? {
-        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as SaveBitmapToFileJob).invokeSuspend(Unit)
+        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as SaveBitmapToFileJob).doResume(Unit)
     }
     /**
      * Unlike the QR job, nothing here catches failures. A compress, file or resume error
      * propagates to the caller.
      */
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun doResume(value: Any?): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -6,7 +6,6 @@ import app.chat.payload.UserPo
 import app.common.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.ixtario.extensions.AgentItemKt
 import app.lazy.ResultKt
 import app.ui.compose3.MutableState
@@ -25,7 +24,7 @@ class ShareAgentItemJob(
     val userState: MutableState<UserPo>,
     val dialogState: MutableState<Boolean>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The scope value is not kept, since nothing here uses it.
      */
@@ -33,9 +32,9 @@ class ShareAgentItemJob(
         return ShareAgentItemJob(fileState, actionState, context, agentItem, state, userState, dialogState, completion)
     }
     public override fun invoke(o: Any?, o1: Any?): Any? {
-        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as ShareAgentItemJob).invokeSuspend(Unit)
+        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as ShareAgentItemJob).doResume(Unit)
     }
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun doResume(value: Any?): Any? {
         ResultKt.throwOnFailure(value)
         // Without a saved file neither action runs, including the dialog action, which does not
         // itself read the file.

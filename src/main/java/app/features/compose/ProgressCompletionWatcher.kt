@@ -4,7 +4,7 @@ internal class ProgressCompletionWatcher(
     private val label: hg.r_2,
     private val progress: Function0<Unit>,
     continuation: kotlin.coroutines.Continuation?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
+) : coroutines.KotlinSuspendLambda(2, continuation),
     Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
     private var suspendState: Int = 0
 
@@ -19,10 +19,10 @@ internal class ProgressCompletionWatcher(
         return (create(
             value,
             continuation
-        ) as ProgressCompletionWatcher).invokeSuspend(Unit)
+        ) as ProgressCompletionWatcher).doResume(Unit)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun doResume(value: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (suspendState) {
             0 -> {

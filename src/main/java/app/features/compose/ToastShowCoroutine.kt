@@ -7,7 +7,7 @@ class ToastShowCoroutine(
     private val snackbarHost: d3_2,
     private val message: String,
     continuation: kotlin.coroutines.Continuation?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
 
     private var label = 0
 
@@ -19,12 +19,12 @@ class ToastShowCoroutine(
      * A fresh instance each time, so label starts at 0 for every call.
      */
     override fun invoke(value: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation?): Any? {
-        return (create(value, continuation) as ToastShowCoroutine).invokeSuspend(
+        return (create(value, continuation) as ToastShowCoroutine).doResume(
             Unit
         )
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun doResume(value: Any?): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

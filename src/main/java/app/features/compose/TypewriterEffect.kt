@@ -5,7 +5,6 @@ import intrinsics.SuspendMarker
 import random.RandomHolder
 import androidx.compose.runtime.IntState
 import runtime.MutableValueState
-import suspension.SuspendBlock
 import tasks.CoroutineLauncher
 import app.features.compose.SizeSmall
 
@@ -19,7 +18,7 @@ class TypewriterEffect(
     @JvmField val cursor: IntState,
     @JvmField val textState: MutableValueState,
     completion: Resumable?,
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : coroutines.KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 on the first run and 1 after a delay; any other value when resumed throws.
      */
@@ -32,10 +31,10 @@ class TypewriterEffect(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Resumable) as TypewriterEffect).invokeSuspend(Unit)
+        return (create(p1, p2 as Resumable) as TypewriterEffect).doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {

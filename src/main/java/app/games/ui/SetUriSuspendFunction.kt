@@ -2,7 +2,6 @@ package app.games.ui
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.lazy.ResultKt
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
@@ -14,7 +13,7 @@ class SetUriSuspendFunction(
     val flag: IntState,
     val uriState: MutableState<Uri?>,
     val fallbackState: MutableState<Uri?>, p2: Continuation<*>?
-) : SuspendLambda(2, p2), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, p2), Function2<Any?, Any?, Any?> {
 
     /**
      * Each launch gets a fresh instance carrying the same uri and states.
@@ -31,10 +30,10 @@ class SetUriSuspendFunction(
         p1: Any?
     ): Any? {
         // The block is run at once with Unit as the result value.
-        return (create(p2 as CoroutineScope, p1 as Continuation<*>) as SetUriSuspendFunction).invokeSuspend(Unit)
+        return (create(p2 as CoroutineScope, p1 as Continuation<*>) as SetUriSuspendFunction).doResume(Unit)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun doResume(p1: Any?): Any? {
         // If resumed with a failure, it is rethrown here before any state changes.
         ResultKt.throwOnFailure(p1)
         val flag = flag
