@@ -10,10 +10,10 @@ import chat.LikeCompletion
 import chat.SubmitFeedback
 import chat.UnlikeCompletion
 import feedback.FeedbackCategory
-import landingprompt.WorldLandingTarget
+import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import message.ChatMessage
 import message.CompletionMessage
-import worldlanding.WorldLandingFirstSeenService
+import app.world4.WorldLandingStore as WorldLandingFirstSeenService
 
 /**
  * One callable serving three click actions, selected by kind. The primary constructor is private,
@@ -75,7 +75,7 @@ class HomeActionHandler private constructor(
                 // An entityId of 0, or a world already seen, goes straight to creation. Otherwise
                 // it shows the CreateWorld landing prompt instead. The first dialog is closed in
                 // both cases.
-                if (entityId != 0L && !(dependency as WorldLandingFirstSeenService).hasSeen(entityId)) {
+                if (entityId != 0L && !(dependency as WorldLandingFirstSeenService).isWorldLandingTurnSeen(entityId)) {
                     (holder as MutableState<WorldLandingTarget?>).value = WorldLandingTarget.CreateWorld
                     (callback as MutableState<Boolean>).value = true
                 } else {

@@ -13,11 +13,10 @@ import chat.RetryCompletion
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.KeyMemory
 import com.melsatro.ixtario.chat.v1.KeyMemoryType
-import landingprompt.WorldLandingTarget
+import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import message.CompletionMessage
-import prefs.PreferenceFile
-import prefs.PreferenceStore
-import worldlanding.WorldLandingFirstSeenService
+import app.client.UserCacheKey
+import app.world4.WorldLandingStore as WorldLandingFirstSeenService
 
 /**
  * The primary constructor is public, so kinds 1 and 2 are built through it directly. Kind 2
@@ -74,12 +73,12 @@ class HomeEventHandler(
             0 -> {
                 // Remember that the landing prompt was shown for this world
                 if (worldId != 0L) {
-                    val store = (dependency as WorldLandingFirstSeenService).preferenceStore
+                    val store = (dependency as WorldLandingFirstSeenService).dataSource
                     // One flag per world, because the key includes the world id.
                     val key = "world_landing_first_seen_$worldId"
-                    val editor = store.preferences(PreferenceFile.WorldLanding).edit().putBoolean(key, true)
+                    val editor = store.getPreferences(UserCacheKey.instance).edit().putBoolean(key, true)
                     // The flag is saved before the prompt closes and before any navigation.
-                    PreferenceStore.save(editor)
+                    editor.apply()
                 }
                 (state as MutableState<Boolean>).value = false
                 when (secondary as WorldLandingTarget) {

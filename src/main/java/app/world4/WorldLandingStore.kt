@@ -6,8 +6,8 @@ import app.client.UserCacheKey
 /**
  * 世界落地页缓存：只负责读取世界落地页的本地已见状态。
  */
-internal class WorldLandingStore(
-    private val dataSource: AppDataCache
+class WorldLandingStore(
+    val dataSource: AppDataCache
 ) {
     /**
      * A world whose flag was never written reads as not seen.

@@ -76,7 +76,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
     lateinit var mmkvDataSource: AppDataCache
     lateinit var firebaseMessagingTokenManager: TokenManager
     lateinit var consentManager: ConsentHolder
-    internal lateinit var worldLandingFirstSeenService: WorldLandingStore
+    lateinit var worldLandingFirstSeenService: WorldLandingStore
     lateinit var analyticsTracker: EventTracker
     lateinit var analyticsUserProperties: MemberTypeTracker
 
