@@ -148,18 +148,18 @@ class ServiceProvider2(
         val defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         val ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         AICharacterCreationViewModelImpl(
-          generationRepository = generationRepository,
+          repository = generationRepository,
           defaultDispatcher = defaultDispatcher,
           ioDispatcher = ioDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       1 -> {
         AiSceneCreationViewModel(
-          generationRepository = component.provider30.get() as ChatGenerationRepository,
+          repository = component.provider30.get() as ChatGenerationRepository,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
           savedStateHandle = feature.navigator
         )
       }
@@ -172,7 +172,7 @@ class ServiceProvider2(
         // repository, which is not shared with any other slot.
         val featureComponent = feature.component
         AgentDetailViewModelImpl(
-          repository = DualSourceRepository(
+          agentRepository = DualSourceRepository(
             clients = ShareClientBundle(
               discoverClient = featureComponent.discoverClient.get() as DiscoverServiceClientInterface,
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
@@ -183,17 +183,17 @@ class ServiceProvider2(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec,
           ),
-          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       3 -> {
         AgentItemDetailViewModel(
-          repository = feature.chatRepository.get() as ChatRepository,
-          storageRepository = component.createStorageRepository(),
-          purchaseRepository = component.createPurchaseRepository(),
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.createStorageRepository(),
+          paymentRepository = component.createPurchaseRepository(),
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       // This is the app.chat2.ChatRepository that most chat slots obtain through
@@ -203,23 +203,23 @@ class ServiceProvider2(
       4 -> {
         val featureComponent = feature.component
         ChatRepository(
-          chatWssClient = component.provider44.get() as ChatWssClient,
-          serviceClients = ServiceClients2(
-            agentServiceClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
-            conversationServiceClient = featureComponent.conversationClient.get() as ConversationServiceClientInterface,
-            counterServiceClient = featureComponent.provider46.get() as CounterServiceClientInterface,
-            shareServiceClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
-            feedbackServiceClient = featureComponent.provider47.get() as FeedBackServiceClientInterface,
+          chatWssDataSource = component.provider44.get() as ChatWssClient,
+          chatBufSource = ServiceClients2(
+            agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
+            conversationClient = featureComponent.conversationClient.get() as ConversationServiceClientInterface,
+            counterClient = featureComponent.provider46.get() as CounterServiceClientInterface,
+            shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
+            feedbackClient = featureComponent.provider47.get() as FeedBackServiceClientInterface,
             agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
-            userPersonaServiceClient = featureComponent.userPersonaClient.get() as UserPersonaServiceClientInterface,
+            userPersonaClient = featureComponent.userPersonaClient.get() as UserPersonaServiceClientInterface,
             userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface,
-            gameSaveServiceClient = featureComponent.provider49.get() as GameSaveServiceClientInterface
+            gameSaveClient = featureComponent.provider49.get() as GameSaveServiceClientInterface
           ),
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          userSessionStore = component.createPreferenceStore(),
-          tracker = component.purchaseTracker.get() as AppDataCache,
-          assetDirs = feature.provider5.get() as AssetCacheDirs,
-          httpServiceHolder = component.createAuthRepository(),
+          spDataSource = component.createPreferenceStore(),
+          mmkvDataSource = component.purchaseTracker.get() as AppDataCache,
+          assetDataSource = feature.provider5.get() as AssetCacheDirs,
+          httpDataSource = component.createAuthRepository(),
           json = component.logger.get() as JsonCodec
         )
       }
@@ -248,15 +248,15 @@ class ServiceProvider2(
       }
       8 -> {
         ChatViewModelImpl(
-          twelveHoursFormat = component.provider50.get() as SimpleDateFormat,
-          twentyFourHoursFormat = component.provider51.get() as SimpleDateFormat,
-          monthAndDayFormat = component.provider52.get() as SimpleDateFormat,
-          dateFormatter = component.provider53.get() as SimpleDateFormat,
-          repository = feature.chatRepository.get() as ChatRepository,
-          storageRepository = component.createStorageRepository(),
+          twelveHoursFormatter = component.provider50.get() as SimpleDateFormat,
+          twentyFourHoursFormatter = component.provider51.get() as SimpleDateFormat,
+          monthAndDayFormatter = component.provider52.get() as SimpleDateFormat,
+          yearAndMonthAndDayFormatter = component.provider53.get() as SimpleDateFormat,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.createStorageRepository(),
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       // These three collaborators are also the inputs of slot 10. The view model and that scope
@@ -265,11 +265,11 @@ class ServiceProvider2(
       9 -> {
         ConversationViewModel(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          collectChatWssMessagesUseCase = feature.provider10.get() as ConversationCoroutineScope,
-          chatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
-          conversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          completionHandler = feature.provider10.get() as ConversationCoroutineScope,
+          messagesStore = feature.provider11.get() as ChatMessagesStore,
+          stateHolder = feature.provider12.get() as ConversationStateHolder,
           chatRepository = feature.chatRepository.get() as ChatRepository,
-          cloudStorageRepository = component.createStorageRepository()
+          fileUploader = component.createStorageRepository()
         )
       }
       // This depends on slots 11 and 12 through the feature providers, and on no view model.
@@ -301,19 +301,19 @@ class ServiceProvider2(
         ChatViewModelImpl2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          collectChatWssMessagesUseCase = feature.provider14.get() as ChatEventsUseCase,
-          chatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
-          conversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          dispatcher = component.provider54.get() as CoroutineDispatcher,
+          chatEventsUseCase = feature.provider14.get() as ChatEventsUseCase,
+          chatMessagesStore = feature.provider11.get() as ChatMessagesStore,
+          conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
           chatRepository = feature.chatRepository.get() as ChatRepository,
-          cloudStorageRepository = component.createStorageRepository(),
+          fileUploader = component.createStorageRepository(),
           characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
-          playerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          characterPlayerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
           audioCalculator = feature.provider19.get() as AudioWaveformLoader,
-          recorder = feature.createSettingsRepository(),
+          speechRecognitionController = feature.createSettingsRepository(),
           appCoroutineScope = component.sessionHelper.get() as AppCoroutineScope,
-          bgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
-          analyticsTracker = component.eventTracker.get() as EventTracker,
+          playGameBgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
+          eventTracker = component.eventTracker.get() as EventTracker,
           chatSessionTracker = feature.provider21.get() as ChatSessionTracker,
           firstChatTracker = component.provider55.get() as FirstChatTracker
         )
@@ -323,28 +323,28 @@ class ServiceProvider2(
       14 -> {
         ChatEventsUseCase(
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          messagesStore = feature.provider11.get() as ChatMessagesStore,
-          conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
-          repository = feature.chatRepository.get() as ChatRepository,
-          characterPlayerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          provideChatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
+          provideConversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          playerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          applicationScope = component.sessionHelper.get() as AppCoroutineScope,
-          storageRepository = component.createStorageRepository(),
-          audioWaveformLoader = feature.provider19.get() as AudioWaveformLoader
+          appCoroutineScope = component.sessionHelper.get() as AppCoroutineScope,
+          cloudStorageRepository = component.createStorageRepository(),
+          audioCalculator = feature.provider19.get() as AudioWaveformLoader
         )
       }
       // The coordinator only composes the three players from slots 16, 17 and 18, and receives
       // each through the feature providers.
       15 -> {
         CharacterPlayerCoordinator(
-          characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
-          characterMessagePlayer = feature.provider17.get() as CharacterMessagePlayer,
-          characterAudioEffectPlayer = feature.provider18.get() as CharacterAudioEffectPlayer
+          transitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
+          messagePlayer = feature.provider17.get() as CharacterMessagePlayer,
+          audioEffectPlayer = feature.provider18.get() as CharacterAudioEffectPlayer
         )
       }
       16 -> {
         CharacterTransitionPlayer(
-          assetCacheDirs = feature.provider5.get() as AssetCacheDirs
+          fileDataSource = feature.provider5.get() as AssetCacheDirs
         )
       }
       // assetCacheDirs is fetched before the context check, so that provider runs even when the
@@ -354,12 +354,12 @@ class ServiceProvider2(
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
         Preconditions.checkNotNullFromProvides(context)
         CharacterMessagePlayer(
-          assetCacheDirs = assetCacheDirs,
+          fileDataSource = assetCacheDirs,
           context = context,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          repository = feature.chatRepository.get() as ChatRepository,
-          messagesStore = feature.provider11.get() as ChatMessagesStore
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          chatMessagesStateUseCase = feature.provider11.get() as ChatMessagesStore
         )
       }
       // This has the same fetch order as slot 17: asset directories first, then the checked
@@ -369,7 +369,7 @@ class ServiceProvider2(
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
         Preconditions.checkNotNullFromProvides(context)
         CharacterAudioEffectPlayer(
-          assetCacheDirs = assetCacheDirs,
+          fileDataSource = assetCacheDirs,
           context = context
         )
       }
@@ -396,7 +396,7 @@ class ServiceProvider2(
         val featureComponent = feature.component
         CollectionViewModelImpl(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          agentItemRepository = AgentItemRepository2(
+          repository = AgentItemRepository2(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             agentServices = AgentServices(
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
@@ -441,9 +441,9 @@ class ServiceProvider2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = GoldCardRepository(
-            serviceClients = AgentTemplateGenServices(
+            dataSource = AgentTemplateGenServices(
               agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
-              genServiceClient = featureComponent.genClient.get() as GenServiceClientInterface
+              genClient = featureComponent.genClient.get() as GenServiceClientInterface
             ),
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec
@@ -459,10 +459,10 @@ class ServiceProvider2(
       // The dependency set matches slot 28 apart from the storage parameter name.
       27 -> {
         CoroutineStateHolder(
-          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          mainDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          repository = feature.createConversationRepository(),
-          cloudStorageRepository = component.createStorageRepository()
+          scenarioRepository = feature.createConversationRepository(),
+          fileUploader = component.createStorageRepository()
         )
       }
       28 -> {
@@ -470,17 +470,17 @@ class ServiceProvider2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = feature.createConversationRepository(),
-          storageRepository = component.createStorageRepository()
+          cloudStorageRepository = component.createStorageRepository()
         )
       }
       // Unlike slots 50, 57 and 61, this world view model takes no socket client. It works only
       // through WorldApi and the share repository.
       29 -> {
         WorldViewModel4(
-          worldApi = component.provider56.get() as WorldApi,
-          imageRepository = component.createShareRepository(),
-          tracker = component.eventTracker.get() as EventTracker,
-          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
+          worldDataSource = component.provider56.get() as WorldApi,
+          profileRepository = component.createShareRepository(),
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          worldSessionTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       30 -> {
@@ -498,12 +498,12 @@ class ServiceProvider2(
         val featureComponent = feature.component
         InterestsViewModel(
           repository = UserProfileRepository(
-            agentServices = AgentServiceHolder(
+            bufDataSource = AgentServiceHolder(
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
             ),
-            httpServiceHolder = featureComponent.createAuthRepository(),
-            appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
-            userSessionStore = featureComponent.createPreferenceStore(),
+            userHttpDataSource = featureComponent.createAuthRepository(),
+            mmkvDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
+            spDataSource = featureComponent.createPreferenceStore(),
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec
           ),
@@ -518,8 +518,8 @@ class ServiceProvider2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           repository = BufConnectRepository(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
-            shareServiceHolder = ShareServices(
-              shareServiceClient = featureComponent.shareClient.get() as ShareServiceClientInterface
+            bufConnectDataSource = ShareServices(
+              shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface
             ),
             json = featureComponent.logger.get() as JsonCodec
           ),
@@ -565,18 +565,18 @@ class ServiceProvider2(
         val repositoryContext = ApplicationContextModule_ProvideContextFactory.provideContext(featureComponent.appConfig)
         Preconditions.checkNotNullFromProvides(repositoryContext)
         LoginViewModelImpl(
-          context = context,
-          repository = AuthPoolRepository(
+          appContext = context,
+          userRepository = AuthPoolRepository(
             ioDispatcher = repositoryIoDispatcher,
             context = repositoryContext,
-            httpServiceHolder = featureComponent.createAuthRepository(),
-            userSessionStore = featureComponent.createPreferenceStore(),
-            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            httpDataSource = featureComponent.createAuthRepository(),
+            sharedPreferenceDataSource = featureComponent.createPreferenceStore(),
+            mmkvDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
             json = featureComponent.logger.get() as JsonCodec
           ),
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       // The repository here is agent.flow.ChatRepository, read from component. It is a different
@@ -621,7 +621,7 @@ class ServiceProvider2(
           repository = component.provider30.get() as ChatGenerationRepository,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       40 -> {
@@ -665,17 +665,17 @@ class ServiceProvider2(
         val featureComponent = feature.component
         MediaUriResolver(
           json = component.logger.get() as JsonCodec,
-          gameClients = GameClients(
-            gameClient = featureComponent.gameClient.get() as GameServiceClientInterface,
-            gameSaveClient = featureComponent.provider49.get() as GameSaveServiceClientInterface,
+          bufSource = GameClients(
+            gameServiceClient = featureComponent.gameClient.get() as GameServiceClientInterface,
+            gameSaveServiceClient = featureComponent.provider49.get() as GameSaveServiceClientInterface,
             shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
-            userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
+            userRightsServiceClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
           ),
-          cacheDirs = feature.provider44.get() as GameCacheDirs,
-          appDataCache = component.purchaseTracker.get() as AppDataCache,
+          assetFileDataSource = feature.provider44.get() as GameCacheDirs,
+          mmkvDataSource = component.purchaseTracker.get() as AppDataCache,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          chatWssClient = component.provider44.get() as ChatWssClient,
-          userSessionStore = component.createPreferenceStore()
+          chatWssDataSource = component.provider44.get() as ChatWssClient,
+          spDataSource = component.createPreferenceStore()
         )
       }
       44 -> {
@@ -689,7 +689,7 @@ class ServiceProvider2(
       45 -> {
         ProvideGameSaveUseCase(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          mediaUriResolver = feature.provider43.get() as MediaUriResolver
+          repository = feature.provider43.get() as MediaUriResolver
         )
       }
       46 -> {
@@ -703,17 +703,17 @@ class ServiceProvider2(
       47 -> {
         GameSaveController(
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          mediaUriResolver = feature.provider43.get() as MediaUriResolver,
-          saveUseCase = feature.provider45.get() as ProvideGameSaveUseCase
+          playGameRepository = feature.provider43.get() as MediaUriResolver,
+          gameSaveUseCase = feature.provider45.get() as ProvideGameSaveUseCase
         )
       }
       48 -> {
         ProfileViewModelImpl(
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          userRepository = component.createShareRepository(),
-          storageRepository = component.createStorageRepository(),
-          tracker = component.eventTracker.get() as EventTracker
+          profileRepository = component.createShareRepository(),
+          cloudStorageRepository = component.createStorageRepository(),
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       49 -> {
@@ -733,12 +733,12 @@ class ServiceProvider2(
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
         Preconditions.checkNotNullFromProvides(context)
         WorldViewModel(
-          worldSocketClient = worldSocketClient,
-          worldApi = worldApi,
-          imageRepository = storageRepository,
-          context = context,
+          worldWssDataSource = worldSocketClient,
+          worldDataSource = worldApi,
+          cloudStorageRepository = storageRepository,
+          appContext = context,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         )
       }
       51 -> {
@@ -746,18 +746,18 @@ class ServiceProvider2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          eventsUseCase = feature.provider14.get() as ChatEventsUseCase,
-          messagesStore = feature.provider11.get() as ChatMessagesStore,
-          conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
-          repository = feature.chatRepository.get() as ChatRepository,
-          storageRepository = component.createStorageRepository(),
+          collectChatWssMessagesUseCase = feature.provider14.get() as ChatEventsUseCase,
+          chatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
+          conversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.createStorageRepository(),
           characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
-          characterPlayerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
-          audioWaveformLoader = feature.provider19.get() as AudioWaveformLoader,
-          speechRecognitionController = feature.createSettingsRepository(),
-          applicationScope = component.sessionHelper.get() as AppCoroutineScope,
-          playGameBgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
-          tracker = component.eventTracker.get() as EventTracker,
+          playerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          audioCalculator = feature.provider19.get() as AudioWaveformLoader,
+          recorder = feature.createSettingsRepository(),
+          appCoroutineScope = component.sessionHelper.get() as AppCoroutineScope,
+          bgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
           chatSessionTracker = feature.provider21.get() as ChatSessionTracker,
           firstChatTracker = component.provider55.get() as FirstChatTracker
         )
@@ -786,48 +786,48 @@ class ServiceProvider2(
       }
       55 -> {
         UserPreferenceViewModelImpl(
-          repository = component.createShareRepository(),
+          profileRepository = component.createShareRepository(),
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // The conversation repository comes from feature. Everything else comes from component.
       56 -> {
         WorldCreationViewModel(
-          repository = component.provider61.get() as WorldRepository,
-          worldCreationSocket = component.provider67.get() as WorldCreationSocket,
-          userSessionStore = component.createPreferenceStore(),
-          conversationRepository = feature.createConversationRepository(),
-          tracker = component.eventTracker.get() as EventTracker
+          worldRepository = component.provider61.get() as WorldRepository,
+          wssDataSource = component.provider67.get() as WorldCreationSocket,
+          userSharedPreferenceDataSource = component.createPreferenceStore(),
+          scenarioRepository = feature.createConversationRepository(),
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       // The socket client and world state store are shared with slot 61 only if component's
       // providers return the same instances.
       57 -> {
         WorldViewModel2(
-          worldSocketClient = component.provider63.get() as WorldSocketClient,
-          worldStateStore = component.provider66.get() as WorldStateStore,
+          worldWssDataSource = component.provider63.get() as WorldSocketClient,
+          worldRuntimeRepository = component.provider66.get() as WorldStateStore,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker,
-          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          worldSessionTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       58 -> {
         WorldHubViewModel(
           worldRepository = component.provider61.get() as WorldRepository,
-          worldApi = component.provider56.get() as WorldApi,
-          tracker = component.eventTracker.get() as EventTracker,
-          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
+          worldDataSource = component.provider56.get() as WorldApi,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          worldSessionTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       // This holds only the world socket client. Slot 60 takes the same single dependency.
       59 -> {
         WssStateHolder(
-          worldSocketClient = component.provider63.get() as WorldSocketClient
+          wssDataSource = component.provider63.get() as WorldSocketClient
         )
       }
       60 -> {
         ConnectionViewModel(
-          worldSocketClient = component.provider63.get() as WorldSocketClient
+          wssDataSource = component.provider63.get() as WorldSocketClient
         )
       }
       // Six world dependencies are pulled into locals before the context check, so their providers
@@ -842,17 +842,17 @@ class ServiceProvider2(
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
         Preconditions.checkNotNullFromProvides(context)
         WorldViewModel3(
-          worldSocketClient = worldSocketClient,
-          worldTokenProvider = worldTokenProvider,
-          worldStateStore = worldStateStore,
-          worldApi = worldApi,
-          worldFileCache = worldFileCache,
-          worldImageRepository = storageRepository,
-          context = context,
+          worldWssDataSource = worldSocketClient,
+          worldConnectionDataSource = worldTokenProvider,
+          worldRuntimeRepository = worldStateStore,
+          worldDataSource = worldApi,
+          assetManager = worldFileCache,
+          cloudStorageRepository = storageRepository,
+          appContext = context,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
-          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          tracker = component.eventTracker.get() as EventTracker,
-          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          worldSessionTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       else -> throw AssertionError(index)
