@@ -12,7 +12,8 @@ Kotlin 'A(..)').
   imember LIB_CLASS_FQN      KEY               JAVA_REPL   KOTLIN_REPL|=   note
 The shrinker's name of an instance member, rewritten on receivers the file declares (or casts) as
 LIB_CLASS (after the class rows): KEY 'x' renames '.x(' keeping the arguments; KEY 'x(args)' with
-the exact argument text replaces the whole call (e.g. p(false) -> endReplaceGroup()).
+the exact argument text replaces the whole call (e.g. p(false) -> endReplaceGroup()); KEY '.x'
+renames the field read '.x' (not a call) to the replacement (e.g. .S -> inserting).
 For a member, a replacement is 'CLASS_FQN|rest' (e.g. kotlin.Unit|INSTANCE) or a bare
 expression written out in full (e.g. kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
 '=' in the Kotlin column: same as Java; '-': leave Kotlin files alone for that row
@@ -28,7 +29,7 @@ different arguments"); the raw FunctionN right after 'extends SuspendLambda' get
 """
 import os, re, sys
 
-VERSION = 'apply.py v4'
+VERSION = 'apply.py v5'
 HERE = os.path.dirname(os.path.abspath(__file__))
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 DRY = '--dry' in sys.argv
@@ -341,7 +342,10 @@ def rewrite(path):
             r = kr if kt else jr
             if r == '-':
                 continue
-            if '(' in key:
+            if key.startswith('.'):
+                pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key[1:]) + r'(?![\w$(])'
+                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)
+            elif '(' in key:
                 nm, argtext = key.split('(', 1)
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(nm) + r'\(\s*' + re.escape(argtext[:-1]) + r'\s*\)'
                 t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)

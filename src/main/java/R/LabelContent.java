@@ -43,7 +43,7 @@ public final class LabelContent implements Function2 {
             // The bold branch reads its color inside a group opened and closed right here, and the
             // other branch passes a different key to groupedColor.
             if (this.bold) {
-                ((Composer) composer).startGroup(-148688126);
+                ((Composer) composer).startReplaceGroup(-148688126);
                 textColor = android.support.v4.media.session.b_2.f0((Composer) composer);
                 ((Composer) composer).endReplaceGroup();
             } else {

@@ -54,16 +54,16 @@ class ShareSheetContent(
                 } else {
                     // The column opened below stays open until the last p(true), so the field,
                     // both spacing calls and the row are all its content.
-                    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val columnKeyHash = composerImpl.T.hashCode()
+                    val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val columnModifier = C3.a_2.c(shareContentModifier, composer)
                     val nodeFactory = c4.g_2.b
                     // g0 opens the node, and S picks between building it from nodeFactory and
                     // calling q0. The setter calls below follow this branch in both cases.
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -127,12 +127,12 @@ class ShareSheetContent(
                     val itemSpacing = Dimens.itemSpacing
                     // The row is opened with the same g0, S, k or q0 sequence and setters as the
                     // column. The first p(true) after the second button closes it.
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), C3.c_2.j, composer, 6)
-                    val rowKeyHash = composerImpl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
+                    val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val rowModifier = C3.a_2.c(emptyModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -164,7 +164,7 @@ class ShareSheetContent(
                         contentSpacing,
                         itemSpacing
                     )
-                    val centerAlignment = C3.c_2.k
+                    val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
                     composerImpl.startReplaceGroup(-1633490746)
                     val handlerChangedForFirst = composerImpl.changedInstance(handler)
                     var firstClick = composerImpl.rememberedValue()
@@ -234,14 +234,14 @@ class ShareSheetContent(
                 if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val columnKeyHash = composerImpl.T.hashCode()
+                    val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val columnModifier = C3.a_2.c(shareContentModifier, composer)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -290,12 +290,12 @@ class ShareSheetContent(
                     val contentSpacing = Dimens.contentSpacing
                     com.facebook.imagepipeline.nativecode.c_2.o(contentSpacing, composer, 6)
                     val itemSpacing = Dimens.itemSpacing
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), C3.c_2.j, composer, 6)
-                    val rowKeyHash = composerImpl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
+                    val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val rowModifier = C3.a_2.c(emptyModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -319,7 +319,7 @@ class ShareSheetContent(
                         contentSpacing,
                         itemSpacing
                     )
-                    val centerAlignment = C3.c_2.k
+                    val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
                     composerImpl.startReplaceGroup(-1633490746)
                     val handlerChangedForFirst = composerImpl.changedInstance(handler)
                     var firstClick = composerImpl.rememberedValue()
@@ -382,14 +382,14 @@ class ShareSheetContent(
                 if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val columnKeyHash = composerImpl.T.hashCode()
+                    val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val columnModifier = C3.a_2.c(shareContentModifier, composer)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -435,12 +435,12 @@ class ShareSheetContent(
                     val contentSpacing = Dimens.contentSpacing
                     com.facebook.imagepipeline.nativecode.c_2.o(contentSpacing, composer, 6)
                     val itemSpacing = Dimens.itemSpacing
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), C3.c_2.j, composer, 6)
-                    val rowKeyHash = composerImpl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
+                    val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val rowModifier = C3.a_2.c(emptyModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -464,7 +464,7 @@ class ShareSheetContent(
                         contentSpacing,
                         itemSpacing
                     )
-                    val centerAlignment = C3.c_2.k
+                    val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
                     composerImpl.startReplaceGroup(-1633490746)
                     val handlerChangedForFirst = composerImpl.changedInstance(handler)
                     var firstClick = composerImpl.rememberedValue()
@@ -528,14 +528,14 @@ class ShareSheetContent(
                 if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val columnKeyHash = composerImpl.T.hashCode()
+                    val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val columnModifier = C3.a_2.c(shareContentModifier, composer)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -579,12 +579,12 @@ class ShareSheetContent(
                     val contentSpacing = Dimens.contentSpacing
                     com.facebook.imagepipeline.nativecode.c_2.o(contentSpacing, composer, 6)
                     val itemSpacing = Dimens.itemSpacing
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), C3.c_2.j, composer, 6)
-                    val rowKeyHash = composerImpl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(itemSpacing), androidx.compose.ui.Alignment.Top, composer, 6)
+                    val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val rowModifier = C3.a_2.c(emptyModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -608,7 +608,7 @@ class ShareSheetContent(
                         contentSpacing,
                         itemSpacing
                     )
-                    val centerAlignment = C3.c_2.k
+                    val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
                     composerImpl.startReplaceGroup(-1633490746)
                     val handlerChangedForFirst = composerImpl.changedInstance(handler)
                     var firstClick = composerImpl.rememberedValue()

@@ -125,14 +125,14 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
             }
             2 -> {
                 val composer = composerArg as Composer
-                val measurePolicy = w_2.a(I2.i_2.h(12), C3.c_2.m, composer, 6)
+                val measurePolicy = w_2.a(I2.i_2.h(12), androidx.compose.ui.Alignment.Start, composer, 6)
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                val hashCode = composerImpl.T.hashCode()
+                val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = C3.a_2.c(baseModifier, composer)
                 val factory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
@@ -185,14 +185,14 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = I2.c_2.E(baseModifier, V1.c_2.e, 0.0f, 2)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val hashCode = composerImpl.T.hashCode()
+                    val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(rowModifier, composer)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -211,14 +211,14 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         J2.a_2.a("invalid weight; must be greater than zero")
                     }
                     val weightModifier: Modifier = r0_2(1.0f, true)
-                    val alignment = first as C3.i_2
+                    val alignment = first as androidx.compose.ui.Alignment.Vertical
                     val boxModifier = weightModifier.i(V0_2(alignment))
-                    val boxPolicy: MeasurePolicy = q_2.d(second as C3.j_2, false)
-                    val boxHashCode = composerImpl.T.hashCode()
+                    val boxPolicy: MeasurePolicy = q_2.d(second as androidx.compose.ui.Alignment, false)
+                    val boxHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val boxLocalMap = composerImpl.currentCompositionLocalMap
                     val boxMaterialized = C3.a_2.c(boxModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -329,13 +329,13 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsModifier = p_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Unit>)
-                    val boxPolicy: MeasurePolicy = q_2.d(C3.c_2.a, false)
-                    val hashCode = composerImpl.T.hashCode()
+                    val boxPolicy: MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(semanticsModifier, composerImpl)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -345,7 +345,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     val setHashCode = c4.g_2.j
                     // Unlike the other branches, this one writes the hash itself, and only on the
                     // S path or when the stored value differs from the current hash.
-                    if (composerImpl.S || composerImpl.rememberedValue() != hashCode) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
                         C_2.x(hashCode, composerImpl, hashCode, setHashCode)
                     }
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
@@ -426,14 +426,14 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 } else {
                     val modifier = Modifier.Companion
                     val rowModifier = I2.c_2.C(modifier, V1.c_2.e)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val hashCode = composerImpl.T.hashCode()
+                    val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(rowModifier, composer)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -456,12 +456,12 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         J2.a_2.a("invalid weight; must be greater than zero")
                     }
                     val columnModifier = q.h_2.b(1.0f, paddedModifier, true)
-                    val columnPolicy: y_2 = w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
-                    val columnHashCode = composerImpl.T.hashCode()
+                    val columnPolicy: y_2 = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                    val columnHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val columnMaterialized = C3.a_2.c(columnModifier, composer)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -606,13 +606,13 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         // Full width, with padding given only by V1.c_2.g in the second padding
                         // slot.
                         val boxModifier = I2.c_2.E(L0_2.e(baseModifier, 1.0f), 0.0f, V1.c_2.g, 1)
-                        val boxPolicy: MeasurePolicy = q_2.d(C3.c_2.a, false)
-                        val hashCode = composerImpl.T.hashCode()
+                        val boxPolicy: MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                        val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = C3.a_2.c(boxModifier, composerImpl)
                         val factory = c4.g_2.b
                         composerImpl.startReusableNode()
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory)
                         } else {
                             composerImpl.useNode()
@@ -622,7 +622,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         o3.i_2.y(composerImpl, hashCode, c4.g_2.j)
                         o3.i_2.E(composerImpl, c4.g_2.k)
                         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                        val indicatorModifier = I2.u_2.a.b(baseModifier, C3.c_2.e)
+                        val indicatorModifier = I2.u_2.a.b(baseModifier, androidx.compose.ui.Alignment.Center)
                         val indicatorSize = W1.j_2.e
                         val indicatorColor = V1.b_2.i(A_2.t(composerImpl))
                         val trackColor = V1.b_2.e(A_2.t(composerImpl))

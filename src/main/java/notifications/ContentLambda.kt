@@ -74,10 +74,9 @@ import owners.LocalStoreOwner
 import pager.PageScope
 import rewards.RewardListState
 import routes.BackAction
-import runtime.ComposerApi
+import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.MutableValue
-import runtime.RecordingComposer
 import runtime.Updaters
 import runtime.ValueHolder
 import scenario.SelectIdentityAction
@@ -177,11 +176,11 @@ class ContentLambda(
     private fun identityItem(receiver: Any?, value: Any?, composerArg: Any?, changedFlags: Any?): Any? {
         receiver as ListItemScope
         val index = (value as Number).toInt()
-        val composer = composerArg as RecordingComposer
+        val composer = composerArg as Composer
         val flags = (changedFlags as Number).toInt()
         // If bits 0x30 carry no change state for the index, they are filled in here: 32 when the
         // index changed, 16 when it did not.
-        val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changedInt(index)) 32 else 16) else flags
+        val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changed(index)) 32 else 16) else flags
         // Skips only if the index is marked unchanged (16), bit 0x80 is set, the lowest bit is
         // clear, and the composer reports that it may skip. For example, 0x90 skips, and 0xA0
         // (index changed) always recomposes.
@@ -201,23 +200,23 @@ class ContentLambda(
             val background = if (isSelected) AppColors.selectedBackground else Colors.withAlpha(0.15f, Colors.black)
             val rectangle = Shapes.rectangle
             val withBackground = Modifiers.background(clipped, background, rectangle)
-            composer.startGroup(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // The select action is rebuilt when the holder or the memory type changes.
-            val changed = composer.changedValue(selectedIdentity) or composer.changedValue(type)
+            val changed = composer.changed(selectedIdentity) or composer.changed(type)
             var onClick = composer.rememberedValue()
             if (changed || onClick === Composers.empty) {
                 onClick = SelectIdentityAction(type, selectedIdentity, 4)
                 composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as Function0<*>
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val clickable = Modifiers.clickable(withBackground, false, null, null, onSelect, 15)
             val edge = 4f
             val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = Materializer.materialize(padded, composer)
             val factory = g_2.b
             composer.startReusableNode()
@@ -257,12 +256,12 @@ class ContentLambda(
             }
             // An empty url shows a 20-unit circle with the identity's initial instead of an image.
             if (avatarUrl.length > 0) {
-                composer.startGroup(897162635)
+                composer.startReplaceGroup(897162635)
                 val crop = ContentScales.crop
                 RemoteImages.remoteImage(avatarUrl, null, Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full), null, crop, 0.0f, null, composer, 1572912, 952)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
-                composer.startGroup(897571246)
+                composer.startReplaceGroup(897571246)
                 // The placeholder circle uses white at 25% alpha when selected and black at 25%
                 // otherwise, so it contrasts with the row background.
                 val avatarBox = Modifiers.background(
@@ -272,7 +271,7 @@ class ContentLambda(
                 )
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compositeKeyHash.hashCode()
-                val boxLocalMap = composer.currentLocalMap()
+                val boxLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized = Materializer.materialize(avatarBox, composer)
                 val boxFactory = g_2.b
                 composer.startReusableNode()
@@ -293,8 +292,8 @@ class ContentLambda(
                 Texts.text(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058)
                 // Closes the box node, then its group.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
             Spacing.spacer(Sizes.width(modifierRoot, 6f), composer)
             val identityName = type.identityName
@@ -303,7 +302,7 @@ class ContentLambda(
             Texts.text(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1597440, 0, 262058)
             // Closes the row node opened above.
-            composer.endGroup(true)
+            composer.endNode()
         }
         return Unit
     }
@@ -320,10 +319,10 @@ class ContentLambda(
             0 -> {
                 receiver as ListItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 var flags = (changedFlags as Number).toInt()
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if (composer.changedInt(index)) 32 else 16)
+                    flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
                 if ((flags and 0x91) == 144 && composer.skipping()) {
                     composer.skipToGroupEnd()
@@ -334,7 +333,7 @@ class ContentLambda(
                     // Indexes outside the list throw, so callers must only pass indices below
                     // notifications.size.
                     val notification = notifications[index] as Notification
-                    composer.startGroup(-1224400529)
+                    composer.startReplaceGroup(-1224400529)
                     val navigator = second as AppNavigator
                     // (flags and 0x70) == 32 means the index changed. The click action is then
                     // rebuilt, so it does not keep pointing at the old row.
@@ -346,7 +345,7 @@ class ContentLambda(
                         composer.updateRememberedValue(onClick)
                     }
                     val onNotificationClick = onClick as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val notificationActions = third as NotificationActions
                     NotificationItems.notificationRow(fullWidth, notification, second as AppNavigator, notificationActions, onNotificationClick, composer, 6)
                     // A divider is drawn only between rows, never after the last one. A list of
@@ -357,13 +356,13 @@ class ContentLambda(
                         // Unread rows get a divider in the highlight colour at 24% alpha, chosen
                         // by dark theme. Read rows use the default divider colour.
                         if (!(notifications[index] as Notification).isRead) {
-                            composer.startGroup(1152291438)
+                            composer.startReplaceGroup(1152291438)
                             dividerColor = Colors.withAlpha(0.24f, AppColors.highlight(Modifiers.isDarkTheme(composer)))
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(1152558410)
+                            composer.startReplaceGroup(1152558410)
                             dividerColor = android.support.v4.media.session.b_2.Y(composer)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         Boxes.box(Modifiers.background(dividerModifier, dividerColor, Shapes.rectangle), composer, 0)
                     }
@@ -373,13 +372,13 @@ class ContentLambda(
             1 -> {
                 val itemScope = receiver as StaggeredItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
                 // The scope's change state lives in bits 6: 4 means changed and 2 means unchanged.
                 // It is computed only when the caller left those bits empty.
-                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changed(itemScope)) 4 else 2) else flags
                 if ((flags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
                 // 146 is 0x92: scope unchanged (2), index unchanged (16) and bit 0x80 set. Any
                 // other combination under mask 0x93 forces the body to run. The lowest bit is also
@@ -388,26 +387,26 @@ class ContentLambda(
                 if (composer.shouldExecute(dirty and 1, shouldRun)) {
                     val category = (first as List<*>)[index] as StoryCategory
                     val scopeFlags = dirty and 0x7e
-                    composer.startGroup(449040414)
+                    composer.startReplaceGroup(449040414)
                     val key = category.id
                     // Categories with no entry in the count map show 0.
                     val count = (second as Map<*, *>)[key] as Int?
                     val countValue = count ?: 0
-                    composer.startGroup(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     val onCategoryClick = third as Function1<*, *>
-                    val changed = composer.changedValue(onCategoryClick) or composer.changedValue(category)
+                    val changed = composer.changed(onCategoryClick) or composer.changed(category)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === emptyMarker) {
                         onClick = CategoryClickAction(7, onCategoryClick, category)
                         composer.updateRememberedValue(onClick)
                     }
                     val onSelect = onClick as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // Moves the index's change bits from 0x70 to 0x380, the slot for the third
                     // argument, which is index. For example, index changed (0x20) becomes 0x100,
                     // and unchanged (0x10) becomes 0x80.
                     StoryViews.categoryItem(category, countValue, index, onSelect, fourth as Function1<*, *>, composer, (scopeFlags shl 3) and 0x380)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -416,16 +415,16 @@ class ContentLambda(
             2 -> {
                 receiver as GridItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 var flags = (changedFlags as Number).toInt()
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if (composer.changedInt(index)) 32 else 16)
+                    flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
                 if ((flags and 0x91) == 144 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val tracker = composer.consume(Locals.localResultTracker) as ResultTracker
-                    composer.startGroup(5004770)
+                    composer.startReplaceGroup(5004770)
                     val configuration = first as Configuration
                     val configurationChanged = composer.changedInstance(configuration)
                     var configurationValue = composer.rememberedValue()
@@ -434,10 +433,10 @@ class ContentLambda(
                         composer.updateRememberedValue(configurationValue)
                     }
                     val onConfiguration = configurationValue as Function0<*>
-                    composer.endGroup(false)
-                    composer.startGroup(-1633490746)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1633490746)
                     val selectedState = fourth as MutableValue
-                    val stateChanged = composer.changedValue(selectedState)
+                    val stateChanged = composer.changed(selectedState)
                     val indexFlags = flags and 0x70
                     // The result click is rebuilt when the selection holder changes or the index
                     // changes (bits 0x70 equal 32).
@@ -448,8 +447,8 @@ class ContentLambda(
                         composer.updateRememberedValue(clickValue)
                     }
                     val onResultClick = clickValue as Function0<*>
-                    composer.endGroup(false)
-                    composer.startGroup(-1746271574)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1746271574)
                     val navigator = second as SearchNavigator
                     // The navigation callback captures the index, so it is rebuilt when the index
                     // changes, as well as when the navigator or view model does.
@@ -462,8 +461,8 @@ class ContentLambda(
                         composer.updateRememberedValue(resultValue)
                     }
                     val onResult = resultValue as Function1<*, *>
-                    composer.endGroup(false)
-                    composer.startGroup(5004770)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(5004770)
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var itemValue = composer.rememberedValue()
                     if (viewModelChanged || itemValue === emptyMarker) {
@@ -471,7 +470,7 @@ class ContentLambda(
                         composer.updateRememberedValue(itemValue)
                     }
                     val onItem = itemValue as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     SearchResultItems.searchResultCard(null, onConfiguration, onResultClick, tracker, "search", "search_all", null, onResult, onItem,
                         false, composer, 1794048, 513)
                 }
@@ -480,9 +479,9 @@ class ContentLambda(
             3 -> {
                 receiver as ListItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
-                val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changedInt(index)) 32 else 16) else flags
+                val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changed(index)) 32 else 16) else flags
                 if ((dirty and 0x91) == 144 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -491,29 +490,29 @@ class ContentLambda(
                     // list updates at the same index.
                     val user = (usersState.value as SearchedUsersUiState).users[index]
                     val fullWidth = Sizes.fillMaxWidth(UiModifierRoot.instance, 1.0f)
-                    composer.startGroup(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     val viewModel = first as SearchViewModel
-                    val changed = composer.changedInstance(viewModel) or composer.changedValue(user)
+                    val changed = composer.changedInstance(viewModel) or composer.changed(user)
                     var userClickValue = composer.rememberedValue()
                     if (changed || userClickValue === emptyMarker) {
                         userClickValue = UserClickAction(viewModel, user, 0)
                         composer.updateRememberedValue(userClickValue)
                     }
                     val onUserClick = userClickValue as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val itemModifier = Spacing.contentPadding(Modifiers.clickable(fullWidth, false, null, null, onUserClick, 15), Dimens.itemPadding)
-                    composer.startGroup(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     val navigator = second as SearchNavigator
-                    val navigatorChanged = composer.changedInstance(navigator) or composer.changedValue(user)
+                    val navigatorChanged = composer.changedInstance(navigator) or composer.changed(user)
                     var profileValue = composer.rememberedValue()
                     if (navigatorChanged || profileValue === emptyMarker) {
                         profileValue = UserProfileAction(0, navigator, user)
                         composer.updateRememberedValue(profileValue)
                     }
                     val onProfile = profileValue as Function0<*>
-                    composer.endGroup(false)
-                    composer.startGroup(-1633490746)
-                    val userChanged = composer.changedValue(user)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1633490746)
+                    val userChanged = composer.changed(user)
                     var followValue = composer.rememberedValue()
                     if (userChanged || followValue === emptyMarker) {
                         val followState = third as MutableValue
@@ -521,8 +520,8 @@ class ContentLambda(
                         composer.updateRememberedValue(followValue)
                     }
                     val onFollow = followValue as Function0<*>
-                    composer.endGroup(false)
-                    composer.startGroup(5004770)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(5004770)
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var searchValue = composer.rememberedValue()
                     if (viewModelChanged || searchValue === emptyMarker) {
@@ -530,7 +529,7 @@ class ContentLambda(
                         composer.updateRememberedValue(searchValue)
                     }
                     val onSearch = searchValue as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     UserItems.userRow(itemModifier, user, onProfile, onFollow, onSearch, "search_user", false, null, composer, 196608,
                         192)
                     // The divider goes only between rows, using the list size from the current
@@ -544,20 +543,20 @@ class ContentLambda(
             4 -> {
                 val itemScope = receiver as ListItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
-                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changed(itemScope)) 4 else 2) else flags
                 if ((flags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
                 val shouldRun = (dirty and 0x93) != 146
                 if (composer.shouldExecute(dirty and 1, shouldRun)) {
                     val item = (first as List<*>)[index] as StoryItem
-                    composer.startGroup(-350644782)
+                    composer.startReplaceGroup(-350644782)
                     // The fourth slot must hold StoryItemActions, and third must be a
                     // LinkedHashMap.
                     StoryListItems.storyItem(item, second as StoryData, third as LinkedHashMap<*, *>, fourth as StoryItemActions, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -566,16 +565,16 @@ class ContentLambda(
             5 -> {
                 receiver as AnimatedScope
                 val state = value as StoryScreenState
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 // A blank state renders an empty full-size centred box. It emits a node with no
                 // children.
                 if (state is StoryBlankState) {
-                    composer.startGroup(-1257421484)
+                    composer.startReplaceGroup(-1257421484)
                     val fillMax = Sizes.fillMaxSize
                     val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
                     val keyHash = composer.compositeKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(fillMax, composer)
                     val factory = g_2.b
                     composer.startReusableNode()
@@ -589,8 +588,8 @@ class ContentLambda(
                     i_2.y(composer, keyHash, g_2.j)
                     Updaters.runInit(composer, NodeSetters.initCallback)
                     i_2.I(materialized, g_2.d, composer)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     val isPending = state is PendingStory
                     val viewModel = first as StoryViewModel
@@ -598,9 +597,9 @@ class ContentLambda(
                     // other state is matched below, and an unknown type throws.
                     if (!isPending && state !is PreparingStory && state !is ProcessingStory) {
                         if (state is StoryReadyState) {
-                            composer.startGroup(-1256726836)
-                            composer.startGroup(5004770)
-                            val stateChanged = composer.changedValue(state)
+                            composer.startReplaceGroup(-1256726836)
+                            composer.startReplaceGroup(5004770)
+                            val stateChanged = composer.changed(state)
                             var sceneValue = composer.rememberedValue()
                             // The scene is recomputed only when the state compares unequal to the
                             // last one. An equal state reuses the remembered scene.
@@ -627,8 +626,8 @@ class ContentLambda(
                                 composer.updateRememberedValue(sceneValue)
                             }
                             val scene = sceneValue as StoryScene
-                            composer.endGroup(false)
-                            composer.startGroup(5004770)
+                            composer.endReplaceGroup()
+                            composer.startReplaceGroup(5004770)
                             val viewModelChanged = composer.changedInstance(viewModel)
                             var actionValue = composer.rememberedValue()
                             if (viewModelChanged || actionValue === emptyMarker) {
@@ -636,14 +635,14 @@ class ContentLambda(
                                 composer.updateRememberedValue(actionValue)
                             }
                             val onAction = actionValue as Function0<*>
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                             com.facebook.imagepipeline.nativecode.b_2.w(scene, first as StoryViewModel, onAction, second as Function0<*>,
                                 null, composer, 0, 16)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (state is StoryOptionsState) {
-                            composer.startGroup(-1255611580)
-                            composer.startGroup(5004770)
-                            val stateChanged = composer.changedValue(state)
+                            composer.startReplaceGroup(-1255611580)
+                            composer.startReplaceGroup(5004770)
+                            val stateChanged = composer.changed(state)
                             var sceneValue = composer.rememberedValue()
                             if (stateChanged || sceneValue === emptyMarker) {
                                 // Use the story's opening scene, or build one from the offered lines.
@@ -666,8 +665,8 @@ class ContentLambda(
                                 composer.updateRememberedValue(sceneValue)
                             }
                             val scene = sceneValue as StoryScene
-                            composer.endGroup(false)
-                            composer.startGroup(5004770)
+                            composer.endReplaceGroup()
+                            composer.startReplaceGroup(5004770)
                             val viewModelChanged = composer.changedInstance(viewModel)
                             var actionValue = composer.rememberedValue()
                             if (viewModelChanged || actionValue === emptyMarker) {
@@ -675,31 +674,31 @@ class ContentLambda(
                                 composer.updateRememberedValue(actionValue)
                             }
                             val onAction = actionValue as Function0<*>
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                             android.support.v4.media.session.b_2.C(scene, first as StoryViewModel, onAction, second as Function0<*>, null,
                                 composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (state is StoryFinishedState) {
-                            composer.startGroup(-1254601848)
+                            composer.startReplaceGroup(-1254601848)
                             val onFinish = third as Function0<*>
                             StoryEndScreens.finishedScreen(first as StoryViewModel, second as Function0<*>, onFinish, fourth as Function0<*>, null, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             // This is the last known state type. Anything else reaching here is a
                             // branch the code does not handle, and composition throws.
                             if (state !is StoryMessageState) {
                                 throw ComposerOutlines.unexpectedBranch(1483460130, composer, false)
                             }
-                            composer.startGroup(-1254210163)
+                            composer.startReplaceGroup(-1254210163)
                             val message = state.message
                             val onBack = second as Function0<*>
                             StoryScreens.messageScreen(message, state.detail, first as StoryViewModel, onBack, fourth as Function0<*>, null, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     } else {
-                        composer.startGroup(-1256987484)
+                        composer.startReplaceGroup(-1256987484)
                         StoryProgressScreens.progressScreen(viewModel, second as Function0<*>, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 Unit
@@ -707,11 +706,11 @@ class ContentLambda(
             6 -> {
                 receiver as GridItemScope
                 val index = (value as Number).toInt()
-                val composerApi = composerArg as ComposerApi
+                val composerApi = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
-                val dirty = if ((flags and 0x30) == 0) flags or (if ((composerApi as RecordingComposer).changedInt(index)) 32 else 16) else flags
-                if ((dirty and 0x91) == 144 && (composerApi as RecordingComposer).skipping()) {
-                    (composerApi as RecordingComposer).skipToGroupEnd()
+                val dirty = if ((flags and 0x30) == 0) flags or (if ((composerApi as Composer).changed(index)) 32 else 16) else flags
+                if ((dirty and 0x91) == 144 && (composerApi as Composer).skipping()) {
+                    (composerApi as Composer).skipToGroupEnd()
                 } else {
                     // Items at this index must be GoldenCard, otherwise the cast throws.
                     StoryListItems.goldCardItem((first as AuthorGoldCardListsUiState).items[index] as GoldenCard, second as GoldCardState,
@@ -722,9 +721,9 @@ class ContentLambda(
             7 -> {
                 receiver as AnimatedScope
                 val backStackEntry = value as BackStackEntry
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
-                composer.startGroup(1849434622)
+                composer.startReplaceGroup(1849434622)
                 var stateValue = composer.rememberedValue()
                 // No keys are given, so the holder is created once for this slot and survives
                 // recomposition. The agent id stays null until the load effect stores it.
@@ -733,8 +732,8 @@ class ContentLambda(
                     composer.updateRememberedValue(stateValue)
                 }
                 val agentIdState = stateValue as MutableValue
-                composer.endGroup(false)
-                composer.startGroup(-1633490746)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1633490746)
                 val entryChanged = composer.changedInstance(backStackEntry)
                 var effectValue = composer.rememberedValue()
                 // The effect lambda is rebuilt for a new back-stack entry. The effect below,
@@ -744,7 +743,7 @@ class ContentLambda(
                     composer.updateRememberedValue(effectValue)
                 }
                 val loadAgentId = effectValue as Function2<*, *, *>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Updaters.launchedEffect(Unit, loadAgentId, composer)
                 val modifier = Spacing.safePadding(first as UiModifier)
                 // This is null until the load effect has set it, so agentRoute must accept a null
@@ -761,10 +760,10 @@ class ContentLambda(
                 // empty extras.
                 val extras = if (owner is DefaultExtrasOwner) owner.defaultViewModelCreationExtras else EmptyExtras.instance
                 val viewModel = ViewModelLookup.viewModel(AgentRouteViewModel::class.java, owner, factory, extras, composer)
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 val routeModel = viewModel as AgentRouteModel
-                composer.startGroup(5004770)
+                composer.startReplaceGroup(5004770)
                 val navActions = third as NavActions
                 val actionsChanged = composer.changedInstance(navActions)
                 var backValue = composer.rememberedValue()
@@ -826,7 +825,7 @@ class ContentLambda(
                 }
                 val onLast = lastCallbackValue as Function1<*, *>
                 // This closes the last group opened by endAndRestart.
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val navState = fourth as AgentNavState
                 AgentRouteScreens.agentRoute(modifier, agentId, routeModel, onBack, onFirst, onPair, onSecond, onThird, onFirstAction, onSecondAction,
                     second as AppNavigator, navState, onLast, composer, 0)
@@ -835,7 +834,7 @@ class ContentLambda(
             8 -> {
                 val animatedScope = receiver as AnimatedScope
                 value as BackStackEntry
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 val context = composer.consume(LocalContext) as Context
                 val modifier = Spacing.insetsPadding(first as UiModifier, second as Insets)
@@ -854,7 +853,7 @@ class ContentLambda(
                 // The account service is fetched through the entry point on every recomposition,
                 // not remembered.
                 val accountService = (EntryPointLookup.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
-                composer.startGroup(5004770)
+                composer.startReplaceGroup(5004770)
                 val navActions = third as NavActions
                 val actionsChanged = composer.changedInstance(navActions)
                 var openValue = composer.rememberedValue()
@@ -863,8 +862,8 @@ class ContentLambda(
                     composer.updateRememberedValue(openValue)
                 }
                 val onOpen = openValue as Function0<*>
-                composer.endGroup(false)
-                composer.startGroup(-1633490746)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1633490746)
                 val scopeChanged = composer.changedInstance(animatedScope) or composer.changedInstance(context)
                 var backValue = composer.rememberedValue()
                 if (scopeChanged || backValue === emptyMarker) {
@@ -887,14 +886,14 @@ class ContentLambda(
                     composer.updateRememberedValue(secondActionValue)
                 }
                 val onSecondAction = secondActionValue as Function0<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 StoryViews.accountRoute(modifier, accountModel, accountService, onOpen, fourth as Function0<*>, onBack, onFirstAction, onSecondAction, composer, 0)
                 Unit
             }
             9 -> {
                 receiver as AnimatedScope
                 val backStackEntry = value as BackStackEntry
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 val arguments = backStackEntry.arguments()
                 // This is null when the entry has no arguments.
@@ -906,8 +905,8 @@ class ContentLambda(
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is DefaultExtrasOwner) owner.defaultViewModelCreationExtras else EmptyExtras.instance
                 val viewModel = ViewModelLookup.viewModel(AgentDetailViewModel::class.java, owner, factory, extras, composer)
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 val detailViewModel = viewModel as AgentDetailViewModel
                 val sourceArguments = backStackEntry.arguments()
                 // A missing "from" argument falls back to "NONE". valueOf throws
@@ -926,27 +925,27 @@ class ContentLambda(
             10 -> {
                 receiver as PageScope
                 val page = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 val agent = first as Agent
                 // Page 0 is the info page, page 1 the content page, and any other page emits an
                 // empty group.
                 if (page != 0) {
                     if (page != 1) {
-                        composer.startGroup(-837520057)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-837520057)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-837724099)
+                        composer.startReplaceGroup(-837724099)
                         val fillMax = Sizes.fillMaxSize
                         val agentId = agent.id
                         val tabCallbacks = fourth as DetailTabCallbacks
                         AgentPages.agentContentPage(fillMax, agentId, third as AgentDetailModel, tabCallbacks, composer, 6)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.startGroup(-996858810)
+                    composer.startReplaceGroup(-996858810)
                     AgentPages.agentInfoPage(agent, second as SimpleDateFormat, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 Unit
             }
@@ -954,22 +953,22 @@ class ContentLambda(
             else -> {
                 val itemScope = receiver as ListItemScope
                 val index = (value as Number).toInt()
-                val composer = composerArg as RecordingComposer
+                val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
-                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changed(itemScope)) 4 else 2) else flags
                 if ((flags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
                 val shouldRun = (dirty and 0x93) != 146
                 if (composer.shouldExecute(dirty and 1, shouldRun)) {
                     // A log listed more than once still ranks by its first position, because
                     // indexOf is used below.
                     val log = (first as List<*>)[index] as PublicRewardGiftLog
-                    composer.startGroup(783793327)
+                    composer.startReplaceGroup(783793327)
                     // Rank shown is the log's 1-based position in the current ranking.
                     RewardItems.rewardLogRow(log, ((fourth as MutableValue).value as RewardRankingUiState).logs.indexOf(log) + 1,
                         second as RewardListState, third as RewardActions, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }

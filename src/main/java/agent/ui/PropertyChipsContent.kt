@@ -10,8 +10,7 @@ import lazy.LazyItemContent
 import material.ChipStyles
 import material.Chips
 import property.PropertyOptions
-import runtime.ComposerApi
-import runtime.ComposerImplementation
+import androidx.compose.runtime.Composer
 import runtime.RememberMarkers
 import shape.RoundedShapes
 import theme.Dimensions
@@ -53,12 +52,12 @@ class PropertyChipsContent private constructor(
         when (kind) {
             0 -> {
                 val scope = p1 as FlowRowContent
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // The scope is not read in this branch, so skipping depends only on the changed
                 // bits and the composer.
-                if ((changed and 0x11) == 16 && (composer as ComposerImplementation).isSkipping()) {
-                    (composer as ComposerImplementation).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     for (entry in (source as PropertyOptions).values) {
                         val value = entry as PropertyArgumentValue
@@ -73,8 +72,8 @@ class PropertyChipsContent private constructor(
                         val chipHeight = ChipStyles.height
                         val border = ChipStyles.border(isSelected, ThemeColors.accent(flagValue), 0L, 0L, 1f, composer, 184)
                         val colors = ChipStyles.colors(ThemeColors.container(flagValue), ThemeColors.accent(flagValue), composer)
-                        val impl = composer as ComposerImplementation
-                        impl.startGroup(-1633490746)
+                        val impl = composer as Composer
+                        impl.startReplaceGroup(-1633490746)
                         val select = action as Function1<*, *>?
                         val clickInvalid = impl.changedInstance(select) or impl.changedInstance(value)
                         var clickBlock = impl.rememberedValue()
@@ -85,7 +84,7 @@ class PropertyChipsContent private constructor(
                             impl.updateRememberedValue(clickBlock)
                         }
                         val onClick = clickBlock as Function0<*>
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         Chips.filterChip(
                             isSelected,
                             onClick,
@@ -105,10 +104,10 @@ class PropertyChipsContent private constructor(
             }
             else -> {
                 val itemScope = p1 as LazyItemContent
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as ComposerImplementation).isSkipping()) {
-                    (composer as ComposerImplementation).skipGroup()
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     // selection must be a non-null Set here, because the cast fails otherwise. The
                     // header receives only its count.

@@ -34,8 +34,7 @@ import mathutil.Rounding
 import node.NodeSetters
 import platform.UiLocals
 import property.PropertyOptions
-import runtime.ComposerApi
-import runtime.ComposerImplementation
+import androidx.compose.runtime.Composer
 import runtime.NodeUpdater
 import runtime.RememberMarkers
 import saves.SaveCards
@@ -112,23 +111,23 @@ class TripleLambda private constructor(
         when (kind) {
             0 -> {
                 val scope = p1 as FlowRowContent
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skip when the scope is unchanged and the composer is skipping.
                 val dirty = if ((changed and 6) == 0) {
                     // When the scope bits (mask 6) are still unset, they are filled in: 4 if the
                     // scope instance changed, 2 if not.
-                    changed or (if ((composer as ComposerImplementation).changedInstance(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 // Skipping needs the masked bits to equal 18 (bits 1 and 4 set, bit 0 clear) and
                 // the composer to allow it. Otherwise every tile is emitted again.
-                if ((dirty and 0x13) == 18 && (composer as ComposerImplementation).isSkipping()) {
-                    (composer as ComposerImplementation).skipGroup()
+                if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
-                    val impl = composer as ComposerImplementation
-                    impl.startGroup(547722045)
+                    val impl = composer as Composer
+                    impl.startReplaceGroup(547722045)
                     // Tiles follow the order of the values. With no values, only the spacers below
                     // are emitted.
                     for (entry in (items as PropertyOptions).values) {
@@ -137,7 +136,7 @@ class TripleLambda private constructor(
                         // Tiles and spacers share the same 0.25 weight, so the cells in a row are
                         // equal in width.
                         val weighted = scope.weight(0.25f, ModifierRoot.instance, true)
-                        impl.startGroup(1849434622)
+                        impl.startReplaceGroup(1849434622)
                         // The interaction source is remembered with no key. It is created on first
                         // composition only and then survives recompositions.
                         var interaction = impl.rememberedValue()
@@ -145,8 +144,8 @@ class TripleLambda private constructor(
                             interaction = ComposeHelpers.createInteractionSource(impl)
                         }
                         val interactionSource = interaction as MutableInteractions
-                        impl.endGroup(false)
-                        impl.startGroup(-1633490746)
+                        impl.endReplaceGroup()
+                        impl.startReplaceGroup(-1633490746)
                         val select = onSelect
                         // The click lambda is rebuilt only when onSelect or this value changes
                         // instance. Otherwise the remembered one is reused, so the clickable
@@ -158,11 +157,11 @@ class TripleLambda private constructor(
                             impl.updateRememberedValue(clickBlock)
                         }
                         val onClick = clickBlock as Function0<*>
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         val clickable = InteractionModifiers.clickable(weighted, interactionSource, null, false, null, onClick, 28)
                         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, impl, 48)
                         val columnHash = impl.compoundKeyHash.hashCode()
-                        val columnLocalMap = impl.currentLocalMap()
+                        val columnLocalMap = impl.currentCompositionLocalMap
                         val columnModifier = a_2.c(clickable, impl)
                         val factory = g_2.b
                         // A node is created only while inserting. On recomposition the existing
@@ -197,7 +196,7 @@ class TripleLambda private constructor(
                         }
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
-                        val boxLocalMap = impl.currentLocalMap()
+                        val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(boxModifier, impl)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -233,10 +232,10 @@ class TripleLambda private constructor(
                             null, null, impl, 24576, 96,
                         )
                         // Closes the image box node opened above.
-                        impl.endGroup(true)
+                        impl.endNode()
                         // This group is opened even when there is no label, so the composition
                         // structure matches in both cases.
-                        impl.startGroup(177796198)
+                        impl.startReplaceGroup(177796198)
                         val displayName: String = value.displayName
                         // Names of length zero get neither the label nor the spacing before it.
                         if (displayName.length > 0) {
@@ -252,12 +251,12 @@ class TripleLambda private constructor(
                                 impl, 0, 24960, 110590,
                             )
                         }
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         // Closes the column node of this tile.
-                        impl.endGroup(true)
+                        impl.endNode()
                     }
                     // Closes the tile loop group before the spacers are added.
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     // Empty boxes keep the last row's tiles at the same width.
                     for (i in 0 until position) {
                         // Zero or a negative position adds no spacers.
@@ -267,21 +266,21 @@ class TripleLambda private constructor(
             }
             1 -> {
                 val scope = p1 as BoxConstraintsScope
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
-                    changed or (if ((composer as ComposerImplementation).changedInstance(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
-                if ((dirty and 0x13) == 18 && (composer as ComposerImplementation).isSkipping()) {
-                    (composer as ComposerImplementation).skipGroup()
+                if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     // Cards take 85% of the available width. For example, 400 gives 340.
                     val maxWidth = scope.maxWidth()
                     val cardWidth = 0.85f * maxWidth
-                    val impl = composer as ComposerImplementation
-                    impl.startGroup(826891444)
+                    val impl = composer as Composer
+                    impl.startReplaceGroup(826891444)
                     (items as List<*>).forEachIndexed { index, item ->
                         val world = item as World
                         // Keyed by world id, so each card's animation state moves with the world
@@ -327,30 +326,30 @@ class TripleLambda private constructor(
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
                             val widthModifier = L0_2.r(ModifierRoot.instance, cardWidth)
-                            impl.startGroup(-1224400529)
+                            impl.startReplaceGroup(-1224400529)
                             // The layer block is rebuilt when any of the three animation states
                             // changes instance or when the rotation value changes.
                             val layerInvalid = impl.changedInstance(scaleState) or impl.changedInstance(offsetState) or
-                                impl.changedInstance(alphaState) or impl.changedFloat(rotation)
+                                impl.changedInstance(alphaState) or impl.changed(rotation)
                             var layerBlock = impl.rememberedValue()
                             if (layerInvalid || layerBlock === RememberMarkers.empty) {
                                 layerBlock = WorldCardLayer(rotation, scaleState, offsetState, alphaState, 1)
                                 impl.updateRememberedValue(layerBlock)
                             }
                             val layer = layerBlock as Function1<*, *>
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             val layered = GraphicsLayers.graphicsLayer(widthModifier, layer)
-                            impl.startGroup(1849434622)
+                            impl.startReplaceGroup(1849434622)
                             var interaction = impl.rememberedValue()
                             if (interaction === RememberMarkers.empty) {
                                 interaction = ComposeHelpers.createInteractionSource(impl)
                             }
                             val interactionSource = interaction as MutableInteractions
-                            impl.endGroup(false)
-                            impl.startGroup(-1224400529)
+                            impl.endReplaceGroup()
+                            impl.startReplaceGroup(-1224400529)
                             // The click action captures index, the selected position, onOpen and
                             // onSelect. A change in any of them rebuilds it.
-                            val positionInvalid = impl.changedInt(index) or impl.changedInt(selected)
+                            val positionInvalid = impl.changed(index) or impl.changed(selected)
                             val onOpen = extra as Function0<*>?
                             val openInvalid = positionInvalid or impl.changedInstance(onOpen)
                             val select = onSelect
@@ -361,11 +360,11 @@ class TripleLambda private constructor(
                                 impl.updateRememberedValue(clickBlock)
                             }
                             val onClick = clickBlock as Function0<*>
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             val clickable = InteractionModifiers.clickable(layered, interactionSource, null, false, null, onClick, 28)
                             val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
-                            val boxLocalMap = impl.currentLocalMap()
+                            val boxLocalMap = impl.currentCompositionLocalMap
                             val boxNodeModifier = a_2.c(clickable, impl)
                             val factory = g_2.b
                             impl.startReusableNode()
@@ -381,13 +380,13 @@ class TripleLambda private constructor(
                             NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                             WorldCards.worldCard(world, isCenter, impl, 0)
                             // Closes the card box node.
-                            impl.endGroup(true)
+                            impl.endNode()
                         }
                         // Closes the movable group, which is emitted for every world whether or
                         // not its card was composed.
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     // The loading indicator sits centred at the end edge, on top of the cards.
                     if (flag) {
                         val alignment = Alignment.CenterEnd
@@ -396,7 +395,7 @@ class TripleLambda private constructor(
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
-                        val boxLocalMap = impl.currentLocalMap()
+                        val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)
                         val factory = g_2.b
                         impl.startReusableNode()
@@ -412,21 +411,21 @@ class TripleLambda private constructor(
                         NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
                         ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
-                        impl.endGroup(true)
+                        impl.endNode()
                     }
                 }
             }
             else -> {
                 val scope = p1 as BoxConstraintsScope
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
-                    changed or (if ((composer as ComposerImplementation).changedInstance(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
-                if ((dirty and 0x13) == 18 && (composer as ComposerImplementation).isSkipping()) {
-                    (composer as ComposerImplementation).skipGroup()
+                if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipGroup()
                 } else {
                     val maxWidth = scope.maxWidth()
                     val maxHeight = scope.maxHeight()
@@ -436,8 +435,8 @@ class TripleLambda private constructor(
                     val bottomInset = 16f
                     // Card height leaves the 16 inset free below the card.
                     val cardHeight = maxHeight - bottomInset
-                    val impl = composer as ComposerImplementation
-                    impl.startGroup(-690614858)
+                    val impl = composer as Composer
+                    impl.startReplaceGroup(-690614858)
                     (items as List<*>).forEachIndexed { index, item ->
                         val save = item as WorldSave
                         impl.startMovableGroup(1448570648, save.id)
@@ -470,7 +469,7 @@ class TripleLambda private constructor(
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
                             val sizeModifier = L0_2.g(L0_2.r(ModifierRoot.instance, cardWidth), cardHeight)
-                            impl.startGroup(-1746271574)
+                            impl.startReplaceGroup(-1746271574)
                             val layerInvalid = impl.changedInstance(scaleState) or impl.changedInstance(offsetState) or
                                 impl.changedInstance(alphaState)
                             var layerBlock = impl.rememberedValue()
@@ -481,11 +480,11 @@ class TripleLambda private constructor(
                                 impl.updateRememberedValue(layerBlock)
                             }
                             val layer = layerBlock as Function1<*, *>
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             val layered = GraphicsLayers.graphicsLayer(sizeModifier, layer)
                             val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
-                            val boxLocalMap = impl.currentLocalMap()
+                            val boxLocalMap = impl.currentCompositionLocalMap
                             val boxNodeModifier = a_2.c(layered, impl)
                             val factory = g_2.b
                             impl.startReusableNode()
@@ -499,29 +498,29 @@ class TripleLambda private constructor(
                             NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
                             NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
                             NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
-                            impl.startGroup(-1224400529)
+                            impl.startReplaceGroup(-1224400529)
                             // isCenter is part of the key, so the click action is rebuilt when a
                             // card becomes or stops being the centred one.
-                            val centerInvalid = impl.changedBoolean(isCenter)
+                            val centerInvalid = impl.changed(isCenter)
                             val select = onSelect
                             val saveInvalid = centerInvalid or impl.changedInstance(select) or impl.changedInstance(save)
                             val onOpen = extra as Function1<*, *>?
-                            val clickInvalid = saveInvalid or impl.changedInstance(onOpen) or impl.changedInt(index)
+                            val clickInvalid = saveInvalid or impl.changedInstance(onOpen) or impl.changed(index)
                             var clickBlock = impl.rememberedValue()
                             if (clickInvalid || clickBlock === RememberMarkers.empty) {
                                 clickBlock = SaveClickAction(isCenter, select, save, onOpen, index)
                                 impl.updateRememberedValue(clickBlock)
                             }
                             val onClick = clickBlock as Function0<*>
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             // The save card fills the sized box, and its own click handling
                             // receives onClick.
                             SaveCards.saveCard(save, isCenter, onClick, SizeModifiers.fillMaxSize, impl, 3072)
-                            impl.endGroup(true)
+                            impl.endNode()
                         }
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     if (flag) {
                         val alignment = Alignment.CenterEnd
                         // bottomInset (16) is reused here as end padding, not bottom padding.
@@ -530,7 +529,7 @@ class TripleLambda private constructor(
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
-                        val boxLocalMap = impl.currentLocalMap()
+                        val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)
                         val factory = g_2.b
                         impl.startReusableNode()
@@ -546,7 +545,7 @@ class TripleLambda private constructor(
                         NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
                         ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
-                        impl.endGroup(true)
+                        impl.endNode()
                     }
                 }
             }

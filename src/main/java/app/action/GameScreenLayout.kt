@@ -58,15 +58,15 @@ abstract class GameScreenLayout {
                 val fillWidth = L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val spacing = Dimens.sectionSpacing
                 val padded = I2.c_2.C(fillWidth, spacing)
-                val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-                val compositeKeyHash = composerImpl.T.hashCode()
+                val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val modifier = C3.a_2.c(padded, composerImpl)
                 val nodeFactory = c4.g_2.b
                 // Paired with the p(true) after the last spacer. Every section must be emitted
                 // between these two calls.
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()

@@ -91,13 +91,13 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                 } else if (!flag && !(captured as User).getIsFollow()) {
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-932625454)
-                    val rowPolicy = G0_2.a(I2.i_2.h(Dimens.itemSpacing), C3.c_2.k, composerImpl, 54)
-                    val compositeKeyHash = composerImpl.T.hashCode()
+                    val rowPolicy = G0_2.a(I2.i_2.h(Dimens.itemSpacing), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
+                    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val modifier = C3.a_2.c(modifierCompanion, composerImpl)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -178,13 +178,13 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                     if (flag) {
                         // Centered progress indicator
                         val boxModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), 16f)
-                        val boxPolicy = I2.q_2.d(C3.c_2.e, false)
-                        val compositeKeyHash = composerImpl.T.hashCode()
+                        val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                        val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val modifier = C3.a_2.c(boxModifier, composerImpl)
                         val nodeFactory = c4.g_2.b
                         composerImpl.startReusableNode()
-                        if (composerImpl.S) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory)
                         } else {
                             composerImpl.useNode()
@@ -238,15 +238,15 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                 if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val boxPolicy = I2.q_2.d(C3.c_2.e, false)
+                    val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compositeKeyHash = composerImpl.T.hashCode()
+                    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     // captured must be a C3.u_2 here, and it becomes the modifier of the box.
                     val modifier = C3.a_2.c(captured as androidx.compose.ui.Modifier, composer)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()

@@ -73,15 +73,15 @@ fun LeaderboardAvatar(
             }
             (entry as CreatorItem).user.avatarUrl
         }
-        val topStart: C3.j_2 = C3.c_2.i
+        val topStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomEnd
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val outerPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(topStart, false)
-        val outerKeyHash = composerImpl.T.hashCode()
+        val outerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val outerLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val outerModifier: androidx.compose.ui.Modifier = C3.a_2.c(modifierCompanion, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -108,12 +108,12 @@ fun LeaderboardAvatar(
         val borderColor = if (badgeColor == null) android.support.v4.media.session.b_2.H(composerImpl) else badgeColor.a
         composerImpl.endReplaceGroup()
         val bordered = C2.A_2.i(borderWidth, borderColor, withBackground, shape)
-        val innerPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
-        val innerKeyHash = composerImpl.T.hashCode()
+        val innerPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val innerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val innerLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val innerModifier: androidx.compose.ui.Modifier = C3.a_2.c(bordered, composerImpl)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -143,12 +143,12 @@ fun LeaderboardAvatar(
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )
-            val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
-            val badgeKeyHash = composerImpl.T.hashCode()
+            val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+            val badgeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val badgeLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val badgeMaterialized: androidx.compose.ui.Modifier = C3.a_2.c(badgeModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -198,19 +198,19 @@ fun LeaderboardContent(
         composerImpl.skipToGroupEnd()
     } else {
         val loadState = state.stateType
-        val center: C3.j_2 = C3.c_2.e
+        val center: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
         // The branches key on the enum's ordinal, so reordering LoadState's constants would route
         // states to the wrong view. An ordinal outside 0..3 throws.
         when (loadState.ordinal) {
             0, 1 -> {
                 composerImpl.startReplaceGroup(263072352)
                 val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(center, false)
-                val keyHash = composerImpl.T.hashCode()
+                val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
                 val nodeConstructor = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
@@ -227,12 +227,12 @@ fun LeaderboardContent(
             3 -> {
                 composerImpl.startReplaceGroup(263076726)
                 val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(center, false)
-                val keyHash = composerImpl.T.hashCode()
+                val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
                 val nodeConstructor = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
@@ -294,14 +294,14 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
     if ((((if (composerImpl.changed(modifier)) 4 else 2) or changed) and 3) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val centerHorizontally: C3.h_2 = C3.c_2.n
+        val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
-        val keyHash = composerImpl.T.hashCode()
+        val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -599,14 +599,14 @@ fun LeaderboardRow(
         val horizontalPadding = Dimens.horizontalPadding
         val spacing = Dimens.mediumSpacing
         val padded = I2.c_2.D(clickable, horizontalPadding, spacing)
-        val centerVertically: C3.i_2 = C3.c_2.k
+        val centerVertically: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
-        val rowKeyHash = composerImpl.T.hashCode()
+        val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val rowModifier: androidx.compose.ui.Modifier = C3.a_2.c(padded, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -633,12 +633,12 @@ fun LeaderboardRow(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weight = I2.r0_2(1.0f, true)
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(Dimens.tinySpacing), C3.c_2.m, composerImpl, 6)
-        val columnKeyHash = composerImpl.T.hashCode()
+        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(Dimens.tinySpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
+        val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(weight, composerImpl)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -715,13 +715,13 @@ fun LeaderboardPodium(
         val groupSemantics = cachedGroupSemantics as Function1<*, *>
         composerImpl.endReplaceGroup()
         val semanticsModifier = k4.p_2.a(padded, false, groupSemantics)
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-        val columnKeyHash = composerImpl.T.hashCode()
+        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(semanticsModifier, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -737,12 +737,12 @@ fun LeaderboardPodium(
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composerImpl)
         val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
-        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), C3.c_2.l, composerImpl, 54)
-        val rowKeyHash = composerImpl.T.hashCode()
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), androidx.compose.ui.Alignment.Bottom, composerImpl, 54)
+        val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val rowModifier: androidx.compose.ui.Modifier = C3.a_2.c(fillWidth, composerImpl)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -851,14 +851,14 @@ fun PodiumItem(
         )
         val spacing = Dimens.smallSpacing
         val padded = I2.c_2.E(clickable, 0.0f, spacing, 1)
-        val centerHorizontally: C3.h_2 = C3.c_2.n
+        val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(spacing), centerHorizontally, composerImpl, 54)
-        val columnKeyHash = composerImpl.T.hashCode()
+        val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(padded, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -877,12 +877,12 @@ fun PodiumItem(
         // The rank badge overlaps the bottom of the avatar by this much
         val badgeOffset = 9f
         val avatarBoxModifier = I2.c_2.G(modifierCompanion, 0.0f, 0.0f, 0.0f, badgeOffset, 7)
-        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.h, false)
-        val boxKeyHash = composerImpl.T.hashCode()
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.BottomCenter, false)
+        val boxKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val boxLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val boxModifier: androidx.compose.ui.Modifier = C3.a_2.c(avatarBoxModifier, composerImpl)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -929,13 +929,13 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
     } else {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
-        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), C3.c_2.j, composerImpl, 54)
-        val keyHash = composerImpl.T.hashCode()
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), androidx.compose.ui.Alignment.Top, composerImpl, 54)
+        val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(fillWidth, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -1033,13 +1033,13 @@ fun LeaderboardScreen(
         val screenModifier = I2.c_2.H(
             C2.A_2.g(modifier.i(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
         )
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-        val keyHash = composerImpl.T.hashCode()
+        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(screenModifier, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -1134,13 +1134,13 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
             G3.g_2.c(I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f), R2.f_2.a),
             J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
         )
-        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
-        val keyHash = composerImpl.T.hashCode()
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(circle, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
@@ -1190,13 +1190,13 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         val circleShape: R2.e_2 = R2.f_2.a
         val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
-        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
-        val keyHash = composerImpl.T.hashCode()
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(bordered, composerImpl)
         val nodeConstructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()

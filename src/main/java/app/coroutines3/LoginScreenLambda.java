@@ -187,11 +187,11 @@ public final class LoginScreenLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), C3.c_2.j, composer, 0);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
           androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
           // The 64-bit T is folded to an int as (int)(T ^ (T >>> 32)). For example, T =
           // 0x1_0000_0002 gives 3.
-          int compositeKeyHash = Long.hashCode(composerImpl.T);
+          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(companion, composer);
           c4.h_2.P.getClass();
@@ -201,7 +201,7 @@ public final class LoginScreenLambda implements Function2 {
           composerImpl.startReusableNode();
           // k(nodeFactory) gets the factory only when S is true, and q0() runs otherwise. The same
           // five I/y/E calls follow on both paths.
-          if (composerImpl.S) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
           } else {
             composerImpl.useNode();

@@ -49,16 +49,16 @@ public final class BlockContent implements Function2 {
             // Column: a box with the icon action and the title, followed by a divider line.
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = I2.c_2.I(modifierCompanion);
-            I2.y_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), C3.c_2.m, composer, 0);
+            I2.y_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
-            int columnKey = Long.hashCode(composerImpl.T);
+            int columnKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = C3.a_2.c(columnModifier, composer);
             c4.f_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node must exist before the setters below run, because measure policy, locals,
             // key and modifier are applied to the node started here.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeConstructor);
             } else {
                composerImpl.useNode();
@@ -76,12 +76,12 @@ public final class BlockContent implements Function2 {
             c4.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             o3.i_2.I(columnMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.a, false);
-            int boxKey = Long.hashCode(composerImpl.T);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = C3.a_2.c(boxModifier, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeConstructor);
             } else {
                composerImpl.useNode();
@@ -94,7 +94,7 @@ public final class BlockContent implements Function2 {
             q.h_2.x(boxKey, composer, setKey, composer, setKeyBlock);
             o3.i_2.I(boxMaterialized, setModifier, composer);
             I2.u_2 boxScope = I2.u_2.a;
-            androidx.compose.ui.Modifier iconModifier = boxScope.b(I2.c_2.C(L0_2.m(modifierCompanion, 56), Dimens.iconPadding), C3.c_2.d);
+            androidx.compose.ui.Modifier iconModifier = boxScope.b(I2.c_2.C(L0_2.m(modifierCompanion, 56), Dimens.iconPadding), androidx.compose.ui.Alignment.Companion.getCenterStart());
             // The icon modifier block depends on no input. It is created only when the slot holds
             // the empty marker, then reused on every recomposition.
             composerImpl.startReplaceGroup(1849434622);
@@ -115,7 +115,7 @@ public final class BlockContent implements Function2 {
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(26);
             long textColor = ColorPalette.contentColor(C2.A_2.t(composer));
-            androidx.compose.ui.Modifier textModifier = I2.c_2.E(SizeKt.fillMaxWidth(boxScope.b(modifierCompanion, C3.c_2.e), 1.0F), Dimens.getHorizontalPadding(), 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = I2.c_2.E(SizeKt.fillMaxWidth(boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F), Dimens.getHorizontalPadding(), 0.0F, 2);
             O3_2.b(this.title, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 239592);
             composerImpl.endNode();
             // Emitted after the title, so the divider sits below the box inside the column.

@@ -23,7 +23,6 @@ import app.ui.res.PainterResources
 import app.ui.res.StringResources
 import app.ui.runtime.LocalValues
 import app.ui.runtime.NodeUpdaters
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.ColorPalette
@@ -84,7 +83,7 @@ class ComposeLambda(
         val current = when (index) {
             0 -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skip only when the changed flags have bit 16 set and bit 1 clear, so masking
                 // with 0x11 gives exactly 16, and the composer also reports skipping. For example,
@@ -112,7 +111,7 @@ class ComposeLambda(
 
             1 -> {
                 val s = p1 as String
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -129,7 +128,7 @@ class ComposeLambda(
 
             2 -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -149,7 +148,7 @@ class ComposeLambda(
 
             3 -> {
                 val s = p1 as String
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -164,7 +163,7 @@ class ComposeLambda(
 
             4 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -178,7 +177,7 @@ class ComposeLambda(
 
             5 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -190,7 +189,7 @@ class ComposeLambda(
 
             6 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -202,7 +201,7 @@ class ComposeLambda(
 
             7 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -214,7 +213,7 @@ class ComposeLambda(
 
             8 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -226,7 +225,7 @@ class ComposeLambda(
 
             9 -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -289,7 +288,7 @@ class ComposeLambda(
 
             10 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -301,7 +300,7 @@ class ComposeLambda(
 
             11 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -313,7 +312,7 @@ class ComposeLambda(
 
             12 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -325,7 +324,7 @@ class ComposeLambda(
 
             13 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -337,7 +336,7 @@ class ComposeLambda(
 
             14 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -349,7 +348,7 @@ class ComposeLambda(
 
             15 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -363,7 +362,7 @@ class ComposeLambda(
 
             16 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -375,7 +374,7 @@ class ComposeLambda(
 
             17 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -387,7 +386,7 @@ class ComposeLambda(
 
             18 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -399,7 +398,7 @@ class ComposeLambda(
 
             19 -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -421,7 +420,7 @@ class ComposeLambda(
 
             20 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -441,7 +440,7 @@ class ComposeLambda(
 
             21 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -453,7 +452,7 @@ class ComposeLambda(
 
             22 -> {
                 val scope = p1 as ListItemScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -465,7 +464,7 @@ class ComposeLambda(
 
             23 -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -483,7 +482,7 @@ class ComposeLambda(
 
             else -> {
                 val scope = p1 as RowContent
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()

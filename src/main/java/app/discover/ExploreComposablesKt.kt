@@ -30,13 +30,13 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
   if ((dirty and 0x93) == 146 && composerImpl.skipping) {
     composerImpl.skipToGroupEnd()
   } else {
-    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-    val compositeKeyHash = composerImpl.T.hashCode()
+    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(modifier, composerImpl)
     val nodeFactory = c4.g_2.b
     composerImpl.startReusableNode()
-    if (composerImpl.S) {
+    if (composerImpl.inserting) {
       composerImpl.createNode(nodeFactory)
     } else {
       composerImpl.useNode()
@@ -100,13 +100,13 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L
     if ((cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
         && (cardListState.value as ExploreDiscoverCardListUiState).isError) {
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), J3.F_2.b)
-      val boxPolicy = I2.q_2.d(C3.c_2.a, false)
-      val compositeKeyHash = composerImpl.T.hashCode()
+      val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+      val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
       val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
       val nodeFactory = c4.g_2.b
       composerImpl.startReusableNode()
-      if (composerImpl.S) {
+      if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory)
       } else {
         composerImpl.useNode()
@@ -116,7 +116,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L
       o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-      val retryModifier = I2.u_2.a.b(androidx.compose.ui.Modifier.Companion, C3.c_2.e)
+      val retryModifier = I2.u_2.a.b(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Center)
       composerImpl.startReplaceGroup(-1633490746)
       // onRetry also depends on categoriesState, so a new state object yields a new retry lambda.
       val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)) or composerImpl.changed(categoriesState)
@@ -172,19 +172,19 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     composerImpl.startReplaceGroup(15589216)
     val listEmpty = (cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
     val boxScope = I2.u_2.a
-    val topStart = C3.c_2.a
+    val topStart = androidx.compose.ui.Alignment.TopStart
     val baseModifier = androidx.compose.ui.Modifier.Companion
     val rectangle = J3.F_2.b
     // First load: show a loading indicator instead of the list
     if (listEmpty && (cardListState.value as ExploreDiscoverCardListUiState).isLoading) {
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle)
       val boxPolicy = I2.q_2.d(topStart, false)
-      val compositeKeyHash = composerImpl.T.hashCode()
+      val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
       val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
       val nodeFactory = c4.g_2.b
       composerImpl.startReusableNode()
-      if (composerImpl.S) {
+      if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory)
       } else {
         composerImpl.useNode()
@@ -194,7 +194,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-      Ld.h_2.x(boxScope.b(baseModifier, C3.c_2.e), null, null, false, null, composerImpl, 0, 30)
+      Ld.h_2.x(boxScope.b(baseModifier, androidx.compose.ui.Alignment.Center), null, null, false, null, composerImpl, 0, 30)
       composerImpl.endNode()
     }
     composerImpl.endReplaceGroup()
@@ -226,12 +226,12 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       val pullRefreshState = R0_2.o(refreshing, onRefresh as Function0<*>, composerImpl, 0)
       val listBoxModifier = P0_2.y(C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle), pullRefreshState)
       val boxPolicy = I2.q_2.d(topStart, false)
-      val compositeKeyHash = composerImpl.T.hashCode()
+      val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
       val localMap = composerImpl.currentCompositionLocalMap
       val materializedModifier = C3.a_2.c(listBoxModifier, composerImpl)
       val nodeFactory = c4.g_2.b
       composerImpl.startReusableNode()
-      if (composerImpl.S) {
+      if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory)
       } else {
         composerImpl.useNode()
@@ -258,7 +258,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       composerImpl.endReplaceGroup()
       Ce.J_2.W(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, null,
           listContent as Function1<*, *>, composerImpl, 24966, 488)
-      j3.e_2.b(refreshing, pullRefreshState, boxScope.b(baseModifier, C3.c_2.b), V1.b_2.d(C2.A_2.t(composerImpl)),
+      j3.e_2.b(refreshing, pullRefreshState, boxScope.b(baseModifier, androidx.compose.ui.Alignment.TopCenter), V1.b_2.d(C2.A_2.t(composerImpl)),
           V1.b_2.f(C2.A_2.t(composerImpl)), composerImpl, 64)
       composerImpl.endNode()
     }
@@ -386,13 +386,13 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     }
     val fillMaxSize = L0_2.c
     val boxModifier = currentModifier.i(fillMaxSize)
-    val boxPolicy = I2.q_2.d(C3.c_2.a, false)
-    val compositeKeyHash = composerImpl.T.hashCode()
+    val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(boxModifier, composerImpl)
     val nodeFactory = c4.g_2.b
     composerImpl.startReusableNode()
-    if (composerImpl.S) {
+    if (composerImpl.inserting) {
       composerImpl.createNode(nodeFactory)
     } else {
       composerImpl.useNode()
@@ -419,8 +419,8 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
-    De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), a4.h_2.a, C3.c_2.h, composerImpl, 1794048, 8)
-    val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), C3.c_2.g)
+    De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), a4.h_2.a, androidx.compose.ui.Alignment.BottomCenter, composerImpl, 1794048, 8)
+    val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), androidx.compose.ui.Alignment.BottomStart)
     composerImpl.startReplaceGroup(5004770)
     // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback
     // is still wrapped.
@@ -435,12 +435,12 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val horizontalPadding = V1.c_2.d
     // The 32f bottom padding keeps the text block off the lower edge of the cover.
     val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)
-    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-    val columnKeyHash = composerImpl.T.hashCode()
+    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+    val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val columnLocalMap = composerImpl.currentCompositionLocalMap
     val columnModifier = C3.a_2.c(paddedModifier, composerImpl)
     composerImpl.startReusableNode()
-    if (composerImpl.S) {
+    if (composerImpl.inserting) {
       composerImpl.createNode(nodeFactory)
     } else {
       composerImpl.useNode()
@@ -509,14 +509,14 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     val fillWidth = L0_2.e(currentModifier, 1.0f)
     val horizontalPadding = V1.c_2.g
     val paddedModifier = I2.c_2.E(fillWidth, horizontalPadding, 0.0f, 2)
-    val topStart = C3.c_2.a
+    val topStart = androidx.compose.ui.Alignment.TopStart
     val boxPolicy = I2.q_2.d(topStart, false)
-    val compositeKeyHash = composerImpl.T.hashCode()
+    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(paddedModifier, composerImpl)
     val nodeFactory = c4.g_2.b
     composerImpl.startReusableNode()
-    if (composerImpl.S) {
+    if (composerImpl.inserting) {
       composerImpl.createNode(nodeFactory)
     } else {
       composerImpl.useNode()

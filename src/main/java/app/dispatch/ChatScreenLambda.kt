@@ -35,11 +35,11 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val center: C3.j_2 = C3.c_2.e
+            val center: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
             var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(center, false)
             val impl = composer as androidx.compose.runtime.Composer
-            val hash = impl.T.hashCode()
+            val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
             val factory: c4.f_2 = c4.g_2.b
@@ -47,7 +47,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             // are read, then g0(), then k(factory) when S is true or q0() otherwise. The five
             // setters follow in this order, and a closing p(true) comes after the children.
             impl.startReusableNode()
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
@@ -111,14 +111,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
-            val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+            val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
             val impl = composer as androidx.compose.runtime.Composer
-            val hash = impl.T.hashCode()
+            val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
             val factory: c4.f_2 = c4.g_2.b
             impl.startReusableNode()
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
@@ -250,14 +250,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
-            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
+            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
             val impl = composer as androidx.compose.runtime.Composer
-            val hash = impl.T.hashCode()
+            val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
             val factory: c4.f_2 = c4.g_2.b
             impl.startReusableNode()
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
@@ -301,14 +301,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
-            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
+            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
             val impl = composer as androidx.compose.runtime.Composer
-            val hash = impl.T.hashCode()
+            val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
             val factory: c4.f_2 = c4.g_2.b
             impl.startReusableNode()
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
@@ -380,14 +380,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 // The modifier is rebuilt for every tag even though it uses no tag data.
                 val modifier: androidx.compose.ui.Modifier = I2.c_2.E(C2.A_2.g(L0_2.g(androidx.compose.ui.Modifier.Companion, 22f), android.support.v4.media.session.b_2.V(composer),
                     R2.f_2.b(360f)), V1.c_2.g, 0.0f, 2)
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                 val impl = composer as androidx.compose.runtime.Composer
-                val hash = impl.T.hashCode()
+                val hash = impl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
                 val factory: c4.f_2 = c4.g_2.b
                 impl.startReusableNode()
-                if (impl.S) {
+                if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
@@ -419,14 +419,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             for (tag in (state.value as AgentItemContentUiState).tags) {
                 val modifier: androidx.compose.ui.Modifier = I2.c_2.E(C2.A_2.g(L0_2.g(androidx.compose.ui.Modifier.Companion, 22f), android.support.v4.media.session.b_2.V(composer),
                     R2.f_2.b(360f)), V1.c_2.g, 0.0f, 2)
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                 val impl = composer as androidx.compose.runtime.Composer
-                val hash = impl.T.hashCode()
+                val hash = impl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
                 val factory: c4.f_2 = c4.g_2.b
                 impl.startReusableNode()
-                if (impl.S) {
+                if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
@@ -455,15 +455,15 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
         val modifier: androidx.compose.ui.Modifier = I2.c_2.E(L0_2.e(companion, 1.0f), V1.c_2.f, 0.0f, 2)
         val vertical: I2.d_2 = I2.i_2.c
-        val start: C3.h_2 = C3.c_2.m
+        val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
         val columnPolicy: I2.y_2 = I2.w_2.a(vertical, start, composer, 0)
         val impl = composer as androidx.compose.runtime.Composer
-        val hash = impl.T.hashCode()
+        val hash = impl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
         val factory: c4.f_2 = c4.g_2.b
         impl.startReusableNode()
-        if (impl.S) {
+        if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
@@ -482,16 +482,16 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val setModifier: c4.e_2 = c4.g_2.d
         o3.i_2.I(materialized, setModifier, composer)
         val rowModifier: androidx.compose.ui.Modifier = L0_2.e(companion, 1.0f)
-        val centerVertically: C3.i_2 = C3.c_2.k
+        val centerVertically: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
         // Three nested nodes open here: the outer column from the g0() above, this row, and the
         // text column below. They close in reverse order: the p(true) after the subtitle, the one
         // after the switch, and the last one.
         val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composer, 48)
-        val rowHash = impl.T.hashCode()
+        val rowHash = impl.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
         val rowMaterialized: androidx.compose.ui.Modifier = C3.a_2.c(rowModifier, composer)
         impl.startReusableNode()
-        if (impl.S) {
+        if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
@@ -507,11 +507,11 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         }
         val weightModifier = I2.r0_2(1.0f, true)
         val textColumnPolicy: I2.y_2 = I2.w_2.a(vertical, start, composer, 0)
-        val textColumnHash = impl.T.hashCode()
+        val textColumnHash = impl.compoundKeyHash.toLong().hashCode()
         val textColumnLocalMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
         val textColumnMaterialized: androidx.compose.ui.Modifier = C3.a_2.c(weightModifier, composer)
         impl.startReusableNode()
-        if (impl.S) {
+        if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
@@ -624,14 +624,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val modifier: androidx.compose.ui.Modifier = rowScope.a(1.0f, companion, true)
-                    val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.T.hashCode()
+                    val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
                     val factory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
@@ -683,14 +683,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.T.hashCode()
+                    val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
                     val factory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
@@ -775,14 +775,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.T.hashCode()
+                    val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
                     val factory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
@@ -814,14 +814,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 } else {
                     val modifier: androidx.compose.ui.Modifier = C2.A_2.g(L0_2.m(companion, 64f),
                         J3.w_2.c(0.24f, android.support.v4.media.session.b_2.W(composer)), R2.f_2.a)
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.T.hashCode()
+                    val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
                     val factory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
@@ -1070,14 +1070,14 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val start: I2.b_2 = I2.i_2.a
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(V1.c_2.h), C3.c_2.k, composer, 54)
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(V1.c_2.h), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.T.hashCode()
+                    val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
                     val factory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()

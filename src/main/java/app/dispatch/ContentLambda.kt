@@ -238,13 +238,13 @@ class ContentLambda(
                     impl.endReplaceGroup()
                     impl.endReplaceGroup()
                     val padded: androidx.compose.ui.Modifier = I2.c_2.D(bordered, Dimens.paddingHorizontal, Dimens.paddingVertical)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), C3.c_2.k, impl, 54)
-                    val keyHash = impl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), androidx.compose.ui.Alignment.CenterVertically, impl, 54)
+                    val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
                     val nodeFactory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory)
                     } else {
                         impl.useNode()
@@ -345,13 +345,13 @@ class ContentLambda(
                     impl.endReplaceGroup()
                     impl.endReplaceGroup()
                     val padded: androidx.compose.ui.Modifier = I2.c_2.D(bordered, Dimens.paddingHorizontal, Dimens.paddingVertical)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), C3.c_2.k, impl, 54)
-                    val keyHash = impl.T.hashCode()
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), androidx.compose.ui.Alignment.CenterVertically, impl, 54)
+                    val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
                     val nodeFactory: c4.f_2 = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory)
                     } else {
                         impl.useNode()

@@ -41,7 +41,7 @@ class NavFeatureLambda(val kind: Int, val state: MutableState<Any?>) : Function1
             2 -> { state.value = p1 as GameSave; return Unit }
             // Stores one of two values depending on whether the laid-out text wrapped onto more
             // than one line.
-            3 -> { val it = p1 as TextLayoutResult; state.value = if (it.lineCount > 1) C3.c_2.l else C3.c_2.k; return Unit }
+            3 -> { val it = p1 as TextLayoutResult; state.value = if (it.lineCount > 1) androidx.compose.ui.Alignment.Bottom else androidx.compose.ui.Alignment.CenterVertically; return Unit }
             4 -> { state.value = p1 as String; return Unit }
             5 -> { val it = p1 as Int; return (state.value as GameBehavioursUiState).behaviours[it].id }
             6 -> { state.value = p1 as String; return Unit }

@@ -91,8 +91,8 @@ class ActionButtonRow(
             val modifier =
                 androidx.compose.ui.Modifier.Companion
             val rowModifier = L0_2.e(modifier, 1.0f)
-            val measurePolicy = G0_2.a(I2.i_2.h(12.0f), C3.c_2.j, p2, 6)
-            val compositeKeyHash = p2.T.hashCode()
+            val measurePolicy = G0_2.a(I2.i_2.h(12.0f), androidx.compose.ui.Alignment.Top, p2, 6)
+            val compositeKeyHash = p2.compoundKeyHash.toLong().hashCode()
             val localMap = p2.currentCompositionLocalMap
             val materialized = C3.a_2.c(rowModifier, p2)
             val factory = c4.g_2.b
@@ -100,7 +100,7 @@ class ActionButtonRow(
             p2.startReusableNode()
             // While inserting, a new node is created from factory. Otherwise the existing node is
             // reused.
-            if (p2.S) {
+            if (p2.inserting) {
                 p2.createNode(factory)
             } else {
                 p2.useNode()

@@ -93,17 +93,17 @@ class ImageCard(
             I2.q_2.a(G3.g_2.e(backgroundModifier, layerBlock as Function1<*, *>), composerImpl, 0)
 
             // Outer column
-            val centerHorizontally = C3.c_2.n
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             val top = I2.i_2.c
             val columnPolicy = I2.w_2.a(top, centerHorizontally, composerImpl, 48)
-            val columnHash = composerImpl.T.hashCode()
+            val columnHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnModifier = C3.a_2.c(fillMaxSize, composerImpl)
             val nodeFactory = c4.g_2.b
             // Each g0() group opened here and below is closed by one p(true). Each c0 is closed by
             // one p(false). Keep these pairs balanced when adding or removing layout.
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -158,12 +158,12 @@ class ImageCard(
                 J2.a_2.a("invalid weight; must be greater than zero")
             }
             val scrollModifier = C2.A_2.y(L0_2.e(r0_2(1.0f, true), 1.0f), scrollState, 14)
-            val boxPolicy = I2.q_2.d(C3.c_2.e, false)
-            val boxHash = composerImpl.T.hashCode()
+            val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+            val boxHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val boxLocals = composerImpl.currentCompositionLocalMap
             val boxModifier = C3.a_2.c(scrollModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -177,11 +177,11 @@ class ImageCard(
             // Inner column
             val innerPadding = I2.c_2.E(L0_2.e(modifier, 1.0f), 0.0f, 20f, 1)
             val innerPolicy = I2.w_2.a(top, centerHorizontally, composerImpl, 48)
-            val innerHash = composerImpl.T.hashCode()
+            val innerHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val innerLocals = composerImpl.currentCompositionLocalMap
             val innerModifier = C3.a_2.c(innerPadding, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -260,18 +260,18 @@ class ImageCard(
             composerImpl.endNode()
 
             // Box placed off screen
-            val topStart = C3.c_2.a
+            val topStart = androidx.compose.ui.Alignment.TopStart
             // The x offset of -2000f keeps this box outside the visible area while its content
             // still lays out.
             val offscreen = I2.c_2.z(I2.u_2.a.b(modifier, topStart), -2000f, 0.0f, 2)
             // The second size is spacing + padding. For example, 8 and 12 give 20.
             val offscreenSize = L0_2.o(offscreen, cornerRadius, spacing + padding)
             val offscreenPolicy = I2.q_2.d(topStart, false)
-            val offscreenHash = composerImpl.T.hashCode()
+            val offscreenHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val offscreenLocals = composerImpl.currentCompositionLocalMap
             val offscreenModifier = C3.a_2.c(offscreenSize, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()

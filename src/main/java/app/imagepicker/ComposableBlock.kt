@@ -202,7 +202,7 @@ class ComposableBlock private constructor(
                         p7,
                     )
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val keyHash = composer.T.hashCode()
+                    val keyHash = composer.compoundKeyHash.toLong().hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
@@ -210,7 +210,7 @@ class ComposableBlock private constructor(
                     composer.startReusableNode()
                     // With S set the node is created from factory; otherwise q0() is called
                     // instead.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()

@@ -11,7 +11,6 @@ import app.chat.ui.GraphicsLayerBlock
 import app.compose.ComposeGroups
 import app.compose.nodes.ComposeUiNodeSetters
 import app.compose.runtime.ComposerEmpty
-import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import app.compose.runtime.Updaters
 import app.core.AnimationRepeatMode
@@ -58,7 +57,7 @@ object ChatBubbles {
      */
     fun messageBubble(
         content: String,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         val composerImpl = composer as Composer
@@ -188,7 +187,7 @@ object ChatBubbles {
      */
     fun placeholder(
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         var modifier0 = modifier
@@ -240,7 +239,7 @@ object ChatBubbles {
     /**
      * Typing indicator with animated dots
      */
-    fun typingDots(composer: UiComposer, changed: Int) {
+    fun typingDots(composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(497383360)
         // With no parameters, the only reason to skip is that the caller passed 0 and the composer
@@ -376,7 +375,7 @@ object ChatBubbles {
      */
     fun messageText(
         content: String,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         val composerImpl = composer as Composer

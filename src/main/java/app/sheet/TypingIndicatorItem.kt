@@ -1,6 +1,5 @@
 package app.sheet
 
-import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
 
@@ -11,7 +10,7 @@ class TypingIndicatorItem : TripleLambda {
      * Runs as lazy list item content; the item scope is not used.
      */
     override fun invoke(itemScope: Any?, composerValue: Any?, changedValue: Any?): Any? {
-        val composer = composerValue as UiComposer
+        val composer = composerValue as Composer
         val changed = (changedValue as Number).toInt()
         // Skips when bit 4 is set and bit 0 is clear, and the composer allows skipping.
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KProperty1
 import composition.ComposeUtils
-import composition.ComposerImpl
+import androidx.compose.runtime.Composer
 import composition.MutableState
 import navigation.BackStackEntry
 import logging.LogHelper
@@ -55,14 +55,14 @@ object CodeHelpers {
 }
 
 @JvmStatic fun prepareAndMatch(
-    composer: ComposerImpl,
+    composer: Composer,
     key: Int,
     viewModel: WorldViewModel3
 ): Boolean {
     // Ends the open group before starting the keyed one, then reports whether viewModel changed
     // for that group.
-    composer.endGroup(false)
-    composer.startGroup(key)
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
     return composer.changed(viewModel)
 }
 
@@ -106,12 +106,12 @@ object CodeHelpers {
 }
 
 @JvmStatic fun applyIntAndBoolAndGet(
-    composer: ComposerImpl,
+    composer: Composer,
     height: Int,
-    background: ComposerImpl,
+    background: Composer,
     noBorder: Boolean
 ): Long {
-    composer.startGroup(height)
+    composer.startReplaceGroup(height)
     // Read between startGroup and endGroup so it is obtained inside that group.
     val bits = background.getOnBubbleColor()
     composer.endGroup(noBorder)
@@ -240,11 +240,11 @@ object CodeHelpers {
 }
 
 @JvmStatic fun createStreamForBuffer(
-    composer: ComposerImpl,
+    composer: Composer,
     noBorder: Boolean,
     height: Int,
     backStackEntry: BackStackEntry,
-    wizard: ComposerImpl
+    wizard: Composer
 ): ViewModelHandle {
     composer.endGroup(noBorder)
     composer.startReplaceGroup(height)
@@ -263,7 +263,7 @@ object CodeHelpers {
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: PlayGameViewModel,
-    composer: ComposerImpl,
+    composer: Composer,
     key: Int
 ): MutableState<*> {
     // The three createWithProvider functions differ only in the view model type.
@@ -274,7 +274,7 @@ object CodeHelpers {
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: EventHandler,
-    composer: ComposerImpl,
+    composer: Composer,
     key: Int
 ): MutableState<*> {
     return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
@@ -284,7 +284,7 @@ object CodeHelpers {
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: CreateCharacterViewModelImpl,
-    composer: ComposerImpl,
+    composer: Composer,
     key: Int
 ): MutableState<*> {
     return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)

@@ -10,7 +10,7 @@ import app.cards.ui.CardScreenParams
 
 import app.compose.ComposeErrors
 import app.compose.ComposeUtils
-import app.compose.Composer
+import androidx.compose.runtime.Composer
 import app.compose.changes.Operation
 import app.compose.lambda.ComposableContent
 

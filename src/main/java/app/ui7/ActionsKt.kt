@@ -174,7 +174,6 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
-import C3.j_2
 import G2.l_2
 import I2.C0_2
 import confirmdialog.MessageContent
@@ -974,15 +973,15 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
         val baseModifier = androidx.compose.ui.Modifier.Companion
         scopeModifier = baseModifier
         val dotColor = J3.w_2.c(0.6f, J3.w_2.d)
-        val rowPolicy = G0_2.a(i_2.h(4), C3.c_2.k, composerImpl, 54)
-        val compoundKeyHash = composerImpl.T.hashCode()
+        val rowPolicy = G0_2.a(i_2.h(4), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
+        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(baseModifier, composerImpl)
         val nodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         // A new node is created from nodeFactory only when S is set; otherwise the existing node
         // is reused through q0.
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
@@ -1106,16 +1105,16 @@ fun loadingContent(composer: Composer, changed: Int) {
     if (changed == 0 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val horizontalAlignment = C3.c_2.n
+        val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         val arrangement = i_2.h(24)
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val columnPolicy = w_2.a(arrangement, horizontalAlignment, composerImpl, 54)
-        val compoundKeyHash = composerImpl.T.hashCode()
+        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(baseModifier, composerImpl)
         val nodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
@@ -1354,13 +1353,13 @@ fun imageOptionsSheet(
         composerImpl.skipToGroupEnd()
     } else {
         val columnModifier = I2.c_2.w(I2.c_2.I(modifier))
-        val columnPolicy = w_2.a(i_2.c, C3.c_2.m, composerImpl, 0)
-        val compoundKeyHash = composerImpl.T.hashCode()
+        val columnPolicy = w_2.a(i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(columnModifier, composerImpl)
         val nodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
@@ -2119,14 +2118,14 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: Composer, i2: Int) {
         val horizontalPadding = Dimens.horizontalPadding
         val smallSpacing = Dimens.smallSpacing
         val padded = I2.c_2.D(clickable, horizontalPadding, smallSpacing)
-        val verticalAlignment = C3.c_2.k
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = G0_2.a(i_2.h(smallSpacing), verticalAlignment, composer, 54)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.toLong().hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(padded, composer)
         val factory = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -2174,14 +2173,14 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         val sectionSpacing = Dimens.sectionSpacing
         val arrangement = i_2.h(sectionSpacing)
         val companion = androidx.compose.ui.Modifier.Companion
-        val horizontalAlignment = C3.c_2.m
+        val horizontalAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = w_2.a(arrangement, horizontalAlignment, composer, 6)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.toLong().hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(companion, composer)
         val factory = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -2206,11 +2205,11 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         val card = A_2.g(G3.g_2.c(L0_2.e(companion, 1.0f), shape), android.support.v4.media.session.b_2.W(composer), shape)
         val bordered = A_2.i(1f, android.support.v4.media.session.b_2.H(composer), card, shape)
         val innerPolicy = w_2.a(i_2.c, horizontalAlignment, composer, 0)
-        val innerHashCode = composer.T.hashCode()
+        val innerHashCode = composer.compoundKeyHash.toLong().hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap
         val innerMaterialized = C3.a_2.c(bordered, composer)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -2368,13 +2367,13 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
     } else {
         currentModifier = androidx.compose.ui.Modifier.Companion
         val container = L0_2.g(L0_2.e(currentModifier, 1.0f), 6f)
-        val boxPolicy = q_2.d(C3.c_2.a, false)
-        val hashCode = composer.T.hashCode()
+        val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val hashCode = composer.compoundKeyHash.toLong().hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(container, composer)
         val factory = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -2483,7 +2482,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
 
 // Box that reports its pressed state and is clickable unless disabled.
 @JvmStatic
-fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3, n_: Composer,
+fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3, n_: Composer,
         i2: Int, i3: Int) {
     val composer = n_ as Composer
     composer.startRestartGroup(-829976071)
@@ -2503,7 +2502,7 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
         i6 = i2
     }
     val i7 = i3 and 2
-    var alignmentOut: j_2?
+    var alignmentOut: Alignment?
     if (i7 != 0) {
         i6 = i6 or 0x30
         alignmentOut = alignment
@@ -2539,7 +2538,7 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
             modifierOut = androidx.compose.ui.Modifier.Companion
         }
         if (i7 != 0) {
-            alignmentOut = C3.c_2.a
+            alignmentOut = androidx.compose.ui.Alignment.TopStart
         }
         if (i8 != 0) {
             disabledOut = false
@@ -2597,12 +2596,12 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
         }
         composer.endReplaceGroup()
         val boxPolicy = q_2.d(alignmentOut, false)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.toLong().hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(boxModifier, composer)
         val factory = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -2671,13 +2670,13 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
                 val loadCollections = loadEffect as Function2<*, *, *>
                 composerImpl.endReplaceGroup()
                 o3.i_2.f(userId, stateType, stateUserId, loadCollections, composerImpl)
-                val measurePolicy = q_2.d(C3.c_2.a, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = C3.a_2.c(modifier, composerImpl)
                 val constructor = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
@@ -2689,7 +2688,7 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
                 o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
                 val boxScope = I2.u_2.a
                 val empty = (collectionsState.value as PublicCollectionsUiState).collections.isEmpty()
-                val center = C3.c_2.b
+                val center = androidx.compose.ui.Alignment.TopCenter
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 // The centred placeholder shows only for an initial load into an empty list. A
                 // load-more with an empty list falls through to the checks below.
@@ -2882,16 +2881,16 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
                 val loadingState = o3.i_2.o(viewModel.n, composerImpl, 0)
                 val downloadProgress = o3.i_2.o(viewModel.q, composerImpl, 0)
                 val fillMaxSize = L0_2.c
-                val topStart = C3.c_2.a
+                val topStart = androidx.compose.ui.Alignment.TopStart
                 val measurePolicy = q_2.d(topStart, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val localMap = composerImpl.currentCompositionLocalMap
                 // The outer node is sized by fillMaxSize; the modifier parameter is not applied
                 // here.
                 val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
                 val constructor = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
@@ -2914,12 +2913,12 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
                 // A second, nested node reuses constructor and the setter references captured for
                 // the outer node.
                 val contentModifier = I2.c_2.E(I2.c_2.I(fillMaxSize), 32f, 0.0f, 2)
-                val contentMeasurePolicy = q_2.d(C3.c_2.e, false)
-                val contentKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val contentMeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+                val contentKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val contentLocalMap = composerImpl.currentCompositionLocalMap
                 val materializedContent = C3.a_2.c(contentModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
@@ -3537,13 +3536,13 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
             if ((defaults and 8) != 0) {
                 actualNameId = null
             }
-            val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer2, 0)
-            val columnCompositionToken = composer2.T.hashCode()
+            val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer2, 0)
+            val columnCompositionToken = composer2.compoundKeyHash.toLong().hashCode()
             val columnLocalMap = composer2.currentCompositionLocalMap
             val columnModifier = C3.a_2.c(modifier, composer2)
             val nodeComposerFactory = c4.g_2.b
             composer2.startReusableNode()
-            if (composer2.S) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeComposerFactory)
             } else {
                 composer2.useNode()
@@ -3557,12 +3556,12 @@ fun PressableBox(modifier: Modifier?, alignment: j_2?, disabled: Boolean, onClic
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
             val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)
-            val boxMeasurePolicy = I2.G0_2.a(I2.i_2.g, C3.c_2.k, composer2, 54)
-            val boxCompositionToken = composer2.T.hashCode()
+            val boxMeasurePolicy = I2.G0_2.a(I2.i_2.g, androidx.compose.ui.Alignment.CenterVertically, composer2, 54)
+            val boxCompositionToken = composer2.compoundKeyHash.toLong().hashCode()
             val boxLocalMap = composer2.currentCompositionLocalMap
             val boxMaterializedModifier = C3.a_2.c(boxModifier, composer2)
             composer2.startReusableNode()
-            if (composer2.S) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeComposerFactory)
             } else {
                 composer2.useNode()

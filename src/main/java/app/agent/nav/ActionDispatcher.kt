@@ -81,7 +81,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val modifier = p1 as UiModifier
                 val composer = (p2 as UiComposer) as Composer
                 p3 as Int
-                composer.startGroup(1582736677)
+                composer.startReplaceGroup(1582736677)
                 val density = composer.consume(UiLocals.density) as DensityInfo
                 val fontResolver = composer.consume(UiLocals.fontResolver) as FontResolver
                 val direction = composer.consume(UiLocals.layoutDirection) as Direction
@@ -253,7 +253,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val modifier = p1 as UiModifier
                 val composer = (p2 as UiComposer) as Composer
                 p3 as Int
-                composer.startGroup(1980580247)
+                composer.startReplaceGroup(1980580247)
                 val density = composer.consume(UiLocals.density) as DensityInfo
                 var sizeSlot = composer.rememberedValue()
                 val empty = SlotMarkers.EMPTY

@@ -66,10 +66,10 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                         // Each branch opens its own group key, so the composer can tell the
                         // branches apart when the page changes. These keys must stay distinct from
                         // each other.
-                        composer.startGroup(239392663)
+                        composer.startReplaceGroup(239392663)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-962115594)
+                        composer.startReplaceGroup(-962115594)
                         CharacterStepTwo.content(
                             SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
                             viewModel,
@@ -79,7 +79,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.startGroup(-962122512)
+                    composer.startReplaceGroup(-962122512)
                     CharacterStepOne.content(
                         SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
                         viewModel,
@@ -100,15 +100,15 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 // second, and any other page renders nothing.
                 if (page != 0) {
                     if (page != 1) {
-                        composer.startGroup(1242230663)
+                        composer.startReplaceGroup(1242230663)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1899592532)
+                        composer.startReplaceGroup(-1899592532)
                         ScenePages.secondPage(viewModel, composer, 0)
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.startGroup(-1899594677)
+                    composer.startReplaceGroup(-1899594677)
                     ScenePages.firstPage(viewModel, composer, 0)
                     composer.endReplaceGroup()
                 }

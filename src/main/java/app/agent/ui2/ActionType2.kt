@@ -8,7 +8,6 @@ import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
-import runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
@@ -25,7 +24,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (index) {
         0 -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -40,7 +39,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
         }
         1 -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
@@ -52,7 +51,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
         }
         2 -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
@@ -73,7 +72,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             // The String receiver is cast but never read. Only the icon painter and its tint
             // affect what is drawn.
             val arg = p1 as String
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
@@ -87,7 +86,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
         }
         4 -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
@@ -99,7 +98,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
         }
         5 -> {
             val arg = p1 as String
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
@@ -111,7 +110,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
         }
         else -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()

@@ -269,7 +269,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                         taggedModifier,
                         UiActionHandler(valueReference, layoutValue, resolvedValue, 12)
                     )
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, true)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(containerModifier, composer)
@@ -327,7 +327,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                     val cornerRadius = 12f
                     val backgroundModifier = C2.A_2.g(sizeModifier, backgroundColor, R2.f_2.b(cornerRadius))
                     val borderModifier = C2.A_2.i(1f, AppColors.panelBorder, backgroundModifier, R2.f_2.b(cornerRadius))
-                    val measurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val measurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(borderModifier, composer)

@@ -7,7 +7,6 @@ import material.ProgressIndicator
 import material.TextComposable
 import ui.text.font.k_2
 import render.lambda.TripleLambda
-import runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
@@ -21,7 +20,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (index) {
         0 -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -53,7 +52,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
         }
         else -> {
             val scope = p1 as RowScope
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()

@@ -73,9 +73,9 @@ public final class ScreenContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer4).getSkipping()) {
                     androidx.compose.ui.Modifier modifier = C2.A_2.g(L0_2.m(androidx.compose.ui.Modifier.Companion, 32), J3.w_2.c(0.16F, J3.F_2.d(4289703855L)), R2.f_2.a);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer4;
-                    int hashCode = Long.hashCode(composerImpl.T);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer4);
                     c4.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                     // When S is set, the node is created through the constructor; otherwise q0()
                     // is called. Either way the same five I, y and E calls follow, and p(true)
                     // closes the node after its single child.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

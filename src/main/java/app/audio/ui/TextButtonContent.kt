@@ -7,7 +7,6 @@ import layout.PaddingModifiers
 import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import runtime.DefaultComposer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import I2.L0_2
@@ -26,8 +25,8 @@ class TextButtonContent(
      */
     private fun invoke1(receiver: Any, composer: Composer, changed: Int) {
         // Skip when the inputs are unchanged and the composer allows it
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             // The colour is passed as an argument here; the other text variants leave it 0L and
             // pass no colour.
@@ -39,8 +38,8 @@ class TextButtonContent(
     }
 
     private fun invoke2(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             val text = f_2.m(composer, 2131887784)
             // Font size 17sp with a 22sp line height, supplied through TextStyleSpec rather than
@@ -57,8 +56,8 @@ class TextButtonContent(
     }
 
     private fun invoke3(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             val text = f_2.m(composer, 2131887781)
             val fontSize = spUnits(17)
@@ -74,8 +73,8 @@ class TextButtonContent(
     }
 
     private fun invoke4(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             // This variant emits only a fixed-size spacer, with no text.
             PaddingModifiers.spacer(L0_2.m(Modifier.Companion, 100), composer)
@@ -83,8 +82,8 @@ class TextButtonContent(
     }
 
     private fun invoke5(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             TextComposable.text(
                 f_2.m(composer, 2131888155), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -94,8 +93,8 @@ class TextButtonContent(
     }
 
     private fun invoke6(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             // Same string resource as invoke1, but without the explicit primary colour.
             TextComposable.text(
@@ -106,8 +105,8 @@ class TextButtonContent(
     }
 
     private fun invoke7(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             TextComposable.text(
                 f_2.m(composer, 2131887215), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -117,8 +116,8 @@ class TextButtonContent(
     }
 
     private fun invoke8(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             TextComposable.text(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -128,8 +127,8 @@ class TextButtonContent(
     }
 
     private fun invoke9(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as DefaultComposer).canSkip()) {
-            (composer as DefaultComposer).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
+            (composer as Composer).skipGroup()
         } else {
             TextComposable.text(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -70,16 +70,16 @@ fun AccessLevelOption(
         composerImpl.endReplaceGroup()
         val rowModifier = I2.c_2.C(C2.A_2.n(fillWidth, false, null, null, onClick, 15), Dimens.contentPadding)
         val arrangement = I2.i_2.g
-        val verticalAlignment = C3.c_2.k
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy: MeasurePolicy = G0_2.a(arrangement, verticalAlignment, composerImpl, 54)
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = C3.a_2.c(rowModifier, composerImpl)
         val constructor = c4.g_2.b
         composerImpl.startReusableNode()
         // S is true while inserting, so a new layout node is created. Otherwise the existing node
         // is reused and only updated below.
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
@@ -95,11 +95,11 @@ fun AccessLevelOption(
         val setModifier = c4.g_2.d
         o3.i_2.I(materializedModifier, setModifier, composerImpl)
         val innerPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, verticalAlignment, composerImpl, 48)
-        val innerHashCode = composerImpl.T.hashCode()
+        val innerHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val innerLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val innerModifier = C3.a_2.c(modifier, composerImpl)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
@@ -260,13 +260,13 @@ fun AccessLevelSelector(
         val selectedState = rememberedState as MutableState
         composerImpl.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-        val hashCode = composerImpl.T.hashCode()
+        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = C3.a_2.c(modifier, composerImpl)
         val constructor = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()

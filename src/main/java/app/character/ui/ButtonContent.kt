@@ -7,16 +7,15 @@ import app.strings.StringResources
 import app.theme.AgentThemeColors
 import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
  * instance per kind.
  */
-public class ButtonContent(public val kind: Int) : Function3<RowScope, UiComposer, Int, Unit> {
+public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     // kind selects which button label is drawn
-    override fun invoke(buttonScope: RowScope, composer: UiComposer, flags: Int) {
+    override fun invoke(buttonScope: RowScope, composer: Composer, flags: Int) {
         // Every kind draws exactly one string. Any kind other than 0, 1 or 2 falls to the last
         // branch, the same as 3.
         when (kind) {

@@ -20,7 +20,6 @@ import androidx.compose.ui.text.TextStyle
 import app.ui.node.NodeFactory
 import app.ui.runtime.NodeUpdater
 import app.ui.runtime.RememberSentinel
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.shared.AccessLevel
 import C3.a_2
@@ -32,7 +31,7 @@ import I2.L0_2
  */
 fun renderAccessSettings(
     viewModel: EventHandler,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val composerImpl = composer as Composer

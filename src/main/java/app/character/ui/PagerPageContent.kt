@@ -6,7 +6,6 @@ import app.theme.AvatarSource
 import app.ui.modifier.ActionButtonKt
 import app.ui.modifier.SizeModifiers
 import app.ui.runtime.ComposableBlock
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 
 /**
@@ -24,8 +23,8 @@ class PagerPageContent(
     val enabled: Boolean,
     val showDivider: Boolean,
     val pageContent: ComposableBlock,
-) : Function4<PageScope, Int, UiComposer, Int, Unit> {
-    override fun invoke(pagerScope: PageScope, page: Int, composer: UiComposer, flags: Int) {
+) : Function4<PageScope, Int, Composer, Int, Unit> {
+    override fun invoke(pagerScope: PageScope, page: Int, composer: Composer, flags: Int) {
         // The first page shows the header layout, every other page the body layout
         if (page == 0) {
             val composerImpl = composer as Composer

@@ -9,7 +9,6 @@ import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.TabScope
 import app.ui.modifier.TextComposable
 import app.ui.runtime.IntStateHolder
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import I2.L0_2
 
@@ -22,8 +21,8 @@ class TabContent(
     val tabState: PageController,
     val title: String,
     val textColor: Long,
-) : Function3<TabScope, UiComposer, Int, Unit> {
-    override fun invoke(tabScope: TabScope, composer: UiComposer, flags: Int) {
+) : Function3<TabScope, Composer, Int, Unit> {
+    override fun invoke(tabScope: TabScope, composer: Composer, flags: Int) {
         // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
         // allows skipping. Otherwise it is drawn again.
         if ((flags and 0x11) == 16 && (composer as Composer).skipping) {

@@ -23,7 +23,6 @@ import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
 import app.ui.node.NodeFactory
 import app.ui.runtime.NodeUpdater
-import app.ui.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.agent.v1.Voice
@@ -36,9 +35,9 @@ import C3.a_2
 class TagsAndVoiceContent(
     val kind: Int,
     val voice: Voice?,
-) : Function3<Any?, UiComposer, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
     // kind 0 and the default draw the voice's tag chips, kind 1 the selected voice row
-    override fun invoke(scope: Any?, composer: UiComposer, flags: Int) {
+    override fun invoke(scope: Any?, composer: Composer, flags: Int) {
         when (kind) {
             0 -> {
                 // kind 0 and the default expect a FlowRowItemScope and kind 1 expects a

@@ -660,7 +660,7 @@ class UiActionHandler(
                 // IMAGE leaves the arrangement untouched. Other categories switch to l once the
                 // count exceeds 1, and to k otherwise.
                 if (category != image) {
-                    val arrangement = if (count > 1) C3.c_2.l else C3.c_2.k
+                    val arrangement = if (count > 1) androidx.compose.ui.Alignment.Bottom else androidx.compose.ui.Alignment.CenterVertically
                     (delegate as androidx.compose.runtime.MutableState).value = arrangement
                 }
                 // The limit is 3 for IMAGE and 4 for every other category. For example, a count of

@@ -68,18 +68,18 @@ class ModalSheetContent(
             composerImpl.endReplaceGroup()
             val outerModifier = a4.z_2.n(sheetModifier, onSheetLayout)
             val verticalArrangement = I2.i_2.c
-            val horizontalAlignment = C3.c_2.m
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
 
             // Outer column node
             val outerPolicy = I2.w_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
-            val outerKeyHash = composerImpl.T.hashCode()
+            val outerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val outerLocalMap = composerImpl.currentCompositionLocalMap
             val outerMaterialized = C3.a_2.c(outerModifier, composerImpl)
             val nodeFactory = c4.g_2.b
             // Every node opened by g0() here is closed by one of the two p(true) calls at the end:
             // the inner column first, then the outer.
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -104,11 +104,11 @@ class ModalSheetContent(
             // Inner column node
             val innerModifier = C2.A_2.y(L0_2.e(modifierRoot, 1.0f), C2.A_2.u(0, composerImpl, 1), 14)
             val innerPolicy = I2.w_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
-            val innerKeyHash = composerImpl.T.hashCode()
+            val innerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val innerLocalMap = composerImpl.currentCompositionLocalMap
             val innerMaterialized = C3.a_2.c(innerModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()

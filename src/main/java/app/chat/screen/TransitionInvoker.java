@@ -1,6 +1,6 @@
 package app.chat.screen;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import app.world2.StorageLocation;

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 import nodes.NodeOps
 import popups.MenuContent
 import resources.PainterResources
-import runtime.ComposerApi
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerCore
 import androidx.compose.runtime.MutableState
@@ -93,7 +93,7 @@ fun SessionCard(
     onTap: () -> Unit,
     onDelete: () -> Unit,
     modifier: Modifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val composerImpl = composer as ComposerCore

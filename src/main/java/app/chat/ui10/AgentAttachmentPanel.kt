@@ -122,8 +122,8 @@ object AgentAttachmentPanel {
                     )
                 )
             )
-            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
-            val compositeKeyHash = composer.T.hashCode()
+            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+            val compositeKeyHash = composer.compoundKeyHash.toLong().hashCode()
             val localMap = composer.currentCompositionLocalMap
             val p5 = C3.a_2.c(
                 p1,
@@ -131,7 +131,7 @@ object AgentAttachmentPanel {
             )
             val factory = c4.g_2.b
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
@@ -510,15 +510,15 @@ object AgentAttachmentPanel {
             composer.endReplaceGroup()
 
             val rowModifier = I2.c_2.D(modifier, V1.c_2.f, V1.c_2.e)
-            val boxAlignment = C3.c_2.a
+            val boxAlignment = androidx.compose.ui.Alignment.TopStart
 
             val boxPolicy = I2.q_2.d(boxAlignment, false)
-            val boxHash = composer.T.hashCode()
+            val boxHash = composer.compoundKeyHash.toLong().hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = C3.a_2.c(rowModifier, composer)
             val factory = c4.g_2.b
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
@@ -544,11 +544,11 @@ object AgentAttachmentPanel {
             if (imageUri != null) {
                 val imageBoxSize = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 76)
                 val imgBoxPolicy = I2.q_2.d(boxAlignment, false)
-                val imgBoxHash = composer.T.hashCode()
+                val imgBoxHash = composer.compoundKeyHash.toLong().hashCode()
                 val imgBoxLocalMap = composer.currentCompositionLocalMap
                 val imgBoxModifier = C3.a_2.c(imageBoxSize, composer)
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -562,7 +562,7 @@ object AgentAttachmentPanel {
                 val cornerSize = V1.c_2.g
                 val imagePadding = R2.f_2.b(cornerSize)
                 val imageModifier = G3.g_2.c(imageSize, imagePadding)
-                val imageRowModifier = colMod.b(imageModifier, C3.c_2.g)
+                val imageRowModifier = colMod.b(imageModifier, androidx.compose.ui.Alignment.BottomStart)
                 composer.startReplaceGroup(-1633490746)
                 // The thumbnail lambda captures imageUri and state2. It is rebuilt only when
                 // imageUri is reported changed, because state2 is the same object on every pass.
@@ -602,7 +602,7 @@ object AgentAttachmentPanel {
                 )
                 val previewIcon = i4.g_2.K(composer, iconId)
                 val iconRowMod =
-                    colMod.b(I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0f, cornerSize, 1), C3.c_2.c)
+                    colMod.b(I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0f, cornerSize, 1), androidx.compose.ui.Alignment.TopEnd)
                 composer.startReplaceGroup(-1224400529)
                 // The close-icon lambda captures viewModel, iconId, onImageClosed and state4. It
                 // is rebuilt when the viewModel group (896 → 256), iconId or the onImageClosed
@@ -635,11 +635,11 @@ object AgentAttachmentPanel {
             if (cameraUri != null) {
                 val cameraBoxModifier = I2.L0_2.m(modifier, 74)
                 val cameraBoxPolicy = I2.q_2.d(boxAlignment, false)
-                val cameraBoxHash = composer.T.hashCode()
+                val cameraBoxHash = composer.compoundKeyHash.toLong().hashCode()
                 val cameraBoxLocalMap = composer.currentCompositionLocalMap
                 val cameraBoxModifier2 = C3.a_2.c(cameraBoxModifier, composer)
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -659,13 +659,13 @@ object AgentAttachmentPanel {
                 val cornerSize = V1.c_2.g
                 val cameraBoxPadding = R2.f_2.b(cornerSize)
                 val cameraBoxFinalModifier =
-                    colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), C3.c_2.g)
+                    colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), androidx.compose.ui.Alignment.BottomStart)
                 val cameraBoxPolicy2 = I2.q_2.d(boxAlignment, false)
-                val cameraBoxHash2 = composer.T.hashCode()
+                val cameraBoxHash2 = composer.compoundKeyHash.toLong().hashCode()
                 val cameraBoxLocalMap2 = composer.currentCompositionLocalMap
                 val cameraBoxModifier4 = C3.a_2.c(cameraBoxFinalModifier, composer)
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -687,7 +687,7 @@ object AgentAttachmentPanel {
                             ),
                             32
                         ),
-                        C3.c_2.e
+                        androidx.compose.ui.Alignment.Center
                     )
                 composer.startReplaceGroup(5004770)
                 // 3670016 covers bits 19–21, the onFileClosed group, and 1048576 means that
@@ -724,7 +724,7 @@ object AgentAttachmentPanel {
                                 1
                             ), 20
                         ),
-                        C3.c_2.c
+                        androidx.compose.ui.Alignment.TopEnd
                     )
                 composer.startReplaceGroup(5004770)
                 val fileInvalid = fileClosedChanged == 1048576

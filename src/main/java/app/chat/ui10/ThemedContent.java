@@ -60,14 +60,14 @@ public final class ThemedContent implements Function2 {
             final Function0 function0 = (Function0) value;
             composerImpl.endReplaceGroup();
             final androidx.compose.ui.Modifier clickableModifier = C2.A_2.n(boxModifier, false, null, null, function0, 15);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.a, false);
-            final int compositeKeyHash = Long.hashCode(composerImpl.T);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = C3.a_2.c(clickableModifier, composerImpl);
             c4.h_2.P.getClass();
             final c4.f_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -5,7 +5,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -20,7 +20,7 @@ public final class BooleanComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object owner, Object frameOwner) {
-        UiComposer frame = (UiComposer) owner;
+        Composer frame = (Composer) owner;
         ((Number) frameOwner).intValue();
         switch (this.kind) {
             case 0:

@@ -19,17 +19,17 @@ class ChatColumnContent(
 
             // Outer box
             val outerModifier = I2.L0_2.m(modifier, avatarSize)
-            val center = C3.c_2.e
+            val center = androidx.compose.ui.Alignment.Center
             val outerMeasurePolicy = I2.q_2.d(center, false)
             val composerImpl = composer as androidx.compose.runtime.Composer
-            val outerKeyHash = composerImpl.T.hashCode()
+            val outerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val outerLocalMap = composerImpl.currentCompositionLocalMap
             val outerMaterialized = C3.a_2.c(outerModifier, composer)
             val constructor = c4.g_2.b
             composerImpl.startReusableNode()
             // The outer box and the avatar box repeat the same g0, S branch and setter sequence.
             // Keep both in this order.
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
@@ -54,11 +54,11 @@ class ChatColumnContent(
             // outline.
             val avatarModifier = G3.g_2.c(C2.A_2.g(innerSize, backgroundColor, shape), shape)
             val avatarMeasurePolicy = I2.q_2.d(center, false)
-            val avatarKeyHash = composerImpl.T.hashCode()
+            val avatarKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val avatarLocalMap = composerImpl.currentCompositionLocalMap
             val avatarMaterialized = C3.a_2.c(avatarModifier, composer)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
@@ -78,7 +78,7 @@ class ChatColumnContent(
             composerImpl.startReplaceGroup(-678043530)
             if (this.showActions) {
                 // Placed through boxScope, so it must stay before the outer box is closed.
-                android.support.v4.media.session.b_2.w(I2.c_2.y(boxScope.b(modifier, C3.c_2.c), 2f, -2f), false, true, composer, 384, 2)
+                android.support.v4.media.session.b_2.w(I2.c_2.y(boxScope.b(modifier, androidx.compose.ui.Alignment.TopEnd), 2f, -2f), false, true, composer, 384, 2)
             }
             composerImpl.endReplaceGroup()
             composerImpl.endNode()

@@ -39,7 +39,6 @@ import node.ComposeUiNodeSetters;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
 import runtime.MutableValueState;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 
@@ -76,7 +75,7 @@ public final class ChatInputComposable implements Function2 {
     @Override
     public final Object invoke(Object owner, Object frameOwner) {
         int $changed = ((Number) frameOwner).intValue();
-        UiComposer composer = (UiComposer) owner;
+        Composer composer = (Composer) owner;
         Composer composerImpl;
         // Skip when no input changed and the composer allows skipping.
         if (($changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {

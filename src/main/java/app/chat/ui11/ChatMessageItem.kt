@@ -126,8 +126,8 @@ class ChatMessageItem(
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val rowModifier = I2.L0_2.e(modifierCompanion, 1.0f)
             // The row arrangement depends on the sender.
-            val rowPolicy = I2.G0_2.a(if (isUser) I2.i_2.b else I2.i_2.a, C3.c_2.j, composerImpl, 0)
-            val rowKeyHash = composerImpl.T.hashCode()
+            val rowPolicy = I2.G0_2.a(if (isUser) I2.i_2.b else I2.i_2.a, androidx.compose.ui.Alignment.Top, composerImpl, 0)
+            val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
             val nodeConstructor = c4.g_2.b
@@ -135,7 +135,7 @@ class ChatMessageItem(
             // otherwise, then measure policy, locals, key hash and modifier. Keep the order
             // identical in each copy.
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -151,7 +151,7 @@ class ChatMessageItem(
             val setModifier = c4.g_2.d
             o3.i_2.I(rowMaterialized, setModifier, composerImpl)
             composerImpl.startReplaceGroup(-576519872)
-            val center = C3.c_2.e
+            val center = androidx.compose.ui.Alignment.Center
             val sender = message.sender
             val avatarSize = this.avatarSize
             val avatarPixelSize = this.avatarPixelSize
@@ -164,11 +164,11 @@ class ChatMessageItem(
                 // example, avatarSize 40 gives a 42 box.
                 val avatarBoxModifier = I2.L0_2.m(C2.A_2.i(1, borderColor, modifierCompanion, circle), avatarSize + 2f)
                 val avatarBoxPolicy = I2.q_2.d(center, false)
-                val avatarKeyHash = composerImpl.T.hashCode()
+                val avatarKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val avatarLocals = composerImpl.currentCompositionLocalMap
                 val avatarMaterialized = C3.a_2.c(avatarBoxModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
@@ -208,14 +208,14 @@ class ChatMessageItem(
             // Weight 1 with fill makes the bubble take all row width left after the avatar and
             // spacer.
             val weightModifier = I2.r0_2(1.0f, true)
-            val topStart = C3.c_2.a
+            val topStart = androidx.compose.ui.Alignment.TopStart
             // User and character bubbles use different alignment inside the weighted box.
-            val weightPolicy = I2.q_2.d(if (isUser) C3.c_2.c else topStart, false)
-            val weightKeyHash = composerImpl.T.hashCode()
+            val weightPolicy = I2.q_2.d(if (isUser) androidx.compose.ui.Alignment.TopEnd else topStart, false)
+            val weightKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val weightLocals = composerImpl.currentCompositionLocalMap
             val weightMaterialized = C3.a_2.c(weightModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -226,11 +226,11 @@ class ChatMessageItem(
             o3.i_2.I(weightMaterialized, setModifier, composerImpl)
             val bubbleModifier = C2.A_2.g(modifierCompanion, bubbleColor, R2.f_2.b(smallSpacing))
             val bubblePolicy = I2.q_2.d(topStart, false)
-            val bubbleKeyHash = composerImpl.T.hashCode()
+            val bubbleKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val bubbleLocals = composerImpl.currentCompositionLocalMap
             val bubbleMaterialized = C3.a_2.c(bubbleModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -249,7 +249,7 @@ class ChatMessageItem(
                     C2.A_2.c(
                         i4.d_2.m(BubbleColors.dmBadgeIcon(colors), composerImpl, 0),
                         null,
-                        I2.L0_2.g(boxScope.b(modifierCompanion, C3.c_2.i), 40),
+                        I2.L0_2.g(boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.BottomEnd), 40),
                         null,
                         null,
                         0.0f,
@@ -262,12 +262,12 @@ class ChatMessageItem(
             }
             composerImpl.endReplaceGroup()
             val columnModifier = I2.c_2.C(G3.g_2.c(modifierCompanion, R2.f_2.b(smallSpacing)), bubblePadding)
-            val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-            val columnKeyHash = composerImpl.T.hashCode()
+            val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+            val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -316,11 +316,11 @@ class ChatMessageItem(
                 val circle = R2.f_2.a
                 val avatarBoxModifier = I2.L0_2.m(C2.A_2.i(1, borderColor, modifierCompanion, circle), avatarSize + 2f)
                 val avatarBoxPolicy = I2.q_2.d(center, false)
-                val avatarKeyHash = composerImpl.T.hashCode()
+                val avatarKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val avatarLocals = composerImpl.currentCompositionLocalMap
                 val avatarMaterialized = C3.a_2.c(avatarBoxModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()

@@ -23,7 +23,6 @@ import resources.PainterResources;
 
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShapes;
@@ -65,14 +64,14 @@ public final class ComposableSingletons implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip when no input changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
                     ((Composer) composer2).skipToGroupEnd();
                 } else {
@@ -83,7 +82,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
                     ((Composer) composer3).skipToGroupEnd();
                 } else {
@@ -91,7 +90,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
                     ((Composer) composer4).skipToGroupEnd();
                 } else {
@@ -99,7 +98,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer5).getSkipping()) {
                     ((Composer) composer5).skipToGroupEnd();
                 } else {
@@ -109,7 +108,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer6).getSkipping()) {
                     ((Composer) composer6).skipToGroupEnd();
                 } else {

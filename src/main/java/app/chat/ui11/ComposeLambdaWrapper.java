@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object owner, Object frameOwner) {
         // The second argument is cast but otherwise unused; a non-Number there throws
         // ClassCastException.
-        UiComposer frame = (UiComposer) owner;
+        Composer frame = (Composer) owner;
         ((Number) frameOwner).intValue();
         switch (this.kind) {
             case 0:

@@ -83,7 +83,7 @@ public final class SelectableListItem implements ve.m {
                 borderColor = ColorPalette.borderColor(enabled);
             }
             l3.r_2 buttonColors = l3.s_2.a(contentColor, 0L, 0L, 0L, composerImpl, 14);
-            C2.I_2 border = C2.A_2.a(1, borderColor);
+            androidx.compose.foundation.BorderStroke border = C2.A_2.a(1, borderColor);
             R2.e_2 radius = R2.f_2.b(Dimens.getCornerRadius());
             float horizontal = Dimens.getHorizontalPadding();
             float vertical = Dimens.getVerticalPadding();

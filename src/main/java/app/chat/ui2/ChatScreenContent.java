@@ -42,16 +42,16 @@ public final class ChatScreenContent implements Function2 {
             // The second background uses the same shape as the first, so both layers have the same
             // outline.
             androidx.compose.ui.Modifier modifier = A_2.g(withBackground, w_2.c(0.15F, contentColor), shape);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
-            int compositeKeyHash = Long.hashCode(impl.T);
+            int compositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer);
             c4.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // The node is either created with nodeFactory or reused through q0(); either way the
             // setters below run.
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();

@@ -28,20 +28,20 @@ class NodeListContent(
             composer.skipToGroupEnd()
         } else {
             val maxWidth = boxWithConstraints.d()
-            val alignment = C3.c_2.n
+            val alignment = androidx.compose.ui.Alignment.CenterHorizontally
             val spacing = I2.i_2.i(12, alignment)
-            val centerHorizontally = C3.c_2.k
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterVertically
             val companion = androidx.compose.ui.Modifier.Companion
             val columnModifier = I2.c_2.E(L0_2.b(C2.A_2.v(companion, cardStyle, true, false), maxWidth, 0.0f, 2), 0.0f, 4, 1)
             val columnPolicy = G0_2.a(spacing, centerHorizontally, composer, 54)
             val composerImpl = composer as androidx.compose.runtime.Composer
-            val compositeKeyHash = composerImpl.T.hashCode()
+            val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = C3.a_2.c(columnModifier, composer)
             val nodeFactory = c4.g_2.b
             composerImpl.startReusableNode()
             // Creates a new node while inserting, and otherwise reuses the existing one.
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -80,12 +80,12 @@ class NodeListContent(
                 composerImpl.endReplaceGroup()
                 val itemModifier = C2.A_2.m(companion, interactionSource, null, false, null, clickAction, 28)
                 val itemPolicy = I2.w_2.a(itemSpacing, alignment, composer, 54)
-                val itemKeyHash = composerImpl.T.hashCode()
+                val itemKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val itemLocalMap = composerImpl.currentCompositionLocalMap
                 val itemMaterialized = C3.a_2.c(itemModifier, composer)
                 val itemFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(itemFactory)
                 } else {
                     composerImpl.useNode()
@@ -100,12 +100,12 @@ class NodeListContent(
                 o3.i_2.E(composer, setCompositeKey)
                 val setModifier = c4.g_2.d
                 o3.i_2.I(itemMaterialized, setModifier, composer)
-                val boxPolicy = I2.q_2.d(C3.c_2.e, false)
-                val boxKeyHash = composerImpl.T.hashCode()
+                val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                val boxKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val boxLocalMap = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = C3.a_2.c(companion, composer)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(itemFactory)
                 } else {
                     composerImpl.useNode()

@@ -40,8 +40,8 @@ class AgentAvatarLambda(
                     // The border and the clip use the same shape, so the border follows the
                     // clipped outline instead of a square.
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val compoundHash = composerImpl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val compoundHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
@@ -49,7 +49,7 @@ class AgentAvatarLambda(
                     composerImpl.startReusableNode()
                     // S is true while nodes are being inserted, so a new node is created from the
                     // factory. On recomposition, q0 reuses the node already in place.
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -73,7 +73,7 @@ class AgentAvatarLambda(
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
-                    val alignment = C3.c_2.b
+                    val alignment = androidx.compose.ui.Alignment.TopCenter
                     // The image itself is 32 and uses the same clip shape as the bordered box
                     // around it.
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
@@ -94,13 +94,13 @@ class AgentAvatarLambda(
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val compoundHash = composerImpl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val compoundHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -117,7 +117,7 @@ class AgentAvatarLambda(
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
-                    val alignment = C3.c_2.b
+                    val alignment = androidx.compose.ui.Alignment.TopCenter
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
                     composerImpl.endNode()
                 }
@@ -134,13 +134,13 @@ class AgentAvatarLambda(
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val compoundHash = composerImpl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val compoundHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -157,7 +157,7 @@ class AgentAvatarLambda(
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
-                    val alignment = C3.c_2.b
+                    val alignment = androidx.compose.ui.Alignment.TopCenter
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
                     composerImpl.endNode()
                 }
@@ -174,13 +174,13 @@ class AgentAvatarLambda(
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     val clipShape = R2.f_2.a
                     val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
-                    val compoundHash = composerImpl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val compoundHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(boxModifier, composerImpl)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -197,7 +197,7 @@ class AgentAvatarLambda(
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
-                    val alignment = C3.c_2.b
+                    val alignment = androidx.compose.ui.Alignment.TopCenter
                     De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
                     composerImpl.endNode()
                 }

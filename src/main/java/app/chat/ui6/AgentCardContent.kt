@@ -11,8 +11,7 @@ import app.math.Rounding
 import app.ui.color.ColorAlpha
 import app.ui.compose2.ComposeUiNodeSetters
 import app.ui.compose3.ComposeUtils
-import app.ui.compose3.Composer
-import app.ui.compose3.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.ui.compose3.MutableState
 import app.ui.draw.Clips
 import app.ui.font.FontWeightValue
@@ -75,15 +74,15 @@ class AgentCardContent private constructor(
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // Only p2 and p3 are read here. Skipping needs the force bit clear and bit 16 set.
-                if ((flags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
                     // Avatar box
                     val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentCompositionLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composer)
                     val factory = g_2.b
                     // The avatar box node comes first. The badge box is opened inside it before
@@ -157,7 +156,7 @@ class AgentCardContent private constructor(
                     // aligns it to the avatar's bottom end.
                     val badgePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
                     val badgeKeyHash = impl.compoundKeyHash.hashCode()
-                    val badgeLocalMap = impl.currentCompositionLocalMap()
+                    val badgeLocalMap = impl.currentCompositionLocalMap
                     val badgeMaterialized = a_2.c(badgeModifier, composer)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -174,8 +173,8 @@ class AgentCardContent private constructor(
                     IconView.show(iconPainter, null, Sizes.size(modifier, Dimens.small), iconTint, composer, 440, 0)
                     // The first end closes the badge box and the second closes the avatar box.
                     // Dropping either one would leave the avatar box open around the text below.
-                    impl.end(true)
-                    impl.end(true)
+                    impl.endNode()
+                    impl.endNode()
                     com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemSpacing, composer, 6)
                     val displayName = agent.displayName
                     val nameFontSize = s_2.k(14)
@@ -212,12 +211,12 @@ class AgentCardContent private constructor(
                 if ((flags and 6) == 0) {
                     // In this mode p1 is the inner text field. Its change bits come from an
                     // instance comparison: 4 means changed and 2 means unchanged.
-                    flags = flags or (if ((composer as ComposerImpl).changedInstance(innerTextField)) 4 else 2)
+                    flags = flags or (if ((composer as Composer).changedInstance(innerTextField)) 4 else 2)
                 }
-                if ((flags and 0x13) == 18 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     // The conditional hint sits in its own group so that showing or hiding it does
                     // not shift the slots that follow. The cast to String throws if the state
                     // holds any other type.
@@ -231,7 +230,7 @@ class AgentCardContent private constructor(
                             null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122,
                         )
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // The field is composed after the hint, and only its own change bits (mask
                     // 0xe) are forwarded.
                     innerTextField.invoke(impl, flags and 0xe)

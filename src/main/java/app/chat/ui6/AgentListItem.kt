@@ -3,7 +3,6 @@ package app.chat.ui6
 import app.agent.ui.AgentRow
 import app.agent.ui.AgentRowWithDetails
 import app.compose.lambdas.ComposableLambdas
-import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import app.pager.SpringSpecs
 import app.ui.list.ListStyle
@@ -28,7 +27,7 @@ class AgentListItem(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as SpringSpecs
         val idx = (p2 as Number).toInt()
-        val c = p3 as UiComposer
+        val c = p3 as Composer
         val changed = (p4 as Number).toInt()
 
         // Change flags for the scope and the index parameters

@@ -8,7 +8,6 @@ import app.compose.node.UiNodeSetters
 import app.compose.runtime.IntStateHolder
 import app.compose.runtime.NodeUpdater
 import app.compose.runtime.RememberSlots
-import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import app.compose.util.GroupedResources
 import app.view.LocalDensity
@@ -54,7 +53,7 @@ class AgentSwitchContent(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as BoxClickScope
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         val flags = (p3 as Number).toInt()
         if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
             (composer as Composer).skipToGroupEnd()

@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2
 import app.chat.loading.indicator
 import app.compose.node.UiNodeSetters
 import app.compose.runtime.NodeUpdater
-import app.compose.runtime.UiComposer
 import androidx.compose.runtime.Composer
 import app.support.sp
 import app.ui.compose2.BoxClickScope
@@ -35,7 +34,7 @@ class ChatSlotLambda(
         when (index) {
             0 -> {
                 val scope = p1 as RowScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // The scope is never read. Under mask 0x11 a value of 16 lets the composer skip
                 // the text.
@@ -58,7 +57,7 @@ class ChatSlotLambda(
 
             1 -> {
                 val boxScope = p1 as Modifier
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // The box scope becomes the modifier, so its change bits are tracked: 4 changed, 2
                 // unchanged.
@@ -103,7 +102,7 @@ class ChatSlotLambda(
             // Same icon and tint as index 3, but with no size modifier.
             2 -> {
                 val boxScope = p1 as BoxClickScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()
@@ -123,7 +122,7 @@ class ChatSlotLambda(
             // Same icon as index 2, fixed at 20 via the size modifier.
             3 -> {
                 val boxScope = p1 as BoxClickScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()
@@ -143,7 +142,7 @@ class ChatSlotLambda(
             // Unweighted 17 sp text on a 22 sp line, in the c0 colour rather than d0.
             4 -> {
                 val buttonScope = p1 as RowScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()
@@ -164,7 +163,7 @@ class ChatSlotLambda(
                 // Covers index 5 and anything higher. Same style as index 4, but it shows the same
                 // string as index 0.
                 val buttonScope = p1 as RowScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()

@@ -44,7 +44,7 @@ class ListItemContent(
                 // allows skipping. Otherwise skipToEnd keeps the previous output.
                 if ((p3 and 0b10001) != 0b10000 || !c.skipping) {
                     val count = items.size
-                    c.startGroup(-1746271574)
+                    c.startReplaceGroup(-1746271574)
                     var invalid = c.changed(enabled)
                     invalid = invalid or c.changed(expanded)
                     invalid = invalid or c.changedInstance(onAction)
@@ -109,7 +109,7 @@ class ListItemContent(
                 val c2 = p2 as Composer
                 if ((p3 and 0b10001) != 0b10000 || !c2.skipping) {
                     val count2 = items.size
-                    c2.startGroup(-1746271574)
+                    c2.startReplaceGroup(-1746271574)
                     var invalid2 = c2.changed(enabled)
                     invalid2 = invalid2 or c2.changed(expanded)
                     invalid2 = invalid2 or c2.changedInstance(onAction)
@@ -161,7 +161,7 @@ class ListItemContent(
                 val c3 = p2 as Composer
                 if ((p3 and 0b10001) != 0b10000 || !c3.skipping) {
                     val count3 = items.size
-                    c3.startGroup(-1746271574)
+                    c3.startReplaceGroup(-1746271574)
                     var invalid3 = c3.changed(enabled)
                     invalid3 = invalid3 or c3.changed(expanded)
                     invalid3 = invalid3 or c3.changedInstance(onAction)

@@ -11,9 +11,8 @@ import ui.bgm.GameBgmLoadMoreCoroutine
 import app.search.SearchedCharactersList
 import app.ui.compose2.ComposeUiNodeSetters
 import app.ui.compose3.ComposeUtils
-import app.ui.compose3.Composer
+import androidx.compose.runtime.Composer
 import app.ui.compose3.ComposerEmpty
-import app.ui.compose3.ComposerImpl
 import app.ui.compose3.MutableState
 import app.ui.layout.BoxContentScope
 import app.ui.layout.BoxMeasurePolicies
@@ -60,20 +59,20 @@ class ListItemContent2(
                 // by comparing now: 4 means changed, 2 means unchanged. Example: flags 16 with an
                 // equal modifier gives dirty 18.
                 val dirty = if ((flags and 6) == 0) {
-                    flags or (if ((composer as ComposerImpl).changed(modifier)) 4 else 2)
+                    flags or (if ((composer as Composer).changed(modifier)) 4 else 2)
                 } else {
                     flags
                 }
                 // Skipping needs the force bit clear and bits 2 and 16 set, so that masking with
                 // 0x13 gives 18, and the composer must allow skipping. Any other value recomposes.
-                if ((dirty and 0x13) == 18 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Centered box holding the retry message
                     val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentCompositionLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composer)
                     val factory = g_2.b
                     // The node is created or reused before the setters below because they write to
@@ -102,9 +101,9 @@ class ListItemContent2(
                     val onTryAgain = remembered as Function0<*>
                     // This closes the replace group. The box node stays open until the end(true)
                     // call below.
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     com.facebook.imagepipeline.nativecode.b_2.p(null, 0L, 0, onTryAgain, composer, 0, 7)
-                    impl.end(true)
+                    impl.endNode()
                 }
             }
             1 -> {
@@ -112,12 +111,12 @@ class ListItemContent2(
                 val composer = p2 as Composer
                 var flags = (p3 as Number).toInt()
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((composer as ComposerImpl).changed(modifier)) 4 else 2)
+                    flags = flags or (if ((composer as Composer).changed(modifier)) 4 else 2)
                 }
                 // The skip rule is the same as in branch 0: masking with 0x13 must give 18 and the
                 // composer must be skipping.
-                if ((flags and 0x13) == 18 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x13) == 18 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // state.value is read four separate times. Each cast throws if the value is
                     // not a SearchedCharactersUiState.
@@ -125,7 +124,7 @@ class ListItemContent2(
                     val noMore = (state.value as SearchedCharactersUiState).noMore
                     val isLoading = (state.value as SearchedCharactersUiState).isLoading
                     val isRefreshing = (state.value as SearchedCharactersUiState).isRefresh
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceGroup(-1633490746)
                     val invalid = impl.changedInstance(viewModel) or impl.changed(state)
                     var remembered = impl.rememberedValue()
@@ -135,7 +134,7 @@ class ListItemContent2(
                         impl.updateRememberedValue(remembered)
                     }
                     val onEndDetected = remembered as Function0<*>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // Only the modifier's change bits (mask 0xe) are forwarded. The callee's other
                     // parameters start out uncertain.
                     SearchedCharactersList.show(
@@ -156,13 +155,13 @@ class ListItemContent2(
                 val flags = (p3 as Number).toInt()
                 // p1 is not read in this branch. Skipping needs the force bit clear and bit 16
                 // set, so that (flags and 0x11) == 16.
-                if ((flags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // This count keys the effect below, so the effect restarts each time the
                     // number of voices changes, for example from 20 to 40.
                     val count: Int = (state.value as GameBgmListUiState).voices.size
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceGroup(-1633490746)
                     // The coroutine is rebuilt when state or viewModel changes, or when nothing is
                     // stored yet.
@@ -173,7 +172,7 @@ class ListItemContent2(
                         impl.updateRememberedValue(remembered)
                     }
                     val effect = remembered as Function2<*, *, *>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     ComposeUtils.launchedEffect(count, effect, impl)
                     // The footer spinner shows only for a load that was not started by a refresh.
                     // A refresh draws no bottom indicator here.
@@ -189,7 +188,7 @@ class ListItemContent2(
                         )
                         val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
-                        val localMap = impl.currentCompositionLocalMap()
+                        val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)
                         val factory = g_2.b
                         // The node is created or reused before the setters that write to it. The
@@ -219,20 +218,20 @@ class ListItemContent2(
                             48,
                             12,
                         )
-                        impl.end(true)
+                        impl.endNode()
                     }
                 }
             }
             else -> {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if ((flags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // This mirrors branch 2 for scenario state. Every switching value other than
                     // 0, 1 or 2 lands here.
                     val count: Int = (state.value as ScenarioBgmListUiState).voices.size
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceGroup(-1633490746)
                     val invalid = impl.changed(state) or impl.changedInstance(viewModel)
                     var remembered = impl.rememberedValue()
@@ -241,7 +240,7 @@ class ListItemContent2(
                         impl.updateRememberedValue(remembered)
                     }
                     val effect = remembered as Function2<*, *, *>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     ComposeUtils.launchedEffect(count, effect, impl)
                     // The condition matches branch 2, so a refresh-driven load shows no footer.
                     if ((state.value as ScenarioBgmListUiState).isLoading &&
@@ -256,7 +255,7 @@ class ListItemContent2(
                         )
                         val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
-                        val localMap = impl.currentCompositionLocalMap()
+                        val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)
                         val factory = g_2.b
                         impl.startReusableNode()
@@ -284,7 +283,7 @@ class ListItemContent2(
                             48,
                             12,
                         )
-                        impl.end(true)
+                        impl.endNode()
                     }
                 }
             }

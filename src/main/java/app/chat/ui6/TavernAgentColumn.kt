@@ -28,20 +28,20 @@ class TavernAgentColumn(
         } else {
             val horizontalPadding = V1.c_2.e
             com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composer, 6)
-            val centerVertically = C3.c_2.k
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // The row fills the full width, with horizontal padding only; the vertical padding
             // argument is 0.
             val rowModifier = I2.c_2.E(L0_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2)
             val rowMeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composer, 48)
             val composerImpl = composer as androidx.compose.runtime.Composer
-            val rowHash = composerImpl.T.hashCode()
+            val rowHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composer)
             val nodeFactory = c4.g_2.b
             // Row node
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -67,7 +67,7 @@ class TavernAgentColumn(
             val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
             val cornerRadius = V1.c_2.d
             val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
-            val alignment = C3.c_2.b
+            val alignment = androidx.compose.ui.Alignment.TopCenter
             De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), R2.f_2.a), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composer, 1597440, 40)
             com.facebook.imagepipeline.nativecode.c_2.u(V1.c_2.g, composer, 6)
             // The check always passes for 1.0f. Any new weight must stay above zero or J2.a_2.a is
@@ -78,13 +78,13 @@ class TavernAgentColumn(
             // A weight of 1 with fill set gives the name column all the width left between the
             // avatar and the menu box.
             val weightModifier = r0_2(1.0f, true)
-            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
-            val columnHash = composerImpl.T.hashCode()
+            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = C3.a_2.c(weightModifier, composer)
             // Column node with name and slot label
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
@@ -120,13 +120,13 @@ class TavernAgentColumn(
             composerImpl.endReplaceGroup()
             composerImpl.endNode()
             com.facebook.imagepipeline.nativecode.c_2.u(horizontalPadding, composer, 6)
-            val boxMeasurePolicy = I2.q_2.d(C3.c_2.a, false)
-            val boxHash = composerImpl.T.hashCode()
+            val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+            val boxHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val boxLocals = composerImpl.currentCompositionLocalMap
             val boxMaterialized = C3.a_2.c(modifierCompanion, composer)
             // Box node holding the menu icon and the agent menu
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()

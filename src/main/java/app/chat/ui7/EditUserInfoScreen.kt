@@ -150,7 +150,7 @@ fun _edit_user_profile(
         val avatarSize = 96f
         val avatarSizePx = xe.d_2.b((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize))
         val context = composerImpl.consume(LocalContext) as Context
-        val centerHorizontally = C3.c_2.n
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
         val columnLocalMap = composerImpl.A()
@@ -167,7 +167,7 @@ fun _edit_user_profile(
         val borderWidth = 2f
         // The avatar overlaps the cover by half of its size.
         com.facebook.imagepipeline.nativecode.c_2.o(maxWidth - avatarSize / borderWidth, composerImpl, 0)
-        val center = C3.c_2.e
+        val center = androidx.compose.ui.Alignment.Center
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val avatarBoxPolicy = I2.q_2.d(center, false)
         val avatarBoxKeyHash = o3.i_2.w(composerImpl).hashCode()
@@ -216,7 +216,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(avatarPickedValue)
         }
         val onAvatarPicked = avatarPickedValue as (Any?) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val avatarLauncher = j2.c_2.w(avatarContract, onAvatarPicked, composerImpl, 0)
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing)
@@ -230,7 +230,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(avatarClickValue)
         }
         val onAvatarClick = avatarClickValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val editIconModifier = C2.A_2.n(editIconBackground, false, null, null, onAvatarClick, 15)
         val editIconPolicy = I2.q_2.d(center, false)
         val editIconKeyHash = o3.i_2.w(composerImpl).hashCode()
@@ -289,7 +289,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(bioValue)
         }
         val bioState = bioValue as androidx.compose.runtime.MutableState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val uiState = o3.i_2.o(viewModel.stateOf(EditUserInfoUiState::class), composerImpl, 0)
         val uiStateValue = uiState.value as EditUserInfoUiState
         composerImpl.startReplaceGroup(-1224400529)
@@ -304,12 +304,12 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(syncEffectValue)
         }
         val syncEffect = syncEffectValue as suspend CoroutineScope.() -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         o3.i_2.g(uiStateValue, user, syncEffect, composerImpl)
 
         // Nickname header with its length counter.
         val spaceBetween = I2.i_2.a()
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
@@ -347,7 +347,7 @@ fun _edit_user_profile(
             composerImpl.startReplaceGroup(1350387836)
             nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
         }
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         O3_2.b(
             nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             androidx.compose.ui.text.TextStyle(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
@@ -370,7 +370,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(nameClickValue)
         }
         val onNameClick = nameClickValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileTextField(
             null, false, nameFieldValue, 2131888358, 0, onNameChange, onNameClick, false, false, 0, false, 0.0f, 0L,
             false, 0L, false, composerImpl, 1769520, 0, 65425,
@@ -385,7 +385,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(nameDismissValue)
         }
         val onNameDismiss = nameDismissValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val nameDialogTitle: Int? = 2131888357
         composerImpl.startReplaceGroup(-1224400529)
         val userChanged = if (userDirty == 256) 1 else 0
@@ -405,7 +405,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(nameSaveValue)
         }
         val onNameSave = nameSaveValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         // 20 is the same limit shown by the "/20" counter and used for its colour test.
         EditTextDialog(
             null, showNameDialog, 20, null, nameLength, nameDialogContent, onNameDismiss, nameDialogTitle, 0L, 0L,
@@ -421,7 +421,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(nameDialogEffectValue)
         }
         val nameDialogEffect = nameDialogEffectValue as suspend CoroutineScope.() -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         o3.i_2.h(nameDialogShown, nameDialogEffect, composerImpl)
         val minSpacing = Dimens.minSpacing
         com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composerImpl, 6)
@@ -464,7 +464,7 @@ fun _edit_user_profile(
             composerImpl.startReplaceGroup(-255649997)
             bioCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
         }
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         O3_2.b(
             bioCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             androidx.compose.ui.text.TextStyle(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
@@ -486,7 +486,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(bioClickValue)
         }
         val onBioClick = bioClickValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileTextField(
             null, false, bioFieldValue, 2131888150, 0, onBioChange, onBioClick, false, false, 0, false, 0.0f, 0L,
             false, 0L, false, composerImpl, 1769520, 0, 65425,
@@ -501,7 +501,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(bioDismissValue)
         }
         val onBioDismiss = bioDismissValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val bioDialogTitle: Int? = 2131888149
         composerImpl.startReplaceGroup(-1224400529)
         val bioSaveInvalid = (if (userDirty == 256) 1 else 0) or
@@ -513,7 +513,7 @@ fun _edit_user_profile(
             bioSaveValue = saveBio
         }
         val onBioSave = bioSaveValue as () -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         // 400 matches the "/400" counter above.
         EditTextDialog(
             null, showBioDialog, 400, null, bioLength, bioDialogContent, onBioDismiss, bioDialogTitle, 0L, 0L,
@@ -527,7 +527,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(bioDialogEffectValue)
         }
         val bioDialogEffect = bioDialogEffectValue as suspend CoroutineScope.() -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         o3.i_2.h(bioDialogShown, bioDialogEffect, composerImpl)
 
         // Menu entries; each one dims while pressed.
@@ -537,7 +537,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(interestsAlphaValue)
         }
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
         val interestsArrangement = I2.i_2.a()
         composerImpl.startReplaceGroup(5004770)
@@ -557,7 +557,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(interestsPressValue)
         }
         val onInterestsPress = interestsPressValue as (Boolean) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, m.a, composerImpl, 221616, 0)
 
         var personaAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -566,7 +566,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(personaAlphaValue)
         }
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
         val personaArrangement = I2.i_2.a()
         composerImpl.startReplaceGroup(5004770)
@@ -583,7 +583,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(personaPressValue)
         }
         val onPersonaPress = personaPressValue as (Boolean) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, m.b, composerImpl, 221616, 0)
 
         var blocklistAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -592,7 +592,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(blocklistAlphaValue)
         }
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
         val blocklistArrangement = I2.i_2.a()
         composerImpl.startReplaceGroup(5004770)
@@ -609,7 +609,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(blocklistPressValue)
         }
         val onBlocklistPress = blocklistPressValue as (Boolean) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, m.c, composerImpl, 221616, 0)
 
         var goldCardAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -618,7 +618,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(goldCardAlphaValue)
         }
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
         val goldCardArrangement = I2.i_2.a()
         composerImpl.startReplaceGroup(5004770)
@@ -635,7 +635,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(goldCardPressValue)
         }
         val onGoldCardPress = goldCardPressValue as (Boolean) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, m.d, composerImpl, 221616, 0)
 
         var logoutAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -644,7 +644,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(logoutAlphaValue)
         }
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
         val logoutArrangement = I2.i_2.a()
         composerImpl.startReplaceGroup(5004770)
@@ -661,7 +661,7 @@ fun _edit_user_profile(
             composerImpl.updateRememberedValue(logoutPressValue)
         }
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
-        composerImpl.s()
+        composerImpl.endReplaceGroup()
         ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, m.e, composerImpl, 221616, 0)
         composerImpl.r()
         // (dirty shr 9) and 0xe moves the viewModel slot from bits 10-12 down to bits 1-3, the
@@ -761,13 +761,13 @@ fun EditUserInfoScreen(
         val user = (o3.i_2.o(viewModel.stateOf(UserProfileState::class), composerImpl, 0).value as UserProfileState).user
         val scrollState = C2.A_2.u(0, composerImpl, 1)
         val scrollModifier = C2.A_2.y(modifier, scrollState, 14)
-        val boxPolicy = I2.q_2.d(C3.c_2.a, false)
-        val boxKeyHash = composerImpl.T.hashCode()
+        val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val boxKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val boxLocalMap = composerImpl.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(scrollModifier, composerImpl)
         val boxNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(boxNodeFactory)
         } else {
             composerImpl.useNode()
@@ -830,7 +830,7 @@ fun EditUserInfoScreen(
         // coverHeight and user slots stay 0 and are compared inside. navigateToBack is not
         // forwarded.
         _edit_user_profile(
-            boxScope.b(modifierCompanion, C3.c_2.b), coverHeight, user, viewModel, navigateToUpdateInterestsView,
+            boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.TopCenter), coverHeight, user, viewModel, navigateToUpdateInterestsView,
             navigateToPersonaView, navigateToBlocklistView, navigateToGoldCardlistView, onLogout, composerImpl,
             ((fullDirty shl 6) and 0x1c00) or (0xe000 and shiftedDirty) or (0x70000 and shiftedDirty) or
                 (0x380000 and shiftedDirty) or (0x1c00000 and shiftedDirty) or (0xe000000 and shiftedDirty),

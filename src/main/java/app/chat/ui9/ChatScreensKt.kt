@@ -519,13 +519,13 @@ fun AICharacterCreationInputContent(
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
         val rootModifier = A_2.g(modifier.i(fillMaxSize), r0.a_2.c, F_2.b)
-        val rootPolicy = q_2.d(C3.c_2.a, false)
-        val rootHash = comp.T.hashCode()
+        val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(rootPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -539,12 +539,12 @@ fun AICharacterCreationInputContent(
         val boxScope = I2.u_2.a
         val companion = androidx.compose.ui.Modifier.Companion
         val columnArrangement = I2.i_2.c
-        val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
-        val columnHash = comp.T.hashCode()
+        val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(fillMaxSize, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, setPolicy, comp)
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
@@ -569,23 +569,23 @@ fun AICharacterCreationInputContent(
             A_2.y(I2.r0_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), scrollState, 14),
             20f, 0.0f, 2
         )
-        val scrollPolicy = q_2.d(C3.c_2.b, false)
-        val scrollHash = comp.T.hashCode()
+        val scrollPolicy = q_2.d(androidx.compose.ui.Alignment.TopCenter, false)
+        val scrollHash = comp.compoundKeyHash.toLong().hashCode()
         val scrollLocals = comp.currentCompositionLocalMap
         val scrollMaterialized = C3.a_2.c(scrollModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(scrollPolicy, setPolicy, comp)
         o3.i_2.I(scrollLocals, setLocals, comp)
         C_2.y(scrollHash, comp, setHash, comp, attach)
         o3.i_2.I(scrollMaterialized, setModifier, comp)
         val contentModifier = I2.L0_2.e(companion, 1.0f)
-        val contentPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
-        val contentHash = comp.T.hashCode()
+        val contentPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
+        val contentHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(contentModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(contentPolicy, setPolicy, comp)
         o3.i_2.I(contentLocals, setLocals, comp)
         C_2.y(contentHash, comp, setHash, comp, attach)
@@ -640,7 +640,7 @@ fun AICharacterCreationInputContent(
         val canGenerate = !inputData.a.isBlank() && inputData.c != null && !inputData.e_3
         // shifted and 0x70 carries onGenerate into GenerateButton's onClick slot (bits 4-6). Its
         // enabled and modifier slots are left at 0.
-        GenerateButton(shifted and 0x70, boxScope.b(companion, C3.c_2.h), onGenerate, comp, canGenerate)
+        GenerateButton(shifted and 0x70, boxScope.b(companion, androidx.compose.ui.Alignment.BottomCenter), onGenerate, comp, canGenerate)
         comp.endNode()
     }
     val scope = comp.endRestartGroup()
@@ -804,13 +804,13 @@ fun AgentHeaderRow(
         // The same 32 sets the row height, the avatar size and avatarPx, so changing it keeps all
         // three in step.
         val rowModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), avatarSize)
-        val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), C3.c_2.k, comp, 54)
-        val hash = comp.T.hashCode()
+        val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), androidx.compose.ui.Alignment.CenterVertically, comp, 54)
+        val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(rowModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -985,13 +985,13 @@ fun ChatMessageList(
         val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
         comp.endReplaceGroup()
         val companion = androidx.compose.ui.Modifier.Companion
-        val boxPolicy = q_2.d(C3.c_2.a, false)
-        val hash = comp.T.hashCode()
+        val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(boxPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -1178,13 +1178,13 @@ fun AudioMessagePlayerContent(
         comp.skipToGroupEnd()
     } else {
         comp.consume(AndroidCompositionLocals_androidKt.b)
-        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val columnHash = comp.T.hashCode()
+        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -1197,7 +1197,7 @@ fun AudioMessagePlayerContent(
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val spacing = V1.c_2.g
         val arrangement = I2.i_2.h(spacing)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val companion = androidx.compose.ui.Modifier.Companion
         comp.startReplaceGroup(1849434622)
         val cachedInteraction = comp.rememberedValue()
@@ -1225,11 +1225,11 @@ fun AudioMessagePlayerContent(
         comp.endReplaceGroup()
         val rowModifier = A_2.m(companion, interactionSource, null, false, null, onClick, 28)
         val rowPolicy = G0_2.a(arrangement, centerVertically, comp, 54)
-        val rowHash = comp.T.hashCode()
+        val rowHash = comp.compoundKeyHash.toLong().hashCode()
         val rowLocals = comp.currentCompositionLocalMap
         val rowMaterialized = C3.a_2.c(rowModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, setPolicy, comp)
         o3.i_2.I(rowLocals, setLocals, comp)
         C_2.y(rowHash, comp, setHash, comp, attach)
@@ -1711,14 +1711,14 @@ fun CharacterDescriptionInput(
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
         val columnArrangement = I2.i_2.c
-        val startAlignment = C3.c_2.m
+        val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
-        val outerHash = comp.T.hashCode()
+        val outerHash = comp.compoundKeyHash.toLong().hashCode()
         val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(outerPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -1735,23 +1735,23 @@ fun CharacterDescriptionInput(
         val borderWidth = 1f
         val cardModifier = A_2.i(borderWidth, r0.a_2.i, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
-        val cardHash = comp.T.hashCode()
+        val cardHash = comp.compoundKeyHash.toLong().hashCode()
         val cardLocals = comp.currentCompositionLocalMap
         val cardMaterialized = C3.a_2.c(cardModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(cardPolicy, setPolicy, comp)
         o3.i_2.I(cardLocals, setLocals, comp)
         C_2.y(cardHash, comp, setHash, comp, attach)
         o3.i_2.I(cardMaterialized, setModifier, comp)
         val fieldBoxModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
-        val topStartBox = C3.c_2.a
+        val topStartBox = androidx.compose.ui.Alignment.TopStart
         val fieldBoxPolicy = q_2.d(topStartBox, false)
-        val fieldBoxHash = comp.T.hashCode()
+        val fieldBoxHash = comp.compoundKeyHash.toLong().hashCode()
         val fieldBoxLocals = comp.currentCompositionLocalMap
         val fieldBoxMaterialized = C3.a_2.c(fieldBoxModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(fieldBoxPolicy, setPolicy, comp)
         o3.i_2.I(fieldBoxLocals, setLocals, comp)
         C_2.y(fieldBoxHash, comp, setHash, comp, attach)
@@ -1762,14 +1762,14 @@ fun CharacterDescriptionInput(
         // The thumbnail area shows while an image is set or an upload is running, so the upload
         // overlay can appear before any url exists.
         if (imageUrl != null || isUploading) {
-            val topEnd = C3.c_2.c
+            val topEnd = androidx.compose.ui.Alignment.TopEnd
             val imageBoxModifier = I2.c_2.C(boxScope.b(companion, topEnd), 12f)
             val imageBoxPolicy = q_2.d(topStartBox, false)
-            val imageBoxHash = comp.T.hashCode()
+            val imageBoxHash = comp.compoundKeyHash.toLong().hashCode()
             val imageBoxLocals = comp.currentCompositionLocalMap
             val imageBoxMaterialized = C3.a_2.c(imageBoxModifier, comp)
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(imageBoxPolicy, setPolicy, comp)
             o3.i_2.I(imageBoxLocals, setLocals, comp)
             C_2.y(imageBoxHash, comp, setHash, comp, attach)
@@ -1784,7 +1784,7 @@ fun CharacterDescriptionInput(
                 imageUrl, null, A_2.i(thumbBorder, r0.a_2.a, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
                 null, comp, ((dirty shr 12) and 0xe) or 0x180030, 952
             )
-            val center = C3.c_2.e
+            val center = androidx.compose.ui.Alignment.Center
             // No remove button is offered during an upload.
             if (isUploading) {
                 comp.startReplaceGroup(936483617)
@@ -1793,11 +1793,11 @@ fun CharacterDescriptionInput(
                     J3.w_2.c(0.6f, J3.w_2.b), F_2.b
                 )
                 val overlayPolicy = q_2.d(center, false)
-                val overlayHash = comp.T.hashCode()
+                val overlayHash = comp.compoundKeyHash.toLong().hashCode()
                 val overlayLocals = comp.currentCompositionLocalMap
                 val overlayMaterialized = C3.a_2.c(overlayModifier, comp)
                 comp.startReusableNode()
-                if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+                if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
                 o3.i_2.I(overlayPolicy, setPolicy, comp)
                 o3.i_2.I(overlayLocals, setLocals, comp)
                 C_2.y(overlayHash, comp, setHash, comp, attach)
@@ -1822,11 +1822,11 @@ fun CharacterDescriptionInput(
                 comp.endReplaceGroup()
                 val removeModifier = A_2.n(removeBackground, false, null, null, onRemoveClick, 15)
                 val removePolicy = q_2.d(center, false)
-                val removeHash = comp.T.hashCode()
+                val removeHash = comp.compoundKeyHash.toLong().hashCode()
                 val removeLocals = comp.currentCompositionLocalMap
                 val removeMaterialized = C3.a_2.c(removeModifier, comp)
                 comp.startReusableNode()
-                if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+                if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
                 o3.i_2.I(removePolicy, setPolicy, comp)
                 o3.i_2.I(removeLocals, setLocals, comp)
                 C_2.y(removeHash, comp, setHash, comp, attach)
@@ -1873,12 +1873,12 @@ fun CharacterDescriptionInput(
             val scrollRow = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
             val chipSpacing = 8f
             val chipRowModifier = I2.c_2.D(scrollRow, cornerRadius, chipSpacing)
-            val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), C3.c_2.j, comp, 6)
-            val chipRowHash = comp.T.hashCode()
+            val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), androidx.compose.ui.Alignment.Top, comp, 6)
+            val chipRowHash = comp.compoundKeyHash.toLong().hashCode()
             val chipRowLocals = comp.currentCompositionLocalMap
             val chipRowMaterialized = C3.a_2.c(chipRowModifier, comp)
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(chipRowPolicy, setPolicy, comp)
             o3.i_2.I(chipRowLocals, setLocals, comp)
             C_2.y(chipRowHash, comp, setHash, comp, attach)
@@ -1918,14 +1918,14 @@ fun CharacterDescriptionInput(
         comp.endReplaceGroup()
         l3.n_2.g(null, borderWidth, r0.a_2.i, comp, 432, 1)
         val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val startArrangement = I2.i_2.a
         val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
-        val bottomRowHash = comp.T.hashCode()
+        val bottomRowHash = comp.compoundKeyHash.toLong().hashCode()
         val bottomRowLocals = comp.currentCompositionLocalMap
         val bottomRowMaterialized = C3.a_2.c(bottomRowModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(bottomRowPolicy, setPolicy, comp)
         o3.i_2.I(bottomRowLocals, setLocals, comp)
         o3.i_2.y(comp, bottomRowHash, setHash)
@@ -1944,11 +1944,11 @@ fun CharacterDescriptionInput(
         val itemGap = 6f
         val pickModifier = I2.c_2.D(pickClickable, verticalPadding, itemGap)
         val pickPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
-        val pickHash = comp.T.hashCode()
+        val pickHash = comp.compoundKeyHash.toLong().hashCode()
         val pickLocals = comp.currentCompositionLocalMap
         val pickMaterialized = C3.a_2.c(pickModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(pickPolicy, setPolicy, comp)
         o3.i_2.I(pickLocals, setLocals, comp)
         C_2.y(pickHash, comp, setHash, comp, attach)
@@ -1974,11 +1974,11 @@ fun CharacterDescriptionInput(
         comp.endReplaceGroup()
         val toggleModifier = I2.c_2.D(A_2.n(companion, false, null, null, onToggleClick, 15), verticalPadding, itemGap)
         val togglePolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
-        val toggleHash = comp.T.hashCode()
+        val toggleHash = comp.compoundKeyHash.toLong().hashCode()
         val toggleLocals = comp.currentCompositionLocalMap
         val toggleMaterialized = C3.a_2.c(toggleModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(togglePolicy, setPolicy, comp)
         o3.i_2.I(toggleLocals, setLocals, comp)
         C_2.y(toggleHash, comp, setHash, comp, attach)
@@ -2031,13 +2031,13 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
         val rootModifier = I2.L0_2.e(companion, 1.0f)
-        val rootPolicy = q_2.d(C3.c_2.a, false)
-        val rootHash = comp.T.hashCode()
+        val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(rootPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2061,12 +2061,12 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         // topInset is applied only as top padding.
         val contentModifier = I2.c_2.G(I2.L0_2.e(companion, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
         val columnArrangement = I2.i_2.c
-        val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
-        val columnHash = comp.T.hashCode()
+        val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(contentModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, setPolicy, comp)
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
@@ -2074,13 +2074,13 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val barHeight = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 44f)
         val barPadding = 16f
         val barModifier = I2.c_2.E(barHeight, barPadding, 0.0f, 2)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val barPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
-        val barHash = comp.T.hashCode()
+        val barHash = comp.compoundKeyHash.toLong().hashCode()
         val barLocals = comp.currentCompositionLocalMap
         val barMaterialized = C3.a_2.c(barModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(barPolicy, setPolicy, comp)
         o3.i_2.I(barLocals, setLocals, comp)
         C_2.y(barHash, comp, setHash, comp, attach)
@@ -2099,12 +2099,12 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val onBackClick = cachedBack as Function0<*>
         comp.endReplaceGroup()
         val backModifier = A_2.n(buttonModifier, false, null, null, onBackClick, 15)
-        val backPolicy = q_2.d(C3.c_2.e, false)
-        val backHash = comp.T.hashCode()
+        val backPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val backHash = comp.compoundKeyHash.toLong().hashCode()
         val backLocals = comp.currentCompositionLocalMap
         val backMaterialized = C3.a_2.c(backModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(backPolicy, setPolicy, comp)
         o3.i_2.I(backLocals, setLocals, comp)
         C_2.y(backHash, comp, setHash, comp, attach)
@@ -2116,12 +2116,12 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         comp.endNode()
         comp.endNode()
         val headerModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 20f, 0.0f, 2)
-        val headerPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
-        val headerHash = comp.T.hashCode()
+        val headerPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
+        val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(headerPolicy, setPolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
         C_2.y(headerHash, comp, setHash, comp, attach)
@@ -2129,11 +2129,11 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val headerGap = 12f
         I2.c_2.g(I2.L0_2.g(companion, headerGap), comp)
         val titlePolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
-        val titleHash = comp.T.hashCode()
+        val titleHash = comp.compoundKeyHash.toLong().hashCode()
         val titleLocals = comp.currentCompositionLocalMap
         val titleMaterialized = C3.a_2.c(companion, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(titlePolicy, setPolicy, comp)
         o3.i_2.I(titleLocals, setLocals, comp)
         C_2.y(titleHash, comp, setHash, comp, attach)
@@ -2182,19 +2182,19 @@ fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Com
         if (loadingMore || loading) {
             val companion = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, V1.c_2.e, 1)
-            val boxPolicy = q_2.d(C3.c_2.a, false)
-            val hash = comp.T.hashCode()
+            val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+            val hash = comp.compoundKeyHash.toLong().hashCode()
             val locals = comp.currentCompositionLocalMap
             val materialized = C3.a_2.c(boxModifier, comp)
             val nodeFactory = c4.g_2.b
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(boxPolicy, c4.g_2.g, comp)
             o3.i_2.I(locals, c4.g_2.f, comp)
             o3.i_2.y(comp, hash, c4.g_2.j)
             o3.i_2.E(comp, c4.g_2.k)
             o3.i_2.I(materialized, c4.g_2.d, comp)
-            Ld.h_2.x(I2.u_2.a.b(companion, C3.c_2.e), W1.j_2.e, null, false, null, comp, 48, 28)
+            Ld.h_2.x(I2.u_2.a.b(companion, androidx.compose.ui.Alignment.Center), W1.j_2.e, null, false, null, comp, 48, 28)
             comp.endNode()
         }
     }
@@ -2219,14 +2219,14 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         val chipBorder = A_2.i(1f, J3.w_2.c(0.3f, accent), chipBackground, R2.f_2.b(cornerRadius))
         val gap = 4f
         val chipModifier = I2.c_2.D(chipBorder, 8f, gap)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
-        val hash = comp.T.hashCode()
+        val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(chipModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(rowPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -2276,13 +2276,13 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         comp.skipToGroupEnd()
     } else {
         val columnModifier = I2.L0_2.e(modifier, 1.0f)
-        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val columnHash = comp.T.hashCode()
+        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2305,12 +2305,12 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val containerModifier = I2.c_2.F(
             I2.c_2.w(A_2.g(I2.L0_2.e(companion, 1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
         )
-        val containerPolicy = q_2.d(C3.c_2.a, false)
-        val containerHash = comp.T.hashCode()
+        val containerPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val containerHash = comp.compoundKeyHash.toLong().hashCode()
         val containerLocals = comp.currentCompositionLocalMap
         val containerMaterialized = C3.a_2.c(containerModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(containerPolicy, setPolicy, comp)
         o3.i_2.I(containerLocals, setLocals, comp)
         C_2.y(containerHash, comp, setHash, comp, attach)
@@ -2348,23 +2348,23 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         }
         comp.endReplaceGroup()
         val buttonModifier = buttonBackground.i(clickModifier)
-        val buttonPolicy = q_2.d(C3.c_2.e, false)
-        val buttonHash = comp.T.hashCode()
+        val buttonPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val buttonHash = comp.compoundKeyHash.toLong().hashCode()
         val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = C3.a_2.c(buttonModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(buttonPolicy, setPolicy, comp)
         o3.i_2.I(buttonLocals, setLocals, comp)
         C_2.y(buttonHash, comp, setHash, comp, attach)
         o3.i_2.I(buttonMaterialized, setModifier, comp)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val labelPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
-        val labelHash = comp.T.hashCode()
+        val labelHash = comp.compoundKeyHash.toLong().hashCode()
         val labelLocals = comp.currentCompositionLocalMap
         val labelMaterialized = C3.a_2.c(companion, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(labelPolicy, setPolicy, comp)
         o3.i_2.I(labelLocals, setLocals, comp)
         C_2.y(labelHash, comp, setHash, comp, attach)
@@ -2419,13 +2419,13 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         val onChipClick = cachedClick as Function0<*>
         comp.endReplaceGroup()
         val clickModifier = I2.c_2.D(A_2.n(chipModifier, false, null, null, onChipClick, 15), 12f, cornerRadius)
-        val boxPolicy = q_2.d(C3.c_2.a, false)
-        val hash = comp.T.hashCode()
+        val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(clickModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(boxPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -2469,14 +2469,14 @@ fun CategorySelectionPanel(
         val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
         val panelModifier = I2.c_2.C(A_2.i(1f, r0.a_2.i, panelBackground, R2.f_2.b(spacing)), spacing)
         val arrangement = I2.i_2.h(spacing)
-        val startAlignment = C3.c_2.m
+        val startAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = w_2.a(arrangement, startAlignment, comp, 6)
-        val hash = comp.T.hashCode()
+        val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(panelModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(columnPolicy, c4.g_2.g, comp)
         o3.i_2.I(locals, c4.g_2.f, comp)
         o3.i_2.y(comp, hash, c4.g_2.j)
@@ -2501,12 +2501,12 @@ fun CategorySelectionPanel(
             // One titled group per level-1 category, each followed by its chips.
             for (level in categories as List<GenCategoryLevel1>) {
                 val groupPolicy = w_2.a(I2.i_2.c, startAlignment, comp, 0)
-                val groupHash = comp.T.hashCode()
+                val groupHash = comp.compoundKeyHash.toLong().hashCode()
                 val groupLocals = comp.currentCompositionLocalMap
                 val groupMaterialized = C3.a_2.c(companion, comp)
                 val groupFactory = c4.g_2.b
                 comp.startReusableNode()
-                if (comp.S) comp.createNode(groupFactory) else comp.useNode()
+                if (comp.inserting) comp.createNode(groupFactory) else comp.useNode()
                 o3.i_2.I(groupPolicy, c4.g_2.g, comp)
                 o3.i_2.I(groupLocals, c4.g_2.f, comp)
                 o3.i_2.y(comp, groupHash, c4.g_2.j)
@@ -2558,14 +2558,14 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val onItemClick = cachedClick as Function0<*>
         comp.endReplaceGroup()
         val itemModifier = A_2.n(widthModifier, false, null, null, onItemClick, 15)
-        val centerHorizontally = C3.c_2.n
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
-        val columnHash = comp.T.hashCode()
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(itemModifier, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2582,12 +2582,12 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
         val borderWidth = if (selected) 2f else 1f
         val coverModifier = A_2.i(borderWidth, if (selected) r0.a_2.a else r0.a_2.i, coverClip, R2.f_2.b(cornerRadius))
-        val coverPolicy = q_2.d(C3.c_2.a, false)
-        val coverHash = comp.T.hashCode()
+        val coverPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+        val coverHash = comp.compoundKeyHash.toLong().hashCode()
         val coverLocals = comp.currentCompositionLocalMap
         val coverMaterialized = C3.a_2.c(coverModifier, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(coverPolicy, setPolicy, comp)
         o3.i_2.I(coverLocals, setLocals, comp)
         C_2.y(coverHash, comp, setHash, comp, attach)
@@ -2599,18 +2599,18 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.startReplaceGroup(-1821943011)
         // A selected item also gets a 16 accent badge holding a 6 white dot.
         if (selected) {
-            val badgeAlign = boxScope.b(companion, C3.c_2.c)
+            val badgeAlign = boxScope.b(companion, androidx.compose.ui.Alignment.TopEnd)
             val badgeInset = 6f
             val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
             val accent = r0.a_2.a
             val circle = R2.f_2.a
             val badgeModifier = A_2.g(badgeSize, accent, circle)
-            val badgePolicy = q_2.d(C3.c_2.e, false)
-            val badgeHash = comp.T.hashCode()
+            val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+            val badgeHash = comp.compoundKeyHash.toLong().hashCode()
             val badgeLocals = comp.currentCompositionLocalMap
             val badgeMaterialized = C3.a_2.c(badgeModifier, comp)
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(badgePolicy, setPolicy, comp)
             o3.i_2.I(badgeLocals, setLocals, comp)
             C_2.y(badgeHash, comp, setHash, comp, attach)
@@ -2650,13 +2650,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val columnHash = comp.T.hashCode()
+        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(companion, comp)
         val nodeFactory = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         val setPolicy = c4.g_2.g
         o3.i_2.I(columnPolicy, setPolicy, comp)
         val setLocals = c4.g_2.f
@@ -2667,13 +2667,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val headerPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
-        val headerHash = comp.T.hashCode()
+        val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(companion, comp)
         comp.startReusableNode()
-        if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+        if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
         o3.i_2.I(headerPolicy, setPolicy, comp)
         o3.i_2.I(headerLocals, setLocals, comp)
         C_2.y(headerHash, comp, setHash, comp, attach)
@@ -2699,11 +2699,11 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             comp.startReplaceGroup(1396092839)
             val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
             val loadingPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
-            val loadingHash = comp.T.hashCode()
+            val loadingHash = comp.compoundKeyHash.toLong().hashCode()
             val loadingLocals = comp.currentCompositionLocalMap
             val loadingMaterialized = C3.a_2.c(loadingModifier, comp)
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(loadingPolicy, setPolicy, comp)
             o3.i_2.I(loadingLocals, setLocals, comp)
             C_2.y(loadingHash, comp, setHash, comp, attach)
@@ -2720,12 +2720,12 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         } else {
             comp.startReplaceGroup(1396925716)
             val rowModifier = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
-            val rowPolicy = G0_2.a(I2.i_2.h(spacing), C3.c_2.j, comp, 6)
-            val rowHash = comp.T.hashCode()
+            val rowPolicy = G0_2.a(I2.i_2.h(spacing), androidx.compose.ui.Alignment.Top, comp, 6)
+            val rowHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
             comp.startReusableNode()
-            if (comp.S) comp.createNode(nodeFactory) else comp.useNode()
+            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
             o3.i_2.I(rowPolicy, setPolicy, comp)
             o3.i_2.I(rowLocals, setLocals, comp)
             C_2.y(rowHash, comp, setHash, comp, attach)

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes ShareCard with the captured arguments when its scope is recomposed.
@@ -29,7 +29,7 @@ public final class AgentItemBitmapLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be an Integer or the cast throws; its value is not otherwise used.
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags come only from the constant 1, so every re-invocation passes the same
         // value to ShareCard.

@@ -38,7 +38,7 @@ class AgentItemRow(
         if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val centerVertically = C3.c_2.k
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val rowModifier = rowScope.a(1.0f, modifierCompanion, true)
             val horizontalArrangement = I2.i_2.a
@@ -46,7 +46,7 @@ class AgentItemRow(
             // Row holding the avatar box and the creator's name
             val rowMeasurePolicy = G0_2.a(horizontalArrangement, centerVertically, composer, 48)
             val composerImpl = composer as androidx.compose.runtime.Composer
-            val rowKeyHash = composerImpl.T.hashCode()
+            val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, composer)
             val nodeConstructor = c4.g_2.b
@@ -54,7 +54,7 @@ class AgentItemRow(
             // hash and modifier) repeats for the box, badge and stats rows. Keep every copy in
             // this order.
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -71,12 +71,12 @@ class AgentItemRow(
             o3.i_2.I(rowMaterialized, setModifier, composer)
 
             // Box holding the avatar image and the optional creator badge
-            val boxMeasurePolicy = I2.q_2.d(C3.c_2.g, false)
-            val boxKeyHash = composerImpl.T.hashCode()
+            val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.BottomStart, false)
+            val boxKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val boxLocalMap = composerImpl.currentCompositionLocalMap
             val boxMaterialized = C3.a_2.c(modifierCompanion, composer)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
@@ -117,12 +117,12 @@ class AgentItemRow(
             // row was opened. Both branches therefore leave the same nesting.
             composerImpl.startReplaceGroup(-81854516)
             if (AgentItemKt.creator(agent).userRoleType == UserRoleType.Enum.CREATOR) {
-                val badgeMeasurePolicy = G0_2.a(horizontalArrangement, C3.c_2.j, composer, 0)
-                val badgeKeyHash = composerImpl.T.hashCode()
+                val badgeMeasurePolicy = G0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Top, composer, 0)
+                val badgeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                 val badgeLocalMap = composerImpl.currentCompositionLocalMap
                 val badgeMaterialized = C3.a_2.c(modifierCompanion, composer)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
@@ -172,11 +172,11 @@ class AgentItemRow(
 
             // Row holding the stats icon and the stats text
             val statsMeasurePolicy = G0_2.a(horizontalArrangement, centerVertically, composer, 48)
-            val statsKeyHash = composerImpl.T.hashCode()
+            val statsKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
             val statsLocalMap = composerImpl.currentCompositionLocalMap
             val statsMaterialized = C3.a_2.c(modifierCompanion, composer)
             composerImpl.startReusableNode()
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()

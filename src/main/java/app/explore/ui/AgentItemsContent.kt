@@ -7,7 +7,7 @@ import app.chat.navigation.ChatCallbacks2
 import app.explore.detail.ExploreViewModel
 import app.ui.callback.StateCallback
 import app.ui.compose3.ComposerEmpty
-import app.ui.compose3.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.ui.compose3.MutableState
 import app.ui.measure.WidthLambda
 import app.ui.modifier.EmptyModifier
@@ -68,7 +68,7 @@ class AgentItemsContent private constructor(
         when (kind) {
             0 -> {
                 val index = (p1 as Number).toInt()
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
                 // Bits 0x30 of the flags hold the index state. 32 means changed and 16 means
                 // unchanged, and they are only filled in here when the caller left them at zero.
@@ -79,7 +79,7 @@ class AgentItemsContent private constructor(
                 // 144 is 0x80 | 0x10, so skipping needs the index bits to say unchanged (16), bit
                 // 0x80 set and bit 1 clear. With flags 32, 32 and 0x91 is 0, so the card
                 // recomposes.
-                if ((dirty and 0x91) == 144 && composer.isSkipping()) {
+                if ((dirty and 0x91) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Each remembered value sits in its own group and is read back by position.
@@ -95,7 +95,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(widthLambda)
                     }
                     val widthProvider = widthLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
                     val onClick = source as Function0<*>
                     // IndexedClickLambda captures the index, so it must be rebuilt when the index
@@ -107,7 +107,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(clickLambda)
                     }
                     val onItemClick = clickLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(5004770)
                     val viewModel = owner as ExploreViewModel
                     val viewModelChanged = composer.changedInstance(viewModel)
@@ -117,7 +117,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(firstCallback)
                     }
                     val onFirst = firstCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // A second group with the same test as the one above. It stores a separate
                     // callback whose mode argument is 1 instead of 0.
                     composer.startReplaceGroup(5004770)
@@ -128,7 +128,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(secondCallback)
                     }
                     val onSecond = secondCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     AgentCardKt.AgentCard(
                         null, widthProvider, onItemClick, agentHolder, "explore", "explore", extra as Long?,
                         onFirst, onSecond, false, composer, 221184, 513
@@ -137,12 +137,12 @@ class AgentItemsContent private constructor(
             }
             1 -> {
                 val index = (p1 as Number).toInt()
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
                 if ((dirty and 0x30) == 0) {
                     dirty = dirty or if (composer.changed(index)) 32 else 16
                 }
-                if ((dirty and 0x91) == 144 && composer.isSkipping()) {
+                if ((dirty and 0x91) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(5004770)
@@ -155,7 +155,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(widthLambda)
                     }
                     val widthProvider = widthLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
                     val selectedState = source as MutableState<*>
                     val stateChanged = composer.changed(selectedState)
@@ -169,7 +169,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(clickLambda)
                     }
                     val onItemClick = clickLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-1746271574)
                     val callbacks = extra as ChatCallbacks2
                     // ItemCallback captures callbacks, index and view model. A change in any one
@@ -183,7 +183,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(firstCallback)
                     }
                     val onFirst = firstCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(5004770)
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var secondCallback = composer.rememberedValue()
@@ -192,7 +192,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(secondCallback)
                     }
                     val onSecond = secondCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     AgentCardKt.AgentCard(
                         null, widthProvider, onItemClick, agentHolder, "explore", "explore", null,
                         onFirst, onSecond, false, composer, 1794048, 513
@@ -204,7 +204,7 @@ class AgentItemsContent private constructor(
                 // changed, 2 = unchanged).
                 val itemScope = p0 as LazyItemScope
                 val index = (p1 as Number).toInt()
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 var dirty: Int
                 if ((changed and 6) == 0) {
@@ -240,7 +240,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(widthLambda)
                     }
                     val widthProvider = widthLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(5004770)
                     val itemChanged = composer.changed(item)
                     var clickLambda = composer.rememberedValue()
@@ -249,7 +249,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(clickLambda)
                     }
                     val onItemClick = clickLambda as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
                     val actions = extra as CharacterActions
                     val actionsChanged = composer.changedInstance(actions)
@@ -261,7 +261,7 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(firstCallback)
                     }
                     val onFirst = firstCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(5004770)
                     val actionsChangedAgain = composer.changedInstance(actions)
                     var secondCallback = composer.rememberedValue()
@@ -270,13 +270,13 @@ class AgentItemsContent private constructor(
                         composer.updateRememberedValue(secondCallback)
                     }
                     val onSecond = secondCallback as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     AgentCardKt.AgentCard(
                         modifier, widthProvider, onItemClick, agentHolder, "world_characters", "", null,
                         onFirst, onSecond, false, composer, 807100422, 0
                     )
                     // Closes the group opened before the item is built. The two must stay paired.
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }

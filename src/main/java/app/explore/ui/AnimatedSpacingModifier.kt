@@ -45,7 +45,7 @@ class AnimatedSpacingModifier(
 
         val currentMod = modifier
         val fillMax = L0_2.e(currentMod, 1.0f)
-        val alignCenter = L0_2.u(fillMax, C3.c_2.g)
+        val alignCenter = L0_2.u(fillMax, androidx.compose.ui.Alignment.BottomStart)
         val padOffset = I2.c_2.z(alignCenter, (animatedOffset.value as z4.f_2).a, 0.0f, 2)
         val result = L0_2.r(padOffset, (animatedWidth.value as z4.f_2).a)
         composerImpl.endReplaceGroup()

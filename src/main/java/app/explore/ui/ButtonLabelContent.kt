@@ -2,8 +2,7 @@ package app.explore.ui
 
 import android.support.v4.media.session.b_2
 import app.lazy.ResultKt
-import app.ui.compose3.Composer
-import app.ui.compose3.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.ui.material.IconComposable
 import app.ui.material.TextKt
 import app.ui.resources.PainterResources
@@ -22,7 +21,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                 val composer = p2 as Composer
                 // The same skip test is used in every branch. Bits 0x11 must equal 16 and the
                 // composer must be skipping. Otherwise the content is drawn.
-                if (((p3 as Int) and 0x11) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
                     IconComposable.icon(
                         PainterResources.painterResource(
                             2131230992,
@@ -30,11 +29,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             0
                         ), null, null, b_2.d0(composer), composer, 56, 4
                     )
-                } else (composer as ComposerImpl).skipToGroupEnd()
+                } else (composer as Composer).skipToGroupEnd()
             }
             1 -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
                     IconComposable.icon(
                         PainterResources.painterResource(
                             2131231069,
@@ -42,11 +41,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             0
                         ), null, null, b_2.d0(composer), composer, 56, 4
                     )
-                } else (composer as ComposerImpl).skipToGroupEnd()
+                } else (composer as Composer).skipToGroupEnd()
             }
             2 -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
                     val text = StringResources.stringResource(composer, 2131887790)
                     // 12sp text on an 18sp line height. The second label uses the same sizes and
                     // differs only in string and colour.
@@ -63,11 +62,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             null, null, 16_646_140
                         ), composer, 0, 0, 131_070
                     )
-                } else (composer as ComposerImpl).skipToGroupEnd()
+                } else (composer as Composer).skipToGroupEnd()
             }
             else -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as ComposerImpl).isSkipping()) {
+                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
                     val text = StringResources.stringResource(composer, 2131887791)
                     val fontSize = ResultKt.sp(12)
                     val lineHeight = ResultKt.sp(18)
@@ -82,7 +81,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             null, null, 16_646_140
                         ), composer, 0, 0, 131_070
                     )
-                } else (composer as ComposerImpl).skipToGroupEnd()
+                } else (composer as Composer).skipToGroupEnd()
             }
         }
         return Unit

@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final Object trailing;
 
-    public ContentLambda(C3.j_2 config, float size, androidx.compose.runtime.internal.ComposableLambda content, Function2 auxiliary, boolean enabled, androidx.compose.runtime.internal.ComposableLambda secondContent, Function0 trailing) {
+    public ContentLambda(androidx.compose.ui.Alignment config, float size, androidx.compose.runtime.internal.ComposableLambda content, Function2 auxiliary, boolean enabled, androidx.compose.runtime.internal.ComposableLambda secondContent, Function0 trailing) {
         this.variant = 0;
         this.config = config;
         this.size = size;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                     }
                     SetupBackgroundGoldCardEvent setupBackgroundGoldCardEvent = (SetupBackgroundGoldCardEvent) eventValue;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = G3.g_2.d(k4.p_2.a(C2.A_2.v(I2.L0_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (C3.j_2) this.config), scrollState, true, false), false, new ComposeLambda(24)));
+                    androidx.compose.ui.Modifier modifier = G3.g_2.d(k4.p_2.a(C2.A_2.v(I2.L0_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (androidx.compose.ui.Alignment) this.config), scrollState, true, false), false, new ComposeLambda(24)));
                     composerImpl.startReplaceGroup(-1224400529);
                     boolean sizeChanged = composerImpl.changed(this.size);
                     androidx.compose.runtime.internal.ComposableLambda currentContent = this.content;

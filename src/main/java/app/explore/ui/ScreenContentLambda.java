@@ -17,12 +17,12 @@ public final class ScreenContentLambda implements Function2 {
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Function2 slot;
-    public final C3.j_2 shape;
+    public final androidx.compose.ui.Alignment shape;
     public final androidx.compose.runtime.internal.ComposableLambda secondContent;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, long firstColor, long secondColor, float elevation, androidx.compose.runtime.internal.ComposableLambda content, Function2 slot, C3.j_2 shape, androidx.compose.runtime.internal.ComposableLambda secondContent, int changed, int defaults) {
+    public ScreenContentLambda(Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, long firstColor, long secondColor, float elevation, androidx.compose.runtime.internal.ComposableLambda content, Function2 slot, androidx.compose.ui.Alignment shape, androidx.compose.runtime.internal.ComposableLambda secondContent, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

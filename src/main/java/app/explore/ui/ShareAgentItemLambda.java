@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes ShareDialog with the captured arguments when its scope is recomposed.
@@ -44,14 +44,14 @@ public final class ShareAgentItemLambda implements Function2 {
             case 0:
                 // changedArg must be an Integer or the cast throws; beyond that check its value is
                 // ignored in favour of the captured changedBits.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the captured changed flags before updateChangedFlags,
                 // while defaultBits is passed through unchanged.
                 AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AgentItemComposables.ShareDialog(this.item, this.visible, this.state, this.onDismiss, this.onConfirm, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContentFactory implements Function2 {
     public final int kind;
-    public final C3.j_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final androidx.compose.ui.Modifier colors;
     public final int flagsA;
     public final int flagsB;
@@ -20,7 +20,7 @@ public final class ActionContentFactory implements Function2 {
     public final long spec;
     public final Object thisRef;
 
-    public ActionContentFactory(androidx.compose.ui.Modifier modifier, Object data, coil.ImageLoader model, long spec, z4.h_2 config, a4.i_2 size, C3.j_2 alignment, int flagsA, int flagsB, int kind) {
+    public ActionContentFactory(androidx.compose.ui.Modifier modifier, Object data, coil.ImageLoader model, long spec, z4.h_2 config, a4.i_2 size, androidx.compose.ui.Alignment alignment, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.colors = modifier;
         this.thisRef = data;

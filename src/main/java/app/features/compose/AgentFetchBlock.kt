@@ -30,8 +30,7 @@ import node.NodeSetters
 import profile.PublicCollectionsLoader
 import resources.StringResources
 import app.chat2.CommonUtils
-import runtime.ComposerEngine
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
 import runtime.MutableValueState
 import text.TextStyling
@@ -116,22 +115,22 @@ class AgentFetchBlock : ThreeArgFunction {
         return when (kind) {
         0 -> {
             // Clickable modifier whose press feedback is remembered per value
-            val composer = (p2 as ComposerHandle) as ComposerEngine
+            val composer = (p2 as Composer) as Composer
             // This outer group is closed at the end of the branch, after both inner groups. Start
             // and end calls must stay paired in this order.
-            composer.startGroup(942069566)
-            composer.startGroup(5004770)
+            composer.startReplaceGroup(942069566)
+            composer.startReplaceGroup(5004770)
             // A new PressFeedback is made whenever value changes; an unchanged value reuses the
             // stored one across recompositions.
-            val changed = composer.changedLong(value)
+            val changed = composer.changed(value)
             var rememberedValue = composer.rememberedValue()
             if (changed || rememberedValue === empty) {
                 rememberedValue = PressFeedback(value)
                 composer.updateRememberedValue(rememberedValue)
             }
             val interactionSource = rememberedValue as PressFeedback
-            composer.endGroup(false)
-            composer.startGroup(-1633490746)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-1633490746)
             val onClickSource = payload as () -> Any?
             val invalid = composer.changed(interactionSource) or composer.changedInstance(onClickSource)
             var rememberedValue2 = composer.rememberedValue()
@@ -142,23 +141,23 @@ class AgentFetchBlock : ThreeArgFunction {
                 composer.updateRememberedValue(rememberedValue2)
             }
             val onClick = rememberedValue2 as () -> Any?
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // clickable gets the tracker from state, not the remembered PressFeedback; the
             // feedback is reached only through the forwarded onClick.
             val element = Foundations.clickable(EmptyModifier.instance, state as InteractionTracker, null, true, null, onClick)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Returned as the branch result, unlike the other kinds, which return Unit.
             element
         }
 
         1 -> {
             // Tab label between two spacers
-            val composer = p2 as ComposerHandle
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             // The body is skipped only when the masked flags equal 16 and the composer reports it
             // may skip; any other flag state draws the label again.
-            if ((changed and 0x11) == 16 && (composer as ComposerEngine).isSkipping()) {
-                (composer as ComposerEngine).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val gap = Dimens.medium
                 LayoutHelpers.spacer(SizeModifiers.fixedSize(modifier, gap), composer)
@@ -196,22 +195,22 @@ class AgentFetchBlock : ThreeArgFunction {
 
         2 -> {
             // Public collections: reload when the count changes, spinner while loading more
-            val composer = p2 as ComposerHandle
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as ComposerEngine).isSkipping()) {
-                (composer as ComposerEngine).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val collectionsState = state as MutableValueState
                 // The item count is the effect key, so the load effect restarts when collections
                 // are added or removed, not on other changes to the state.
                 val collectionCount = (collectionsState.value as PublicCollectionsUiState).collections.size
-                val composerImpl = composer as ComposerEngine
-                composerImpl.startGroup(-1746271574)
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceGroup(-1746271574)
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes; otherwise the stored one is reused.
                 val invalid = composerImpl.changedInstance(collectionsState) or
                     composerImpl.changed(payload as PublicCollectionsLoader) or
-                    composerImpl.changedLong(value)
+                    composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
                     val loader = payload as PublicCollectionsLoader
@@ -219,7 +218,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
                 val loadEffect = rememberedValue as (Any?, Any?) -> Any?
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 CommonUtils.launchedEffect(collectionCount, loadEffect, composerImpl)
                 // The spinner shows only while loading more; a load with isFromLoadMore false
                 // draws nothing here.
@@ -229,7 +228,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     val paddedModifier = LayoutHelpers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
                     val measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocals()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(paddedModifier, composerImpl)
                     val factory = g_2.b
                     // A node is created only while inserting; otherwise the existing one is reused
@@ -248,7 +247,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     CommonUtils.applyHook(composerImpl, NodeSetters.attachHook)
                     CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     ProgressIndicators.spinner(null, LoadingSize.standard, null, false, null, composerImpl, 48, 29)
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 }
             }
             Unit
@@ -256,22 +255,22 @@ class AgentFetchBlock : ThreeArgFunction {
 
         3 -> {
             // Agent cards: reload when the count changes, spinner while loading
-            val composer = p2 as ComposerHandle
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as ComposerEngine).isSkipping()) {
-                (composer as ComposerEngine).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val cardsState = state as MutableValueState
                 // The card count is the effect key, as in the collections branch: the load effect
                 // restarts when the number of cards changes.
                 val cardCount = (cardsState.value as AgentCardsState).cards.size
-                val composerImpl = composer as ComposerEngine
-                composerImpl.startGroup(-1746271574)
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceGroup(-1746271574)
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes.
                 val invalid = composerImpl.changedInstance(cardsState) or
                     composerImpl.changed(payload as AgentCardsLoader) or
-                    composerImpl.changedLong(value)
+                    composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
                     val loader = payload as AgentCardsLoader
@@ -279,7 +278,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
                 val loadEffect = rememberedValue as (Any?, Any?) -> Any?
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 CommonUtils.launchedEffect(cardCount, loadEffect, composerImpl)
                 // Unlike the collections branch, any loading state shows the spinner, including
                 // the first load.
@@ -287,7 +286,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     val fillWidth = L0_2.e(modifier, 1.0f)
                     val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocals()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(fillWidth, composerImpl)
                     val factory = g_2.b
                     composerImpl.startNode()
@@ -309,7 +308,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     val indicatorColor = Palette.indicatorColor(Foundations.isDarkTheme(composerImpl))
                     val trackColor = Palette.trackColor(Foundations.isDarkTheme(composerImpl))
                     ProgressIndicators.spinner(aligned, size, null, false, IndicatorColors(indicatorColor, trackColor), composerImpl, 48, 12)
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 }
             }
             Unit
@@ -318,22 +317,22 @@ class AgentFetchBlock : ThreeArgFunction {
         4 -> {
             // Text field decoration: placeholder when both text and hint are empty
             val innerTextField = p1 as (Any?, Any?) -> Any?
-            val composer = p2 as ComposerHandle
+            val composer = p2 as Composer
             // When the flags under mask 6 are unset, they are filled in from whether
             // innerTextField changed: 4 if it changed, 2 if it did not.
             var changed = (p3 as Number).toInt()
             if ((changed and 6) == 0) {
-                changed = changed or if ((composer as ComposerEngine).changed(innerTextField)) 4 else 2
+                changed = changed or if ((composer as Composer).changed(innerTextField)) 4 else 2
             }
             // The body is skipped only when the masked flags equal 18 and the composer allows
             // skipping.
-            if ((changed and 0x13) == 18 && (composer as ComposerEngine).isSkipping()) {
-                (composer as ComposerEngine).skipToGroupEnd()
+            if ((changed and 0x13) == 18 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
-                val composerImpl = composer as ComposerEngine
+                val composerImpl = composer as Composer
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = a_2.c(modifier, composer)
                 val factory = g_2.b
                 composerImpl.startNode()
@@ -349,7 +348,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 CommonUtils.updateNode(materialized, g_2.d, composer)
                 // The placeholder has its own group, opened and closed whether or not the text is
                 // drawn.
-                composerImpl.startGroup(999317523)
+                composerImpl.startReplaceGroup(999317523)
                 // The placeholder shows only when state is empty and payload is null or empty; a
                 // non-empty payload alone hides it. state must not be null.
                 if ((state as String).length == 0 && (payload as String?).isNullOrEmpty()) {
@@ -380,31 +379,31 @@ class AgentFetchBlock : ThreeArgFunction {
                         131070
                     )
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 // The inner field comes after the placeholder in the same box; only the 0xe bits
                 // of the adjusted flags are passed on.
                 innerTextField.invoke(composer, changed and 0xe)
                 // Closes the box node opened above.
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
             }
             Unit
         }
 
         else -> {
             // Image model list: one row per model with its provider and credit chips
-            val composer = p2 as ComposerHandle
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as ComposerEngine).isSkipping()) {
-                (composer as ComposerEngine).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+                (composer as Composer).skipToGroupEnd()
             } else {
                 // The outer row holds the header and an inner row, 12 apart. The inner row spaces
                 // the model rows 2 apart.
                 val spacing = Arrangements.spacedBy(12)
                 val verticalAlignment = Alignment.CenterVertically
                 val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 6)
-                val composerImpl = composer as ComposerEngine
+                val composerImpl = composer as Composer
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = a_2.c(modifier, composer)
                 val factory = g_2.b
                 composerImpl.startNode()
@@ -426,7 +425,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 ModelSettingsViews.header(composer, 0)
                 val innerMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), verticalAlignment, composer, 6)
                 val innerKeyHashCode = composerImpl.compoundKeyHash.hashCode()
-                val innerLocals = composerImpl.currentLocals()
+                val innerLocals = composerImpl.currentCompositionLocalMap
                 val innerMaterialized = a_2.c(modifier, composer)
                 composerImpl.startNode()
                 if (composerImpl.inserting) {
@@ -439,7 +438,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // Sets the key hash and the attach hook for the inner node in one call.
                 NodeHelpers.applyKeyHash(innerKeyHashCode, composer, setKeyHash, composer, attachHook)
                 CommonUtils.updateNode(innerMaterialized, setModifier, composer)
-                composerImpl.startGroup(-1244485536)
+                composerImpl.startReplaceGroup(-1244485536)
                 // An empty imageModels list leaves the inner row empty while the header still
                 // shows.
                 for (model in ((state as MutableValueState).value as ChatModelSettingsUiState).imageModels) {
@@ -468,7 +467,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     }
                     // One group per item. The callback is remembered by the callback and the model
                     // instance, so a new model object rebuilds it.
-                    composerImpl.startGroup(-1633490746)
+                    composerImpl.startReplaceGroup(-1633490746)
                     val onModelSelected = payload as (LiteModel) -> Any?
                     val invalid = composerImpl.changedInstance(onModelSelected) or composerImpl.changedInstance(model)
                     var rememberedValue = composerImpl.rememberedValue()
@@ -477,7 +476,7 @@ class AgentFetchBlock : ThreeArgFunction {
                         composerImpl.updateRememberedValue(rememberedValue)
                     }
                     val onClick = rememberedValue as () -> Any?
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     ModelSettingsViews.modelRow(model, selected, chips, onClick, composer, 0)
                 }
                 // Balances the loop group and the inner and outer row nodes opened above.

@@ -29,7 +29,7 @@ class DialogContentLambda(
                 val r = composer as ComposerImpl
                 if (app.agent.T(i, shouldRun)) {
                     val a = Modifier
-                    val y = I2.w_2.a(I2.i_2.c, C3.c_2.m, r, 0)
+                    val y = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, r, 0)
                     val hashCode = app.agent.T.hashCode()
                     val n0 = r.currentCompositionLocalMap
                     val u = C3.a_2.c(a, r)
@@ -68,7 +68,7 @@ class DialogContentLambda(
                     val a = Modifier
                     // Differs from the else branch only in passing false here and using the plain
                     // Modifier.
-                    val q = I2.q_2.d(C3.c_2.a, false)
+                    val q = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = app.agent.T.hashCode()
                     val n0 = r.currentCompositionLocalMap
                     val u = C3.a_2.c(a, r)
@@ -101,7 +101,7 @@ class DialogContentLambda(
                     // The modifier is built by a4.z_2.l with "Container", and q_2.d below gets
                     // true.
                     val u = a4.z_2.l(Modifier, "Container")
-                    val q = I2.q_2.d(C3.c_2.a, true)
+                    val q = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, true)
                     val hashCode = app.agent.T.hashCode()
                     val n0 = r.currentCompositionLocalMap
                     val u1 = C3.a_2.c(u, r)

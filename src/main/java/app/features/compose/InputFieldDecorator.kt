@@ -1,7 +1,6 @@
 package app.features.compose
 
-import C3.i_2
-import C3.j_2
+import androidx.compose.ui.Alignment
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import I2.V0_2
@@ -13,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda
  * placeholder and innerTextField inside the inner one.
  */
 class InputFieldDecorator(
-    private val modifier: i_2,
-    private val layoutOptions: j_2,
+    private val modifier: Alignment.Vertical,
+    private val layoutOptions: Alignment,
     private val state: TextFieldValue,
     private val placeholder: ComposableLambda,
     private val variant: Int,
@@ -39,13 +38,13 @@ class InputFieldDecorator(
         }
 
         val outerModifier = I2.c_2.E(androidx.compose.ui.Modifier.Companion, V1.c_2.e, 0.0f, 2)
-        val outerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
-        val outerKeyHash = composerImpl.T.hashCode()
+        val outerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer, 0)
+        val outerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val outerLocalMap = composerImpl.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(outerModifier, composer)
         val nodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
@@ -67,11 +66,11 @@ class InputFieldDecorator(
         }
         val innerModifier = I2.r0_2(1.0f, true).i(V0_2(modifier))
         val innerMeasurePolicy = I2.q_2.d(layoutOptions, false)
-        val innerKeyHash = composerImpl.T.hashCode()
+        val innerKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val innerLocalMap = composerImpl.currentCompositionLocalMap
         val innerMaterialized = C3.a_2.c(innerModifier, composer)
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()

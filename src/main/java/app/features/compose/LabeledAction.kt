@@ -4,8 +4,7 @@ import app.ui.compose2.TextFieldContentLambda
 import lambdas.ComposableLambdas
 import layout.SizeModifiers
 import material.SelectionChips
-import runtime.ComposerEngine
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import app.agent.ui4.AgentComposables
 
 /** Two composable bodies built from the same title, subtitle and click action; [kind] picks one. */
@@ -50,20 +49,20 @@ class LabeledAction : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as ComposerHandle
+                val composer = p1 as Composer
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping.
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    (composer as ComposerEngine).skipToGroupEnd()
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     AgentComposables.actionRow(SizeModifiers.fullWidth, title, subtitle, onClick, composer, 6)
                 }
                 return Unit
             }
             else -> {
-                val composer = p1 as ComposerHandle
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    (composer as ComposerEngine).skipToGroupEnd()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Passed as the chip's third argument; true only when title and subtitle are
                     // equal.

@@ -30,14 +30,14 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // Emits a layout node with a centered child holding the indicator.
                     androidx.compose.ui.Modifier modifier = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 100);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(C3.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
-                    int compositeKeyHash = Long.hashCode(impl.T);
+                    int compositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer);
                     c4.f_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.S) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();

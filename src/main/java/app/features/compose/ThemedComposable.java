@@ -37,11 +37,11 @@ public final class ThemedComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                final C3.i_2 verticalAlignment = C3.c_2.k;
+                final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 final androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
-                final int hashCode = Long.hashCode(composerImpl2.T);
+                final int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(modifierCompanion, composer);
                 final c4.f_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -50,7 +50,7 @@ public final class ThemedComposable implements Function2 {
                 composerImpl2.startReusableNode();
                 // When S is set, k receives the node constructor; otherwise q0() is called. Both
                 // paths then apply the policy, local map, hash and modifier in the same order.
-                if (composerImpl2.S) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();

@@ -131,13 +131,13 @@ class BehaviourListLambda(
         composer.endReplaceGroup()
         val selectionModifier: androidx.compose.ui.Modifier =
             I2.c_2.E(Q2.c_2.b(withBorder, isSelected, enabled, role, onClick), SpacingMedium, 0f, 2)
-        val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.e, false)
-        val compositeKeyHash: Int = java.lang.Long.hashCode(composer.T)
+        val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val compositeKeyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
         val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(selectionModifier, composer)
         val factory: c4.f_2 = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
           composer.createNode(factory)
         } else {
           composer.useNode()
@@ -195,7 +195,7 @@ class BehaviourListLambda(
         val `alpha`: androidx.compose.runtime.MutableFloatState = (if (rememberedAlpha === empty)
             ComposeOutlines.rememberFloatState(1.0f, composer) else rememberedAlpha) as androidx.compose.runtime.MutableFloatState
         composer.endReplaceGroup()
-        val alignment: C3.j_2 = C3.c_2.e
+        val alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
         composer.startReplaceGroup(-1746271574)
         val controller: ItemController = `$onAgentClick` as ItemController
         val controllerChanged: Boolean = composer.changed(controller)

@@ -44,9 +44,9 @@ class ChatButtonContent(
         val fl = p2 as androidx.compose.runtime.Composer
         val i = (p3 as Number).toInt()
         if ((i and 0x11) != 16 || !(fl as androidx.compose.runtime.Composer).skipping) {
-          val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+          val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
           val composer = fl as androidx.compose.runtime.Composer
-          val compoundKeyHash = composer.T.hashCode()
+          val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
           val localMap = composer.currentCompositionLocalMap
           val materialized = C3.a_2.c(modifier, fl)
           val nodeFactory = c4.g_2.b
@@ -54,7 +54,7 @@ class ChatButtonContent(
           // every path, inside the isDark branch too. Keep these pairs matched when adding
           // branches.
           composer.startReusableNode()
-          if (composer.S) {
+          if (composer.inserting) {
             composer.createNode(nodeFactory)
           } else {
             composer.useNode()
@@ -105,15 +105,15 @@ class ChatButtonContent(
         val fl = p2 as androidx.compose.runtime.Composer
         val i = (p3 as Number).toInt()
         if ((i and 0x11) != 16 || !(fl as androidx.compose.runtime.Composer).skipping) {
-          val verticalAlignment = C3.c_2.k
+          val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
           val measurePolicy = I2.G0_2.a(I2.i_2.a, verticalAlignment, fl, 48)
           val composer = fl as androidx.compose.runtime.Composer
-          val compoundKeyHash = composer.T.hashCode()
+          val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
           val localMap = composer.currentCompositionLocalMap
           val materialized = C3.a_2.c(modifier, fl)
           val nodeFactory = c4.g_2.b
           composer.startReusableNode()
-          if (composer.S) {
+          if (composer.inserting) {
             composer.createNode(nodeFactory)
           } else {
             composer.useNode()

@@ -53,18 +53,18 @@ class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         O3_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072)
       }
       2 -> {
-        val alignment = C3.c_2.k
+        val alignment = androidx.compose.ui.Alignment.CenterVertically
         val arrangement = I2.i_2.h(12)
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowMeasurePolicy = I2.G0_2.a(arrangement, alignment, composer, 54)
         val composerImpl = composer as androidx.compose.runtime.Composer
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals = composerImpl.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer)
         val nodeFactory = c4.g_2.b
         // Emit the outer layout node
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
           composerImpl.createNode(nodeFactory)
         } else {
           composerImpl.useNode()
@@ -80,13 +80,13 @@ class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         val setModifier = c4.g_2.d
         o3.i_2.I(rowModifier, setModifier, composer)
         l3.f0_2.a(i4.d_2.m(2131230954, composer, 0), null, I2.L0_2.m(modifier, 20), color, composer, 3512, 0)
-        val columnMeasurePolicy = I2.w_2.a(I2.i_2.h(2), C3.c_2.m, composer, 6)
-        val columnHashCode = composerImpl.T.hashCode()
+        val columnMeasurePolicy = I2.w_2.a(I2.i_2.h(2), androidx.compose.ui.Alignment.Start, composer, 6)
+        val columnHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer)
         // Emit the inner layout node holding both texts
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
           composerImpl.createNode(nodeFactory)
         } else {
           composerImpl.useNode()
@@ -115,16 +115,16 @@ class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         composerImpl.endNode()
       }
       else -> {
-        val alignment = C3.c_2.n
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val modifier = androidx.compose.ui.Modifier.Companion
         val measurePolicy = I2.w_2.a(I2.i_2.c, alignment, composer, 48)
         val composerImpl = composer as androidx.compose.runtime.Composer
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals = composerImpl.currentCompositionLocalMap
         val nodeModifier = C3.a_2.c(modifier, composer)
         val nodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
-        if (composerImpl.S) {
+        if (composerImpl.inserting) {
           composerImpl.createNode(nodeFactory)
         } else {
           composerImpl.useNode()

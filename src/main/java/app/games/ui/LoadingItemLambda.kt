@@ -60,13 +60,13 @@ class LoadingItemLambda(
             !(uiState.value as GameBehavioursUiState).isFromRefresh) {
           val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
           val padded: androidx.compose.ui.Modifier = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
-          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
-          val compositeKeyHash: Int = java.lang.Long.hashCode(composer.T)
+          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+          val compositeKeyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
           val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
           val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, composer)
           val factory: c4.f_2 = c4.g_2.b
           composer.startReusableNode()
-          if (composer.S) {
+          if (composer.inserting) {
             composer.createNode(factory)
           } else {
             composer.useNode()
@@ -76,7 +76,7 @@ class LoadingItemLambda(
           o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
           o3.i_2.E(composer, c4.g_2.k)
           o3.i_2.I(materialized, c4.g_2.d, composer)
-          LoadingIndicator(I2.u_2.a.b(modifier, C3.c_2.e), LoadingSize.Regular, null, true,
+          LoadingIndicator(I2.u_2.a.b(modifier, androidx.compose.ui.Alignment.Center), LoadingSize.Regular, null, true,
               LoadingColors(LoadingColorPrimary, LoadingColorSecondary), composer, 3120, 4)
           composer.endNode()
         }
@@ -114,13 +114,13 @@ class LoadingItemLambda(
             !(uiState.value as GameBehavioursUiState).isFromRefresh) {
           val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
           val padded: androidx.compose.ui.Modifier = I2.c_2.E(I2.L0_2.e(modifier, 1.0f), 0f, SpacingMedium, 1)
-          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(C3.c_2.a, false)
-          val compositeKeyHash: Int = java.lang.Long.hashCode(composer.T)
+          val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+          val compositeKeyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
           val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
           val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, composer)
           val factory: c4.f_2 = c4.g_2.b
           composer.startReusableNode()
-          if (composer.S) {
+          if (composer.inserting) {
             composer.createNode(factory)
           } else {
             composer.useNode()
@@ -130,7 +130,7 @@ class LoadingItemLambda(
           o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
           o3.i_2.E(composer, c4.g_2.k)
           o3.i_2.I(materialized, c4.g_2.d, composer)
-          LoadingIndicator(I2.u_2.a.b(modifier, C3.c_2.e), LoadingSize.Regular, null, true,
+          LoadingIndicator(I2.u_2.a.b(modifier, androidx.compose.ui.Alignment.Center), LoadingSize.Regular, null, true,
               LoadingColors(LoadingColorPrimary, LoadingColorSecondary), composer, 3120, 4)
           composer.endNode()
         }

@@ -74,13 +74,13 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         )
         val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = I2.c_2.G(base, 0.0f, 12f, 0.0f, 0.0f, 13)
-        val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val columnKeyHash = comp.T.hashCode()
+        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -100,12 +100,12 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         val headerModifier = L0_2.e(base, 1.0f)
         // The header row puts the two plan labels on the right, above the cells of each feature
         // row.
-        val headerPolicy = G0_2.a(I2.i_2.a, C3.c_2.j, comp, 0)
-        val headerKeyHash = comp.T.hashCode()
+        val headerPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -145,13 +145,13 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         comp.startReplaceGroup(-1635023446)
         features.forEachIndexed { index, feature ->
             val rowModifier = I2.c_2.E(L0_2.e(base, 1.0f), 0.0f, 9f, 1)
-            val centerVertically = C3.c_2.k
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
-            val rowKeyHash = comp.T.hashCode()
+            val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
             comp.startReusableNode()
-            if (comp.S) {
+            if (comp.inserting) {
                 comp.createNode(nodeConstructor)
             } else {
                 comp.useNode()
@@ -172,13 +172,13 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
 
             // Premium cell
             val premiumCellModifier = L0_2.r(base, premiumColumnWidth)
-            val center = C3.c_2.e
+            val center = androidx.compose.ui.Alignment.Center
             val premiumCellPolicy = q_2.d(center, false)
-            val premiumCellKeyHash = comp.T.hashCode()
+            val premiumCellKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val premiumCellLocals = comp.currentCompositionLocalMap
             val premiumCellMaterialized = C3.a_2.c(premiumCellModifier, comp)
             comp.startReusableNode()
-            if (comp.S) {
+            if (comp.inserting) {
                 comp.createNode(nodeConstructor)
             } else {
                 comp.useNode()
@@ -208,11 +208,11 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             // Free cell
             val freeCellModifier = L0_2.r(base, freeColumnWidth)
             val freeCellPolicy = q_2.d(center, false)
-            val freeCellKeyHash = comp.T.hashCode()
+            val freeCellKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val freeCellLocals = comp.currentCompositionLocalMap
             val freeCellMaterialized = C3.a_2.c(freeCellModifier, comp)
             comp.startReusableNode()
-            if (comp.S) {
+            if (comp.inserting) {
                 comp.createNode(nodeConstructor)
             } else {
                 comp.useNode()
@@ -283,13 +283,13 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         }
         val expanded = expandedSlot as MutableState
         comp.endReplaceGroup()
-        val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val columnKeyHash = comp.T.hashCode()
+        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -317,12 +317,12 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val toggle = toggleSlot as () -> Unit
         comp.endReplaceGroup()
         val clickableHeader = I2.c_2.E(A_2.n(headerModifier, false, null, null, toggle, 15), 0.0f, 13f, 1)
-        val headerPolicy = G0_2.a(I2.i_2.e, C3.c_2.k, comp, 54)
-        val headerKeyHash = comp.T.hashCode()
+        val headerPolicy = G0_2.a(I2.i_2.e, androidx.compose.ui.Alignment.CenterVertically, comp, 54)
+        val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(clickableHeader, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -417,16 +417,16 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         // The restore effect is keyed on the current RestorePurchaseUiState value. A new value
         // restarts it, while an equal value leaves it running.
         o3.i_2.h(restoreValue, restoreEffect, comp)
-        val centerHorizontally = C3.c_2.n
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = L0_2.e(base, 1.0f)
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
-        val columnKeyHash = comp.T.hashCode()
+        val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -441,12 +441,12 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val linksPolicy = G0_2.a(I2.i_2.a, C3.c_2.j, comp, 0)
-        val linksKeyHash = comp.T.hashCode()
+        val linksPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val linksKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val linksLocals = comp.currentCompositionLocalMap
         val linksMaterialized = C3.a_2.c(base, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -583,13 +583,13 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
         )
         val base = androidx.compose.ui.Modifier.Companion
         val boxModifier = L0_2.g(L0_2.e(base, 1.0f), 220f)
-        val boxPolicy = q_2.d(C3.c_2.e, false)
-        val boxKeyHash = comp.T.hashCode()
+        val boxPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val boxKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val boxLocals = comp.currentCompositionLocalMap
         val boxMaterialized = C3.a_2.c(boxModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -707,15 +707,15 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val click = clickSlot as () -> Unit
         comp.endReplaceGroup()
         val rowModifier = I2.c_2.D(A_2.n(cardModifier, false, null, null, click, 15), 18f, 16f)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val start = I2.i_2.a
         val rowPolicy = G0_2.a(start, centerVertically, comp, 48)
-        val rowKeyHash = comp.T.hashCode()
+        val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val rowLocals = comp.currentCompositionLocalMap
         val rowMaterialized = C3.a_2.c(rowModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -745,12 +745,12 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
             radioBorderColor = w_2.c(0.12f, w_2.d)
         }
         val radioModifier = A_2.i(strokeWidth, radioBorderColor, clippedRadio, circle)
-        val radioPolicy = q_2.d(C3.c_2.e, false)
-        val radioKeyHash = comp.T.hashCode()
+        val radioPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val radioKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val radioLocals = comp.currentCompositionLocalMap
         val radioMaterialized = C3.a_2.c(radioModifier, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -771,12 +771,12 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         }
         val weighted = r0_2(1.0f, true)
         val column = I2.i_2.c
-        val detailsPolicy = I2.w_2.a(column, C3.c_2.m, comp, 0)
-        val detailsKeyHash = comp.T.hashCode()
+        val detailsPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
+        val detailsKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val detailsLocals = comp.currentCompositionLocalMap
         val detailsMaterialized = C3.a_2.c(weighted, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -811,11 +811,11 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         com.facebook.imagepipeline.nativecode.c_2.o(smallGap, comp, 6)
         val chipGap = 6f
         val subtitlePolicy = G0_2.a(I2.i_2.h(chipGap), centerVertically, comp, 54)
-        val subtitleKeyHash = comp.T.hashCode()
+        val subtitleKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val subtitleLocals = comp.currentCompositionLocalMap
         val subtitleMaterialized = C3.a_2.c(base, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -867,12 +867,12 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         I2.c_2.g(L0_2.r(base, 8f), comp)
 
         // Price column
-        val priceColumnPolicy = I2.w_2.a(column, C3.c_2.o, comp, 48)
-        val priceColumnKeyHash = comp.T.hashCode()
+        val priceColumnPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.End, comp, 48)
+        val priceColumnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val priceColumnLocals = comp.currentCompositionLocalMap
         val priceColumnMaterialized = C3.a_2.c(base, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -881,12 +881,12 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         o3.i_2.I(priceColumnLocals, setLocals, comp)
         C_2.y(priceColumnKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(priceColumnMaterialized, setModifier, comp)
-        val priceRowPolicy = G0_2.a(start, C3.c_2.l, comp, 48)
-        val priceRowKeyHash = comp.T.hashCode()
+        val priceRowPolicy = G0_2.a(start, androidx.compose.ui.Alignment.Bottom, comp, 48)
+        val priceRowKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val priceRowLocals = comp.currentCompositionLocalMap
         val priceRowMaterialized = C3.a_2.c(base, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1008,13 +1008,13 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         }
         val outerModifier = I2.c_2.w(modifier)
         val column = I2.i_2.c
-        val outerPolicy = I2.w_2.a(column, C3.c_2.m, comp, 0)
-        val outerKeyHash = comp.T.hashCode()
+        val outerPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
+        val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(outerModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1041,12 +1041,12 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         val bottomInset = 24f
         // bottomInset (24) is also used as the loading indicator size further down.
         val paddedBottom = I2.c_2.G(bottomModifier, 0.0f, 0.0f, 0.0f, bottomInset, 7)
-        val bottomPolicy = I2.w_2.a(column, C3.c_2.n, comp, 48)
-        val bottomKeyHash = comp.T.hashCode()
+        val bottomPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
+        val bottomKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val bottomLocals = comp.currentCompositionLocalMap
         val bottomMaterialized = C3.a_2.c(paddedBottom, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1068,12 +1068,12 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         val buy = buySlot as () -> Unit
         comp.endReplaceGroup()
         val clickableButton = A_2.n(buttonModifier, false, null, null, buy, 15)
-        val buttonPolicy = q_2.d(C3.c_2.e, false)
-        val buttonKeyHash = comp.T.hashCode()
+        val buttonPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val buttonKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = C3.a_2.c(clickableButton, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1125,13 +1125,13 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         }
         comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val notePolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
-        val noteKeyHash = comp.T.hashCode()
+        val noteKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val noteLocals = comp.currentCompositionLocalMap
         val noteMaterialized = C3.a_2.c(base, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1199,14 +1199,14 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         val screenWidthDp = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp
         val scrollModifier = A_2.y(modifier, A_2.u(0, comp, 1), 14)
         val column = I2.i_2.c
-        val startAlignment = C3.c_2.m
+        val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = I2.w_2.a(column, startAlignment, comp, 0)
-        val outerKeyHash = comp.T.hashCode()
+        val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val outerLocals = comp.currentCompositionLocalMap
         val outerMaterialized = C3.a_2.c(scrollModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1243,11 +1243,11 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         val horizontalPadding = 20f
         val listModifier = I2.c_2.E(base, horizontalPadding, 0.0f, 2)
         val listPolicy = I2.w_2.a(column, startAlignment, comp, 0)
-        val listKeyHash = comp.T.hashCode()
+        val listKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val listLocals = comp.currentCompositionLocalMap
         val listMaterialized = C3.a_2.c(listModifier, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1345,14 +1345,14 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         o3.i_2.h(productsValue, loadEffect, comp)
         val black = w_2.b
         val rootModifier = A_2.g(modifier, black, F_2.b)
-        val topStart = C3.c_2.a
+        val topStart = androidx.compose.ui.Alignment.TopStart
         val rootPolicy = q_2.d(topStart, false)
-        val rootKeyHash = comp.T.hashCode()
+        val rootKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = C3.a_2.c(rootModifier, comp)
         val nodeConstructor = c4.g_2.b
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1381,12 +1381,12 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         )
         q_2.a(A_2.f(glowModifier, b9.k_2.A(glowStops, 14), null, 0.0f, 6), comp, 0)
         val fillMaxSize = L0_2.c
-        val contentPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
-        val contentKeyHash = comp.T.hashCode()
+        val contentPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val contentKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(fillMaxSize, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1398,11 +1398,11 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         val columnScope = I2.z_2.a
         val topBarModifier = I2.c_2.D(I2.c_2.H(L0_2.e(base, 1.0f)), V1.c_2.e, V1.c_2.h)
         val topBarPolicy = q_2.d(topStart, false)
-        val topBarKeyHash = comp.T.hashCode()
+        val topBarKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val topBarLocals = comp.currentCompositionLocalMap
         val topBarMaterialized = C3.a_2.c(topBarModifier, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1411,7 +1411,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         o3.i_2.I(topBarLocals, setLocals, comp)
         C_2.y(topBarKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(topBarMaterialized, setModifier, comp)
-        val closeModifier = G3.g_2.c(boxScope.b(L0_2.m(base, 44f), C3.c_2.f), R2.f_2.a)
+        val closeModifier = G3.g_2.c(boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd), R2.f_2.a)
         comp.startReplaceGroup(5004770)
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()
@@ -1422,13 +1422,13 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         val close = closeSlot as () -> Unit
         comp.endReplaceGroup()
         val clickableClose = A_2.n(closeModifier, false, null, null, close, 15)
-        val center = C3.c_2.e
+        val center = androidx.compose.ui.Alignment.Center
         val closePolicy = q_2.d(center, false)
-        val closeKeyHash = comp.T.hashCode()
+        val closeKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val closeLocals = comp.currentCompositionLocalMap
         val closeMaterialized = C3.a_2.c(clickableClose, comp)
         comp.startReusableNode()
-        if (comp.S) {
+        if (comp.inserting) {
             comp.createNode(nodeConstructor)
         } else {
             comp.useNode()
@@ -1446,11 +1446,11 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
             comp.startReplaceGroup(1618160871)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
-            val areaKeyHash = comp.T.hashCode()
+            val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
             val areaMaterialized = C3.a_2.c(areaModifier, comp)
             comp.startReusableNode()
-            if (comp.S) {
+            if (comp.inserting) {
                 comp.createNode(nodeConstructor)
             } else {
                 comp.useNode()
@@ -1486,11 +1486,11 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
             comp.startReplaceGroup(1618648656)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
-            val areaKeyHash = comp.T.hashCode()
+            val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
             val areaMaterialized = C3.a_2.c(areaModifier, comp)
             comp.startReusableNode()
-            if (comp.S) {
+            if (comp.inserting) {
                 comp.createNode(nodeConstructor)
             } else {
                 comp.useNode()
@@ -1522,7 +1522,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
             // dirty & 0x1c70 keeps the viewModel and navigateBackRequest flags in the same slots
             // SubscribeButton uses. Its modifier and selectedProduct slots are left at 0 to be
             // checked there.
-            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), C3.c_2.h), viewModel, selectedState.value as S0.b_2, navigateBackRequest, null, null,
+            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as S0.b_2, navigateBackRequest, null, null,
                 null, comp, dirty and 0x1c70)
         }
         comp.endReplaceGroup()

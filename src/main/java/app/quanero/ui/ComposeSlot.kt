@@ -110,9 +110,9 @@ class ComposeSlot(private val kind: Int) : l_2 {
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val contentModifier = I2.c_2.C(L0_2.e(modifier, 1.0f), 18)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val keyHash = composerImpl.T.hashCode()
+                    val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(contentModifier, composer)
                     val nodeFactory = c4.g_2.b
@@ -120,7 +120,7 @@ class ComposeSlot(private val kind: Int) : l_2 {
                     composerImpl.startReusableNode()
                     // When S is true, a new node is created from nodeFactory. Otherwise q0() is
                     // called on the existing one.
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()

@@ -160,15 +160,15 @@ fun SuggestionPanel(
         val gap = 8f
         val columnArrangement = I2.i_2.h(gap)
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = I2.w_2.a(columnArrangement, C3.c_2.m, composer, 6)
-        val compositeKey = composer.T.hashCode()
+        val columnPolicy = I2.w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, composer, 6)
+        val compositeKey = composer.compoundKeyHash.toLong().hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer)
         val constructor = c4.g_2.b
         // composer.S selects between creating the node with constructor and reusing the existing
         // one. The setters below run in both cases.
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -207,13 +207,13 @@ fun SuggestionPanel(
         val previewClick = rememberedPreviewClick as Function0<Unit>
         composer.endReplaceGroup()
         val previewClickable = C2.A_2.n(previewBorder, false, null, null, previewClick, 15)
-        val center = C3.c_2.e
+        val center = androidx.compose.ui.Alignment.Center
         val boxPolicy = I2.q_2.d(center, false)
-        val boxKey = composer.T.hashCode()
+        val boxKey = composer.compoundKeyHash.toLong().hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(previewClickable, composer)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -236,12 +236,12 @@ fun SuggestionPanel(
         composer.endReplaceGroup()
         composer.endNode()
         val scrollModifier = C2.A_2.v(modifier, C2.A_2.u(0, composer, 1), true, false)
-        val rowPolicy = G0_2.a(I2.i_2.h(10f), C3.c_2.j, composer, 6)
-        val rowKey = composer.T.hashCode()
+        val rowPolicy = G0_2.a(I2.i_2.h(10f), androidx.compose.ui.Alignment.Top, composer, 6)
+        val rowKey = composer.compoundKeyHash.toLong().hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(scrollModifier, composer)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -292,12 +292,12 @@ fun SuggestionPanel(
             composer.endReplaceGroup()
             val uploadClickable = C2.A_2.n(uploadModifier, false, null, null, uploadClick, 15)
             val uploadBoxPolicy = I2.q_2.d(center, false)
-            val uploadBoxKey = composer.T.hashCode()
+            val uploadBoxKey = composer.compoundKeyHash.toLong().hashCode()
             val uploadBoxLocals = composer.currentCompositionLocalMap
             val uploadBoxModifier = C3.a_2.c(uploadClickable, composer)
             val uploadConstructor = c4.g_2.b
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(uploadConstructor)
             } else {
                 composer.useNode()
@@ -312,12 +312,12 @@ fun SuggestionPanel(
             o3.i_2.E(composer, uploadApplyUpdate)
             val uploadSetModifier = c4.g_2.d
             o3.i_2.I(uploadBoxModifier, uploadSetModifier, composer)
-            val uploadRowPolicy = G0_2.a(I2.i_2.h(gap), C3.c_2.k, composer, 54)
-            val uploadRowKey = composer.T.hashCode()
+            val uploadRowPolicy = G0_2.a(I2.i_2.h(gap), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+            val uploadRowKey = composer.compoundKeyHash.toLong().hashCode()
             val uploadRowLocals = composer.currentCompositionLocalMap
             val uploadRowModifier = C3.a_2.c(modifier, composer)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(uploadConstructor)
             } else {
                 composer.useNode()
@@ -378,13 +378,13 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
         val click = rememberedClick as Function0<Unit>
         composer.endReplaceGroup()
         val rowModifier = I2.c_2.E(C2.A_2.n(background, false, null, null, click, 15), 14f, 0.0f, 2)
-        val rowPolicy = G0_2.a(I2.i_2.h(10f), C3.c_2.k, composer, 54)
-        val compositeKey = composer.T.hashCode()
+        val rowPolicy = G0_2.a(I2.i_2.h(10f), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val compositeKey = composer.compoundKeyHash.toLong().hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = C3.a_2.c(rowModifier, composer)
         val constructor = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -437,13 +437,13 @@ fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Comp
         val click = rememberedClick as Function0<Unit>
         composer.endReplaceGroup()
         val clickable = C2.A_2.n(decorated, false, null, null, click, 15)
-        val boxPolicy = I2.q_2.d(C3.c_2.e, false)
-        val boxKey = composer.T.hashCode()
+        val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val boxKey = composer.compoundKeyHash.toLong().hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(clickable, composer)
         val constructor = c4.g_2.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -458,12 +458,12 @@ fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Comp
         o3.i_2.E(composer, applyUpdate)
         val setModifier = c4.g_2.d
         o3.i_2.I(boxModifier, setModifier, composer)
-        val rowPolicy = G0_2.a(I2.i_2.h(8f), C3.c_2.k, composer, 54)
-        val rowKey = composer.T.hashCode()
+        val rowPolicy = G0_2.a(I2.i_2.h(8f), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash.toLong().hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -618,14 +618,14 @@ fun renderStatsHeader(
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
         val spacing = 10f
         val spacedArrangement = I2.i_2.h(spacing)
-        val startAlignment = C3.c_2.m
+        val startAlignment = androidx.compose.ui.Alignment.Start
         val columnMeasurePolicy = I2.w_2.a(spacedArrangement, startAlignment, composer2, 6)
-        val columnKeyHash = composer2.T.hashCode()
+        val columnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(paddedCardModifier, composer2)
         val nodeFactory = c4.g_2.b
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -640,13 +640,13 @@ fun renderStatsHeader(
         o3.i_2.E(composer2, setNodeKey)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
-        val centerVertically = C3.c_2.k
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val rowMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composer2, 54)
-        val rowKeyHash = composer2.T.hashCode()
+        val rowKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val rowModifier = C3.a_2.c(modifier, composer2)
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -658,12 +658,12 @@ fun renderStatsHeader(
         val iconBoxModifier = G3.g_2.c(L0_2.m(modifier, 28f), R2.f_2.a)
         val accentColor = r0.a_2.a
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
-        val boxMeasurePolicy = I2.q_2.d(C3.c_2.e, false)
-        val boxKeyHash = composer2.T.hashCode()
+        val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val boxKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val boxLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val boxModifier = C3.a_2.c(iconBackgroundModifier, composer2)
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -683,11 +683,11 @@ fun renderStatsHeader(
         }
         val weightModifier = I2.r0_2(1.0f, true)
         val textColumnMeasurePolicy = I2.w_2.a(I2.i_2.c, startAlignment, composer2, 0)
-        val textColumnKeyHash = composer2.T.hashCode()
+        val textColumnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val textColumnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val textColumnModifier = C3.a_2.c(weightModifier, composer2)
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -758,14 +758,14 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         val spacing = 8f
         val spacedArrangement = I2.i_2.h(spacing)
         val modifier = androidx.compose.ui.Modifier.Companion
-        val startAlignment = C3.c_2.m
+        val startAlignment = androidx.compose.ui.Alignment.Start
         val columnMeasurePolicy = I2.w_2.a(spacedArrangement, startAlignment, composer2, 6)
-        val columnKeyHash = composer2.T.hashCode()
+        val columnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer2)
         val nodeFactory = c4.g_2.b
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -786,11 +786,11 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 U_2(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         val gridMeasurePolicy = I2.w_2.a(I2.i_2.h(spacing), startAlignment, composer2, 6)
-        val gridKeyHash = composer2.T.hashCode()
+        val gridKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val gridLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val gridModifier = C3.a_2.c(modifier, composer2)
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -804,13 +804,13 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         for (row in typeOptions.chunked(3)) {
             val rowArrangement = I2.i_2.h(spacing)
             val rowModifier = L0_2.e(modifier, 1.0f)
-            val rowMeasurePolicy: MeasurePolicy = G0_2.a(rowArrangement, C3.c_2.j, composer2, 6)
-            val rowKeyHash = composer2.T.hashCode()
+            val rowMeasurePolicy: MeasurePolicy = G0_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer2, 6)
+            val rowKeyHash = composer2.compoundKeyHash.toLong().hashCode()
             val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
             val rowMaterializedModifier = C3.a_2.c(rowModifier, composer2)
             val rowNodeFactory = c4.g_2.b
             composer2.startReusableNode()
-            if (composer2.S) {
+            if (composer2.inserting) {
                 composer2.createNode(rowNodeFactory)
             } else {
                 composer2.useNode()
@@ -848,14 +848,14 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 val onCellClick = remembered as () -> Unit
                 composer2.endReplaceGroup()
                 val clickableModifier = C2.A_2.n(cellModifier, false, null, null, onCellClick, 15)
-                val centerVertically = C3.c_2.k
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
                 val cellMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.e, centerVertically, composer2, 54)
-                val cellKeyHash = composer2.T.hashCode()
+                val cellKeyHash = composer2.compoundKeyHash.toLong().hashCode()
                 val cellLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val cellMaterializedModifier = C3.a_2.c(clickableModifier, composer2)
                 val cellNodeFactory = c4.g_2.b
                 composer2.startReusableNode()
-                if (composer2.S) {
+                if (composer2.inserting) {
                     composer2.createNode(cellNodeFactory)
                 } else {
                     composer2.useNode()
@@ -951,13 +951,13 @@ fun renderSummaryChip(
         }
         val spacedArrangement = I2.i_2.h(8f)
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnMeasurePolicy = I2.w_2.a(spacedArrangement, C3.c_2.m, composer2, 6)
-        val columnKeyHash = composer2.T.hashCode()
+        val columnMeasurePolicy = I2.w_2.a(spacedArrangement, androidx.compose.ui.Alignment.Start, composer2, 6)
+        val columnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composer2)
         val nodeFactory = c4.g_2.b
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
@@ -972,12 +972,12 @@ fun renderSummaryChip(
         o3.i_2.E(composer2, setNodeKey)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
-        val headerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, C3.c_2.j, composer2, 0)
-        val headerKeyHash = composer2.T.hashCode()
+        val headerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer2, 0)
+        val headerKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val headerLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val headerModifier = C3.a_2.c(modifier, composer2)
         composer2.startReusableNode()
-        if (composer2.S) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()

@@ -16,7 +16,6 @@ import node.NodeOps
 import render.lambda.TripleLambda
 import resources.PainterResources
 import runtime.NodeUpdater
-import runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -27,7 +26,7 @@ import C3.a_2
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
     override fun invoke(params: Any?, params1: Any?, params2: Any?): Any? {
         params as RowScope
-        val composer = params1 as UiComposer
+        val composer = params1 as Composer
         val changed = (params2 as Number).toInt()
         // Nothing changed and recomposition may be skipped.
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -68,7 +67,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             )
             // The optional image sits in its own keyed group, so toggling showIcon changes only
             // this group's content.
-            composerImpl.startGroup(-1577460391)
+            composerImpl.startReplaceGroup(-1577460391)
             if (showIcon) {
                 // The gap appears only together with the image, so with showIcon false nothing
                 // follows the label inside the row.

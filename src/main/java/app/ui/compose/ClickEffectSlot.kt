@@ -9,7 +9,6 @@ import material.IconComposable
 import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
-import runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -26,7 +25,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
         when (kind) {
             0 -> {
                 params as BoxClickScope
-                val composer = params1 as UiComposer
+                val composer = params1 as Composer
                 // params2 carries the caller's change flags. Only bits 0x01 and 0x10 are tested
                 // below, and skipping needs 0x10 set and 0x01 clear.
                 val changed = (params2 as Number).toInt()
@@ -45,7 +44,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
             }
             else -> {
                 params as RowScope
-                val composer = params1 as UiComposer
+                val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

@@ -11,7 +11,6 @@ import material.TextComposable
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import resources.PainterResources
-import runtime.UiComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -28,7 +27,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
         when (variant) {
             0 -> {
                 params as RowScope
-                val composer = params1 as UiComposer
+                val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -59,7 +58,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
             }
             1 -> {
                 params as ItemScope
-                val composer = params1 as UiComposer
+                val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -73,7 +72,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
             }
             else -> {
                 params as ItemScope
-                val composer = params1 as UiComposer
+                val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

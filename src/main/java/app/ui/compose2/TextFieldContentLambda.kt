@@ -62,16 +62,16 @@ class TextFieldContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compositeKeyHash = composerImpl.T.hashCode()
+                    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composer)
                     val nodeFactory = c4.g_2.b
                     // The calls from g0 down to p(true) must keep this order; the inner field is
                     // invoked after the placeholder and before the final p(true).
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -112,14 +112,14 @@ class TextFieldContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compositeKeyHash = composerImpl.T.hashCode()
+                    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composer)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()

@@ -327,13 +327,13 @@ class AuthorLambda private constructor(
                     }
                     val onChange = remembered as Function1<*, *>
                     val modifier = a4.z_2.m(fourth as Modifier, onChange)
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, true)
-                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, true)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composerImpl)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()

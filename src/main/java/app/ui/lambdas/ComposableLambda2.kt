@@ -334,15 +334,15 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                     // The remembered StateSetter is bound to the same secondArg state that the
                     // second callback below also wraps.
                     val modifier = a4.z_2.m(firstArg as androidx.compose.ui.Modifier, stateCallback)
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, true)
-                    val compositeKeyHash = composerImpl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, true)
+                    val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(modifier, composerImpl)
                     val nodeFactory = c4.g_2.b
                     composerImpl.startReusableNode()
                     // Only one of k(nodeFactory) or q0() runs, chosen by S. Everything after this
                     // runs on both paths.
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()

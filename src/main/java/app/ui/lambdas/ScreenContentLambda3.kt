@@ -261,18 +261,18 @@ class ScreenContentLambda3(
                 if ((3 and (changedArg as Number).toInt()) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val verticalAlignment = C3.c_2.k
+                    val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                     // The measure policy is computed before impl.g0(), so the same policy object
                     // feeds the node whether it is newly created or reused.
                     val measurePolicy = I2.G0_2.a(I2.i_2.a, verticalAlignment, composer, 48)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hashCode = impl.T.hashCode()
+                    val hashCode = impl.compoundKeyHash.toLong().hashCode()
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val constructor = c4.g_2.b
                     // layout node: create on insert, reuse otherwise
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
@@ -397,13 +397,13 @@ class ScreenContentLambda3(
                         impl.updateRememberedValue(semantics)
                     }
                     val semanticsModifier = k4.p_2.a(modifier, false, semantics as Function1<Any?, Unit>)
-                    val measurePolicy = I2.q_2.d(C3.c_2.a, false)
-                    val hashCode = impl.T.hashCode()
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val hashCode = impl.compoundKeyHash.toLong().hashCode()
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(semanticsModifier, impl)
                     val constructor = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
@@ -413,7 +413,7 @@ class ScreenContentLambda3(
                     val setCompositeKeyHash = c4.g_2.j
                     // The composite hash is written only on insert, or when the value Q() returns
                     // differs from hashCode. Cases 12 and 24 pass this job to o3.i_2.y instead.
-                    if (impl.S || impl.rememberedValue() != hashCode) {
+                    if (impl.inserting || impl.rememberedValue() != hashCode) {
                         app.chat2.C_2.x(hashCode, impl, hashCode, setCompositeKeyHash)
                     }
                     o3.i_2.I(materialized, c4.g_2.d, impl)
@@ -538,14 +538,14 @@ class ScreenContentLambda3(
                 if (((changedArg as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val measurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val measurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val impl = composer as androidx.compose.runtime.Composer
-                    val hashCode = impl.T.hashCode()
+                    val hashCode = impl.compoundKeyHash.toLong().hashCode()
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val constructor = c4.g_2.b
                     impl.startReusableNode()
-                    if (impl.S) {
+                    if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
@@ -561,7 +561,7 @@ class ScreenContentLambda3(
                     val titleColor = android.support.v4.media.session.b_2.d0(composer)
                     val titleStyle =
                         androidx.compose.ui.text.TextStyle(titleColor, titleSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140)
-                    val horizontalAlignment = C3.c_2.n
+                    val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
                     O3_2.b(
                         title, I2.a0_2(horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 131068

@@ -90,9 +90,9 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // This branch and the next differ only in the second value: 180.0f here and
                     // 360.0f for the placeholder.
                     val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 180.0f)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.T.hashCode()
+                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
@@ -100,7 +100,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // When S is set, the node is built from the factory. Otherwise q0 is called
                     // instead.
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -129,14 +129,14 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 360.0f)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.T.hashCode()
+                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
@@ -292,14 +292,14 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // This matches the loading item, except the modifier uses 80.0f through
                     // I2.c_2.G instead of a fixed 180.0f.
                     val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
-                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.T.hashCode()
+                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()

@@ -819,15 +819,15 @@ abstract class c_2 {
                 val onBackgroundClick = backgroundClickValue as Function0<*>
                 composerImpl.endReplaceGroup()
                 val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
-                val center = C3.c_2.e
+                val center = androidx.compose.ui.Alignment.Center
                 val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val boxHash = java.lang.Long.hashCode(composerImpl.T)
+                val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -842,7 +842,7 @@ abstract class c_2 {
                 o3.i_2.E(composerImpl, setKey)
                 val setModifier = c4.g_2.d
                 o3.i_2.I(boxModifier, setModifier, composerImpl)
-                val centerHorizontally = C3.c_2.n
+                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
                 val spacing = 24f
                 val arrangement = I2.i_2.h(spacing)
                 val columnModifier = F_2.u(
@@ -851,11 +851,11 @@ abstract class c_2 {
                     null, 524280
                 )
                 val columnPolicy: y_2 = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
-                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -893,11 +893,11 @@ abstract class c_2 {
                     (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
                 )
                 val closePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val closeHash = java.lang.Long.hashCode(composerImpl.T)
+                val closeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val closeLocals = composerImpl.currentCompositionLocalMap
                 val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -1081,7 +1081,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(descriptionTextValue)
                 }
                 val descriptionText = descriptionTextValue as MutableState
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 V1.b_2.S
                 val backgroundColor = V1.b_2.e(A_2.t(composerImpl))
                 val pickContract = X7.r_2(3)
@@ -1097,7 +1097,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(pickResultValue)
                 }
                 val onAudioPicked = pickResultValue as Function1<*, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 val launcher: k_2 = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
                 composerImpl.startReplaceGroup(-1633490746)
                 val disposableInvalid = (viewModelChanged == 4) or composerImpl.changedInstance(context)
@@ -1107,7 +1107,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(disposableValue)
                 }
                 val disposableEffect = disposableValue as Function1<*, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.d(Unit, disposableEffect, composerImpl)
                 val sampleUrlState = d(uiState).sampleUrlState
                 composerImpl.startReplaceGroup(-1633490746)
@@ -1118,7 +1118,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(sampleEffectValue)
                 }
                 val sampleEffect = sampleEffectValue as Function2<*, *, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(sampleUrlState, sampleEffect, composerImpl)
                 val stateType = d(uiState).stateType
                 composerImpl.startReplaceGroup(-1633490746)
@@ -1129,7 +1129,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(stateEffectValue)
                 }
                 val stateEffect = stateEffectValue as Function2<*, *, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(stateType, stateEffect, composerImpl)
                 val createVoiceState = d(uiState).createVoiceState
                 composerImpl.startReplaceGroup(-1746271574)
@@ -1142,7 +1142,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(createEffectValue)
                 }
                 val createEffect = createEffectValue as Function2<*, *, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(createVoiceState, createEffect, composerImpl)
                 val nameValue = nameText.value as TextFieldValue
                 val promptValue = promptText.value as TextFieldValue
@@ -1157,7 +1157,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(validateValue)
                 }
                 val validateEffect = validateValue as Function2<*, *, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.f(nameValue, promptValue, descriptionValue, validateEffect, composerImpl)
                 val promptAudioText = d(uiState).promptAudioText
                 composerImpl.startReplaceGroup(-1746271574)
@@ -1168,11 +1168,11 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(promptEffectValue)
                 }
                 val promptEffect = promptEffectValue as Function2<*, *, *>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 o3.i_2.h(promptAudioText, promptEffect, composerImpl)
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val rootModifier = L0_2.d(modifierCompanion)
-                val topStart = C3.c_2.a
+                val topStart = androidx.compose.ui.Alignment.TopStart
                 val rootPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val rootLocals = composerImpl.A()
@@ -1187,7 +1187,7 @@ abstract class c_2 {
                 val boxScope = I2.u_2.a
                 val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
                 val top = I2.i_2.c
-                val start = C3.c_2.m
+                val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val columnLocals = composerImpl.A()
@@ -1209,7 +1209,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Ce.g_2
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 eb.b_2.p(
                     null, 0.0f, 0.0f, true, null, title, 0L, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
                     composerImpl, 3072, 0, 15319
@@ -1261,8 +1261,8 @@ abstract class c_2 {
                 // file, a preview card opens the options sheet and shows a re-upload label, plus a
                 // spinner while stateType is Loading.
                 val audioFile: File? = d(uiState).audioFile
-                val bottomCenter = C3.c_2.h
-                val center = C3.c_2.e
+                val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
+                val center = androidx.compose.ui.Alignment.Center
                 if (audioFile == null) {
                     var pressScaleValue = C_2.j(composerImpl, -597340573, 1849434622)
                     if (pressScaleValue == empty) {
@@ -1270,7 +1270,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(pressScaleValue)
                     }
                     val pressScale = pressScaleValue as androidx.compose.runtime.MutableFloatState
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     val uploadModifier = A_2.g(
                         L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
                         w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
@@ -1289,12 +1289,12 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(pressValue)
                     }
                     val onPress = pressValue as Function1<*, *>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     za.d_2.z(
                         uploadModifier, center, false, onPick, onPress,
                         w3.d_2.d(-1775931792, O.h_2(pressScale, 4), composerImpl), composerImpl, 221232, 4
                     )
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-596278389)
                     val cardModifier = L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight)
@@ -1305,7 +1305,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(openValue)
                     }
                     val onOpen = openValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
                     val cardPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                     val cardHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
@@ -1326,7 +1326,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(pressScaleValue)
                     }
                     val pressScale = pressScaleValue as androidx.compose.runtime.MutableFloatState
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     val previewModifier = A_2.g(
                         L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
                         w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
@@ -1344,7 +1344,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(pressValue)
                     }
                     val onPress = pressValue as Function1<*, *>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     za.d_2.z(
                         previewModifier, center, false, onClick, onPress,
                         w3.d_2.d(-1980417535, J_2(12, uiState), composerImpl), composerImpl, 224304, 4
@@ -1371,14 +1371,14 @@ abstract class c_2 {
                     if (d(uiState).stateType == Q1.f_2.Loading) {
                         Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
                     }
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     composerImpl.r()
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                 }
                 composerImpl.startReplaceGroup(1920527557)
                 val currentStateType = d(uiState).stateType
                 val success = Q1.f_2.Success
-                val centerVertically = C3.c_2.k
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
                 if (currentStateType == success) {
                     o(horizontalPadding, composerImpl, 6)
                     val promptTitle = i4.f_2.m(composerImpl, 2131886964)
@@ -1415,7 +1415,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(promptOpenValue)
                     }
                     val onPromptOpen = promptOpenValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     val noElevation = 0f
                     A8.a_2.k(
                         null, false, currentPrompt, 2131886962, 0, onPromptChange, onPromptOpen, false, false, 0, false,
@@ -1433,7 +1433,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(promptDismissValue)
                     }
                     val onPromptDismiss = promptDismissValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var promptConfirmValue = composerImpl.rememberedValue()
                     if (promptConfirmValue == empty) {
@@ -1441,7 +1441,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(promptConfirmValue)
                     }
                     val onPromptConfirm = promptConfirmValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     // The third argument is 500 for the prompt, 20 for the name and 100 for the
                     // description, matching the /20 and /100 counters.
                     qg.l_2.R(
@@ -1487,11 +1487,11 @@ abstract class c_2 {
                     if ((nameText.value as TextFieldValue).c().length > 20) {
                         composerImpl.startReplaceGroup(1574652931)
                         nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
-                        composerImpl.s()
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(1574726432)
                         nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
-                        composerImpl.s()
+                        composerImpl.endReplaceGroup()
                     }
                     val nameCounter = app.chat.ui10.D0_2.l((nameText.value as TextFieldValue).c().length, "/20")
                     val nameCounterSize = s_2.k(14)
@@ -1517,7 +1517,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(nameOpenValue)
                     }
                     val onNameOpen = nameOpenValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     A8.a_2.k(
                         null, false, currentName, 2131886960, 0, onNameChange, onNameOpen, false, false, 0, false,
                         noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
@@ -1532,7 +1532,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(nameDismissValue)
                     }
                     val onNameDismiss = nameDismissValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var nameConfirmValue = composerImpl.rememberedValue()
                     if (nameConfirmValue == empty) {
@@ -1540,7 +1540,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(nameConfirmValue)
                     }
                     val onNameConfirm = nameConfirmValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     qg.l_2.R(
                         null, nameEditorVisible, 20, null, nameLength, nameField, onNameDismiss, 2131886959, 0L, 0L,
                         onNameConfirm, false, false, composerImpl, 1769856, 54, 4873
@@ -1584,11 +1584,11 @@ abstract class c_2 {
                     if ((descriptionText.value as TextFieldValue).c().length > 100) {
                         composerImpl.startReplaceGroup(-1677244326)
                         descriptionCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
-                        composerImpl.s()
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1677170825)
                         descriptionCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
-                        composerImpl.s()
+                        composerImpl.endReplaceGroup()
                     }
                     val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as TextFieldValue).c().length, "/100")
                     val descriptionCounterSize = s_2.k(14)
@@ -1614,7 +1614,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(descriptionOpenValue)
                     }
                     val onDescriptionOpen = descriptionOpenValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     A8.a_2.k(
                         null, false, currentDescription, 2131886955, 0, onDescriptionChange, onDescriptionOpen, false,
                         false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
@@ -1629,7 +1629,7 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(descriptionDismissValue)
                     }
                     val onDescriptionDismiss = descriptionDismissValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionConfirmValue = composerImpl.rememberedValue()
                     if (descriptionConfirmValue == empty) {
@@ -1637,13 +1637,13 @@ abstract class c_2 {
                         composerImpl.updateRememberedValue(descriptionConfirmValue)
                     }
                     val onDescriptionConfirm = descriptionConfirmValue as Function0<*>
-                    composerImpl.s()
+                    composerImpl.endReplaceGroup()
                     qg.l_2.R(
                         null, descriptionEditorVisible, 100, null, descriptionLength, descriptionField, onDescriptionDismiss,
                         2131886954, 0L, 0L, onDescriptionConfirm, false, false, composerImpl, 1769856, 54, 4873
                     )
                 }
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 composerImpl.r()
                 composerImpl.r()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
@@ -1707,7 +1707,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(previewClickValue)
                 }
                 val onPreview = previewClickValue as Function0<*>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 za.d_2.F(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
                 u(horizontalPadding, composerImpl, 6)
                 val createLabel = i4.f_2.m(composerImpl, 2131886957)
@@ -1737,7 +1737,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(createClickValue)
                 }
                 val onCreate = createClickValue as Function0<*>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 za.d_2.F(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
                 composerImpl.r()
                 o(smallSpacing, composerImpl, 6)
@@ -1756,7 +1756,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(reuploadValue)
                 }
                 val onReupload = reuploadValue as Function0<*>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-1746271574)
                 val viewModelInvalid = viewModelChanged == 4
                 val removeInvalid = composerImpl.changedInstance(context) or viewModelInvalid
@@ -1772,7 +1772,7 @@ abstract class c_2 {
                     composerImpl.updateRememberedValue(dismissValue)
                 }
                 val onDismiss = dismissValue as Function0<*>
-                composerImpl.s()
+                composerImpl.endReplaceGroup()
                 a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
             }
             val scope: r0_2? = composerImpl.endRestartGroup()
@@ -1848,14 +1848,14 @@ abstract class c_2 {
                     kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2119,14 +2119,14 @@ abstract class c_2 {
                 // Vertical gradient from 60% black at the top to w_2.h at 20% of the height.
                 val colorStops = arrayOf(Pair(0.0f, topColor), Pair(0.2f, bottomColor))
                 val gradientModifier = A_2.f(modifier, b9.k_2.A(colorStops, 14), null, 0.0f, 6)
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.a, false)
-                val boxHash = java.lang.Long.hashCode(composerImpl.T)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = C3.a_2.c(gradientModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2142,7 +2142,7 @@ abstract class c_2 {
                 val imageLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize: I2.I_2 = L0_2.c
-                val topCenter = C3.c_2.b
+                val topCenter = androidx.compose.ui.Alignment.TopCenter
                 De.b_2.P(fillMaxSize, backgroundUrl, imageLoader, 0L, null, null, topCenter, composerImpl, 1572870, 56)
                 // The character image is 95% of the screen height; for example, 800 dp gives 760
                 // dp.
@@ -2151,7 +2151,7 @@ abstract class c_2 {
                     .characterImage.url
                 val characterLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val characterModifier = L0_2.g(modifierCompanion, characterHeight)
-                val bottomCenter = C3.c_2.h
+                val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 n7.r_2.b(
                     characterUrl, null, characterLoader,
                     L0_2.c(L0_2.e(boxScope.b(characterModifier, bottomCenter), 1.0f), 1.0f), null, null, topCenter,
@@ -2219,14 +2219,14 @@ abstract class c_2 {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
-                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2265,15 +2265,15 @@ abstract class c_2 {
             } else {
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
-                val centerHorizontally = C3.c_2.n
+                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
                 val columnPolicy: y_2 = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
-                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2486,14 +2486,14 @@ abstract class c_2 {
                 val borderWidth = 1f
                 val white = w_2.d
                 val cardModifier = I2.c_2.C(A_2.i(borderWidth, w_2.c(0.2f, white), withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
-                val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(12f), C3.c_2.k, composerImpl, 54)
-                val rowHash = java.lang.Long.hashCode(composerImpl.T)
+                val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(12f), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
+                val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowMaterialized = C3.a_2.c(cardModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2526,12 +2526,12 @@ abstract class c_2 {
                 } else {
                     composerImpl.startReplaceGroup(1303126507)
                     val placeholderModifier = A_2.g(G3.g_2.c(L0_2.m(modifierCompanion, 56f), R2.f_2.a), w_2.c(0.2f, white), rectangle)
-                    val placeholderPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.e, false)
-                    val placeholderHash = java.lang.Long.hashCode(composerImpl.T)
+                    val placeholderPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val placeholderHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                     val placeholderLocals = composerImpl.currentCompositionLocalMap
                     val placeholderMaterialized = C3.a_2.c(placeholderModifier, composerImpl)
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
@@ -2547,12 +2547,12 @@ abstract class c_2 {
                     composerImpl.endReplaceGroup()
                 }
                 val textSpacing = 8f
-                val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), C3.c_2.m, composerImpl, 6)
-                val textHash = java.lang.Long.hashCode(composerImpl.T)
+                val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
+                val textHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val textLocals = composerImpl.currentCompositionLocalMap
                 val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2569,12 +2569,12 @@ abstract class c_2 {
                 val badgeModifier = I2.c_2.D(
                     A_2.i(borderWidth, w_2.c(0.4f, F_2.d(4293675161L)), badgeBackground, R2.f_2.b(textSpacing)), 10f, 4f
                 )
-                val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.a, false)
-                val badgeHash = java.lang.Long.hashCode(composerImpl.T)
+                val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                val badgeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val badgeLocals = composerImpl.currentCompositionLocalMap
                 val badgeMaterialized = C3.a_2.c(badgeModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2861,15 +2861,15 @@ abstract class c_2 {
                 val withBackground = A_2.g(clipped, panelColor, rectangle)
                 val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
                 val top = I2.i_2.c
-                val start = C3.c_2.m
+                val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
-                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
                 c4.h_2.P.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2899,11 +2899,11 @@ abstract class c_2 {
                 val rows = styles.chunked(3)
                 val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
                 val gridPolicy: y_2 = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
-                val gridHash = java.lang.Long.hashCode(composerImpl.T)
+                val gridHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val gridLocals = composerImpl.currentCompositionLocalMap
                 val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
                 composerImpl.startReusableNode()
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
@@ -2915,14 +2915,14 @@ abstract class c_2 {
                 composerImpl.startReplaceGroup(497741725)
                 for (row in rows) {
                     val rowModifier = L0_2.e(modifierCompanion, 1.0f)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(gridSpacing), C3.c_2.j, composerImpl, 6)
-                    val rowHash = java.lang.Long.hashCode(composerImpl.T)
+                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(gridSpacing), androidx.compose.ui.Alignment.Top, composerImpl, 6)
+                    val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                     val rowLocals = composerImpl.currentCompositionLocalMap
                     val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
                     c4.h_2.P.javaClass
                     val rowFactory = c4.g_2.b
                     composerImpl.startReusableNode()
-                    if (composerImpl.S) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(rowFactory)
                     } else {
                         composerImpl.useNode()
@@ -2987,15 +2987,15 @@ abstract class c_2 {
                             val onSelect = selectValue as Function0<*>
                             composerImpl.endReplaceGroup()
                             val clickableOption = A_2.n(optionModifier, enabled, null, null, onSelect, 14)
-                            val topStart = C3.c_2.a
+                            val topStart = androidx.compose.ui.Alignment.TopStart
                             val optionPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
-                            val optionHash = java.lang.Long.hashCode(composerImpl.T)
+                            val optionHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                             val optionLocals = composerImpl.currentCompositionLocalMap
                             val optionMaterialized = C3.a_2.c(clickableOption, composerImpl)
                             c4.h_2.P.javaClass
                             val optionFactory = c4.g_2.b
                             composerImpl.startReusableNode()
-                            if (composerImpl.S) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(optionFactory)
                             } else {
                                 composerImpl.useNode()
@@ -3018,17 +3018,17 @@ abstract class c_2 {
                                 n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
                             }
                             composerImpl.endReplaceGroup()
-                            val labelAligned = boxScope.b(L0_2.e(modifierCompanion, 1.0f), C3.c_2.h)
+                            val labelAligned = boxScope.b(L0_2.e(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.BottomCenter)
                             val gradientColors = listOf(w_2(w_2.h), w_2(w_2.c(0.7f, w_2.b)))
                             val labelBackground = A_2.f(labelAligned, b9.k_2.z(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
                             val labelPadding = 6f
                             val labelModifier = I2.c_2.F(labelBackground, labelPadding, 20f, labelPadding, labelPadding)
                             val labelPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
-                            val labelHash = java.lang.Long.hashCode(composerImpl.T)
+                            val labelHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                             val labelLocals = composerImpl.currentCompositionLocalMap
                             val labelMaterialized = C3.a_2.c(labelModifier, composerImpl)
                             composerImpl.startReusableNode()
-                            if (composerImpl.S) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(optionFactory)
                             } else {
                                 composerImpl.useNode()
@@ -3046,15 +3046,15 @@ abstract class c_2 {
                             composerImpl.startReplaceGroup(1187791909)
                             if (selected) {
                                 val checkModifier = A_2.g(
-                                    G3.g_2.c(L0_2.m(I2.c_2.C(boxScope.b(modifierCompanion, C3.c_2.c), smallPadding), 22f), R2.f_2.a),
+                                    G3.g_2.c(L0_2.m(I2.c_2.C(boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.TopEnd), smallPadding), 22f), R2.f_2.a),
                                     C1.x_2.b, rectangle
                                 )
-                                val checkPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(C3.c_2.e, false)
-                                val checkHash = java.lang.Long.hashCode(composerImpl.T)
+                                val checkPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+                                val checkHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                                 val checkLocals = composerImpl.currentCompositionLocalMap
                                 val checkMaterialized = C3.a_2.c(checkModifier, composerImpl)
                                 composerImpl.startReusableNode()
-                                if (composerImpl.S) {
+                                if (composerImpl.inserting) {
                                     composerImpl.createNode(optionFactory)
                                 } else {
                                     composerImpl.useNode()

@@ -1,0 +1,114 @@
+package l3
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * androidx.compose.material3.TextKt under the shrinker's name, in the compiled form its callers
+ * use (the composer, the changed bits and the default bits passed by hand; the library's Text is
+ * name-mangled). Colours and text units come as the packed Long or as the library value.
+ */
+object O3_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
+    private fun color(value: Any?): Color = when (value) {
+        is Color -> value
+        is Long -> Color(value.toULong())
+        else -> Color.Unspecified
+    }
+
+    /** A TextUnit from its packed form (unit type in bits 32-39: 1 sp, 2 em). */
+    private fun unit(value: Any?): TextUnit = when (value) {
+        is TextUnit -> value
+        is Long -> when (value and 0xFF00000000L) {
+            0x100000000L -> Float.fromBits(value.toInt()).sp
+            0x200000000L -> Float.fromBits(value.toInt()).em
+            else -> TextUnit.Unspecified
+        }
+        else -> TextUnit.Unspecified
+    }
+
+    /** TextOverflow from its value (1 Clip, 2 Ellipsis, 3 Visible). */
+    private fun overflow(value: Any?): TextOverflow = when (value) {
+        is TextOverflow -> value
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * onTextLayout, style): bit n of [mask] takes the default of argument n (text is 0).
+     */
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier?,
+        color: Any?,
+        fontSize: Any?,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Any?,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: Any?,
+        overflow: Any?,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: Function1<TextLayoutResult, *>?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        Text(
+            text,
+            if (d(1) || modifier == null) Modifier else modifier,
+            if (d(2)) Color.Unspecified else color(color),
+            if (d(3)) TextUnit.Unspecified else unit(fontSize),
+            if (d(4)) null else fontStyle,
+            if (d(5)) null else fontWeight,
+            if (d(6)) null else fontFamily,
+            if (d(7)) TextUnit.Unspecified else unit(letterSpacing),
+            if (d(8)) null else textDecoration,
+            if (d(9)) null else textAlign,
+            if (d(10)) TextUnit.Unspecified else unit(lineHeight),
+            if (d(11)) TextOverflow.Clip else overflow(overflow),
+            if (d(12)) true else softWrap,
+            if (d(13)) Int.MAX_VALUE else maxLines,
+            if (d(14)) 1 else minLines,
+            if (d(15) || onTextLayout == null) null else { layout -> onTextLayout.invoke(layout) },
+            if (d(16) || style == null) LocalTextStyle.current else style
+        )
+    }
+
+    /** ProvideTextStyle(style, content). */
+    @JvmStatic
+    fun a(style: TextStyle, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) =
+        compose(composer, changed) { ProvideTextStyle(style) { content.invoke(currentComposer, 0) } }
+}
