@@ -27,7 +27,7 @@ data class CreateCharacterSnapshotVo(
     val displayScenario: String = "",
 
     // 特征
-    val features: List<Any> = emptyList(),
+    val features: List<String> = emptyList(),
 
     // 配置
     val modelId: Long = 0L,
