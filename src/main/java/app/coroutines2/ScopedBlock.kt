@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that runs [block] with the stored [receiver]; the scope passed to invoke is not used.
-class ScopedBlock(
+internal class ScopedBlock(
     @JvmField val block: Function2<Any?, Continuation<Any?>, Any?>,
     @JvmField val receiver: Any?,
     completion: Continuation<Any?>?,
