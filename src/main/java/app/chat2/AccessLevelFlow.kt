@@ -11,5 +11,5 @@ fun accessLevelFlow(
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Emits exactly one value: the result of running the access level update through execute.
-    emit(repo.invokeSafely(UpdateScenarioAccessLevel(repo, conversationId, accessLevel)))
+    emit(repo.invokeSafely {UpdateScenarioAccessLevel(repo, conversationId, accessLevel) })
 }

@@ -9,8 +9,8 @@ private class AgeGenderQueryFunction(
     private val age: AgeKind.Enum,
     private val gender: Gender.Enum,
     private val tags: List<*>
-) {
-    suspend fun invoke(): Any? {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
         val service = repository.userHttpDataSource.httpService
         // Age and gender are sent as their proto numbers, not names; tags are forwarded as given.
         return service.updateUser(

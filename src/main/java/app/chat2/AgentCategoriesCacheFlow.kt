@@ -24,7 +24,7 @@ fun AgentCategoriesCacheFlow(
 			else ListAgentCategoriesResponse.parseFrom(Base64.decode(string, 0))
 		}
 		// An unreadable or corrupt cache is only logged; the fresh load below still runs.
-		result.exceptionOrNull()?.let { CommonUtils.log(2, "[getAgentCategoriesResponse]", it) }
+		result.exceptionOrNull()?.let { CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", throwable = it) }
 		result.getOrNull()?.let { response ->
 			val api = ApiSuccess(response, emptyMap(), emptyMap())
 			emit(buildFirebaseInstances(repository, api, userId))

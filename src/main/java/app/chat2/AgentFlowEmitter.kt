@@ -10,7 +10,7 @@ class AgentFlowEmitter(
      * Emits one value: repository invoked with a CleanFailedJobCall on query.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(CleanFailedJobCall(repository, query)))
+        collector.emit(repository.invokeSafely(CleanFailedJobCall(repository, query)))
     }
 
 }

@@ -5,10 +5,9 @@ import com.melsatro.ixtario.agent.v1.GetAgentItemCollectionRequest
 class AgentItemCollectionFetch(
     private val repository: ChatDraftRepository,
     private val collectionId: Long
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
 
-    suspend fun fetch(
-        ) = run {
+    override suspend fun invoke() = run {
         // The request version is fixed at 1, and the client result is returned as is.
         val request = GetAgentItemCollectionRequest.newBuilder()
             .setVersion(1)

@@ -46,6 +46,8 @@ object AppConfig {
      * While this is empty, getProfileInviteSucceedText falls back to the local string resource.
      */
     var businessHints: List<BusinessHint> = emptyList()
+    /** The device id CommonUtils.getDeviceId worked out, kept for the rest of the process. */
+    var deviceId: String = ""
     /**
      * Country of the primary locale, read once when the object is first used.
      */

@@ -7,8 +7,8 @@ import com.melsatro.ixtario.agent.v1.Scenario
 class CheckAgentItemAction(
     private val repository: ScenarioRepository,
     private val scenarioRef: Scenario
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
         val dataSource = repository.scenarioBufDatasource
         val agentItemBuilder = AgentItem.newBuilder().setScenario(scenarioRef)
 

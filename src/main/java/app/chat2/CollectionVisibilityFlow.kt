@@ -13,7 +13,7 @@ class CollectionVisibilityFlow(
      * success or failure.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely(UpdateCollectionVisibilityCall(repository, agentId, visibility))
+        val apiResp = repository.invokeSafely {UpdateCollectionVisibilityCall(repository, agentId, visibility) }
         collector.emit(apiResp)
     }
 }

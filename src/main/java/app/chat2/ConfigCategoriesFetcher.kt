@@ -2,7 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.agent.v1.ListConfigAgentCategoriesRequest
 
-private suspend fun ConfigCategoriesFetcher(repository: UserProfileRepository): Any {
+suspend fun ConfigCategoriesFetcher(repository: UserProfileRepository): com.connectrpc.ResponseMessage<*> {
     // Asks for at most 100 categories in a single page.
     val req = ListConfigAgentCategoriesRequest.newBuilder()
         .setPageSize(100)

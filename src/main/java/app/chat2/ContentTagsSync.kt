@@ -3,7 +3,7 @@ package app.chat2
 import android.util.Base64
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.logging.Logger
+import app.common.CommonUtils.logSharedPreference
 import com.melsatro.ixtario.chat.v1.ListTagsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +24,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
             } else null
         } catch (t: Throwable) {
             // Any read or parse failure is treated as no cache, which forces a network refresh.
-            Logger.log(2, "[getContentTags] error", t)
+            logSharedPreference("[getContentTags] error", throwable = t)
             null
         }
 
@@ -40,7 +40,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
 
         // Refresh if stale or missing
         if (needsRefresh) {
-            val apiResult = repository.invokeSafely(ListTagsContinuation2(repository))
+            val apiResult = repository.invokeSafely {ListTagsContinuation2(repository) }
 
             if (apiResult is ApiSuccess<*>) {
                 val tags = apiResult.message as ListTagsResponse
@@ -55,7 +55,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
                         .putLong("KeySaveContentTagsTimeStamp", System.currentTimeMillis())
                         .apply()
                 } catch (t: Throwable) {
-                    Logger.log(2, "[saveContentTags] error", t)
+                    logSharedPreference("[saveContentTags] error", throwable = t)
                 }
             }
 

@@ -12,6 +12,6 @@ fun searchPageFetchFlow(
     // Clearing the page key happens only when clearFirst is set; otherwise the stored key carries
     // over.
     if (clearFirst) repo.pageKey = ""
-    val result = repo.invokeSafely(SearchUsersPageFetcher(repo, keyword))
+    val result = repo.invokeSafely {SearchUsersPageFetcher(repo, keyword) }
     emit(result)
 }

@@ -11,7 +11,7 @@ class ConversationFlowEmitter(
      * Emits one value: repository invoked with an EditSummaryMemoryCall for itemId and value.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(EditSummaryMemoryCall(repository, itemId, value)))
+        collector.emit(repository.invokeSafely(EditSummaryMemoryCall(repository, itemId, value)))
     }
 
 }

@@ -7,11 +7,11 @@ import com.melsatro.ixtario.agent.v1.CreateAgentRequest
 class CreateAgentCall(
     private val owner: CreateCharacterRepository,
     private val agent: Agent,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * The agent is sent as given; the request sets no other fields.
      */
-    suspend operator fun invoke(): ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val request = CreateAgentRequest.newBuilder().setAgent(agent).build()
         return owner.createCharacterBuffer.agentClient.createAgent(request)
     }

@@ -9,12 +9,12 @@ class CreateAgentItemCollectionAction(
     private val name: String,
     private val visibility: AgentItemCollectionVisibility.Enum,
     private val initialItems: List<AgentItemRef>,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * addAllInitialItems copies initialItems in list order, keeping duplicates; an empty list
      * sends a request with no initial items.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.dataSource.agentClient.createAgentItemCollection(
             CreateAgentItemCollectionRequest.newBuilder()
                 .setName(name)

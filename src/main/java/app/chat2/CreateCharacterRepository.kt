@@ -265,7 +265,7 @@ class CreateCharacterRepository(
                 mmkvDataSource
                     .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, null)
-                    .applyEditor()
+                    .let { AppDataCache.applyEditor(it) }
             } else {
                 // Encoded with the cache's own JSON codec and this serializer. Whatever reads the
                 // record back must decode it the same way.
@@ -273,10 +273,10 @@ class CreateCharacterRepository(
                 mmkvDataSource
                     .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, payload)
-                    .applyEditor()
+                    .let { AppDataCache.applyEditor(it) }
             }
         } catch (error: Throwable) {
-            "[saveCreateCharacterRecord]".logSharedPreference(error)
+            app.common.CommonUtils.logSharedPreference("[saveCreateCharacterRecord]", throwable = error)
         }
     }
 }

@@ -6,12 +6,12 @@ class CreateLiveKitTokenCall(
     private val repository: ChatRepository,
     private val agentId: Long,
     private val conversationId: Long,
-) : suspend () -> Any {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * The request names both the agent and the current conversation; the client's result is
      * returned unchanged.
      */
-    override suspend fun invoke(): Any {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
         val request =
             CreateLiveKitTokenRequest.newBuilder()
                 .setAgentId(agentId)

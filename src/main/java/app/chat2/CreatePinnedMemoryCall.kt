@@ -2,11 +2,11 @@ package app.chat2
 
 import com.melsatro.ixtario.chat.v1.CreatePinnedMemoryRequest
 
-private suspend fun CreatePinnedMemoryCall(
+suspend fun CreatePinnedMemoryCall(
     repository: ChatRepository,
     conversationId: Long,
     content: String,
-): Any {
+): com.connectrpc.ResponseMessage<*> {
     // Identity id is always sent as 0; only conversation and content vary per call.
     return repository.chatBufSource.conversationClient.createPinnedMemory(
         CreatePinnedMemoryRequest.newBuilder()

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.social.v1.ShareContent
 suspend fun CreatePublicShareCall3(
     repository: UserAgentItemsDataSource,
     shareId: Long,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     val shareClient = repository.bufConnectDataSource.shareClient
     // shareId is sent as the scenario id, and the share type is always SCENARIO.
     val request = CreatePublicShareRequest.newBuilder()

@@ -9,12 +9,12 @@ import com.melsatro.ixtario.social.v1.ShareContent
 private class CreatePublicShareCoroutine(
     private val repository: UserAgentItemsDataSource,
     private val agentId: Long,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * The share type is fixed to WORLD. The agent id is the only caller-supplied field in the
      * request.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.bufConnectDataSource.shareClient.createPublicShare(
             CreatePublicShareRequest.newBuilder()
                 .setShareType(ShareContent.Enum.WORLD)

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.CreateScenarioRequest
 suspend fun CreateScenarioCall(
     repository: ScenarioRepository,
     request: CreateScenarioRequest?,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     val agentTemplateClient = repository.scenarioBufDatasource.agentTemplateClient
     // A null request throws NullPointerException here, before any call is made.
     return agentTemplateClient.createScenario(request!!)

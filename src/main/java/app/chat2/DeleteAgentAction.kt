@@ -6,11 +6,11 @@ import com.melsatro.ixtario.agent.v1.DeleteAgentRequest
 class DeleteAgentAction(
     private val repository: DualSourceRepository,
     private val agentId: Long,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * The cast throws ClassCastException unless primaryDataSource is a ShareClientBundle.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         (repository.primaryDataSource as ShareClientBundle).agentClient.deleteAgent(
             DeleteAgentRequest.newBuilder()
                 .setAgentId(agentId)

@@ -5,9 +5,9 @@ import com.melsatro.ixtario.agent.v1.DeleteVoiceRequest
 /**
  * Deletes by voice id and returns the response without inspecting it.
  */
-private suspend fun DeleteVoiceContinuation(
+suspend fun DeleteVoiceContinuation(
     templateRepository: CreateCharacterRepository,
     voiceId: Long
-) = templateRepository.createCharacterBuffer.agentTemplateClient.deleteVoice(
+): com.connectrpc.ResponseMessage<*> = templateRepository.createCharacterBuffer.agentTemplateClient.deleteVoice(
     DeleteVoiceRequest.newBuilder().setVoiceId(voiceId).build()
 )

@@ -7,10 +7,9 @@ class DisableAutoCommentCall(
     private val repository: UserAgentItemsDataSource,
     private val itemId: Long,
     private val itemType: AgentItem.Enum
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
 
-    suspend fun call(
-        ) = run {
+    override suspend fun invoke() = run {
         // Item id and item type are sent together, and the client result is returned without
         // inspection.
         val request = DisableAgentItemAutoCommentRequest.newBuilder()

@@ -9,6 +9,6 @@ private fun UserAgentItemsDataSource.emitAccessLevelFlow(
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Nothing runs until collection, and each collection emits exactly one result.
-    val result = invokeSafely(UpdateGameAccessCall(this@emitAccessLevelFlow, userId, accessLevel))
+    val result = invokeSafely {UpdateGameAccessCall(this@emitAccessLevelFlow, userId, accessLevel) }
     emit(result)
 }

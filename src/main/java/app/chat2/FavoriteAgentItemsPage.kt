@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.di.SettingsFlows
-import app.log.Logger
+import app.common.CommonUtils.logSharedPreference
 import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsRequest
 import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
 
@@ -44,7 +44,7 @@ class FavoriteAgentItemsPage(
                             val editor = cache.getPreferences(UserCacheKey.USER).edit().putString(key, encoded)
                             AppDataCache.saveEditor(editor)
                         }.exceptionOrNull()?.let {
-                            Logger.log(2, "[saveUserCollectAgentItemsResponse]", it)
+                            logSharedPreference("[saveUserCollectAgentItemsResponse]", throwable = it)
                         }
                     }
                 }

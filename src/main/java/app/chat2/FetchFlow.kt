@@ -10,7 +10,7 @@ suspend fun FlowCollector<Any?>.fetchFlow(
     key: String,
     values: List<Any?>,
 ) {
-    val result = source.invokeSafely(QuickGenGameAction(source, key, values))
+    val result = source.invokeSafely {QuickGenGameAction(source, key, values) }
 
     emit(result)
 }

@@ -10,7 +10,7 @@ class FetchItemFlow(
     suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // itemId goes to DeleteVoiceContinuation, and exactly one result is emitted per
         // collection.
-        val result = repository.invokeSafely(DeleteVoiceContinuation(repository, itemId))
+        val result = repository.invokeSafely {DeleteVoiceContinuation(repository, itemId) }
         collector.emit(result)
     }
 }

@@ -8,12 +8,12 @@ class FetchVoiceSampleAction(
     private val promptAudioUrl: String,
     private val promptAudioText: String,
     private val audioLanguage: AudioLanguage.Enum,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * Always sends version 1 in the request; the prompt audio URL, text and language are passed
      * through as given.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.services.agentTemplateClient.getVoiceSample(
             GetVoiceSampleRequest.newBuilder()
                 .setPromptAudioUrl(promptAudioUrl)

@@ -5,12 +5,12 @@ import com.melsatro.ixtario.user.v1.GetUserFullInfoRequest
 class GetUserFullInfoCall(
     private val repository: UserRepository,
     private val userId: Long,
-) : suspend () -> Any {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * Goes through profileBufConnectDataSource; the client's result is returned as Any,
      * uninspected.
      */
-    override suspend fun invoke(): Any {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
         val source = repository.profileBufConnectDataSource
         return source.userRightsClient.getUserFullInfo(
             GetUserFullInfoRequest.newBuilder()

@@ -49,7 +49,7 @@ internal class HotAgentsLoader(
                         .putString("KeyHotAgents", encoded)
                     AppDataCache.applyEditor(editor)
                 }.exceptionOrNull()?.let {
-                    CommonUtils.log(2, "[saveHotAgentsResponse]", it)
+                    CommonUtils.logSharedPreference("[saveHotAgentsResponse]", throwable = it)
                 }
             }
         }

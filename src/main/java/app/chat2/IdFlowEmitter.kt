@@ -10,7 +10,7 @@ class IdFlowEmitter(
      * Emits one value: repository invoked with a SaveScenarioCall for itemId.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(SaveScenarioCall(repository, itemId)))
+        collector.emit(repository.invokeSafely(SaveScenarioCall(repository, itemId)))
     }
 
 }

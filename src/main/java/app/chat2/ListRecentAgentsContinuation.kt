@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListRecentAgentsRequest
 import com.melsatro.ixtario.agent.v1.ListRecentAgentsResponse
 
-private suspend fun ListRecentAgentsContinuation(
+suspend fun ListRecentAgentsContinuation(
     repository: ChatRepository
 ): ApiResult<ListRecentAgentsResponse> = repository.chatBufSource.agentClient.listRecentAgents(
     ListRecentAgentsRequest.newBuilder()

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.ListVoiceTagGroupsRequest
  */
 internal class ListVoiceTagGroupsSuspendLambda(
     private val owner: CreateCharacterRepository,
-) {
-    suspend operator fun invoke() =
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke() =
         owner.createCharacterBuffer.agentTemplateClient.listVoiceTagGroups(ListVoiceTagGroupsRequest.newBuilder().build())
 }

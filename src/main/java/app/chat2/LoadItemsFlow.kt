@@ -12,13 +12,13 @@ private class LoadItemsFlow(
      * Each collection runs the call once and emits exactly one value, execute's raw result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.invokeSafely(
+        val result = repository.invokeSafely {
             CreatePinnedMemoryCall(
                 repository = repository,
                 itemId = itemId,
                 query = query
             )
-        )
+        }
         collector.emit(result)
     }
 }

@@ -6,13 +6,12 @@ class MarkCompletionReadCall(
     private val repository: ChatRepository,
     private val completionId: Long,
     private val conversationId: Long
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
 
     /**
      * Both ids go into one request, and the raw client result is returned.
      */
-    suspend fun call(
-        ) = run {
+    override suspend fun invoke() = run {
         val request = ReadCompletionRequest.newBuilder()
             .setCompletionId(completionId)
             .setConversationId(conversationId)

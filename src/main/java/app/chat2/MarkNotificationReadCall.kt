@@ -5,11 +5,11 @@ import com.melsatro.ixtario.chat.v1.ReadNotificationRequest
 class MarkNotificationReadCall(
     private val repository: ChatRepository,
     private val notificationId: Long,
-) : suspend () -> Any {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * The request carries only the notification id; the client's result is returned as is.
      */
-    override suspend fun invoke(): Any =
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> =
         repository.chatBufSource.conversationClient.readNotification(
             ReadNotificationRequest.newBuilder()
                 .setNotificationId(notificationId)

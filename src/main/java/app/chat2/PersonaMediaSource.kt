@@ -7,7 +7,7 @@ import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PersonaMediaSource(
-    private val personaBufDatasource: PersonaModelClients,
+    val personaDatasource: PersonaModelClients,
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) : RepositoryBase(json) {

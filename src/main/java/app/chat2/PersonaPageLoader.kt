@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.ListUserPersonasRequest
 import com.melsatro.ixtario.user.v1.ListUserPersonasResponse
 
-class PersonaPageLoader(private val owner: PersonaRepository) : suspend () -> ApiResult<*> {
+class PersonaPageLoader(private val owner: PersonaMediaSource) : suspend () -> ApiResult<*> {
     override suspend fun invoke(): ApiResult<*> {
         val dataSource = owner.personaDatasource
 

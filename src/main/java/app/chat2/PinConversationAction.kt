@@ -6,11 +6,11 @@ class PinConversationAction(
     private val repository: ChatRepository,
     private val conversationId: Long,
     private val isPinned: Boolean,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * isPinned is forwarded as given, so this one action covers both true and false.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.chatBufSource.conversationClient.pinConversation(
             PinConversationRequest.newBuilder()
                 .setConversationId(conversationId)

@@ -9,11 +9,11 @@ import com.melsatro.ixtario.agent.v1.PurchaseGoldenCardRequest
 internal class PurchaseGoldenCardCoroutine(
     private val repository: GoldCardRepository,
     private val card: GoldenCard,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * Only the card's id goes into the request; no other GoldenCard field is sent.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.dataSource.agentTemplateClient.purchaseGoldenCard(
             PurchaseGoldenCardRequest.newBuilder()
                 .setGoldenCardId(card.id)

@@ -9,7 +9,6 @@ import app.chat.event.RequestErrorFailure
 import app.chat.event.TokenRefreshedEvent
 import app.chat.event.UnspecifiedFailure
 import app.chat.payload.RefreshTokenRequest
-import app.chat.pinned.HttpClient2
 import app.client.AppDataCache
 import app.client.ConfigClientBundle
 import app.client.ExploreCacheKey
@@ -30,20 +29,20 @@ class RemoteConfigRepository(
     private val httpDataSource: HttpServiceHolder,
     private val mmkDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
-    private val httpClient: HttpClient2,
+    private val httpClient: okhttp3.OkHttpClient,
     json: JsonCodec
 ) : RepositoryBase(json){
 
     suspend fun refreshRemoteConfig() {
         b_2.P(14, "[refreshAppConfigFromRemote]", null)
-        when (val apiResult = invokeSafely(GetRemoteConfigCall(this))) {
-            is ApiSuccess<*> -> {
+        when (val apiResult = invokeSafely { GetRemoteConfigCall(this) }) {
+            is ApiSuccess -> {
                 b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.message}", null)
                 val remoteResponse = apiResult.message
                 // A storage failure is only logged, so the config below is still applied in memory
                 // even when it was not saved.
                 runCatching {
-                    spDataSource.sharedPreferences.edit {
+                    spDataSource.sp.edit {
                         // The config is stored as Base64 of its protobuf bytes, the same encoding
                         // getUserSettings decodes for its own key.
                         putString(
@@ -72,14 +71,14 @@ class RemoteConfigRepository(
     suspend fun refreshBusinessHints(){
         b_2.P(14, "[refreshBusinessHints]", null)
         when (val apiResult = invokeSafely(GetBusinessHintsCall(this))) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 b_2.P(14, "[refreshBusinessHints] success: ${apiResult.message}", null)
                 val remoteResponse = apiResult.message
                 val time = System.currentTimeMillis()
 
                 runCatching {
                     val value = Base64.encodeToString(remoteResponse.toByteArray(), Base64.DEFAULT)
-                    val prefs = ExploreCacheKey.getPreferenceInstance()
+                    val prefs = ExploreCacheKey.instance
                     // Business hints go to the cache store, not to the session preferences that
                     // hold the remote config.
                     val editor = mmkDataSource.getPreferences(prefs).edit().putString("KeyBusinessHints", value)
@@ -105,7 +104,7 @@ class RemoteConfigRepository(
      * protobuf parsing.
      */
     fun getUserSettings(): UserBESettings? {
-        val settingStr = spDataSource.sharedPreferences.getString("KeyUserBESettings", null)
+        val settingStr = spDataSource.sp.getString("KeyUserBESettings", null)
         val settings = settingStr?.let {
             runCatching {
                 UserBESettings.parseFrom(Base64.decode(it, Base64.DEFAULT))

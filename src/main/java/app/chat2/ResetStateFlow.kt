@@ -12,7 +12,7 @@ class ResetStateFlow(
         if (clearLastConversation) {
             repository.pendingConversationId = ""
         }
-        val result = repository.invokeSafely(ListRecentAgentsContinuation(repository))
+        val result = repository.invokeSafely {ListRecentAgentsContinuation(repository) }
         collector.emit(result)
     }
 }

@@ -9,7 +9,7 @@ class ResourceFlowEmitter(
      * Emits one value: repository invoked with a GetBlockedUsersCall on itself.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(GetBlockedUsersCall(repository)))
+        collector.emit(repository.invokeSafely(GetBlockedUsersCall(repository)))
     }
 
 }

@@ -46,7 +46,7 @@ suspend fun UserAgentItemsDataSource.saveAgentItemsPage(
                     appDataCache.getPreferences(UserCacheKey.AGENT_ITEMS).edit().putString(key, encoded)
                 )
             }.onFailure {
-                CommonUtils.log(2, "[saveUserAgentItemsResponse]", it)
+                CommonUtils.logSharedPreference("[saveUserAgentItemsResponse]", throwable = it)
             }
         }
     }

@@ -11,7 +11,7 @@ class SaveReloadFlow(
      * Passes saveId to ReportUserCall and emits its result once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely(ReportUserCall(repository, saveId))
+        val apiResp = repository.invokeSafely {ReportUserCall(repository, saveId) }
         collector.emit(apiResp)
     }
 }

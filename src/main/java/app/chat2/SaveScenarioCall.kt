@@ -8,8 +8,8 @@ import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.agent.v1.GetScenarioRequest
 import com.melsatro.ixtario.agent.v1.GetScenarioResponse
 
-internal class SaveScenarioCall(private val repository: ChatRepository, private val scenarioId: Long) {
-    suspend operator fun invoke(): ResponseMessage<GetScenarioResponse> {
+internal class SaveScenarioCall(private val repository: ChatRepository, private val scenarioId: Long) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): ResponseMessage<GetScenarioResponse> {
         // The request always asks for the display form of the scenario.
         val request = GetScenarioRequest.newBuilder().setScenarioId(scenarioId).setIsDisplay(true).build()
         val invokeResult = repository.chatBufSource.agentTemplateClient.getScenario(request)

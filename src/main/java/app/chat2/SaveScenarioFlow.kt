@@ -55,11 +55,11 @@ class SaveScenarioFlow(
                     .build())
             ))
         } else {
-            collector.emit(owner.invokeSafely(
+            collector.emit(owner.invokeSafely {
                 CreateScenarioCall(owner, CreateScenarioRequest.newBuilder()
                     .setScenario(built)
                     .build())
-            ))
+            })
         }
     }
 }

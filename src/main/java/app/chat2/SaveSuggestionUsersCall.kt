@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.ExploreCacheKey
 import com.melsatro.ixtario.discover.v1.ListSuggestionUsersRequest
 import com.melsatro.ixtario.discover.v1.ListSuggestionUsersResponse
-import logging.logSharedPreference
+import app.common.CommonUtils.logSharedPreference
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
@@ -26,7 +26,7 @@ suspend fun SaveSuggestionUsersCall(repository: AgentCategoryRepository, creator
                 .putString("KeySuggestionUserPrefix_${creatorId.toString()}", encodedBytes)
                 .let { AppDataCache.applyEditor(it) }
         } catch (t: Throwable) {
-            logSharedPreference(2, "[saveSuggestionUser]", t)
+            logSharedPreference("[saveSuggestionUser]", throwable = t)
         }
     }
     return apiResult

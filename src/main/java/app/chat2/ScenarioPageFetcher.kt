@@ -8,10 +8,9 @@ import com.melsatro.ixtario.agent.v1.ListScenariosResponse
 class ScenarioPageFetcher(
     private val pager: DualSourceRepository,
     private val agentId: Long
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
 
-    suspend fun fetch(
-        ) = run {
+    override suspend fun invoke() = run {
         // This cast throws ClassCastException if primaryDataSource is not a ShareClientBundle.
         val source = pager.primaryDataSource as ShareClientBundle
         val request = ListScenariosRequest.newBuilder()

@@ -11,7 +11,7 @@ class TemplateFlow(
      * Emits the result of creating a public share for agentId, once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely(CreatePublicShareCall3(repository, agentId))
+        val apiResp = repository.invokeSafely {CreatePublicShareCall3(repository, agentId) }
         collector.emit(apiResp)
     }
 }

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TimedFetchFlowLambda(
-    private val owner: PersonaRepository,
+    private val owner: PersonaMediaSource,
     private val timestamp: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**

@@ -10,7 +10,7 @@ class TimedFlowEmitter(
      * Emits one value: repository invoked with a DeleteGameCall carrying delayMillis.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(DeleteGameCall(repository, delayMillis)))
+        collector.emit(repository.invokeSafely(DeleteGameCall(repository, delayMillis)))
     }
 
 }

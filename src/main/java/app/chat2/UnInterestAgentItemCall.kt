@@ -6,12 +6,12 @@ import com.melsatro.ixtario.agent.v1.UnInterestAgentItemRequest
 class UnInterestAgentItemCall constructor(
     private val repository: ChatRepository,
     private val item: AgentItem
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
 
     /**
      * Builds and sends one request per invocation, reading item at call time.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.chatBufSource.agentClient.unInterestAgentItem(
             UnInterestAgentItemRequest.newBuilder().apply {
                 // The id comes from the sub-message matching itemType, and the same type is set

@@ -11,8 +11,8 @@ class UpdateAgentAccessLevel(
     private val repository: UserAgentItemsDataSource,
     private val agentId: Long,
     private val accessLevel: AccessLevel.Enum,
-) {
-    suspend fun invoke(): ApiResult<*> {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val dataSource = repository.bufConnectDataSource
         // Only id and access_level are set, and the update mask names just those paths, so other
         // agent fields are not sent for update.

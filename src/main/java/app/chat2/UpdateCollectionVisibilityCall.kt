@@ -11,7 +11,7 @@ suspend fun UpdateCollectionVisibilityCall(
     client: ChatDraftRepository,
     collectionId: Long,
     visibility: AgentItemCollectionVisibility.Enum,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     val agentClient = client.dataSource.agentClient
     // The mask lists only visibility, so only that field is meant to change.
     val request = UpdateAgentItemCollectionRequest.newBuilder()

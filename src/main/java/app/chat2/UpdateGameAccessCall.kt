@@ -4,11 +4,11 @@ import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.UpdateGameRequest
 import com.melsatro.ixtario.shared.AccessLevel
 
-private suspend fun UpdateGameAccessCall(
+suspend fun UpdateGameAccessCall(
     repository: UserAgentItemsDataSource,
     gameId: Long,
     accessLevel: AccessLevel.Enum,
-): Any {
+): com.connectrpc.ResponseMessage<*> {
     // Only id and access level are set on the Game; other fields stay at protobuf defaults.
     val request = UpdateGameRequest.newBuilder()
         .setGame(

@@ -7,8 +7,8 @@ class UpdateScenarioAction(
     private val repository: UserAgentItemsDataSource,
     private val id: Long,
     private val disableComment: Boolean
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
         val dataSource = repository.bufConnectDataSource
         val disableComment = this.disableComment
 

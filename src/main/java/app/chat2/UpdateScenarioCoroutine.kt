@@ -8,9 +8,9 @@ import com.melsatro.ixtario.agent.v1.UpdateScenarioRequest
 internal class UpdateScenarioCoroutine(
     private val service: ScenarioRepository,
     private val request: UpdateScenarioRequest,
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * Forwards the request unchanged; nothing is validated or handled here.
      */
-    suspend operator fun invoke() = service.scenarioBufDatasource.agentTemplateClient.updateScenario(request)
+    override suspend fun invoke() = service.scenarioBufDatasource.agentTemplateClient.updateScenario(request)
 }

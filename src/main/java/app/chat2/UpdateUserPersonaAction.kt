@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat2.PersonaMediaSource.Companion.toMediaFile
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.user.v1.UpdateUserPersonaRequest
 import com.melsatro.ixtario.user.v1.UserPersona
@@ -9,7 +10,7 @@ import com.melsatro.ixtario.user.v1.UserPersona
  */
 internal object UpdateUserPersonaAction {
 	suspend operator fun invoke(
-		owner: PersonaRepository,
+		owner: PersonaMediaSource,
 		authorId: Long,
 		id: Long,
 		description: String,
@@ -18,7 +19,7 @@ internal object UpdateUserPersonaAction {
 		avatarUrl: String,
 		squareImage: MediaFile?,
 		backgroundImage: MediaFile?,
-	): Any {
+	): com.connectrpc.ResponseMessage<*> {
 		val deref = owner.personaDatasource
 		val builder = UpdateUserPersonaRequest.newBuilder()
 		// Every scalar field is set on every call, so the whole persona is sent each time.
@@ -31,10 +32,10 @@ internal object UpdateUserPersonaAction {
 			this.avatarUrl = avatarUrl
 			// 圖片為 null 時不設定
 			if (squareImage != null) {
-				personaAvatarImage = owner.toMediaFile(squareImage)
+				personaAvatarImage = squareImage.toMediaFile()
 			}
 			if (backgroundImage != null) {
-				personaBackgroundImage = owner.toMediaFile(backgroundImage)
+				personaBackgroundImage = backgroundImage.toMediaFile()
 			}
 		}
 		// The persona is built once, after the optional images have been set.
@@ -42,7 +43,7 @@ internal object UpdateUserPersonaAction {
 	}
 }
 
-internal suspend fun updateUserPersonaAction(owner: PersonaRepository, authorId: Long, id: Long, description: String, name: String, defaultValue: Boolean, avatarUrl: String, squareImage: MediaFile?, backgroundImage: MediaFile?): Any? {
+internal suspend fun updateUserPersonaAction(owner: PersonaMediaSource, authorId: Long, id: Long, description: String, name: String, defaultValue: Boolean, avatarUrl: String, squareImage: MediaFile?, backgroundImage: MediaFile?): Any? {
 	val capture = owner.invokeSafely { UpdateUserPersonaAction(owner, authorId, id, description, name, defaultValue, avatarUrl, squareImage, backgroundImage) }
 	return capture
 }

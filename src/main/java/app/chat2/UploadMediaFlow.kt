@@ -20,11 +20,11 @@ class UploadMediaFlow(
      */
     suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(
-            owner.invokeSafely(
+            owner.invokeSafely {
                 UpdateUserPersonaAction(
                     owner, chatUserId, personaId, bio, tag, prop, text, firstMediaFile, secondMediaFile
                 )
-            )
+            }
         )
     }
 }

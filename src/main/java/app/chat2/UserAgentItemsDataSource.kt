@@ -53,9 +53,7 @@ class UserAgentItemsDataSource @Inject constructor(
                 ListAuthorAgentItemsResponse.parseFrom(responseData)
             }
         } catch (e: Throwable) {
-            CommonUtils.log(
-                2, "[getUserAgentItemsResponse]", e
-            )
+            CommonUtils.logSharedPreference("[getUserAgentItemsResponse]", throwable = e)
             null
         }
     }

@@ -14,7 +14,7 @@ class VoiceSampleFlow(
      * fields.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository(FetchVoiceSampleAction(repository, promptAudioUrl, promptAudioText, audioLanguage)))
+        collector.emit(repository.invokeSafely(FetchVoiceSampleAction(repository, promptAudioUrl, promptAudioText, audioLanguage)))
     }
 
 }

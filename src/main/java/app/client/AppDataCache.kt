@@ -406,5 +406,8 @@ class AppDataCache(
             // caller's runCatching.
             apply()
         }
+
+        @JvmStatic
+        fun applyEditor(editor: SharedPreferences.Editor) = editor.applyPrefs()
     }
 }

@@ -1,6 +1,6 @@
 package app.client
 
-import app.common.logCloudStorage
+import app.common.CommonUtils.logCloudStorage
 import com.microsoft.azure.storage.StorageCredentialsSharedAccessSignature
 import com.microsoft.azure.storage.StorageUri
 import com.microsoft.azure.storage.blob.CloudBlobClient
@@ -28,7 +28,7 @@ class AzureFileUploader : RemoteStorage {
         val sasUrl: String = token.getSasUrl()
         credentials = StorageCredentialsSharedAccessSignature(sasUrl)
         this.containerName = containerName
-        logCloudStorage(14, "[prepare] container name: $containerName", null)
+        logCloudStorage("[prepare] container name: $containerName")
         this.remoteConfig = remoteConfig
 
     }

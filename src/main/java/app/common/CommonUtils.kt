@@ -133,7 +133,7 @@ object CommonUtils {
                 // Each byte becomes exactly two uppercase hex digits, and negative bytes print as
                 // their unsigned value, so -1 becomes "FF".
                 val drmId = data.joinToString("") { "%02X".format(it) }
-                AppLogger.w("DeviceUtil", "get drm uuid: $drmId")
+                AppLogger.log(android.util.Log.WARN, "DeviceUtil", "get drm uuid: $drmId")
                 drmId
             }
         }.getOrNull()
@@ -145,12 +145,12 @@ object CommonUtils {
         lid = runCatching {
             // Fall back to the Android ID
             val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            AppLogger.w("DeviceUtil", "get android id: $androidId")
+            AppLogger.log(android.util.Log.WARN, "DeviceUtil", "get android id: $androidId")
             androidId
         }.getOrElse {
             // Last resort: a random UUID
             val r = UUID.randomUUID().toString()
-            AppLogger.w("DeviceUtil", "get random uuid: $r")
+            AppLogger.log(android.util.Log.WARN, "DeviceUtil", "get random uuid: $r")
             r
         }
         // Whichever fallback produced the id is stored, so a random UUID stays the same on later

@@ -39,7 +39,7 @@ class SaveImageToAlbumAction(
                     mimeTypeInfer = "image/png"
                 }
 
-                logLocalStorage(14, "save $displayName, mime type: $mimeTypeInfer", null)
+                CommonUtils.logLocalStorage("save $displayName, mime type: $mimeTypeInfer")
 
                 val resolver = context.contentResolver
 
@@ -106,7 +106,7 @@ class SaveImageToAlbumAction(
         // On success this returns, and no failure toast or report follows.
         val error = result.exceptionOrNull() ?: return
 
-        logLocalStorage(2, "save $displayName failed", error)
+        CommonUtils.logLocalStorage("save $displayName failed", throwable = error)
         withContext(Dispatchers.Main) { SaveFailureToast(context).show() }
         // The report carries the mimeType that was passed in, which may be null, not the inferred
         // one.

@@ -17,7 +17,7 @@ class TokenClearCoroutine(private val manager: TokenManager) {
             val userId = SettingsFlows.getUserId()
             // A user id of 0 means no one is logged in, so there is no stored setting to clear.
             if (userId == 0L) {
-                AppLogger.logMessage("FirebaseMessagingTokenManager", 3, 8, "User not logged in, no need to clear token")
+                AppLogger.log(3, "FirebaseMessagingTokenManager", "User not logged in, no need to clear token")
                 return
             }
 
@@ -45,7 +45,7 @@ class TokenClearCoroutine(private val manager: TokenManager) {
                     userSettingRepository.updateUserSetting(userId.toString(), updatedSetting).collect(TokenLogEmitter.LOGOUT_LOGGER)
                 } else {
                     // The write is skipped when there is no setting or the token is already empty.
-                    AppLogger.logMessage("FirebaseMessagingTokenManager", 3, 8, "User setting is null or token already empty")
+                    AppLogger.log(3, "FirebaseMessagingTokenManager", "User setting is null or token already empty")
                 }
             } catch (e: Exception) {
                 AppLogger.log(6, "FirebaseMessagingTokenManager", "Failed to clear token", e)

@@ -58,7 +58,7 @@ class TokenCompleteListener :
                     AppLogger.log(6, "FirebaseMessagingTokenManager", "Failed to get FCM token", task.exception)
                 } else {
                     val token = task.result
-                    AppLogger.logMessage("FirebaseMessagingTokenManager", 3, 8, "FCM token retrieved after login")
+                    AppLogger.log(3, "FirebaseMessagingTokenManager", "FCM token retrieved after login")
                     val manager = target as TokenManager
                     manager.scope.launch {
                         TokenUploadAfterLoginCoroutine(

@@ -6,7 +6,7 @@ import app.chat.event.NeedReLoginFailure
 import app.chat.event.TokenRefreshedEvent
 import app.client.UserSessionStore
 import app.di.SettingsFlows
-import app.log.logWebView
+import app.common.CommonUtils.logWebView
 import kotlinx.serialization.json.Json as JsonCodec
 import com.just.agentweb.AgentWeb
 import font.ActionRowLambda
@@ -44,28 +44,28 @@ public class LoginStateBridge(
         val jsString = runCatching {
             json.encodeToString(NativeResponseVo.serializer(JsUserInfo.serializer()), response)
         }.getOrElse { t ->
-            logWebView(2, "encode NativeResponseVo($response) error", t)
+            logWebView("encode NativeResponseVo($response) error", throwable = t)
             null
         }
 
         runCatching {
             jsString?.let { agentWeb?.jsAccessEntrace?.quickCallJs("bridge.callHandler", callbackId, it) }
         }.onFailure { t ->
-            logWebView(2, "[AndroidLoginStateForWebView][sendResponseToJs]", t)
+            logWebView("[AndroidLoginStateForWebView][sendResponseToJs]", throwable = t)
         }
     }
 
     @JavascriptInterface
     public fun callNative(vo: String) {
-        logWebView(14, "[AndroidLoginStateForWebView][callNative] $vo", null)
+        logWebView("[AndroidLoginStateForWebView][callNative] $vo")
         val callNativeVo = runCatching { json.decodeFromString(CallNativeVo.serializer(), vo) }
             .getOrElse { t ->
-                logWebView(2, "parse callNative vo error", t)
+                logWebView("parse callNative vo error", throwable = t)
                 null
             }
 
         if (callNativeVo != null) {
-            logWebView(14, "[AndroidLoginStateForWebView][callNative] $callNativeVo", null)
+            logWebView("[AndroidLoginStateForWebView][callNative] $callNativeVo")
             val method = callNativeVo.method
             val callbackId = callNativeVo.callbackId
             when (method) {

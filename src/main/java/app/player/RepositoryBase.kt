@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 abstract class RepositoryBase(@JvmField val json: Json) {
 
-    open suspend fun <T> invokeSafely(block: suspend () -> ApiResult<T>): ApiResult<T> = try {
+    open suspend fun <T> invokeSafely(block: suspend () -> ApiResult<out T>): ApiResult<out T> = try {
         // Any throwable from block, cancellation included, comes back as an ApiFailure with code
         // UNKNOWN and is never rethrown.
         val result = block()

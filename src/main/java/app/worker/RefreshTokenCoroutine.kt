@@ -18,7 +18,7 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
     val accessToken = worker.spDataSource.getAccessToken(checkExpiry = false)
     // A stored timestamp of zero counts as missing.
     if (expireTimestamp == 0L || refreshToken == null || accessToken == null) {
-        CommonUtils.log(14, "[RefreshAccessTokenWorker] no expire timestamp or token, abort", null)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] no expire timestamp or token, abort")
         return WorkResult(ResultCode.EMPTY)
     }
     // Negative once the token has expired, which still passes the check below. An expiry two hours
@@ -26,10 +26,10 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
     val leftMills = expireTimestamp - System.currentTimeMillis()
     // Only refresh when the token expires within six hours
     if (leftMills >= 6 * 60 * 60 * 1000L) {
-        CommonUtils.log(14, "[RefreshAccessTokenWorker] left mills is $leftMills, abort", null)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] left mills is $leftMills, abort")
         return WorkResult(ResultCode.EMPTY)
     }
-    CommonUtils.log(14, "[RefreshAccessTokenWorker] start to refresh access token", null)
+    CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] start to refresh access token")
     try {
         val response = worker.httpDataSource.httpService.refreshToken(
             RefreshTokenRequest(
@@ -42,7 +42,7 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
             // A successful response with no body leaves the stored auth unchanged.
             if(data != null){
                 worker.spDataSource.saveAuthResult(data.authResult)
-                CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh success", null)
+                CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh success")
             }
         }else{
             val statusCode = rawResponse.code
@@ -51,10 +51,10 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
                 SettingsFlows.setSyncing(true)
             }
             val error = response.errorBody()
-            CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh failed, code: $statusCode, message: ${error?.string()}", null)
+            CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh failed, code: $statusCode, message: ${error?.string()}")
         }
     } catch (e: Throwable) {
-        CommonUtils.log(2, "[RefreshAccessTokenWorker] refresh error", e)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh error", throwable = e)
     }
     return WorkResult(ResultCode.EMPTY)
 }

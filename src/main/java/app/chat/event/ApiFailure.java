@@ -1,12 +1,12 @@
 package app.chat.event;
 
-import common.AppLogger;
+import app.auth.TokenRefreshReason;
 
 /**
  * Singleton failure marker. Any two instances of this type are equal, and the fixed hash code
  * keeps that consistent.
  */
-public final class ApiFailure extends AppLogger {
+public final class ApiFailure extends TokenRefreshReason {
     public static final ApiFailure INSTANCE = new ApiFailure();
 
     @Override

@@ -1,12 +1,12 @@
 package app.chat.event;
 
-import common.AppLogger;
+import app.auth.TokenRefreshReason;
 
 /**
  * Singleton failure marker. Every instance of this type equals every other, and the constant hash
  * code matches that rule.
  */
-public final class UnspecifiedFailure extends AppLogger {
+public final class UnspecifiedFailure extends TokenRefreshReason {
     public static final UnspecifiedFailure INSTANCE = new UnspecifiedFailure();
 
     @Override
