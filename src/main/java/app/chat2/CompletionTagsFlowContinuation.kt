@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CompletionTagsFlowContinuation(private val owner: ChatRepository) {
     suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         var canRefresh = true
-        val prefs = owner.spSource.sharedPreferences
+        val prefs = owner.spDataSource.sp
         // A missing or unparsable cache yields no emit, leaving canRefresh true so the network is
         // asked.
         val cachedResult = runCatching {

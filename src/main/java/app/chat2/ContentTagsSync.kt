@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContentTagsSync(private val repository: ChatRepository) {
 
     suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
-        val prefs = repository.spSource.sharedPreferences
+        val prefs = repository.spDataSource.sp
 
         // Read from SharedPreferences, determine staleness (older than six hours)
         val cached = try {

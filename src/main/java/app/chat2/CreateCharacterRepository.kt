@@ -33,8 +33,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 class CreateCharacterRepository(
     val createCharacterBuffer: AgentManagementServices,
     val ioDispatcher: CoroutineDispatcher,
-    private val spDataSource: UserSessionStore,
-    private val mmkvDataSource: AppDataCache,
+    val spDataSource: UserSessionStore,
+    val mmkvDataSource: AppDataCache,
     json: JsonCodec,
 ) : RepositoryBase(json) {
     val maxTextLength = 200

@@ -17,6 +17,6 @@ class CreateGameSaveCall(
             .setGameId(gameId)
             .setCurrentRole(currentRole)
             .build()
-        return client.bufferSource.gameSaveClient.createGameSave(req)
+        return client.bufSource.gameSaveClient.createGameSave(req)
     }
 }

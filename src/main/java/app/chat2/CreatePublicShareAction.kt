@@ -8,6 +8,6 @@ class CreatePublicShareAction(
 ) {
     suspend operator fun invoke(): Any? {
         // Takes no input: the share type is always REGISTER here.
-        return dataSource.bufConnectSource.shareClient.createPublicShare(CreatePublicShareRequest.newBuilder().setShareType(ShareContent.Enum.REGISTER).build())
+        return dataSource.bufConnectDataSource.shareClient.createPublicShare(CreatePublicShareRequest.newBuilder().setShareType(ShareContent.Enum.REGISTER).build())
     }
 }

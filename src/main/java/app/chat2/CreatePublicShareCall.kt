@@ -8,7 +8,7 @@ import com.connectrpc.ResponseMessage as ApiResult
  * Creates a public share of type GAME for one game save, sending both ids.
  */
 suspend fun CreatePublicShareCall(repository: MediaUriResolver, gameId: Long, gameSaveId: Long): ApiResult<CreatePublicShareResponse> {
-    val client = repository.bufferSource.shareClient
+    val client = repository.bufSource.shareClient
     val request = CreatePublicShareRequest.newBuilder()
         .setGameId(gameId)
         .setGameSaveId(gameSaveId)

@@ -26,7 +26,7 @@ class FavoriteAgentItemsPage(
             // The token advances only on success; after a failure cachedRegion is unchanged, so
             // the next call requests the same page again.
             return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
-                if (apiResult is ApiSuccess<*>) {
+                if (apiResult is ApiSuccess) {
                     // Save the next page token for the next page load
                     this.state.cachedRegion = apiResult.message.nextPageToken
                     if (cacheEnabled) {

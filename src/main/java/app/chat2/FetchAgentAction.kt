@@ -18,7 +18,7 @@ class FetchAgentAction(
         )
         // Only a successful response is saved. A failure is returned unchanged and leaves the
         // secondary source untouched.
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             repository.secondaryDataSource.saveAgent(result.message.agent)
         }
         return result

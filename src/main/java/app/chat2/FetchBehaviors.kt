@@ -20,7 +20,7 @@ suspend fun MediaUriResolver.fetchBehaviors(gameSaveId: Long, useInitialPage: Bo
         .setPageToken(cachedPath)
         .build()
 
-    val result = bufferSource.gameSaveClient.listBehaviors(request)
+    val result = bufSource.gameSaveClient.listBehaviors(request)
     if (result is ResponseMessage.Success) {
         cachedPath = result.message.nextPageToken
     }

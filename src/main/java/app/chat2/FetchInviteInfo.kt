@@ -3,4 +3,4 @@ package app.chat2
 import com.melsatro.ixtario.social.v1.GetInviteInfoRequest
 
 suspend fun fetchInviteInfo(repository: BufConnectRepository) =
-    repository.bufConnectSource.shareClient.getInviteInfo(GetInviteInfoRequest.newBuilder().build())
+    repository.bufConnectDataSource.shareClient.getInviteInfo(GetInviteInfoRequest.newBuilder().build())

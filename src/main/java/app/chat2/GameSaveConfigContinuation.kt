@@ -15,6 +15,6 @@ class GameSaveConfigContinuation(
         val request = GetGameSaveConfigRequest.newBuilder()
             .setGameSaveId(gameSaveId)
             .build()
-        return owner.bufferSource.gameSaveClient.getGameSaveConfig(request)
+        return owner.bufSource.gameSaveClient.getGameSaveConfig(request)
     }
 }

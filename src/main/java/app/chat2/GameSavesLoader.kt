@@ -5,7 +5,7 @@ import com.melsatro.ixtario.chat.v1.ListGameSavesRequest
 import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
 
 suspend inline fun gameSavesLoader(repository: MediaUriResolver, gameId: Long): ResponseMessage<*> {
-    return repository.bufferSource.gameSaveClient.listGameSaves(
+    return repository.bufSource.gameSaveClient.listGameSaves(
         ListGameSavesRequest.newBuilder()
             .setPageSize(20)
             .setGameId(gameId)

@@ -13,7 +13,7 @@ suspend fun getAgentAction(source: CreateCharacterRepository, agentId: Long): Ap
     // copy.
     if (result is ApiSuccess<*>) {
         val agent = (result.message as GetAgentResponse).agent
-        source.mmkvSource.saveAgent(agent)
+        source.mmkvDataSource.saveAgent(agent)
     }
     return result
 }

@@ -13,8 +13,8 @@ suspend fun getAgentCall(repository: ChatRepository, agentId: Long): ApiResult<G
     )
     // Only a successful response's agent is saved locally; the result is returned unchanged either
     // way.
-    if (result is ApiSuccess<*>) {
-        repository.mmkvSource.saveAgent(result.message.agent)
+    if (result is ApiSuccess) {
+        repository.mmkvDataSource.saveAgent(result.message.agent)
     }
     return result
 }

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.chat.v1.GetGameSaveRequest
  * Fetches a single save by id and returns the response unchecked.
  */
 suspend fun getGameSave(repository: MediaUriResolver, gameSaveId: Long): ResponseMessage<*> {
-    val services = repository.bufferSource
+    val services = repository.bufSource
     val request = GetGameSaveRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .build()

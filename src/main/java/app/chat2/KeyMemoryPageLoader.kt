@@ -19,7 +19,7 @@ private suspend fun keyMemoryPageLoader(
         .setPageToken(pageToken)
         .build()
     val response = client.listKeyMemories(request)
-    if (response is ApiSuccess<*>) {
+    if (response is ApiSuccess) {
         // The cursor advances only on success, so a failed call retries the same page.
         repo.pendingRecords[identifyId] = response.message.nextPageToken
     }

@@ -50,7 +50,7 @@ fun LanguageCode.toDisplayName(): String = when (this) {
 
 /**
  * Tags are exact language-region pairs, such as pt-PT for Portuguese and ar-SA for Arabic.
- * toLanguageCode must match these strings exactly.
+ * fromLocaleTag must match these strings exactly.
  */
 fun LanguageCode.toLocaleTag(): String = when (this) {
     LanguageCode.English -> "en-US"
@@ -77,7 +77,7 @@ fun LanguageCode.toLocaleTag(): String = when (this) {
  * This is the inverse of toLocaleTag, so every code round-trips. "en-US" has no case of its own,
  * and it falls to English along with empty, lowercase or other regional tags such as "pt-BR".
  */
-fun String.toLanguageCode(): LanguageCode = when (this) {
+fun String.fromLocaleTag(): LanguageCode = when (this) {
     "zh-CN" -> LanguageCode.Chinese
     "zh-TW" -> LanguageCode.TraditionalChinese
     "ja-JP" -> LanguageCode.Japanese
@@ -97,3 +97,7 @@ fun String.toLanguageCode(): LanguageCode = when (this) {
     "ar-SA" -> LanguageCode.Arabic
     else -> LanguageCode.English
 }
+
+/** The same mapping, called with the tag as its argument. */
+@JvmName("fromLocaleTagOf")
+fun fromLocaleTag(tag: String): LanguageCode = tag.fromLocaleTag()

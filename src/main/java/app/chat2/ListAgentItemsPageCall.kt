@@ -18,7 +18,7 @@ internal suspend fun listAgentItemsPageCall(
         .build()
     val result = repository.dataSource.agentClient.listAgentItemCollectionItems(request)
     // The token advances only on success, so a failed call requests the same page again.
-    if (result is ApiSuccess<*>) {
+    if (result is ApiSuccess) {
         repository.draftsByKey[collectionId] = result.message.nextPageToken
     }
     return result

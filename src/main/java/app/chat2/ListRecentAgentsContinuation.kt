@@ -13,7 +13,7 @@ suspend fun ListRecentAgentsContinuation(
         .setPageToken(repository.pendingConversationId)
         .build()
 ).also { result ->
-    if (result is ApiSuccess<*>) {
+    if (result is ApiSuccess) {
         // Only a success advances the stored token; a failure leaves it, so the next call repeats
         // that page.
         repository.pendingConversationId = result.message.nextPageToken

@@ -22,7 +22,7 @@ private suspend fun notificationPageLoader(
         .build()
     val response = client.listNotification(request)
     // Only a success moves the cursor; after a failure the next call asks for the same page again.
-    if (response is ApiSuccess<*>) {
+    if (response is ApiSuccess) {
         repo.pendingTitle = response.message.nextPageToken
     }
     return response

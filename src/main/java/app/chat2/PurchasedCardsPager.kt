@@ -15,7 +15,7 @@ suspend fun UserRepository.PurchasedCardsPager(): ApiResult<ListPurchasedGoldenC
         .build()
     val out = profileBufConnectDataSource.agentTemplateClient. listPurchasedGoldenCards(req)
     // Keep the token so the next call continues with the following page.
-    if (out is ApiSuccess<*>) {
+    if (out is ApiSuccess) {
         // Other results keep the token, so retrying refetches that page.
         commentsPageToken = out.message.nextPageToken
     }

@@ -23,7 +23,7 @@ class RightsFetchCollector(
             )
         }
         val result = repository.invokeSafely(UserRightsFetcher(repository))
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             // A refreshed result equal to the cached rights is not emitted again, because the
             // cached copy was already shown.
             if (result.message.rights == fromCache) {

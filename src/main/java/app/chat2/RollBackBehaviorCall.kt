@@ -10,7 +10,7 @@ private suspend fun rollBackBehaviorCall(
     gameSaveId: Long,
     behaviorId: Long
 ): ApiResult<*> {
-    val client = repo.bufferSource.gameSaveClient
+    val client = repo.bufSource.gameSaveClient
     val rquest = RollBackBehaviorRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .setBehaviorId(behaviorId)

@@ -19,7 +19,7 @@ internal class SaveScenarioCall(private val repository: ChatRepository, private 
             val key = app.chat2.CommonUtils.concatLong(scenario.id, "KeyScenario_")
             // Cache the scenario as a Base64-encoded protobuf
             runCatching {
-                val editor = repository.mmkvSource.getPreferences(AgentCacheKey.instance).edit()
+                val editor = repository.mmkvDataSource.getPreferences(AgentCacheKey.instance).edit()
                     .putString(key, Base64.encodeToString(scenario.toByteArray(), Base64.DEFAULT))
                 AppDataCache.applyEditor(editor)
             }.onFailure {

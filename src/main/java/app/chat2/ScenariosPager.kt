@@ -21,7 +21,7 @@ suspend fun ChatRepository.ScenariosPager(
         .build()
     val out = chatBufSource.agentTemplateClient.  listScenarios(req)
     // Keep the token so the next call continues with the following page.
-    if (out is ApiSuccess<*>) {
+    if (out is ApiSuccess) {
         // Other results leave pendingLabel as it was.
         pendingLabel = out.message.nextPageToken
     }

@@ -21,7 +21,7 @@ class SearchAgentsContinuation(
             .build()
         val result = owner.scenarioBufDatasource.searchClient.searchAgents(request)
         // Only an ApiSuccess<*> advances the token; otherwise the next call repeats the same page.
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             owner.cachedLabel = result.message.nextPageToken
         }
         return result

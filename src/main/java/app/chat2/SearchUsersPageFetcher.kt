@@ -19,7 +19,7 @@ suspend fun SearchUsersPageFetcher(
     val result = svcDataSource.searchClient.searchUsers(req)
     // Only a successful response advances lastKey, so after a failure the next call requests the
     // same page again.
-    if (result is ApiSuccess<*>) {
+    if (result is ApiSuccess) {
         searchDataSource.lastKey = result.message.nextPageToken
     }
     return result

@@ -16,7 +16,7 @@ suspend fun syncUserRightsContinuation(repository: ChatRepository): Any? {
         // The cast assumes a successful result carries a GetUserRightsResponse. Any other type
         // throws ClassCastException before anything is saved.
         val response = result.response as GetUserRightsResponse
-        repository.spSource.saveUserRights(response.rights)
+        repository.spDataSource.saveUserRights(response.rights)
     }
     return result
 }

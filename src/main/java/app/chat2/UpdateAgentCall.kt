@@ -68,7 +68,7 @@ suspend fun UpdateAgentCall(
         val cacheKey = "KeyAgent_$agentId"
         // Cache failures are logged, not thrown, so a successful update still returns its result.
         runCatching {
-            val editor = repository.mmkvSource.getPreferences(AgentCacheKey.KeyAgent).edit()
+            val editor = repository.mmkvDataSource.getPreferences(AgentCacheKey.KeyAgent).edit()
                 .putString(cacheKey, null)
             AppDataCache.applyEditor(editor)
         }.onFailure { error ->

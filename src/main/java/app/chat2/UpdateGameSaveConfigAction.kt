@@ -8,7 +8,7 @@ import com.melsatro.ixtario.chat.v1.UpdateGameSaveConfigRequest
 suspend fun updateGameSaveAction(
     source: MediaUriResolver, gameSaveId: Long,
     configs: LinkedHashMap<String, String>
-) = source.bufferSource.gameSaveClient.updateGameSaveConfig(
+) = source.bufSource.gameSaveClient.updateGameSaveConfig(
     UpdateGameSaveConfigRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .putAllConfigs(configs).build()

@@ -27,7 +27,7 @@ class UserRightsFlow(private val repository: ActivityRepository) {
         }
 
         // Stage 2: Fresh response
-        val result = repository.invokeSafely(GetUserRightsContinuation(repository))
+        val result = repository.invokeSafely {GetUserRightsContinuation(repository) }
 
         // Emit only when the response actually changed
         if (result is ApiSuccess<*>) {

@@ -9,7 +9,7 @@ internal class UserRightsFlow2(private val repository: CreateCharacterRepository
         // Cache emission
         val cachedValue = runCatching {
             // A failed cache read counts as no cache, so the remote fetch still runs.
-            repository.spSource.getRights()
+            repository.spDataSource.getUserRights()
         }.getOrNull()
 
         if (cachedValue != null) {

@@ -13,7 +13,7 @@ internal suspend fun userRightsFlow3(
     collector: FlowCollector<ApiResult<GetUserRightsResponse>>
 ) {
     // A failed or missing local read counts as no cache, so only the fetched result is emitted.
-    val cached: Rights? = runCatching { repository.spSource.readRights() }.getOrNull()
+    val cached: Rights? = runCatching { repository.spDataSource.getUserRights() }.getOrNull()
     if (cached != null) {
         collector.emit(
             ApiSuccess(
@@ -34,7 +34,7 @@ internal suspend fun userRightsFlow3(
 
     // Failures never count as unchanged, so an error is emitted even after cached rights.
     val notChanged =
-        freshResult is ApiSuccess<*> && freshResult.message.rights == cached
+        freshResult is ApiSuccess && freshResult.message.rights == cached
 
     if (notChanged) return
 

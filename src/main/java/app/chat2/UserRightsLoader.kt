@@ -16,7 +16,7 @@ class UserRightsLoader(private val repository: CreateCharacterRepository) {
         // still returned.
         if (result is ApiSuccess<*>) {
             val rights = (result.message as GetUserRightsResponse).rights
-            repository.spSource.saveUserRights(rights)
+            repository.spDataSource.saveUserRights(rights)
         }
         return result
     }

@@ -11,7 +11,7 @@ class UserSettingFetch(private val owner: UserRepository, private val userId: St
         val resp = owner.profileBufConnectDataSource.userSettingClient.getUserSetting(req)
         // Only a successful response is saved, keyed by userId; on failure the previously saved
         // setting is left untouched.
-        if (resp is ApiSuccess<*>)
+        if (resp is ApiSuccess)
             owner.mmkvDataSource.saveUserSetting(resp.message.userSetting, userId)
         return resp
     }

@@ -13,5 +13,5 @@ class ConfigClientBundle(
     val configClient: RemoteConfigServiceClientInterface,
     val userRightsClient: UserRightsServiceClientInterface,
     val agentTemplateClient: AgentTemplateServiceClientInterface,
-    val paymentBufClient: PaymentApiServiceClientInterface,
+    val paymentClient: PaymentApiServiceClientInterface,
 )

@@ -10,8 +10,8 @@ import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
  * PaymentClients holds.
  */
 class GameClients(
-    val gameServiceClient: GameServiceClientInterface,
-    val gameSaveServiceClient: GameSaveServiceClientInterface,
+    val gameClient: GameServiceClientInterface,
+    val gameSaveClient: GameSaveServiceClientInterface,
     val shareClient: ShareServiceClientInterface,
-    val userRightsServiceClient: UserRightsServiceClientInterface,
+    val userRightsClient: UserRightsServiceClientInterface,
 )

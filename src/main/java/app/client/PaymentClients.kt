@@ -7,6 +7,6 @@ import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
  * Groups the payment and user-rights clients into one constructor dependency.
  */
 class PaymentClients(
-    val paymentBufClient: PaymentApiServiceClientInterface,
-    val userRightsServiceClient: UserRightsServiceClientInterface,
+    val paymentClient: PaymentApiServiceClientInterface,
+    val userRightsClient: UserRightsServiceClientInterface,
 )

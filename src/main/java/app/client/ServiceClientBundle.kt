@@ -16,8 +16,8 @@ class ServiceClientBundle(
     val modelManagerClient: ModelManagerServiceClientInterface,
     val agentClient: AgentServiceClientInterface,
     val agentTemplateClient: AgentTemplateServiceClientInterface,
-    val userRightsServiceClient: UserRightsServiceClientInterface,
+    val userRightsClient: UserRightsServiceClientInterface,
     val genClient: GenServiceClientInterface,
     val searchClient: SearchServiceClientInterface,
-    val gameServiceClient: GameServiceClientInterface,
+    val gameClient: GameServiceClientInterface,
 )

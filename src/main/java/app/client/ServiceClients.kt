@@ -12,8 +12,8 @@ import com.melsatro.ixtario.user.v1.UserSettingServiceClientInterface
  * interface type, any implementation can be passed in.
  */
 class ServiceClients(
-    val userRightsServiceClient: UserRightsServiceClientInterface,
-    val userSettingServiceClient: UserSettingServiceClientInterface,
+    val userRightsClient: UserRightsServiceClientInterface,
+    val userSettingClient: UserSettingServiceClientInterface,
     val agentClient: AgentServiceClientInterface,
     val agentTemplateClient: AgentTemplateServiceClientInterface,
     val shareClient: ShareServiceClientInterface,

@@ -28,7 +28,7 @@ class TokenClearCoroutine(private val manager: TokenManager) {
             // is cleared, system notifications are also switched back on.
             try {
                 // read the stored user setting
-                val userSetting = userSettingRepository.userSettingStore.getUserSettings(userId.toString())
+                val userSetting = userSettingRepository.mmkvDataSource.getUserSetting(userId.toString())
                 // check FCM token
                 if (userSetting != null && userSetting.remoteNotificationToken.isNotEmpty()) {
                     // clear Fcm token

@@ -26,11 +26,11 @@ public final class TokenLogEmitter implements FlowCollector {
                 // A value that is not an ApiResult fails this cast. The logged text is the same
                 // for every result.
                 ResponseMessage apiResult = (ResponseMessage) obj;
-                AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 3, 8, "Token cleared on logout");
+                AppLogger.INSTANCE.log(3, "FirebaseMessagingTokenManager", "Token cleared on logout", null);
                 return Unit.INSTANCE;
             default:
                 ResponseMessage apiResult2 = (ResponseMessage) obj;
-                AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 4, 8, "Token upload completed");
+                AppLogger.INSTANCE.log(4, "FirebaseMessagingTokenManager", "Token upload completed", null);
                 return Unit.INSTANCE;
         }
     }

@@ -24,15 +24,15 @@ class TokenUploadCollector(
         if (value is ApiSuccess<*>) {
             // The cast throws if the response is not a GetUserSettingResponse;
             // TokenManager.uploadToken catches and logs that.
-            val userSetting: UserSetting = (value.response as GetUserSettingResponse).userSetting
+            val userSetting: UserSetting = (value.message as GetUserSettingResponse).userSetting
             val remoteToken = userSetting.remoteNotificationToken
             // If the server already holds the same token, both the local language update and the
             // upload are skipped.
             if (remoteToken != token) {
                 // Mirror the server-side language settings locally before uploading.
-                AppConfig.voiceInputLanguage = fromLocaleTag(userSetting.voiceInput)
-                AppConfig.contentLanguage = userSetting.contentLanguage
-                AppConfig.translationLanguage = fromLocaleTag(userSetting.translationLanguage)
+                AppConfig.language = fromLocaleTag(userSetting.voiceInput)
+                AppConfig.protoLanguage = userSetting.contentLanguage
+                AppConfig.languageState = fromLocaleTag(userSetting.translationLanguage)
                 // Copies every existing field and replaces only the token and the
                 // system-notification flag, so the other settings go back unchanged.
                 val newSetting: UserSetting = UserSetting
@@ -53,7 +53,7 @@ class TokenUploadCollector(
                 manager.profileRepository.updateUserSetting(
                     userId = userId.toString(),
                     setting = newSetting
-                ).collect(ResultCollectors.uploadResult)
+                ).collect(TokenLogEmitter.UPLOAD_LOGGER)
             } else {
                 AppLogger.log(
                     level = Log.DEBUG,

@@ -23,7 +23,7 @@ public class LoginStateBridge(
     public fun sendLoginStateToJs(callbackId: String) {
         val user = SettingsFlows.userProfile.value as UserPo
         val accessToken = preferenceSource.getAccessToken(false).orEmpty()
-        val refreshToken = preferenceSource.sharedPreferences.getString("KeyRefreshToken", null).orEmpty()
+        val refreshToken = preferenceSource.sp.getString("KeyRefreshToken", null).orEmpty()
 
         val jsUserInfo: JsUserInfo? = JsUserInfo(
             user.userId,

@@ -4,22 +4,21 @@ import ai.ixtario.bot.worker.RefreshAccessTokenWorker
 import app.common.CommonUtils
 import app.chat.payload.RefreshTokenRequest
 import app.di.SettingsFlows
-import ads.view.ResultCode
-import ads.view.WorkResult
+import androidx.work.ListenableWorker
 import java.net.HttpURLConnection
 
 /**
- * Every path returns ResultCode.EMPTY, so the result never tells the caller whether a refresh ran,
+ * Every path returns success with no output data, so the result never tells the caller whether a refresh ran,
  * succeeded or failed.
  */
-internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult {
-    val expireTimestamp = worker.spDataSource.sharedPreferences.getLong("KeyTokenExpireTimestamp", 0)
-    val refreshToken = worker.spDataSource.sharedPreferences.getString("KeyRefreshToken", null)
+internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): ListenableWorker.Result {
+    val expireTimestamp = worker.spDataSource.sp.getLong("KeyTokenExpireTimestamp", 0)
+    val refreshToken = worker.spDataSource.sp.getString("KeyRefreshToken", null)
     val accessToken = worker.spDataSource.getAccessToken(checkExpiry = false)
     // A stored timestamp of zero counts as missing.
     if (expireTimestamp == 0L || refreshToken == null || accessToken == null) {
         CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] no expire timestamp or token, abort")
-        return WorkResult(ResultCode.EMPTY)
+        return ListenableWorker.Result.success()
     }
     // Negative once the token has expired, which still passes the check below. An expiry two hours
     // ahead gives 7,200,000, under the 21,600,000 limit.
@@ -27,7 +26,7 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
     // Only refresh when the token expires within six hours
     if (leftMills >= 6 * 60 * 60 * 1000L) {
         CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] left mills is $leftMills, abort")
-        return WorkResult(ResultCode.EMPTY)
+        return ListenableWorker.Result.success()
     }
     CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] start to refresh access token")
     try {
@@ -56,5 +55,5 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
     } catch (e: Throwable) {
         CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh error", throwable = e)
     }
-    return WorkResult(ResultCode.EMPTY)
+    return ListenableWorker.Result.success()
 }
