@@ -4,32 +4,31 @@ import ai.ixtario.bot.worker.RefreshAccessTokenWorker
 import app.common.CommonUtils
 import app.chat.payload.RefreshTokenRequest
 import app.di.SettingsFlows
-import ads.view.ResultCode
-import ads.view.WorkResult
+import androidx.work.ListenableWorker
 import java.net.HttpURLConnection
 
 /**
- * Every path returns ResultCode.EMPTY, so the result never tells the caller whether a refresh ran,
+ * Every path returns success with no output data, so the result never tells the caller whether a refresh ran,
  * succeeded or failed.
  */
-internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult {
-    val expireTimestamp = worker.spDataSource.sharedPreferences.getLong("KeyTokenExpireTimestamp", 0)
-    val refreshToken = worker.spDataSource.sharedPreferences.getString("KeyRefreshToken", null)
+internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): ListenableWorker.Result {
+    val expireTimestamp = worker.spDataSource.sp.getLong("KeyTokenExpireTimestamp", 0)
+    val refreshToken = worker.spDataSource.sp.getString("KeyRefreshToken", null)
     val accessToken = worker.spDataSource.getAccessToken(checkExpiry = false)
     // A stored timestamp of zero counts as missing.
     if (expireTimestamp == 0L || refreshToken == null || accessToken == null) {
-        CommonUtils.log(14, "[RefreshAccessTokenWorker] no expire timestamp or token, abort", null)
-        return WorkResult(ResultCode.EMPTY)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] no expire timestamp or token, abort")
+        return ListenableWorker.Result.success()
     }
     // Negative once the token has expired, which still passes the check below. An expiry two hours
     // ahead gives 7,200,000, under the 21,600,000 limit.
     val leftMills = expireTimestamp - System.currentTimeMillis()
     // Only refresh when the token expires within six hours
     if (leftMills >= 6 * 60 * 60 * 1000L) {
-        CommonUtils.log(14, "[RefreshAccessTokenWorker] left mills is $leftMills, abort", null)
-        return WorkResult(ResultCode.EMPTY)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] left mills is $leftMills, abort")
+        return ListenableWorker.Result.success()
     }
-    CommonUtils.log(14, "[RefreshAccessTokenWorker] start to refresh access token", null)
+    CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] start to refresh access token")
     try {
         val response = worker.httpDataSource.httpService.refreshToken(
             RefreshTokenRequest(
@@ -42,7 +41,7 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
             // A successful response with no body leaves the stored auth unchanged.
             if(data != null){
                 worker.spDataSource.saveAuthResult(data.authResult)
-                CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh success", null)
+                CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh success")
             }
         }else{
             val statusCode = rawResponse.code
@@ -51,10 +50,10 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
                 SettingsFlows.setSyncing(true)
             }
             val error = response.errorBody()
-            CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh failed, code: $statusCode, message: ${error?.string()}", null)
+            CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh failed, code: $statusCode, message: ${error?.string()}")
         }
     } catch (e: Throwable) {
-        CommonUtils.log(2, "[RefreshAccessTokenWorker] refresh error", e)
+        CommonUtils.logWorkerManager("[RefreshAccessTokenWorker] refresh error", throwable = e)
     }
-    return WorkResult(ResultCode.EMPTY)
+    return ListenableWorker.Result.success()
 }
