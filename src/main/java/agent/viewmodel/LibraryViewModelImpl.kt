@@ -60,7 +60,7 @@ class LibraryViewModelImpl(
 ): ViewModel(), LibraryViewModel {
 
     /** 协程调度器 */
-    private val dispatcher: CoroutineDispatcher = defaultDispatcher
+    val dispatcher: CoroutineDispatcher = defaultDispatcher
     /** 作者公开代理状态 */
     @JvmField val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
     /** 作者非公开代理状态 */
@@ -76,7 +76,7 @@ class LibraryViewModelImpl(
     /** 分页大小 */
     private val pageSize = 20
     /** 作者收藏代理状态 */
-    private val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
+    val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
     /** 更新评论状态 */
     @JvmField val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
     /** 更新收藏状态 */

@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class DislikedCompletionsLoadingAction extends SuspendLambda implem
 
         // Replaces the disliked-completions state with Loading for this completionId. The call
         // never suspends and ends in Unit.
-        viewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(RequestStatus.Loading, completionId, null, null, 12, null));
+        viewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Loading, completionId, null, null, 12, null));
         return Unit.INSTANCE;
     }
 

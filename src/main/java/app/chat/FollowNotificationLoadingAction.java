@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.FollowUserNotificationUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class FollowNotificationLoadingAction extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(RequestStatus.Loading, null, event.userId, 2, null));
+        viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(LoadState.Loading, null, event.userId, 2, null));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class GetConversationPreviewLoadingAction extends SuspendLambda imp
         kotlin.ResultKt.throwOnFailure(obj);
         // Replaces the preview state with a Loading value whose other fields are null, 0 or false,
         // so earlier preview data is not kept while loading. Never suspends.
-        viewModel.conversationPreviewState.setValue(new GetConversationPreviewUiState(RequestStatus.Loading, null, null, 0L, null, null, false,false, false,510, null));
+        viewModel.conversationPreviewState.setValue(new GetConversationPreviewUiState(LoadState.Loading, null, null, 0L, null, null, false,false, false,510, null));
         return Unit.INSTANCE;
     }
 

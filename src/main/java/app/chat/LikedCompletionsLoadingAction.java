@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class LikedCompletionsLoadingAction extends SuspendLambda implement
         kotlin.ResultKt.throwOnFailure(obj);
         // Sets the liked-completions state to Loading and carries both completionId and title into
         // it. The call never suspends.
-        viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(RequestStatus.Loading, completionId, title, null, 8, null));
+        viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Loading, completionId, title, null, 8, null));
 
         return Unit.INSTANCE;
     }

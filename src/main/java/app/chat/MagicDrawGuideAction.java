@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.ShowMagicDrawGuideUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
 import app.scope.CoroutineScope;
@@ -39,7 +39,7 @@ public final class MagicDrawGuideAction extends SuspendLambda implements Functio
         // Shows the guide at most once per stored flag. The Success state is published first, then
         // the flag is saved with apply, whose in-memory update makes the next read return true.
         if (!data.chatRepository.spSource.preferences.getBoolean("KeyShownMagicDrawGuide", false)) {
-            data.showMagicDrawGuideState.setValue(new ShowMagicDrawGuideUiState(RequestStatus.Success));
+            data.showMagicDrawGuideState.setValue(new ShowMagicDrawGuideUiState(LoadState.Success));
             data.chatRepository.spSource.preferences.edit().putBoolean("KeyShownMagicDrawGuide", true).apply();
         }
         return Unit.INSTANCE;

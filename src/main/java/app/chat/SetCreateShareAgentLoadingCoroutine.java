@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +33,7 @@ public final class SetCreateShareAgentLoadingCoroutine extends kotlin.coroutines
       MutableStateFlow state = this.viewModel.createShareAgentItemState;
       // The game id is read through request.save.getGame().getId(). copy takes Loading, an empty
       // string and that id, and its result replaces the current value.
-      state.setValue(((CreateShareAgentItemUiState)state.getValue()).copy(RequestStatus.Loading, "", this.request.save.getGame().getId()));
+      state.setValue(((CreateShareAgentItemUiState)state.getValue()).copy(LoadState.Loading, "", this.request.save.getGame().getId()));
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.DeleteConversationUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class SetDeleteConversationLoadingCoroutine extends kotlin.coroutin
       kotlin.ResultKt.throwOnFailure(result);
       // A new state object replaces the old one instead of copying it, so nothing set earlier in
       // the delete state is carried over.
-      this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(RequestStatus.Loading, null, 2, null));
+      this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(LoadState.Loading, null, 2, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class SetLikedCompletionsLoadingCoroutine extends kotlin.coroutines
       kotlin.ResultKt.throwOnFailure(result);
       // A new state replaces the old one. conversationId and filter come from this call, so
       // switching either one starts from a fresh state.
-      this.viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(RequestStatus.Loading, this.conversationId, this.filter, null, 8, null));
+      this.viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Loading, this.conversationId, this.filter, null, 8, null));
       return Unit.INSTANCE;
    }
 }

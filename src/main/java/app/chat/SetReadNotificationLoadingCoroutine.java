@@ -1,7 +1,7 @@
 package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.ReadNotificationUiState;
-import app.chat.state.RequestStatus;
+import app.chat.state.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +33,7 @@ public final class SetReadNotificationLoadingCoroutine extends kotlin.coroutines
       MutableStateFlow state = this.viewModel.readNotificationState;
       // copy gets the Loading status, an empty string and this request's notification id. Its
       // result replaces the current state value.
-      state.setValue(((ReadNotificationUiState)state.getValue()).copy(RequestStatus.Loading, "", this.request.notificationId));
+      state.setValue(((ReadNotificationUiState)state.getValue()).copy(LoadState.Loading, "", this.request.notificationId));
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import app.bitmap.ViewBitmaps
 import app.capture.WindowCapture
 import app.chat.ConversationViewModel
 import app.chat.actions.DismissAction
-import app.chat.status.RequestStatus
+import app.chat.state.LoadState
 import app.create.callbacks.ScenarioCallback
 import app.create.progress.ProgressCallback
 import app.create.scenario.BackgroundRequest
@@ -359,7 +359,7 @@ class StatefulFlowCollector(
                         val api = messageBox.error
                         ErrorReporter.report("update conversation failed", 6, api, 2)
                         viewModel.updateState.value =
-                            UpdateConversationUiState(status = RequestStatus.Error, msg = api.c ?: "")
+                            UpdateConversationUiState(status = LoadState.Error, msg = api.c ?: "")
                     }
                     is RpcSuccess -> {
                         val revokeApi = target as DismissAction
@@ -375,7 +375,7 @@ class StatefulFlowCollector(
                         // is copied unchanged.
                         flow.value = value.copy(conversation = item)
                         val updateConversationUiState = viewModel.updateState
-                        updateConversationUiState.value = UpdateConversationUiState(status = RequestStatus.Success)
+                        updateConversationUiState.value = UpdateConversationUiState(status = LoadState.Success)
                     }
                 }
             }

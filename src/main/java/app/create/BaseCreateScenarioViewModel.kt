@@ -74,31 +74,31 @@ abstract class BaseCreateScenarioViewModel(
    override fun getRolePlayingType(): RolePlayingType.Enum =
       RolePlayingType.Enum.SINGLE_AGENT
 
-   protected open fun getDefaultBackgroundImage(): MediaFile? = null
+   open fun getDefaultBackgroundImage(): MediaFile? = null
 
-   protected open fun getDefaultScenarioId(): Long = 0L
+   open fun getDefaultScenarioId(): Long = 0L
 
-   protected open fun getExtraBackgroundFiles(): List<MediaFile> {
+   open fun getExtraBackgroundFiles(): List<MediaFile> {
       return emptyList()
    }
 
-   protected val myCharactersState = MutableStateFlow(MyCharactersUiState())
+   val myCharactersState = MutableStateFlow(MyCharactersUiState())
 
-   protected val hotCharactersState = MutableStateFlow(HotCharactersUiState())
+   val hotCharactersState = MutableStateFlow(HotCharactersUiState())
 
-   protected val availableModelsState = MutableStateFlow(ScenarioAvailableModelsUiState())
+   val availableModelsState = MutableStateFlow(ScenarioAvailableModelsUiState())
 
-   protected val userRightsState = MutableStateFlow(UserRightsState())
+   val userRightsState = MutableStateFlow(UserRightsState())
 
    protected val enhanceScenarioInfoState = MutableStateFlow(EnhanceScenarioInfoUiState())
 
-   protected val uploadOriginalImageState = MutableStateFlow(UploadOriginalImageUiState())
+   val uploadOriginalImageState = MutableStateFlow(UploadOriginalImageUiState())
 
-   protected val searchedCharactersState = MutableStateFlow(SearchedCharactersUiState())
+   val searchedCharactersState = MutableStateFlow(SearchedCharactersUiState())
 
    protected val hideBackgroundPanelState = MutableStateFlow(HideChooseScenarioBackgroundPanelUiState())
 
-   protected val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
+   val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
 
    /**
     * Written by coroutines on defaultDispatcher and read in dispatch.
@@ -110,12 +110,12 @@ abstract class BaseCreateScenarioViewModel(
 
    protected val invalidScenarioInfoState = MutableStateFlow(InvalidScenarioInfoUiState())
 
-   protected val scenarioBgmListState = MutableStateFlow(ScenarioBgmListUiState())
+   val scenarioBgmListState = MutableStateFlow(ScenarioBgmListUiState())
 
    protected val playingScenarioBgmState = MutableStateFlow(PlayingScenarioBgmUiState())
 
    // ids of background generation jobs the user cancelled
-   private val cancelledGenJobIds = arrayListOf<Long>()
+   val cancelledGenJobIds = arrayListOf<Long>()
 
    /**
     * Latest token-size job per field, used to supersede older requests.
@@ -669,7 +669,7 @@ abstract class BaseCreateScenarioViewModel(
       }
    }
 
-   private fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
+   fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
       AppLogger.log(2, "[BaseCreateScenarioViewModel][onGenBackgroundImagesError]", t)
       // jobId is cleared and useOriginal is kept from the failed request. The existing files stay.
       backgroundImagesState.value = backgroundImagesState.value.copy(

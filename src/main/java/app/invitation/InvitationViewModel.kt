@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.p_2
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * ymdFormatter is read by InvitationResultCollector to format invite times. Each request type
@@ -32,7 +32,7 @@ class InvitationViewModel(
     val defaultDispatcher: CoroutineDispatcher,
     val repository: BufConnectRepository,
     val ymdFormatter: SimpleDateFormat
-): BaseViewModel(), StateObserver {
+): ViewModel(), StateObserver {
 
 
     val inviteInfoState = MutableStateFlow(InviteInfoUiState())

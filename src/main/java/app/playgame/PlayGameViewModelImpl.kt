@@ -257,7 +257,7 @@ class PlayGameViewModelImpl(
         gameSaveUseCase.updateForeground(state)
     }
 
-    private suspend fun updateGameSaveConfig(event: UpdateGameSaveConfigEvent) {
+    suspend fun updateGameSaveConfig(event: UpdateGameSaveConfigEvent) {
         // Only the edited key takes the chosen option; every other key is sent as its
         // defaultValue, not its current choice. With keys a and b and an edit to b, the request is
         // {a: a.defaultValue, b: option}. A key missing from configParams is not sent.

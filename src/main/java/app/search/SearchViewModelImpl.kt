@@ -37,22 +37,22 @@ import searchtype.UserSearchType
  * View model that handles searching for agents and users.
  */
 class SearchViewModelImpl(
-    private val repository: DualSourceRepository,
+    val repository: DualSourceRepository,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker
+    val analyticsTracker: EventTracker
 ) : ViewModel(), SearchViewCallbacks {
     
     private val hotTermsState = MutableStateFlow(SearchHotTermsUiState())
     private val searchedAgentsState = MutableStateFlow(SearchedAgentsUiState())
-    private val searchedUsersState = MutableStateFlow(SearchedUsersUiState())
-    private val followUserState = MutableStateFlow(FollowUserUiState())
-    private val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    val searchedUsersState = MutableStateFlow(SearchedUsersUiState())
+    val followUserState = MutableStateFlow(FollowUserUiState())
+    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
     
     private var currentQuery = ""
     private var searchType: SearchType = AgentSearchType
     private var searchJob: Job? = null
 
-    private var sortOrder: SearchSortOption = SearchSortOption.Comprehensive
+    var sortOrder: SearchSortOption = SearchSortOption.Comprehensive
 
     init {
         // Registered for the view model's lifetime so SearchRefreshEvent reaches onEvent;

@@ -35,27 +35,27 @@ import kotlinx.coroutines.flow.StateFlow
  * ViewModel is cleared.
  */
 class UserHomePageViewModel(
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val repository: UserRepository,
-    private val analyticsTracker: EventTracker,
+    val defaultDispatcher: CoroutineDispatcher,
+    val repository: UserRepository,
+    val analyticsTracker: EventTracker,
 ) : ViewModel(), StateObserver {
     /**
      * Stays 0 until a RememberUserIdViewEvent with a different id arrives. refresh, the share
      * request and the works request read this field, so requests sent before that event use 0.
      */
-    private var userId: Long = 0L
+    var userId: Long = 0L
 
-    private val fullUserInfoState = MutableStateFlow(FullUserInfoUiState())
+    val fullUserInfoState = MutableStateFlow(FullUserInfoUiState())
     private val followUserState = MutableStateFlow(FollowUserUiState())
-    private val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
-    private val userWorksState = MutableStateFlow(UserWorksUiState())
-    private val followingUsersState = MutableStateFlow(FollowingUsersUiState())
-    private val myFollowersState = MutableStateFlow(MyFollowersUiState())
-    private val shareUserHomePageState = MutableStateFlow(ShareUserHomePageUiState())
-    private val reportUserState = MutableStateFlow(ReportUserUiState())
-    private val blockUserState = MutableStateFlow(BlockUserUiState())
-    private val unblockUserState = MutableStateFlow(UnblockUserUiState())
-    private val getBlockUserState = MutableStateFlow(GetBlockUserUiState())
+    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    val userWorksState = MutableStateFlow(UserWorksUiState())
+    val followingUsersState = MutableStateFlow(FollowingUsersUiState())
+    val myFollowersState = MutableStateFlow(MyFollowersUiState())
+    val shareUserHomePageState = MutableStateFlow(ShareUserHomePageUiState())
+    val reportUserState = MutableStateFlow(ReportUserUiState())
+    val blockUserState = MutableStateFlow(BlockUserUiState())
+    val unblockUserState = MutableStateFlow(UnblockUserUiState())
+    val getBlockUserState = MutableStateFlow(GetBlockUserUiState())
     private val getBlockUserLazyListState = MutableStateFlow(GetBlockUserLazyListState())
 
     /**
@@ -397,7 +397,7 @@ class UserHomePageViewModel(
      * followerCounts and unfollowing subtracts one, for example 10 becomes 11 or 9. With no match
      * the state is not written.
      */
-    private fun updateMyFollowersFollow(userId: Long, isFollow: Boolean) {
+    fun updateMyFollowersFollow(userId: Long, isFollow: Boolean) {
         val list = myFollowersState.value.users.toMutableList()
         val index = list.indexOfFirst { it.userId == userId }
         if (index >= 0) {
@@ -418,7 +418,7 @@ class UserHomePageViewModel(
      * Same in-place replacement and plus or minus one count rule as updateMyFollowersFollow,
      * applied to the following list.
      */
-    private fun updateFollowingUsersFollow(userId: Long, isFollow: Boolean) {
+    fun updateFollowingUsersFollow(userId: Long, isFollow: Boolean) {
         val list = followingUsersState.value.users.toMutableList()
         val index = list.indexOfFirst { it.userId == userId }
         if (index >= 0) {

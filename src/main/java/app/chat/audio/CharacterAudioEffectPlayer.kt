@@ -35,9 +35,9 @@ class CharacterAudioEffectPlayer(
     // 音频播放队列，如有连续多个音效，会排队播放
     private val queue = arrayListOf<MediaItem>()
     // 队列播放完成的回调
-    private var onFinished: (() -> Unit)? = null
+    var onFinished: (() -> Unit)? = null
     /** 播放位置（毫秒） */
-    private var position: Long = 0
+    var position: Long = 0
     /** 当前播放音量(0-1) */
     private var volume = 1f
     

@@ -38,24 +38,24 @@ import kotlinx.coroutines.withContext
  */
 class CharacterMessagePlayer(
     private val fileDataSource: AssetCacheDirs,
-    private val context: Context,
+    val context: Context,
     ioDispatcher: CoroutineDispatcher,
-    private val mainDispatcher: CoroutineDispatcher,
+    val mainDispatcher: CoroutineDispatcher,
     private val chatRepository: ChatRepository,
-    private val chatMessagesStateUseCase: ChatMessagesStore,
+    val chatMessagesStateUseCase: ChatMessagesStore,
 ) : DelegateProvider, Player.Listener {
 
     /**
      * SupervisorJob keeps one failed save or UI job from cancelling the scope and every later
      * launch on it.
      */
-    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
 
     // Messages ready for playback, and messages still waiting for their audio to be saved.
-    private val readyQueue = mutableListOf<PlayingCompletionMessage>()
+    val readyQueue = mutableListOf<PlayingCompletionMessage>()
     private val pendingMessages = mutableListOf<CharacterStreamingMessage>()
     // Whether audio for the streaming message is still being generated.
-    private var generatingAudio = false
+    var generatingAudio = false
 
     // Whether the listener should be told that the generated audio finished playing
     private var notifyPlayGeneratedAudioEnd = false
@@ -64,13 +64,13 @@ class CharacterMessagePlayer(
      * Per-completion clip counter, so each clip gets its own file name: completion 42 writes
      * 42_0.mp3, then 42_1.mp3.
      */
-    private val audioIndexCounters = ConcurrentHashMap<Long, AtomicInteger>()
-    private val progressTracker = SyncCounter()
+    val audioIndexCounters = ConcurrentHashMap<Long, AtomicInteger>()
+    val progressTracker = SyncCounter()
 
-    private var audioPlayer: H_2? = null
+    var audioPlayer: H_2? = null
     private var playbackJob: Job? = null
 
-    private var characterUi: CharacterPlayerCoordinator? = null
+    var characterUi: CharacterPlayerCoordinator? = null
 
     private var playbackVolume = 1.0f
 
@@ -93,13 +93,13 @@ class CharacterMessagePlayer(
         audioPlayer?.m_2?.a(this@CharacterMessagePlayer)
     }
 
-    private val playingAudioState = MutableStateFlow(PlayingCharacterAudioUiState())
+    val playingAudioState = MutableStateFlow(PlayingCharacterAudioUiState())
 
     /**
      * Returns the absolute path, or null when there is no audio dir, the file already exists, or
      * decoding or writing throws.
      */
-    private fun saveAudioClip(completionId: Long, audioIndex: Int, audioClip: MediaFile): String? {
+    fun saveAudioClip(completionId: Long, audioIndex: Int, audioClip: MediaFile): String? {
         val msg =
             "saveMessageAudioClip, completionId: $completionId, audioIndex: $audioIndex"
         CommonUtils.logLocalStorage(
@@ -135,7 +135,7 @@ class CharacterMessagePlayer(
         audioIndexCounters.remove(completionId)
     }
 
-    private fun clearPlayback() {
+    fun clearPlayback() {
         playbackJob?.cancel()
         // Both fields are reset under the lock the progress loop reads them with, so it never sees
         // half a reset.
@@ -148,7 +148,7 @@ class CharacterMessagePlayer(
         playingAudioState.value = PlayingCharacterAudioUiState()
     }
 
-    private fun playNextMessage() {
+    fun playNextMessage() {
         // The head of readyQueue is the message being played. It stays there until
         // onPlayAudioFinished removes it.
         val playingMessage = readyQueue.firstOrNull() ?: return

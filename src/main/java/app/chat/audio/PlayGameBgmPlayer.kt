@@ -31,7 +31,7 @@ class PlayGameBgmPlayer(private val context: Context) : Player.Listener {
     private val mainHandler = Handler(Looper.getMainLooper())
     
     // 音频播放器实例
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     // 音量变化监听器
     private var volumeObserver: ChangeObserver? = null
     

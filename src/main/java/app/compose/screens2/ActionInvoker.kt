@@ -22,7 +22,7 @@ import app.chat.model.ChatCommand
 import app.chat.model.ChatSelection
 import app.chat.navigation.AgentActions
 import app.chat.navigation.AgentRoutes
-import app.chat.state.LoadStatus
+import app.chat.state.LoadState
 import app.chat.state.Navigation
 import app.chat.ui11.ModelChoice
 import app.chat.ui11.ModelOption
@@ -242,7 +242,7 @@ class ActionInvoker(
                 if (setting == update.setting) {
                     val state = viewModel.uiState
                     state.value = state.value.copy(
-                        status = LoadStatus.Success,
+                        status = LoadState.Success,
                         setting = update.setting,
                         errorMessage = ""
                     )

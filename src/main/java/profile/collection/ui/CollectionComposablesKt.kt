@@ -48,7 +48,7 @@ import indicator.LargeIndicator
 import indicator.SmallIndicator
 import loading.LoadingIndicator
 import sheet.AppBottomSheet
-import state.LoadStatus
+import app.chat.state.LoadState
 import theme.ColorPalette
 import theme.Dimens
 import app.profile.collection.CollectionViewModelImpl
@@ -308,7 +308,7 @@ fun CollectionSaveDialog(
         val errMsg = mutation.errMsg
         if (!errMsg.isNullOrEmpty()) {
             Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show()
-        } else if (mutation.stateType == LoadStatus.SUCCESS) {
+        } else if (mutation.stateType == LoadState.Success) {
             onDismiss()
         }
     }

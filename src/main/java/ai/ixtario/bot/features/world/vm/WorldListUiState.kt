@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.world.vm
 
-import uistate.LoadStatus
+import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.World
 
@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.World
  */
 data class WorldListUiState(
     val worlds: List<World> = emptyList(),
-    val stateType: LoadStatus = LoadStatus.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val isFromRefresh: Boolean = false,
     val noMore: Boolean = false
 ) : UiState<List<World>>(stateType, worlds)

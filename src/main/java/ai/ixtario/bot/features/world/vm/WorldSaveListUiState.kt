@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.world.vm
 
-import H1.LoadStatus
+import app.chat.state.LoadState
 
 import ai.ixtario.bot.framework.UiState
 
@@ -11,7 +11,7 @@ import com.melsatro.ixtario.agent.v1.WorldSave
  */
 data class WorldSaveListUiState(
     val saves: List<WorldSave> = emptyList(),
-    val stateType: LoadStatus = LoadStatus.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val isFromRefresh: Boolean = false,
     val noMore: Boolean = false,
 ) : UiState<List<WorldSave>>(

@@ -24,7 +24,7 @@ import actions.UpdateNavPagerIndexRequest
 import actions.UpdatePagerIndexRequest
 
 import ui.ItemViewModelContract
-import ui.LoadStatus
+import app.chat.state.LoadState
 
 import logging.Logger
 
@@ -234,9 +234,9 @@ class ExploreViewModelImpl(
      * keeps its position, a new id goes last: {1:A, 2:B} with (1, C) gives {1:C, 2:B}, with (3, C)
      * gives {1:A, 2:B, 3:C}.
      */
-    fun updateCategoryStatus(newStatus: LoadStatus, id: Long): LinkedHashMap<Long, LoadStatus> {
+    fun updateCategoryStatus(newStatus: LoadState, id: Long): LinkedHashMap<Long, LoadState> {
         val currentStates = _state6.value.stateInCategory
-        val updatedStates = LinkedHashMap<Long, LoadStatus>().apply {
+        val updatedStates = LinkedHashMap<Long, LoadState>().apply {
             putAll(currentStates)
             put(id, newStatus)
         }

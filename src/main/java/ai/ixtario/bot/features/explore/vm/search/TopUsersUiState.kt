@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.explore.vm.search
 
-import loading.LoadStatus
+import app.chat.state.LoadState
 
 import ai.ixtario.bot.framework.UiState
 
@@ -10,6 +10,6 @@ import com.melsatro.ixtario.user.User
  * Starts as Idle with no users. The list is also passed to UiState as its data.
  */
 data class TopUsersUiState(
-    val stateType: LoadStatus = LoadStatus.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val users: List<User> = emptyList()
 ) : UiState<List<User>>(stateType, users)
