@@ -29,7 +29,7 @@ internal class AgentItemCollector(
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 0))
             }
-            AgentItem.Enum.GAME -> {
+            AgentItem.Enum.GAME_SCENE -> {
                 val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel, null))
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, state, null), flow)

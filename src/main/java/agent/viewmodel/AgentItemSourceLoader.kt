@@ -21,7 +21,7 @@ internal suspend fun LibraryViewModelImpl.AgentItemSourceLoader(state: ShareAgen
                 FlowWrapper(TemplateFlow(repository, state.agentItem.scenario.id, null)).flowOn(repository.ioDispatcher)
             ).collect(ShareResultCollector(this, state, 0))
 
-        AgentItem.Enum.GAME ->
+        AgentItem.Enum.GAME_SCENE ->
             p_2(
                 ShareGameIdLoading(this, state, null),
                 FlowWrapper(ObserveFlowCall(repository, state.agentItem.game.id, null)).flowOn(repository.ioDispatcher)

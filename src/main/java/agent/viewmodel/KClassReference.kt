@@ -24,7 +24,7 @@ internal suspend fun LibraryViewModelImpl.KClassReference(
                 FlowWrapper(ConversationFlowWithFlag(repository, event.agentItem.scenario.id, event.disableComment, null)).flowOn(repository.ioDispatcher)
             ).collect(CommentStateCollector(this, event, 0))
 
-        AgentItem.Enum.GAME ->
+        AgentItem.Enum.GAME_SCENE ->
             p_2(
                 SetCommentLoadingAgain(this, event, null),
                 FlowWrapper(TimedValueFlow(repository, event.agentItem.game.id, event.disableComment, null)).flowOn(repository.ioDispatcher)

@@ -681,7 +681,7 @@ class LibraryViewModelImpl(
                 val targetItem = viewModel.authorPublicAgentsState.value.items[publicIndex]
                 //更新代理评论状态
                 val updatedAgentItem = when (targetItem.itemType) {
-                    AgentItem.Enum.GAME -> {
+                    AgentItem.Enum.GAME_SCENE -> {
                         val game = Game.newBuilder(targetItem.game).setEnableAgentComment(targetCommentState).build()
                         AgentItem.newBuilder(targetItem).setGame(game).build()
                     }
@@ -708,7 +708,7 @@ class LibraryViewModelImpl(
                 val targetItem = viewModel.authorNonPublicAgentsState.value.items[nonPublicIndex]
                 //更新代理评论状态
                 val updatedAgentItem = when (targetItem.itemType) {
-                    AgentItem.Enum.GAME -> {
+                    AgentItem.Enum.GAME_SCENE -> {
                         val game = Game.newBuilder(targetItem.game).setEnableAgentComment(targetCommentState).build()
                         AgentItem.newBuilder(targetItem).setGame(game).build()
                     }

@@ -12,7 +12,7 @@ suspend fun AgentItemDetailViewModel.loadAuthorId(event: LikeAgentItemRequestEve
     val author = when (itemContentUiState.agentItem.itemType) {
         AgentItem.Enum.AGENT -> itemContentUiState.agentItem.agent.authorId
         AgentItem.Enum.SCENARIO -> itemContentUiState.agentItem.scenario.author.id
-        AgentItem.Enum.GAME -> itemContentUiState.agentItem.game.author.id
+        AgentItem.Enum.GAME_SCENE -> itemContentUiState.agentItem.game.author.id
         AgentItem.Enum.WORLD -> itemContentUiState.agentItem.world.author.id
         else -> itemContentUiState.agentItem.agent.authorId
     }

@@ -29,7 +29,7 @@ class PublicShareCreator(private val owner: ChatRepository, private val item: Ag
                 }
             }
 
-            AgentItem.Enum.GAME -> {
+            AgentItem.Enum.GAME_SCENE -> {
                 createShareBuilder.apply {
                     gameId = item.game.id
                     shareType = ShareContent.Enum.GAME

@@ -31,7 +31,7 @@ class RouteResolver(
                         .replace("{scenarioId}", item.scenario.id.toString())
                 }
             }
-            AgentItem.Enum.GAME -> {
+            AgentItem.Enum.GAME_SCENE -> {
                 GameUrls.buildGameUpdatePath(item.game.id, item.game.gameVersion)
             }
             else -> {

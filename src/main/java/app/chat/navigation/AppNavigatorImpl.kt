@@ -137,7 +137,7 @@ class AppNavigatorImpl(
             }
 
             AgentItem.Enum.SCENARIO -> ChatRoutes.navigateToChat(navController, agentItem.agent, agentItem.scenario, source, analyticsSource)
-            AgentItem.Enum.GAME -> when (source) {
+            AgentItem.Enum.GAME_SCENE -> when (source) {
                 ChatType.NONE -> ChatRoutes.navigateToRoute(
                     navController,
                     ChatRoutes.buildGamePlayRoute(agentItem.game.id),

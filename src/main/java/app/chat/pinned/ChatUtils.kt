@@ -1,3 +1,5 @@
+@file:JvmName("ChatLog")
+
 package app.chat.pinned
 
 import android.util.Log

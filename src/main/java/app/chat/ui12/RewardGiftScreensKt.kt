@@ -425,6 +425,6 @@ fun RewardGiftItem(
 fun itemLabel(item: AgentItem): String = when (item.itemType) {
     AgentItem.Enum.AGENT -> item.agent.name
     AgentItem.Enum.SCENARIO -> item.scenario.name
-    AgentItem.Enum.GAME -> item.game.name
+    AgentItem.Enum.GAME_SCENE -> item.game.name
    else -> "Work"
 }

@@ -5,11 +5,12 @@ package app.ixtario.extensions
 import android.content.Context
 import ai.ixtario.bot.R
 import app.ui3.formatHotCount
+import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentAuthor
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemRef
+import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.AccessLevel
-import media.toImageUrl
 
 /**
  * Any item type other than scenario, game or world, including unrecognized values, is treated as a
@@ -18,7 +19,7 @@ import media.toImageUrl
 val AgentItem.agentItemId: Long
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.id
-        AgentItem.Enum.GAME -> game.id
+        AgentItem.Enum.GAME_SCENE -> game.id
         AgentItem.Enum.WORLD -> world.id
         else -> agent.id
     }
@@ -32,7 +33,7 @@ val AgentItem.agentIdText: String
 val AgentItem.recommendedText: String
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.recommendedText
-        AgentItem.Enum.GAME -> game.recommendedText
+        AgentItem.Enum.GAME_SCENE -> game.recommendedText
         AgentItem.Enum.WORLD -> world.recommendText
         else -> agent.recommendedTextList.firstOrNull() ?: agent.intro
     }
@@ -40,7 +41,7 @@ val AgentItem.recommendedText: String
 val AgentItem.author: AgentAuthor
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.author
-        AgentItem.Enum.GAME -> game.author
+        AgentItem.Enum.GAME_SCENE -> game.author
         AgentItem.Enum.WORLD -> world.author
         else -> agent.author
     }
@@ -48,7 +49,7 @@ val AgentItem.author: AgentAuthor
 val AgentItem.displayName: String
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.name
-        AgentItem.Enum.GAME -> game.name
+        AgentItem.Enum.GAME_SCENE -> game.name
         AgentItem.Enum.WORLD -> world.name
         else -> agent.displayName.ifEmpty { agent.name }
     }
@@ -56,7 +57,7 @@ val AgentItem.displayName: String
 val AgentItem.agentItemTypeName: String
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> "scenario"
-        AgentItem.Enum.GAME -> "game"
+        AgentItem.Enum.GAME_SCENE -> "game"
         AgentItem.Enum.WORLD -> "world"
         else -> "character"
     }
@@ -64,8 +65,8 @@ val AgentItem.agentItemTypeName: String
 val AgentItem.coverUrl: String
     get() = when (itemType) {
         // A scenario with no cover URL uses its greeting background image instead.
-        AgentItem.Enum.SCENARIO -> scenario.coverUrl.ifEmpty { scenario.greeting.backgroundImage.toImageUrl() }
-        AgentItem.Enum.GAME -> game.coverUrl
+        AgentItem.Enum.SCENARIO -> scenario.coverUrl.ifEmpty { scenario.greeting.backgroundImage.url }
+        AgentItem.Enum.GAME_SCENE -> game.coverUrl
         AgentItem.Enum.WORLD -> world.coverUrl
         else -> agent.agentCoverUrl()
     }
@@ -73,10 +74,8 @@ val AgentItem.coverUrl: String
 val AgentItem.accessLevel: AccessLevel.Enum
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.accessLevel
-        AgentItem.Enum.GAME -> game.accessLevel
-        // Only a world's access level needs converting; the other types already hold an
-        // AccessLevel.Enum.
-        AgentItem.Enum.WORLD -> world.accessLevel.toWorldAccessLevel()
+        AgentItem.Enum.GAME_SCENE -> game.accessLevel
+        AgentItem.Enum.WORLD -> world.accessLevel
         else -> agent.accessLevel
     }
 
@@ -84,7 +83,7 @@ val AgentItem.allowedAccessLevels: List<AccessLevel.Enum>
     get() = when (itemType) {
         // Scenarios take their options from accessLevels, so changes there apply here too.
         AgentItem.Enum.SCENARIO -> accessLevels
-        AgentItem.Enum.GAME -> listOf(
+        AgentItem.Enum.GAME_SCENE -> listOf(
             AccessLevel.Enum.PUBLIC,
             AccessLevel.Enum.SHARE_ONLY,
             AccessLevel.Enum.PRIVATE
@@ -101,7 +100,7 @@ val AgentItem.allowedAccessLevels: List<AccessLevel.Enum>
 val AgentItem.statsSummaryText: String
     get() = when (itemType) {
         AgentItem.Enum.SCENARIO -> scenario.stats.formatHotCount()
-        AgentItem.Enum.GAME -> game.stats.formatHotCount()
+        AgentItem.Enum.GAME_SCENE -> game.stats.formatHotCount()
         AgentItem.Enum.WORLD -> world.stats.formatHotCount()
         else -> agent.stats.formatHotCount()
     }
@@ -119,7 +118,7 @@ val AgentItem.agentItemIsGolden: Boolean
         AgentItem.Enum.SCENARIO -> scenario.isGolden
         AgentItem.Enum.WORLD -> world.isGolden
         // Games are never golden.
-        AgentItem.Enum.GAME -> false
+        AgentItem.Enum.GAME_SCENE -> false
         else -> agent.isGolden
     }
 
@@ -128,14 +127,14 @@ val AgentItem.agentItemIsMature: Boolean
         // A scenario or game is mature if either its own flag or its agent's flag is set; worlds
         // use only isNsfw.
         AgentItem.Enum.SCENARIO -> scenario.isMature || agent.isMature
-        AgentItem.Enum.GAME -> game.isMature || agent.isMature
+        AgentItem.Enum.GAME_SCENE -> game.isMature || agent.isMature
         AgentItem.Enum.WORLD -> world.isNsfw
         else -> agent.isMature
     }
 
 val AgentItem.accessLevels: List<AccessLevel.Enum>
     get() = when (itemType) {
-        AgentItem.Enum.SCENARIO, AgentItem.Enum.GAME -> listOf(
+        AgentItem.Enum.SCENARIO, AgentItem.Enum.GAME_SCENE -> listOf(
             AccessLevel.Enum.PUBLIC,
             AccessLevel.Enum.SHARE_ONLY,
             AccessLevel.Enum.PRIVATE
@@ -150,10 +149,42 @@ fun AgentItem.getShareText(
 ): String {
     return when (itemType) {
         // Games name the game in the share text; all other types name the user instead.
-        AgentItem.Enum.GAME -> context.getString(R.string.game_share_text, game.name, shareUrl)
+        AgentItem.Enum.GAME_SCENE -> context.getString(R.string.game_share_text, game.name, shareUrl)
         AgentItem.Enum.WORLD -> context.getString(R.string.world_detail_free_share_text, userName, shareUrl)
         else -> context.getString(R.string.wechat_official_ready_share_text, userName, shareUrl)
     }
+}
+
+/** The item's id in the three forms its callers use: item.itemId, item.itemId(), itemId(item). */
+val AgentItem.itemId: Long
+    get() = agentItemId
+
+fun AgentItem.itemId(): Long = agentItemId
+
+@JvmName("itemIdOf")
+fun itemId(item: AgentItem): Long = item.agentItemId
+
+fun AgentItem.accessLevelOf(): AccessLevel.Enum = accessLevel
+
+fun Scenario.accessLevelOf(): AccessLevel.Enum = accessLevel
+
+fun toItemRef(item: AgentItem): AgentItemRef = item.toAgentItemRef()
+
+fun statsSummary(item: AgentItem): String = item.statsSummaryText
+
+/** Wraps a character, or a scenario with its agent, into the AgentItem the detail and share routes take. */
+object AgentLinkFormatter {
+    @JvmStatic fun toAgentItem(agent: Agent): AgentItem =
+        AgentItem.newBuilder().setAgent(agent).setItemType(AgentItem.Enum.AGENT).build()
+
+    @JvmStatic fun agentItem(agent: Agent): AgentItem = toAgentItem(agent)
+
+    @JvmStatic fun formatAgentLink(agent: Agent): AgentItem = toAgentItem(agent)
+
+    @JvmStatic fun scenarioItem(scenario: Scenario, agent: Agent): AgentItem =
+        AgentItem.newBuilder().setScenario(scenario).setAgent(agent).setItemType(AgentItem.Enum.SCENARIO).build()
+
+    @JvmStatic fun formatScenarioLink(scenario: Scenario, agent: Agent): AgentItem = scenarioItem(scenario, agent)
 }
 
 /** The same helpers in the call form the screens and Java helpers use: AgentItemKt.x(item). */

@@ -10,3 +10,8 @@ fun Rights.hasMembership(): Boolean {
                     memberShipRights.term == TermStatus.Enum.UNRECOGNIZED
             )
 }
+
+/** The call form Kotlin and Java callers use: RightsKt.hasMembership(rights). */
+object RightsKt {
+    @JvmStatic fun hasMembership(rights: Rights): Boolean = rights.hasMembership()
+}

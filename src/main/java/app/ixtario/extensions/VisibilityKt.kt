@@ -9,3 +9,8 @@ fun Visibility.Enum.isMemberOnly(): Boolean {
         else -> false
     }
 }
+
+/** The call form callers use: VisibilityKt.isMemberOnly(visibility). */
+object VisibilityKt {
+    @JvmStatic fun isMemberOnly(visibility: Visibility.Enum): Boolean = visibility.isMemberOnly()
+}
