@@ -28,10 +28,9 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.gen.v1.JobInfo
 
 import app.chat.state.LoadState
-import data.GoldCardRepository
-import diagnostics.DebugLogger
-import goldcard.GoldCardEvent
-import logging.Logger
+import app.chat2.GoldCardRepository
+import app.event.UiEvent
+import logging.AppLogger
 
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
@@ -76,7 +75,7 @@ class CreateGoldCardViewModelImpl(
     val setupBackgroundGoldCardState = MutableStateFlow(SetupBackgroundGoldCardUiState())
 
     fun onDeleteGoldCardError(connectException: ConnectException, deleteEvent: DeleteGoldCardViewEvent) {
-        Logger.log(2, "[CreateGoldViewModel][onDeleteGoldCardError]", connectException)
+        AppLogger.log(2, "[CreateGoldViewModel][onDeleteGoldCardError]", connectException)
         // A null exception message becomes an empty string, so the error state always carries a
         // non-null message.
         val message = connectException.message ?: ""
@@ -84,7 +83,7 @@ class CreateGoldCardViewModelImpl(
     }
 
     fun onDeleteGoldCardSuccess(deleteEvent: DeleteGoldCardViewEvent) {
-        Logger.log(14, "[CreateGoldViewModel][onDeleteGoldCardSuccess]", null)
+        AppLogger.log(14, "[CreateGoldViewModel][onDeleteGoldCardSuccess]", null)
         val goldCard = deleteEvent.goldCard
         // Deletions that come from purchase only prune the login user's list locally. They return
         // before the author-list reload and the media-file refresh below.
@@ -129,20 +128,20 @@ class CreateGoldCardViewModelImpl(
     }
 
     public override fun onCleared() {
-        DebugLogger.log(14, "[CreateGoldViewModel][onCleared]", null)
+        AppLogger.log(14, "[CreateGoldViewModel][onCleared]", null)
         // Resets the creation-flow states through the AvatarLambda branch. That branch only writes
         // values and launches nothing.
         handleEvent(AvatarLambda)
     }
 
     fun reloadGoldCards(isRefresh: Boolean) {
-        viewModelScope.launch(defaultDispatcher, block = CollectCurrentJobs(this, isRefresh, null))
+        viewModelScope.launch(defaultDispatcher) { CollectCurrentJobs(this@CreateGoldCardViewModelImpl, isRefresh) }
     }
 
-    fun handleEvent(event: GoldCardEvent) {
+    override fun handleEvent(event: UiEvent) {
         when (event) {
             is RememberGoldCardViewAgentIdEvent -> {
-                Logger.log(14, "[CreateGoldViewModel][rememberAgentId] agent", null)
+                AppLogger.log(14, "[CreateGoldViewModel][rememberAgentId] agent", null)
                 val agentId = authorGoldCardListsState.value.agentId
                 // The author state is rebuilt only when the agent id changes. This drops any
                 // loaded items. Sending the same agent again changes nothing and triggers no
@@ -159,37 +158,34 @@ class CreateGoldCardViewModelImpl(
                     if (event.agent.isGolden) {
                         reloadGoldCards(true)
                         val listMediaFileViewEvent = ListMediaFileViewEvent(6)
-                        viewModelScope.launch(
-                            defaultDispatcher,
-                            block = CollectMediaFileLogs(this, listMediaFileViewEvent, null)
-                        )
+                        viewModelScope.launch(defaultDispatcher) { CollectMediaFileLogs(this@CreateGoldCardViewModelImpl, listMediaFileViewEvent) }
                     }
                 }
             }
             is GetAuthorGoldCardsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadAuthorGoldCardsCoroutine(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { loadAuthorGoldCardsCoroutine(this@CreateGoldCardViewModelImpl, event) }
             }
             is DeleteGoldCardViewEvent -> {
                 // The purchase flag picks which delete coroutine runs. Both end in the matching
                 // onDeleteGoldCard callbacks' branches.
                 if (event.fromPurchase) {
-                    viewModelScope.launch(defaultDispatcher, block = DeleteGoldCardCoroutine(this, event, null))
+                    viewModelScope.launch(defaultDispatcher) { DeleteGoldCardCoroutine(this@CreateGoldCardViewModelImpl, event) }
                 } else {
-                    viewModelScope.launch(defaultDispatcher, block = DeleteGoldCardFlowCoroutine(this, event, null))
+                    viewModelScope.launch(defaultDispatcher) { DeleteGoldCardFlowCoroutine(this@CreateGoldCardViewModelImpl, event) }
                 }
             }
             is SetGoldCardViewCoverEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = SetGoldCard(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { SetGoldCard(this@CreateGoldCardViewModelImpl, event) }
             }
             is CancelGenGoldCardImgJobEvent -> {
-                Logger.log(14, "[CreateGoldViewModel][cancelGenGoldCardImgJob]", null)
-                viewModelScope.launch(defaultDispatcher, block = CancelGenGoldCardImgJobCollector(this, event, null))
+                AppLogger.log(14, "[CreateGoldViewModel][cancelGenGoldCardImgJob]", null)
+                viewModelScope.launch(defaultDispatcher) { CancelGenGoldCardImgJobCollector(this@CreateGoldCardViewModelImpl, event).run() }
             }
             is RefreshEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadStylesCoroutine(this, null))
+                viewModelScope.launch(defaultDispatcher) { LoadStylesCoroutine(this@CreateGoldCardViewModelImpl) }
             }
             is CardEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadGenConfigCoroutine(this, null))
+                viewModelScope.launch(defaultDispatcher) { loadGenConfigCoroutine() }
             }
             is GenGoldCardImagesEvent -> {
                 // While the config or the images are loading, a new request is dropped, not
@@ -206,10 +202,7 @@ class CreateGoldCardViewModelImpl(
                     if (hasRegenJob) {
                         imageUrl.element = ""
                     }
-                    viewModelScope.launch(
-                        defaultDispatcher,
-                        block = GenerateSnapshotCoroutine(this, imageUrl, hasRegenJob, null)
-                    )
+                    viewModelScope.launch(defaultDispatcher) { generateSnapshotCoroutine(this@CreateGoldCardViewModelImpl, imageUrl, hasRegenJob) }
                 }
             }
             is SelectGoldCardStyleViewEvent -> {
@@ -221,10 +214,10 @@ class CreateGoldCardViewModelImpl(
                 snapshotState.value = snapshotState.value.copy(prompt = event.prompt)
             }
             is PostGoldCardEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = SubmitGoldCard(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { SubmitGoldCard(this@CreateGoldCardViewModelImpl, event) }
             }
             is PurchaseGoldCardEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = PurchaseGoldCard(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { PurchaseGoldCard(this@CreateGoldCardViewModelImpl, event) }
             }
             is AvatarLambda -> {
                 // Only the creation-flow states are reset. The author and login lists, jobs, media
@@ -238,7 +231,7 @@ class CreateGoldCardViewModelImpl(
                 purchaseGoldCardState.value = PurchaseGoldCardUiState()
             }
             is SetupBackgroundGoldCardEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = SetupBackgroundGoldCard(this, null))
+                viewModelScope.launch(defaultDispatcher) { SetupBackgroundGoldCard(this@CreateGoldCardViewModelImpl) }
             }
             is AuthorLambda -> {
                 // Flips the flag, so two of these events restore the original value.
@@ -249,13 +242,13 @@ class CreateGoldCardViewModelImpl(
                 reloadGoldCards(false)
             }
             is PostGoldCardViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = PostGoldCard(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { PostGoldCard(this@CreateGoldCardViewModelImpl, event) }
             }
             is CleanFailedJobEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = CleanFailedJobCoroutine(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { CleanFailedJobCoroutine(this@CreateGoldCardViewModelImpl, event) }
             }
             is ListMediaFileViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = CollectMediaFileLogs(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { CollectMediaFileLogs(this@CreateGoldCardViewModelImpl, event) }
             }
             is RegenGoldCardEvent -> {
                 // Stores the job and copies its original prompt into the snapshot, so generation
@@ -271,7 +264,7 @@ class CreateGoldCardViewModelImpl(
                 regenGoldCardState.value = regenGoldCardState.value.copy(jobInfo = JobInfo.getDefaultInstance())
             }
             is GetLoginUserGoldCardsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadLoginGoldCards(this, event, null))
+                viewModelScope.launch(defaultDispatcher) { LoadLoginGoldCards(this@CreateGoldCardViewModelImpl, event) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -279,7 +272,7 @@ class CreateGoldCardViewModelImpl(
 
     // Looks up the state flow that holds the given UI state class
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Matching is by exact KClass, so a subclass of a state type is not found. The casts hold
         // because each branch returns the flow built for that class.
         if (clazz == AuthorGoldCardListsUiState::class) {

@@ -35,19 +35,19 @@ internal class CreateGoldStateCollector(
                     // with the wrong request throws here.
                     val response = result.message as ListStylesResponse
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onCheckStylesSuccess]", null)
-                    viewModel._goldCardStylesState.value =
-                        viewModel._goldCardStylesState.value.copy(LoadState.Success, response.stylesList)
+                    viewModel.goldCardStylesState.value =
+                        viewModel.goldCardStylesState.value.copy(LoadState.Success, response.stylesList)
                     // With an empty list the previously chosen style stays as it was.
                     if (response.stylesList.isNotEmpty()) {
                         // Preselect the first style
-                        viewModel._createGoldCardSnapshotState.value =
-                            viewModel._createGoldCardSnapshotState.value.copy(style = response.stylesList[0])
+                        viewModel.snapshotState.value =
+                            viewModel.snapshotState.value.copy(style = response.stylesList[0])
                     }
                 }
                 is ApiError -> {
                     FeatureUiUtils.log(2, "[CreateGoldViewModel][onCheckStylesError]", result.exception)
-                    viewModel._goldCardStylesState.value =
-                        viewModel._goldCardStylesState.value.copy(LoadState.Error)
+                    viewModel.goldCardStylesState.value =
+                        viewModel.goldCardStylesState.value.copy(LoadState.Error)
                 }
             }
             1 -> when (val result = value as ApiResult<*>) {
@@ -59,7 +59,7 @@ internal class CreateGoldStateCollector(
                     val errorMessage = exception.message ?: ""
                     // Progress is reset to the default instance on error, while the existing jobId
                     // is kept.
-                    viewModel._genGoldCardImagesState.value = viewModel._genGoldCardImagesState.value.copy(
+                    viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Error,
                         processingInfo = ProcessingInfo.getDefaultInstance(),
                         errorMessage = errorMessage
@@ -73,7 +73,7 @@ internal class CreateGoldStateCollector(
                         null
                     )
                     // The job id is written to state before checkGenImagesProgress is called.
-                    viewModel._genGoldCardImagesState.value = viewModel._genGoldCardImagesState.value.copy(
+                    viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Success,
                         jobId = response.jobIdStr
                     )
@@ -88,7 +88,7 @@ internal class CreateGoldStateCollector(
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetConfigSuccess]", null)
                     // The credit values are positional, so they must follow the order of copy's
                     // parameters: cost first, then the user's total.
-                    viewModel._genGoldCardConfigState.value = viewModel._genGoldCardConfigState.value.copy(
+                    viewModel.genGoldCardConfigState.value = viewModel.genGoldCardConfigState.value.copy(
                         LoadState.Success,
                         response.createGenCardCredits,
                         response.userTotalCredits
@@ -96,32 +96,32 @@ internal class CreateGoldStateCollector(
                 }
                 is ApiError -> {
                     FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetConfigError]", result.exception)
-                    viewModel._genGoldCardConfigState.value =
-                        viewModel._genGoldCardConfigState.value.copy(LoadState.Error)
+                    viewModel.genGoldCardConfigState.value =
+                        viewModel.genGoldCardConfigState.value.copy(LoadState.Error)
                 }
             }
             // Unlike the other branches, this one logs nothing on success or error.
             3 -> when (val result = value as ApiResult<*>) {
                 is ApiSuccess<*> -> {
-                    viewModel._loginUserGoldCardListsState.value =
-                        viewModel._loginUserGoldCardListsState.value.copy(
+                    viewModel.loginUserGoldCardListsState.value =
+                        viewModel.loginUserGoldCardListsState.value.copy(
                             LoadState.Success,
                             (result.message as ListGoldenCardResponse).goldenCardsList
                         )
                 }
                 is ApiError -> {
-                    viewModel._loginUserGoldCardListsState.value =
-                        viewModel._loginUserGoldCardListsState.value.copy(LoadState.Error)
+                    viewModel.loginUserGoldCardListsState.value =
+                        viewModel.loginUserGoldCardListsState.value.copy(LoadState.Error)
                 }
             }
             else -> when (val result = value as ApiResult<*>) {
                 is ApiSuccess<*> -> {
-                    viewModel._purchaseGoldCardState.value =
-                        viewModel._purchaseGoldCardState.value.copy(LoadState.Success)
+                    viewModel.purchaseGoldCardState.value =
+                        viewModel.purchaseGoldCardState.value.copy(LoadState.Success)
                 }
                 is ApiError -> {
                     // As with image generation, a null message is stored as an empty string.
-                    viewModel._purchaseGoldCardState.value = viewModel._purchaseGoldCardState.value.copy(
+                    viewModel.purchaseGoldCardState.value = viewModel.purchaseGoldCardState.value.copy(
                         LoadState.Error,
                         result.exception.message ?: ""
                     )

@@ -15,6 +15,6 @@ internal suspend fun DeleteGoldCardCoroutine(viewModel: CreateGoldCardViewModelI
     FeatureUiUtils.log(14, "[CreateGoldViewModel][deleteGoldCard]", null)
     // The event is stored with Loading so the collector can see which card is being deleted.
     FlowWrapper(EmitGoldenCardFlow(viewModel.repository, event.goldCard)).onStart {
-        viewModel._deleteGoldCardState.value = viewModel._deleteGoldCardState.value.copy(LoadState.Loading, event)
+        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(LoadState.Loading, event)
     }.collect(GoldCardStateCollector(viewModel, event, 0))
 }

@@ -17,6 +17,6 @@ internal suspend fun DeleteGoldCardFlowCoroutine(viewModel: CreateGoldCardViewMo
     FlowWrapper(GoldenCardFlowCollector(viewModel.repository, event.goldCard))
         .flowOn(viewModel.repository.ioDispatcher)
         .onStart {
-            viewModel._deleteGoldCardState.value = viewModel._deleteGoldCardState.value.copy(LoadState.Loading, event)
+            viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(LoadState.Loading, event)
         }.collect(GoldCardStateCollector(viewModel, event, 1))
 }

@@ -3,7 +3,7 @@ package goldcard
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +18,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
     override suspend fun emit(result: ApiResult<*>) {
         when(result) {
             is ApiSuccess<*> -> {
-                org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                 viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
                 )

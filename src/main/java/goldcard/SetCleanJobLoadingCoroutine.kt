@@ -6,5 +6,5 @@ import app.chat.state.LoadState
  * Only the load status changes; copy keeps every other field of the clean-job state.
  */
 internal suspend fun SetCleanJobLoadingCoroutine(viewModel: CreateGoldCardViewModelImpl) {
-    viewModel._cleanFailedJobState.value = viewModel._cleanFailedJobState.value.copy(LoadState.Loading)
+    viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(LoadState.Loading)
 }

@@ -6,5 +6,5 @@ import app.chat.state.LoadState
  * Only the load status changes; copy keeps the other fields of the media-log state.
  */
 internal suspend fun SetDeleteMediaFileLogLoadingCoroutine(viewModel: CreateGoldCardViewModelImpl) {
-    viewModel._deleteMediaFileLogState.value = viewModel._deleteMediaFileLogState.value.copy(LoadState.Loading)
+    viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(LoadState.Loading)
 }

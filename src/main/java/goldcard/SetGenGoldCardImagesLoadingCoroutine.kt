@@ -7,7 +7,7 @@ import com.melsatro.ixtario.gen.v1.ProcessingInfo
  * The job id and progress are cleared, so a new generation never shows the previous job.
  */
 internal suspend fun SetGenGoldCardImagesLoadingCoroutine(viewModel: CreateGoldCardViewModelImpl) {
-    viewModel._genGoldCardImagesState.value = viewModel._genGoldCardImagesState.value.copy(
+    viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
         LoadState.Loading,
         processingInfo = ProcessingInfo.getDefaultInstance(),
         jobId = ""

@@ -2,7 +2,7 @@ package agent.viewmodel
 
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.CollectAgentItemFlowContinuation
@@ -31,7 +31,7 @@ internal class AgentAccessUpdateLoader(
             .collect { result ->
                 when (result) {
                     is ApiSuccess<*> -> {
-                        org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Success,
                             showUnlockGoldCardDialog = false,

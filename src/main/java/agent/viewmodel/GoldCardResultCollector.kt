@@ -3,7 +3,7 @@ package agent.viewmodel
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +43,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
             else -> {
                 when (result) {
                     is ApiSuccess<*> -> {
-                        org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Success,

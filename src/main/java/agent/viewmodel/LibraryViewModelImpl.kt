@@ -16,7 +16,7 @@ import ai.ixtario.bot.features.library.vm.UpdateAgentPinState
 
 import app.chat.event.LoginEvent
 import app.chat.event.LogoutEvent
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import app.chat2.UserAgentItemsDataSource
 import app.feature.ui.FeatureUiUtils
@@ -380,7 +380,7 @@ class LibraryViewModelImpl(
      * 当代理项目更新时重新获取代理列表
      */
     @Subscribe
-    fun onRefreshAgentItemsEvent(event: ScenarioSavedEvent) {
+    fun onRefreshAgentItemsEvent(event: AgentsRefreshEvent) {
         // Both author lists are reloaded with isRefresh true, so their current items are replaced
         // instead of merged.
         FeatureUiUtils.logFeatureError(

@@ -2,7 +2,7 @@ package app.create
 
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
 import org.greenrobot.eventbus.EventBus
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
  * 2. 调用仓库保存场景
  * 3. 设置加载状态为Loading
  * 4. 处理API响应结果并更新状态
- * 5. 成功时发布ScenarioSavedEvent事件
+ * 5. 成功时发布AgentsRefreshEvent事件
  */
 private suspend fun BaseCreateScenarioViewModel.saveScenario() {
     // Every state written below copies this one snapshot, so edits made while the save runs are
@@ -53,7 +53,7 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
             when (it) {
                 is ApiSuccess<*> -> {
                     // Listeners get the event before the state turns Success.
-                    EventBus.getDefault().post(ScenarioSavedEvent())
+                    EventBus.getDefault().post(AgentsRefreshEvent())
                     snapshotState.value = currentState.copy(
                         stateType = LoadState.Success
                     )

@@ -47,10 +47,10 @@ import app.explore.detail.UnfollowUserViewEvent
 import app.input.PersonaListLoadEvent
 import app.input.PersonaListViewModel
 import app.input.model.PersonaItem
-import app.logging.create.CreateLog
-import app.logging.explore.ExploreLog
-import app.logging.library.LibraryLog
-import app.logging.play.PlayLog
+import logging.AppLogger as CreateLog
+import logging.AppLogger as ExploreLog
+import logging.AppLogger as LibraryLog
+import logging.AppLogger as PlayLog
 import app.network.CallFailure
 import app.network.CallResult
 import app.network.CallSuccess

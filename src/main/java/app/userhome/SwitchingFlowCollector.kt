@@ -24,7 +24,7 @@ import app.chat2.HttpErrorResult
 import app.chat2.SuccessResult
 import app.chat3.ProvideGameSaveUseCase
 import app.feature.ui.FeatureUiUtils
-import app.logging.LogUtils
+import logging.AppLogger as LogUtils
 import app.profile.vm.DeleteGoldCardEvent
 import app.profile.vm.GoldCardsRequest
 import app.profile.vm.ProfileViewModelImpl

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create.vm.character.CreateCharacterDraftUiState
 import app.client.UserCacheKey
 import app.di.SettingsFlows
 import app.display.CreateCharacterSnapshotVo
-import app.util.LogUtils
+import logging.AppLogger as LogUtils
 
 class LoadCreateCharacterRecordLambda(private val viewModel: CreateCharacterViewModelImpl) {
     operator fun invoke() {

@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import app.display.CreateCharacterSnapshotVo
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
@@ -21,7 +21,7 @@ class PostCharacterResultCollector(
                 viewModel.repository.saveCreateCharacterRecord(
                     bytes = null
                 )
-                EventBus.getDefault().post(ScenarioSavedEvent())
+                EventBus.getDefault().post(AgentsRefreshEvent())
                 // Success takes its id from the posted snapshot, not from the response.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     stateType = LoadState.Success,

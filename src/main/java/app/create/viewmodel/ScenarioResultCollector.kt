@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.AccessLevel
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
 import app.chat.state.LoadState
 
@@ -34,7 +34,7 @@ class ScenarioResultCollector(
                 )
                 // Order on success: analytics, released flag, saved event, then the Success state.
                 viewModel.released = true
-                EventBus.getDefault().post(ScenarioSavedEvent())
+                EventBus.getDefault().post(AgentsRefreshEvent())
                 viewModel.scenarioSnapshotState.value =
                     viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Success)
             }

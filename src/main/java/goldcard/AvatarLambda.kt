@@ -1,0 +1,6 @@
+package goldcard
+
+import app.event.UiEvent
+
+/** Resets the creation-flow states (sent from onCleared). */
+object AvatarLambda : UiEvent()
