@@ -50,7 +50,7 @@ internal class AccessLevelResultCollector(
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
-                            errorMessage = ""
+                            errMsg = ""
                         )
                         val publicState = viewModel.authorPublicAgentsState
                         // Items are matched by itemId, not by whole-message equality; indexOfFirst
@@ -108,7 +108,7 @@ internal class AccessLevelResultCollector(
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
                             stateType = LoadState.Error,
-                            errorMessage = error.message ?: ""
+                            errMsg = error.message ?: ""
                         )
                     }
                 }
@@ -122,7 +122,7 @@ internal class AccessLevelResultCollector(
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
-                            errorMessage = ""
+                            errMsg = ""
                         )
                         FeatureUiUtils.logFeatureError(
                             kind = 14,
@@ -174,7 +174,7 @@ internal class AccessLevelResultCollector(
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
                             stateType = LoadState.Error,
-                            errorMessage = error.message ?: ""
+                            errMsg = error.message ?: ""
                         )
                     }
                 }

@@ -33,7 +33,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
-                            error = "",
+                            errMsg = "",
                         )
                         // Update local data on success
                         val disableComment = state.disableComment
@@ -79,7 +79,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Error,
-                            error = error.message ?: "",
+                            errMsg = error.message ?: "",
                         )
                     }
                 }
@@ -91,7 +91,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
-                            error = "",
+                            errMsg = "",
                         )
                         // Update local data on success
                         val disableComment = state.disableComment
@@ -129,7 +129,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Error,
-                            error = error.message ?: "",
+                            errMsg = error.message ?: "",
                         )
                     }
                 }
@@ -143,7 +143,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
-                            error = "",
+                            errMsg = "",
                         )
                         // Update local data on success
                         val disableComment = state.disableComment
@@ -181,7 +181,7 @@ internal class CommentStateCollector(
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Error,
-                            error = error.message ?: "",
+                            errMsg = error.message ?: "",
                         )
                     }
                 }

@@ -420,7 +420,7 @@ class LibraryViewModelImpl(
             // level applied.
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
 
@@ -512,7 +512,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                 stateType = LoadState.Error, 
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = agentItem
             )
         }
@@ -535,7 +535,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
                 stateType = LoadState.Error,
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = agentItem
             )
         }
@@ -659,7 +659,7 @@ class LibraryViewModelImpl(
             // neither list holds the item.
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
 

@@ -27,7 +27,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
-                    errorMessage = "",
+                    errMsg = "",
                     currentItemId = state.agentItem.itemId
                 )
             }
@@ -36,7 +36,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 // outcomes so the result can be tied to its item.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                     currentItemId = state.agentItem.itemId
                 )
             }

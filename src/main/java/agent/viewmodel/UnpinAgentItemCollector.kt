@@ -25,7 +25,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
-                    errorMessage = "",
+                    errMsg = "",
                     currentItemId = state.agentItem.itemId
                 )
             }
@@ -34,7 +34,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 // The item id is recorded either way.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                     currentItemId = state.agentItem.itemId
                 )
             }

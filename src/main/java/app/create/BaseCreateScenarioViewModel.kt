@@ -733,23 +733,23 @@ abstract class BaseCreateScenarioViewModel(
       // Fields are checked in a fixed order and only the first failing one is reported. Name,
       // recommendation and overview use DefaultPlaceholder; the other texts use QuotePlaceholder.
       if (scenarioSnapshotState.value.name.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidNameField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidNameField)
       } else if (scenarioSnapshotState.value.description.hasPlaceholder(QuotePlaceholder)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(
-            invalidField = InvalidDescriptionField
+            invalidType = InvalidDescriptionField
          )
       } else if (scenarioSnapshotState.value.greeting.hasPlaceholder(QuotePlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidGreetingField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidGreetingField)
       } else if (scenarioSnapshotState.value.authorNote.hasPlaceholder(QuotePlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidAuthorNoteField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidAuthorNoteField)
       } else if (scenarioSnapshotState.value.scenarioId == 0L) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
       } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidRecommendationField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidRecommendationField)
       } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidDisplayScenario)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
       } else {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
       }
    }
 

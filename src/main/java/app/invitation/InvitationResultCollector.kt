@@ -108,7 +108,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                     // Only the redeem branch passes the error message to the UI. The others set
                     // Error alone.
                     viewModel.redeemCodeState.value =
-                        RedeemCodeUiState(stateType = LoadState.Error, error = value.cause.message)
+                        RedeemCodeUiState(stateType = LoadState.Error, errorMessage = value.cause.message)
                 } else if (value is ApiSuccess<*>) {
                     // Success has no payload, so the error field goes back to its default.
                     viewModel.redeemCodeState.value = RedeemCodeUiState(stateType = LoadState.Success)

@@ -351,7 +351,7 @@ class ResponseCollector(
                     val e = value.throwable
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onFollowUserError]", e)
                     // A failure with no message reports an empty error string.
-                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             6 -> {
@@ -363,7 +363,7 @@ class ResponseCollector(
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onUnfollowUserError]", e)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             7 -> {
@@ -379,7 +379,7 @@ class ResponseCollector(
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[SearchViewModelImpl][onFollowUserError]", e)
-                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             8 -> {
@@ -394,7 +394,7 @@ class ResponseCollector(
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[SearchViewModelImpl][onUnfollowUserError]", e)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             9 -> {
@@ -477,7 +477,7 @@ class ResponseCollector(
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
                         stateType = LoadState.Success,
-                        error = ""
+                        errMsg = ""
                     )
                     // A successful collect change removes the first matching item from the
                     // collection list. When the item is not listed, the list is left unchanged.
@@ -492,7 +492,7 @@ class ResponseCollector(
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
                         stateType = LoadState.Error,
-                        error = e.message ?: ""
+                        errMsg = e.message ?: ""
                     )
                 }
             }

@@ -170,7 +170,7 @@ internal class SwitchingFlowCollector(
                         // that case.
                         state.value = UnfollowUserUiState(
                             showState = LoadState.Error,
-                            errorMessage = error.message ?: "",
+                            errMsg = error.message ?: "",
                         )
                     }
                 }
@@ -227,7 +227,7 @@ internal class SwitchingFlowCollector(
                         viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Success)
                     }
                     is ApiFailure<*> -> {
-                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errorMessage = result.cause.message.orEmpty())
+                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errMsg = result.cause.message.orEmpty())
                         // The request is only read on failure, where its agentId goes into the log
                         // message.
                         val viewEvent = payload as DeleteAgentViewEvent

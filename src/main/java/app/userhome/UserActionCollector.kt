@@ -70,7 +70,7 @@ class UserActionCollector(
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onBlockUserError]", error)
                 // A missing error body gives an empty message, never null.
                 viewModel.blockUserState.value =
-                    BlockUserUiState(LoadState.Error, message = value.body?.message ?: "")
+                    BlockUserUiState(LoadState.Error, errMsg = value.body?.message ?: "")
             }
         }
     }
@@ -112,7 +112,7 @@ class UserActionCollector(
                 viewModel.reportUserState.value =
                     ReportUserUiState(
                         stateType = LoadState.Error,
-                        message = apiError.message ?: "",
+                        errMsg = apiError.message ?: "",
                     )
             }
         }
@@ -140,7 +140,7 @@ class UserActionCollector(
                 val error = value.error
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onUnblockUserError]", error)
                 viewModel.unblockUserState.value =
-                    UnblockUserUiState(LoadState.Error, message = value.body?.message ?: "")
+                    UnblockUserUiState(LoadState.Error, errMsg = value.body?.message ?: "")
             }
         }
     }

@@ -308,7 +308,7 @@ class UserHomePageViewModel(
                     is EvoResult.Failure -> {
                         unfollowUserState.value = unfollowUserState.value.copy(
                             success = false,
-                            error = result.errorMessage
+                            errMsg = result.errorMessage
                         )
                         // The failure is also broadcast app-wide. A null message becomes an empty
                         // string so the event always carries text.
@@ -322,7 +322,7 @@ class UserHomePageViewModel(
                     is EvoResult.Success -> {
                         unfollowUserState.value = unfollowUserState.value.copy(
                             success = true,
-                            error = null,
+                            errMsg = null,
                         )
                         // refreshCount only ever grows, and each increment is a change that
                         // fullUserInfoState observers can react to.
@@ -343,7 +343,7 @@ class UserHomePageViewModel(
                     is EvoResult.Failure -> {
                         followUserState.value = followUserState.value.copy(
                             success = false,
-                            error = result.errorMessage,
+                            errMsg = result.errorMessage,
                         )
                         appEventNotify(
                             Event.FollowUserError(
@@ -355,7 +355,7 @@ class UserHomePageViewModel(
                     is EvoResult.Success -> {
                         followUserState.value = followUserState.value.copy(
                             success = true,
-                            error = null,
+                            errMsg = null,
                         )
                         fullUserInfoState.value = fullUserInfoState.value.copy(
                             refreshCount = fullUserInfoState.value.refreshCount + 1

@@ -11,7 +11,7 @@ class PostCharacterLoadingAction(
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
             result = LoadState.Loading,
             success = false,
-            message = "",
+            errMsg = "",
         )
     }
 }

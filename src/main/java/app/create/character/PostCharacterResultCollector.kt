@@ -26,7 +26,7 @@ class PostCharacterResultCollector(
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     stateType = LoadState.Success,
                     id = snapshot.id,
-                    error = "",
+                    errMsg = "",
                 )
             }
 
@@ -36,7 +36,7 @@ class PostCharacterResultCollector(
                 // The id is left unchanged on failure; a null message becomes an empty string.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     stateType = LoadState.Error,
-                    error = throwable.message ?: "",
+                    errMsg = throwable.message ?: "",
                 )
             }
         }

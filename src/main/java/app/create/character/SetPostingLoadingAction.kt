@@ -11,7 +11,7 @@ class SetPostingLoadingAction(
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
             stateType = LoadState.Loading,
             isPosted = false,
-            error = "",
+            errMsg = "",
         )
     }
 }

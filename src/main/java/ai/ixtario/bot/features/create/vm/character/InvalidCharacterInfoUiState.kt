@@ -3,12 +3,12 @@ package ai.ixtario.bot.features.create.vm.character
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import app.display.InvalidCharacterType
-import app.display.InvalidCharacterTypes
+import app.display.DefaultInvalidCharacterType
 
 /**
  * Not a data class, so no copy() is generated; changes need a new instance.
  */
 class InvalidCharacterInfoUiState(
     val stateType: LoadState = LoadState.Idle,
-    val invalidType: InvalidCharacterType = InvalidCharacterTypes.Default,
+    val invalidType: InvalidCharacterType = DefaultInvalidCharacterType,
 ) : UiState<InvalidCharacterType>(stateType, invalidType)
