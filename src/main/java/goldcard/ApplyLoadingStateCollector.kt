@@ -13,7 +13,7 @@ internal fun applyLoadingStateCollector(
 ) {
     if (!params.isSilence) {
         viewModel.authorGoldCardListsState.value =
-            viewModel.authorGoldCardListsState.value.copy(loadingState = LoadState.Loading)
+            viewModel.authorGoldCardListsState.value.copy(stateType = LoadState.Loading)
     }
     // Reads the state again, so a Loading set just above is kept; silent requests skip Loading but
     // still update both refresh flags.

@@ -75,7 +75,7 @@ internal class CreateGoldStateCollector(
                     // The job id is written to state before checkGenImagesProgress is called.
                     viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Success,
-                        jobId = response.jobIdStr
+                        jobIdStr = response.jobIdStr
                     )
                     // A progress check starts only after a successful request; an error starts
                     // none.

@@ -7,5 +7,5 @@ import app.chat.state.LoadState
  */
 internal fun CreateGoldCardViewModelImpl.loadGenConfigLoadingCollector() {
     // Only loadingState changes; the copy keeps every other config field.
-    genGoldCardConfigState.value = genGoldCardConfigState.value.copy(loadingState = LoadState.Loading)
+    genGoldCardConfigState.value = genGoldCardConfigState.value.copy(stateType = LoadState.Loading)
 }

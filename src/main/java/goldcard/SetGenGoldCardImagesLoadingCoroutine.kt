@@ -10,6 +10,6 @@ internal suspend fun SetGenGoldCardImagesLoadingCoroutine(viewModel: CreateGoldC
     viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
         LoadState.Loading,
         processingInfo = ProcessingInfo.getDefaultInstance(),
-        jobId = ""
+        jobIdStr = ""
     )
 }

@@ -23,8 +23,8 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
                         val response = result.message as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                             stateType = LoadState.Success,
-                            creationGoldCardCreditCost = response.createGenCardCredits,
-                            creationRemainingCredits = response.userTotalCredits
+                            genCardCredits = response.createGenCardCredits,
+                            userCurrentCredits = response.userTotalCredits
                         )
                     }
                     is ApiFailure<*> -> {

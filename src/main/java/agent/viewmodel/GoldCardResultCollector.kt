@@ -27,8 +27,8 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         val response = result.message as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                             stateType = LoadState.Success,
-                            creationGoldCardCreditCost = response.createGenCardCredits,
-                            creationRemainingCredits = response.userTotalCredits
+                            genCardCredits = response.createGenCardCredits,
+                            userCurrentCredits = response.userTotalCredits
                         )
                     }
                     is ApiFailure<*> -> {

@@ -163,7 +163,7 @@ class LibraryViewModelImpl(
             authorPublicAgentsState.value = authorPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = repositoryAgentItems.nextPageToken.isEmpty()
             )
         } else if (releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {
             // 处理非公开代理数据
@@ -180,7 +180,7 @@ class LibraryViewModelImpl(
             authorNonPublicAgentsState.value = authorNonPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = repositoryAgentItems.nextPageToken.isEmpty()
             )
         }
     }
@@ -222,7 +222,7 @@ class LibraryViewModelImpl(
         authorCollectAgentsState.value = authorCollectAgentsState.value.copy(
             stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
             items = items,
-            isLastPage = response.nextPageToken.isEmpty()
+            noMore = response.nextPageToken.isEmpty()
         )
     }
 
@@ -552,7 +552,7 @@ class LibraryViewModelImpl(
             val agentItem = event.agentItem
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
             // 在公开代理列表中查找目标代理项目
@@ -599,7 +599,7 @@ class LibraryViewModelImpl(
             )
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
                 stateType = LoadState.Error, 
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = event.agentItem
             )
         }
@@ -617,7 +617,7 @@ class LibraryViewModelImpl(
             // URL.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
                 stateType = LoadState.Success, 
-                shareUrl = response.shareUrl
+                url = response.shareUrl
             )
         }
 
@@ -641,7 +641,7 @@ class LibraryViewModelImpl(
             // state.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
                 stateType = LoadState.Error, 
-                shareUrl = ""
+                url = ""
             )
         }
 

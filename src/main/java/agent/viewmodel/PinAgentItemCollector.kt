@@ -28,7 +28,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
                     errMsg = "",
-                    currentItemId = state.agentItem.itemId
+                    agentItemId = state.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -37,7 +37,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
                     errMsg = result.cause.message ?: "",
-                    currentItemId = state.agentItem.itemId
+                    agentItemId = state.agentItem.itemId
                 )
             }
         }

@@ -24,7 +24,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     val share = result.message
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
                         current = LoadState.Success,
-                        shareUrl = share.shareUrl
+                        url = share.shareUrl
                     )
                 }
                     is ApiFailure<*> -> {
@@ -36,7 +36,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     // to the Error status.
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
                         current = LoadState.Error,
-                        shareUrl = ""
+                        url = ""
                     )
                 }
                 }

@@ -26,7 +26,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
                     errMsg = "",
-                    currentItemId = state.agentItem.itemId
+                    agentItemId = state.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -35,7 +35,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
                     errMsg = result.cause.message ?: "",
-                    currentItemId = state.agentItem.itemId
+                    agentItemId = state.agentItem.itemId
                 )
             }
         }

@@ -176,8 +176,8 @@ abstract class BaseCreateScenarioViewModel(
          scenarioId = if (keepScenarioId) scenario.id else 0L,
          recommendation = scenario.recommendedTextVar.ifEmpty { scenario.recommendedText },
          backgroundOverview = scenario.greetingVar.scenario.ifEmpty { scenario.greeting.scenario },
-         backgroundMusic = scenario.backgroundMusic,
-         isGolden = scenario.isGolden,
+         bgm = scenario.backgroundMusic,
+         isGold = scenario.isGolden,
          coverUrl = scenario.coverUrl,
       )
       // The image list is reset to the scenario's own background. Images listed or generated
@@ -334,7 +334,7 @@ abstract class BaseCreateScenarioViewModel(
          is UploadOriginalImageViewEvent -> {
             // A null image clears the stored original image URL and does not upload anything.
             if (event.image == null) {
-               scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = "")
+               scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = "")
             } else {
                viewModelScope.launch(defaultDispatcher) {
                   uploadOriginalImage(event)
@@ -343,7 +343,7 @@ abstract class BaseCreateScenarioViewModel(
          }
 
          is UpdateScenarioBackgroundAppearanceViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(appearance = event.appearance)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundAppearance = event.appearance)
          }
 
          is ContinueNSFWScenarioViewEvent -> {
@@ -381,7 +381,7 @@ abstract class BaseCreateScenarioViewModel(
          }
 
          is SelectScenarioBgmViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundMusic = event.bgm)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(bgm = event.bgm)
          }
 
          is LoadUserRightsViewEvent -> {
@@ -589,7 +589,7 @@ abstract class BaseCreateScenarioViewModel(
       runCatching {
          cloudStorageRepository.uploadImage(image)
       }.onSuccess {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = it)
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = it)
       }.onFailure {
          AppLogger.log(2, "[BaseCreateScenarioViewModel][uploadOriginalImage]", it)
       }

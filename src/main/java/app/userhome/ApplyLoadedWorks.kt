@@ -17,7 +17,7 @@ class ApplyLoadedWorks(
             stateType = LoadState.Loading,
             sortType = params.sortType,
             isRefresh = params.isRefresh,
-            errorMessage = ""
+            errMsg = ""
         )
     }
 }

@@ -33,7 +33,7 @@ class LoadCountsCollector(
             .collect(
                 UserActionCollector(
                     viewModel = viewModel,
-                    envelopeType = 3
+                    kind = 3
                 )
             )
     }

@@ -33,8 +33,8 @@ class LoadDetailsCollector(
             .collect(
                 SwitchingFlowCollector(
                     3,
-                    viewModel = viewModel,
-                    event = event
+                    owner = viewModel,
+                    payload = event
                 )
             )
     }

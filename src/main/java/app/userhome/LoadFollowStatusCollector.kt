@@ -33,7 +33,7 @@ class LoadFollowStatusCollector(
             .collect(
                 UserActionCollector(
                     viewModel = viewModel,
-                    envelopeType = 2
+                    kind = 2
                 )
             )
     }

@@ -26,7 +26,7 @@ class LoadPagedWorksCollector(
         ).collect(
             UserActionCollector(
                 viewModel = viewModel,
-                envelopeType = 1
+                kind = 1
             )
         )
     }

@@ -33,8 +33,8 @@ class LoadStatsCollector(
             .collect(
                 SwitchingFlowCollector(
                     2,
-                    viewModel = viewModel,
-                    event = event
+                    owner = viewModel,
+                    payload = event
                 )
             )
     }

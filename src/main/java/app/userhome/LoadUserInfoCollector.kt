@@ -24,8 +24,8 @@ class LoadUserInfoCollector(
             .collect(
                 SwitchingFlowCollector(
                     1,
-                    viewModel = viewModel,
-                    event = event
+                    owner = viewModel,
+                    payload = event
                 )
             )
     }

@@ -32,8 +32,8 @@ class LoadWorksCollector(
             ).collect(
             SwitchingFlowCollector(
                 0,
-                viewModel = viewModel,
-                event = event
+                owner = viewModel,
+                payload = event
             )
         )
     }

@@ -119,7 +119,7 @@ internal class SwitchingFlowCollector(
                         viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
                         val state = viewModel.shareUserHomePageState
                         state.value = ShareUserHomePageUiState(
-                            showState = LoadState.Success,
+                            stateType = LoadState.Success,
                             shareUrl = response.shareUrl,
                         )
                     }
@@ -128,7 +128,7 @@ internal class SwitchingFlowCollector(
                         LogUtils.log(2, "[UserHomePageViewModelImpl][onShareHomePageError]", error)
                         val state = viewModel.shareUserHomePageState
                         state.value = ShareUserHomePageUiState(
-                            showState = LoadState.Error,
+                            stateType = LoadState.Error,
                             shareError = error.message ?: "",
                         )
                     }
@@ -159,7 +159,7 @@ internal class SwitchingFlowCollector(
                         // patched.
                         val state = viewModel.unfollowUserState
                         state.value = UnfollowUserUiState(
-                            showState = LoadState.Success,
+                            stateType = LoadState.Success,
                         )
                     }
                     is HttpErrorResult -> {
@@ -169,7 +169,7 @@ internal class SwitchingFlowCollector(
                         // The error message may be null, so the UI receives an empty string in
                         // that case.
                         state.value = UnfollowUserUiState(
-                            showState = LoadState.Error,
+                            stateType = LoadState.Error,
                             errMsg = error.message ?: "",
                         )
                     }
@@ -224,10 +224,10 @@ internal class SwitchingFlowCollector(
                     is ApiSuccess<*> -> {
                         // A new DeleteAgentState replaces the whole state, which drops any earlier
                         // error message.
-                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Success)
+                        viewModel.deleteAgentState.value = DeleteAgentState(stateType = LoadState.Success)
                     }
                     is ApiFailure<*> -> {
-                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errMsg = result.cause.message.orEmpty())
+                        viewModel.deleteAgentState.value = DeleteAgentState(stateType = LoadState.Error, errMsg = result.cause.message.orEmpty())
                         // The request is only read on failure, where its agentId goes into the log
                         // message.
                         val viewEvent = payload as DeleteAgentViewEvent
@@ -318,7 +318,7 @@ internal class SwitchingFlowCollector(
                         FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.cause)
                         // Cards already loaded are kept. Only showState records the error.
                         viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
-                            showState = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                 }

@@ -63,7 +63,7 @@ class UserActionCollector(
                 EventBus.getDefault().post(UserBlockedEvent())
                 viewModel.refresh()
                 // The works list is emptied after a block. Unblock reloads it instead.
-                viewModel.userWorksState.value = viewModel.userWorksState.value.copy(works = listOf())
+                viewModel.userWorksState.value = viewModel.userWorksState.value.copy(agentItems = listOf())
             }
             is HttpErrorResult -> {
                 val error = value.error

@@ -290,7 +290,7 @@ class UserHomePageViewModel(
                         )
                     is EvoResult.Success -> {
                         userWorksState.value = userWorksState.value.copy(
-                            works = worksPager.data,
+                            agentItems = worksPager.data,
                         )
                     }
                 }

@@ -48,7 +48,7 @@ class WorksResultCollector(
                 viewModel.userWorksState.value = viewModel.userWorksState.value.copy(
                     stateType = LoadState.Error,
                     sortType = sortType,
-                    errorMessage = exception.c ?: ""
+                    errMsg = exception.c ?: ""
                 )
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onGetUserWorksError]", exception)
             }

@@ -9,6 +9,6 @@ class ScenarioLoadingLambda(
     override suspend fun invoke(collector: FlowCollector<*>) {
         // Clears the old error so a retry does not keep showing it.
         viewModel.scenarioSnapshotState.value =
-            viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Loading, errorMessage = "")
+            viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Loading, errMsg = "")
     }
 }

@@ -43,7 +43,7 @@ class ScenarioResultCollector(
                 viewModel.scenarioSnapshotState.value =
                     viewModel.scenarioSnapshotState.value.copy(
                         stateType = LoadState.Error,
-                        errorMessage = value.cause.message ?: "",
+                        errMsg = value.cause.message ?: "",
                     )
             }
         }
