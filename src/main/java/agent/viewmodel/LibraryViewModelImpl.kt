@@ -16,7 +16,7 @@ import ai.ixtario.bot.features.library.vm.UpdateAgentPinState
 
 import app.chat.event.LoginEvent
 import app.chat.event.LogoutEvent
-import app.chat.event.ScenarioSavedEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import app.chat2.UserAgentItemsDataSource
 import app.feature.ui.FeatureUiUtils
@@ -60,7 +60,7 @@ class LibraryViewModelImpl(
 ): ViewModel(), LibraryViewModel {
 
     /** 协程调度器 */
-    private val dispatcher: CoroutineDispatcher = defaultDispatcher
+    val dispatcher: CoroutineDispatcher = defaultDispatcher
     /** 作者公开代理状态 */
     @JvmField val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
     /** 作者非公开代理状态 */
@@ -76,7 +76,7 @@ class LibraryViewModelImpl(
     /** 分页大小 */
     private val pageSize = 20
     /** 作者收藏代理状态 */
-    private val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
+    val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
     /** 更新评论状态 */
     @JvmField val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
     /** 更新收藏状态 */
@@ -163,7 +163,7 @@ class LibraryViewModelImpl(
             authorPublicAgentsState.value = authorPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = repositoryAgentItems.nextPageToken.isEmpty()
             )
         } else if (releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {
             // 处理非公开代理数据
@@ -180,7 +180,7 @@ class LibraryViewModelImpl(
             authorNonPublicAgentsState.value = authorNonPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = repositoryAgentItems.nextPageToken.isEmpty()
             )
         }
     }
@@ -222,7 +222,7 @@ class LibraryViewModelImpl(
         authorCollectAgentsState.value = authorCollectAgentsState.value.copy(
             stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
             items = items,
-            isLastPage = response.nextPageToken.isEmpty()
+            noMore = response.nextPageToken.isEmpty()
         )
     }
 
@@ -380,7 +380,7 @@ class LibraryViewModelImpl(
      * 当代理项目更新时重新获取代理列表
      */
     @Subscribe
-    fun onRefreshAgentItemsEvent(event: ScenarioSavedEvent) {
+    fun onRefreshAgentItemsEvent(event: AgentsRefreshEvent) {
         // Both author lists are reloaded with isRefresh true, so their current items are replaced
         // instead of merged.
         FeatureUiUtils.logFeatureError(
@@ -420,7 +420,7 @@ class LibraryViewModelImpl(
             // level applied.
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
 
@@ -512,7 +512,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                 stateType = LoadState.Error, 
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = agentItem
             )
         }
@@ -535,7 +535,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
                 stateType = LoadState.Error,
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = agentItem
             )
         }
@@ -552,7 +552,7 @@ class LibraryViewModelImpl(
             val agentItem = event.agentItem
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
             // 在公开代理列表中查找目标代理项目
@@ -599,7 +599,7 @@ class LibraryViewModelImpl(
             )
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
                 stateType = LoadState.Error, 
-                message = error.c ?: "",
+                errMsg = error.c ?: "",
                 agentItem = event.agentItem
             )
         }
@@ -617,7 +617,7 @@ class LibraryViewModelImpl(
             // URL.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
                 stateType = LoadState.Success, 
-                shareUrl = response.shareUrl
+                url = response.shareUrl
             )
         }
 
@@ -641,7 +641,7 @@ class LibraryViewModelImpl(
             // state.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
                 stateType = LoadState.Error, 
-                shareUrl = ""
+                url = ""
             )
         }
 
@@ -659,7 +659,7 @@ class LibraryViewModelImpl(
             // neither list holds the item.
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
                 stateType = LoadState.Success,
-                message = "",
+                errMsg = "",
                 agentItem = agentItem
             )
 
@@ -681,7 +681,7 @@ class LibraryViewModelImpl(
                 val targetItem = viewModel.authorPublicAgentsState.value.items[publicIndex]
                 //更新代理评论状态
                 val updatedAgentItem = when (targetItem.itemType) {
-                    AgentItem.Enum.GAME -> {
+                    AgentItem.Enum.GAME_SCENE -> {
                         val game = Game.newBuilder(targetItem.game).setEnableAgentComment(targetCommentState).build()
                         AgentItem.newBuilder(targetItem).setGame(game).build()
                     }
@@ -708,7 +708,7 @@ class LibraryViewModelImpl(
                 val targetItem = viewModel.authorNonPublicAgentsState.value.items[nonPublicIndex]
                 //更新代理评论状态
                 val updatedAgentItem = when (targetItem.itemType) {
-                    AgentItem.Enum.GAME -> {
+                    AgentItem.Enum.GAME_SCENE -> {
                         val game = Game.newBuilder(targetItem.game).setEnableAgentComment(targetCommentState).build()
                         AgentItem.newBuilder(targetItem).setGame(game).build()
                     }

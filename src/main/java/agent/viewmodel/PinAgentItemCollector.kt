@@ -27,8 +27,8 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
-                    errorMessage = "",
-                    currentItemId = state.agentItem.itemId
+                    errMsg = "",
+                    agentItemId = state.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -36,8 +36,8 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 // outcomes so the result can be tied to its item.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
-                    currentItemId = state.agentItem.itemId
+                    errMsg = result.cause.message ?: "",
+                    agentItemId = state.agentItem.itemId
                 )
             }
         }

@@ -25,8 +25,8 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Success,
-                    errorMessage = "",
-                    currentItemId = state.agentItem.itemId
+                    errMsg = "",
+                    agentItemId = state.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -34,8 +34,8 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 // The item id is recorded either way.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     current = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
-                    currentItemId = state.agentItem.itemId
+                    errMsg = result.cause.message ?: "",
+                    agentItemId = state.agentItem.itemId
                 )
             }
         }

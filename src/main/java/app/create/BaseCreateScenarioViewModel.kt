@@ -74,31 +74,31 @@ abstract class BaseCreateScenarioViewModel(
    override fun getRolePlayingType(): RolePlayingType.Enum =
       RolePlayingType.Enum.SINGLE_AGENT
 
-   protected open fun getDefaultBackgroundImage(): MediaFile? = null
+   open fun getDefaultBackgroundImage(): MediaFile? = null
 
-   protected open fun getDefaultScenarioId(): Long = 0L
+   open fun getDefaultScenarioId(): Long = 0L
 
-   protected open fun getExtraBackgroundFiles(): List<MediaFile> {
+   open fun getExtraBackgroundFiles(): List<MediaFile> {
       return emptyList()
    }
 
-   protected val myCharactersState = MutableStateFlow(MyCharactersUiState())
+   val myCharactersState = MutableStateFlow(MyCharactersUiState())
 
-   protected val hotCharactersState = MutableStateFlow(HotCharactersUiState())
+   val hotCharactersState = MutableStateFlow(HotCharactersUiState())
 
-   protected val availableModelsState = MutableStateFlow(ScenarioAvailableModelsUiState())
+   val availableModelsState = MutableStateFlow(ScenarioAvailableModelsUiState())
 
-   protected val userRightsState = MutableStateFlow(UserRightsState())
+   val userRightsState = MutableStateFlow(UserRightsState())
 
    protected val enhanceScenarioInfoState = MutableStateFlow(EnhanceScenarioInfoUiState())
 
-   protected val uploadOriginalImageState = MutableStateFlow(UploadOriginalImageUiState())
+   val uploadOriginalImageState = MutableStateFlow(UploadOriginalImageUiState())
 
-   protected val searchedCharactersState = MutableStateFlow(SearchedCharactersUiState())
+   val searchedCharactersState = MutableStateFlow(SearchedCharactersUiState())
 
    protected val hideBackgroundPanelState = MutableStateFlow(HideChooseScenarioBackgroundPanelUiState())
 
-   protected val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
+   val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
 
    /**
     * Written by coroutines on defaultDispatcher and read in dispatch.
@@ -110,12 +110,12 @@ abstract class BaseCreateScenarioViewModel(
 
    protected val invalidScenarioInfoState = MutableStateFlow(InvalidScenarioInfoUiState())
 
-   protected val scenarioBgmListState = MutableStateFlow(ScenarioBgmListUiState())
+   val scenarioBgmListState = MutableStateFlow(ScenarioBgmListUiState())
 
    protected val playingScenarioBgmState = MutableStateFlow(PlayingScenarioBgmUiState())
 
    // ids of background generation jobs the user cancelled
-   private val cancelledGenJobIds = arrayListOf<Long>()
+   val cancelledGenJobIds = arrayListOf<Long>()
 
    /**
     * Latest token-size job per field, used to supersede older requests.
@@ -176,8 +176,8 @@ abstract class BaseCreateScenarioViewModel(
          scenarioId = if (keepScenarioId) scenario.id else 0L,
          recommendation = scenario.recommendedTextVar.ifEmpty { scenario.recommendedText },
          backgroundOverview = scenario.greetingVar.scenario.ifEmpty { scenario.greeting.scenario },
-         backgroundMusic = scenario.backgroundMusic,
-         isGolden = scenario.isGolden,
+         bgm = scenario.backgroundMusic,
+         isGold = scenario.isGolden,
          coverUrl = scenario.coverUrl,
       )
       // The image list is reset to the scenario's own background. Images listed or generated
@@ -334,7 +334,7 @@ abstract class BaseCreateScenarioViewModel(
          is UploadOriginalImageViewEvent -> {
             // A null image clears the stored original image URL and does not upload anything.
             if (event.image == null) {
-               scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = "")
+               scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = "")
             } else {
                viewModelScope.launch(defaultDispatcher) {
                   uploadOriginalImage(event)
@@ -343,7 +343,7 @@ abstract class BaseCreateScenarioViewModel(
          }
 
          is UpdateScenarioBackgroundAppearanceViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(appearance = event.appearance)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundAppearance = event.appearance)
          }
 
          is ContinueNSFWScenarioViewEvent -> {
@@ -381,7 +381,7 @@ abstract class BaseCreateScenarioViewModel(
          }
 
          is SelectScenarioBgmViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundMusic = event.bgm)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(bgm = event.bgm)
          }
 
          is LoadUserRightsViewEvent -> {
@@ -589,7 +589,7 @@ abstract class BaseCreateScenarioViewModel(
       runCatching {
          cloudStorageRepository.uploadImage(image)
       }.onSuccess {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = it)
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = it)
       }.onFailure {
          AppLogger.log(2, "[BaseCreateScenarioViewModel][uploadOriginalImage]", it)
       }
@@ -669,7 +669,7 @@ abstract class BaseCreateScenarioViewModel(
       }
    }
 
-   private fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
+   fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
       AppLogger.log(2, "[BaseCreateScenarioViewModel][onGenBackgroundImagesError]", t)
       // jobId is cleared and useOriginal is kept from the failed request. The existing files stay.
       backgroundImagesState.value = backgroundImagesState.value.copy(
@@ -733,23 +733,23 @@ abstract class BaseCreateScenarioViewModel(
       // Fields are checked in a fixed order and only the first failing one is reported. Name,
       // recommendation and overview use DefaultPlaceholder; the other texts use QuotePlaceholder.
       if (scenarioSnapshotState.value.name.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidNameField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidNameField)
       } else if (scenarioSnapshotState.value.description.hasPlaceholder(QuotePlaceholder)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(
-            invalidField = InvalidDescriptionField
+            invalidType = InvalidDescriptionField
          )
       } else if (scenarioSnapshotState.value.greeting.hasPlaceholder(QuotePlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidGreetingField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidGreetingField)
       } else if (scenarioSnapshotState.value.authorNote.hasPlaceholder(QuotePlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidAuthorNoteField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidAuthorNoteField)
       } else if (scenarioSnapshotState.value.scenarioId == 0L) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
       } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidRecommendationField)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidRecommendationField)
       } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(DefaultPlaceholder)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidDisplayScenario)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
       } else {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
       }
    }
 

@@ -63,14 +63,14 @@ class UserActionCollector(
                 EventBus.getDefault().post(UserBlockedEvent())
                 viewModel.refresh()
                 // The works list is emptied after a block. Unblock reloads it instead.
-                viewModel.userWorksState.value = viewModel.userWorksState.value.copy(works = listOf())
+                viewModel.userWorksState.value = viewModel.userWorksState.value.copy(agentItems = listOf())
             }
             is HttpErrorResult -> {
                 val error = value.error
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onBlockUserError]", error)
                 // A missing error body gives an empty message, never null.
                 viewModel.blockUserState.value =
-                    BlockUserUiState(LoadState.Error, message = value.body?.message ?: "")
+                    BlockUserUiState(LoadState.Error, errMsg = value.body?.message ?: "")
             }
         }
     }
@@ -112,7 +112,7 @@ class UserActionCollector(
                 viewModel.reportUserState.value =
                     ReportUserUiState(
                         stateType = LoadState.Error,
-                        message = apiError.message ?: "",
+                        errMsg = apiError.message ?: "",
                     )
             }
         }
@@ -140,7 +140,7 @@ class UserActionCollector(
                 val error = value.error
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onUnblockUserError]", error)
                 viewModel.unblockUserState.value =
-                    UnblockUserUiState(LoadState.Error, message = value.body?.message ?: "")
+                    UnblockUserUiState(LoadState.Error, errMsg = value.body?.message ?: "")
             }
         }
     }
