@@ -784,9 +784,9 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onDeletePersonaResult(value: Any?) {
         val result = value as ApiResult<*>
         val vm = target as PersonaListViewModel
-        if (result is ApiFailure<*>) {
+        if (result is ApiFailure) {
             r0_2.J("[PersonaListViewMode][deletePersona] error", result.cause, 2)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             val response = result.message as DeleteUserPersonaResponse
             r0_2.J("[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null, 14)
             val action = PersonaListAction(2)
@@ -830,7 +830,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onQuickGenScenarioResult(value: Any?) {
         val result = value as ApiResult<*>
         val vm = target as CreateTavernViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message as QuickGenScenarioResponse
             val scenario = response.scenario
             ScenarioSelection.select(vm, scenario, null, RolePlayingType.Enum.MULTI_AGENTS, false, 2)
@@ -851,7 +851,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val agent = pair.second
             snapshot.value = snapshot.value.copy(selectedAgent = agent, identityType = identityType)
             vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
-        } else if (result is ApiFailure<*>) {
+        } else if (result is ApiFailure) {
             val error = result.cause
             ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
@@ -862,12 +862,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onCollectionLoaded(value: Any?) {
         val result = value as ApiResult<*>
         val vm = target as CollectionDetailViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message as GetAgentItemCollectionResponse
             val uiState = vm.uiState
             uiState.value = uiState.value.copy(UiState.Success, response.collection, "")
             vm.applyCollection(response.collection, false)
-        } else if (result is ApiFailure<*>) {
+        } else if (result is ApiFailure) {
             val uiState = vm.uiState
             val message = result.cause.message
             uiState.value = uiState.value.copy(state = UiState.Error, errorMessage = message ?: "")
@@ -877,10 +877,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onRewardGiftClaimed(value: Any?) {
         val result = value as ApiResult<*>
         val vm = target as RewardedAdViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             ChatLog.debug("RewardedAd: Reward gift claimed successfully", 0, null, 14)
             vm.rewardClaimed.value = true
-        } else if (result is ApiFailure<*>) {
+        } else if (result is ApiFailure) {
             ChatLog.debug("RewardedAd: Failed to claim reward gift: " + result.cause.message, 6, null, 10)
         }
     }
@@ -971,7 +971,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onDefaultPersonaLoaded(value: Any?) {
         val result = value as ApiResult<*>
         val useCase = target as ProvideConversationStateUserCase
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message as GetUserPersonaResponse
             f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
                 0, null, 14)
@@ -982,7 +982,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             if (uiState.value.userPersona == null) {
                 uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
             }
-        } else if (result is ApiFailure<*>) {
+        } else if (result is ApiFailure) {
             f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
         }
     }
@@ -990,11 +990,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onGameSaveConfigLoaded(value: Any?) {
         val result = value as ApiResult<*>
         val useCase = target as ProvideGameSaveUseCase
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message as GetGameSaveConfigResponse
             val state = useCase.currentGameSave()
             useCase.updateGameSave(state.copy(uiState = UiState.Success, modelParams = response.modelParamsMap))
-        } else if (result is ApiFailure<*>) {
+        } else if (result is ApiFailure) {
             l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
             // A failed config load still marks the save as Success, with empty model params.
             useCase.updateGameSave(useCase.currentGameSave().copy(uiState = UiState.Success, modelParams = emptyMap()))
@@ -1043,11 +1043,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             1 -> {
                 val result = value as ApiResult<*>
-                if (result is ApiSuccess<*>) {
+                if (result is ApiSuccess) {
                     val hotTerms = (target as SearchViewModel).hotTerms
                     val keywordsList = (result.message as ListHotKeywordsResponse).keywordsList
                     hotTerms.value = SearchHotTermsUiState(UiState.Success, keywordsList.map { it.name })
-                } else if (result is ApiFailure<*>) {
+                } else if (result is ApiFailure) {
                     SearchLog.error(2, "[listSearchAgentHotTerms]", result.cause)
                 }
             }
@@ -1092,11 +1092,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             3 -> {
                 val result = value as ApiResult<*>
-                if (result is ApiSuccess<*>) {
+                if (result is ApiSuccess) {
                     val credits = (target as DimensionalVaultViewModel).credits
                     val gameCredit = (result.message as GetUserRightsResponse).rights.memberShipRights.gameCredit
                     credits.value = gameCredit
-                } else if (result is ApiFailure<*>) {
+                } else if (result is ApiFailure) {
                     val message = result.cause?.message
                     Log.e(WORLD_TAG, "DimensionalVault refreshCredits failed: $message")
                 }

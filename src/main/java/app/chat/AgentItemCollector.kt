@@ -19,13 +19,13 @@ internal class AgentItemCollector(
 ) : FlowCollector<ApiResult<out Any>> {
     override suspend fun emit(value: ApiResult<out Any>) {
         when (value) {
-            is ApiFailure<*> -> viewModel.contentState.value =
+            is ApiFailure -> viewModel.contentState.value =
                 viewModel.contentState.value.copy(
                     loadState = LoadState.Error,
                     error = error,
                 )
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Assumes a successful result carries GetAgentItemResponse. Any other type throws
                 // ClassCastException.
                 val response = value.message as GetAgentItemResponse

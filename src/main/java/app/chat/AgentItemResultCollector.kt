@@ -30,7 +30,7 @@ class AgentItemResultCollector private constructor(
                 // Any ApiResult that is neither success nor failure throws
                 // NoWhenBranchMatchedException.
                 val apiResult = value as ApiResult<ListAllAvailableAgentCategoriesResponse>
-                if (apiResult is ApiSuccess<*>) {
+                if (apiResult is ApiSuccess) {
                     var categories: List<Category> = emptyList()
 
                     // An agent with no categories adds no names. Example: agent category ids {2,
@@ -53,7 +53,7 @@ class AgentItemResultCollector private constructor(
                     owner.sendEvent(ShowDialogEvent(5))
                     owner.sendEvent(OpenCommentsEvent)
 
-                } else if (apiResult is ApiFailure<*>) {
+                } else if (apiResult is ApiFailure) {
                     owner.sendEvent(ShowDialogEvent(5))
                     owner.sendEvent(OpenCommentsEvent)
                 } else {
@@ -66,7 +66,7 @@ class AgentItemResultCollector private constructor(
                 val apiResult = value as ApiResult<CreatePublicShareResponse>
                 // On success the share is logged as copy_link before the state moves to Success
                 // with the url and item id.
-                if (apiResult is ApiSuccess<*>) {
+                if (apiResult is ApiSuccess) {
                     owner.analyticsTracker.logContentShared(
                         "agent",
                         agentItem.agentItemId.toString(),
@@ -82,7 +82,7 @@ class AgentItemResultCollector private constructor(
                     )
 
                 } else {
-                    if (apiResult is ApiFailure<*>) {
+                    if (apiResult is ApiFailure) {
                         val createAgentItem = owner.createShareAgentItemState
                         val current = createAgentItem.value
                         // Failure sets Error and returns early. Any other result type throws.

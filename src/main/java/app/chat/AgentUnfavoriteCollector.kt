@@ -14,7 +14,7 @@ class AgentUnfavoriteCollector(
         val vm = viewModel
         // A null emission matches neither branch and changes nothing.
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Clamped at zero, so a stale count of 0 stays 0 instead of going to -1.
                 var newFavoriteCount = vm.contentState.value.counter.favoriteCount - 1
                 if (newFavoriteCount < 0) {
@@ -30,7 +30,7 @@ class AgentUnfavoriteCollector(
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(status = LoadState.Success)
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
                     status = LoadState.Error,

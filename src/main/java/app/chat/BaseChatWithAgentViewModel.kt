@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.actions.RenameSuccessCallback
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.ChatMessageVo
@@ -1017,7 +1017,7 @@ abstract class BaseChatWithAgentViewModel(
      * cast holds only while the flow on a branch is of the class named on it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when {
             clazz == CurrentConversationUiState::class ||
                     clazz == ConversationTitleUiState::class ||
@@ -1025,7 +1025,7 @@ abstract class BaseChatWithAgentViewModel(
                     clazz == InitialConversationUiState::class ||
                     clazz == UpdateConversationConfigUiState::class ||
                     clazz == UpdateConversationUiState::class -> {
-                conversationStateUseCase.state(clazz)
+                conversationStateUseCase.observeState(clazz)
             }
 
             clazz == AgentDetailUiState::class -> agentDetailState as StateFlow<T>
@@ -1060,7 +1060,7 @@ abstract class BaseChatWithAgentViewModel(
                     clazz == ReverseChatListUiState::class ||
                     clazz == GenerateAudioUiState::class ||
                     clazz == GenerateHintsState::class -> {
-                chatMessagesUseCase.state(clazz)
+                chatMessagesUseCase.observeState(clazz)
             }
 
             else -> throw IllegalArgumentException("unknown state: ${clazz.simpleName}")

@@ -57,7 +57,7 @@ import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
 import app.chat.model.ThemeColor
-import app.mvi.ViewEvent
+import app.chat.ViewEvent
 import app.notice.ConversationConfigEvent
 import app.notice.ModeChangeEvent
 import app.chat.audio.CharacterPlayerCoordinator
@@ -69,7 +69,7 @@ import app.repository.CloudStorageRepository
 import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.client.ChatCacheKey
-import app.storage.MmkvSource
+import app.client.AppDataCache
 import app.theme.toThemeColor
 import app.chat3.ChatMessagesStore
 import app.usecase.CollectWssMessagesUseCase
@@ -170,7 +170,7 @@ abstract class BaseChatWithCharacterViewModel(
     val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
     val portraitState = MutableStateFlow(PortraitUiState())
     val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
-        val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
+        val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
         // The stored value is an InputMode name, written from mode.name by the mode handlers
         // below. InputMode.valueOf throws for any other string.
         val modeValue = cache.getString("KeyCharacterChatMode", null)
@@ -180,7 +180,7 @@ abstract class BaseChatWithCharacterViewModel(
             InputMode.TEXT
         }
         // The background alpha defaults to 0.98 until the user has changed it.
-        val backgroudAlpha = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).getFloat("KeyCharacterChatBackgroundAlpha", 0.98f)
+        val backgroudAlpha = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).getFloat("KeyCharacterChatBackgroundAlpha", 0.98f)
         MutableStateFlow(
             CharacterChatModeUiState(
                 mode = chatMode,
@@ -488,14 +488,14 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is MuteToggleViewEvent -> {
                     muteState.value = muteState.value.copy(mute = !muteState.value.mute)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putBoolean("KeyMuteCharacterChat", muteState.value.mute))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putBoolean("KeyMuteCharacterChat", muteState.value.mute))
                 }
 
                 is AutoPlayToggleViewEvent -> {
                     autoPlayMusicState.value = autoPlayMusicState.value.copy(autoPlay = !autoPlayMusicState.value.autoPlay)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putBoolean("KeyBackgroudMusicCharacterChat", autoPlayMusicState.value.autoPlay))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putBoolean("KeyBackgroudMusicCharacterChat", autoPlayMusicState.value.autoPlay))
                     if (autoPlayMusicState.value.autoPlay) {
                         playBackgroundMusic()
                     } else {
@@ -505,8 +505,8 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is UpdateCharacterChatModeViewEvent -> {
                     chatModeState.value = chatModeState.value.copy(mode = event.mode, shareMode = false)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
                 }
 
                 is RegenerateToggleViewEvent -> {
@@ -570,7 +570,7 @@ abstract class BaseChatWithCharacterViewModel(
                     if (event.isShareMode && chatModeState.value.mode == InputMode.VOICE) {
                         isRecordingActive = true
                         chatModeState.value = chatModeState.value.copy(mode = InputMode.TEXT, shareMode = true)
-                        MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
+                        AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
                     }
                     // Leaving share mode drops the whole selection and returns to voice mode only
                     // if share mode itself switched away from it.
@@ -579,7 +579,7 @@ abstract class BaseChatWithCharacterViewModel(
                         if (isRecordingActive) {
                             isRecordingActive = false
                             chatModeState.value = chatModeState.value.copy(mode = InputMode.VOICE, shareMode = false)
-                            MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
+                            AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
                         }
                     }
                     shareModeState.value = CharacterShareModeUiState(selectShareMode = event.isShareMode)
@@ -714,8 +714,8 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is UpdateCharacterChatTextModeBackgroundAlphaEvent -> {
                     chatModeState.value = chatModeState.value.copy(backgroudAlpha = event.alpha)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putFloat("KeyCharacterChatBackgroundAlpha", event.alpha))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putFloat("KeyCharacterChatBackgroundAlpha", event.alpha))
                 }
 
                 is UpdateCharacterToToggleModeViewEvent -> {
@@ -1060,8 +1060,8 @@ abstract class BaseChatWithCharacterViewModel(
         val userId = SettingsFlows.userProfile.value.userId
         // The user's style setting wins. Otherwise the per-user cached theme name is used, and a
         // missing or unrecognised name falls back to PURPLE.
-        val themeColor = chatRepository.mmkvSource.getUserSetting(userId)?.style?.toThemeColor()
-            ?: runCatching { ThemeColor.valueOf(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).getString("KeyCharacterChatTheme_$userId", null) ?: "") }.getOrDefault(ThemeColor.PURPLE)
+        val themeColor = chatRepository.mmkvDataSource.getUserSetting(userId)?.style?.toThemeColor()
+            ?: runCatching { ThemeColor.valueOf(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).getString("KeyCharacterChatTheme_$userId", null) ?: "") }.getOrDefault(ThemeColor.PURPLE)
         themeState.value = themeState.value.copy(themeColor = themeColor)
     }
 
@@ -1582,7 +1582,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
         super.onLikeCompletionSuccess(completionId, messageId)
-        MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putBoolean("KeyShownDoubleTapToLikeCharacterMessage", true))
+        AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putBoolean("KeyShownDoubleTapToLikeCharacterMessage", true))
         analyticsTracker.trackEngagement(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),

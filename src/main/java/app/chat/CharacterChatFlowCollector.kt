@@ -46,7 +46,7 @@ class CharacterChatFlowCollector(
         when (switching) {
             0 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as CreateLiveKitTokenResponse
                         val current = viewModel.voiceCallState
                         // A token result is dropped while a quit is Loading or has succeeded, so a
@@ -83,7 +83,7 @@ class CharacterChatFlowCollector(
                             }
                         }
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val exception = result.message
                         println("[LiveKit] Get room token error: " + exception)
                         AppLogger.log("[ChatWithCharacterViewModel][onGetRoomTokenError]", 6, exception, 2)
@@ -97,7 +97,7 @@ class CharacterChatFlowCollector(
 
             1 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val exception = result.message
                         AppLogger.log("[ChatWithCharacterViewModel][onDeleteConversationError]", 6, exception, 2)
                         val mutable = viewModel.deleteConversationState
@@ -105,7 +105,7 @@ class CharacterChatFlowCollector(
                         val msg = exception.message ?: ""
                         mutable.value = DeleteConversationUiState(LoadState.Error, msg)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val mutable = viewModel.deleteConversationState
                         // The state is set to Success before CONVERSATION_DELETED is sent, so
                         // handlers of the event see the finished state.
@@ -119,7 +119,7 @@ class CharacterChatFlowCollector(
             // fails, so a failed request cannot strand the UI in a call.
             2 -> {
                 when (value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.voiceCallState
                         current.value = current.value.copy(
                             quiteState = LoadState.Success,
@@ -128,7 +128,7 @@ class CharacterChatFlowCollector(
                         val chatMode = viewModel.chatModeState
                         chatMode.value = chatMode.value.copy(isVoiceMode = false)
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val current = viewModel.voiceCallState
                         current.value = current.value.copy(
                             quiteState = LoadState.Success,
@@ -142,7 +142,7 @@ class CharacterChatFlowCollector(
 
             3 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetImageGenModelSettingResponse
                         val mutable = viewModel.imageGenModelsState
                         mutable.value = ImageGenModelsUiState(
@@ -152,7 +152,7 @@ class CharacterChatFlowCollector(
                             response.enableGroupPhoto
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // A failure only logs. imageGenModelsState keeps its previous value.
                         AppLogger.log(
                             "[ChatWithCharacterViewModel][onGetImageGenModelSettingError]",
@@ -166,7 +166,7 @@ class CharacterChatFlowCollector(
 
             4 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val scenario = (result.message as GetScenarioResponse).scenario
                         // A scenario of this playing type needs at least one role.
                         if (scenario.rolePlayingType == RolePlayingType.Enum.MULTI_ROLE) {
@@ -189,7 +189,7 @@ class CharacterChatFlowCollector(
                             viewModel.onScenarioSelected(scenario)
                         }
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // The failure is passed on as is; the multi-role check above is the only
                         // locally created error.
                         viewModel.onScenarioError(result.message)
@@ -199,14 +199,14 @@ class CharacterChatFlowCollector(
 
             5 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetUserRightsResponse
                         val current = viewModel.userRightsState
                         // This is a positional copy: the first two parameters of the state type
                         // receive Success and the rights.
                         current.value = current.value.copy(LoadState.Success, response.rights)
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // A failure only logs. userRightsState keeps its previous value.
                         AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.message, 2)
                     }
@@ -215,7 +215,7 @@ class CharacterChatFlowCollector(
 
             6 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListAvailableModelsV2Response
                         // The order is free, then premium, then genius, so the fallback default is
                         // the first free model when there is one.
@@ -276,7 +276,7 @@ class CharacterChatFlowCollector(
                             defaultModel
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // A failure only logs. availableModelsState keeps its previous value.
                         AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.message, 2)
                     }
@@ -285,7 +285,7 @@ class CharacterChatFlowCollector(
 
             7 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListGoldenCardResponse
                         // An id of 0 means no card is selected. The default instance is always
                         // last. Example: selected id 7 gives [card 7, default]; id 0 gives
@@ -298,7 +298,7 @@ class CharacterChatFlowCollector(
                         val mutable = viewModel.backgroundState
                         mutable.value = mutable.value.copy(goldenCards = cards)
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // A failure only logs. backgroundState keeps its previous cards.
                         AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.message, 2)
                     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
     : FlowCollector<ApiResult<*>> {
          override suspend fun emit(value: ApiResult<*>) {
             when (value) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // The code edits a copy of histories and publishes it through copy, so the
                     // state receives a new list.
                     val chatHistoriesCache =
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.FlowCollector
                             message = "",
                         )
                 }
-             is ApiFailure<*> -> {
+             is ApiFailure -> {
                     // On failure isPinned is set to the opposite of the requested value, and the
                     // history list is untouched. A null message becomes "".
                     viewModel.pinnedCompletionsState.value =

@@ -35,7 +35,7 @@ class CommentSendCollector(
         val uiState1 = uiState
         val agentItem1 = viewModel
         when (event) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The count rises by one for replies and top-level comments alike, e.g. 4 becomes
                 // 5.
                 val updatedCounttState = agentItem1.contentState.value.let { uiState ->
@@ -148,7 +148,7 @@ class CommentSendCollector(
                 }
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // The typed text is kept for a resend; an error without a message shows an empty
                 // string.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(

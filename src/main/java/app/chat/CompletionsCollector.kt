@@ -40,14 +40,14 @@ class CompletionsCollector(
 
     private suspend fun handleCompletionsResult(res: ApiResult<GetCompletionsResponse>) = with(viewModel) {
         when (res) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
                 logChatMessage("get completions failed", cause = res.cause)
                 chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val reply = res.message
                 val nextPage = reply.nextPageToken
                 // A null or empty nextPageToken means no further pages, so the list is complete.

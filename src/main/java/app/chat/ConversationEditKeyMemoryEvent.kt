@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 // equals/hashCode/toString follow keyMemoryId, conversationId, content, while the constructor takes content second
 class ConversationEditKeyMemoryEvent(

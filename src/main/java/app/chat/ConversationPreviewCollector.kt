@@ -21,7 +21,7 @@ class ConversationPreviewCollector(
         when (kind) {
             0 -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // An empty conversation name falls back to the agent item's display name.
                         // The data must be a GetAgentItemResponse, or the cast throws.
                         val name = conversation.name.ifEmpty {
@@ -44,7 +44,7 @@ class ConversationPreviewCollector(
                         viewModel.loadConversationPreview(conversation.id, false)
                     }
 
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         with(viewModel.conversationPreviewState) {
                             // On failure only loadState changes; name, agentItem and conversation
                             // keep their earlier values.
@@ -56,7 +56,7 @@ class ConversationPreviewCollector(
 
             else -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val name = conversation.name.ifEmpty {
                             val response = value.message as GetAgentItemResponse
                             response.agentItem.displayName()
@@ -74,7 +74,7 @@ class ConversationPreviewCollector(
                         viewModel.loadConversationPreview(conversation.id, false)
                     }
 
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         with(viewModel.conversationPreviewState) {
                             this.value = this.value.copy(loadState = LoadState.Error)
                         }

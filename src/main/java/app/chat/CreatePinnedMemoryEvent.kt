@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * identityId is 0 when the caller gives none.

@@ -1,13 +1,12 @@
 package app.chat
 
-import app.goldcard.ui.BillingUiSupport
 import com.melsatro.ixtario.chat.v1.Conversation
 
 /**
  * Equality and hash depend only on conversation, so two events for equal conversations compare
  * equal.
  */
-class DeleteConversationViewEvent(val conversation: Conversation): BillingUiSupport() {
+class DeleteConversationViewEvent(val conversation: Conversation): ViewEvent() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,12 +1,11 @@
 package app.chat
 
-import app.goldcard.ui.BillingUiSupport
 import com.melsatro.ixtario.chat.v1.GameSave
 
 /**
  * Equality and hash use only save, so events carrying equal saves compare equal.
  */
-class DeleteGameSaveViewEvent(val save: GameSave) : BillingUiSupport() {
+class DeleteGameSaveViewEvent(val save: GameSave) : ViewEvent() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

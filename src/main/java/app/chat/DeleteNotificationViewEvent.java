@@ -1,9 +1,8 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.goldcard.ui.BillingUiSupport;
 
-public final class DeleteNotificationViewEvent extends BillingUiSupport {
+public final class DeleteNotificationViewEvent extends ViewEvent {
 
     public final long notificationId;
 

@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.chat.state.StateObserver;
-import app.events.BaseEvent;
+
 
 /**
- * Implementers observe state and also receive each BaseEvent directly.
+ * Implementers observe state and also receive each ViewEvent directly.
  */
 public interface EventHandler extends StateObserver {
-    public abstract void handleEvent(BaseEvent event);
+    public abstract void handleEvent(ViewEvent event);
 }

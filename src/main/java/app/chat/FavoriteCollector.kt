@@ -21,7 +21,7 @@ class FavoriteCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val currentCount =
                     viewModel.contentState.value.counter.favoriteCount
 
@@ -42,7 +42,7 @@ class FavoriteCollector(
                     )
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A null error message is stored as an empty string. The favorite counter is left
                 // unchanged on failure.
                 viewModel.collectAgentItemState.value =

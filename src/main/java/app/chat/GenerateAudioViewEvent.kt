@@ -1,6 +1,6 @@
 package app.chat
 
-import app.events.ViewEvent
+import app.chat.ViewEvent
 
 class GenerateAudioViewEvent(
     val completionId: Long,

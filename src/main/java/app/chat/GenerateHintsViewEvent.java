@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.event.ChatViewEvent;
 
 /**
  * Asks for hints. Equality and hash depend on count alone, and count is stored without any range
  * check.
  */
-public final class GenerateHintsViewEvent extends ChatViewEvent {
+public final class GenerateHintsViewEvent extends ViewEvent {
    public final int count;
 
    public GenerateHintsViewEvent(int count) {

@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.notification.NotificationViewEvent;
 
 /**
  * Requests a page of comment notifications. pageSize is fixed at 20 and is not a field, so
  * equality covers only the three flags.
  */
-public final class GetCommentNotificationsViewEvent extends NotificationViewEvent {
+public final class GetCommentNotificationsViewEvent extends ViewEvent {
    public final boolean isRefresh;
    public final boolean isLoadMore;
    public final boolean isSilence;

@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.event.ChatViewEvent;
 
 /**
  * Requests completions for one conversation. Page size 20, isLoadMore true and isInitConversation
  * false are fixed, so equality rests on conversationId alone.
  */
-public final class GetCompletionsViewEvent extends ChatViewEvent {
+public final class GetCompletionsViewEvent extends ViewEvent {
    public final long conversationId;
 
    public GetCompletionsViewEvent(long conversationId) {

@@ -1,12 +1,11 @@
 package app.chat;
 
-import app.notification.NotificationViewEvent;
 
 /**
  * Stateless request, so use INSTANCE. Any instance equals any other, which keeps the constant hash
  * consistent.
  */
-public final class GetContentFeedbackTagsViewEvent extends NotificationViewEvent {
+public final class GetContentFeedbackTagsViewEvent extends ViewEvent {
    public static final GetContentFeedbackTagsViewEvent INSTANCE = new GetContentFeedbackTagsViewEvent();
 
    public boolean equals(Object other) {

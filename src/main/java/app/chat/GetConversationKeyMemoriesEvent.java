@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.event.ChatViewEvent;
 
 /**
  * Requests a page of key memories in one conversation. Page size is fixed at 10, so equality
  * covers the three flags and both ids.
  */
-public final class GetConversationKeyMemoriesEvent extends ChatViewEvent {
+public final class GetConversationKeyMemoriesEvent extends ViewEvent {
    public final boolean isLoadMore;
    public final boolean isRefresh;
    public final boolean isSilence;

@@ -1,12 +1,11 @@
 package app.chat;
 
-import app.event.ChatViewEvent;
 
 /**
  * Requests the key-memory type of one conversation. Both the id and silence must match for
  * equality.
  */
-public final class GetConversationKeyMemoryTypeEvent extends ChatViewEvent {
+public final class GetConversationKeyMemoryTypeEvent extends ViewEvent {
    public final long conversationId;
    public final boolean silence;
 

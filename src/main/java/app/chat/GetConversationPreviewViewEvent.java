@@ -1,12 +1,11 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.conversation.ConversationViewEvent;
 
 /**
  * Request for one page of conversation previews. The page size is fixed at 10 and is not a field.
  */
-public final class GetConversationPreviewViewEvent extends ConversationViewEvent {
+public final class GetConversationPreviewViewEvent extends ViewEvent {
 
     public final boolean isLoadMore;
 

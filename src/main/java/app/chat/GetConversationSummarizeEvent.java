@@ -1,12 +1,11 @@
 package app.chat;
 
-import app.summary.SummaryEvent;
 
 /**
  * Asks for a conversation summary. Equality covers both fields, so two requests for one
  * conversation differ when silence differs.
  */
-public final class GetConversationSummarizeEvent extends SummaryEvent {
+public final class GetConversationSummarizeEvent extends ViewEvent {
 
     public final long conversationId;
 

@@ -1,9 +1,8 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.page.PageViewEvent;
 
-public final class GetFollowNotificationsViewEvent extends PageViewEvent {
+public final class GetFollowNotificationsViewEvent extends ViewEvent {
     public final boolean isRefresh;
     public final boolean isLoadMore;
     public final boolean isSilence;

@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.page.PageViewEvent;
 
 /**
  * Has only two flags, with no page size and no bit-mask constructor. Both flags decide equality
  * and hash, so there are exactly four distinct events.
  */
-public final class GetGameSavesViewEvent extends PageViewEvent {
+public final class GetGameSavesViewEvent extends ViewEvent {
     public final boolean isRefresh;
     public final boolean isSilence;
 

@@ -1,12 +1,11 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.page.PageViewEvent;
 
 /**
  * toString prints pageSize=20 although no field holds it.
  */
-public final class GetLikeNotificationsViewEvent extends PageViewEvent {
+public final class GetLikeNotificationsViewEvent extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
         boolean z10;

@@ -1,9 +1,8 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.page.PageViewEvent;
 
-public final class GetRecentConversationsViewEvent extends PageViewEvent {
+public final class GetRecentConversationsViewEvent extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
         boolean z10;

@@ -1,6 +1,5 @@
 package app.chat
 
-import app.goldcard.ui.BillingUiSupport
 
 /**
  * The comment id and count are optional, but the like flag is always supplied.
@@ -10,4 +9,4 @@ data class GetShareMemoryViewEvent(
     val commentId: Long?,
     val commentCount: Long?,
     val isLiked: Boolean
-) : BillingUiSupport()
+) : ViewEvent()

@@ -1,11 +1,10 @@
 package app.chat;
 
-import app.goldcard.ui.BillingUiSupport;
 
 /**
  * Stateless event: any two instances are equal, so INSTANCE can stand in for all of them.
  */
-public final class GetUnreadMessageViewEvent extends BillingUiSupport {
+public final class GetUnreadMessageViewEvent extends ViewEvent {
     public static final GetUnreadMessageViewEvent INSTANCE = new GetUnreadMessageViewEvent();
 
     public GetUnreadMessageViewEvent() {

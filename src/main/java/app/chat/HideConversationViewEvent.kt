@@ -1,6 +1,6 @@
 package app.chat
 
-import app.goldcard.ui.ViewEvent
+import app.chat.ViewEvent
 import com.melsatro.ixtario.chat.v1.Conversation
 
 /**

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * Pairs a key memory id with the LazyListState of a list.

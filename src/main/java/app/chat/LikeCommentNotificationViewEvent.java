@@ -1,12 +1,11 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.goldcard.ui.BillingUiSupport;
 
 /**
  * Value event keyed on commentId alone, so equal ids give equal events.
  */
-public final class LikeCommentNotificationViewEvent extends BillingUiSupport {
+public final class LikeCommentNotificationViewEvent extends ViewEvent {
     public final long commentId;
 
     public LikeCommentNotificationViewEvent(long commentId) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, private val event: LikeCommentNotificationViewEvent) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Mark as success
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(
                     refreshingState = LoadState.Success,
@@ -52,7 +52,7 @@ class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, 
                 }
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Failure leaves the notification list unchanged, and the message defaults to an
                 // empty string.
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(

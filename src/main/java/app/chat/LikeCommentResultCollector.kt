@@ -16,7 +16,7 @@ class LikeCommentResultCollector(
     private val params: app.chat.LikeCommentViewEvent) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Update the like status in the UI immediately
                 val comments = viewModel.firstLevelCommentsState.value.comments
 
@@ -72,7 +72,7 @@ class LikeCommentResultCollector(
                 return Unit
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Failure leaves the comment lists untouched; the message falls back to an empty
                 // string when the error has none.
                 return viewModel.likeCommentState.value.let {

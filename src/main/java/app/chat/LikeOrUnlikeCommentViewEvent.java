@@ -1,12 +1,11 @@
 package app.chat;
 
-import app.goldcard.ui.BillingUiSupport;
 
 /**
  * Equal only when both commentId and isLiked match, so a like and an unlike of one comment are
  * distinct.
  */
-public final class LikeOrUnlikeCommentViewEvent extends BillingUiSupport {
+public final class LikeOrUnlikeCommentViewEvent extends ViewEvent {
     public final long commentId;
     public final boolean isLiked;
 

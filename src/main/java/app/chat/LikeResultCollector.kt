@@ -14,7 +14,7 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
     FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Adds one to the cached count instead of refetching it, so 7 becomes 8.
                 val updatedCounter = viewModel.contentState.value.counter.likeCount + 1
                 val contentState = viewModel.contentState
@@ -29,7 +29,7 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 val likeAgentItemState = viewModel.likeAgentItemState
                 likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = LoadState.Success)
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
                     requestStatus = LoadState.Error,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads an agent from chatRepository.mmkvSource only and hands it to onAgentDetailSuccess with the
+ * Loads an agent from chatRepository.mmkvDataSource only and hands it to onAgentDetailSuccess with the
  * notify flag.
  */
 public final class LoadAgentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class LoadAgentCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // agentId must be non-null here, because unboxing a null Long throws NullPointerException.
         long agentId = this.agentId;
 
-        Agent agentVo = chatRepository.mmkvSource.getAgent(agentId);
+        Agent agentVo = chatRepository.mmkvDataSource.getAgent(agentId);
         // On a miss nothing is notified, and null becomes the coroutine's result.
         if (agentVo != null) {
             viewModel.onAgentDetailSuccess(agentVo, notify);

@@ -10,18 +10,18 @@ internal class LoadChatPreferencesAction(private val viewModel: BaseChatWithChar
 
         // The defaults are unmuted, music autoplay on, and the double-tap hint not yet shown. Key
         // strings must match the stored ones exactly, or saved values are lost.
-        val muteStatus = repository.mmkvSource.storeFor(key).getBoolean("KeyMuteCharacterChat", false)
+        val muteStatus = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyMuteCharacterChat", false)
         val muteState = viewModel.muteState
         muteState.value = muteState.value.copy(isMuted = muteStatus)
 
-        val autoPlayMusic = repository.mmkvSource.storeFor(key).getBoolean("KeyBackgroudMusicCharacterChat", true)
+        val autoPlayMusic = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyBackgroudMusicCharacterChat", true)
         val playMusicState = viewModel.autoPlayMusicState
         playMusicState.value = playMusicState.value.copy(isAutoPlay = autoPlayMusic)
 
         // Runs after both the mute and autoplay states are set, so it sees the loaded values.
         viewModel.applyAudioPreferences()
 
-        val doubleTapLikeShown = repository.mmkvSource.storeFor(key).getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
+        val doubleTapLikeShown = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
         val doubleTapState = viewModel.doubleTapLikeState
         doubleTapState.value = doubleTapState.value.copy(isShown = doubleTapLikeShown)
     }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass

@@ -20,14 +20,14 @@ internal class NotificationReadCollector(
      */
     override suspend fun emit(result: ApiResult<out Any>) {
         when (result) {
-            is ApiFailure<*> -> viewModel.readNotificationState.value =
+            is ApiFailure -> viewModel.readNotificationState.value =
                 viewModel.readNotificationState.value.copy(
                     stateType = LoadState.Error,
                     errorMessage = result.cause.message ?: "",
                     notificationId = readEvent.notificationId
                 )
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.readNotificationState.value =
                     viewModel.readNotificationState.value.copy(
                         stateType = LoadState.Success,

@@ -1,9 +1,8 @@
 package app.chat;
 
-import app.goldcard.ui.BillingUiSupport;
 import com.melsatro.ixtario.chat.v1.Notification;
 
-public final class NotificationViewEvent extends BillingUiSupport {
+public final class NotificationViewEvent extends ViewEvent {
 
     public final Notification notification;
 

@@ -1,11 +1,10 @@
 package app.chat;
 
-import app.event.ChatViewEvent;
 
 /**
  * Focus change of the user input. Two events are equal when focus matches.
  */
-public final class OnUserInputFocusChangeViewEvent extends ChatViewEvent {
+public final class OnUserInputFocusChangeViewEvent extends ViewEvent {
    public final boolean focus;
 
    public OnUserInputFocusChangeViewEvent(boolean focus) {

@@ -19,12 +19,12 @@ internal class OriginCompletionCollector(
 ): FlowCollector<ApiResult<GetOriginCompletionResponse>> {
     override suspend fun emit(value: ApiResult<GetOriginCompletionResponse>) {
         when (value) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A failure is only logged, and the message keeps its current text.
                 logChatMessage("get origin completion failed", Log.ERROR, value.throwable)
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val messages = viewModel.chatMessagesUseCase.get()
                     .messages.toMutableList()
                 val index = messages.indexOfFirst {

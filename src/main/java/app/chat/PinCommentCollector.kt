@@ -16,7 +16,7 @@ internal class PinCommentCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Built from the event's comment, not from the response data, with only the pin
                 // flag changed.
                 val comment = Comment.newBuilder(event.comment).setIsPinned(true).build()
@@ -42,7 +42,7 @@ internal class PinCommentCollector(
                 }
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val it = viewModel.pinCommentState
                 val state = it.value
                 val message = value.cause.message

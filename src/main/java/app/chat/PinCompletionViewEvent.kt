@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * Identifies a completion by numeric id and its message by string id.

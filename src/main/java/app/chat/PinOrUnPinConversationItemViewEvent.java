@@ -1,11 +1,10 @@
 package app.chat;
 
-import app.event.ChatViewEvent;
 
 /**
  * Carries a conversation id and a pinned flag, and both must match for equality.
  */
-public final class PinOrUnPinConversationItemViewEvent extends ChatViewEvent {
+public final class PinOrUnPinConversationItemViewEvent extends ViewEvent {
    public final long conversationId;
    public final boolean isPinned;
 

@@ -30,7 +30,7 @@ class PreviewCompletionsCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The cast throws ClassCastException if a success carries any other payload type.
                 val resp = value.message as GetPreviewCompletionsResponse
                 val hasMore = resp.nextPageToken.isNullOrEmpty()
@@ -200,7 +200,7 @@ class PreviewCompletionsCollector(
                     )
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Only the state changes; messages already loaded remain.
                 viewModel.conversationPreviewState.value =
                     viewModel.conversationPreviewState.value.copy(state = LoadState.Error)

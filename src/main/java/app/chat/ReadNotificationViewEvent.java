@@ -1,9 +1,8 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.page.PageViewEvent;
 
-public final class ReadNotificationViewEvent extends PageViewEvent {
+public final class ReadNotificationViewEvent extends ViewEvent {
     public final long notificationId;
     public final boolean isFollowNotification;
     public final boolean isLikeNotification;

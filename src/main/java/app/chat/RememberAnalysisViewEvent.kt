@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 class RememberAnalysisViewEvent(
     val context: Context?

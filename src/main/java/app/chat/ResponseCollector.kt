@@ -24,7 +24,7 @@ class ResponseCollector(
         when (kind) {
             0 -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.rewardGiftsState.value
                         // The cast is unchecked. The payload must match the kind, or this throws
                         // ClassCastException.
@@ -34,7 +34,7 @@ class ResponseCollector(
                             gifts = gifts,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // On failure only status and exception change, so gifts loaded earlier
                         // stay visible. A null message becomes an empty string.
                         val current = viewModel.rewardGiftsState.value
@@ -47,7 +47,7 @@ class ResponseCollector(
             }
             1 -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.targetCommentState.value
                         val comment = (value.payload as GetCommentResponse).comment
                         viewModel.targetCommentState.value = current.copy(
@@ -58,7 +58,7 @@ class ResponseCollector(
                         // success and failure.
                         viewModel.handleEvent(UiEffect(5))
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val current = viewModel.targetCommentState.value
                         viewModel.targetCommentState.value = current.copy(
                             status = LoadState.Error,
@@ -72,7 +72,7 @@ class ResponseCollector(
             else -> {
                 // Every kind other than 0 or 1 lands here.
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.worldCharactersState.value
                         val characters = (value.payload as ListWorldCharactersResponse).agentsList
                         viewModel.worldCharactersState.value = current.copy(
@@ -80,7 +80,7 @@ class ResponseCollector(
                             worldCharacters = characters,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val current = viewModel.worldCharactersState.value
                         viewModel.worldCharactersState.value = current.copy(
                             status = LoadState.Error,

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.recorder.ActiveRoleInTavernUiState
 import analytics.ChatSessionTracker
 import analytics.EventTracker
 import analytics.FirstChatTracker
-import app.ui.ViewEvent
+import app.chat.ViewEvent
 import app.chat.audio.CharacterPlayerCoordinator
 import app.chat.audio.CharacterTransitionPlayer
 import app.chat.audio.PlayGameBgmPlayer

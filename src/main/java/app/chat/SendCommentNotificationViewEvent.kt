@@ -1,6 +1,6 @@
 package app.chat
 
-import app.goldcard.ui.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * Identifies the reply by replyCommentId instead of carrying a whole Comment.

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.net.Uri
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 import com.melsatro.ixtario.chat.v1.CompletionType
 
 /**

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui.ViewEvent
+import app.chat.ViewEvent
 import app.chat.model.ChatGreetingMessage
 
 /**

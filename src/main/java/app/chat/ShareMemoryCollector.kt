@@ -33,7 +33,7 @@ class ShareMemoryCollector(
     override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
         val update = viewModel.shareMemoryState
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val r = value.message
                 val withAgent = r.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
@@ -119,7 +119,7 @@ class ShareMemoryCollector(
 
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareCompletions failed", e = value.cause)
                 update.value = update.value.copy(
                     state = LoadState.Error,

@@ -31,8 +31,8 @@ internal class ShareMemoryAgentCollector(
         // Failure is only logged; agentRef keeps its previous element and loading still goes
         // ahead. A success must hold a GetAgentResponse, or the cast throws.
         when (value) {
-            is ApiSuccess<*> -> agentRef.element = (value.message as GetAgentResponse).agent
-            is ApiFailure<*> ->
+            is ApiSuccess -> agentRef.element = (value.message as GetAgentResponse).agent
+            is ApiFailure ->
                 logChatMessage("[getShareMemory] getAgent failed", Log.ERROR, value.cause)
         }
 
@@ -84,8 +84,8 @@ internal class ShareMemoryCollector2(
 
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> scenarioRef.element = (value.message as GetScenarioResponse).scenario
-            is ApiFailure<*> ->
+            is ApiSuccess -> scenarioRef.element = (value.message as GetScenarioResponse).scenario
+            is ApiFailure ->
                 logChatMessage("[getShareMemory] getScenario failed", Log.ERROR, value.cause)
         }
 

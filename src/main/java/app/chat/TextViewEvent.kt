@@ -1,8 +1,7 @@
 package app.chat
 
-import app.goldcard.ui.BillingUiSupport
 
 /**
  * Event that carries only a text string, on the BillingUiSupport base.
  */
-class TextViewEvent(val text: String) : BillingUiSupport()
+class TextViewEvent(val text: String) : ViewEvent()

@@ -18,7 +18,7 @@ class TranslationResultCollector(
 
     override suspend fun emit(value: ApiResult<*>) {
 
-        if(value is ApiSuccess<*>) {
+        if(value is ApiSuccess) {
             val translatedText =
                 (value.message as TranslateCompletionResponse).translatedText
             // Overwrites the item at position in the shared list, then resubmits that same list
@@ -27,7 +27,7 @@ class TranslationResultCollector(
 
             // submit the updated msg-list
             viewModel.chatMessagesUseCase.submit(list)
-        } else if (value is ApiFailure<*>) {
+        } else if (value is ApiFailure) {
 
             // A failure is only logged; the list keeps the untranslated item.
             val baseMessageStr = "get translation failed"

@@ -16,7 +16,7 @@ class TranslationResultCollector2(
     FlowCollector<ApiResult<out Any>> {
     override suspend fun emit(value: ApiResult<out Any>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Replaces the greeting at index in the shared list with a copy showing the
                 // translation, then republishes the whole list. Assumes the data is a
                 // TranslateCompletionResponse.
@@ -29,7 +29,7 @@ class TranslationResultCollector2(
                 )
             }
 
-            is ApiFailure<*> -> log.e(value.cause) { "get translation failed" }
+            is ApiFailure -> log.e(value.cause) { "get translation failed" }
         }
     }
 }

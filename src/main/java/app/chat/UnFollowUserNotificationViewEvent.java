@@ -1,12 +1,11 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.notification.NotificationViewEvent;
 
 /**
  * Unfollow request for one user id. Equality is on userId only.
  */
-public final class UnFollowUserNotificationViewEvent extends NotificationViewEvent {
+public final class UnFollowUserNotificationViewEvent extends ViewEvent {
    public final long userId;
 
    public UnFollowUserNotificationViewEvent(long userId) {

@@ -1,13 +1,12 @@
 package app.chat;
 
 import app.agent.ui4.AgentComposables;
-import app.notification.NotificationViewEvent;
 
 /**
  * Notification-side request to unlike one comment. Equality is on commentId only and needs the
  * same class, so UnlikeCommentViewEvent with that id never matches.
  */
-public final class UnLikeCommentNotificationViewEvent extends NotificationViewEvent {
+public final class UnLikeCommentNotificationViewEvent extends ViewEvent {
    public final long commentId;
 
    public UnLikeCommentNotificationViewEvent(long commentId) {

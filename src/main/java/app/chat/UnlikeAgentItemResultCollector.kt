@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Update like count immediately
                 val currentContentState = viewModel.contentState.value as AgentItemContentUiState
                 // coerceAtLeast keeps the count non-negative: 1 becomes 0, and 0 stays 0.
@@ -35,7 +35,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 return Unit
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val currentState = viewModel.unlikeAgentItemState.value
                 return viewModel.unlikeAgentItemState.value.let {
                     viewModel.unlikeAgentItemState.value = currentState.copy(

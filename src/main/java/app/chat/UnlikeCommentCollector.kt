@@ -23,7 +23,7 @@ class UnlikeCommentCollector(
         val replyCommentId = reply.commentId
 
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Success,
                     replyCommentId = replyCommentId
@@ -55,7 +55,7 @@ class UnlikeCommentCollector(
 
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
 
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(

@@ -13,7 +13,7 @@ class UnlikeCommentCollector2(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val comments = viewModel.commentsState.value.comments
                 // Looks among top-level comments first; -1 means the id is not top-level, and the
                 // replies are searched below.
@@ -70,7 +70,7 @@ class UnlikeCommentCollector2(
                     commentId = event.commentId
                 )
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Failure leaves comments unchanged and stores the error message, or an empty
                 // string when it is null.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(

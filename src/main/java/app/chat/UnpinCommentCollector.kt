@@ -18,7 +18,7 @@ class UnpinCommentCollector(
     override suspend fun emit(value: ApiResult<*>) {
         // Results that are neither ApiSuccess nor ApiFailure leave the state unchanged.
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The builder makes an unpinned copy and leaves event.comment as it was.
                 val comment = Comment.newBuilder(event.comment).setIsPinned(false).build()
                 unpinFirstLevelCommentFromState(comment)
@@ -27,7 +27,7 @@ class UnpinCommentCollector(
                     comment = comment,
                 )
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // The positional arguments fill the first three copy parameters: an Error status,
                 // the message (empty if null), and the original comment, which is still pinned.
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(

@@ -21,11 +21,11 @@ class UnpinCompletionCollector(
 ) : FlowCollector<ApiResult<Nothing>> {
     override suspend fun emit(value: ApiResult<Nothing>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 logChatMessage(message = "unpin completion success")
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage(message = "unpin completion failed", throwable = value.cause)
                 viewModel.updateMessageContent(isPinned = true, agentId = agentId, viewId = key)
 

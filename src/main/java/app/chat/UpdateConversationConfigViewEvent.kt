@@ -1,6 +1,6 @@
 package app.chat
 
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * Config maps are untyped: keys map to Any? values, which may be null.

@@ -1,9 +1,8 @@
 package app.chat;
 
 import android.net.Uri;
-import app.goldcard.ui.BillingUiSupport;
 
-public final class UriViewEvent extends BillingUiSupport {
+public final class UriViewEvent extends ViewEvent {
 
     public final Uri uri;
 

@@ -40,7 +40,7 @@ internal class ViewModelStateCollector<T : Any>(
                 // Only kind 1 accepts a null emission. Here the non-null cast throws if value is
                 // null.
                 when (val result = value as ApiResult<GetAgentResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val agent = result.message.agent
                         // An already successful state holding an equal agent is left alone, so
                         // onAgentDetailSuccess does not run again for identical data.
@@ -52,7 +52,7 @@ internal class ViewModelStateCollector<T : Any>(
                         }
                         vm.onAgentDetailSuccess(agent, refresh)
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logChatMessage(
                             "get agent detail failed", error = result.cause,
                         )
@@ -77,7 +77,7 @@ internal class ViewModelStateCollector<T : Any>(
                             status = LoadState.Loading, refresh = refresh,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "buf discover failed, response: $result",
                             throwable = result.cause,
@@ -86,7 +86,7 @@ internal class ViewModelStateCollector<T : Any>(
                             status = LoadState.Error,
                         )
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         if (!refresh &&
                             currentState.value.cardList.isNotEmpty() &&
@@ -123,7 +123,7 @@ internal class ViewModelStateCollector<T : Any>(
             2 -> {
                 val vm = viewModel as SearchViewModelImpl
                 when (val result = value as ApiResult<SearchUsersResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val currentState = vm.searchedUsersState
                         val userList =
@@ -143,7 +143,7 @@ internal class ViewModelStateCollector<T : Any>(
                             isLastPage = response.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "[SearchViewModelImpl][onSearchUsersError]",
                             throwable = result.cause,
@@ -158,7 +158,7 @@ internal class ViewModelStateCollector<T : Any>(
             3 -> {
                 val vm = viewModel as WorldCreationViewModel
                 when (val result = value as ApiResult<GetAuthorAgentsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         // Each agent id is stored under both "id" and "character_id". The name
                         // falls back to agent.name when displayName is empty.
@@ -187,7 +187,7 @@ internal class ViewModelStateCollector<T : Any>(
                         vm.hasMoreState.value = response.nextPageToken.isNotEmpty()
                         vm.isNavigatingBack = true
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // Failure leaves the tags, hasMoreState and isNavigatingBack unchanged.
                         Log.e("WorldModule", "[WorldCreationVM] Failed to load my characters")
                     }
@@ -196,7 +196,7 @@ internal class ViewModelStateCollector<T : Any>(
             else -> {
                 val vm = viewModel as BaseCreateScenarioViewModel
                 when (val result = value as ApiResult<SearchAgentsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val currentState = vm.searchedCharactersState
                         val agentList =
                             if (refresh) {
@@ -214,7 +214,7 @@ internal class ViewModelStateCollector<T : Any>(
                             isLastPage = result.message.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "[CreateTavernViewModel][searchAgentsForTavern]",
                             throwable = result.cause,

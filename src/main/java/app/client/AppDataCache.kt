@@ -406,5 +406,8 @@ class AppDataCache(
             // caller's runCatching.
             apply()
         }
+
+        /** Java-style form of [applyPrefs] for callers that hold the editor as a value. */
+        fun applyEditor(editor: SharedPreferences.Editor) = editor.applyPrefs()
     }
 }

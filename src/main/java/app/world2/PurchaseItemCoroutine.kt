@@ -17,7 +17,7 @@ class PurchaseItemCoroutine(
     suspend fun run() {
         try {
             when (val result = viewModel.worldDataSource.purchaseWorldShopItem(itemId, quantity)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val item = viewModel.shopItems.value.find { it.id == itemId }
                     // If the item is no longer in shopItems, the price is 0 and the type is
                     // "unknown". itemPrice is price times quantity, for example 150 × 3 = 450.
@@ -39,7 +39,7 @@ class PurchaseItemCoroutine(
                     scope.async { SyncWorldJob(viewModel) }.await()
                     scope.async { LoadInventoryItemsCoroutine(viewModel).run() }.await()
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e(
                         "WorldModule",
                         "purchaseItem failed: ${result.cause?.message}",

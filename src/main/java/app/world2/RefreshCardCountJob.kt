@@ -14,12 +14,12 @@ class RefreshCardCountJob(
                 1,
                 `type` = WorldShopItemType.Enum.NPC_PORTRAIT_CARD
             )) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     // The quantity comes from the first item, or 0 when the list is empty.
                     viewModel.count.value = if (items.isNotEmpty()) items[0].quantity else 0
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "refreshCardCount failure: ${result.cause?.message}")
+                is ApiFailure -> Log.e("WorldModule", "refreshCardCount failure: ${result.cause?.message}")
             }
         } catch (e: Throwable) {
             Log.e("WorldModule", "refreshCardCount exception: ${e.message}")

@@ -12,7 +12,7 @@ fun refreshPortraitCardCount(viewModel: WorldViewModel3): Unit {
     viewModel.viewModelScope.launch {
         try {
             val listMyWorldInventoryResponseWorldActionResult = viewModel.worldDataSource.listMyWorldInventory(1, itemType = WorldShopItemType.Enum.PORTRAIT_CHANGE_CARD)
-            if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess<*>) {
+            if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess) {
                 val itemsList: List<WorldUserInventoryItem> = (listMyWorldInventoryResponseWorldActionResult.message as ListMyWorldInventoryResponse).itemsList
                 val storeValue: MutableStateFlow<Int> = viewModel._portraitCardCount
                 // Only the first item's quantity is read. An empty list gives 0.

@@ -18,7 +18,7 @@ internal class UnlockStateFetcher(
         try {
             val result = worldViewModel.worldDataSource.getUnlockWorldState(worldId)
             when (result) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val s = result.message
                     val state = WorldUnlockUiState(
                         worldId = s.worldId,
@@ -37,7 +37,7 @@ internal class UnlockStateFetcher(
                     worldViewModel.mutableLoading.value = false
                     onResult?.invoke(s.isUnlocked)
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e("WorldModule", "fetchUnlockState failed: ${result.cause.message}")
                     worldViewModel.mutableLoading.value = false
                     onResult?.invoke(false)

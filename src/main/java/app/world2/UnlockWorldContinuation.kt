@@ -15,7 +15,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
     viewModel.viewModelScope.launch {
         try {
             val worldActionResult = viewModel.worldDataSource.unlockWorld(worldId)
-            if (worldActionResult is ApiSuccess<*>) {
+            if (worldActionResult is ApiSuccess) {
                 viewModel.isUnlockingState.value = false
                 if ((worldActionResult.message as UnlockWorldResponse).isUnlocked) {
                     // Map the source to one of the values the unlock event accepts
@@ -52,7 +52,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
             } else {
                 // Any other result type throws here. The catch below then logs it and clears the
                 // unlocking flag.
-                if (worldActionResult !is ApiFailure<*>) {
+                if (worldActionResult !is ApiFailure) {
                     throw NoWhenBranchMatchedException()
                 }
                 Log.e("WorldModule", "unlockWorld failed: " + worldActionResult.error.message)

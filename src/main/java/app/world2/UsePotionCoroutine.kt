@@ -15,7 +15,7 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                     runId = 0L,
                 )
             ) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = result.message
                     // An ApiSuccess whose success flag is false changes no state and logs nothing.
                     // Only the finally block runs.
@@ -39,7 +39,7 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                         )
                     }
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e(
                         "WorldModule",
                         "usePotion failed: ${result.cause?.message}",

@@ -110,13 +110,13 @@ class WorldHubViewModel(
     private suspend fun loadStamina() {
         try {
             when (val result = worldDataSource.getMyWorldStamina()) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // On failure or exception the previous total is kept, so a failed refresh
                     // never zeroes stamina.
                     _staminaTotal.value = result.message.stamina.totalStamina
                     Log.i("WorldModule", "WorldHub loadStamina: total=${result.message.stamina.totalStamina}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadStamina failed: ${result.cause?.message}")
+                is ApiFailure -> Log.e("WorldModule", "loadStamina failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadStamina exception: ${e.message}", e)
@@ -128,7 +128,7 @@ class WorldHubViewModel(
             // Only the first returned item is read.
             val result = worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.STAMINA_POTION)
             when (result) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     // With no items, both count and potionItemId reset to 0, so a stale id from an
                     // earlier load does not linger.
@@ -136,7 +136,7 @@ class WorldHubViewModel(
                     if (items.isNotEmpty()) potionItemId.value = items[0].itemId else potionItemId.value = 0L
                     Log.i("WorldModule", "WorldHub loadPotionCount: count=${_potionCount.value}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadPotionCount failed: ${result.cause?.message}")
+                is ApiFailure -> Log.e("WorldModule", "loadPotionCount failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadPotionCount exception: ${e.message}", e)

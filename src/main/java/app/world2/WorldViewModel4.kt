@@ -64,7 +64,7 @@ class WorldViewModel4(
         shopLoading.value = true
         try {
             when (val result = worldDataSource.listWorldShopItems(if (reset) "" else shopNextPageToken)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     // Reset replaces the list. Otherwise the page is appended with no
                     // de-duplication, so 20 held items plus a 20-item page gives 40.
@@ -74,7 +74,7 @@ class WorldViewModel4(
                     // call asks for the same page again.
                     shopNextPageToken = result.message.nextPageToken
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e("WorldModule", "loadShopItems failed: ${result.cause?.c}")
                 }
             }
@@ -113,13 +113,13 @@ class WorldViewModel4(
         try {
             // Inventory asks for 20 items per page.
             when (val result = worldDataSource.listMyWorldInventory(20, if (reset) "" else inventoryNextPageToken)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     val merged = if (reset) items else inventoryItems.value + items
                     inventoryItems.value = merged
                     inventoryNextPageToken = result.message.nextPageToken
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e("WorldModule", "loadInventoryItems failed: ${result.cause?.c}")
                 }
             }

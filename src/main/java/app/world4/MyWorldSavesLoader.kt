@@ -14,7 +14,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
         try {
             val response = worldRepository.worldDataSource.listMyWorldSaves(pageToken)
             when (response) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val worldSaves = response.message.worldSavesList
                     val suggestedWorlds = response.message.suggestedWorldsList
                     val nextPageToken = response.message.nextPageToken
@@ -25,7 +25,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
                     collector.emit(SuccessResult(nextPageToken = nextPageToken!!, worldSaves = worldSaves, suggestedWorlds = suggestedWorlds))
                 }
                 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = response.cause
                     Log.e("WorldModule", "getMyWorldSaves failed: ${error?.message}", error)
                     // The failure may carry no error, so the message falls back to "Unknown

@@ -13,7 +13,7 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
         try {
             val response = worldRepository.worldDataSource.listUnlockedWorlds(pageToken)
             when (response) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val worlds = response.message.worldsList
                     val nextPageToken = response.message.nextPageToken
                     
@@ -22,7 +22,7 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
                     collector.emit(WorldSuccess(worlds, nextPageToken!!))
                 }
                 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = response.cause
                     Log.e("WorldModule", "getUnlockedWorlds failed: ${error?.message}", error)
                     collector.emit(WorldError(error?.message ?: "Unknown error"))

@@ -36,7 +36,7 @@ constructor(
             // The data source takes pageSize before pageToken, the reverse of this method's
             // parameters.
             when (val result = worldDataSource.listWorldCreationSessions(pageSize, pageToken)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // Empty strings become null, a worldType of 0 or less becomes null, and only a
                     // positive worldId becomes generatedWorldId. For example, worldId 0 gives null
                     // and 42 gives "42".
@@ -66,7 +66,7 @@ constructor(
                     )
                 }
 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "listWorldCreationSessions failed: ${error?.message}"
                     // The failure may carry no throwable, so the throwable overload is used only
@@ -100,14 +100,14 @@ constructor(
                 limit = 1,
                 itemType = WorldShopItemType.Enum.GENESIS_KEY
             )) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // An empty inventory counts as 0 keys.
                     val quantity = result.message.itemsList.firstOrNull()?.quantity ?: 0
                     Log.i(TAG, "getGenesisKeyCount success: $quantity")
                     quantity
                 }
 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "getGenesisKeyCount failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
@@ -134,7 +134,7 @@ constructor(
     ): WorldSave? {
         return try {
             when (val result = worldDataSource.getMyLatestWorldSave(worldId, isTestSave)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // An unset protobuf message field reads back as a default instance. Checking
                     // presence makes a missing save return null instead.
                     if (result.message.hasWorldSave()) {
@@ -146,7 +146,7 @@ constructor(
                     }
                 }
 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "getMyLatestWorldSave failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
@@ -168,7 +168,7 @@ constructor(
     suspend fun getWorld2(worldId: Long): World? {
         return try {
             when (val result = worldDataSource.getWorld(worldId)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // Presence check, so a missing world returns null rather than a default World.
                     if (result.message.hasWorld()) {
                         Log.i(TAG, "getWorld success: worldId=$worldId")
@@ -179,7 +179,7 @@ constructor(
                     }
                 }
 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "getWorld failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
@@ -207,11 +207,11 @@ constructor(
             }
 
             when (val result = worldDataSource.deleteWorldCreationSession(sessionIdLong)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     Log.i(TAG, "deleteWorldCreationSession success: $sessionId")
                     true
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "deleteWorldCreationSession failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
@@ -233,11 +233,11 @@ constructor(
     suspend fun deleteWorldSave(worldSaveId: Long): Boolean {
         return try {
             when (val result = worldDataSource.deleteWorldSave(worldSaveId)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     Log.i(TAG, "deleteWorldSave success: worldSaveId=$worldSaveId")
                     true
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = result.cause
                     val message = "deleteWorldSave failed: ${error?.message}"
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)

@@ -24,10 +24,10 @@ internal class ModelListCollector(
             0 -> {
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         result.a = apiResult.message
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -36,10 +36,10 @@ internal class ModelListCollector(
             1 -> {
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         result.a = apiResult.message
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -162,12 +162,12 @@ class ChatResultHandler(
     suspend fun onGetShareConversationResponse(result: ApiResult<GetShareConversationResponse>) {
         val chatViewModel = receiver as ChatViewModelImpl
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure no collector is created and the agent is not observed.
                 chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val response = result.message
                 val agentRef = Ref.ObjectRef<Agent>()
                 // Both refs start at default instances, so the collector never sees an unset value
@@ -188,13 +188,13 @@ class ChatResultHandler(
 
     private suspend fun onListPinnedCompletionsResponse(chatViewModel: ConversationViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.pinnedCompletionsState.let { flow ->
                     flow.update { state -> state.copy(loadState = LoadState.Error) }
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 chatViewModel.pinnedCompletionsState.let { flow ->
                     flow.update { oldState ->
                         val existingItems = if (event.isRefresh) emptyList() else oldState.pinnedCompletions
@@ -212,14 +212,14 @@ class ChatResultHandler(
 
     private suspend fun onDeleteGameSaveResponse(viewModel: ChatViewModelImpl, event: DeleteGameSaveViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Saves are matched by game id, not save id, so every save of the same game is
                 // removed. The list handlers, by contrast, dedupe by save id.
                 val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.game.id == event.save.game.id } }
                 viewModel.gameSavesState.update { it.copy(saves = updatedSaves) }
                 viewModel.deleteGameSaveState.update { it.copy(stateType = LoadState.Success) }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A null error message becomes an empty string.
                 viewModel.deleteGameSaveState.update { it.copy(error = result.cause.message.orEmpty(), stateType = LoadState.Error) }
             }
@@ -228,11 +228,11 @@ class ChatResultHandler(
 
     private suspend fun onDeleteNotificationResponse(chatViewModel: ChatViewModelImpl, event: DeleteNotificationViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.deleteNotificationState.update { state -> state.copy(stateType = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val notificationId = event.notificationId
                 // Only the first flag that is set picks a list. If none is set, no list changes,
                 // but deletion is still reported as a success.
@@ -266,7 +266,7 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListCommentNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
                 // an error.
@@ -274,7 +274,7 @@ class ChatResultHandler(
                     oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.commentNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
@@ -292,13 +292,13 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.followNotificationsState.update { oldState ->
                     oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.followNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
@@ -312,11 +312,11 @@ class ChatResultHandler(
 
     private suspend fun onListGameSavesResponse(viewModel: ChatViewModelImpl, event: GetGameSavesViewEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalSaves = if (event.isRefresh) {
                     result.message.gameSavesList
                 } else {
@@ -335,13 +335,13 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.likeNotificationsState.update { oldState ->
                     oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.likeNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
@@ -355,11 +355,11 @@ class ChatResultHandler(
 
     private suspend fun onListRecentAgentsResponse(chatViewModel: ChatViewModelImpl, event: GetRecentAgentsViewEvent, result: ApiResult<ListRecentAgentsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
                 // Agents are deduplicated by agent id, with the new page first.
                 val newAgents = (result.message.agentsList + totalAgents).distinctBy { it.agentId }
@@ -373,12 +373,12 @@ class ChatResultHandler(
 
     private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<PinAgentResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure the list and the cache are left exactly as they were.
                 return
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val agentId = result.message.agentId
                 val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
                 // The conversation is found by the agent id in the response, not by the event's
@@ -424,13 +424,13 @@ class ChatResultHandler(
 
     private suspend fun onSendCommentNotificationsResponse(chatViewModel: ChatViewModelImpl, event: SendCommentNotificationViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The comment input is reset only on success, so on failure the typed text is
                 // kept.
                 chatViewModel.notificationCommentInputState.value = NotificationUserCommentInputState()
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.cause.message.orEmpty(), event.isAnonymous)
             }
         }
@@ -438,11 +438,11 @@ class ChatResultHandler(
 
     private suspend fun onShareGameResponse(viewModel: ChatViewModelImpl, event: ShareGameEvent, result: ApiResult<CreatePublicShareResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The share is tracked before the success state is published.
                 viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
                 viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.message.shareUrl) }
@@ -459,7 +459,7 @@ class ChatResultHandler(
         chatViewModel.submitContentFeedbackState.update {
             // Any result other than ApiFailure counts as a success. The remaining fields are the
             // same in both cases.
-            if (result is ApiFailure<*>) {
+            if (result is ApiFailure) {
                 SubmitContentFeedbackUiState(LoadState.Error, event.comment, agentId, scenarioId, gameId, worldId, userId)
             } else {
                 SubmitContentFeedbackUiState(LoadState.Success, event.comment, agentId, scenarioId, gameId, worldId, userId)
@@ -469,8 +469,8 @@ class ChatResultHandler(
 
     private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: GetUserFullInfoEvent, result: ApiResult<GetUserFullInfoResponse>) {
         when (result) {
-            is ApiFailure<*> -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
-            is ApiSuccess<*> -> {
+            is ApiFailure -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
+            is ApiSuccess -> {
                 viewModel.contentState.update { it.copy(currentUser = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
                 // as retryEvent instead.
@@ -481,11 +481,11 @@ class ChatResultHandler(
 
     private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.cause)
                 viewModel.stateHolder.behaviours.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val behaviours = result.message.behaviorsList.map { behavior ->
                     GameBehaviour(
                         id = behavior.id,
@@ -558,11 +558,11 @@ class ChatResultHandler(
 
     private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.cause)
                 viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalSaves = if (event.isRefresh) {
                     result.message.gameSavesList
                 } else {
@@ -577,7 +577,7 @@ class ChatResultHandler(
 
     private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: CommentRemoveRequest, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 var index = oldList.indexOfFirst { it.id == request.commentId }
                 if (index != -1) {
@@ -616,7 +616,7 @@ class ChatResultHandler(
                     it.copy(loadState = LoadState.Success, targetCommentId = request.commentId)
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.deleteCommentState.update {
                     it.copy(error = result.cause.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
                 }
@@ -626,7 +626,7 @@ class ChatResultHandler(
 
     private suspend fun onTranslateCommentResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: TranslateCommentViewEvent, result: ApiResult<TranslateCompletionResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 var index = oldList.indexOfFirst { it.id == event.commentId }
                 if (index != -1) {
@@ -679,7 +679,7 @@ class ChatResultHandler(
                     it.copy(loadState = LoadState.Success, targetCommentId = event.commentId)
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.translateCommentState.update {
                     it.copy(error = result.cause.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
                 }
@@ -689,7 +689,7 @@ class ChatResultHandler(
 
     private suspend fun onListFirstLevelCommentsResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemFirstLevelCommentsViewEvent, result: ApiResult<ListFirstLevelCommentsResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 val newList = result.message.commentsList.map { it.toUiState() }
                 var finalList = if (event.isRefresh) {
@@ -712,7 +712,7 @@ class ChatResultHandler(
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val lastCom = agentItemDetailViewModel.targetCommentState.value.comment
                 // If the load fails but a target comment exists, only that comment is shown,
                 // marked as a success with no further pages.
@@ -744,7 +744,7 @@ class ChatResultHandler(
 
     private suspend fun onListScenariosResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemScenariosViewEvent, result: ApiResult<ListScenariosResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.scenariosState.value.scenarios
                 val newList = result.message.scenariosList
                 val finalList = if (event.isRefresh) newList else newList + oldList
@@ -759,7 +759,7 @@ class ChatResultHandler(
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
                         status = LoadState.Error,
@@ -775,7 +775,7 @@ class ChatResultHandler(
 
     private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetAgentItemCounterEvent, result: ApiResult<GetAgentItemCounterResponse>) {
         when(result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Failures are recorded only while the content is available; otherwise they are
                 // ignored.
                 if (!agentItemDetailViewModel.contentState.value.available()) return
@@ -783,7 +783,7 @@ class ChatResultHandler(
                     it.copy(loadState = LoadState.Error, retryEvent = event)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 agentItemDetailViewModel.contentState.update { oldState ->
                     oldState.copy(
                         counterResponse = result.message,
@@ -805,7 +805,7 @@ class ChatResultHandler(
         result: ApiResult<ListPublicRewardGiftLogsResponse>
     ) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // 根据是否为刷新来决定新列表的来源
                 val oldItems = if (event.isRefresh) emptyList() else vm.rewardRankingState.value.logs
                 val newItems = result.message.rewardGiftLogsList + oldItems
@@ -820,7 +820,7 @@ class ChatResultHandler(
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // On failure the existing logs and page token are kept; only the error and flags
                 // change.
                 vm.rewardRankingState.update { oldState ->
@@ -845,7 +845,7 @@ class ChatResultHandler(
         event: SendRewardGiftViewEvent
     ) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
                         loadState = LoadState.Success,
@@ -856,7 +856,7 @@ class ChatResultHandler(
                 // default-constructed event. Failure does not reload it.
                 vm.onEvent(LoadRewardRankingEvent())
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
                         error = result.cause.message.orEmpty(),
@@ -869,7 +869,7 @@ class ChatResultHandler(
 
     private suspend fun onDeleteKeyMemoryResponse(viewModel: ConversationViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The map is copied so the new state is a distinct object. The current state's map
                 // is never mutated in place.
                 val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
@@ -889,7 +889,7 @@ class ChatResultHandler(
                 // An empty message clears any earlier error.
                 viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
             }
@@ -898,14 +898,14 @@ class ChatResultHandler(
 
     private suspend fun onListKeyMemoriesResponse(viewModel: ConversationViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A failure marks only this type as errored; other types and all loaded memories
                 // stay.
                 val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
                 stateTypes[event.typeId] = LoadState.Error
                 viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
                 stateTypes[event.typeId] = LoadState.Success
                 val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
@@ -929,7 +929,7 @@ class ChatResultHandler(
 
     private suspend fun onListHistoriesResponse(viewModel: ConversationViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val conversations = if (event.isRefresh) {
                     result.message.conversationsList
                 } else {
@@ -950,7 +950,7 @@ class ChatResultHandler(
                     viewModel.conversationStateHolder.currentConversation.value = CurrentConversationUiState(LoadState.Success, histories.first())
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.historiesState.value = viewModel.historiesState.value.copy(
                     loadState = LoadState.Error,
