@@ -855,7 +855,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val error = result.cause
             ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
-            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Error, errorMessage = message ?: "")
+            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Error, errMsg = message ?: "")
         }
     }
 

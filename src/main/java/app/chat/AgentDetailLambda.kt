@@ -39,22 +39,22 @@ class AgentDetailLambda(
             // Launched in the receiver scope, so it is cancelled together with the caller.
             launch(
                 chatViewModel.defaultDispatcher,
-                block = LoadConversationJob(
+                block = { LoadConversationJob(
                     chatViewModel,
                     agentId,
                     refresh = refresh
-                )
+                )() }
             )
         } else {
             // Launched in viewModelScope, so it outlives the receiver scope and ends only when the
             // view model is cleared.
             chatViewModel.viewModelScope.launch(
                 chatViewModel.defaultDispatcher,
-                block = RefreshConversationJob(
+                block = { RefreshConversationJob(
                     chatViewModel,
                     agentId,
                     refresh = refresh
-                )
+                )() }
             )
         }
     }

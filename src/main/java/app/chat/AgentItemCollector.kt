@@ -21,8 +21,8 @@ internal class AgentItemCollector(
         when (value) {
             is ApiFailure -> viewModel.contentState.value =
                 viewModel.contentState.value.copy(
-                    loadState = LoadState.Error,
-                    error = error,
+                    stateType = LoadState.Error,
+                    errMsg = error,
                 )
 
             is ApiSuccess -> {
@@ -43,7 +43,7 @@ internal class AgentItemCollector(
                 }
 
                 viewModel.contentState.value = viewModel.contentState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     agentItem = agentItem,
                     errorGetAgentItemDetail = false,
                     tags = featureNames

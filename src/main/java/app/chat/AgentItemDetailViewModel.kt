@@ -307,7 +307,7 @@ class AgentItemDetailViewModel(
                 // render it at once, and the guard at the top of this branch then blocks any
                 // further preview.
                 _contentState.value = content.copy(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                     agentItem = item,
                     isSuccess = true,
                     targetCommentId = targetId,
@@ -486,7 +486,7 @@ class AgentItemDetailViewModel(
             is ResetSendEvent -> {
                 // Only status and draft are reset. sendText and commentText keep their values.
                 _sendCommentState.value = _sendCommentState.value.copy(
-                    status = LoadState.Idle,
+                    stateType = LoadState.Idle,
                     draft = "",
                 )
             }

@@ -28,13 +28,13 @@ class AgentUnfavoriteCollector(
                 // The favorite flag is cleared together with the count, in one counter rebuild.
                 contentState.value = contentState.value.copy(counter = updatedCounter)
                 val unCollectState = vm.unCollectAgentItemState
-                unCollectState.value = unCollectState.value.copy(status = LoadState.Success)
+                unCollectState.value = unCollectState.value.copy(stateType = LoadState.Success)
             }
             is ApiFailure -> {
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
-                    status = LoadState.Error,
-                    errorMsg = value.cause.message ?: "",
+                    stateType = LoadState.Error,
+                    errMsg = value.cause.message ?: "",
                 )
             }
         }

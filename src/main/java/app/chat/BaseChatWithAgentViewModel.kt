@@ -170,8 +170,8 @@ abstract class BaseChatWithAgentViewModel(
         collectChatWssMessagesUseCase.coroutineScope = scope
         val responseCollector = ResponseFlowCollector(collectChatWssMessagesUseCase)
         val dispatcher = collectChatWssMessagesUseCase.dispatcher
-        scope.launch(dispatcher, block = responseCollector)
-        scope.launch(dispatcher, block = ConnectionStatusCollector(collectChatWssMessagesUseCase))
+        scope.launch(dispatcher) { responseCollector.collect(this) }
+        scope.launch(dispatcher, block = { ConnectionStatusCollector(collectChatWssMessagesUseCase).collect(this) })
         collectChatWssMessagesUseCase.messageCallback = LambdaDispatcher(this, 9)
         collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
     }
@@ -229,14 +229,14 @@ abstract class BaseChatWithAgentViewModel(
             is RegenerateCompletionViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ReconnectChatAction(this, event)
+                    block = { ReconnectChatAction(this, event).run() }
                 )
             }
 
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ContinuePlotCoroutine(this, event)
+                    block = { ContinuePlotCoroutine(this, event) }
                 )
             }
 
@@ -386,7 +386,7 @@ abstract class BaseChatWithAgentViewModel(
                 val defaultConversationId = getDefaultConversationId()
                 val creationType = getCreateConversationType()
                 scope.launch(
-                    block = CreateConversationJob(
+                    block = { CreateConversationJob(
                         conversationStateUseCase,
                         scope,
                         agentId,
@@ -394,7 +394,7 @@ abstract class BaseChatWithAgentViewModel(
                         creationType,
                         event.config,
                         event.functionConfig
-                    )
+                    ).execute() }
                 )
             }
 
@@ -1073,11 +1073,11 @@ abstract class BaseChatWithAgentViewModel(
             return null
         }
         return viewModelScope.launch(
-            block = ConversationInitLoader(
+            block = { ConversationInitLoader(
                 this,
                 conversationId,
                 includeUserMessage
-            )
+            )() }
         )
     }
 
@@ -1196,7 +1196,7 @@ abstract class BaseChatWithAgentViewModel(
         )
         viewModelScope.launch(
             defaultDispatcher,
-            block = SendMessageJob(
+            block = { SendMessageJob(
                 skipServerCall,
                 this,
                 showUserMessage,
@@ -1208,7 +1208,7 @@ abstract class BaseChatWithAgentViewModel(
                 completionActions,
                 sourceCompletionId,
                 isReplay
-            )
+            )() }
         )
     }
 

@@ -449,7 +449,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // main dispatcher.
                         viewModelScope.launch {
                             val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(status = LoadState.Success, url = url)
+                            backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, url = url)
                         }
                     }
                 }
@@ -1101,7 +1101,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     fun onGetScenarioDetailError(e: Exception) {
         logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
-        scenarioState.value = scenarioState.value.copy(status = LoadState.Error)
+        scenarioState.value = scenarioState.value.copy(stateType = LoadState.Error)
     }
 
     final override fun getCreateConversationType(): CreateConversationType.Enum {
@@ -1144,7 +1144,7 @@ abstract class BaseChatWithCharacterViewModel(
         logChatMessage("[ChatWithCharacterViewModel][onUpdateScenarioState] scenario: $scenario")
         scenarioState.value = scenarioState.value.copy(
             scenario = scenario,
-            status = LoadState.Success,
+            stateType = LoadState.Success,
         )
         applyScenarioGreeting(scenario.greeting, scenario.welcome, silent)
         playBackgroundMusic()
@@ -1513,7 +1513,7 @@ abstract class BaseChatWithCharacterViewModel(
         val targetAgentId = if (scenario != null && scenario.id > 0) scenario.agentId else agentDetailState.value.agent.id
         // Resetting the status to Idle lets the PrepareCharacterBackgroundEvent below pass its
         // isSuccess guard, so a new greeting prefetches its background again.
-        backgroundState.value = backgroundState.value.copy(status = LoadState.Idle)
+        backgroundState.value = backgroundState.value.copy(stateType = LoadState.Idle)
         handleEvent(
             PrepareCharacterBackgroundEvent(
                 agentId = targetAgentId,

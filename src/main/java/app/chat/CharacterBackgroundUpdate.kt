@@ -19,7 +19,7 @@ internal suspend fun updateCharacterBackground(
         if (hdUrl != null) {
             // No LD yet — use HD directly
             viewModel.backgroundState.value = CharacterBackgroundUiState(
-                status = LoadState.Success,
+                stateType = LoadState.Success,
                 imageUrl = hdUrl,
                 hasView2 = viewModel.agentDetailState.value.agent.isGolden,
             )
@@ -27,7 +27,7 @@ internal suspend fun updateCharacterBackground(
     } else {
         // LD ready
         viewModel.backgroundState.value = CharacterBackgroundUiState(
-            status = LoadState.Success,
+            stateType = LoadState.Success,
             imageUrl = ldUrl,
             hasView2 = viewModel.agentDetailState.value.agent.isGolden,
         )
@@ -40,7 +40,7 @@ internal suspend fun updateCharacterBackground(
         if (hdUrl != ldUrl) {
             delay(1000)
             viewModel.backgroundState.value = CharacterBackgroundUiState(
-                status = LoadState.Success,
+                stateType = LoadState.Success,
                 imageUrl = hdUrl,
                 hasView2 = viewModel.agentDetailState.value.agent.isGolden,
             )

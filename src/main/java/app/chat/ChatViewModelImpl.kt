@@ -39,9 +39,9 @@ import app.chat.event.LogoutEvent
 import app.chat.pinned.logChatMessage
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import app.result.ShareFailure
-import app.result.ShareResult
-import app.result.ShareSuccess
+import com.connectrpc.ResponseMessage.Failure as ShareFailure
+import com.connectrpc.ResponseMessage as ShareResult
+import com.connectrpc.ResponseMessage.Success as ShareSuccess
 import app.chat.ViewEvent
 import analytics.EventTracker
 import concurrency.CoroutineLauncher
@@ -170,14 +170,14 @@ class ChatViewModelImpl(
     }
 
     fun handleRecentConversations(
-        result: ShareResult, isRefresh: Boolean, isLoadMore: Boolean,
+        result: ShareResult<*>, isRefresh: Boolean, isLoadMore: Boolean,
         isSilence: Boolean
     ) {
         when (result) {
-            is ShareSuccess -> {
+            is ShareSuccess<*> -> {
                 val currentConversations = conversationsState.value.conversations
                 val newConversations =
-                    (result.data as ListRecentFullConversationsResponse).conversationsList.map {
+                    (result.message as ListRecentFullConversationsResponse).conversationsList.map {
                         // An updatedAt of zero or less gets an empty display time instead of a
                         // date.
                         val displayTime = if (it.updatedAt > 0) {
@@ -232,11 +232,11 @@ class ChatViewModelImpl(
                 // The list counts as ended when the response has no next page token, whether the
                 // token is null or empty.
                 conversationsState.value = RecentConversationsUiState(
-                    state = LoadState.Success,
+                    stateType = LoadState.Success,
                     conversations = deduped,
-                    isEndOfList = (result.data as ListRecentFullConversationsResponse).nextPageToken.isNullOrEmpty(),
-                    isRefresh = isRefresh,
-                    isLoadMore = isLoadMore,
+                    noMore = (result.message as ListRecentFullConversationsResponse).nextPageToken.isNullOrEmpty(),
+                    isFromRefresh = isRefresh,
+                    isFromLoadMore = isLoadMore,
                     isSilence = isSilence
                 )
                 // The repository cache is written only on refresh. It gets the raw page and its
@@ -244,25 +244,25 @@ class ChatViewModelImpl(
                 // it.
                 if (isRefresh) {
                     chatRepository.updateRecentConversationsCache(
-                        (result.data as ListRecentFullConversationsResponse).nextPageToken,
-                        (result.data as ListRecentFullConversationsResponse).conversationsList
+                        (result.message as ListRecentFullConversationsResponse).nextPageToken,
+                        (result.message as ListRecentFullConversationsResponse).conversationsList
                     )
                 }
             }
 
-            is ShareFailure -> {
+            is ShareFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
                     level = 6,
-                    throwable = result.throwable
+                    throwable = result.cause
                 )
                 // On failure the current conversations are kept. isEndOfList is forced to false so
                 // the list can still ask for another page after the error.
                 conversationsState.value = conversationsState.value.copy(
-                    state = LoadState.Error,
-                    isEndOfList = false,
-                    isRefresh = isRefresh,
-                    isLoadMore = isLoadMore,
+                    stateType = LoadState.Error,
+                    noMore = false,
+                    isFromRefresh = isRefresh,
+                    isFromLoadMore = isLoadMore,
                     isSilence = isSilence
                 )
             }

@@ -133,7 +133,7 @@ class CommentSendCollector(
                     )
                 // Clears the input on success; the replied-to comment stays as the reference.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    requestState = RequestStateType.Success,
+                    stateType = RequestStateType.Success,
                     errorInfo = null,
                     commentText = "",
                     commentReferenceModel = uiState1.comment
@@ -152,8 +152,8 @@ class CommentSendCollector(
                 // The typed text is kept for a resend; an error without a message shows an empty
                 // string.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    requestState = RequestStateType.Error,
-                    message = event.cause.message ?: "",
+                    stateType = RequestStateType.Error,
+                    errMsg = event.cause.message ?: "",
                     commentText = uiState1.commentText,
                     commentReferenceModel = uiState1.comment
                 )

@@ -37,7 +37,7 @@ internal class CommentTranslationToggle(
                 firstLevelCommentsState.value =
                     firstLevelCommentsState.value.copy(comments = updatedComments)
                 translateCommentState.value = translateCommentState.value.copy(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                     translatedTargetCommentId = commentTarget.commentId
                 )
             } else {
@@ -61,7 +61,7 @@ internal class CommentTranslationToggle(
                         firstLevelCommentsState.value =
                             firstLevelCommentsState.value.copy(comments = updatedComments)
                         translateCommentState.value = translateCommentState.value.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             translatedTargetCommentId = commentTarget.commentId
                         )
                         foundInFirstLevel = true

@@ -89,7 +89,7 @@ class CompletionsCollector(
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
                                 sender = sender,
-                                stateType = LoadState.Success,
+                                state = LoadState.Success,
                                 actions = listOf(TextMessage.EMPTY),
                                 identityId = it.id,
                                 uuid = it.id.toString(),
@@ -148,7 +148,7 @@ class CompletionsCollector(
                             // shown as Loading with no text, choices or like state.
                             if (isLastCompletion && isProcessing) {
                                 CompletionMessageVo(
-                                    stateType = LoadState.Loading,
+                                    state = LoadState.Loading,
                                     actions = actions,
                                     identityId = it.id,
                                     uuid = it.id.toString(),

@@ -38,7 +38,7 @@ class FavoriteCollector(
 
                 viewModel.collectAgentItemState.value =
                     viewModel.collectAgentItemState.value.copy(
-                        state = LoadState.Success
+                        stateType = LoadState.Success
                     )
             }
 
@@ -47,8 +47,8 @@ class FavoriteCollector(
                 // unchanged on failure.
                 viewModel.collectAgentItemState.value =
                     viewModel.collectAgentItemState.value.copy(
-                        state = LoadState.Error,
-                        message = value.cause.message
+                        stateType = LoadState.Error,
+                        errMsg = value.cause.message
                             ?: ""
                     )
             }

@@ -18,7 +18,7 @@ class FollowNotificationsLoader(
         followNotificationsState.value = current.copy(
             LoadState.Loading,
             isRefresh = source.isRefresh,
-            isLoadMore = source.isLoadMore,
+            isFromLoadMore = source.isLoadMore,
             isSilence = source.isSilence,
         )
     }

@@ -55,7 +55,7 @@ class FollowUserResultCollector(
                 // state records the error.
                 viewModel.followUserNotificationState.value = FollowUserNotificationUiState(
                     stateType = LoadState.Error,
-                    message = value.error.message ?: "",
+                    errMsg = value.error.message ?: "",
                     userId = event.userId
                 )
             }

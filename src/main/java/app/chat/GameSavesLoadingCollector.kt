@@ -15,15 +15,15 @@ class GameSavesLoadingCollector(
         // A silent load keeps the current status and only updates the paging flags
         if (action.isSilence) {
             viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
-                isRefresh = action.isRefresh,
-                isLoadMore = !action.isRefresh
+                isFromRefresh = action.isRefresh,
+                isFromLoadMore = !action.isRefresh
             )
         } else {
             // A non-silent load also switches the status to Loading.
             viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
-                status = LoadState.Loading,
-                isRefresh = action.isRefresh,
-                isLoadMore = !action.isRefresh
+                stateType = LoadState.Loading,
+                isFromRefresh = action.isRefresh,
+                isFromLoadMore = !action.isRefresh
             )
         }
     }

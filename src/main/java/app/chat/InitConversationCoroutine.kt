@@ -20,7 +20,7 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     if (currentConversationState.isError) {
         // Error states echo the ids from args, not the ones from the loaded conversation.
         val errorState = InitialConversationUiState(
-            status = LoadState.Error,
+            stateType = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,
@@ -52,7 +52,7 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     // historyTask is not joined.
     if (!isAgentReady() || !isScenarioReady()) {
         val errorState = InitialConversationUiState(
-            status = LoadState.Error,
+            stateType = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,
@@ -70,12 +70,12 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     val hasSuccessfulMessages = chatMessagesUseCase.currentState().isSuccess
     if (hasSuccessfulMessages) {
         val readyState = InitialConversationUiState(
-            status = LoadState.Success,
+            stateType = LoadState.Success,
         )
         conversationStateUseCase.setInitialConversationState(readyState)
     } else {
         val errorState = InitialConversationUiState(
-            status = LoadState.Error,
+            stateType = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,

@@ -46,8 +46,8 @@ class KeyMemoryEditCollector(
                 // success.
                 viewModel.conversationEditKeyMemoryState.value =
                     viewModel.conversationEditKeyMemoryState.value.copy(
-                        loadingState = LoadState.Success,
-                        message = ""
+                        stateType = LoadState.Success,
+                        errorMessage = ""
                     )
             }
 
@@ -56,8 +56,8 @@ class KeyMemoryEditCollector(
                 // Falls back to an empty message when the exception has none.
                 viewModel.conversationEditKeyMemoryState.value =
                     viewModel.conversationEditKeyMemoryState.value.copy(
-                        loadingState = LoadState.Error,
-                        message = value.error.message ?: "",
+                        stateType = LoadState.Error,
+                        errorMessage = value.error.message ?: "",
                     )
             }
         }

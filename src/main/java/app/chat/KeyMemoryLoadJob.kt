@@ -15,7 +15,7 @@ class KeyMemoryLoadJob(private val viewModel: BaseChatWithAgentViewModel, privat
                     // Success or Error.
                     viewModel.conversationEditKeyMemoryState.value =
                         viewModel.conversationEditKeyMemoryState.value.copy(
-                            loadingState = LoadState.Loading
+                            stateType = LoadState.Loading
                         )
                 }
             flow.collect(KeyMemoryEditCollector(viewModel, update))

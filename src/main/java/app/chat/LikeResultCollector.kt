@@ -27,13 +27,13 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 // The whole content state is replaced with a copy, so observers get a new value.
                 contentState.value = contentState.value.copy(counter = updatedCounterValue)
                 val likeAgentItemState = viewModel.likeAgentItemState
-                likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = LoadState.Success)
+                likeAgentItemState.value = likeAgentItemState.value.copy(stateType = LoadState.Success)
             }
             is ApiFailure -> {
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
-                    requestStatus = LoadState.Error,
-                    errorMessage = value.cause.message ?: "",
+                    stateType = LoadState.Error,
+                    errMsg = value.cause.message ?: "",
                 )
             }
         }

@@ -22,7 +22,7 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
                         val rewardGifts = result.payload.rewardGiftsList
                         val current = rewardGiftsState.value
                         rewardGiftsState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             gifts = rewardGifts,
                         )
                     }
@@ -32,8 +32,8 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
                         // change.
                         val current = rewardGiftsState.value
                         rewardGiftsState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = result.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = result.payload.message.orEmpty(),
                         )
                     }
                 }

@@ -14,7 +14,7 @@ class LoadingStateLambda(
     suspend fun invoke() {
         viewModel.createShareAgentItemState.value =
             viewModel.createShareAgentItemState.value.copy(
-                state = LoadState.Loading,
+                stateType = LoadState.Loading,
             )
     }
 }

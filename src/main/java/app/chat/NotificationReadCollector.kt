@@ -23,7 +23,7 @@ internal class NotificationReadCollector(
             is ApiFailure -> viewModel.readNotificationState.value =
                 viewModel.readNotificationState.value.copy(
                     stateType = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                     notificationId = readEvent.notificationId
                 )
 
@@ -31,7 +31,7 @@ internal class NotificationReadCollector(
                 viewModel.readNotificationState.value =
                     viewModel.readNotificationState.value.copy(
                         stateType = LoadState.Success,
-                        errorMessage = "",
+                        errMsg = "",
                         notificationId = readEvent.notificationId
                     )
                 // Stays -1 when the id is not in the list, and the list is then left as is.

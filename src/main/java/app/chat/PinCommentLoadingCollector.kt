@@ -12,7 +12,7 @@ class PinCommentLoadingCollector(private val viewModel: AgentItemDetailViewModel
      */
     override suspend fun invoke(collector: FlowCollector<*>) {
         viewModel.pinCommentState.value = viewModel.pinCommentState.value.copy(
-            loadState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.chat.v1.Conversation
  * Carries the conversation together with its isPinned flag to whichever handler receives the
  * event.
  */
-data class PinOrUnpinConversationViewEvent(
+data class PinConversationEvent(
     val conversation: Conversation,
     val isPinned: Boolean,
 ) : ViewEvent()

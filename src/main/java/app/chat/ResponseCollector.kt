@@ -30,7 +30,7 @@ class ResponseCollector(
                         // ClassCastException.
                         val gifts = (value.payload as ListRewardGiftsResponse).rewardGiftsList
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             gifts = gifts,
                         )
                     }
@@ -39,8 +39,8 @@ class ResponseCollector(
                         // stay visible. A null message becomes an empty string.
                         val current = viewModel.rewardGiftsState.value
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                     }
                 }
@@ -51,7 +51,7 @@ class ResponseCollector(
                         val current = viewModel.targetCommentState.value
                         val comment = (value.payload as GetCommentResponse).comment
                         viewModel.targetCommentState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             comment = comment.toSecondLevelCommentsState(),
                         )
                         // UiEffect(5) is sent only after the state has been written, on both
@@ -61,8 +61,8 @@ class ResponseCollector(
                     is ApiFailure -> {
                         val current = viewModel.targetCommentState.value
                         viewModel.targetCommentState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                         // Same effect as on success, so the UI reacts whatever the outcome.
                         viewModel.handleEvent(UiEffect(5))
@@ -76,15 +76,15 @@ class ResponseCollector(
                         val current = viewModel.worldCharactersState.value
                         val characters = (value.payload as ListWorldCharactersResponse).agentsList
                         viewModel.worldCharactersState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             worldCharacters = characters,
                         )
                     }
                     is ApiFailure -> {
                         val current = viewModel.worldCharactersState.value
                         viewModel.worldCharactersState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                     }
                 }

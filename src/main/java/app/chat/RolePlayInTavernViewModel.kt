@@ -171,7 +171,7 @@ class RolePlayInTavernViewModel(
                 activeRoleState.value = ui.copy(
                     isRandomReplying = event.isInRandom,
                     agentId = event.agentId,
-                    status = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
 
                 sendMessageToConversation(
@@ -289,7 +289,7 @@ class RolePlayInTavernViewModel(
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
                 agentId = agentId,
-                status = LoadState.Idle
+                stateType = LoadState.Idle
             )
 
             switchRole(agentId = agentId)
@@ -301,7 +301,7 @@ class RolePlayInTavernViewModel(
         if (ui.isLoading) {
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
-                status = LoadState.Idle
+                stateType = LoadState.Idle
             )
         }
 

@@ -20,14 +20,14 @@ suspend fun CoroutineScope.loadScenario(scenarioId: Long, viewModel: BaseChatWit
     when {
         job == null -> {
             launch(
-                viewModel.defaultDispatcher2, block = RecordDeleteJob(scenarioId, viewModel)
+                viewModel.defaultDispatcher2, block = { RecordDeleteJob(scenarioId, viewModel).run() }
             )
         }
 
         else -> {
             // Any other result refreshes in viewModelScope, so cancelling the caller's scope does
             // not cancel SuspendRefreshJob.
-            viewModel.viewModelScope.launch(viewModel.defaultDispatcher2, block = SuspendRefreshJob(scenarioId, viewModel))
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher2, block = { SuspendRefreshJob(scenarioId, viewModel).run() })
         }
     }
 }

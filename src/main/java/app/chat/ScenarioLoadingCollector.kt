@@ -12,7 +12,7 @@ class ScenarioLoadingCollector(
         // A silent load leaves scenarioState unchanged instead of switching it to Loading.
         if (silent) return
         viewModel.scenarioState.value = viewModel.scenarioState.value.copy(
-            loadingState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

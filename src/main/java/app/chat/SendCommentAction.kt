@@ -50,7 +50,7 @@ class SendCommentAction(
             // message, and the draft is kept.
             if (uploadValue == null) {
                 vm.sendCommentState.value =
-                    vm.sendCommentState.value.copy(stateType = LoadState.Error, error = "", text = draft.commentText, replyComment = draft.replyComment)
+                    vm.sendCommentState.value.copy(stateType = LoadState.Error, errMsg = "", text = draft.commentText, replyComment = draft.replyComment)
                 return
             }
 

@@ -34,7 +34,7 @@ private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
             // Loading is set before the upload, so the guard above rejects repeat sends while it
             // runs.
             sendCommentNotificationState.value = SendCommentNotificationUiState(
-                status = LoadState.Loading,
+                stateType = LoadState.Loading,
                 text = commentArgs.commentText,
             )
 
@@ -52,7 +52,7 @@ private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
             // empty cancellation reason.
             if (fileInfoPair == null) {
                 sendCommentNotificationState.value = SendCommentNotificationUiState(
-                    status = LoadState.Error,
+                    stateType = LoadState.Error,
                     cancellationReason = "",
                     text = commentArgs.commentText,
                 )

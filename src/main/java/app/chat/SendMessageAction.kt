@@ -44,7 +44,7 @@ suspend fun sendMessageAction(
     val myMsg = CompletionMessageVo(
         identity = identityVo,
         content = cleanedContent,
-        requestState = RequestStateType.Success,
+        state = RequestStateType.Success,
         localConversationId = currentModel,
         completionType = completionType,
         identityType = IdentityType.Enum.USER,

@@ -14,7 +14,7 @@ public class SetSendCommentLoadingJob<T>(
     override suspend fun invoke(collector: FlowCollector<T>) {
         val sendCommentState = this.viewModel.sendCommentState
         sendCommentState.value = sendCommentState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             commentText = this.event.commentText,
             replyComment = this.event.replyComment
         )

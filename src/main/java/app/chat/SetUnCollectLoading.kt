@@ -6,6 +6,6 @@ internal class SetUnCollectLoading(private val viewModel: AgentItemDetailViewMod
     suspend operator fun invoke() {
         // Only status changes; the other fields of the current state are kept.
         viewModel.unCollectAgentItemState.value =
-            viewModel.unCollectAgentItemState.value.copy(status = LoadState.Loading)
+            viewModel.unCollectAgentItemState.value.copy(stateType = LoadState.Loading)
     }
 }

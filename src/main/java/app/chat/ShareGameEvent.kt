@@ -6,4 +6,4 @@ import com.melsatro.ixtario.chat.v1.GameSave
 /**
  * Carries the game save to be shared.
  */
-data class ShareGameViewEvent(val save: GameSave) : ViewEvent()
+data class ShareGameEvent(val save: GameSave) : ViewEvent()

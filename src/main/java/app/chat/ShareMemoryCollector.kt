@@ -84,7 +84,7 @@ class ShareMemoryCollector(
                     // completionId and messageId.
                     CompletionMessageVo(
                         agentInfo = info,
-                        message = TextCleaner.sanitize(it.getContent().trim()),
+                        errorMessage = TextCleaner.sanitize(it.getContent().trim()),
                         imageUrls = ChatMediaUtils.filterImages(it.mediaFilesList),
                         state = LoadState.Success,
                         completionId = it.getId(),

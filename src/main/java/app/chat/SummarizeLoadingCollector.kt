@@ -13,7 +13,7 @@ class SummarizeLoadingCollector(private val viewModel: BaseChatWithAgentViewMode
     override suspend fun invoke(collector: FlowCollector<*>) {
         viewModel.conversationEditSummarizeState.value =
             viewModel.conversationEditSummarizeState.value.copy(
-                loadingState = LoadState.Loading
+                stateType = LoadState.Loading
             )
     }
 }

@@ -78,7 +78,7 @@ import kotlinx.coroutines.flow.FlowCollector
                         viewModel.unFollowUserNotificationState.value =
                             UnFollowUserNotificationUiState(
                                 LoadState.Error,
-                                message = value.error.message ?: "",
+                                errMsg = value.error.message ?: "",
                                 userId = userId,
                             )
                     }

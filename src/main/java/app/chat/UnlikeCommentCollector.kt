@@ -60,7 +60,7 @@ class UnlikeCommentCollector(
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Error,
-                    message = value.cause.errorMessage ?: "",
+                    errMsg = value.cause.errorMessage ?: "",
                     replyCommentId = replyCommentId
                 )
 

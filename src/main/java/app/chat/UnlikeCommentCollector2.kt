@@ -66,7 +66,7 @@ class UnlikeCommentCollector2(
                 // Success is reported with the event's comment id even when no comment with that
                 // id was found.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     commentId = event.commentId
                 )
             }
@@ -74,7 +74,7 @@ class UnlikeCommentCollector2(
                 // Failure leaves comments unchanged and stores the error message, or an empty
                 // string when it is null.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     reason = value.cause.message.orEmpty(),
                     commentId = event.commentId
                 )

@@ -11,7 +11,7 @@ class UnlikeCommentLoader2(
     suspend fun load(collector: FlowCollector<UnlikeCommentUiState>) = with(viewModel) {
         // Marks unlike as Loading for this comment id. copy keeps all other fields.
         unlikeCommentState.value = unlikeCommentState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             commentId = event.commentId,
         )
     }

@@ -23,7 +23,7 @@ class UnpinCommentCollector(
                 val comment = Comment.newBuilder(event.comment).setIsPinned(false).build()
                 unpinFirstLevelCommentFromState(comment)
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                     comment = comment,
                 )
             }

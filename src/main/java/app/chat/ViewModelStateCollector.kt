@@ -60,7 +60,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // agent already on screen stays visible.
                         if (!vm.agentDetailState.value.isSuccess) {
                             vm.agentDetailState.value =
-                                AgentDetailUiState(status = LoadState.Error)
+                                AgentDetailUiState(stateType = LoadState.Error)
                         }
                     }
                 }
@@ -74,7 +74,7 @@ internal class ViewModelStateCollector<T : Any>(
                 when (val result = value as? ApiResult<DiscoverResponse>) {
                     null -> {
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Loading, refresh = refresh,
+                            stateType = LoadState.Loading, refresh = refresh,
                         )
                     }
                     is ApiFailure -> {
@@ -113,7 +113,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // over. A null or empty page token marks the last page.
                         currentState.value = ExploreDiscoverCardListUiState(
                             cardList = uniqueCards,
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             refresh = refresh,
                             isLastPage = response.nextPageToken.isNullOrEmpty(),
                         )

@@ -48,16 +48,16 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.playgame.BehavioursEvent
 import playgame.PlayGameSavesEvent
-import playgame.PlayGameViewModelImpl
+import app.playgame.PlayGameViewModelImpl
 import app.chat.AgentItemDetailViewModel
 import app.chat.AgentItemViewEvent
 import app.chat.ChatViewModelImpl
-import viewmodel.CommentRemoveRequest
+import app.chat.DeleteCommentViewEvent
 import app.chat.ConversationDeleteKeyMemoryEvent
-import viewmodel.ConversationViewModel
+import app.chat.BaseChatWithAgentViewModel
 import app.chat.DeleteGameSaveViewEvent
 import app.chat.DeleteNotificationViewEvent
-import viewmodel.GetAgentItemCounterEvent
+import app.chat.AgentEvent
 import app.chat.GetCommentNotificationsViewEvent
 import app.chat.GetConversationKeyMemoriesEvent
 import app.chat.GetCurrentAgentItemFirstLevelCommentsViewEvent
@@ -69,8 +69,8 @@ import app.chat.GetLikeNotificationsViewEvent
 import app.chat.GetPinnedCompletionsEvent
 import app.chat.GetRecentAgentsViewEvent
 import app.chat.GetShareMemoryViewEvent
-import viewmodel.GetUserFullInfoEvent
-import viewmodel.ListPageViewEvent
+import app.chat.LikeAgentItemRequestEvent
+import app.chat.GetRecentConversationsViewEvent
 import app.chat.LoadRewardRankingEvent
 import app.chat.PinConversationEvent
 import app.chat.SendCommentNotificationViewEvent
@@ -121,9 +121,9 @@ class ChatResultHandler(
                 }
                 (receiver as FlowCollector<Any?>).emit(features)
             }
-            3 -> onDeleteComment(receiver as AgentItemDetailViewModel, argument as CommentRemoveRequest, value as ApiResult<*>)
-            4 -> onGetUserFullInfoResponse(receiver as AgentItemDetailViewModel, argument as GetUserFullInfoEvent, value as ApiResult<GetUserFullInfoResponse>)
-            5 -> onGetAgentItemCounterResponse(receiver as AgentItemDetailViewModel, argument as GetAgentItemCounterEvent, value as ApiResult<GetAgentItemCounterResponse>)
+            3 -> onDeleteComment(receiver as AgentItemDetailViewModel, argument as DeleteCommentViewEvent, value as ApiResult<*>)
+            4 -> onGetUserFullInfoResponse(receiver as AgentItemDetailViewModel, argument as LikeAgentItemRequestEvent, value as ApiResult<GetUserFullInfoResponse>)
+            5 -> onGetAgentItemCounterResponse(receiver as AgentItemDetailViewModel, argument as AgentEvent, value as ApiResult<GetAgentItemCounterResponse>)
             6 -> onListFirstLevelCommentsResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemFirstLevelCommentsViewEvent, value as ApiResult<ListFirstLevelCommentsResponse>)
             7 -> onListScenariosResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemScenariosViewEvent, value as ApiResult<ListScenariosResponse>)
             // This branch reverses the usual roles: the view model comes from argument and the
@@ -134,10 +134,10 @@ class ChatResultHandler(
             // rather than the others'.
             9 -> onSendRewardGiftResponse(receiver as AgentItemDetailViewModel, value as ApiResult<*>, argument as SendRewardGiftViewEvent)
             10 -> onTranslateCommentResponse(receiver as AgentItemDetailViewModel, argument as TranslateCommentViewEvent, value as ApiResult<TranslateCompletionResponse>)
-            11 -> onDeleteKeyMemoryResponse(receiver as ConversationViewModel, argument as ConversationDeleteKeyMemoryEvent, value as ApiResult<*>)
-            12 -> onListKeyMemoriesResponse(receiver as ConversationViewModel, argument as GetConversationKeyMemoriesEvent, value as ApiResult<ListKeyMemoriesResponse>)
-            13 -> onListHistoriesResponse(receiver as ConversationViewModel, argument as GetHistoriesViewEvent, value as ApiResult<ListConversationsResponse>)
-            14 -> onListPinnedCompletionsResponse(receiver as ConversationViewModel, argument as GetPinnedCompletionsEvent, value as ApiResult<ListPinnedCompletionsResponse>)
+            11 -> onDeleteKeyMemoryResponse(receiver as BaseChatWithAgentViewModel, argument as ConversationDeleteKeyMemoryEvent, value as ApiResult<*>)
+            12 -> onListKeyMemoriesResponse(receiver as BaseChatWithAgentViewModel, argument as GetConversationKeyMemoriesEvent, value as ApiResult<ListKeyMemoriesResponse>)
+            13 -> onListHistoriesResponse(receiver as BaseChatWithAgentViewModel, argument as GetHistoriesViewEvent, value as ApiResult<ListConversationsResponse>)
+            14 -> onListPinnedCompletionsResponse(receiver as BaseChatWithAgentViewModel, argument as GetPinnedCompletionsEvent, value as ApiResult<ListPinnedCompletionsResponse>)
             15 -> onDeleteGameSaveResponse(receiver as ChatViewModelImpl, argument as DeleteGameSaveViewEvent, value as ApiResult<*>)
             16 -> onDeleteNotificationResponse(receiver as ChatViewModelImpl, argument as DeleteNotificationViewEvent, value as ApiResult<*>)
             17 -> onGetShareConversationResponse(value as ApiResult<GetShareConversationResponse>)
@@ -147,8 +147,8 @@ class ChatResultHandler(
             21 -> onListLikeNotificationsResponse(receiver as ChatViewModelImpl, argument as GetLikeNotificationsViewEvent, value as ApiResult<ListNotificationResponse>)
             22 -> onListRecentAgentsResponse(receiver as ChatViewModelImpl, argument as GetRecentAgentsViewEvent, value as ApiResult<ListRecentAgentsResponse>)
             23 -> {
-                val event = argument as ListPageViewEvent
-                (receiver as ChatViewModelImpl).onListResponse(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
+                val event = argument as GetRecentConversationsViewEvent
+                (receiver as ChatViewModelImpl).handleRecentConversations(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
             }
             24 -> onPinConversation(receiver as ChatViewModelImpl, argument as PinConversationEvent, value as ApiResult<PinAgentResponse>)
             25 -> onSendCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as SendCommentNotificationViewEvent, value as ApiResult<*>)
@@ -186,7 +186,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListPinnedCompletionsResponse(chatViewModel: ConversationViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
+    private suspend fun onListPinnedCompletionsResponse(chatViewModel: BaseChatWithAgentViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
         when (result) {
             is ApiFailure -> {
                 logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.cause)
@@ -221,7 +221,7 @@ class ChatResultHandler(
             }
             is ApiFailure -> {
                 // A null error message becomes an empty string.
-                viewModel.deleteGameSaveState.update { it.copy(error = result.cause.message.orEmpty(), stateType = LoadState.Error) }
+                viewModel.deleteGameSaveState.update { it.copy(errMsg = result.cause.message.orEmpty(), stateType = LoadState.Error) }
             }
         }
     }
@@ -271,7 +271,7 @@ class ChatResultHandler(
                 // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
                 // an error.
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess -> {
@@ -281,7 +281,7 @@ class ChatResultHandler(
                 // The logged count is the deduplicated size, the same as what is stored below.
                 logChatMessage("onListCommentNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -295,7 +295,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess -> {
@@ -304,7 +304,7 @@ class ChatResultHandler(
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -324,7 +324,7 @@ class ChatResultHandler(
                 }
                 viewModel.gameSavesState.update {
                     // Saves are deduplicated by save id, with the new page first.
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, noMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
@@ -338,7 +338,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess -> {
@@ -347,7 +347,7 @@ class ChatResultHandler(
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListLikeNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -357,7 +357,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure -> {
                 logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.cause)
-                chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
+                chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isFromRefresh = event.isRefresh, isFromLoadMore = event.isLoadMore) }
             }
             is ApiSuccess -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
@@ -365,7 +365,7 @@ class ChatResultHandler(
                 val newAgents = (result.message.agentsList + totalAgents).distinctBy { it.agentId }
                 logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
                 chatViewModel.recentAgentsState.update {
-                    it.copy(stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
+                    it.copy(stateType = LoadState.Success, noMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isFromRefresh = event.isRefresh, isFromLoadMore = event.isLoadMore)
                 }
             }
         }
@@ -467,9 +467,9 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: GetUserFullInfoEvent, result: ApiResult<GetUserFullInfoResponse>) {
+    private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: LikeAgentItemRequestEvent, result: ApiResult<GetUserFullInfoResponse>) {
         when (result) {
-            is ApiFailure -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
+            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, retryEvent = event) }
             is ApiSuccess -> {
                 viewModel.contentState.update { it.copy(currentUser = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
@@ -575,7 +575,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: CommentRemoveRequest, result: ApiResult<*>) {
+    private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: DeleteCommentViewEvent, result: ApiResult<*>) {
         when (result) {
             is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
@@ -613,12 +613,12 @@ class ChatResultHandler(
                 }
                 // Success is reported even when no comment with this id was found at either level.
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(loadState = LoadState.Success, targetCommentId = request.commentId)
+                    it.copy(stateType = LoadState.Success, targetCommentId = request.commentId)
                 }
             }
             is ApiFailure -> {
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), targetCommentId = request.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -676,12 +676,12 @@ class ChatResultHandler(
 
                 }
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(loadState = LoadState.Success, targetCommentId = event.commentId)
+                    it.copy(stateType = LoadState.Success, targetCommentId = event.commentId)
                 }
             }
             is ApiFailure -> {
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), targetCommentId = event.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -704,10 +704,10 @@ class ChatResultHandler(
                 agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                     oldState.copy(
                         comments = finalList.distinctBy { it.id },
-                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
+                        noMore = result.message.nextPageToken.isNullOrEmpty(),
                         status = LoadState.Success,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect,
                     )
                 }
@@ -721,9 +721,9 @@ class ChatResultHandler(
                         oldState.copy(
                             comments = listOf(lastCom),
                             status = LoadState.Success,
-                            isNoMore = true,
-                            isRefresh = event.isRefresh,
-                            isLoadMore = event.isLoadMore,
+                            noMore = true,
+                            isFromRefresh = event.isRefresh,
+                            isFromLoadMore = event.isLoadMore,
                             isReSelect = event.isReSelect,
                         )
                     }
@@ -731,9 +731,9 @@ class ChatResultHandler(
                     agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                         oldState.copy(
                             status = LoadState.Error,
-                            isNoMore = false,
-                            isRefresh = event.isRefresh,
-                            isLoadMore = event.isLoadMore,
+                            noMore = false,
+                            isFromRefresh = event.isRefresh,
+                            isFromLoadMore = event.isLoadMore,
                             isReSelect = event.isReSelect,
                         )
                     }
@@ -751,8 +751,8 @@ class ChatResultHandler(
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
                         scenarios = finalList.distinctBy { it.id },
-                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
-                        status = LoadState.Success,
+                        noMore = result.message.nextPageToken.isNullOrEmpty(),
+                        stateType = LoadState.Success,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect
@@ -762,8 +762,8 @@ class ChatResultHandler(
             is ApiFailure -> {
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
-                        status = LoadState.Error,
-                        isNoMore = false,
+                        stateType = LoadState.Error,
+                        noMore = false,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect
@@ -773,14 +773,14 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetAgentItemCounterEvent, result: ApiResult<GetAgentItemCounterResponse>) {
+    private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: AgentEvent, result: ApiResult<GetAgentItemCounterResponse>) {
         when(result) {
             is ApiFailure -> {
                 // Failures are recorded only while the content is available; otherwise they are
                 // ignored.
                 if (!agentItemDetailViewModel.contentState.value.available()) return
                 agentItemDetailViewModel.contentState.update {
-                    it.copy(loadState = LoadState.Error, retryEvent = event)
+                    it.copy(stateType = LoadState.Error, retryEvent = event)
                 }
             }
             is ApiSuccess -> {
@@ -791,7 +791,7 @@ class ChatResultHandler(
                     )
                 }
                 // A loaded counter moves straight on to fetching the user's full info.
-                agentItemDetailViewModel.onEvent(GetUserFullInfoEvent)
+                agentItemDetailViewModel.onEvent(LikeAgentItemRequestEvent)
             }
         }
     }
@@ -848,7 +848,7 @@ class ChatResultHandler(
             is ApiSuccess -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         goldTargetCommentId = event.targetCommentId,
                     )
                 }
@@ -859,15 +859,15 @@ class ChatResultHandler(
             is ApiFailure -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
-                        error = result.cause.message.orEmpty(),
-                        loadState = LoadState.Error,
+                        errMsg = result.cause.message.orEmpty(),
+                        stateType = LoadState.Error,
                     )
                 }
             }
         }
     }
 
-    private suspend fun onDeleteKeyMemoryResponse(viewModel: ConversationViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
+    private suspend fun onDeleteKeyMemoryResponse(viewModel: BaseChatWithAgentViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
         when (result) {
             is ApiSuccess -> {
                 // The map is copied so the new state is a distinct object. The current state's map
@@ -896,7 +896,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListKeyMemoriesResponse(viewModel: ConversationViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
+    private suspend fun onListKeyMemoriesResponse(viewModel: BaseChatWithAgentViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
         when (result) {
             is ApiFailure -> {
                 // A failure marks only this type as errored; other types and all loaded memories
@@ -927,7 +927,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListHistoriesResponse(viewModel: ConversationViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
+    private suspend fun onListHistoriesResponse(viewModel: BaseChatWithAgentViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
         when (result) {
             is ApiSuccess -> {
                 val conversations = if (event.isRefresh) {
