@@ -216,13 +216,13 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is SendMessageEvent -> {
+            is SendMessageViewEvent -> {
                 sendMessage(
                     event.completionType,
-                    event.prompt,
+                    event.content,
                     event.imageUri,
-                    sourceCompletionId = event.sourceCompletionId,
-                    scrollToBottom = event.scrollToBottom
+                    sourceCompletionId = event.sendId,
+                    scrollToBottom = event.isAudioMessage
                 )
             }
 

@@ -454,7 +454,7 @@ abstract class BaseChatWithCharacterViewModel(
                     }
                 }
 
-                is PrepareCharacterForegroundEvent -> {
+                is PrepareCharacterForegroundViewEvent -> {
                     applyCharacterBackground(event)
                 }
 
@@ -894,8 +894,8 @@ abstract class BaseChatWithCharacterViewModel(
         // player shows.
         if (oldUrl != newImage.url) {
             applyCharacterBackground(
-                PrepareCharacterForegroundEvent(
-                    characterId = characterId,
+                PrepareCharacterForegroundViewEvent(
+                    agentId = characterId,
                     characterImageUrl = newImage.url.takeIf { it.isNotEmpty() },
                     characterImageMediaFile = newImage,
                 ),
@@ -1199,27 +1199,27 @@ abstract class BaseChatWithCharacterViewModel(
         return if (isVoiceType) CompletionType.Enum.AUDIO else CompletionType.Enum.TEXT
     }
 
-    private fun applyCharacterBackground(event: PrepareCharacterForegroundEvent) {
+    private fun applyCharacterBackground(event: PrepareCharacterForegroundViewEvent) {
         // In toggle mode the first character claims the target. Images for any other character are
         // ignored, and nothing is prepared for playback.
         if (chatModeState.value.onToggleMode) {
-            if (voiceCallTargetId == 0L || event.characterId == voiceCallTargetId) {
-                voiceCallTargetId = event.characterId
+            if (voiceCallTargetId == 0L || event.agentId == voiceCallTargetId) {
+                voiceCallTargetId = event.agentId
                 characterTransitionPlayer.updateSource(
-                    event.characterId,
+                    event.agentId,
                     event.characterImageUrl,
                     event.characterImageMediaFile,
                 )
             }
         } else {
-            voiceCallTargetId = event.characterId
+            voiceCallTargetId = event.agentId
             characterTransitionPlayer.updateSource(
-                event.characterId,
+                event.agentId,
                 event.characterImageUrl,
                 event.characterImageMediaFile,
             )
             viewModelScope.launch(defaultDispatcher) {
-                playerCoordinator.prepareCharacter(event.characterId, event.characterImageUrl, event.characterImageMediaFile)
+                playerCoordinator.prepareCharacter(event.agentId, event.characterImageUrl, event.characterImageMediaFile)
             }
         }
     }
@@ -1523,7 +1523,7 @@ abstract class BaseChatWithCharacterViewModel(
         )
         if (greeting.characterImage.url.isNotEmpty() || greeting.characterImage.fileName.isNotEmpty()) {
             applyCharacterBackground(
-                PrepareCharacterForegroundEvent(
+                PrepareCharacterForegroundViewEvent(
                     characterId = targetAgentId,
                     characterImageUrl = greeting.characterImage.url.takeIf { it.isNotEmpty() },
                     characterImageMediaFile = greeting.characterImage,

@@ -44,7 +44,7 @@ import com.connectrpc.ResponseMessage as ShareResult
 import com.connectrpc.ResponseMessage.Success as ShareSuccess
 import app.chat.ViewEvent
 import analytics.EventTracker
-import concurrency.CoroutineLauncher
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -108,7 +108,7 @@ class ChatViewModelImpl(
     init {
         // The first load of recent conversations starts as soon as the view model exists, before
         // any view event arrives.
-        CoroutineLauncher.launch(viewModelScope, ioDispatcher) { LoadRecentConversationsCoroutine(this@ChatViewModelImpl) }
+        viewModelScope.launch(ioDispatcher, block = LoadRecentConversationsCoroutine(this@ChatViewModelImpl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Registration lets the @Subscribe methods below receive login and logout events. It must
         // be matched by the unregister in onCleared.
         EventBus.getDefault().register(this)
@@ -160,12 +160,8 @@ class ChatViewModelImpl(
     }
 
     fun loadConversationPreview(conversationId: Long, isLoadMore: Boolean) {
-        CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-            ShareMemoryLoader2(
-                this@ChatViewModelImpl,
-                conversationId,
-                isLoadMore
-            )
+        viewModelScope.launch(ioDispatcher) {
+            ShareMemoryLoader2(this@ChatViewModelImpl, conversationId, isLoadMore)()
         }
     }
 
@@ -272,159 +268,122 @@ class ChatViewModelImpl(
     override fun handleEvent(event: ViewEvent) {
         when (event) {
             is GetRecentConversationsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                    RecentConversationsFlowCollector(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(ioDispatcher) {
+                    RecentConversationsFlowCollector(this@ChatViewModelImpl, event).collect()
                 }
             }
 
             is GetRecentAgentsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    SyncMessagesJob(this@ChatViewModelImpl, event)
+                viewModelScope.launch(defaultDispatcher) {
+                    SyncMessagesJob(this@ChatViewModelImpl, event).run()
                 }
             }
 
             is HideConversationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    HideConversationLambda(event, this@ChatViewModelImpl)
+                viewModelScope.launch(defaultDispatcher) {
+                    hideConversationLambda(event, this@ChatViewModelImpl)
                 }
             }
 
             is PinConversationEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    CreateAgentCollector(this@ChatViewModelImpl, event)
+                viewModelScope.launch(defaultDispatcher) {
+                    CreateAgentCollector(this@ChatViewModelImpl, event).run()
                 }
             }
 
             is DeleteConversationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    DeleteConversationJob(event, this@ChatViewModelImpl)
+                viewModelScope.launch(defaultDispatcher) {
+                    DeleteConversationJob(event, this@ChatViewModelImpl)()
                 }
             }
 
             is GetGameSavesViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    GameSavesContinuation(this@ChatViewModelImpl, event)
+                viewModelScope.launch(defaultDispatcher) {
+                    gameSaves(this@ChatViewModelImpl, event)
                 }
             }
 
             is ShareGameEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    GameSaveLoadTask(this@ChatViewModelImpl, event)
+                viewModelScope.launch(defaultDispatcher) {
+                    loadGameSave(event)
                 }
             }
 
             is DeleteGameSaveViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    CommentPageCollector(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    CommentPageCollector(this@ChatViewModelImpl, event).run()
                 }
             }
 
             is GetUnreadMessageViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    ObserveAgentsLambda(
-                        this@ChatViewModelImpl
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    observeAgentsLambda(this@ChatViewModelImpl)
                 }
             }
 
             is GetFollowNotificationsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                    GameSavesCollector(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(ioDispatcher) {
+                    loadFollowNotifications(event)
                 }
             }
 
             is ReadNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                    ChatFlowCollector(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(ioDispatcher) {
+                    ChatFlowCollector(this@ChatViewModelImpl, event)
                 }
             }
 
             is FollowUserNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    FollowUserCollector(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    FollowUserCollector(this@ChatViewModelImpl, event)()
                 }
             }
 
             is UnFollowUserNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    UnFollowUserJob(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    UnFollowUserJob(this@ChatViewModelImpl, event).run()
                 }
             }
 
             is GetLikeNotificationsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                    AgentRepositoryCollector(this@ChatViewModelImpl, event)
+                viewModelScope.launch(ioDispatcher) {
+                    loadLikeNotifications(event)
                 }
             }
 
             is GetCommentNotificationsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                    CommentNotificationsLoader(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(ioDispatcher) {
+                    loadCommentNotifications(event)
                 }
             }
 
             is LikeCommentNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    LikeNotificationLoader(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    LikeNotificationLoader(this@ChatViewModelImpl, event).load()
                 }
             }
 
             is UnLikeCommentNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    UnlikeCommentLoader(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    loadUnlikeComment(event)
                 }
             }
 
             is SendCommentNotificationViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    SendCommentCoroutine(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    sendComment(event)
                 }
             }
 
             is GetContentFeedbackTagsViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    RefreshFeedbackTags(
-                        this@ChatViewModelImpl
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    refreshFeedbackTags(this@ChatViewModelImpl)
                 }
             }
 
             is SubmitContentFeedbackViewEvent -> {
-                CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                    SaveCommentFlow(
-                        this@ChatViewModelImpl,
-                        event
-                    )
+                viewModelScope.launch(defaultDispatcher) {
+                    SaveCommentFlow(this@ChatViewModelImpl, event).run()
                 }
             }
 
@@ -457,8 +416,8 @@ class ChatViewModelImpl(
                 // A second delete is ignored while one is still loading, so repeated taps launch
                 // only one job.
                 if (!deleteNotificationState.value.isLoading) {
-                    CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                        CharacterLoadFlowJob(this@ChatViewModelImpl, event)
+                    viewModelScope.launch(defaultDispatcher) {
+                        CharacterLoadFlowJob(this@ChatViewModelImpl, event).run()
                     }
                 }
             }
@@ -474,8 +433,8 @@ class ChatViewModelImpl(
                         isLiked = event.isLiked
                     )
                 } else if (!shareMemoryState.value.isLoading) {
-                    CoroutineLauncher.launch(viewModelScope, defaultDispatcher) {
-                        ShareMemoryLoader3(this@ChatViewModelImpl, event)
+                    viewModelScope.launch(defaultDispatcher) {
+                        shareMemoryLoader3(event)
                     }
                 }
             }
@@ -512,8 +471,8 @@ class ChatViewModelImpl(
                 if (conversationPreviewState.value.initializeReady && conversationPreviewState.value.conversation.id > 0 && event.conversationId == conversationPreviewState.value.conversation.id) {
                     loadConversationPreview(event.conversationId, event.isLoadMore)
                 } else {
-                    CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-                        ConversationSyncJob(this@ChatViewModelImpl, event)
+                    viewModelScope.launch(ioDispatcher) {
+                        ConversationSyncJob(this@ChatViewModelImpl, event)()
                     }
                 }
             }
@@ -575,9 +534,7 @@ class ChatViewModelImpl(
     fun onLoginEvent(event: LoginEvent) {
         logChatMessage("[ChatViewModelImpl] received event: $event")
         // A login reloads recent conversations the same way the initial load in init does.
-        CoroutineLauncher.launch(viewModelScope, ioDispatcher) {
-            LoadRecentConversationsCoroutine(this@ChatViewModelImpl)
-        }
+        viewModelScope.launch(ioDispatcher, block = LoadRecentConversationsCoroutine(this@ChatViewModelImpl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     @Subscribe

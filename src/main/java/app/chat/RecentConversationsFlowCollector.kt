@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
 
 internal class RecentConversationsFlowCollector(
     private val viewModel: ChatViewModelImpl,
-    private val request: RecentConversationsRequest
+    private val request: GetRecentConversationsViewEvent
 ) {
     suspend fun collect() {
         // flowOn moves only the upstream work to the IO dispatcher. onStart sits downstream of it,

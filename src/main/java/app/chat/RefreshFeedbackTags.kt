@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-suspend fun refreshFeedbackTags(viewModel: ContentFeedbackViewModel) {
+suspend fun refreshFeedbackTags(viewModel: ChatViewModelImpl) {
     // Skips the refresh while one is already loading, so overlapping calls never start a second
     // observation.
     if (viewModel.contentFeedbackTagsState.value.isLoading) {

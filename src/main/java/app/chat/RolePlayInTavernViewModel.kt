@@ -371,13 +371,13 @@ class RolePlayInTavernViewModel(
         // A DM has no character image, so the foreground is cleared with agent id 0 and an empty
         // URI.
         if (role.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM) {
-            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
             characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
         } else {
             handleEvent(
-                event = PrepareCharacterForegroundEvent(
+                event = PrepareCharacterForegroundViewEvent(
                     agentId = role.agent.id,
-                    imageUri = role.agent.greeting.characterImage.url,
+                    characterImageUrl = role.agent.greeting.characterImage.url,
                     null
                 )
             )
@@ -398,15 +398,15 @@ class RolePlayInTavernViewModel(
         // Unlike switchRole, this uses the scenario's greeting image rather than the agent's.
         val role = scenario.findAgentRole(true)
         if (role == null) {
-            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
             characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
             return
         }
 
         handleEvent(
-            event = PrepareCharacterForegroundEvent(
+            event = PrepareCharacterForegroundViewEvent(
                 agentId = role.agent.id,
-                imageUri = scenario.greeting.characterImage.url,
+                characterImageUrl = scenario.greeting.characterImage.url,
                 null
             )
         )

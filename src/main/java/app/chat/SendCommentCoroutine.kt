@@ -14,7 +14,7 @@ import com.melsatro.ixtario.storage.v1.Category
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
+internal suspend fun ChatViewModelImpl.sendComment(commentArgs: SendCommentNotificationViewEvent) {
         // A send still loading drops this call without any feedback.
         if (sendCommentNotificationState.value.isLoading) return
         val fileDownloadTask = fileDownloadTask.value
@@ -78,7 +78,7 @@ private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
     }
 
 private fun ChatViewModelImpl.buildComment(
-    commentArgs: CommentDraft,
+    commentArgs: SendCommentNotificationViewEvent,
     mediaFile: MediaFile,
 ): Comment {
         val builder = Comment.newBuilder()
@@ -96,7 +96,7 @@ private fun ChatViewModelImpl.buildComment(
         return builder.build()
     }
 
-private suspend fun ChatViewModelImpl.sendCommentOutcome(comment: Comment, commentArgs: CommentDraft) {
+private suspend fun ChatViewModelImpl.sendCommentOutcome(comment: Comment, commentArgs: SendCommentNotificationViewEvent) {
     chatRepository.sendComment(comment)
         .flowOn(chatRepository.ioDispatcher)
         .onStart {

@@ -7,7 +7,7 @@ import app.chat2.AgentItemCountFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun ChatViewModelImpl.shareMemoryLoader3(request: GetShareMemoryViewEvent) {
+internal suspend fun ChatViewModelImpl.shareMemoryLoader3(request: GetShareMemoryViewEvent) {
     // Loading and the request's fields are written before the fetch starts, so they are set even
     // if the flow fails.
     shareMemoryState.value =

@@ -90,12 +90,12 @@ internal class StopRecordingJob(
                 val userInputState: UserInputUiState = state.userInputState.value
                 userInputState.also {
                     state.handleEvent(
-                        SendMessageEvent(
-                            text = text,
-                            selectedImageUri = it.selectedImageUri,
-                            messageType = if (it.selectedImageUri == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE,
-                            messageId = sendId,
-                            captureImage = true
+                        SendMessageViewEvent(
+                            content = text,
+                            imageUri = it.selectedImageUri,
+                            completionType = if (it.selectedImageUri == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE,
+                            sendId = sendId,
+                            isAudioMessage = true
                         )
                     )
                     // Any selected image went out with this message, so the selection is cleared

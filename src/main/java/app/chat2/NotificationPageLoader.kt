@@ -5,7 +5,7 @@ import com.melsatro.ixtario.chat.v1.ListNotificationResponse
 import com.melsatro.ixtario.chat.v1.NotificationType
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-private suspend fun notificationPageLoader(
+internal suspend fun notificationPageLoader(
     repo: ChatRepository,
     forceRefresh: Boolean
 ): ApiResult<ListNotificationResponse> {
