@@ -64,7 +64,7 @@ import analytics.EventTracker
  */
 class AgentItemDetailViewModel(
     val chatRepository: ChatRepository,
-    private val cloudStorageRepository: FileUploader,
+    val cloudStorageRepository: FileUploader,
     val paymentRepository: PurchaseRepository,
     private val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker

@@ -1212,7 +1212,7 @@ abstract class BaseChatWithAgentViewModel(
         )
     }
 
-    private suspend fun collectStreamingState(
+    suspend fun collectStreamingState(
         conversationId: Long,
         sendAsNew: Boolean,
         scrollToBottom: Boolean

@@ -163,7 +163,7 @@ abstract class BaseChatWithCharacterViewModel(
     protected val closeWebpState = MutableStateFlow(CloseCharacterWebpUiState())
     protected val themeState = MutableStateFlow(CharacterChatThemeUiState())
     private val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
-    protected val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
+    val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val audioLimitState = MutableStateFlow(ShowAudioLimitationReachedTipUiState())
     val userRightsState = MutableStateFlow(UserRightsState())
     val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
@@ -987,7 +987,7 @@ abstract class BaseChatWithCharacterViewModel(
         updateBackgroundImage()
     }
 
-    protected open fun getAgentById(agentId: Long): Agent {
+    open fun getAgentById(agentId: Long): Agent {
         return agentDetailState.value.agent
     }
 

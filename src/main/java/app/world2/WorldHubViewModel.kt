@@ -107,7 +107,7 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadStamina() {
+    suspend fun loadStamina() {
         try {
             when (val result = worldDataSource.getMyWorldStamina()) {
                 is ApiSuccess -> {
@@ -123,7 +123,7 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadPotionCount() {
+    suspend fun loadPotionCount() {
         try {
             // Only the first returned item is read.
             val result = worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.STAMINA_POTION)
@@ -143,7 +143,7 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadUnlockedWorlds() {
+    suspend fun loadUnlockedWorlds() {
         try {
             // This reloads from the start and replaces the list instead of appending to it.
             val worldsLoader = worldRepository.getUnlockedWorlds(pageToken = "")
@@ -163,7 +163,7 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadWorldSaves() {
+    suspend fun loadWorldSaves() {
         try {
             val savesWorldLoader = worldRepository.getWorldSaves(null)
             val wrapper = FlowWrapper(savesWorldLoader)

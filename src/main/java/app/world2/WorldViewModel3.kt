@@ -203,7 +203,7 @@ class WorldViewModel3(
         exitWorld()
     }
 
-    private suspend fun fetchLatestWorldSave(worldId: Long, forceRefresh: Boolean): Long? {
+    suspend fun fetchLatestWorldSave(worldId: Long, forceRefresh: Boolean): Long? {
         // Returns a save id only when a save exists with a positive id. A failure, an exception
         // and "no save" all yield null, so callers cannot tell them apart.
         return try {
@@ -229,7 +229,7 @@ class WorldViewModel3(
         }
     }
 
-    private suspend fun loadPotionCount() {
+    suspend fun loadPotionCount() {
         try {
             when (val result = worldDataSource.listMyWorldInventory(
                 1,
@@ -257,7 +257,7 @@ class WorldViewModel3(
         }
     }
 
-    private suspend fun loadStamina() {
+    suspend fun loadStamina() {
         try {
             // On failure or exception the last known stamina stays.
             when (val result = worldDataSource.getMyWorldStamina()) {

@@ -55,7 +55,7 @@ class WorldViewModel4(
     private var shopNextPageToken: String = ""
     private var inventoryNextPageToken: String = ""
 
-    private suspend fun loadShopItems(reset: Boolean) {
+    suspend fun loadShopItems(reset: Boolean) {
         // A call made while a load is running returns at once instead of queueing, so a second
         // page is never fetched twice.
         if (shopLoading.value) return
@@ -87,7 +87,7 @@ class WorldViewModel4(
         }
     }
 
-    private suspend fun refreshCredits() {
+    suspend fun refreshCredits() {
         val rightsResponse = profileRepository.spDataSource.currentRights()
         // A null response or a missing field shows as 0 credits. The value is set before the user
         // reload, so it stands even if that reload throws.

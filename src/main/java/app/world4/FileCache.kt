@@ -37,7 +37,7 @@ internal class FileCache(private val context: Context, httpClient: OkHttpClient,
     }
 
     companion object {
-        private fun extensionOf(url: String): String {
+        fun extensionOf(url: String): String {
             // URLs OkHttp cannot parse, such as ones without a scheme, fall back to the text after
             // the last '/' with any query removed.
             val path = url.toHttpUrlOrNull()?.pathSegments?.lastOrNull()
@@ -51,7 +51,7 @@ internal class FileCache(private val context: Context, httpClient: OkHttpClient,
         /**
          * 32 digest bytes become 64 lowercase hex characters.
          */
-        private fun sha256Hex(input: String): String = MessageDigest.getInstance("SHA-256")
+        fun sha256Hex(input: String): String = MessageDigest.getInstance("SHA-256")
             .digest(input.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
     }
