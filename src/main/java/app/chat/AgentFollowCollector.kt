@@ -13,7 +13,7 @@ class AgentFollowCollector(
     override suspend fun emit(value: FollowResult) {
         // Only SuccessResult changes state. HttpErrorResult leaves the follow flag as it was.
         when (value) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val vm = viewModel
                 vm.analyticsTracker.trackFollowUser(
                     agentRef.userId.toString(),

@@ -13,6 +13,6 @@ internal class DeleteCommentLoadingCollector(
         val deleteCommentUiState = viewModel.deleteCommentState
         // Marks loading through copy, keeping the other delete state fields; runs before the
         // deletion flow emits.
-        deleteCommentUiState.value = deleteCommentUiState.value.copy(loadState = LoadState.Loading)
+        deleteCommentUiState.value = deleteCommentUiState.value.copy(stateType = LoadState.Loading)
     }
 }

@@ -7,6 +7,6 @@ class FeedbackTagsLoadingAction(private val viewModel: BaseChatWithAgentViewMode
     suspend operator fun invoke() {
         val feedbackTagsState = viewModel.completionFeedbackTagsState
         // Only the status changes, so previously loaded tags stay visible.
-        feedbackTagsState.value = feedbackTagsState.value.copy(status = LoadState.Loading)
+        feedbackTagsState.value = feedbackTagsState.value.copy(stateType = LoadState.Loading)
     }
 }

@@ -14,7 +14,7 @@ class FollowUserResultCollector(
     override suspend fun emit(value: FollowResult) {
         val followUserId = event.userId
         when (value) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Success is published even when no notification matches the followed user.
                 viewModel.followUserNotificationState.value = FollowUserNotificationUiState(
                     stateType = LoadState.Success,

@@ -7,6 +7,6 @@ class LikeAgentLoadingAction(private val viewModel: AgentItemDetailViewModel) {
     suspend operator fun invoke() {
         val state = viewModel.likeAgentItemState
         // Only the status changes, and the other fields are kept.
-        state.value = state.value.copy(status = LoadState.Loading)
+        state.value = state.value.copy(stateType = LoadState.Loading)
     }
 }

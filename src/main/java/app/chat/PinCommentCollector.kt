@@ -36,7 +36,7 @@ internal class PinCommentCollector(
 
                 with(viewModel.pinCommentState) {
                     this.value = this.value.copy(
-                        status = LoadState.Success,
+                        stateType = LoadState.Success,
                         comment = comment
                     )
                 }
@@ -49,7 +49,7 @@ internal class PinCommentCollector(
                 // On failure the event's unchanged comment is kept, and a null error message
                 // becomes an empty string.
                 it.value = state.copy(
-                    status = LoadState.Error,
+                    stateType = LoadState.Error,
                     errorMessage = message.orEmpty(),
                     comment = event.comment
                 )

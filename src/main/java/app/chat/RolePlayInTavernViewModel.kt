@@ -128,7 +128,7 @@ class RolePlayInTavernViewModel(
         // instance.
         val latest = chatMessagesUseCase.findLatestAgentMessage(stateList = emptyList())
         latest ?: return
-        val agentId = latest.contactVo.agentId
+        val agentId = latest.contactVo.roleId
         val agent = getAgentById(agentId = agentId)
 
         if (characterTransitionPlayer.currentUrl != agent.greeting.characterImage.url) {
@@ -326,7 +326,7 @@ class RolePlayInTavernViewModel(
         // An id not found in the scenario still gives a valid contact, just without avatar, name
         // or role type.
         val role = scenario.rolesList.firstOrNull { it.agent.id == agentId }
-            ?: return AgentContactVo(isValid = true)
+            ?: return AgentContactVo(isAgent = true)
 
         val agent = role.agent
         val avatarUrl = agent.avatarUrl
@@ -335,11 +335,11 @@ class RolePlayInTavernViewModel(
         val roleType = role.rolePlayingIdentityType
 
         return AgentContactVo(
-            agentAvatarUrl = avatarUrl,
-            agentDisplayName = displayName,
-            isValid = true,
-            agentId = agentId,
-            rolePlayingIdentityType = roleType
+            avatarUrl = avatarUrl,
+            name = displayName,
+            isAgent = true,
+            roleId = agentId,
+            identityType = roleType
         )
     }
 

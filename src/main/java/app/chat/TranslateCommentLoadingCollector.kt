@@ -13,6 +13,6 @@ internal class TranslateCommentLoadingCollector(
         val translateCommentUiState = viewModel.translateCommentState
         // Only loadState changes; copy keeps the other fields. This runs before the request flow
         // emits anything.
-        translateCommentUiState.value = translateCommentUiState.value.copy(loadState = LoadState.Loading)
+        translateCommentUiState.value = translateCommentUiState.value.copy(stateType = LoadState.Loading)
     }
 }

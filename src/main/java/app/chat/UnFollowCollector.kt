@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
             override suspend fun emit(value: FollowResult) {
                 val userId = request.userId
                 when (value) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         // The status is set before the list is searched, so success is reported
                         // even when no notification matches.
                         viewModel.unFollowUserNotificationState.value =

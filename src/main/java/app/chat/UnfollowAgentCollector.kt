@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnfollowAgentCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<FollowResult> {
     override suspend fun emit(value: FollowResult) {
         when (value) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Copies the current user with only isFollow cleared, so the rest of the profile
                 // is kept. An HTTP error leaves the state untouched.
                 val user = User.newBuilder(viewModel.contentState.value.user)

@@ -83,7 +83,7 @@ internal class ViewModelStateCollector<T : Any>(
                             throwable = result.cause,
                         )
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                     is ApiSuccess -> {
@@ -93,7 +93,7 @@ internal class ViewModelStateCollector<T : Any>(
                             response.cardsList.isNotEmpty()
                         ) {
                             currentState.value = currentState.value.copy(
-                                status = LoadState.Success,
+                                stateType = LoadState.Success,
                             )
                         }
                         // The new page goes before the existing cards and distinctBy keeps the
@@ -138,7 +138,7 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(userList)
                         val uniqueUsers = combinedList.distinctBy { it.userId }
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             users = uniqueUsers,
                             isLastPage = response.nextPageToken.isEmpty(),
                         )
@@ -150,7 +150,7 @@ internal class ViewModelStateCollector<T : Any>(
                         )
                         val currentState = vm.searchedUsersState
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                 }
@@ -209,7 +209,7 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(agentList.toList())
                         val uniqueAgents = combinedList.distinctBy { it.id }
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             agents = uniqueAgents,
                             isLastPage = result.message.nextPageToken.isEmpty(),
                         )
@@ -221,7 +221,7 @@ internal class ViewModelStateCollector<T : Any>(
                         )
                         val currentState = vm.searchedCharactersState
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                 }

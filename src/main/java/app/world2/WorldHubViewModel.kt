@@ -11,7 +11,13 @@ import androidx.lifecycle.viewModelScope
 import app.chat.handlers.FlowWrapper
 import app.world4.WorldApi
 import app.world4.WorldRepository
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
+import app.world4.ErrorResult
+import app.world4.SuccessResult
+import app.world4.WorldError
+import app.world4.WorldSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -24,13 +30,13 @@ class WorldHubViewModel(
     val worldSessionTracker: ImageGenerationTracker
 ) : ViewModel() {
 
-    val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _worldSaves = MutableStateFlow<List<WorldSave>>(emptyList())
     val worldSavesFlow = _worldSaves.asStateFlow()
 
-    val _suggestedWorlds = MutableStateFlow<List<SuggestedWorld>>(emptyList())
+    val _suggestedWorlds = MutableStateFlow<List<World>>(emptyList())
     val suggestedWorldsFlow = _suggestedWorlds.asStateFlow()
 
-    val _unlockedWorlds = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _unlockedWorlds = MutableStateFlow<List<World>>(emptyList())
     val unlockedWorldsFlow = _unlockedWorlds.asStateFlow()
 
     val _hasLoadedData = MutableStateFlow(false)

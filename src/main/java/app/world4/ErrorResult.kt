@@ -1,10 +1,9 @@
 package app.world4
 
-import com.connectrpc.ResponseMessage as ApiResult
 
 internal class ErrorResult(
     val message: String
-) : ApiResult() {
+) : WorldResult() {
     override fun toString(): String =
         "Error(message=$message)"
 

@@ -1,4 +1,4 @@
 package app.world4
 
 /** An error result carrying a [message]. */
-internal data class Error(val message: String) : Result()
+internal data class ErrorResult2(val message: String) : WorldResult()

@@ -22,7 +22,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
                     Log.i("WorldModule", "getMyWorldSaves success: ${worldSaves.size} saves, ${suggestedWorlds.size} suggested, nextPageToken=$nextPageToken")
                     // A null nextPageToken throws here; the catch below turns it into an
                     // ErrorResult.
-                    collector.emit(SuccessResult(nextPageToken = nextPageToken!!, worldSaves = worldSaves, suggestedWorlds = suggestedWorlds))
+                    collector.emit(SuccessResult(nextPageToken = nextPageToken!!, saves = worldSaves, suggestedWorlds = suggestedWorlds))
                 }
                 
                 is ApiFailure -> {

@@ -1,12 +1,12 @@
 package app.world4
 
-import com.connectrpc.ResponseMessage as ApiResult
-
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.agent.v1.WorldSave
 internal class SuccessResult(
     val nextPageToken: String,
-    val saves: List<SaveToggle>,
-    val suggestedWorlds: List<WorldSummary>
-) : ApiResult() {
+    val saves: List<WorldSave>,
+    val suggestedWorlds: List<World>
+) : WorldResult() {
     override fun toString(): String =
         "Success(saves=$saves, nextPageToken=$nextPageToken, suggestedWorlds=$suggestedWorlds)"
 

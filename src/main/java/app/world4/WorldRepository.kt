@@ -31,7 +31,7 @@ constructor(
      * @param pageSize Number of sessions per page
      * @return Result containing list of session summaries and next page token, or an error
      */
-    suspend fun listWorldCreationSessions(pageToken: String, pageSize: Int): Result {
+    suspend fun listWorldCreationSessions(pageToken: String, pageSize: Int): WorldResult {
         return try {
             // The data source takes pageSize before pageToken, the reverse of this method's
             // parameters.
@@ -74,7 +74,7 @@ constructor(
                     if (error != null) Log.e(TAG, message, error) else Log.e(TAG, message)
                     // "Unknown error" covers both a missing error and an error with a null
                     // message.
-                    ErrorResult2(error = error?.message ?: "Unknown error")
+                    ErrorResult2(message = error?.message ?: "Unknown error")
                 }
             }
         } catch (e: Exception) {
@@ -82,7 +82,7 @@ constructor(
             // ErrorResult2.
             if (e is CancellationException) throw e
             Log.e(TAG, "listWorldCreationSessions exception: ${e.message}", e)
-            ErrorResult2(error = e.message ?: "Unknown error")
+            ErrorResult2(message = e.message ?: "Unknown error")
         }
     }
 

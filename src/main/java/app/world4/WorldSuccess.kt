@@ -1,5 +1,7 @@
 package app.world4
 
+import com.melsatro.ixtario.agent.v1.World
+
 /**
  * 成功加载世界数据的结果。
  *
@@ -7,7 +9,7 @@ package app.world4
  * @property nextPageToken 下一页 token。
  */
 data class WorldSuccess(
-    val worlds: List<Any?>,
+    val worlds: List<World>,
     val nextPageToken: String
 ) : WorldResult() {
     /**

@@ -191,7 +191,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.pinnedCompletionsState.let { flow ->
-                    flow.update { state -> state.copy(loadState = LoadState.Error) }
+                    flow.update { state -> state.copy(stateType = LoadState.Error) }
                 }
             }
             is ApiSuccess -> {
@@ -560,7 +560,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure -> {
                 logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.cause)
-                viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
+                viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 val totalSaves = if (event.isRefresh) {
@@ -569,7 +569,7 @@ class ChatResultHandler(
                     result.message.gameSavesList + viewModel.gameSavesState.value.saves
                 }
                 viewModel.gameSavesState.update {
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, noMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
@@ -613,12 +613,12 @@ class ChatResultHandler(
                 }
                 // Success is reported even when no comment with this id was found at either level.
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(stateType = LoadState.Success, targetCommentId = request.commentId)
+                    it.copy(stateType = LoadState.Success, commentId = request.commentId)
                 }
             }
             is ApiFailure -> {
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(errMsg = result.cause.message.orEmpty(), targetCommentId = request.commentId, stateType = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), commentId = request.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -676,12 +676,12 @@ class ChatResultHandler(
 
                 }
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(stateType = LoadState.Success, targetCommentId = event.commentId)
+                    it.copy(stateType = LoadState.Success, commentId = event.commentId)
                 }
             }
             is ApiFailure -> {
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(errMsg = result.cause.message.orEmpty(), targetCommentId = event.commentId, stateType = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), commentId = event.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -705,7 +705,7 @@ class ChatResultHandler(
                     oldState.copy(
                         comments = finalList.distinctBy { it.id },
                         noMore = result.message.nextPageToken.isNullOrEmpty(),
-                        status = LoadState.Success,
+                        stateType = LoadState.Success,
                         isFromRefresh = event.isRefresh,
                         isFromLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect,
@@ -720,7 +720,7 @@ class ChatResultHandler(
                     agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                         oldState.copy(
                             comments = listOf(lastCom),
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             noMore = true,
                             isFromRefresh = event.isRefresh,
                             isFromLoadMore = event.isLoadMore,
@@ -730,7 +730,7 @@ class ChatResultHandler(
                 } else {
                     agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                         oldState.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                             noMore = false,
                             isFromRefresh = event.isRefresh,
                             isFromLoadMore = event.isLoadMore,
