@@ -64,7 +64,7 @@ import analytics.EventTracker
  */
 class AgentItemDetailViewModel(
     val chatRepository: ChatRepository,
-    private val cloudStorageRepository: FileUploader,
+    val cloudStorageRepository: FileUploader,
     val paymentRepository: PurchaseRepository,
     private val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker
@@ -307,7 +307,7 @@ class AgentItemDetailViewModel(
                 // render it at once, and the guard at the top of this branch then blocks any
                 // further preview.
                 _contentState.value = content.copy(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                     agentItem = item,
                     isSuccess = true,
                     targetCommentId = targetId,
@@ -486,7 +486,7 @@ class AgentItemDetailViewModel(
             is ResetSendEvent -> {
                 // Only status and draft are reset. sendText and commentText keep their values.
                 _sendCommentState.value = _sendCommentState.value.copy(
-                    status = LoadState.Idle,
+                    stateType = LoadState.Idle,
                     draft = "",
                 )
             }

@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.actions.RenameSuccessCallback
-import app.agent.ui4.ViewEvent
+import app.chat.ViewEvent
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.ChatMessageVo
@@ -170,8 +170,8 @@ abstract class BaseChatWithAgentViewModel(
         collectChatWssMessagesUseCase.coroutineScope = scope
         val responseCollector = ResponseFlowCollector(collectChatWssMessagesUseCase)
         val dispatcher = collectChatWssMessagesUseCase.dispatcher
-        scope.launch(dispatcher, block = responseCollector)
-        scope.launch(dispatcher, block = ConnectionStatusCollector(collectChatWssMessagesUseCase))
+        scope.launch(dispatcher) { responseCollector.collect(this) }
+        scope.launch(dispatcher, block = { ConnectionStatusCollector(collectChatWssMessagesUseCase).collect(this) })
         collectChatWssMessagesUseCase.messageCallback = LambdaDispatcher(this, 9)
         collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
     }
@@ -216,27 +216,27 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is SendMessageEvent -> {
+            is SendMessageViewEvent -> {
                 sendMessage(
                     event.completionType,
-                    event.prompt,
+                    event.content,
                     event.imageUri,
-                    sourceCompletionId = event.sourceCompletionId,
-                    scrollToBottom = event.scrollToBottom
+                    sourceCompletionId = event.sendId,
+                    scrollToBottom = event.isAudioMessage
                 )
             }
 
             is RegenerateCompletionViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ReconnectChatAction(this, event)
+                    block = { ReconnectChatAction(this, event).run() }
                 )
             }
 
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ContinuePlotCoroutine(this, event)
+                    block = { ContinuePlotCoroutine(this, event) }
                 )
             }
 
@@ -386,7 +386,7 @@ abstract class BaseChatWithAgentViewModel(
                 val defaultConversationId = getDefaultConversationId()
                 val creationType = getCreateConversationType()
                 scope.launch(
-                    block = CreateConversationJob(
+                    block = { CreateConversationJob(
                         conversationStateUseCase,
                         scope,
                         agentId,
@@ -394,7 +394,7 @@ abstract class BaseChatWithAgentViewModel(
                         creationType,
                         event.config,
                         event.functionConfig
-                    )
+                    ).execute() }
                 )
             }
 
@@ -1017,7 +1017,7 @@ abstract class BaseChatWithAgentViewModel(
      * cast holds only while the flow on a branch is of the class named on it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when {
             clazz == CurrentConversationUiState::class ||
                     clazz == ConversationTitleUiState::class ||
@@ -1025,7 +1025,7 @@ abstract class BaseChatWithAgentViewModel(
                     clazz == InitialConversationUiState::class ||
                     clazz == UpdateConversationConfigUiState::class ||
                     clazz == UpdateConversationUiState::class -> {
-                conversationStateUseCase.state(clazz)
+                conversationStateUseCase.observeState(clazz)
             }
 
             clazz == AgentDetailUiState::class -> agentDetailState as StateFlow<T>
@@ -1060,7 +1060,7 @@ abstract class BaseChatWithAgentViewModel(
                     clazz == ReverseChatListUiState::class ||
                     clazz == GenerateAudioUiState::class ||
                     clazz == GenerateHintsState::class -> {
-                chatMessagesUseCase.state(clazz)
+                chatMessagesUseCase.observeState(clazz)
             }
 
             else -> throw IllegalArgumentException("unknown state: ${clazz.simpleName}")
@@ -1073,11 +1073,11 @@ abstract class BaseChatWithAgentViewModel(
             return null
         }
         return viewModelScope.launch(
-            block = ConversationInitLoader(
+            block = { ConversationInitLoader(
                 this,
                 conversationId,
                 includeUserMessage
-            )
+            )() }
         )
     }
 
@@ -1196,7 +1196,7 @@ abstract class BaseChatWithAgentViewModel(
         )
         viewModelScope.launch(
             defaultDispatcher,
-            block = SendMessageJob(
+            block = { SendMessageJob(
                 skipServerCall,
                 this,
                 showUserMessage,
@@ -1208,11 +1208,11 @@ abstract class BaseChatWithAgentViewModel(
                 completionActions,
                 sourceCompletionId,
                 isReplay
-            )
+            )() }
         )
     }
 
-    private suspend fun collectStreamingState(
+    suspend fun collectStreamingState(
         conversationId: Long,
         sendAsNew: Boolean,
         scrollToBottom: Boolean

@@ -57,7 +57,7 @@ import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
 import app.chat.model.ThemeColor
-import app.mvi.ViewEvent
+import app.chat.ViewEvent
 import app.notice.ConversationConfigEvent
 import app.notice.ModeChangeEvent
 import app.chat.audio.CharacterPlayerCoordinator
@@ -69,7 +69,7 @@ import app.repository.CloudStorageRepository
 import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.client.ChatCacheKey
-import app.storage.MmkvSource
+import app.client.AppDataCache
 import app.theme.toThemeColor
 import app.chat3.ChatMessagesStore
 import app.usecase.CollectWssMessagesUseCase
@@ -163,14 +163,14 @@ abstract class BaseChatWithCharacterViewModel(
     protected val closeWebpState = MutableStateFlow(CloseCharacterWebpUiState())
     protected val themeState = MutableStateFlow(CharacterChatThemeUiState())
     private val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
-    protected val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
+    val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val audioLimitState = MutableStateFlow(ShowAudioLimitationReachedTipUiState())
     val userRightsState = MutableStateFlow(UserRightsState())
     val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
     val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
     val portraitState = MutableStateFlow(PortraitUiState())
     val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
-        val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
+        val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
         // The stored value is an InputMode name, written from mode.name by the mode handlers
         // below. InputMode.valueOf throws for any other string.
         val modeValue = cache.getString("KeyCharacterChatMode", null)
@@ -180,7 +180,7 @@ abstract class BaseChatWithCharacterViewModel(
             InputMode.TEXT
         }
         // The background alpha defaults to 0.98 until the user has changed it.
-        val backgroudAlpha = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).getFloat("KeyCharacterChatBackgroundAlpha", 0.98f)
+        val backgroudAlpha = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).getFloat("KeyCharacterChatBackgroundAlpha", 0.98f)
         MutableStateFlow(
             CharacterChatModeUiState(
                 mode = chatMode,
@@ -449,12 +449,12 @@ abstract class BaseChatWithCharacterViewModel(
                         // main dispatcher.
                         viewModelScope.launch {
                             val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(status = LoadState.Success, url = url)
+                            backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, url = url)
                         }
                     }
                 }
 
-                is PrepareCharacterForegroundEvent -> {
+                is PrepareCharacterForegroundViewEvent -> {
                     applyCharacterBackground(event)
                 }
 
@@ -488,14 +488,14 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is MuteToggleViewEvent -> {
                     muteState.value = muteState.value.copy(mute = !muteState.value.mute)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putBoolean("KeyMuteCharacterChat", muteState.value.mute))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putBoolean("KeyMuteCharacterChat", muteState.value.mute))
                 }
 
                 is AutoPlayToggleViewEvent -> {
                     autoPlayMusicState.value = autoPlayMusicState.value.copy(autoPlay = !autoPlayMusicState.value.autoPlay)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putBoolean("KeyBackgroudMusicCharacterChat", autoPlayMusicState.value.autoPlay))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putBoolean("KeyBackgroudMusicCharacterChat", autoPlayMusicState.value.autoPlay))
                     if (autoPlayMusicState.value.autoPlay) {
                         playBackgroundMusic()
                     } else {
@@ -505,8 +505,8 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is UpdateCharacterChatModeViewEvent -> {
                     chatModeState.value = chatModeState.value.copy(mode = event.mode, shareMode = false)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
                 }
 
                 is RegenerateToggleViewEvent -> {
@@ -570,7 +570,7 @@ abstract class BaseChatWithCharacterViewModel(
                     if (event.isShareMode && chatModeState.value.mode == InputMode.VOICE) {
                         isRecordingActive = true
                         chatModeState.value = chatModeState.value.copy(mode = InputMode.TEXT, shareMode = true)
-                        MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
+                        AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
                     }
                     // Leaving share mode drops the whole selection and returns to voice mode only
                     // if share mode itself switched away from it.
@@ -579,7 +579,7 @@ abstract class BaseChatWithCharacterViewModel(
                         if (isRecordingActive) {
                             isRecordingActive = false
                             chatModeState.value = chatModeState.value.copy(mode = InputMode.VOICE, shareMode = false)
-                            MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
+                            AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
                         }
                     }
                     shareModeState.value = CharacterShareModeUiState(selectShareMode = event.isShareMode)
@@ -714,8 +714,8 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is UpdateCharacterChatTextModeBackgroundAlphaEvent -> {
                     chatModeState.value = chatModeState.value.copy(backgroudAlpha = event.alpha)
-                    val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
-                    MmkvSource.save(cache.edit().putFloat("KeyCharacterChatBackgroundAlpha", event.alpha))
+                    val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
+                    AppDataCache.applyEditor(cache.edit().putFloat("KeyCharacterChatBackgroundAlpha", event.alpha))
                 }
 
                 is UpdateCharacterToToggleModeViewEvent -> {
@@ -894,8 +894,8 @@ abstract class BaseChatWithCharacterViewModel(
         // player shows.
         if (oldUrl != newImage.url) {
             applyCharacterBackground(
-                PrepareCharacterForegroundEvent(
-                    characterId = characterId,
+                PrepareCharacterForegroundViewEvent(
+                    agentId = characterId,
                     characterImageUrl = newImage.url.takeIf { it.isNotEmpty() },
                     characterImageMediaFile = newImage,
                 ),
@@ -987,7 +987,7 @@ abstract class BaseChatWithCharacterViewModel(
         updateBackgroundImage()
     }
 
-    protected open fun getAgentById(agentId: Long): Agent {
+    open fun getAgentById(agentId: Long): Agent {
         return agentDetailState.value.agent
     }
 
@@ -1060,8 +1060,8 @@ abstract class BaseChatWithCharacterViewModel(
         val userId = SettingsFlows.userProfile.value.userId
         // The user's style setting wins. Otherwise the per-user cached theme name is used, and a
         // missing or unrecognised name falls back to PURPLE.
-        val themeColor = chatRepository.mmkvSource.getUserSetting(userId)?.style?.toThemeColor()
-            ?: runCatching { ThemeColor.valueOf(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).getString("KeyCharacterChatTheme_$userId", null) ?: "") }.getOrDefault(ThemeColor.PURPLE)
+        val themeColor = chatRepository.mmkvDataSource.getUserSetting(userId)?.style?.toThemeColor()
+            ?: runCatching { ThemeColor.valueOf(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).getString("KeyCharacterChatTheme_$userId", null) ?: "") }.getOrDefault(ThemeColor.PURPLE)
         themeState.value = themeState.value.copy(themeColor = themeColor)
     }
 
@@ -1101,7 +1101,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     fun onGetScenarioDetailError(e: Exception) {
         logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
-        scenarioState.value = scenarioState.value.copy(status = LoadState.Error)
+        scenarioState.value = scenarioState.value.copy(stateType = LoadState.Error)
     }
 
     final override fun getCreateConversationType(): CreateConversationType.Enum {
@@ -1144,7 +1144,7 @@ abstract class BaseChatWithCharacterViewModel(
         logChatMessage("[ChatWithCharacterViewModel][onUpdateScenarioState] scenario: $scenario")
         scenarioState.value = scenarioState.value.copy(
             scenario = scenario,
-            status = LoadState.Success,
+            stateType = LoadState.Success,
         )
         applyScenarioGreeting(scenario.greeting, scenario.welcome, silent)
         playBackgroundMusic()
@@ -1199,27 +1199,27 @@ abstract class BaseChatWithCharacterViewModel(
         return if (isVoiceType) CompletionType.Enum.AUDIO else CompletionType.Enum.TEXT
     }
 
-    private fun applyCharacterBackground(event: PrepareCharacterForegroundEvent) {
+    private fun applyCharacterBackground(event: PrepareCharacterForegroundViewEvent) {
         // In toggle mode the first character claims the target. Images for any other character are
         // ignored, and nothing is prepared for playback.
         if (chatModeState.value.onToggleMode) {
-            if (voiceCallTargetId == 0L || event.characterId == voiceCallTargetId) {
-                voiceCallTargetId = event.characterId
+            if (voiceCallTargetId == 0L || event.agentId == voiceCallTargetId) {
+                voiceCallTargetId = event.agentId
                 characterTransitionPlayer.updateSource(
-                    event.characterId,
+                    event.agentId,
                     event.characterImageUrl,
                     event.characterImageMediaFile,
                 )
             }
         } else {
-            voiceCallTargetId = event.characterId
+            voiceCallTargetId = event.agentId
             characterTransitionPlayer.updateSource(
-                event.characterId,
+                event.agentId,
                 event.characterImageUrl,
                 event.characterImageMediaFile,
             )
             viewModelScope.launch(defaultDispatcher) {
-                playerCoordinator.prepareCharacter(event.characterId, event.characterImageUrl, event.characterImageMediaFile)
+                playerCoordinator.prepareCharacter(event.agentId, event.characterImageUrl, event.characterImageMediaFile)
             }
         }
     }
@@ -1513,7 +1513,7 @@ abstract class BaseChatWithCharacterViewModel(
         val targetAgentId = if (scenario != null && scenario.id > 0) scenario.agentId else agentDetailState.value.agent.id
         // Resetting the status to Idle lets the PrepareCharacterBackgroundEvent below pass its
         // isSuccess guard, so a new greeting prefetches its background again.
-        backgroundState.value = backgroundState.value.copy(status = LoadState.Idle)
+        backgroundState.value = backgroundState.value.copy(stateType = LoadState.Idle)
         handleEvent(
             PrepareCharacterBackgroundEvent(
                 agentId = targetAgentId,
@@ -1523,7 +1523,7 @@ abstract class BaseChatWithCharacterViewModel(
         )
         if (greeting.characterImage.url.isNotEmpty() || greeting.characterImage.fileName.isNotEmpty()) {
             applyCharacterBackground(
-                PrepareCharacterForegroundEvent(
+                PrepareCharacterForegroundViewEvent(
                     characterId = targetAgentId,
                     characterImageUrl = greeting.characterImage.url.takeIf { it.isNotEmpty() },
                     characterImageMediaFile = greeting.characterImage,
@@ -1582,7 +1582,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
         super.onLikeCompletionSuccess(completionId, messageId)
-        MmkvSource.save(chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance).edit().putBoolean("KeyShownDoubleTapToLikeCharacterMessage", true))
+        AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putBoolean("KeyShownDoubleTapToLikeCharacterMessage", true))
         analyticsTracker.trackEngagement(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),

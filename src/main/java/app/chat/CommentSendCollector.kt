@@ -35,7 +35,7 @@ class CommentSendCollector(
         val uiState1 = uiState
         val agentItem1 = viewModel
         when (event) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The count rises by one for replies and top-level comments alike, e.g. 4 becomes
                 // 5.
                 val updatedCounttState = agentItem1.contentState.value.let { uiState ->
@@ -133,7 +133,7 @@ class CommentSendCollector(
                     )
                 // Clears the input on success; the replied-to comment stays as the reference.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    requestState = RequestStateType.Success,
+                    stateType = RequestStateType.Success,
                     errorInfo = null,
                     commentText = "",
                     commentReferenceModel = uiState1.comment
@@ -148,12 +148,12 @@ class CommentSendCollector(
                 }
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // The typed text is kept for a resend; an error without a message shows an empty
                 // string.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    requestState = RequestStateType.Error,
-                    message = event.cause.message ?: "",
+                    stateType = RequestStateType.Error,
+                    errMsg = event.cause.message ?: "",
                     commentText = uiState1.commentText,
                     commentReferenceModel = uiState1.comment
                 )

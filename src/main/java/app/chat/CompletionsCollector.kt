@@ -40,14 +40,14 @@ class CompletionsCollector(
 
     private suspend fun handleCompletionsResult(res: ApiResult<GetCompletionsResponse>) = with(viewModel) {
         when (res) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
                 logChatMessage("get completions failed", cause = res.cause)
                 chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val reply = res.message
                 val nextPage = reply.nextPageToken
                 // A null or empty nextPageToken means no further pages, so the list is complete.
@@ -89,7 +89,7 @@ class CompletionsCollector(
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
                                 sender = sender,
-                                stateType = LoadState.Success,
+                                state = LoadState.Success,
                                 actions = listOf(TextMessage.EMPTY),
                                 identityId = it.id,
                                 uuid = it.id.toString(),
@@ -148,7 +148,7 @@ class CompletionsCollector(
                             // shown as Loading with no text, choices or like state.
                             if (isLastCompletion && isProcessing) {
                                 CompletionMessageVo(
-                                    stateType = LoadState.Loading,
+                                    state = LoadState.Loading,
                                     actions = actions,
                                     identityId = it.id,
                                     uuid = it.id.toString(),

@@ -21,7 +21,7 @@ class FavoriteCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val currentCount =
                     viewModel.contentState.value.counter.favoriteCount
 
@@ -38,17 +38,17 @@ class FavoriteCollector(
 
                 viewModel.collectAgentItemState.value =
                     viewModel.collectAgentItemState.value.copy(
-                        state = LoadState.Success
+                        stateType = LoadState.Success
                     )
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A null error message is stored as an empty string. The favorite counter is left
                 // unchanged on failure.
                 viewModel.collectAgentItemState.value =
                     viewModel.collectAgentItemState.value.copy(
-                        state = LoadState.Error,
-                        message = value.cause.message
+                        stateType = LoadState.Error,
+                        errMsg = value.cause.message
                             ?: ""
                     )
             }

@@ -14,7 +14,7 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
     FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Adds one to the cached count instead of refetching it, so 7 becomes 8.
                 val updatedCounter = viewModel.contentState.value.counter.likeCount + 1
                 val contentState = viewModel.contentState
@@ -27,13 +27,13 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 // The whole content state is replaced with a copy, so observers get a new value.
                 contentState.value = contentState.value.copy(counter = updatedCounterValue)
                 val likeAgentItemState = viewModel.likeAgentItemState
-                likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = LoadState.Success)
+                likeAgentItemState.value = likeAgentItemState.value.copy(stateType = LoadState.Success)
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
-                    requestStatus = LoadState.Error,
-                    errorMessage = value.cause.message ?: "",
+                    stateType = LoadState.Error,
+                    errMsg = value.cause.message ?: "",
                 )
             }
         }

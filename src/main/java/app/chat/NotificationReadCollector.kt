@@ -20,18 +20,18 @@ internal class NotificationReadCollector(
      */
     override suspend fun emit(result: ApiResult<out Any>) {
         when (result) {
-            is ApiFailure<*> -> viewModel.readNotificationState.value =
+            is ApiFailure -> viewModel.readNotificationState.value =
                 viewModel.readNotificationState.value.copy(
                     stateType = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                     notificationId = readEvent.notificationId
                 )
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.readNotificationState.value =
                     viewModel.readNotificationState.value.copy(
                         stateType = LoadState.Success,
-                        errorMessage = "",
+                        errMsg = "",
                         notificationId = readEvent.notificationId
                     )
                 // Stays -1 when the id is not in the list, and the list is then left as is.

@@ -16,7 +16,7 @@ internal class PinCommentCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Built from the event's comment, not from the response data, with only the pin
                 // flag changed.
                 val comment = Comment.newBuilder(event.comment).setIsPinned(true).build()
@@ -36,20 +36,20 @@ internal class PinCommentCollector(
 
                 with(viewModel.pinCommentState) {
                     this.value = this.value.copy(
-                        status = LoadState.Success,
+                        stateType = LoadState.Success,
                         comment = comment
                     )
                 }
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val it = viewModel.pinCommentState
                 val state = it.value
                 val message = value.cause.message
                 // On failure the event's unchanged comment is kept, and a null error message
                 // becomes an empty string.
                 it.value = state.copy(
-                    status = LoadState.Error,
+                    stateType = LoadState.Error,
                     errorMessage = message.orEmpty(),
                     comment = event.comment
                 )

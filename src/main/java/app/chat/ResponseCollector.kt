@@ -24,45 +24,45 @@ class ResponseCollector(
         when (kind) {
             0 -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.rewardGiftsState.value
                         // The cast is unchecked. The payload must match the kind, or this throws
                         // ClassCastException.
                         val gifts = (value.payload as ListRewardGiftsResponse).rewardGiftsList
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             gifts = gifts,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // On failure only status and exception change, so gifts loaded earlier
                         // stay visible. A null message becomes an empty string.
                         val current = viewModel.rewardGiftsState.value
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                     }
                 }
             }
             1 -> {
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.targetCommentState.value
                         val comment = (value.payload as GetCommentResponse).comment
                         viewModel.targetCommentState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             comment = comment.toSecondLevelCommentsState(),
                         )
                         // UiEffect(5) is sent only after the state has been written, on both
                         // success and failure.
                         viewModel.handleEvent(UiEffect(5))
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val current = viewModel.targetCommentState.value
                         viewModel.targetCommentState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                         // Same effect as on success, so the UI reacts whatever the outcome.
                         viewModel.handleEvent(UiEffect(5))
@@ -72,19 +72,19 @@ class ResponseCollector(
             else -> {
                 // Every kind other than 0 or 1 lands here.
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val current = viewModel.worldCharactersState.value
                         val characters = (value.payload as ListWorldCharactersResponse).agentsList
                         viewModel.worldCharactersState.value = current.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             worldCharacters = characters,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         val current = viewModel.worldCharactersState.value
                         viewModel.worldCharactersState.value = current.copy(
-                            status = LoadState.Error,
-                            exception = value.payload.message.orEmpty(),
+                            stateType = LoadState.Error,
+                            errMsg = value.payload.message.orEmpty(),
                         )
                     }
                 }

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.recorder.ActiveRoleInTavernUiState
 import analytics.ChatSessionTracker
 import analytics.EventTracker
 import analytics.FirstChatTracker
-import app.ui.ViewEvent
+import app.chat.ViewEvent
 import app.chat.audio.CharacterPlayerCoordinator
 import app.chat.audio.CharacterTransitionPlayer
 import app.chat.audio.PlayGameBgmPlayer
@@ -128,7 +128,7 @@ class RolePlayInTavernViewModel(
         // instance.
         val latest = chatMessagesUseCase.findLatestAgentMessage(stateList = emptyList())
         latest ?: return
-        val agentId = latest.contactVo.agentId
+        val agentId = latest.contactVo.roleId
         val agent = getAgentById(agentId = agentId)
 
         if (characterTransitionPlayer.currentUrl != agent.greeting.characterImage.url) {
@@ -171,7 +171,7 @@ class RolePlayInTavernViewModel(
                 activeRoleState.value = ui.copy(
                     isRandomReplying = event.isInRandom,
                     agentId = event.agentId,
-                    status = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
 
                 sendMessageToConversation(
@@ -289,7 +289,7 @@ class RolePlayInTavernViewModel(
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
                 agentId = agentId,
-                status = LoadState.Idle
+                stateType = LoadState.Idle
             )
 
             switchRole(agentId = agentId)
@@ -301,7 +301,7 @@ class RolePlayInTavernViewModel(
         if (ui.isLoading) {
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
-                status = LoadState.Idle
+                stateType = LoadState.Idle
             )
         }
 
@@ -326,7 +326,7 @@ class RolePlayInTavernViewModel(
         // An id not found in the scenario still gives a valid contact, just without avatar, name
         // or role type.
         val role = scenario.rolesList.firstOrNull { it.agent.id == agentId }
-            ?: return AgentContactVo(isValid = true)
+            ?: return AgentContactVo(isAgent = true)
 
         val agent = role.agent
         val avatarUrl = agent.avatarUrl
@@ -335,11 +335,11 @@ class RolePlayInTavernViewModel(
         val roleType = role.rolePlayingIdentityType
 
         return AgentContactVo(
-            agentAvatarUrl = avatarUrl,
-            agentDisplayName = displayName,
-            isValid = true,
-            agentId = agentId,
-            rolePlayingIdentityType = roleType
+            avatarUrl = avatarUrl,
+            name = displayName,
+            isAgent = true,
+            roleId = agentId,
+            identityType = roleType
         )
     }
 
@@ -371,13 +371,13 @@ class RolePlayInTavernViewModel(
         // A DM has no character image, so the foreground is cleared with agent id 0 and an empty
         // URI.
         if (role.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM) {
-            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
             characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
         } else {
             handleEvent(
-                event = PrepareCharacterForegroundEvent(
+                event = PrepareCharacterForegroundViewEvent(
                     agentId = role.agent.id,
-                    imageUri = role.agent.greeting.characterImage.url,
+                    characterImageUrl = role.agent.greeting.characterImage.url,
                     null
                 )
             )
@@ -398,15 +398,15 @@ class RolePlayInTavernViewModel(
         // Unlike switchRole, this uses the scenario's greeting image rather than the agent's.
         val role = scenario.findAgentRole(true)
         if (role == null) {
-            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
             characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
             return
         }
 
         handleEvent(
-            event = PrepareCharacterForegroundEvent(
+            event = PrepareCharacterForegroundViewEvent(
                 agentId = role.agent.id,
-                imageUri = scenario.greeting.characterImage.url,
+                characterImageUrl = scenario.greeting.characterImage.url,
                 null
             )
         )

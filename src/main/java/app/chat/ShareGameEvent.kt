@@ -1,9 +1,9 @@
 package app.chat
 
-import app.base.ViewEvent
+import app.chat.ViewEvent
 import com.melsatro.ixtario.chat.v1.GameSave
 
 /**
  * Carries the game save to be shared.
  */
-data class ShareGameViewEvent(val save: GameSave) : ViewEvent()
+data class ShareGameEvent(val save: GameSave) : ViewEvent()

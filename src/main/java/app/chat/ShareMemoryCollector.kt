@@ -33,7 +33,7 @@ class ShareMemoryCollector(
     override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
         val update = viewModel.shareMemoryState
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val r = value.message
                 val withAgent = r.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
@@ -84,7 +84,7 @@ class ShareMemoryCollector(
                     // completionId and messageId.
                     CompletionMessageVo(
                         agentInfo = info,
-                        message = TextCleaner.sanitize(it.getContent().trim()),
+                        errorMessage = TextCleaner.sanitize(it.getContent().trim()),
                         imageUrls = ChatMediaUtils.filterImages(it.mediaFilesList),
                         state = LoadState.Success,
                         completionId = it.getId(),
@@ -119,7 +119,7 @@ class ShareMemoryCollector(
 
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareCompletions failed", e = value.cause)
                 update.value = update.value.copy(
                     state = LoadState.Error,

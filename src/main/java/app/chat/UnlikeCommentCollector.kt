@@ -23,7 +23,7 @@ class UnlikeCommentCollector(
         val replyCommentId = reply.commentId
 
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Success,
                     replyCommentId = replyCommentId
@@ -55,12 +55,12 @@ class UnlikeCommentCollector(
 
             }
 
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
 
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Error,
-                    message = value.cause.errorMessage ?: "",
+                    errMsg = value.cause.errorMessage ?: "",
                     replyCommentId = replyCommentId
                 )
 

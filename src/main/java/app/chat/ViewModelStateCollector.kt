@@ -40,7 +40,7 @@ internal class ViewModelStateCollector<T : Any>(
                 // Only kind 1 accepts a null emission. Here the non-null cast throws if value is
                 // null.
                 when (val result = value as ApiResult<GetAgentResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val agent = result.message.agent
                         // An already successful state holding an equal agent is left alone, so
                         // onAgentDetailSuccess does not run again for identical data.
@@ -52,7 +52,7 @@ internal class ViewModelStateCollector<T : Any>(
                         }
                         vm.onAgentDetailSuccess(agent, refresh)
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logChatMessage(
                             "get agent detail failed", error = result.cause,
                         )
@@ -60,7 +60,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // agent already on screen stays visible.
                         if (!vm.agentDetailState.value.isSuccess) {
                             vm.agentDetailState.value =
-                                AgentDetailUiState(status = LoadState.Error)
+                                AgentDetailUiState(stateType = LoadState.Error)
                         }
                     }
                 }
@@ -74,26 +74,26 @@ internal class ViewModelStateCollector<T : Any>(
                 when (val result = value as? ApiResult<DiscoverResponse>) {
                     null -> {
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Loading, refresh = refresh,
+                            stateType = LoadState.Loading, refresh = refresh,
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "buf discover failed, response: $result",
                             throwable = result.cause,
                         )
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         if (!refresh &&
                             currentState.value.cardList.isNotEmpty() &&
                             response.cardsList.isNotEmpty()
                         ) {
                             currentState.value = currentState.value.copy(
-                                status = LoadState.Success,
+                                stateType = LoadState.Success,
                             )
                         }
                         // The new page goes before the existing cards and distinctBy keeps the
@@ -113,7 +113,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // over. A null or empty page token marks the last page.
                         currentState.value = ExploreDiscoverCardListUiState(
                             cardList = uniqueCards,
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             refresh = refresh,
                             isLastPage = response.nextPageToken.isNullOrEmpty(),
                         )
@@ -123,7 +123,7 @@ internal class ViewModelStateCollector<T : Any>(
             2 -> {
                 val vm = viewModel as SearchViewModelImpl
                 when (val result = value as ApiResult<SearchUsersResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val currentState = vm.searchedUsersState
                         val userList =
@@ -138,19 +138,19 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(userList)
                         val uniqueUsers = combinedList.distinctBy { it.userId }
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             users = uniqueUsers,
                             isLastPage = response.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "[SearchViewModelImpl][onSearchUsersError]",
                             throwable = result.cause,
                         )
                         val currentState = vm.searchedUsersState
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                 }
@@ -158,7 +158,7 @@ internal class ViewModelStateCollector<T : Any>(
             3 -> {
                 val vm = viewModel as WorldCreationViewModel
                 when (val result = value as ApiResult<GetAuthorAgentsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         // Each agent id is stored under both "id" and "character_id". The name
                         // falls back to agent.name when displayName is empty.
@@ -187,7 +187,7 @@ internal class ViewModelStateCollector<T : Any>(
                         vm.hasMoreState.value = response.nextPageToken.isNotEmpty()
                         vm.isNavigatingBack = true
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         // Failure leaves the tags, hasMoreState and isNavigatingBack unchanged.
                         Log.e("WorldModule", "[WorldCreationVM] Failed to load my characters")
                     }
@@ -196,7 +196,7 @@ internal class ViewModelStateCollector<T : Any>(
             else -> {
                 val vm = viewModel as BaseCreateScenarioViewModel
                 when (val result = value as ApiResult<SearchAgentsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val currentState = vm.searchedCharactersState
                         val agentList =
                             if (refresh) {
@@ -209,19 +209,19 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(agentList.toList())
                         val uniqueAgents = combinedList.distinctBy { it.id }
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Success,
+                            stateType = LoadState.Success,
                             agents = uniqueAgents,
                             isLastPage = result.message.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure<*> -> {
+                    is ApiFailure -> {
                         logFeatureExplore(
                             "[CreateTavernViewModel][searchAgentsForTavern]",
                             throwable = result.cause,
                         )
                         val currentState = vm.searchedCharactersState
                         currentState.value = currentState.value.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
                     }
                 }

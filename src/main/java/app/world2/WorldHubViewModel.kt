@@ -11,7 +11,13 @@ import androidx.lifecycle.viewModelScope
 import app.chat.handlers.FlowWrapper
 import app.world4.WorldApi
 import app.world4.WorldRepository
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
+import app.world4.ErrorResult
+import app.world4.SuccessResult
+import app.world4.WorldError
+import app.world4.WorldSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -24,13 +30,13 @@ class WorldHubViewModel(
     val worldSessionTracker: ImageGenerationTracker
 ) : ViewModel() {
 
-    val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _worldSaves = MutableStateFlow<List<WorldSave>>(emptyList())
     val worldSavesFlow = _worldSaves.asStateFlow()
 
-    val _suggestedWorlds = MutableStateFlow<List<SuggestedWorld>>(emptyList())
+    val _suggestedWorlds = MutableStateFlow<List<World>>(emptyList())
     val suggestedWorldsFlow = _suggestedWorlds.asStateFlow()
 
-    val _unlockedWorlds = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _unlockedWorlds = MutableStateFlow<List<World>>(emptyList())
     val unlockedWorldsFlow = _unlockedWorlds.asStateFlow()
 
     val _hasLoadedData = MutableStateFlow(false)
@@ -107,28 +113,28 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadStamina() {
+    suspend fun loadStamina() {
         try {
             when (val result = worldDataSource.getMyWorldStamina()) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // On failure or exception the previous total is kept, so a failed refresh
                     // never zeroes stamina.
                     _staminaTotal.value = result.message.stamina.totalStamina
                     Log.i("WorldModule", "WorldHub loadStamina: total=${result.message.stamina.totalStamina}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadStamina failed: ${result.cause?.message}")
+                is ApiFailure -> Log.e("WorldModule", "loadStamina failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadStamina exception: ${e.message}", e)
         }
     }
 
-    private suspend fun loadPotionCount() {
+    suspend fun loadPotionCount() {
         try {
             // Only the first returned item is read.
             val result = worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.STAMINA_POTION)
             when (result) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     // With no items, both count and potionItemId reset to 0, so a stale id from an
                     // earlier load does not linger.
@@ -136,14 +142,14 @@ class WorldHubViewModel(
                     if (items.isNotEmpty()) potionItemId.value = items[0].itemId else potionItemId.value = 0L
                     Log.i("WorldModule", "WorldHub loadPotionCount: count=${_potionCount.value}")
                 }
-                is ApiFailure<*> -> Log.e("WorldModule", "loadPotionCount failed: ${result.cause?.message}")
+                is ApiFailure -> Log.e("WorldModule", "loadPotionCount failed: ${result.cause?.message}")
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "loadPotionCount exception: ${e.message}", e)
         }
     }
 
-    private suspend fun loadUnlockedWorlds() {
+    suspend fun loadUnlockedWorlds() {
         try {
             // This reloads from the start and replaces the list instead of appending to it.
             val worldsLoader = worldRepository.getUnlockedWorlds(pageToken = "")
@@ -163,7 +169,7 @@ class WorldHubViewModel(
         }
     }
 
-    private suspend fun loadWorldSaves() {
+    suspend fun loadWorldSaves() {
         try {
             val savesWorldLoader = worldRepository.getWorldSaves(null)
             val wrapper = FlowWrapper(savesWorldLoader)

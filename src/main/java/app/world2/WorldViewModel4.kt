@@ -55,7 +55,7 @@ class WorldViewModel4(
     private var shopNextPageToken: String = ""
     private var inventoryNextPageToken: String = ""
 
-    private suspend fun loadShopItems(reset: Boolean) {
+    suspend fun loadShopItems(reset: Boolean) {
         // A call made while a load is running returns at once instead of queueing, so a second
         // page is never fetched twice.
         if (shopLoading.value) return
@@ -64,7 +64,7 @@ class WorldViewModel4(
         shopLoading.value = true
         try {
             when (val result = worldDataSource.listWorldShopItems(if (reset) "" else shopNextPageToken)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     // Reset replaces the list. Otherwise the page is appended with no
                     // de-duplication, so 20 held items plus a 20-item page gives 40.
@@ -74,7 +74,7 @@ class WorldViewModel4(
                     // call asks for the same page again.
                     shopNextPageToken = result.message.nextPageToken
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e("WorldModule", "loadShopItems failed: ${result.cause?.c}")
                 }
             }
@@ -87,7 +87,7 @@ class WorldViewModel4(
         }
     }
 
-    private suspend fun refreshCredits() {
+    suspend fun refreshCredits() {
         val rightsResponse = profileRepository.spDataSource.currentRights()
         // A null response or a missing field shows as 0 credits. The value is set before the user
         // reload, so it stands even if that reload throws.
@@ -113,13 +113,13 @@ class WorldViewModel4(
         try {
             // Inventory asks for 20 items per page.
             when (val result = worldDataSource.listMyWorldInventory(20, if (reset) "" else inventoryNextPageToken)) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val items = result.message.itemsList
                     val merged = if (reset) items else inventoryItems.value + items
                     inventoryItems.value = merged
                     inventoryNextPageToken = result.message.nextPageToken
                 }
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     Log.e("WorldModule", "loadInventoryItems failed: ${result.cause?.c}")
                 }
             }

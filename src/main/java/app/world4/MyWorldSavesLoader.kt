@@ -14,7 +14,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
         try {
             val response = worldRepository.worldDataSource.listMyWorldSaves(pageToken)
             when (response) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val worldSaves = response.message.worldSavesList
                     val suggestedWorlds = response.message.suggestedWorldsList
                     val nextPageToken = response.message.nextPageToken
@@ -22,10 +22,10 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
                     Log.i("WorldModule", "getMyWorldSaves success: ${worldSaves.size} saves, ${suggestedWorlds.size} suggested, nextPageToken=$nextPageToken")
                     // A null nextPageToken throws here; the catch below turns it into an
                     // ErrorResult.
-                    collector.emit(SuccessResult(nextPageToken = nextPageToken!!, worldSaves = worldSaves, suggestedWorlds = suggestedWorlds))
+                    collector.emit(SuccessResult(nextPageToken = nextPageToken!!, saves = worldSaves, suggestedWorlds = suggestedWorlds))
                 }
                 
-                is ApiFailure<*> -> {
+                is ApiFailure -> {
                     val error = response.cause
                     Log.e("WorldModule", "getMyWorldSaves failed: ${error?.message}", error)
                     // The failure may carry no error, so the message falls back to "Unknown

@@ -48,16 +48,16 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.playgame.BehavioursEvent
 import playgame.PlayGameSavesEvent
-import playgame.PlayGameViewModelImpl
+import app.playgame.PlayGameViewModelImpl
 import app.chat.AgentItemDetailViewModel
 import app.chat.AgentItemViewEvent
 import app.chat.ChatViewModelImpl
-import viewmodel.CommentRemoveRequest
+import app.chat.DeleteCommentViewEvent
 import app.chat.ConversationDeleteKeyMemoryEvent
-import viewmodel.ConversationViewModel
+import app.chat.BaseChatWithAgentViewModel
 import app.chat.DeleteGameSaveViewEvent
 import app.chat.DeleteNotificationViewEvent
-import viewmodel.GetAgentItemCounterEvent
+import app.chat.AgentEvent
 import app.chat.GetCommentNotificationsViewEvent
 import app.chat.GetConversationKeyMemoriesEvent
 import app.chat.GetCurrentAgentItemFirstLevelCommentsViewEvent
@@ -69,8 +69,8 @@ import app.chat.GetLikeNotificationsViewEvent
 import app.chat.GetPinnedCompletionsEvent
 import app.chat.GetRecentAgentsViewEvent
 import app.chat.GetShareMemoryViewEvent
-import viewmodel.GetUserFullInfoEvent
-import viewmodel.ListPageViewEvent
+import app.chat.LikeAgentItemRequestEvent
+import app.chat.GetRecentConversationsViewEvent
 import app.chat.LoadRewardRankingEvent
 import app.chat.PinConversationEvent
 import app.chat.SendCommentNotificationViewEvent
@@ -121,9 +121,9 @@ class ChatResultHandler(
                 }
                 (receiver as FlowCollector<Any?>).emit(features)
             }
-            3 -> onDeleteComment(receiver as AgentItemDetailViewModel, argument as CommentRemoveRequest, value as ApiResult<*>)
-            4 -> onGetUserFullInfoResponse(receiver as AgentItemDetailViewModel, argument as GetUserFullInfoEvent, value as ApiResult<GetUserFullInfoResponse>)
-            5 -> onGetAgentItemCounterResponse(receiver as AgentItemDetailViewModel, argument as GetAgentItemCounterEvent, value as ApiResult<GetAgentItemCounterResponse>)
+            3 -> onDeleteComment(receiver as AgentItemDetailViewModel, argument as DeleteCommentViewEvent, value as ApiResult<*>)
+            4 -> onGetUserFullInfoResponse(receiver as AgentItemDetailViewModel, argument as LikeAgentItemRequestEvent, value as ApiResult<GetUserFullInfoResponse>)
+            5 -> onGetAgentItemCounterResponse(receiver as AgentItemDetailViewModel, argument as AgentEvent, value as ApiResult<GetAgentItemCounterResponse>)
             6 -> onListFirstLevelCommentsResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemFirstLevelCommentsViewEvent, value as ApiResult<ListFirstLevelCommentsResponse>)
             7 -> onListScenariosResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemScenariosViewEvent, value as ApiResult<ListScenariosResponse>)
             // This branch reverses the usual roles: the view model comes from argument and the
@@ -134,10 +134,10 @@ class ChatResultHandler(
             // rather than the others'.
             9 -> onSendRewardGiftResponse(receiver as AgentItemDetailViewModel, value as ApiResult<*>, argument as SendRewardGiftViewEvent)
             10 -> onTranslateCommentResponse(receiver as AgentItemDetailViewModel, argument as TranslateCommentViewEvent, value as ApiResult<TranslateCompletionResponse>)
-            11 -> onDeleteKeyMemoryResponse(receiver as ConversationViewModel, argument as ConversationDeleteKeyMemoryEvent, value as ApiResult<*>)
-            12 -> onListKeyMemoriesResponse(receiver as ConversationViewModel, argument as GetConversationKeyMemoriesEvent, value as ApiResult<ListKeyMemoriesResponse>)
-            13 -> onListHistoriesResponse(receiver as ConversationViewModel, argument as GetHistoriesViewEvent, value as ApiResult<ListConversationsResponse>)
-            14 -> onListPinnedCompletionsResponse(receiver as ConversationViewModel, argument as GetPinnedCompletionsEvent, value as ApiResult<ListPinnedCompletionsResponse>)
+            11 -> onDeleteKeyMemoryResponse(receiver as BaseChatWithAgentViewModel, argument as ConversationDeleteKeyMemoryEvent, value as ApiResult<*>)
+            12 -> onListKeyMemoriesResponse(receiver as BaseChatWithAgentViewModel, argument as GetConversationKeyMemoriesEvent, value as ApiResult<ListKeyMemoriesResponse>)
+            13 -> onListHistoriesResponse(receiver as BaseChatWithAgentViewModel, argument as GetHistoriesViewEvent, value as ApiResult<ListConversationsResponse>)
+            14 -> onListPinnedCompletionsResponse(receiver as BaseChatWithAgentViewModel, argument as GetPinnedCompletionsEvent, value as ApiResult<ListPinnedCompletionsResponse>)
             15 -> onDeleteGameSaveResponse(receiver as ChatViewModelImpl, argument as DeleteGameSaveViewEvent, value as ApiResult<*>)
             16 -> onDeleteNotificationResponse(receiver as ChatViewModelImpl, argument as DeleteNotificationViewEvent, value as ApiResult<*>)
             17 -> onGetShareConversationResponse(value as ApiResult<GetShareConversationResponse>)
@@ -147,8 +147,8 @@ class ChatResultHandler(
             21 -> onListLikeNotificationsResponse(receiver as ChatViewModelImpl, argument as GetLikeNotificationsViewEvent, value as ApiResult<ListNotificationResponse>)
             22 -> onListRecentAgentsResponse(receiver as ChatViewModelImpl, argument as GetRecentAgentsViewEvent, value as ApiResult<ListRecentAgentsResponse>)
             23 -> {
-                val event = argument as ListPageViewEvent
-                (receiver as ChatViewModelImpl).onListResponse(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
+                val event = argument as GetRecentConversationsViewEvent
+                (receiver as ChatViewModelImpl).handleRecentConversations(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
             }
             24 -> onPinConversation(receiver as ChatViewModelImpl, argument as PinConversationEvent, value as ApiResult<PinAgentResponse>)
             25 -> onSendCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as SendCommentNotificationViewEvent, value as ApiResult<*>)
@@ -162,12 +162,12 @@ class ChatResultHandler(
     suspend fun onGetShareConversationResponse(result: ApiResult<GetShareConversationResponse>) {
         val chatViewModel = receiver as ChatViewModelImpl
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure no collector is created and the agent is not observed.
                 chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val response = result.message
                 val agentRef = Ref.ObjectRef<Agent>()
                 // Both refs start at default instances, so the collector never sees an unset value
@@ -186,15 +186,15 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListPinnedCompletionsResponse(chatViewModel: ConversationViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
+    private suspend fun onListPinnedCompletionsResponse(chatViewModel: BaseChatWithAgentViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.pinnedCompletionsState.let { flow ->
-                    flow.update { state -> state.copy(loadState = LoadState.Error) }
+                    flow.update { state -> state.copy(stateType = LoadState.Error) }
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 chatViewModel.pinnedCompletionsState.let { flow ->
                     flow.update { oldState ->
                         val existingItems = if (event.isRefresh) emptyList() else oldState.pinnedCompletions
@@ -212,27 +212,27 @@ class ChatResultHandler(
 
     private suspend fun onDeleteGameSaveResponse(viewModel: ChatViewModelImpl, event: DeleteGameSaveViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Saves are matched by game id, not save id, so every save of the same game is
                 // removed. The list handlers, by contrast, dedupe by save id.
                 val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.game.id == event.save.game.id } }
                 viewModel.gameSavesState.update { it.copy(saves = updatedSaves) }
                 viewModel.deleteGameSaveState.update { it.copy(stateType = LoadState.Success) }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A null error message becomes an empty string.
-                viewModel.deleteGameSaveState.update { it.copy(error = result.cause.message.orEmpty(), stateType = LoadState.Error) }
+                viewModel.deleteGameSaveState.update { it.copy(errMsg = result.cause.message.orEmpty(), stateType = LoadState.Error) }
             }
         }
     }
 
     private suspend fun onDeleteNotificationResponse(chatViewModel: ChatViewModelImpl, event: DeleteNotificationViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.deleteNotificationState.update { state -> state.copy(stateType = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val notificationId = event.notificationId
                 // Only the first flag that is set picks a list. If none is set, no list changes,
                 // but deletion is still reported as a success.
@@ -266,22 +266,22 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListCommentNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
                 // an error.
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.commentNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 // The logged count is the deduplicated size, the same as what is stored below.
                 logChatMessage("onListCommentNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -292,19 +292,19 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.followNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -312,11 +312,11 @@ class ChatResultHandler(
 
     private suspend fun onListGameSavesResponse(viewModel: ChatViewModelImpl, event: GetGameSavesViewEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalSaves = if (event.isRefresh) {
                     result.message.gameSavesList
                 } else {
@@ -324,7 +324,7 @@ class ChatResultHandler(
                 }
                 viewModel.gameSavesState.update {
                     // Saves are deduplicated by save id, with the new page first.
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, noMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
@@ -335,19 +335,19 @@ class ChatResultHandler(
         val isLoadMore = event.isLoadMore
         val isSilence = event.isSilence
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = chatViewModel.likeNotificationsState.value.notifications
                 val newList = result.message.notificationsList
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListLikeNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -355,17 +355,17 @@ class ChatResultHandler(
 
     private suspend fun onListRecentAgentsResponse(chatViewModel: ChatViewModelImpl, event: GetRecentAgentsViewEvent, result: ApiResult<ListRecentAgentsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.cause)
-                chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
+                chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isFromRefresh = event.isRefresh, isFromLoadMore = event.isLoadMore) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
                 // Agents are deduplicated by agent id, with the new page first.
                 val newAgents = (result.message.agentsList + totalAgents).distinctBy { it.agentId }
                 logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
                 chatViewModel.recentAgentsState.update {
-                    it.copy(stateType = LoadState.Success, isNoMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
+                    it.copy(stateType = LoadState.Success, noMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isFromRefresh = event.isRefresh, isFromLoadMore = event.isLoadMore)
                 }
             }
         }
@@ -373,12 +373,12 @@ class ChatResultHandler(
 
     private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<PinAgentResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure the list and the cache are left exactly as they were.
                 return
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val agentId = result.message.agentId
                 val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
                 // The conversation is found by the agent id in the response, not by the event's
@@ -424,13 +424,13 @@ class ChatResultHandler(
 
     private suspend fun onSendCommentNotificationsResponse(chatViewModel: ChatViewModelImpl, event: SendCommentNotificationViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The comment input is reset only on success, so on failure the typed text is
                 // kept.
                 chatViewModel.notificationCommentInputState.value = NotificationUserCommentInputState()
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.cause.message.orEmpty(), event.isAnonymous)
             }
         }
@@ -438,11 +438,11 @@ class ChatResultHandler(
 
     private suspend fun onShareGameResponse(viewModel: ChatViewModelImpl, event: ShareGameEvent, result: ApiResult<CreatePublicShareResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.cause)
                 viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The share is tracked before the success state is published.
                 viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
                 viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.message.shareUrl) }
@@ -459,7 +459,7 @@ class ChatResultHandler(
         chatViewModel.submitContentFeedbackState.update {
             // Any result other than ApiFailure counts as a success. The remaining fields are the
             // same in both cases.
-            if (result is ApiFailure<*>) {
+            if (result is ApiFailure) {
                 SubmitContentFeedbackUiState(LoadState.Error, event.comment, agentId, scenarioId, gameId, worldId, userId)
             } else {
                 SubmitContentFeedbackUiState(LoadState.Success, event.comment, agentId, scenarioId, gameId, worldId, userId)
@@ -467,10 +467,10 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: GetUserFullInfoEvent, result: ApiResult<GetUserFullInfoResponse>) {
+    private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: LikeAgentItemRequestEvent, result: ApiResult<GetUserFullInfoResponse>) {
         when (result) {
-            is ApiFailure<*> -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
-            is ApiSuccess<*> -> {
+            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, retryEvent = event) }
+            is ApiSuccess -> {
                 viewModel.contentState.update { it.copy(currentUser = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
                 // as retryEvent instead.
@@ -481,11 +481,11 @@ class ChatResultHandler(
 
     private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.cause)
                 viewModel.stateHolder.behaviours.update { it.copy(loadState = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val behaviours = result.message.behaviorsList.map { behavior ->
                     GameBehaviour(
                         id = behavior.id,
@@ -558,26 +558,26 @@ class ChatResultHandler(
 
     private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.cause)
-                viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
+                viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val totalSaves = if (event.isRefresh) {
                     result.message.gameSavesList
                 } else {
                     result.message.gameSavesList + viewModel.gameSavesState.value.saves
                 }
                 viewModel.gameSavesState.update {
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.message.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, noMore = result.message.nextPageToken.isEmpty())
                 }
             }
         }
     }
 
-    private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: CommentRemoveRequest, result: ApiResult<*>) {
+    private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: DeleteCommentViewEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 var index = oldList.indexOfFirst { it.id == request.commentId }
                 if (index != -1) {
@@ -613,12 +613,12 @@ class ChatResultHandler(
                 }
                 // Success is reported even when no comment with this id was found at either level.
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(loadState = LoadState.Success, targetCommentId = request.commentId)
+                    it.copy(stateType = LoadState.Success, commentId = request.commentId)
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.deleteCommentState.update {
-                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), commentId = request.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -626,7 +626,7 @@ class ChatResultHandler(
 
     private suspend fun onTranslateCommentResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: TranslateCommentViewEvent, result: ApiResult<TranslateCompletionResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 var index = oldList.indexOfFirst { it.id == event.commentId }
                 if (index != -1) {
@@ -676,12 +676,12 @@ class ChatResultHandler(
 
                 }
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(loadState = LoadState.Success, targetCommentId = event.commentId)
+                    it.copy(stateType = LoadState.Success, commentId = event.commentId)
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.translateCommentState.update {
-                    it.copy(error = result.cause.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
+                    it.copy(errMsg = result.cause.message.orEmpty(), commentId = event.commentId, stateType = LoadState.Error)
                 }
             }
         }
@@ -689,7 +689,7 @@ class ChatResultHandler(
 
     private suspend fun onListFirstLevelCommentsResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemFirstLevelCommentsViewEvent, result: ApiResult<ListFirstLevelCommentsResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
                 val newList = result.message.commentsList.map { it.toUiState() }
                 var finalList = if (event.isRefresh) {
@@ -704,15 +704,15 @@ class ChatResultHandler(
                 agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                     oldState.copy(
                         comments = finalList.distinctBy { it.id },
-                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
-                        status = LoadState.Success,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        noMore = result.message.nextPageToken.isNullOrEmpty(),
+                        stateType = LoadState.Success,
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect,
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 val lastCom = agentItemDetailViewModel.targetCommentState.value.comment
                 // If the load fails but a target comment exists, only that comment is shown,
                 // marked as a success with no further pages.
@@ -720,20 +720,20 @@ class ChatResultHandler(
                     agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                         oldState.copy(
                             comments = listOf(lastCom),
-                            status = LoadState.Success,
-                            isNoMore = true,
-                            isRefresh = event.isRefresh,
-                            isLoadMore = event.isLoadMore,
+                            stateType = LoadState.Success,
+                            noMore = true,
+                            isFromRefresh = event.isRefresh,
+                            isFromLoadMore = event.isLoadMore,
                             isReSelect = event.isReSelect,
                         )
                     }
                 } else {
                     agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
                         oldState.copy(
-                            status = LoadState.Error,
-                            isNoMore = false,
-                            isRefresh = event.isRefresh,
-                            isLoadMore = event.isLoadMore,
+                            stateType = LoadState.Error,
+                            noMore = false,
+                            isFromRefresh = event.isRefresh,
+                            isFromLoadMore = event.isLoadMore,
                             isReSelect = event.isReSelect,
                         )
                     }
@@ -744,26 +744,26 @@ class ChatResultHandler(
 
     private suspend fun onListScenariosResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemScenariosViewEvent, result: ApiResult<ListScenariosResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.scenariosState.value.scenarios
                 val newList = result.message.scenariosList
                 val finalList = if (event.isRefresh) newList else newList + oldList
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
                         scenarios = finalList.distinctBy { it.id },
-                        isNoMore = result.message.nextPageToken.isNullOrEmpty(),
-                        status = LoadState.Success,
+                        noMore = result.message.nextPageToken.isNullOrEmpty(),
+                        stateType = LoadState.Success,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 agentItemDetailViewModel.scenariosState.update { oldState ->
                     oldState.copy(
-                        status = LoadState.Error,
-                        isNoMore = false,
+                        stateType = LoadState.Error,
+                        noMore = false,
                         isRefresh = event.isRefresh,
                         isLoadMore = event.isLoadMore,
                         isReSelect = event.isReSelect
@@ -773,17 +773,17 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetAgentItemCounterEvent, result: ApiResult<GetAgentItemCounterResponse>) {
+    private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: AgentEvent, result: ApiResult<GetAgentItemCounterResponse>) {
         when(result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // Failures are recorded only while the content is available; otherwise they are
                 // ignored.
                 if (!agentItemDetailViewModel.contentState.value.available()) return
                 agentItemDetailViewModel.contentState.update {
-                    it.copy(loadState = LoadState.Error, retryEvent = event)
+                    it.copy(stateType = LoadState.Error, retryEvent = event)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 agentItemDetailViewModel.contentState.update { oldState ->
                     oldState.copy(
                         counterResponse = result.message,
@@ -791,7 +791,7 @@ class ChatResultHandler(
                     )
                 }
                 // A loaded counter moves straight on to fetching the user's full info.
-                agentItemDetailViewModel.onEvent(GetUserFullInfoEvent)
+                agentItemDetailViewModel.onEvent(LikeAgentItemRequestEvent)
             }
         }
     }
@@ -805,7 +805,7 @@ class ChatResultHandler(
         result: ApiResult<ListPublicRewardGiftLogsResponse>
     ) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // 根据是否为刷新来决定新列表的来源
                 val oldItems = if (event.isRefresh) emptyList() else vm.rewardRankingState.value.logs
                 val newItems = result.message.rewardGiftLogsList + oldItems
@@ -820,7 +820,7 @@ class ChatResultHandler(
                     )
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // On failure the existing logs and page token are kept; only the error and flags
                 // change.
                 vm.rewardRankingState.update { oldState ->
@@ -845,10 +845,10 @@ class ChatResultHandler(
         event: SendRewardGiftViewEvent
     ) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         goldTargetCommentId = event.targetCommentId,
                     )
                 }
@@ -856,20 +856,20 @@ class ChatResultHandler(
                 // default-constructed event. Failure does not reload it.
                 vm.onEvent(LoadRewardRankingEvent())
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 vm.sendRewardGiftState.update {
                     it.copy(
-                        error = result.cause.message.orEmpty(),
-                        loadState = LoadState.Error,
+                        errMsg = result.cause.message.orEmpty(),
+                        stateType = LoadState.Error,
                     )
                 }
             }
         }
     }
 
-    private suspend fun onDeleteKeyMemoryResponse(viewModel: ConversationViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
+    private suspend fun onDeleteKeyMemoryResponse(viewModel: BaseChatWithAgentViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The map is copied so the new state is a distinct object. The current state's map
                 // is never mutated in place.
                 val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
@@ -889,23 +889,23 @@ class ChatResultHandler(
                 // An empty message clears any earlier error.
                 viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
             }
         }
     }
 
-    private suspend fun onListKeyMemoriesResponse(viewModel: ConversationViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
+    private suspend fun onListKeyMemoriesResponse(viewModel: BaseChatWithAgentViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
         when (result) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // A failure marks only this type as errored; other types and all loaded memories
                 // stay.
                 val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
                 stateTypes[event.typeId] = LoadState.Error
                 viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
                 stateTypes[event.typeId] = LoadState.Success
                 val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
@@ -927,9 +927,9 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListHistoriesResponse(viewModel: ConversationViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
+    private suspend fun onListHistoriesResponse(viewModel: BaseChatWithAgentViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val conversations = if (event.isRefresh) {
                     result.message.conversationsList
                 } else {
@@ -950,7 +950,7 @@ class ChatResultHandler(
                     viewModel.conversationStateHolder.currentConversation.value = CurrentConversationUiState(LoadState.Success, histories.first())
                 }
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.historiesState.value = viewModel.historiesState.value.copy(
                     loadState = LoadState.Error,
