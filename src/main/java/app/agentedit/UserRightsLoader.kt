@@ -1,7 +1,7 @@
 package app.agentedit
 
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
-import agent.flow.UserRightsFlow
+import agent.flow.userRightsFlow
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +16,7 @@ class UserRightsLoader(
             return
         }
 
-        FlowWrapper(UserRightsFlow(viewModel.repository, null))
+        FlowWrapper(userRightsFlow(viewModel.repository))
             .flowOn(viewModel.repository.dispatcher)
             .onStart {
                 val newState = viewModel.userRightsState.value.copy(data = LoadState.Loading)

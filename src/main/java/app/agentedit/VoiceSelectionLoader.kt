@@ -1,6 +1,6 @@
 package app.agentedit
 
-import agent.flow.AuthorVoicesFlow
+import agent.flow.authorVoicesFlow
 import agent.flow.VoicesFlow
 import app.chat.handlers.FlowWrapper
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -11,7 +11,7 @@ internal suspend fun loadVoiceSelection(viewModel: ManualCharacterCreationViewMo
         // Both lists are fetched one after the other on the repository's IO dispatcher, each
         // taking only its first emission.
         val voicesResult = FlowWrapper(VoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
-        val authorVoicesResult = FlowWrapper(AuthorVoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
+        val authorVoicesResult = FlowWrapper(authorVoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
 
         val currentSelected = viewModel.state.value.selectedVoice
         // A failed fetch yields an empty list rather than aborting, so the other list still loads.

@@ -1,6 +1,6 @@
 package app.collect
 
-import agent.flow.GenCategoriesFlow
+import agent.flow.genCategoriesFlow
 import app.chat.handlers.FlowWrapper
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
@@ -18,7 +18,7 @@ internal class LoadSceneStylesAction(
         try {
             // Categories and styles are fetched one after the other; first() takes a single
             // response from each.
-            val categoryResponse = FlowWrapper(GenCategoriesFlow(repository, GenCategoryType.Enum.SCENARIO))
+            val categoryResponse = FlowWrapper(genCategoriesFlow(repository, GenCategoryType.Enum.SCENARIO))
                 .flowOn(repository.ioDispatcher).first()
             val stylesResponse = repository.generatePublicSetting().first()
 

@@ -1,13 +1,13 @@
 package app.collect
 
-import agent.flow.BackgroundMusicsFlow
+import agent.flow.backgroundMusicsFlow
 import agent.flow.ChatGenerationRepository
-import agent.flow.ConfigAgentCategoriesFlow
-import agent.flow.CreatePublicShareFlow2
-import agent.flow.CreateScenarioFlow
-import agent.flow.DMAgentsFlow
-import agent.flow.ScenarioFlow
-import agent.flow.UpdateScenarioFlow
+import agent.flow.configAgentCategoriesFlow
+import agent.flow.createPublicShareFlow2
+import agent.flow.createScenarioFlow
+import agent.flow.dmAgentsFlow
+import agent.flow.scenarioFlow
+import agent.flow.updateScenarioFlow
 import analytics.EventTracker
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
-import ui.AuthorLambda
+import app.agentedit.StateUpdateCollector
 
 /**
  * ViewModel for the manual scene creation screen.
@@ -68,7 +68,7 @@ class ManualSceneCreationViewModelImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val analyticsTracker: EventTracker,
-) : ViewModel(), AgentScope {
+) : ViewModel(), StateUpdateCollector {
     companion object {
         /**
          * Matches a "{" followed by any non-"}" characters and then "}". Both "{x}" and "{}"
@@ -273,18 +273,18 @@ class ManualSceneCreationViewModelImpl(
 
         // Music is only fetched when a character is known
         val musicResult = if (agentId != null && agentId > 0) {
-            FlowWrapper(BackgroundMusicsFlow(repository, agentId, (creationMode as? ItemEdit)?.itemId))
+            FlowWrapper(backgroundMusicsFlow(repository, agentId, (creationMode as? ItemEdit)?.itemId))
                 .flowOn(repository.ioDispatcher).first()
         } else null
         val stylesResult = repository.generatePublicSetting()
             .first()
-        val categoriesResult = FlowWrapper(ConfigAgentCategoriesFlow(repository))
+        val categoriesResult = FlowWrapper(configAgentCategoriesFlow(repository))
             .flowOn(repository.ioDispatcher)
             .first()
 
         // Fetch available DM agents for group mode
         val dmAgentsResult = if (isGroupMode) {
-            FlowWrapper(DMAgentsFlow(repository, (creationMode as? ItemEdit)?.itemId))
+            FlowWrapper(dmAgentsFlow(repository, (creationMode as? ItemEdit)?.itemId))
                 .flowOn(repository.ioDispatcher)
                 .first()
         } else null
@@ -317,7 +317,7 @@ class ManualSceneCreationViewModelImpl(
             val scenario = manualState.value.toScenario()
             when (creationMode) {
                 CreateMode -> {
-                    val createResult = FlowWrapper(CreateScenarioFlow(repository, scenario))
+                    val createResult = FlowWrapper(repository.createScenarioFlow(scenario))
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (createResult) {
@@ -379,7 +379,7 @@ class ManualSceneCreationViewModelImpl(
                     // so the mode is cast explicitly.
                     val editId = (creationMode as ItemEdit).itemId
                     val editScenario = scenario.toBuilder().setId(editId).build()
-                    val updateResult = FlowWrapper(UpdateScenarioFlow(repository, editScenario))
+                    val updateResult = FlowWrapper(repository.updateScenarioFlow(editScenario))
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (updateResult) {
@@ -765,7 +765,7 @@ class ManualSceneCreationViewModelImpl(
      */
     private suspend fun fetchScenarioOrNull(scenarioId: Long): Scenario? {
         return try {
-            val result = FlowWrapper(ScenarioFlow(repository, scenarioId))
+            val result = FlowWrapper(scenarioFlow(repository, scenarioId))
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (result) {
@@ -782,7 +782,7 @@ class ManualSceneCreationViewModelImpl(
      */
     private suspend fun fetchPublicShareUrl(scenarioId: Long): String? {
         return try {
-            val shareResult = FlowWrapper(CreatePublicShareFlow2(repository, scenarioId))
+            val shareResult = FlowWrapper(repository.createPublicShareFlow2(scenarioId))
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (shareResult) {
@@ -800,7 +800,7 @@ class ManualSceneCreationViewModelImpl(
         viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
     }
 
-    fun handleEvent(event: AuthorLambda) {
+    fun handleEvent(event: CreationAction) {
         when (event) {
             is InitializeAction2 -> {
                 val mode = event.creationType
@@ -989,7 +989,7 @@ class ManualSceneCreationViewModelImpl(
                 setCoverArtwork(event.type, null)
             }
 
-            ClearOriginalImageEvent -> {
+            is ClearOriginalImageEvent -> {
                 manualState.value = manualState.value.copy(
                     artworkData = manualState.value.artworkData.copy(originalImageUrl = ""),
                 )
@@ -999,7 +999,7 @@ class ManualSceneCreationViewModelImpl(
                 manualState.value = manualState.value.copy(selectedStyleId = event.styleId)
             }
 
-            GenerateAllArtworkEvent -> {
+            is GenerateAllArtworkEvent -> {
                 val s = manualState.value
                 // Whole-set generation starts only when no generation of any kind is running.
                 if (!s.isGeneratingArtwork && s.generatingImageTypes.isEmpty()) {
@@ -1037,20 +1037,20 @@ class ManualSceneCreationViewModelImpl(
                 }
             }
 
-            GeneratePublicInfoEvent -> generatePublicInfo()
+            is GeneratePublicInfoEvent -> generatePublicInfo()
 
-            SaveDraftEvent -> saveDraftLocally()
+            is SaveDraftEvent -> saveDraftLocally()
 
-            PublishEvent -> {
+            is PublishEvent -> {
                 viewModelScope.launch(ioDispatcher) { SubmitManualScene(this@ManualSceneCreationViewModelImpl) }
             }
 
-            ConfirmContentWarningEvent -> acknowledgeContentWarning()
+            is ConfirmContentWarningEvent -> acknowledgeContentWarning()
 
-            DismissContentModerationDialogEvent -> {
+            is DismissContentModerationDialogEvent -> {
                 clearCreateError()
             }
-            GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
+            is GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
 
             is UpdateGoldenStatusEvent -> setGolden(true)
 

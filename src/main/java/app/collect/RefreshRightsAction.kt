@@ -1,6 +1,6 @@
 package app.collect
 
-import agent.flow.UserRightsFlow
+import agent.flow.userRightsFlow
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
@@ -13,7 +13,7 @@ internal class RefreshRightsAction(
         // Returns early while a load is marked, so repeated calls start no second collection.
         if (viewModel.userRightsState.value.isLoading) return
         // Loading is set in onStart, before any upstream work runs.
-        FlowWrapper(UserRightsFlow(viewModel.repository))
+        FlowWrapper(userRightsFlow(viewModel.repository))
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart { SetLoadingStateAction(viewModel)(this) }
             .collect(ResultCollector(viewModel, 2))

@@ -1,6 +1,6 @@
 package app.paywall
 
-import billing.ProductBase
+import app.chat.payload.ProductBase
 import com.revenuecat.purchases.models.StoreProduct
 import com.revenuecat.purchases.models.SubscriptionOption
 

@@ -43,7 +43,7 @@ internal class CountdownTicker(
             }
 
             viewModel.countdownInternal.value = PurchaseCountdownUiState(
-                loadState = LoadState.Success,
+                stateType = LoadState.Success,
                 countdownDigits = digits,
                 maxDiscount = screenName
             )

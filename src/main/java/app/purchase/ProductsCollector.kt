@@ -37,7 +37,7 @@ class ProductsCollector(
         // A backend failure ends here with Error, so no analytics event is sent and no countdown
         // starts.
         if (paymentInfoRes is ResponseMessage.Failure) {
-            viewModel.productsState.value = viewModel.productsState.value.copy(loadState = LoadState.Error)
+            viewModel.productsState.value = viewModel.productsState.value.copy(stateType = LoadState.Error)
             return
         }
 
@@ -56,7 +56,7 @@ class ProductsCollector(
                 priority = 6,
                 throwable = productsRes.exceptionOrNull()
             )
-            viewModel.productsState.value = viewModel.productsState.value.copy(loadState = LoadState.Error)
+            viewModel.productsState.value = viewModel.productsState.value.copy(stateType = LoadState.Error)
             return
         }
 
@@ -232,7 +232,7 @@ class ProductsCollector(
         }
         // Success is set even when no product matched, leaving items empty.
         viewModel.productsState.value = viewModel.productsState.value.copy(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
             products = productsDetail
         )
 

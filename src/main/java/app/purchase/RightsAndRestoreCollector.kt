@@ -42,11 +42,11 @@ class RightsAndRestoreCollector(
                 // customerInfo.
                 if (result.isSuccess) {
                     viewModel.restoreState.value = RestorePurchaseUiState(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         customerInfo = result.getOrNull()
                     )
                 } else {
-                    viewModel.restoreState.value = RestorePurchaseUiState(loadState = LoadState.Error)
+                    viewModel.restoreState.value = RestorePurchaseUiState(stateType = LoadState.Error)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.quanero
 
 import agent.flow.QuaneroMountTarget
 import agent.flow.MountQuaneroFlow
-import agent.flow.UnmountQuaneroFlow
+import agent.flow.unmountQuaneroFlow
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
     val errors = buildList {
         ids.forEach { id ->
             when (
-                val result = FlowWrapper(UnmountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
+                val result = FlowWrapper(unmountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
             ) {
                 is ApiFailure<*> -> add(result.cause.message.orEmpty())
                 else -> Unit

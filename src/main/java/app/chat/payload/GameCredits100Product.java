@@ -1,6 +1,6 @@
 package app.chat.payload;
 
-public final class GameCredits100Product extends billing.ProductBase {
+public final class GameCredits100Product extends ProductBase {
     /**
      * unlike the subscription products this class does not implement PurchasableProduct, and it
      * takes ordinal 3

@@ -1,6 +1,6 @@
 package app.chat.payload;
 
-public final class GameCredits800Product extends billing.ProductBase {
+public final class GameCredits800Product extends ProductBase {
     /**
      * ordinal 4, the highest among the shown products; it does not implement PurchasableProduct
      */

@@ -1,6 +1,6 @@
 package app.chat.payload;
 
-public final class MonthlySubscriptionProduct extends billing.ProductBase implements PurchasableProduct
+public final class MonthlySubscriptionProduct extends ProductBase implements PurchasableProduct
 {
     /**
      * ordinal 0, while the other shown products take ordinals 1 through 4

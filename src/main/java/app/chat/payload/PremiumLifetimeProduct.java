@@ -1,6 +1,6 @@
 package app.chat.payload;
 
-public final class PremiumLifetimeProduct extends billing.ProductBase {
+public final class PremiumLifetimeProduct extends ProductBase {
     /**
      * ordinal 2; like the credit products it does not implement PurchasableProduct
      */

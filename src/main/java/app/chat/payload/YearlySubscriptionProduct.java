@@ -1,6 +1,6 @@
 package app.chat.payload;
 
-public final class YearlySubscriptionProduct extends billing.ProductBase implements PurchasableProduct
+public final class YearlySubscriptionProduct extends ProductBase implements PurchasableProduct
 {
     /**
      * ordinal 1 sits between monthly (0) and lifetime (2) among the shown products

@@ -8,6 +8,6 @@ import ai.ixtario.bot.framework.UiState
  * Products default to an empty list, so the payload is never null before loading.
  */
 data class ProductsUiState(
-    val loadState: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val products: List<ShowingProductDetail> = emptyList()
-) : UiState<List<ShowingProductDetail>>(loadState, products)
+) : UiState<List<ShowingProductDetail>>(stateType, products)

@@ -9,7 +9,7 @@ import ai.ixtario.bot.framework.UiState
  * until set.
  */
 data class PurchaseCountdownUiState(
-    val loadState: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val countdownDigits: PurchaseCountdownDigits? = null,
     val maxDiscount: String = ""
-) : UiState<PurchaseCountdownDigits>(loadState, countdownDigits)
+) : UiState<PurchaseCountdownDigits>(stateType, countdownDigits)

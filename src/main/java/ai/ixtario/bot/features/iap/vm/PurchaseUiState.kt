@@ -8,6 +8,6 @@ import ai.ixtario.bot.framework.UiState
  * The default PurchaseResult keeps the payload non-null even before any purchase runs.
  */
 data class PurchaseUiState(
-    val loadState: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val purchaseResult: PurchaseResult = PurchaseResult(false, false, null)
-) : UiState<PurchaseResult>(loadState, purchaseResult)
+) : UiState<PurchaseResult>(stateType, purchaseResult)

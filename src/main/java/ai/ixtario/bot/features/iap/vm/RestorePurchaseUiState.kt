@@ -8,6 +8,6 @@ import com.revenuecat.purchases.CustomerInfo
  * The RevenueCat CustomerInfo payload stays null until a restore result is stored.
  */
 data class RestorePurchaseUiState(
-    val loadState: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val customerInfo: CustomerInfo? = null
-) : UiState<CustomerInfo>(loadState, customerInfo)
+) : UiState<CustomerInfo>(stateType, customerInfo)

@@ -1,10 +1,12 @@
-package billing;
+package app.chat.payload;
 
 /**
  * Base of the products the paywall sells: the store's product id, and the product's place among
- * the shown products (monthly 0, yearly 1, lifetime 2, 100 credits 3, 800 credits 4).
+ * the shown products (monthly 0, yearly 1, lifetime 2, 100 credits 3, 800 credits 4). Sealed: the purchase start
+ * names a product type for each of the five.
  */
-public abstract class ProductBase {
+public abstract sealed class ProductBase permits MonthlySubscriptionProduct, YearlySubscriptionProduct,
+        PremiumLifetimeProduct, GameCredits100Product, GameCredits800Product {
     private final String productId;
     private final int ordinal;
 
