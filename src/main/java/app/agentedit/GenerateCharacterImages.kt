@@ -11,7 +11,7 @@ import com.melsatro.ixtario.gen.v1.GenResourceType
 internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationViewModel, state: ManualCharacterCreationUiState) {
         // This function resets isGenerating only on an exception. The normal end of generation is
         // left to GenerationResultCollector.
-        viewModel.state.value = viewModel.state.value.copy(isGenerating = true)
+        viewModel.state.value = viewModel.state.value.copy(isGeneratingArtwork = true)
 
         try {
             // Prepare additional info from current form state
@@ -52,8 +52,8 @@ internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationV
         } catch (e: Exception) {
             // This re-reads state.value so that changes made while generating are not overwritten.
             viewModel.state.value = viewModel.state.value.copy(
-                isGenerating = false,
-                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_image_generation_failed)
+                isGeneratingArtwork = false,
+                errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_image_generation_failed)
             )
         }
     }

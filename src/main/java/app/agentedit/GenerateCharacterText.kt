@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 internal suspend fun generateCharacterText(viewModel: ManualCharacterCreationViewModel, state: ManualCharacterCreationUiState) {
         viewModel.state.value = viewModel.state.value.copy(
-            isGeneratingText = true,
+            isGeneratingPublicInfo = true,
         )
             try {
                 // Prepare prompt with form data
@@ -51,8 +51,8 @@ internal suspend fun generateCharacterText(viewModel: ManualCharacterCreationVie
 
             } catch (e: Exception) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    isGeneratingText = false,
-                    error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_text_generation_failed)
+                    isGeneratingPublicInfo = false,
+                    errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_ai_character_text_generation_failed)
                 )
             }
     }

@@ -52,7 +52,7 @@ internal suspend fun imageGenerationContinuation(
         // kept, and removes the marker added above.
         viewModel.state.value = viewModel.state.value.copy(
             generatingImageTypes = viewModel.state.value.generatingImageTypes - gender,
-            error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_unknown),
+            errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_unknown),
         )
     }
 }

@@ -440,7 +440,7 @@ class ManualCharacterCreationViewModel(
         // Blank dialogue clears examples and errors without a server call.
         if (dialogue.isBlank()) {
             chatExamples = emptyList()
-            uiState.value = uiState.value.copy(exampleDialogueError = null, isParsingDialogue = false)
+            uiState.value = uiState.value.copy(exampleDialogueError = null, isParsingExampleDialogue = false)
             return
         }
         viewModelScope.launch(ioDispatcher, block = ParseDialogueTask(this, dialogue, null))

@@ -25,7 +25,7 @@ class ParseExampleDialogue(
                     viewModel.chatExamples = examples
                     viewModel.state.value = viewModel.state.value.copy(
                         isParsingExampleDialogue = false,
-                        error = if (examples.isEmpty()) {
+                        exampleDialogueError = if (examples.isEmpty()) {
                             "DIALOGUE_FORMAT_ERROR"
                         } else {
                             null
@@ -39,7 +39,7 @@ class ParseExampleDialogue(
                     viewModel.chatExamples = emptyList()
                     viewModel.state.value = viewModel.state.value.copy(
                         isParsingExampleDialogue = false,
-                        error = "DIALOGUE_FORMAT_ERROR"
+                        exampleDialogueError = "DIALOGUE_FORMAT_ERROR"
                     )
                 }
             }
@@ -49,7 +49,7 @@ class ParseExampleDialogue(
             viewModel.chatExamples = emptyList()
             viewModel.state.value = viewModel.state.value.copy(
                 isParsingExampleDialogue = false,
-                error = "DIALOGUE_FORMAT_ERROR"
+                exampleDialogueError = "DIALOGUE_FORMAT_ERROR"
             )
         }
     }

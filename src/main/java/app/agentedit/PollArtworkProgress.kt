@@ -30,7 +30,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
                         } else if (!progress.processing && !progress.isSucceed) {
                             state.value = state.value.copy(
                                 isGeneratingArtwork = false,
-                                error = StringResource(R.string.artwork_failed3)
+                                errorMessage = StringResource(R.string.artwork_failed3)
                             )
                             return
                         }
@@ -41,7 +41,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
                     // and polling retries.
                     state.value = state.value.copy(
                         isGeneratingArtwork = false,
-                        error = result.cause.message?.let { 
+                        errorMessage = result.cause.message?.let { 
                             DynamicString(it) 
                         } ?: StringResource(R.string.artwork_failed3)
                     )
@@ -55,6 +55,6 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
     // Reached only when all 60 attempts ended without success or failure.
     state.value = state.value.copy(
         isGeneratingArtwork = false,
-        error = StringResource(R.string.artwork_failed2)
+        errorMessage = StringResource(R.string.artwork_failed2)
     )
 }

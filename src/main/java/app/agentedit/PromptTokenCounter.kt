@@ -8,7 +8,7 @@ internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewMod
         val text = viewModel.state.value.characterPrompt
         // Empty text resets the count to zero without calling splitText.
         if (text.isEmpty()) {
-            viewModel.state.value = viewModel.state.value.copy(promptTokenCount = 0)
+            viewModel.state.value = viewModel.state.value.copy(characterPromptTokenCount = 0)
             return
         }
         // Cancelling during this 300 ms wait skips the request.
@@ -17,7 +17,7 @@ internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewMod
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(promptTokenCount = result.message.size)
+                viewModel.state.value = viewModel.state.value.copy(characterPromptTokenCount = result.message.size)
             }
         } catch (_: Exception) {}
 }

@@ -25,7 +25,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
     
     if (!state.value.isFormValid()) {
         state.value = state.value.copy(
-            error = StringResource(R.string.artwork_character_validation_error),
+            errorMessage = StringResource(R.string.artwork_character_validation_error),
         )
         return
     }
@@ -75,7 +75,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
                 val errorMsg = (result as? ApiFailure<*>)?.cause.message
                 state.value = state.value.copy(
                     isSaving = false,
-                    error = errorMsg?.takeIf { it.isNotBlank() }?.let {
+                    errorMessage = errorMsg?.takeIf { it.isNotBlank() }?.let {
                         DynamicString(it)
                     } ?: StringResource(R.string.artwork_character_validation_error)
                 )
@@ -85,7 +85,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
         // This also catches exceptions thrown by saveCharacter, so isSaving is cleared there too.
         state.value = state.value.copy(
             isSaving = false,
-            error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.artwork_character_validation_error),
+            errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.artwork_character_validation_error),
         )
     }
 }

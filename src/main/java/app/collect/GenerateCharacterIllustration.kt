@@ -19,7 +19,7 @@ class GenerateCharacterIllustration(
 ) {
     suspend operator fun invoke() {
         // This flag is cleared here only when an exception is thrown.
-        viewModel.manualState.value = viewModel.manualState.value.copy(isGeneratingIllustration = true)
+        viewModel.manualState.value = viewModel.manualState.value.copy(isGeneratingArtwork = true)
         try {
             // The request takes a list, so the single character is wrapped.
             val characterIds = listOf(state.character.id)
@@ -37,8 +37,8 @@ class GenerateCharacterIllustration(
             ).collect(ResultCollector(viewModel, 3))
         } catch (e: Exception) {
             viewModel.manualState.value = viewModel.manualState.value.copy(
-                isGeneratingIllustration = false,
-                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_error_artwork_generation_failed_message)
+                isGeneratingArtwork = false,
+                errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_error_artwork_generation_failed_message)
             )
         }
     }

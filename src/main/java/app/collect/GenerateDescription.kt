@@ -16,7 +16,7 @@ class GenerateDescription(private val viewModel: ManualSceneCreationViewModelImp
         val state = viewModel.manualState.value
         // An empty description is cleared right away without a request.
         if (state.description.isEmpty()) {
-            viewModel.manualState.value = state.copy(tokenSize = 0)
+            viewModel.manualState.value = state.copy(descriptionTokenCount = 0)
             return
         }
 
@@ -29,7 +29,7 @@ class GenerateDescription(private val viewModel: ManualSceneCreationViewModelImp
             val splitResult = viewModel.repository.splitText(state.description).first()
             when (splitResult) {
                 is ApiSuccess<*> -> viewModel.manualState.value = viewModel.manualState.value.copy(
-                    tokenSize = splitResult.message.size,
+                    descriptionTokenCount = splitResult.message.size,
                 )
                 is ApiFailure<*> -> {}
             }

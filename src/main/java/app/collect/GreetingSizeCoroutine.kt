@@ -13,7 +13,7 @@ class GreetingSizeCoroutine(
         val text = viewModel.manualState.value.greeting
         if (text.isEmpty()) {
             // Empty text sets the size to 0 at once, with no delay and no request.
-            viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenSize = 0)
+            viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenCount = 0)
             return
         }
         // Debounce before asking for the token count
@@ -25,7 +25,7 @@ class GreetingSizeCoroutine(
                 val size = (result.message as GetTokenSizeResponse).size
                 // State is read again at write time, so edits made during the delay keep
                 // everything but this field.
-                viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenSize = size)
+                viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenCount = size)
             }
         } catch (e: Exception) {
         }

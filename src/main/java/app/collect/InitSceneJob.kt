@@ -1,7 +1,9 @@
 package app.collect
 
-private suspend fun ManualSceneCreationViewModelImpl.initScene() {
-    state.value = state.value.copy(isLoading = true)
+import app.artwork.creation.DynamicString
+
+internal suspend fun ManualSceneCreationViewModelImpl.initScene() {
+    manualState.value = manualState.value.copy(loading = true)
     draftPending = true
 
     try {
@@ -9,31 +11,31 @@ private suspend fun ManualSceneCreationViewModelImpl.initScene() {
 
         // Group edits never get a default style; other modes take the first one when none is
         // selected.
-        if (state.value.selectedStyleId == null && mode !is CreationMode.GroupEdit
-            && state.value.visualStyles.isNotEmpty()
+        if (manualState.value.selectedStyleId == null && !(mode == ManualSceneCreationViewModelImpl.EntryMode.EDIT && manualState.value.creationType.isGroup())
+            && manualState.value.visualStyles.isNotEmpty()
         ) {
-            state.value = state.value.copy(selectedStyleId = state.value.visualStyles.first().id)
+            manualState.value = manualState.value.copy(selectedStyleId = manualState.value.visualStyles.first().id)
         }
 
         // Groups without a greeting agent fall back to dmAgent, then the first character; with
         // neither it stays null.
-        if (state.value.creationType.isGroup && state.value.greetingAgent == null) {
-            state.value.dmAgent?.let { storyAgent ->
-                state.value = state.value.copy(greetingAgent = storyAgent)
+        if (manualState.value.creationType.isGroup() && manualState.value.greetingAgent == null) {
+            manualState.value.dmAgent?.let { storyAgent ->
+                manualState.value = manualState.value.copy(greetingAgent = storyAgent)
             } ?: run {
-                state.value.characters.firstOrNull()?.let {
-                    state.value = state.value.copy(greetingAgent = it)
+                manualState.value.characters.firstOrNull()?.let {
+                    manualState.value = manualState.value.copy(greetingAgent = it)
                 }
             }
         }
 
         seeded = true
-        initialDraftMode = ManualSceneCreationViewModelImpl.DraftMode.INITIAL
-        entityId = null
+        mode = ManualSceneCreationViewModelImpl.EntryMode.INITIAL
+        editingId = null
     } catch (e: Exception) {
-        state.value = state.value.copy(isLoading = false, generalError = e.message?.let { UiText.Dynamic(it) })
+        manualState.value = manualState.value.copy(loading = false, errorMessage = e.message?.let { DynamicString(it) })
     }
     draftPending = false
 
-    state.value = state.value.copy(isLoading = false)
+    manualState.value = manualState.value.copy(loading = false)
 }

@@ -341,9 +341,9 @@ class ManualSceneCreationViewModelImpl(
                             if (manualState.value.creationType.isGroup()) {
                                 // Only the draft for the current creation type is removed. A draft
                                 // of the other type stays stored.
-                                repository.mmkvDataSource.remove("create_v2_group_draft")
+                                repository.mmkvDataSource.deleteDraft("create_v2_group_draft")
                             } else {
-                                repository.mmkvDataSource.remove("create_v2_scene_draft")
+                                repository.mmkvDataSource.deleteDraft("create_v2_scene_draft")
                             }
 
                             // Re-fetch the saved scenario; fall back to the local one
@@ -512,17 +512,17 @@ class ManualSceneCreationViewModelImpl(
      */
     internal fun restartDescriptionJob() {
         descriptionJob?.cancel()
-        descriptionJob = viewModelScope.launch { GenerateDescription(this@ManualSceneCreationViewModelImpl) }
+        descriptionJob = viewModelScope.launch { GenerateDescription(this@ManualSceneCreationViewModelImpl)() }
     }
 
     internal fun restartGreetingJob() {
         greetingJob?.cancel()
-        greetingJob = viewModelScope.launch { GreetingSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
+        greetingJob = viewModelScope.launch { GreetingSizeCoroutine(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
     internal fun restartScenePromptJob() {
         scenePromptJob?.cancel()
-        scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
+        scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
     private fun sanitizeScenePrompt() {
@@ -797,7 +797,7 @@ class ManualSceneCreationViewModelImpl(
     @Subscribe
     fun onEvent(event: ChatEvent) {
         // Any ChatEvent triggers a refresh of user rights. The event contents are not read.
-        viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
+        viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
     fun handleEvent(event: CreationAction) {
@@ -857,9 +857,9 @@ class ManualSceneCreationViewModelImpl(
                 // A draft counts only when the stored JSON parses and has a non-blank name. This
                 // mirrors the non-blank name check in saveDraftLocally.
                 val hasDraft = if (sceneState.value.creationType.isGroup()) {
-                    repository.mmkvDataSource.getString("create_v2_group_draft")
+                    repository.mmkvDataSource.getDraft("create_v2_group_draft")
                 } else {
-                    repository.mmkvDataSource.getString("create_v2_scene_draft")
+                    repository.mmkvDataSource.getDraft("create_v2_scene_draft")
                 }?.let { json ->
                     try {
                         JSONObject(json).optString("name", "").trim().isNotEmpty()
@@ -900,7 +900,7 @@ class ManualSceneCreationViewModelImpl(
                     resetState()
                     sceneState.value = currentSeledSceneEntry
                 }
-                viewModelScope.launch(ioDispatcher) { InitSceneJob(this@ManualSceneCreationViewModelImpl) }
+                viewModelScope.launch(ioDispatcher) { initScene() }
             }
 
             is LoadExistingScenarioEvent -> {
@@ -914,7 +914,7 @@ class ManualSceneCreationViewModelImpl(
                 // back to CreateMode.
                 if (currentMode != null && currentMode != EntryMode.EDIT) resetState()
                 creationMode = ItemEdit(scenarioId)
-                viewModelScope.launch(ioDispatcher) { SceneEditLoader(this@ManualSceneCreationViewModelImpl, scenarioId) }
+                viewModelScope.launch(ioDispatcher) { SceneEditLoader(this@ManualSceneCreationViewModelImpl, scenarioId).load() }
             }
 
             is LoadFromDraftEvent -> {
@@ -930,7 +930,7 @@ class ManualSceneCreationViewModelImpl(
                 }
                 val currentMode = mode
                 if (currentMode != null && currentMode != EntryMode.DRAFT) resetState()
-                viewModelScope.launch(ioDispatcher) { DraftSubmitJob(this@ManualSceneCreationViewModelImpl) }
+                viewModelScope.launch(ioDispatcher) { submitDraft() }
             }
 
             is UpdateName -> {
@@ -1027,13 +1027,13 @@ class ManualSceneCreationViewModelImpl(
             is UploadArtworkImage -> {
                 // Uploads are ignored while another artwork upload is in progress.
                 if (!manualState.value.isUploadingArtwork) {
-                    viewModelScope.launch(ioDispatcher) { UploadArtworkSuspend(this@ManualSceneCreationViewModelImpl, event.type, event.uri) }
+                    viewModelScope.launch(ioDispatcher) { uploadArtworkSuspend(this@ManualSceneCreationViewModelImpl, event.type, event.uri) }
                 }
             }
 
             is UploadOriginalImage -> {
                 if (!manualState.value.isUploadingArtwork) {
-                    viewModelScope.launch(ioDispatcher) { UploadArtworkUrlSuspend(this@ManualSceneCreationViewModelImpl, event.uri) }
+                    viewModelScope.launch(ioDispatcher) { uploadArtworkUrlSuspend(this@ManualSceneCreationViewModelImpl, event.uri) }
                 }
             }
 
@@ -1042,7 +1042,7 @@ class ManualSceneCreationViewModelImpl(
             is SaveDraftEvent -> saveDraftLocally()
 
             is PublishEvent -> {
-                viewModelScope.launch(ioDispatcher) { SubmitManualScene(this@ManualSceneCreationViewModelImpl) }
+                viewModelScope.launch(ioDispatcher) { SubmitManualScene(this@ManualSceneCreationViewModelImpl)() }
             }
 
             is ConfirmContentWarningEvent -> acknowledgeContentWarning()
@@ -1050,7 +1050,7 @@ class ManualSceneCreationViewModelImpl(
             is DismissContentModerationDialogEvent -> {
                 clearCreateError()
             }
-            is GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
+            is GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl)(this) }
 
             is UpdateGoldenStatusEvent -> setGolden(true)
 
@@ -1117,9 +1117,9 @@ class ManualSceneCreationViewModelImpl(
             val json = toDraftJson(currentState)
             // Group and single scenes use separate keys, so each type keeps its own draft.
             if (currentState.creationType.isGroup()) {
-                repository.mmkvDataSource.putString("create_v2_group_draft", json)
+                repository.mmkvDataSource.saveDraft("create_v2_group_draft", json)
             } else {
-                repository.mmkvDataSource.putString("create_v2_scene_draft", json)
+                repository.mmkvDataSource.saveDraft("create_v2_scene_draft", json)
             }
         } catch (_: Exception) {
             // Draft save failures are ignored
@@ -1140,7 +1140,7 @@ class ManualSceneCreationViewModelImpl(
         // Cancelling first keeps at most one autosave job alive, and that job always starts after
         // the latest change.
         autosaveJob?.cancel()
-        autosaveJob = viewModelScope.launch(ioDispatcher) { ResetAfterDelay(this@ManualSceneCreationViewModelImpl) }
+        autosaveJob = viewModelScope.launch(ioDispatcher) { ResetAfterDelay(this@ManualSceneCreationViewModelImpl)() }
     }
 
     /**

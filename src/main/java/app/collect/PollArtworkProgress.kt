@@ -48,15 +48,15 @@ class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImp
                                         artworkData = state.artworkData.copy(
                                             characterNoBgUrl = progress.mediaFile.url,
                                         ),
-                                        isGeneratingIllustration = false,
+                                        isGeneratingArtwork = false,
                                     )
                                     return  // done, exit the polling loop
                                 }
                                 // Failure — task ended but not succeeded
                                 !progress.processing && !progress.isSucceed -> {
                                     viewModel.manualState.value = viewModel.manualState.value.copy(
-                                        isGeneratingIllustration = false,
-                                        error = StringResource(R.string.create_error_artwork_generation_failed_message)
+                                        isGeneratingArtwork = false,
+                                        errorMessage = StringResource(R.string.create_error_artwork_generation_failed_message)
                                     )
                                     return  // exit on failure
                                 }
@@ -67,8 +67,8 @@ class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImp
                         // A failed response stops polling at once, while a thrown exception only
                         // skips this attempt.
                         viewModel.manualState.value = viewModel.manualState.value.copy(
-                            isGeneratingIllustration = false,
-                            error = StringResource(R.string.create_error_artwork_generation_failed_message)
+                            isGeneratingArtwork = false,
+                            errorMessage = StringResource(R.string.create_error_artwork_generation_failed_message)
                         )
                         return
                     }
@@ -80,8 +80,8 @@ class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImp
 
         // Timeout — polling attempts exhausted without a terminal state
         viewModel.manualState.value = viewModel.manualState.value.copy(
-            isGeneratingIllustration = false,
-            error = StringResource(R.string.create_timeout_artwork_message)
+            isGeneratingArtwork = false,
+            errorMessage = StringResource(R.string.create_timeout_artwork_message)
         )
     }
 }

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import kotlinx.coroutines.flow.first
 
-private class SceneEditLoader(
+internal class SceneEditLoader(
     private val viewModel: ManualSceneCreationViewModelImpl,
     private val sceneId: Long,
 ) {
@@ -20,7 +20,7 @@ private class SceneEditLoader(
     suspend fun load() {
         manual.value =
             viewModel.manualState.value.copy(
-                isLoading = true,
+                loading = true,
                 loadedSceneId = sceneId,
                 isLoadingScene = true,
             )

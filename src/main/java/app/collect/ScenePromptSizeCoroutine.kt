@@ -13,7 +13,7 @@ class ScenePromptSizeCoroutine(
         val text = viewModel.manualState.value.scenePrompt
         if (text.isEmpty()) {
             // Empty text sets the size to 0 at once, with no delay and no request.
-            viewModel.manualState.value = viewModel.manualState.value.copy(scenePromptTokenSize = 0)
+            viewModel.manualState.value = viewModel.manualState.value.copy(scenePromptTokenCount = 0)
             return
         }
         // Debounce before asking for the token count
@@ -25,7 +25,7 @@ class ScenePromptSizeCoroutine(
                 val size = (result.message as GetTokenSizeResponse).size
                 // State is read again at write time, so edits made during the delay keep
                 // everything but this field.
-                viewModel.manualState.value = viewModel.manualState.value.copy(scenePromptTokenSize = size)
+                viewModel.manualState.value = viewModel.manualState.value.copy(scenePromptTokenCount = size)
             }
         } catch (e: Exception) {
         }

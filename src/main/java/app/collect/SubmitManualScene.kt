@@ -34,7 +34,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
         val state = viewModel.manualState.value
         if (!state.isFormValid()) {
             viewModel.manualState.value = state.copy(
-                error = StringResource(R.string.create_validation_error)
+                errorMessage = StringResource(R.string.create_validation_error)
             )
             return
         }
@@ -60,7 +60,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
         }
 
         // Every exit below clears isSubmitting except ALLOW, which leaves that to saveScene.
-        viewModel.manualState.value = state.copy(isSubmitting = true)
+        viewModel.manualState.value = state.copy(isSaving = true)
         try {
             val scenario = viewModel.toScenario(viewModel.manualState.value)
 
@@ -81,8 +81,8 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
                     // The server message is shown only when it is not blank; otherwise the generic
                     // validation error is used.
                     viewModel.manualState.value = viewModel.manualState.value.copy(
-                        isSubmitting = false,
-                        error = checkResult.cause?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
+                        isSaving = false,
+                        errorMessage = checkResult.cause?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
                     )
                     return
                 }
@@ -94,7 +94,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
                 ModerationDecision.WARN,
                 ModerationDecision.BLOCK -> {
                     viewModel.manualState.value = viewModel.manualState.value.copy(
-                        isSubmitting = false,
+                        isSaving = false,
                         contentCheckResult = moderationResult,
                     )
                 }
@@ -102,8 +102,8 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
         } catch (e: Exception) {
             // Also catches exceptions from building the scenario and from saveScene.
             viewModel.manualState.value = viewModel.manualState.value.copy(
-                isSubmitting = false,
-                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
+                isSaving = false,
+                errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
             )
         }
     }

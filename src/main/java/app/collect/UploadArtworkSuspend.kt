@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Uploads an image for one artwork type and records the result in manualState. Every path clears
  * the uploading flag and type, and every failure sets error.
  */
-private suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewModelImpl, type: ImageType, uri: Uri) {
+internal suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewModelImpl, type: ImageType, uri: Uri) {
     // Mark the upload as running for this image type
     viewModel.manualState.value = viewModel.manualState.value.copy(
         isUploadingArtwork = true,
@@ -64,14 +64,14 @@ private suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewModel
                 viewModel.manualState.value = viewModel.manualState.value.copy(
                     isUploadingArtwork = false,
                     uploadingArtworkType = null,
-                    error = StringResource(Res.string.error_upload_artwork)
+                    errorMessage = StringResource(Res.string.error_upload_artwork)
                 )
             }
         }.onFailure {
             viewModel.manualState.value = viewModel.manualState.value.copy(
                 isUploadingArtwork = false,
                 uploadingArtworkType = null,
-                error = StringResource(Res.string.error_upload_artwork)
+                errorMessage = StringResource(Res.string.error_upload_artwork)
             )
         }
     } catch (e: Exception) {
@@ -79,7 +79,7 @@ private suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewModel
         viewModel.manualState.value = viewModel.manualState.value.copy(
             isUploadingArtwork = false,
             uploadingArtworkType = null,
-            error = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork)
+            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork)
         )
     }
 }

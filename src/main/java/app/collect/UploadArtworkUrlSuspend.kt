@@ -10,7 +10,7 @@ import com.melsatro.ixtario.storage.v1.FileInfo
  * Stores the uploaded url in artworkData.artworkUrl. Unlike uploadArtworkSuspend, this never sets
  * or clears uploadingArtworkType.
  */
-private suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewModelImpl, uri: Uri) {
+internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewModelImpl, uri: Uri) {
     viewModel.manualState.value = viewModel.manualState.value.copy(isUploadingArtwork = true)
 
     try {
@@ -27,20 +27,20 @@ private suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewMo
                 )
             } else {
                 viewModel.manualState.value = viewModel.manualState.value.copy(
-                    error = StringResource(Res.string.error_upload_artwork),
+                    errorMessage = StringResource(Res.string.error_upload_artwork),
                     isUploadingArtwork = false
                 )
             }
         }.onFailure {
             viewModel.manualState.value = viewModel.manualState.value.copy(
-                error = StringResource(Res.string.error_upload_artwork),
+                errorMessage = StringResource(Res.string.error_upload_artwork),
                 isUploadingArtwork = false
             )
         }
     } catch (e: Exception) {
         // Shows the exception message when there is one, otherwise the generic upload error.
         viewModel.manualState.value = viewModel.manualState.value.copy(
-            error = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork),
+            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork),
             isUploadingArtwork = false
         )
     }

@@ -100,7 +100,7 @@ class PurchaseViewModel(
     internal fun formatPercent(value: Float): String = Companion.formatPercent(value)
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> observeState(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             ProductsUiState::class -> productsState
             PurchaseUiState::class -> purchaseState

@@ -32,8 +32,8 @@ class GenerateResourceAction(
                 silentMode     = false
             ).collect(ResultCollector(viewModel, resourceIndex, 0))
         } catch (e: Exception) {
-            viewModel._state.value = viewModel._state.value.copy(
-                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+            viewModel.state.value = viewModel.state.value.copy(
+                generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
                 error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection)
             )
         }

@@ -51,10 +51,10 @@ class PollGenerationProgress(
 
                         if (isDone) {
                             if (isAll) {
-                                viewModel._state.value = viewModel._state.value.copy(isGeneratingAll = false)
+                                viewModel.state.value = viewModel.state.value.copy(isGeneratingAll = false)
                             } else {
-                                viewModel._state.value = viewModel._state.value.copy(
-                                    generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex
+                                viewModel.state.value = viewModel.state.value.copy(
+                                    generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex
                                 )
                             }
                             return
@@ -65,13 +65,13 @@ class PollGenerationProgress(
                         // below and the loop tries again.
                         val error = resultOpt.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)
                         if (isAll) {
-                            viewModel._state.value = viewModel._state.value.copy(
+                            viewModel.state.value = viewModel.state.value.copy(
                                 isGeneratingAll = false,
                                 error = error
                             )
                         } else {
-                            viewModel._state.value = viewModel._state.value.copy(
-                                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+                            viewModel.state.value = viewModel.state.value.copy(
+                                generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
                                 error = error
                             )
                         }
@@ -84,13 +84,13 @@ class PollGenerationProgress(
         }
         // This runs only after every try ends without being done and without an ApiFailure.
         if (isAll) {
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 isGeneratingAll = false,
                 error = StringResource(R.string.error_generation_timeout)
             )
         } else {
-            viewModel._state.value = viewModel._state.value.copy(
-                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+            viewModel.state.value = viewModel.state.value.copy(
+                generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
                 error = StringResource(R.string.error_generation_timeout)
             )
         }

@@ -49,8 +49,8 @@ class ResultCollector(
                     is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure<*> -> vm._state.value = vm._state.value.copy(
-                        generatingImageTypes = vm._state.value.generatingImageTypes - itemId,
+                    is ApiFailure<*> -> vm.state.value = vm.state.value.copy(
+                        generatingImageTypes = vm.state.value.generatingImageTypes - itemId,
                         error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }
@@ -63,8 +63,8 @@ class ResultCollector(
                     is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         ImagePollJob(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure<*> -> vm._uiState.value = vm._uiState.value.copy(
-                        generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
+                    is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
+                        generatingImageTypes = vm.manualState.value.generatingImageTypes - itemId,
                         error = StringResource(R.string.error_connection))
                 }
             }
@@ -132,8 +132,8 @@ class ResultCollector(
                     is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollResourceTask(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure<*> -> vm._uiState.value = vm._uiState.value.copy(
-                        generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
+                    is ApiFailure<*> -> vm.uiState.value = vm.uiState.value.copy(
+                        generatingImageTypes = vm.uiState.value.generatingImageTypes - itemId,
                         error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }

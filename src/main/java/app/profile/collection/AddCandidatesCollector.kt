@@ -19,8 +19,8 @@ internal class AddCandidatesCollector(
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
             isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,
-            isLoadMore = event.isLoadMore,
-            errorMessage = "",
+            isFromLoadMore = event.isLoadMore,
+            errMsg = "",
             selectedItems = if (state.collectionId == event.collectionId) state.selectedItems else emptySet()
         )
     }

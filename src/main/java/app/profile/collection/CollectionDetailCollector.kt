@@ -19,7 +19,7 @@ internal class CollectionDetailCollector(
                 } else {
                     AgentItemCollection.getDefaultInstance()
                 },
-                errorMessage = ""
+                errMsg = ""
             )
         }
     }

@@ -19,8 +19,8 @@ internal class CollectionItemsCollector(
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
             isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,
-            isLoadMore = event.isLoadMore,
-            errorMessage = ""
+            isFromLoadMore = event.isLoadMore,
+            errMsg = ""
         )
     }
 }

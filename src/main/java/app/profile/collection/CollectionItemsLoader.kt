@@ -27,11 +27,11 @@ class CollectionItemsLoader(
             // collectionId shows at once.
             viewModel.collectionItemsState.value = current.copy(
                 stateType = LoadState.Loading,
-                error = "",
+                errMsg = "",
                 collectionId = request.collectionId,
                 items = if (resetItems) emptyList() else current.items,
-                isLoadMore = request.isLoadMore,
-                isRefresh = request.isRefresh,
+                isFromLoadMore = request.isLoadMore,
+                isFromRefresh = request.isRefresh,
             )
         }.collect { transform ->
             when (transform) {
@@ -41,9 +41,9 @@ class CollectionItemsLoader(
                 is CollectItemsTransform.Error -> viewModel.collectionItemsState.value =
                     viewModel.collectionItemsState.value.copy(
                         stateType = LoadState.Error,
-                        error = transform.message,
-                        isLoadMore = request.isLoadMore,
-                        isRefresh = request.isRefresh,
+                        errMsg = transform.message,
+                        isFromLoadMore = request.isLoadMore,
+                        isFromRefresh = request.isRefresh,
                     )
             }
         }

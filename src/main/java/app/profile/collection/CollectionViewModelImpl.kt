@@ -144,11 +144,11 @@ internal class CollectionViewModelImpl(
                 return
             }
             is ShowCreateCollectionEvent -> {
-                saveToCollectionState.value = saveToCollectionState.value.copy(isIdle = true)
+                saveToCollectionState.value = saveToCollectionState.value.copy(showCreateCollection = true)
                 return
             }
             is DismissEvent -> {
-                saveToCollectionState.value = saveToCollectionState.value.copy(isIdle = false)
+                saveToCollectionState.value = saveToCollectionState.value.copy(showCreateCollection = false)
                 return
             }
             is SaveItemToCollectionViewEvent -> {

@@ -1,6 +1,6 @@
 package app.profile.collection;
 
-import app.chat.ui.ViewEvent;
+import app.chat.ViewEvent;
 import app.chat2.CommonUtils;
 
 public final class LoadAddCandidatesViewEvent extends ViewEvent {

@@ -14,10 +14,10 @@ class MyCollectionsLoadingUpdater(
         if (!params.isSilence) {
             viewModel.myCollectionsState.value = state.copy(
                 stateType = LoadState.Loading,
-                error = "",
+                errMsg = "",
                 isSilence = false,
-                isLoadMore = params.isLoadMore,
-                isRefresh = params.isRefresh,
+                isFromLoadMore = params.isLoadMore,
+                isFromRefresh = params.isRefresh,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.profile.collection
 
-import app.event.ViewEvent
+import app.chat.ViewEvent
 import com.melsatro.ixtario.agent.v1.AgentItem
 
 /**

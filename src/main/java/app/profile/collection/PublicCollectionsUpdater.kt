@@ -14,11 +14,11 @@ class PublicCollectionsUpdater(
         // collections are cleared only when reset is true.
         viewModel.publicCollectionsState.value = state.copy(
             stateType = LoadState.Loading,
-            error = "",
+            errMsg = "",
             userId = request.userId,
             collections = if (reset) emptyList() else state.collections,
-            isRefresh = request.isRefresh || state.userId != request.userId,
-            isLoadMore = request.isLoadMore,
+            isFromRefresh = request.isRefresh || state.userId != request.userId,
+            isFromLoadMore = request.isLoadMore,
         )
     }
 }

@@ -11,7 +11,7 @@ class SaveItemStateUpdater(
         viewModel.saveToCollectionState.value = viewModel.saveToCollectionState.value.copy(
             stateType = LoadState.Loading,
             collectionId = request.collectionId,
-            error = "",
+            errMsg = "",
         )
         // Replaces the whole mutation state rather than copying it, so fields left from an earlier
         // mutation are dropped.

@@ -1,6 +1,6 @@
 package app.profile.collection
 
-import app.event.ViewEvent
+import app.chat.ViewEvent
 
 /**
  * Renames the collection identified by collectionId to the given name.

@@ -35,7 +35,7 @@ class RightsAndSettingsCollector(private val viewModel: UserPreferenceViewModelI
                 // A failed settings load changes nothing, so the last known setting stays shown.
                 if (api is ApiSuccess<*>) {
                     val newSetting = (api.message as GetUserSettingResponse).userSetting
-                    viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = newSetting, error = "")
+                    viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = newSetting, errMsg = "")
                     // The default chat model id is published after settingState, so both come from
                     // the same response.
                     SettingsFlows.defaultChatModelId.value = newSetting.userModelSetting.defaultChatModelId

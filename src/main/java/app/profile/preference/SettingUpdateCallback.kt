@@ -21,10 +21,10 @@ class SettingUpdateCallback(
         when (branch) {
             0 -> {
                 AppLogger.log(14, "[UserPreferenceViewModel][onUpdateAppLanguageSuccess]", null)
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             1 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
                 // protoLanguage is assigned first so the comparison sees the new content language.
                 // languageFlow is written only when it differs.
                 AppConfig.protoLanguage = setting.contentLanguage
@@ -36,36 +36,36 @@ class SettingUpdateCallback(
                 org.greenrobot.eventbus.EventBus.getDefault().post(LanguageChangedEvent())
             }
             2 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
                 // translationLanguage is a locale tag and is converted before it is stored in
                 // languageState.
                 AppConfig.languageState = fromLocaleTag(setting.translationLanguage)
             }
             3 -> {
                 AppLogger.log(14, "[UserPreferenceViewModel][onUpdateUserVoiceInputLanguageSuccess]", null)
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
                 // voiceInput is also a locale tag and is converted before it is stored in
                 // AppConfig.language.
                 AppConfig.language = fromLocaleTag(setting.voiceInput)
             }
             4 -> viewModel.onUpdateSpeakTypeSuccess(setting)
             5 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             6 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             7 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             8 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             9 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             10 -> {
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, error = "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = setting, errMsg = "")
             }
             else -> viewModel.onUpdateSpeakTypeSuccess(setting)
         }

@@ -15,15 +15,15 @@ class SettingUpdateErrorHandler(
         when (branch) {
             0 -> {
                 AppLogger.log(2, "[UserPreferenceViewModel][onUpdateAppLanguageError]", e)
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, error = e.message ?: "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, errMsg = e.message ?: "")
             }
             // Branches 1 and 2 show the cause's message, not the exception's own. A throwable with
             // no cause leaves an empty error.
-            1 -> viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, error = e.cause?.message ?: "")
-            2 -> viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, error = e.cause?.message ?: "")
+            1 -> viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, errMsg = e.cause?.message ?: "")
+            2 -> viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, errMsg = e.cause?.message ?: "")
             else -> {
                 AppLogger.log(2, "[UserPreferenceViewModel][onUpdateUserVoiceInputLanguageError]", e)
-                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, error = e.message ?: "")
+                viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Error, errMsg = e.message ?: "")
             }
         }
     }
