@@ -3,14 +3,14 @@ package app.agentedit
 import agent.flow.ChatGenerationRepository
 import ai.ixtario.bot.R
 import app.artwork.creation.ArtworkData
-import ai.ixtario.bot.features.create_v2.data.model.ArtworkType
+import app.artwork.creation.ImageType as ArtworkType
 import app.artwork.creation.Gender2 as CharacterGender
 import app.artwork.creation.Visibility2 as CharacterVisibility
 import ai.ixtario.bot.features.create_v2.data.model.CreationMode
-import ai.ixtario.bot.features.create_v2.data.model.ErrorMessage
-import ai.ixtario.bot.features.create_v2.data.model.ResourceMessage
-import ai.ixtario.bot.features.create_v2.data.model.SaveResult
-import ai.ixtario.bot.features.create_v2.data.model.SaveStatus
+import app.artwork.creation.DynamicString as ErrorMessage
+import app.artwork.creation.StringResource as ResourceMessage
+import app.artwork.creation.AiCharacterResult
+import app.artwork.creation.SaveState as SaveStatus
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
@@ -153,7 +153,7 @@ class ManualCharacterCreationViewModel(
                 artworkData = ArtworkData(
                     avatarUrl = obj.optString("avatarUrl", ""),
                     coverUrl = obj.optString("coverUrl", ""),
-                    fullCharacterPortraitUrl = obj.optString("fullCharacterPortraitUrl", ""),
+                    characterNoBgUrl = obj.optString("fullCharacterPortraitUrl", ""),
                     characterImageUrl = obj.optString("characterImageUrl", ""),
                     bgVerticalUrl = obj.optString("bgVerticalUrl", ""),
                     bgHorizontalUrl = obj.optString("bgHorizontalUrl", "")
@@ -312,7 +312,7 @@ class ManualCharacterCreationViewModel(
                 val createResult = repository.createAgent(agent).first()
                 if (createResult !is ApiSuccess<*>) {
                     uiState.value = uiState.value.copy(
-                        saveStatus = SaveStatus.Editing,
+                        currentState = SaveStatus.Editing,
                         isSaving = false,
                         errorMessage = ResourceMessage(R.string.error_unknown)
                     )
@@ -321,15 +321,15 @@ class ManualCharacterCreationViewModel(
                 val agentId = createResult.message.agentId
                 // The draft is removed only after the create call succeeds, so a failed save keeps
                 // it.
-                repository.draftStore.remove("create_v2_character_draft")
+                repository.mmkvDataSource.deleteDraft("create_v2_character_draft")
                 // If re-reading the agent fails, the locally built agent with the new id is used,
                 // so the save still reports Saved.
                 val savedAgent = fetchAgent(agentId) ?: agent.toBuilder().setId(agentId).build()
                 val shareUrl = fetchShareUrl(agentId)
                 uiState.value = uiState.value.copy(
-                    saveStatus = SaveStatus.Saved,
+                    currentState = SaveStatus.Saved,
                     isSaving = false,
-                    saveResult = SaveResult(savedAgent, uiState.value.selectedStyleId, shareUrl)
+                    result = AiCharacterResult(savedAgent, shareUrl, uiState.value.selectedStyleId)
                 )
             } else if (mode is CreationMode.Edit) {
                 val agentId = mode.agentId
@@ -339,7 +339,7 @@ class ManualCharacterCreationViewModel(
                 val updateResult = repository.updateAgent(editedAgent, changedFields.toList()).first()
                 if (updateResult !is ApiSuccess<*>) {
                     uiState.value = uiState.value.copy(
-                        saveStatus = SaveStatus.Editing,
+                        currentState = SaveStatus.Editing,
                         isSaving = false,
                         errorMessage = ResourceMessage(R.string.error_unknown)
                     )
@@ -348,15 +348,15 @@ class ManualCharacterCreationViewModel(
                 val savedAgent = fetchAgent(agentId) ?: editedAgent
                 val shareUrl = fetchShareUrl(agentId)
                 uiState.value = uiState.value.copy(
-                    saveStatus = SaveStatus.Saved,
+                    currentState = SaveStatus.Saved,
                     isSaving = false,
-                    saveResult = SaveResult(savedAgent, uiState.value.selectedStyleId, shareUrl)
+                    result = AiCharacterResult(savedAgent, shareUrl, uiState.value.selectedStyleId)
                 )
             }
         } catch (e: Exception) {
             val msg = e.message
             uiState.value = uiState.value.copy(
-                saveStatus = SaveStatus.Editing,
+                currentState = SaveStatus.Editing,
                 isSaving = false,
                 errorMessage = if (msg != null) ErrorMessage(msg) else ResourceMessage(R.string.error_unknown)
             )
@@ -379,7 +379,7 @@ class ManualCharacterCreationViewModel(
         val currentUrl = when (type) {
             3 -> artwork.avatarUrl
             4 -> artwork.coverUrl
-            5 -> artwork.fullCharacterPortraitUrl
+            5 -> artwork.characterNoBgUrl
             6 -> artwork.characterImageUrl
             7 -> artwork.bgVerticalUrl
             8 -> artwork.bgHorizontalUrl
@@ -390,7 +390,7 @@ class ManualCharacterCreationViewModel(
         val updatedArtwork = when (type) {
             3 -> artwork.copy(avatarUrl = url)
             4 -> artwork.copy(coverUrl = url)
-            5 -> artwork.copy(fullCharacterPortraitUrl = url)
+            5 -> artwork.copy(characterNoBgUrl = url)
             6 -> artwork.copy(characterImageUrl = url)
             7 -> artwork.copy(bgVerticalUrl = url)
             8 -> artwork.copy(bgHorizontalUrl = url)
@@ -480,8 +480,8 @@ class ManualCharacterCreationViewModel(
             // The file name is the text after the last "/". A URL with no "/" gives "".
             greetingBuilder.setCharacterImage(MediaFile.newBuilder().setUrl(artwork.characterImageUrl).setMimeType("image/png").setFileName(artwork.characterImageUrl.substringAfterLast("/", "")).build())
         }
-        if (artwork.fullCharacterPortraitUrl.length > 0) {
-            greetingBuilder.setFullCharacterPortrait(MediaFile.newBuilder().setUrl(artwork.fullCharacterPortraitUrl).setMimeType("image/png").setFileName(artwork.fullCharacterPortraitUrl.substringAfterLast("/", "")).build())
+        if (artwork.characterNoBgUrl.length > 0) {
+            greetingBuilder.setFullCharacterPortrait(MediaFile.newBuilder().setUrl(artwork.characterNoBgUrl).setMimeType("image/png").setFileName(artwork.characterNoBgUrl.substringAfterLast("/", "")).build())
         }
         // A background image exists only if the vertical URL is set. The horizontal URL is added
         // as the "web" variant only in that case.
@@ -634,7 +634,7 @@ class ManualCharacterCreationViewModel(
     fun handleEvent(event: UiEvent) {
         when (event) {
             is CheckDraft -> {
-                val draft = repository.draftStore.getString("create_v2_character_draft")
+                val draft = repository.mmkvDataSource.getDraft("create_v2_character_draft")
                 var hasDraft = false
                 // The draft counts only if its name is non-blank, matching saveDraft, which never
                 // stores a blank name. Unparsable drafts count as none.
@@ -906,7 +906,7 @@ class ManualCharacterCreationViewModel(
             if (creationMode !is CreationMode.Edit && !state.isEditMode && state.editingAgentId == null) {
                 if (state.name.trim().length == 0) return
                 val draft = serializeDraft(state)
-                repository.draftStore.putString("create_v2_character_draft", draft)
+                repository.mmkvDataSource.saveDraft("create_v2_character_draft", draft)
             }
         } catch (e: Exception) {
         }
@@ -949,6 +949,11 @@ class ManualCharacterCreationViewModel(
         trackChange("agent.greeting_var")
     }
 
+    /** How the editor was entered: a new character, a restored draft, or an existing agent. */
+    enum class EntryMode {
+        INITIAL, DRAFT, EDIT
+    }
+
     companion object {
         private val allowedPlaceholders: Set<String> = setOf("{user}", "{char}")
         /**
@@ -971,7 +976,7 @@ class ManualCharacterCreationViewModel(
             obj.put("avatarUrl", state.artworkData.avatarUrl ?: "")
             obj.put("coverUrl", state.artworkData.coverUrl ?: "")
             obj.put("characterImageUrl", state.artworkData.characterImageUrl ?: "")
-            obj.put("fullCharacterPortraitUrl", state.artworkData.fullCharacterPortraitUrl ?: "")
+            obj.put("fullCharacterPortraitUrl", state.artworkData.characterNoBgUrl ?: "")
             obj.put("bgVerticalUrl", state.artworkData.bgVerticalUrl ?: "")
             obj.put("bgHorizontalUrl", state.artworkData.bgHorizontalUrl ?: "")
             obj.put("shortBio", state.shortBio)

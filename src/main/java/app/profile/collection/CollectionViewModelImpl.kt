@@ -27,10 +27,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class CollectionViewModelImpl(
+class CollectionViewModelImpl(
     val defaultDispatcher: CoroutineDispatcher,
-    val repository: AgentItemRepository2,
+    agentItemRepository: AgentItemRepository2,
 ) : ViewModel(), StateObserver {
+    val repository = agentItemRepository
     val myCollectionsState = MutableStateFlow(MyCollectionsUiState())
     val publicCollectionsState = MutableStateFlow(PublicCollectionsUiState())
     val collectionDetailState = MutableStateFlow(CollectionDetailUiState())
@@ -65,23 +66,23 @@ internal class CollectionViewModelImpl(
         val dispatcher = defaultDispatcher
         when (p1) {
             is LoadMyCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadMyCollectionsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { MyCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadPublicCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadPublicCollectionsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { PublicCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadCollectionDetailViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadCollectionDetailTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { CollectionDetailHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is LoadCollectionItemsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadCollectionItemsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CollectionItemsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadAddCandidatesViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadAddCandidatesTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { AddCandidatesHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is ToggleAddCandidateSelectionViewEvent -> {
@@ -98,11 +99,11 @@ internal class CollectionViewModelImpl(
                 return
             }
             is CreateCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = CreateCollectionTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CreateCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is UpdateCollectionNameViewEvent -> {
-                viewModelScope.launch(dispatcher, block = UpdateCollectionNameTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CreateCollection(this@CollectionViewModelImpl, p1).run() })
                 return
             }
             is UpdateCollectionVisibilityViewEvent -> {
@@ -116,15 +117,15 @@ internal class CollectionViewModelImpl(
                 return
             }
             is DeleteCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = DeleteCollectionTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { DeleteCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is SetItemsCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = SetCollectionItemsTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollection(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = RemoveCollectionItemsTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { AddItemsToCollection(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is OpenSaveToCollectionViewEvent -> {
@@ -152,7 +153,7 @@ internal class CollectionViewModelImpl(
                 return
             }
             is SaveItemToCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = SaveItemToCollectionTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { SaveAgentItemToCollection(this@CollectionViewModelImpl, p1).run() })
                 return
             }
             is OpenCreateEvent -> {
