@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
-import app.chat.ui9.ChatScreensKt2
+import app.chat.ViewEvent
 import app.chat2.AgentItemRepository2
 import goldcard.ViewModelFlowCollector
 import app.ixtario.extensions.itemId
@@ -62,7 +62,7 @@ class CollectionViewModelImpl(
      * Loads and mutations run as coroutines on defaultDispatcher. Selection and sheet events
      * change state directly on the calling thread.
      */
-    fun onEvent(p1: ChatScreensKt2) {
+    fun onEvent(p1: ViewEvent) {
         val dispatcher = defaultDispatcher
         when (p1) {
             is LoadMyCollectionsViewEvent -> {
