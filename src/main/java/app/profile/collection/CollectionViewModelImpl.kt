@@ -14,8 +14,8 @@ import app.chat.state.StateObserver
 import app.chat.ViewEvent
 import app.chat2.AgentItemRepository2
 import goldcard.ViewModelFlowCollector
-import app.ixtario.extensions.itemId
-import app.ixtario.extensions.toItemRef
+import app.ixtario.extensions.AgentItemKt.itemId
+import app.ixtario.extensions.AgentItemKt.toAgentItemRef as toItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
@@ -136,7 +136,7 @@ class CollectionViewModelImpl(
                     stateType = LoadState.Idle,
                     item = p1.item
                 )
-                onEvent(LoadMyCollectionsViewEvent(false))
+                onEvent(LoadMyCollectionsViewEvent(13, false))
                 return
             }
             is CloseEvent -> {
@@ -160,18 +160,60 @@ class CollectionViewModelImpl(
                 // My collections are reloaded only if a list was already present or the state is
                 // not idle. A never-loaded screen is left alone.
                 if (myCollectionsState.value.collections.isNotEmpty() || !myCollectionsState.value.isIdle) {
-                    onEvent(LoadMyCollectionsViewEvent(true))
+                    onEvent(LoadMyCollectionsViewEvent(12, false))
                 }
                 val publicUserId = publicCollectionsState.value.userId
                 // Public collections are reloaded only when a user id above zero has been set.
                 if (publicUserId > 0 && !publicCollectionsState.value.isIdle) {
-                    onEvent(LoadPublicCollectionsViewEvent(publicUserId))
+                    onEvent(LoadPublicCollectionsViewEvent(6, publicUserId))
                 }
                 return
             }
         }
     }
 
+    // Calls of the collection screens; each sends the event that does the work.
+    fun <T : Any> stateFlow(stateClass: KClass<T>): StateFlow<T> = observeState(stateClass)
+
+    /** First page of the candidates for a collection (flags 6: no refresh, no load-more). */
+    fun loadAddCandidates(collectionId: Long) = onEvent(LoadAddCandidatesViewEvent(6, collectionId))
+
+    fun reloadAddCandidates(state: CollectionAddCandidatesUiState) = loadAddCandidates(state.collectionId)
+
+    fun toggleCandidate(item: AgentItem) = onEvent(ToggleAddCandidateSelectionViewEvent(item))
+
+    /** Adds the loaded candidates whose refs are selected. */
+    fun addItems(collectionId: Long, selected: Set<AgentItemRef>) = onEvent(
+        SetItemsCollectionViewEvent(collectionId, addCandidatesState.value.items.filter { toItemRef(it) in selected })
+    )
+
+    /** The collection's detail and the first page of its items. */
+    fun loadCollection(collectionId: Long) {
+        onEvent(LoadCollectionDetailViewEvent(collectionId, false))
+        onEvent(LoadCollectionItemsViewEvent(6, collectionId))
+    }
+
+    /** The next page of the collection's items (load-more, no refresh: flags 2). */
+    fun loadMoreItems(collectionId: Long) = onEvent(LoadCollectionItemsViewEvent(2, collectionId))
+
+    fun removeItems(collectionId: Long, items: Set<AgentItem>) =
+        onEvent(RemoveItemsFromCollectionViewEvent(collectionId, items.toList()))
+
+    /** Public becomes private; any other visibility becomes public. */
+    fun toggleVisibility(collectionId: Long, visibility: AgentItemCollectionVisibility.Enum) = onEvent(
+        UpdateCollectionVisibilityViewEvent(
+            collectionId,
+            if (visibility == AgentItemCollectionVisibility.Enum.PUBLIC) AgentItemCollectionVisibility.Enum.PRIVATE
+            else AgentItemCollectionVisibility.Enum.PUBLIC
+        )
+    )
+
+    fun updateName(collectionId: Long, name: String) = onEvent(UpdateCollectionNameViewEvent(collectionId, name))
+
+    fun deleteCollection(collectionId: Long) = onEvent(DeleteCollectionViewEvent(collectionId))
+
+    /** A user's public collections from the first page, as a refresh (flags 4). */
+    fun refreshPublicCollections(userId: Long) = onEvent(LoadPublicCollectionsViewEvent(4, userId))
     /**
      * Each screen currently showing the given collection is reloaded. Null, zero or negative ids
      * never match.
@@ -184,10 +226,10 @@ class CollectionViewModelImpl(
             onEvent(LoadCollectionDetailViewEvent(detailCollectionId, true))
         }
         if (isSameCollectionId(itemsCollectionId, pCollectionId)) {
-            onEvent(LoadCollectionItemsViewEvent(itemsCollectionId))
+            onEvent(LoadCollectionItemsViewEvent(6, itemsCollectionId))
         }
         if (isSameCollectionId(addCandidatesCollectionId, pCollectionId)) {
-            onEvent(LoadAddCandidatesViewEvent(addCandidatesCollectionId))
+            onEvent(LoadAddCandidatesViewEvent(6, addCandidatesCollectionId))
         }
     }
 

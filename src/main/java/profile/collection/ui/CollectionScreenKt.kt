@@ -69,7 +69,7 @@ import sheet.AppBottomSheet
 import sizing.rememberItemWidth
 import theme.Dimens
 import app.profile.collection.CollectionMutationType
-import viewmodel.CollectionViewModel
+import app.profile.collection.CollectionViewModel
 import widget.ProgressColors
 
 @Composable
