@@ -1,13 +1,13 @@
 package app.collect
 
-import agent.flow.BackgroundMusicsFlow
+import agent.flow.backgroundMusicsFlow
 import agent.flow.ChatGenerationRepository
-import agent.flow.ConfigAgentCategoriesFlow
-import agent.flow.CreatePublicShareFlow2
-import agent.flow.CreateScenarioFlow
-import agent.flow.DMAgentsFlow
-import agent.flow.ScenarioFlow
-import agent.flow.UpdateScenarioFlow
+import agent.flow.configAgentCategoriesFlow
+import agent.flow.createPublicShareFlow2
+import agent.flow.createScenarioFlow
+import agent.flow.dmAgentsFlow
+import agent.flow.scenarioFlow
+import agent.flow.updateScenarioFlow
 import analytics.EventTracker
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
-import ui.AuthorLambda
+import app.agentedit.StateUpdateCollector
 
 /**
  * ViewModel for the manual scene creation screen.
@@ -68,7 +68,7 @@ class ManualSceneCreationViewModelImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val analyticsTracker: EventTracker,
-) : ViewModel(), AgentScope {
+) : ViewModel(), StateUpdateCollector {
     companion object {
         /**
          * Matches a "{" followed by any non-"}" characters and then "}". Both "{x}" and "{}"
@@ -273,18 +273,18 @@ class ManualSceneCreationViewModelImpl(
 
         // Music is only fetched when a character is known
         val musicResult = if (agentId != null && agentId > 0) {
-            FlowWrapper(BackgroundMusicsFlow(repository, agentId, (creationMode as? ItemEdit)?.itemId))
+            FlowWrapper(backgroundMusicsFlow(repository, agentId, (creationMode as? ItemEdit)?.itemId))
                 .flowOn(repository.ioDispatcher).first()
         } else null
         val stylesResult = repository.generatePublicSetting()
             .first()
-        val categoriesResult = FlowWrapper(ConfigAgentCategoriesFlow(repository))
+        val categoriesResult = FlowWrapper(configAgentCategoriesFlow(repository))
             .flowOn(repository.ioDispatcher)
             .first()
 
         // Fetch available DM agents for group mode
         val dmAgentsResult = if (isGroupMode) {
-            FlowWrapper(DMAgentsFlow(repository, (creationMode as? ItemEdit)?.itemId))
+            FlowWrapper(dmAgentsFlow(repository, (creationMode as? ItemEdit)?.itemId))
                 .flowOn(repository.ioDispatcher)
                 .first()
         } else null
@@ -317,7 +317,7 @@ class ManualSceneCreationViewModelImpl(
             val scenario = manualState.value.toScenario()
             when (creationMode) {
                 CreateMode -> {
-                    val createResult = FlowWrapper(CreateScenarioFlow(repository, scenario))
+                    val createResult = FlowWrapper(repository.createScenarioFlow(scenario))
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (createResult) {
@@ -341,9 +341,9 @@ class ManualSceneCreationViewModelImpl(
                             if (manualState.value.creationType.isGroup()) {
                                 // Only the draft for the current creation type is removed. A draft
                                 // of the other type stays stored.
-                                repository.mmkvDataSource.remove("create_v2_group_draft")
+                                repository.mmkvDataSource.deleteDraft("create_v2_group_draft")
                             } else {
-                                repository.mmkvDataSource.remove("create_v2_scene_draft")
+                                repository.mmkvDataSource.deleteDraft("create_v2_scene_draft")
                             }
 
                             // Re-fetch the saved scenario; fall back to the local one
@@ -379,7 +379,7 @@ class ManualSceneCreationViewModelImpl(
                     // so the mode is cast explicitly.
                     val editId = (creationMode as ItemEdit).itemId
                     val editScenario = scenario.toBuilder().setId(editId).build()
-                    val updateResult = FlowWrapper(UpdateScenarioFlow(repository, editScenario))
+                    val updateResult = FlowWrapper(repository.updateScenarioFlow(editScenario))
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (updateResult) {
@@ -512,17 +512,17 @@ class ManualSceneCreationViewModelImpl(
      */
     internal fun restartDescriptionJob() {
         descriptionJob?.cancel()
-        descriptionJob = viewModelScope.launch { GenerateDescription(this@ManualSceneCreationViewModelImpl) }
+        descriptionJob = viewModelScope.launch { GenerateDescription(this@ManualSceneCreationViewModelImpl)() }
     }
 
     internal fun restartGreetingJob() {
         greetingJob?.cancel()
-        greetingJob = viewModelScope.launch { GreetingSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
+        greetingJob = viewModelScope.launch { GreetingSizeCoroutine(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
     internal fun restartScenePromptJob() {
         scenePromptJob?.cancel()
-        scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl) }
+        scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
     private fun sanitizeScenePrompt() {
@@ -765,7 +765,7 @@ class ManualSceneCreationViewModelImpl(
      */
     private suspend fun fetchScenarioOrNull(scenarioId: Long): Scenario? {
         return try {
-            val result = FlowWrapper(ScenarioFlow(repository, scenarioId))
+            val result = FlowWrapper(scenarioFlow(repository, scenarioId))
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (result) {
@@ -782,7 +782,7 @@ class ManualSceneCreationViewModelImpl(
      */
     private suspend fun fetchPublicShareUrl(scenarioId: Long): String? {
         return try {
-            val shareResult = FlowWrapper(CreatePublicShareFlow2(repository, scenarioId))
+            val shareResult = FlowWrapper(repository.createPublicShareFlow2(scenarioId))
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (shareResult) {
@@ -797,10 +797,10 @@ class ManualSceneCreationViewModelImpl(
     @Subscribe
     fun onEvent(event: ChatEvent) {
         // Any ChatEvent triggers a refresh of user rights. The event contents are not read.
-        viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
+        viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
-    fun handleEvent(event: AuthorLambda) {
+    fun handleEvent(event: CreationAction) {
         when (event) {
             is InitializeAction2 -> {
                 val mode = event.creationType
@@ -857,9 +857,9 @@ class ManualSceneCreationViewModelImpl(
                 // A draft counts only when the stored JSON parses and has a non-blank name. This
                 // mirrors the non-blank name check in saveDraftLocally.
                 val hasDraft = if (sceneState.value.creationType.isGroup()) {
-                    repository.mmkvDataSource.getString("create_v2_group_draft")
+                    repository.mmkvDataSource.getDraft("create_v2_group_draft")
                 } else {
-                    repository.mmkvDataSource.getString("create_v2_scene_draft")
+                    repository.mmkvDataSource.getDraft("create_v2_scene_draft")
                 }?.let { json ->
                     try {
                         JSONObject(json).optString("name", "").trim().isNotEmpty()
@@ -900,7 +900,7 @@ class ManualSceneCreationViewModelImpl(
                     resetState()
                     sceneState.value = currentSeledSceneEntry
                 }
-                viewModelScope.launch(ioDispatcher) { InitSceneJob(this@ManualSceneCreationViewModelImpl) }
+                viewModelScope.launch(ioDispatcher) { initScene() }
             }
 
             is LoadExistingScenarioEvent -> {
@@ -914,7 +914,7 @@ class ManualSceneCreationViewModelImpl(
                 // back to CreateMode.
                 if (currentMode != null && currentMode != EntryMode.EDIT) resetState()
                 creationMode = ItemEdit(scenarioId)
-                viewModelScope.launch(ioDispatcher) { SceneEditLoader(this@ManualSceneCreationViewModelImpl, scenarioId) }
+                viewModelScope.launch(ioDispatcher) { SceneEditLoader(this@ManualSceneCreationViewModelImpl, scenarioId).load() }
             }
 
             is LoadFromDraftEvent -> {
@@ -930,7 +930,7 @@ class ManualSceneCreationViewModelImpl(
                 }
                 val currentMode = mode
                 if (currentMode != null && currentMode != EntryMode.DRAFT) resetState()
-                viewModelScope.launch(ioDispatcher) { DraftSubmitJob(this@ManualSceneCreationViewModelImpl) }
+                viewModelScope.launch(ioDispatcher) { submitDraft() }
             }
 
             is UpdateName -> {
@@ -989,7 +989,7 @@ class ManualSceneCreationViewModelImpl(
                 setCoverArtwork(event.type, null)
             }
 
-            ClearOriginalImageEvent -> {
+            is ClearOriginalImageEvent -> {
                 manualState.value = manualState.value.copy(
                     artworkData = manualState.value.artworkData.copy(originalImageUrl = ""),
                 )
@@ -999,7 +999,7 @@ class ManualSceneCreationViewModelImpl(
                 manualState.value = manualState.value.copy(selectedStyleId = event.styleId)
             }
 
-            GenerateAllArtworkEvent -> {
+            is GenerateAllArtworkEvent -> {
                 val s = manualState.value
                 // Whole-set generation starts only when no generation of any kind is running.
                 if (!s.isGeneratingArtwork && s.generatingImageTypes.isEmpty()) {
@@ -1027,30 +1027,30 @@ class ManualSceneCreationViewModelImpl(
             is UploadArtworkImage -> {
                 // Uploads are ignored while another artwork upload is in progress.
                 if (!manualState.value.isUploadingArtwork) {
-                    viewModelScope.launch(ioDispatcher) { UploadArtworkSuspend(this@ManualSceneCreationViewModelImpl, event.type, event.uri) }
+                    viewModelScope.launch(ioDispatcher) { uploadArtworkSuspend(this@ManualSceneCreationViewModelImpl, event.type, event.uri) }
                 }
             }
 
             is UploadOriginalImage -> {
                 if (!manualState.value.isUploadingArtwork) {
-                    viewModelScope.launch(ioDispatcher) { UploadArtworkUrlSuspend(this@ManualSceneCreationViewModelImpl, event.uri) }
+                    viewModelScope.launch(ioDispatcher) { uploadArtworkUrlSuspend(this@ManualSceneCreationViewModelImpl, event.uri) }
                 }
             }
 
-            GeneratePublicInfoEvent -> generatePublicInfo()
+            is GeneratePublicInfoEvent -> generatePublicInfo()
 
-            SaveDraftEvent -> saveDraftLocally()
+            is SaveDraftEvent -> saveDraftLocally()
 
-            PublishEvent -> {
-                viewModelScope.launch(ioDispatcher) { SubmitManualScene(this@ManualSceneCreationViewModelImpl) }
+            is PublishEvent -> {
+                viewModelScope.launch(ioDispatcher) { SubmitManualScene(this@ManualSceneCreationViewModelImpl)() }
             }
 
-            ConfirmContentWarningEvent -> acknowledgeContentWarning()
+            is ConfirmContentWarningEvent -> acknowledgeContentWarning()
 
-            DismissContentModerationDialogEvent -> {
+            is DismissContentModerationDialogEvent -> {
                 clearCreateError()
             }
-            GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl) }
+            is GetUserRightsEvent -> viewModelScope.launch(defaultDispatcher) { RefreshRightsAction(this@ManualSceneCreationViewModelImpl)(this) }
 
             is UpdateGoldenStatusEvent -> setGolden(true)
 
@@ -1117,9 +1117,9 @@ class ManualSceneCreationViewModelImpl(
             val json = toDraftJson(currentState)
             // Group and single scenes use separate keys, so each type keeps its own draft.
             if (currentState.creationType.isGroup()) {
-                repository.mmkvDataSource.putString("create_v2_group_draft", json)
+                repository.mmkvDataSource.saveDraft("create_v2_group_draft", json)
             } else {
-                repository.mmkvDataSource.putString("create_v2_scene_draft", json)
+                repository.mmkvDataSource.saveDraft("create_v2_scene_draft", json)
             }
         } catch (_: Exception) {
             // Draft save failures are ignored
@@ -1140,7 +1140,7 @@ class ManualSceneCreationViewModelImpl(
         // Cancelling first keeps at most one autosave job alive, and that job always starts after
         // the latest change.
         autosaveJob?.cancel()
-        autosaveJob = viewModelScope.launch(ioDispatcher) { ResetAfterDelay(this@ManualSceneCreationViewModelImpl) }
+        autosaveJob = viewModelScope.launch(ioDispatcher) { ResetAfterDelay(this@ManualSceneCreationViewModelImpl)() }
     }
 
     /**

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
-import app.chat.ui9.ChatScreensKt2
+import app.chat.ViewEvent
 import app.chat2.AgentItemRepository2
 import goldcard.ViewModelFlowCollector
-import app.ixtario.extensions.itemId
-import app.ixtario.extensions.toItemRef
+import app.ixtario.extensions.AgentItemKt.itemId
+import app.ixtario.extensions.AgentItemKt.toAgentItemRef as toItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
@@ -27,10 +27,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class CollectionViewModelImpl(
+class CollectionViewModelImpl(
     val defaultDispatcher: CoroutineDispatcher,
-    val repository: AgentItemRepository2,
+    agentItemRepository: AgentItemRepository2,
 ) : ViewModel(), StateObserver {
+    val repository = agentItemRepository
     val myCollectionsState = MutableStateFlow(MyCollectionsUiState())
     val publicCollectionsState = MutableStateFlow(PublicCollectionsUiState())
     val collectionDetailState = MutableStateFlow(CollectionDetailUiState())
@@ -61,27 +62,27 @@ internal class CollectionViewModelImpl(
      * Loads and mutations run as coroutines on defaultDispatcher. Selection and sheet events
      * change state directly on the calling thread.
      */
-    fun onEvent(p1: ChatScreensKt2) {
+    fun onEvent(p1: ViewEvent) {
         val dispatcher = defaultDispatcher
         when (p1) {
             is LoadMyCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadMyCollectionsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { MyCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadPublicCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadPublicCollectionsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { PublicCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadCollectionDetailViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadCollectionDetailTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { CollectionDetailHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is LoadCollectionItemsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadCollectionItemsTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CollectionItemsLoader(this@CollectionViewModelImpl, p1).load() })
                 return
             }
             is LoadAddCandidatesViewEvent -> {
-                viewModelScope.launch(dispatcher, block = LoadAddCandidatesTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { AddCandidatesHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is ToggleAddCandidateSelectionViewEvent -> {
@@ -98,11 +99,11 @@ internal class CollectionViewModelImpl(
                 return
             }
             is CreateCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = CreateCollectionTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CreateCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is UpdateCollectionNameViewEvent -> {
-                viewModelScope.launch(dispatcher, block = UpdateCollectionNameTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { CreateCollection(this@CollectionViewModelImpl, p1).run() })
                 return
             }
             is UpdateCollectionVisibilityViewEvent -> {
@@ -116,15 +117,15 @@ internal class CollectionViewModelImpl(
                 return
             }
             is DeleteCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = DeleteCollectionTask(this, p1, null))
+                viewModelScope.launch(dispatcher, block = { DeleteCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
                 return
             }
             is SetItemsCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = SetCollectionItemsTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollection(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = RemoveCollectionItemsTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { AddItemsToCollection(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is OpenSaveToCollectionViewEvent -> {
@@ -135,7 +136,7 @@ internal class CollectionViewModelImpl(
                     stateType = LoadState.Idle,
                     item = p1.item
                 )
-                onEvent(LoadMyCollectionsViewEvent(false))
+                onEvent(LoadMyCollectionsViewEvent(13, false))
                 return
             }
             is CloseEvent -> {
@@ -144,33 +145,75 @@ internal class CollectionViewModelImpl(
                 return
             }
             is ShowCreateCollectionEvent -> {
-                saveToCollectionState.value = saveToCollectionState.value.copy(isIdle = true)
+                saveToCollectionState.value = saveToCollectionState.value.copy(showCreateCollection = true)
                 return
             }
             is DismissEvent -> {
-                saveToCollectionState.value = saveToCollectionState.value.copy(isIdle = false)
+                saveToCollectionState.value = saveToCollectionState.value.copy(showCreateCollection = false)
                 return
             }
             is SaveItemToCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = SaveItemToCollectionTask(null, this, p1))
+                viewModelScope.launch(dispatcher, block = { SaveAgentItemToCollection(this@CollectionViewModelImpl, p1).run() })
                 return
             }
             is OpenCreateEvent -> {
                 // My collections are reloaded only if a list was already present or the state is
                 // not idle. A never-loaded screen is left alone.
                 if (myCollectionsState.value.collections.isNotEmpty() || !myCollectionsState.value.isIdle) {
-                    onEvent(LoadMyCollectionsViewEvent(true))
+                    onEvent(LoadMyCollectionsViewEvent(12, false))
                 }
                 val publicUserId = publicCollectionsState.value.userId
                 // Public collections are reloaded only when a user id above zero has been set.
                 if (publicUserId > 0 && !publicCollectionsState.value.isIdle) {
-                    onEvent(LoadPublicCollectionsViewEvent(publicUserId))
+                    onEvent(LoadPublicCollectionsViewEvent(6, publicUserId))
                 }
                 return
             }
         }
     }
 
+    // Calls of the collection screens; each sends the event that does the work.
+    fun <T : Any> stateFlow(stateClass: KClass<T>): StateFlow<T> = observeState(stateClass)
+
+    /** First page of the candidates for a collection (flags 6: no refresh, no load-more). */
+    fun loadAddCandidates(collectionId: Long) = onEvent(LoadAddCandidatesViewEvent(6, collectionId))
+
+    fun reloadAddCandidates(state: CollectionAddCandidatesUiState) = loadAddCandidates(state.collectionId)
+
+    fun toggleCandidate(item: AgentItem) = onEvent(ToggleAddCandidateSelectionViewEvent(item))
+
+    /** Adds the loaded candidates whose refs are selected. */
+    fun addItems(collectionId: Long, selected: Set<AgentItemRef>) = onEvent(
+        SetItemsCollectionViewEvent(collectionId, addCandidatesState.value.items.filter { toItemRef(it) in selected })
+    )
+
+    /** The collection's detail and the first page of its items. */
+    fun loadCollection(collectionId: Long) {
+        onEvent(LoadCollectionDetailViewEvent(collectionId, false))
+        onEvent(LoadCollectionItemsViewEvent(6, collectionId))
+    }
+
+    /** The next page of the collection's items (load-more, no refresh: flags 2). */
+    fun loadMoreItems(collectionId: Long) = onEvent(LoadCollectionItemsViewEvent(2, collectionId))
+
+    fun removeItems(collectionId: Long, items: Set<AgentItem>) =
+        onEvent(RemoveItemsFromCollectionViewEvent(collectionId, items.toList()))
+
+    /** Public becomes private; any other visibility becomes public. */
+    fun toggleVisibility(collectionId: Long, visibility: AgentItemCollectionVisibility.Enum) = onEvent(
+        UpdateCollectionVisibilityViewEvent(
+            collectionId,
+            if (visibility == AgentItemCollectionVisibility.Enum.PUBLIC) AgentItemCollectionVisibility.Enum.PRIVATE
+            else AgentItemCollectionVisibility.Enum.PUBLIC
+        )
+    )
+
+    fun updateName(collectionId: Long, name: String) = onEvent(UpdateCollectionNameViewEvent(collectionId, name))
+
+    fun deleteCollection(collectionId: Long) = onEvent(DeleteCollectionViewEvent(collectionId))
+
+    /** A user's public collections from the first page, as a refresh (flags 4). */
+    fun refreshPublicCollections(userId: Long) = onEvent(LoadPublicCollectionsViewEvent(4, userId))
     /**
      * Each screen currently showing the given collection is reloaded. Null, zero or negative ids
      * never match.
@@ -183,10 +226,10 @@ internal class CollectionViewModelImpl(
             onEvent(LoadCollectionDetailViewEvent(detailCollectionId, true))
         }
         if (isSameCollectionId(itemsCollectionId, pCollectionId)) {
-            onEvent(LoadCollectionItemsViewEvent(itemsCollectionId))
+            onEvent(LoadCollectionItemsViewEvent(6, itemsCollectionId))
         }
         if (isSameCollectionId(addCandidatesCollectionId, pCollectionId)) {
-            onEvent(LoadAddCandidatesViewEvent(addCandidatesCollectionId))
+            onEvent(LoadAddCandidatesViewEvent(6, addCandidatesCollectionId))
         }
     }
 
