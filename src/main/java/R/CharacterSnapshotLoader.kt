@@ -2,7 +2,7 @@ package R
 
 import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
-import character.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModel
 
 /**
  * The cast throws if the stored state is not a CreateCharacterSnapshotUiState.

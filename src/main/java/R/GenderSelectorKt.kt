@@ -5,7 +5,7 @@ import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.shared.Gender
-import create.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModel
 import dimens.Dimens
 import flows.StateCollectors
 import graphics.ColorValues

@@ -1,7 +1,7 @@
 package R
 
 import com.facebook.imagepipeline.nativecode.b_2
-import ui.ChoiceOriginActionParam
+import com.melsatro.ixtario.chat.v1.ChoiceOriginActionParam
 import v6.E_2
 import v6.L_2
 import v6.P_2

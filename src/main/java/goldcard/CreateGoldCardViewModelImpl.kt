@@ -279,7 +279,7 @@ class CreateGoldCardViewModelImpl(
 
     // Looks up the state flow that holds the given UI state class
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Matching is by exact KClass, so a subclass of a state type is not found. The casts hold
         // because each branch returns the flow built for that class.
         if (clazz == AuthorGoldCardListsUiState::class) {

@@ -285,7 +285,7 @@ class CreateTavernViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // The selected-agents state and the tavern snapshot are served by the same flow. Any other
         // class goes to the base implementation.
         return if (clazz == CreateTavernSnapshotUiState::class) tavernState as StateFlow<T>
@@ -293,6 +293,6 @@ class CreateTavernViewModelImpl(
         else if (clazz == AIGenerateTavernUiState::class) aiGenerateState as StateFlow<T>
         else if (clazz == DMAgentsUiState::class) dmAgentsState as StateFlow<T>
         else if (clazz == ScenarioForEditTavernUiState::class) scenarioEditState as StateFlow<T>
-        else super.state(clazz)
+        else super.observeState(clazz)
     }
 }

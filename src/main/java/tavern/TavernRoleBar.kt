@@ -61,10 +61,10 @@ fun DmRoleButton(
     enabled: Boolean,
 ) {
     // With no scenario loaded, the button composes nothing.
-    val scenario = viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
+    val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
     // A scenario without a DM role gets no button at all.
     val dmRole: ScenarioRole = scenario.findDmRole() ?: return
-    val activeRole by viewModel.uiState(ActiveRoleInTavernUiState::class).collectAsState()
+    val activeRole by viewModel.observeState(ActiveRoleInTavernUiState::class).collectAsState()
     // Random mode counts as an active role even though no agent id is set, since zero means no
     // agent.
     val hasActiveRole = activeRole.agentId != 0L || activeRole.isInRandom
@@ -102,8 +102,8 @@ fun RandomRoleButton(
     navigator: Navigator,
     enabled: Boolean,
 ) {
-    val scenario = viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
-    val activeRole by viewModel.uiState(ActiveRoleInTavernUiState::class).collectAsState()
+    val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
+    val activeRole by viewModel.observeState(ActiveRoleInTavernUiState::class).collectAsState()
     // Unlike the DM button, random mode alone does not count here, so the random button stays
     // usable to leave random mode.
     val hasActiveAgent = activeRole.agentId != 0L
@@ -139,7 +139,7 @@ fun ScenarioRoleAvatars(
     navigator: Navigator,
     enabled: Boolean,
 ) {
-    val activeRole by viewModel.uiState(ActiveRoleInTavernUiState::class).collectAsState()
+    val activeRole by viewModel.observeState(ActiveRoleInTavernUiState::class).collectAsState()
     Row(
         modifier = Modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
@@ -149,7 +149,7 @@ fun ScenarioRoleAvatars(
         // Decode size in pixels, e.g. 32dp at density 2.75 gives 88px.
         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
         val hasActiveRole = activeRole.agentId != 0L || activeRole.isInRandom
-        val chatMode by viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+        val chatMode by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
         val darkTheme = isSystemInDarkTheme()
         // Recomputed only when chatMode changes; voice mode always uses the dark style.
         val useDarkStyle = remember(chatMode) { chatMode.mode == ChatInputMode.VOICE || darkTheme }
@@ -207,13 +207,13 @@ fun TavernRoleBar(
     viewModel: CharacterChatViewModel,
     navigator: Navigator,
 ) {
-    val scenario = viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
+    val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
     // The whole bar is hidden while sharing.
-    if (viewModel.uiState(CharacterShareModeUiState::class).collectAsState().value.inShare) {
+    if (viewModel.observeState(CharacterShareModeUiState::class).collectAsState().value.inShare) {
         return
     }
-    val streamingText = viewModel.uiState(StreamingTextMessageUiState::class).collectAsState()
-    val currentConversation = viewModel.uiState(CurrentConversationUiState::class).collectAsState()
+    val streamingText = viewModel.observeState(StreamingTextMessageUiState::class).collectAsState()
+    val currentConversation = viewModel.observeState(CurrentConversationUiState::class).collectAsState()
     // derivedStateOf re-evaluates whenever either collected state changes, but only a flip of the
     // combined flag triggers recomposition. Controls stay enabled only while no reply is streaming
     // and a conversation exists.

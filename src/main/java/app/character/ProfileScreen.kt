@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.sp
 import app.artwork.creation.ImageType as ArtworkImageType
 import app.compose.enums.PersonaArtworkUiState
 import app.compose.enums.ProfileViewModel
-import app.compose.enums.VisualStyle
+import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.di.ImageStoreEntryPoint
 import app.di.ImageUploaderEntryPoint
 import app.ui.artwork.ArtworkImageCard

@@ -1017,7 +1017,7 @@ abstract class BaseChatWithAgentViewModel(
      * cast holds only while the flow on a branch is of the class named on it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when {
             clazz == CurrentConversationUiState::class ||
                     clazz == ConversationTitleUiState::class ||

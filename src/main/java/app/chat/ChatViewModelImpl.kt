@@ -124,7 +124,7 @@ class ChatViewModelImpl(
      * every pairing matches the flow's element type. A new state flow must be added here, or
      * asking for it throws IllegalArgumentException.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             RecentConversationsUiState::class -> conversationsState as StateFlow<T>
             RecentConversationsLazyListState::class -> conversationsListState as StateFlow<T>

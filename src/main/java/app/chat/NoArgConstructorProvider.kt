@@ -9,7 +9,7 @@ class NoArgConstructorProvider : EventHandler {
     override fun handleEvent(event: ViewEvent) {
     }
 
-    override fun observeState(clazz: KClass<*>): StateFlow<Any> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Accepts the one constructor whose parameters all have defaults; finding none or several
         // such constructors throws IllegalArgumentException.
         val constructor = clazz.constructors.singleOrNull { it.parameters.all { param -> param.isOptional } }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PortraitState(
-    val portraitMode: PortraitMode = PortraitMode.DYNAMIC,
+    val portraitMode: StaticDynamicMode = StaticDynamicMode.DYNAMIC,
     val staticImageURL: String? = null
 )

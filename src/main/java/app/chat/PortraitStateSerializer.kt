@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
             val childSerializers = PortraitState.childSerializers
             // An element that is absent stays null. seen1 tells the PortraitState constructor
             // which elements were actually read.
-            var portraitMode: PortraitMode? = null
+            var portraitMode: StaticDynamicMode? = null
             var staticImageURL: String? = null
             var decodeElementIndex: Int
             var i = 0
@@ -58,7 +58,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
                                 index = 0,
                                 deserializer = childSerializers[0].value,
                                 previousValue = portraitMode,
-                            ) as PortraitMode?
+                            ) as StaticDynamicMode?
                         i = i or 1 // 0b00000001 -> 0x1
                     } else if (decodeElementIndex == 1) {
                         staticImageURL =
@@ -95,7 +95,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
             // portraitMode is left out when it equals DYNAMIC, unless the format asks for defaults
             // to be encoded.
             if (inputByteBuffer.shouldEncodeElementDefault(descriptor, 0) ||
-                value.portraitMode != PortraitMode.DYNAMIC
+                value.portraitMode != StaticDynamicMode.DYNAMIC
             ) {
                 val serializer = PortraitState.childSerializers[0].value
                 val portraitMode = value.portraitMode

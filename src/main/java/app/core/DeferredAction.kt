@@ -31,7 +31,7 @@ import app.create.RolePlayingViewModel
 import app.create.UpdateGreetingAgentViewEvent
 import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.CreateVoiceEvent
-import app.dialog.DismissCallback
+import overlay.DismissCallback
 import app.diskcache.SnapshotEditor
 import app.diskcache.SnapshotStore
 import app.explore.detail.ExploreEventHandler

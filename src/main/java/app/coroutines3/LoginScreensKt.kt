@@ -94,11 +94,11 @@ fun EmailLoginScreen(
     val context = LocalContext.current
     LaunchedEffect(Unit) {
     }
-    val state by viewModel.uiState(InputEmailUiState::class).collectAsState()
+    val state by viewModel.observeState(InputEmailUiState::class).collectAsState()
     // Seeded once from the current email. After that only typing updates it, so a change to
     // emailAddress from elsewhere does not switch the button on or off.
     val enableCTA = remember { mutableStateOf(state.emailAddress.isNotEmpty()) }
-    val initiateAuthState by viewModel.uiState(LoginInitiateAuthState::class).collectAsState()
+    val initiateAuthState by viewModel.observeState(LoginInitiateAuthState::class).collectAsState()
 
     Box(modifier = modifier) {
         Column {
@@ -162,7 +162,7 @@ fun LoginFlow(
     DisposableEffect(Unit) {
         onDispose { }
     }
-    val state by viewModel.uiState(LoginInitiateAuthState::class).collectAsState()
+    val state by viewModel.observeState(LoginInitiateAuthState::class).collectAsState()
 
     Column(modifier = modifier) {
         BackTopBar(onNavigateBack = onNavigateToPreviousView)
@@ -252,13 +252,13 @@ fun PhoneLoginScreen(
     enabled: Boolean,
 ) {
     val context = LocalContext.current
-    val state by viewModel.uiState(InputPhoneNumberAndPhoneCodeUiState::class).collectAsState()
+    val state by viewModel.observeState(InputPhoneNumberAndPhoneCodeUiState::class).collectAsState()
     val showCountrySheet = remember { mutableStateOf(false) }
     // Seeded once from the current phone number and then updated only by typing, the same as the
     // email screen.
     val enableCTA = remember { mutableStateOf(state.phoneNumber.isNotEmpty()) }
 
-    val initiateAuthState by viewModel.uiState(LoginInitiateAuthState::class).collectAsState()
+    val initiateAuthState by viewModel.observeState(LoginInitiateAuthState::class).collectAsState()
     LaunchedEffect(Unit) {
     }
 

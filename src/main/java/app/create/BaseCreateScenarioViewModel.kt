@@ -420,7 +420,7 @@ abstract class BaseCreateScenarioViewModel(
    }
 
    @Suppress("UNCHECKED_CAST")
-   override fun <T : Any> state(clazz : KClass<T>): StateFlow<T> {
+   override fun <T : Any> observeState(clazz : KClass<T>): StateFlow<T> {
       return when (clazz)  {
          MyCharactersUiState::class -> myCharactersState as StateFlow<T>
          HotCharactersUiState::class -> hotCharactersState as StateFlow<T>

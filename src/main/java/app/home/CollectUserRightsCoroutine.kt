@@ -14,7 +14,7 @@ internal class CollectUserRightsCoroutine(
      * dropped, so the same term is not logged twice.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.mainViewModel.state(UserRightsUiState::class)
+        activity.mainViewModel.observeState(UserRightsUiState::class)
             .distinctUntilChanged(FunctionSwitch(24))
             .collect(UserRightsCollector(activity))
     }

@@ -126,9 +126,9 @@ class SelectionAction : () -> Unit {
                     handler.handleEvent(DislikeCompletionViewEvent(completionId, target.id))
                     dismissCallback.dismiss(0)
                 }
-                (handler.getState(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                (handler.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id
-                (handler.getState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (handler.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
         }
     }

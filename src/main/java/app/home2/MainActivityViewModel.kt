@@ -360,7 +360,7 @@ class MainActivityViewModel(
      * IllegalArgumentException, so every new state flow must be added here as well.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             NewConversationUiState::class -> newConversationState as StateFlow<T>
             SharedAgentForChatUiState::class -> sharedAgentForChatState as StateFlow<T>

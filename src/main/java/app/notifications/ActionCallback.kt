@@ -236,7 +236,7 @@ class ActionCallback(
                 (stateA as MutableState<Conversation?>).value = context as Conversation
                 (stateB as MutableState<Boolean>).value = true
                 ((payload as EventHandler)
-                    .stateFor(CurrentConversationUiState::class)
+                    .observeState(CurrentConversationUiState::class)
                     .value as CurrentConversationUiState).conversation.id
             }
             // stateA is cleared before the credit check, so it is reset whether the purchase or

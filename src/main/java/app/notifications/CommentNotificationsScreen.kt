@@ -95,7 +95,7 @@ fun CommentNotificationsPane(
     viewModel: ChatViewModelImpl,
     navigator: AgentNavigator,
 ) {
-    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
 
     LaunchedEffect(Unit) {
         // Loads only when nothing is cached yet. Returning to the screen with notifications
@@ -168,7 +168,7 @@ fun CommentNotificationsError(
     modifier: Modifier,
     viewModel: ChatViewModelImpl,
 ) {
-    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
 
     // An error after items have loaded keeps the list on screen. The full-pane error is used only
     // when there is nothing else to show.
@@ -196,13 +196,13 @@ fun CommentNotificationsContent(
     viewModel: ChatViewModelImpl,
     navigator: AgentNavigator,
 ) {
-    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
     val notifications = state.notifications
 
     val isImeVisible = WindowInsets.isImeVisible
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val commentInputState by viewModel.state(NotificationUserCommentInputState::class).collectAsState()
+    val commentInputState by viewModel.observeState(NotificationUserCommentInputState::class).collectAsState()
     var showImagePreview by remember { mutableStateOf(false) }
 
     // Opening the picker can close the keyboard, and the effect below then hides the input.
@@ -228,7 +228,7 @@ fun CommentNotificationsContent(
         } else {
             // The scroll state comes from the view model's registry rather than from remember, so
             // it is shared with anything else that reads it there.
-            val listState by viewModel.state(CommentNotificationsLazyListState::class).collectAsState()
+            val listState by viewModel.observeState(CommentNotificationsLazyListState::class).collectAsState()
 
             // Scrolling the list closes the keyboard
             LaunchedEffect(listState.state.isScrollInProgress) {
@@ -353,7 +353,7 @@ fun CommentNotificationItem(
     navigator: AgentNavigator,
     replyNotification: (Notification) -> Unit,
 ) {
-    val notificationsState by viewModel.state(CommentNotificationsUiState::class).collectAsState()
+    val notificationsState by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
     // The item handed in by the list may be older than the current state. Looking it up by id
     // picks up the latest read and like flags. If the id is no longer in the list, the passed item
     // is used.
@@ -675,7 +675,7 @@ fun CommentNotificationsLoading(
     modifier: Modifier = Modifier,
     viewModel: StateHolderViewModel,
 ) {
-    val state by viewModel.state(CommentNotificationsUiState::class).collectAsState()
+    val state by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
 
     // Loading is drawn only for an empty list. Loads over existing items use the pull indicator
     // instead.
@@ -704,8 +704,8 @@ fun CommentNotificationsLoading(
 fun CommentLikeEffects(
     viewModel: ChatViewModelImpl,
 ) {
-    val likeState by viewModel.state(LikeCommentNotificationUiState::class).collectAsState()
-    val unLikeState by viewModel.state(UnLikeCommentNotificationUiState::class).collectAsState()
+    val likeState by viewModel.observeState(LikeCommentNotificationUiState::class).collectAsState()
+    val unLikeState by viewModel.observeState(UnLikeCommentNotificationUiState::class).collectAsState()
 
     // One dialog covers both requests and stays up while either is in flight.
     if (likeState.isLoading || unLikeState.isLoading) {

@@ -114,7 +114,7 @@ fun LikeNotificationsScreen(
     viewModel: ChatViewModelImpl,
     navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
 
     // This is keyed on Unit, so it runs once each time the screen enters composition. It only
     // loads when nothing is cached, so returning to a filled list does not fetch again.
@@ -179,7 +179,7 @@ fun EmptyNotificationsView(modifier: Modifier) {
  */
 @Composable
 fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
-    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
 
     // The error view needs an empty list. A failed refresh while items are already shown leaves
     // the list in place.
@@ -203,7 +203,7 @@ fun NotificationsContent(
     viewModel: ChatViewModelImpl,
     navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
     val notifications = uiState.notifications
 
     when {
@@ -215,7 +215,7 @@ fun NotificationsContent(
             }
         }
         notifications.isNotEmpty() -> {
-            val listState by viewModel.state(LikeNotificationsLazyListState::class).collectAsState()
+            val listState by viewModel.observeState(LikeNotificationsLazyListState::class).collectAsState()
             // The indicator spins only for a pull-triggered, non-silent load. Silent loads and the
             // first load of an empty list don't show it.
             val shouldShowRefreshIndicator = uiState.isFromRefresh &&
@@ -283,7 +283,7 @@ fun NotificationItem(
     viewModel: ChatViewModelImpl,
     navigator: AgentNavigator,
 ) {
-    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
     // Prefer the latest copy of this notification from the list
     val mNotification = uiState.notifications.firstOrNull { it.id == notification.id } ?: notification
     // The dialog flag belongs to this item only, so a long press opens the confirmation for this
@@ -536,7 +536,7 @@ fun LoadingNotificationsView(
     modifier: Modifier = Modifier,
     viewModel: StateViewModel,
 ) {
-    val uiState by viewModel.state(LikeNotificationsUiState::class).collectAsState()
+    val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
 
     // The full-area spinner is only for the first non-silent load. Once items exist, reloads are
     // shown by the pull-refresh indicator instead.
@@ -557,7 +557,7 @@ fun LoadingNotificationsView(
 fun DeleteNotificationEffect(
     viewModel: ChatViewModelImpl,
 ) {
-    val uiState by viewModel.state(DeleteNotificationUiState::class).collectAsState()
+    val uiState by viewModel.observeState(DeleteNotificationUiState::class).collectAsState()
     // This is recomputed only when the delete state changes. The loading dialog stays up for as
     // long as that state reports loading.
     val current = remember(uiState) { uiState.isLoading }

@@ -99,7 +99,8 @@ class PurchaseViewModel(
 
     internal fun formatPercent(value: Float): String = Companion.formatPercent(value)
 
-    override fun observeState(clazz: KClass<*>): StateFlow<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             ProductsUiState::class -> productsState
             PurchaseUiState::class -> purchaseState
@@ -107,7 +108,7 @@ class PurchaseViewModel(
             RestorePurchaseUiState::class -> restoreState
             UserRightsState::class -> rightsState
             else -> throw IllegalArgumentException("unknown state: ${clazz.simpleName}")
-        }
+        } as StateFlow<T>
     }
 
 

@@ -268,7 +268,7 @@ class SearchViewModelImpl(
      * Each branch casts a flow whose value type is exactly the requested class. Any other class
      * throws IllegalArgumentException.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             SearchHotTermsUiState::class -> hotTermsState as StateFlow<T>
             SearchedAgentsUiState::class -> searchedAgentsState as StateFlow<T>

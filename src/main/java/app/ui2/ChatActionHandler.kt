@@ -256,9 +256,9 @@ internal class ChatActionHandler(
                     }
                 }
                 // Both casts throw if the current ui state is not of the expected type.
-                val conversationId = (eventHandler.uiStateOf(CurrentConversationUiState::class).value
+                val conversationId = (eventHandler.observeState(CurrentConversationUiState::class).value
                     as CurrentConversationUiState).conversation.id
-                val agentId = (eventHandler.uiStateOf(AgentDetailUiState::class).value
+                val agentId = (eventHandler.observeState(AgentDetailUiState::class).value
                     as AgentDetailUiState).agent.id
             }
         }

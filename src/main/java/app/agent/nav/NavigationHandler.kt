@@ -17,7 +17,7 @@ import app.events.language.UpdateContentLanguageEvent
 import app.events.language.UpdateTranslateLanguageEvent
 import app.events.language.UpdateUserVoiceInputLanguageEvent
 import app.chat2.LanguageCode
-import language.toLanguageEnum
+import app.chat2.toLanguageEnum
 import app.chat.navigation.ChatRoutes
 import app.chat.navigation.UiActionHandler
 import profile.userProfileRoute

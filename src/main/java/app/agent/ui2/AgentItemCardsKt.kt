@@ -419,7 +419,7 @@ fun AgentItemCard(
     var showCommentSettings by remember { mutableStateOf(false) }
     var showUnlistedTip by remember { mutableStateOf(false) }
 
-    val goldCardConfig by viewModel.state(GoldCardConfigState::class).collectAsState()
+    val goldCardConfig by viewModel.observeState(GoldCardConfigState::class).collectAsState()
 
     // True for a world the viewer does not own, opened from the "unlisted" page.
     val isUnlistedOtherWorld = !isOwner &&
@@ -621,7 +621,7 @@ fun DeleteAgentItemEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(DeleteAgentItemUiState::class).collectAsState()
+    val state by viewModel.observeState(DeleteAgentItemUiState::class).collectAsState()
 
     // The state is shared across cards. This returns before the overlay and the toast effect, so a
     // mismatched card shows nothing.
@@ -649,7 +649,7 @@ fun UnlockGoldCardEffect(
     viewModel: LibraryViewModel,
     navigateToBuyGameCreditsView: () -> Unit
 ) {
-    val state by viewModel.state(UnlockGoldCardState::class).collectAsState()
+    val state by viewModel.observeState(UnlockGoldCardState::class).collectAsState()
 
     val isLoading = remember(state) { state.isLoading }
     if (isLoading) {
@@ -673,7 +673,7 @@ fun UpdateAgentItemAccessLevelEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentItemAccessLevelUiState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentItemAccessLevelUiState::class).collectAsState()
 
     if (state.agentItem.itemId() != agentItem.itemId())
         return
@@ -696,7 +696,7 @@ fun UpdateAgentAutoCommentEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentAutoCommentState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentAutoCommentState::class).collectAsState()
 
     if (state.agentItem.itemId() != agentItem.itemId())
         return
@@ -720,7 +720,7 @@ fun UpdateAgentItemCollectEffect(
     agentItem: AgentItem,
     onCollectChanged: () -> Unit
 ) {
-    val state by viewModel.state(UpdateAgentItemCollectUiState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentItemCollectUiState::class).collectAsState()
 
     if (state.agentItem.itemId() != agentItem.itemId())
         return
@@ -747,7 +747,7 @@ fun UpdateAgentCommentEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentCommentState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentCommentState::class).collectAsState()
 
     if (state.agentItem.itemId() != agentItem.itemId())
         return
@@ -770,7 +770,7 @@ fun UpdateAgentPinEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentPinState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentPinState::class).collectAsState()
 
     // Compares against agentItemId, because this state holds only the id rather than the whole
     // item.

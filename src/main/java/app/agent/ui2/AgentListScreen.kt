@@ -119,7 +119,7 @@ fun AgentListScreen(
     }
     // shareState is collected only while an item is selected; onClose clears the selection.
     selectedItemForDialog.value?.let {  agentItem ->
-        val shareState = viewModel.uiStateFlow(CreateShareAgentItemUiState::class).collectAsState().value
+        val shareState = viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState().value
         AgentShareComposables.ShareDialog(
             agentItem = agentItem,
             isTablet = true,

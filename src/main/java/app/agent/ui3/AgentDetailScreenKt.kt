@@ -166,7 +166,7 @@ fun AgentDetailScreen(
         )
     }
     // Subscribing here recomposes this screen whenever the share/create state emits.
-    val actionState = viewModel.uiStateOf(CreateShareAgentItemUiState::class).collectAsState()
+    val actionState = viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState()
     val agentItem = AgentItemOf.of(agent)
     AgentDetailCard(
         item = agentItem,

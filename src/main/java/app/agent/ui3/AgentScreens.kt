@@ -120,7 +120,7 @@ fun AgentCardsContent(
     // Full-screen loading, retry and empty views appear only while there are no cards. Once cards
     // exist, a reload or a failed reload keeps showing the list. If none of the flags is set and
     // the list is empty, the final branch shows an empty list.
-    val cardsState by viewModel.state(AgentCardsState::class).collectAsState()
+    val cardsState by viewModel.observeState(AgentCardsState::class).collectAsState()
     if (cardsState.isLoading && cardsState.cards.isEmpty()) {
         Box(modifier.fillMaxSize()) {
             LoadingIndicator(
@@ -147,7 +147,7 @@ fun AgentCardsContent(
     } else {
         // The LazyListState comes from view-model state rather than being remembered here, so the
         // scroll position is owned by the view model, not by this composable.
-        val listState = viewModel.state(AgentCardsLazyListState::class).collectAsState().value
+        val listState = viewModel.observeState(AgentCardsLazyListState::class).collectAsState().value
         LazyColumn(
             modifier = modifier,
             state = listState.listState,
@@ -187,7 +187,7 @@ fun AgentDetailContent(
     }
     // rememberPagerState reads initialPage only on first composition. Later changes to the stored
     // index do not move the pager.
-    val selectedIndex = viewModel.state(AgentDetailTabIndexState::class)
+    val selectedIndex = viewModel.observeState(AgentDetailTabIndexState::class)
         .collectAsState().value.index
     // The pager has two pages, and the tab row builds one tab per page.
     val pagerState = rememberPagerState(initialPage = selectedIndex) { 2 }
@@ -409,7 +409,7 @@ fun AgentDetailHeader(
 
     // Share state comes from the view model. A share item is created only when the dialog asks for
     // one, not when it opens.
-    val shareUiState by viewModel.state(CreateShareAgentItemUiState::class).collectAsState()
+    val shareUiState by viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState()
     ShareAgentDialog(
         agent.toAgentItem(),
         visibleShareDialog,
@@ -495,7 +495,7 @@ fun AgentDetailScreen(
     if (agentId == null) {
         return
     }
-    val agentState = detailViewModel.state(AgentDetailState::class).collectAsState()
+    val agentState = detailViewModel.observeState(AgentDetailState::class).collectAsState()
     // Runs once per entry into composition. A fetch is skipped only when the held state is a
     // success for the same agent id.
     LaunchedEffect(Unit) {

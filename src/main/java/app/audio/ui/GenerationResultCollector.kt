@@ -16,7 +16,7 @@ import app.chat.screen.ShopUi
 import app.chat.ui11.avatarSection
 import app.chat.ui9.InitialConversationLoader
 import app.di.SettingsFlows
-import app.navigation.LoginDialogRequest
+import app.login.LoginDialogRequest
 import app.agent.flow.AgentSelectorHost
 import ai.ixtario.bot.features.chat.vm.PortraitUiState
 import chat.ChatType

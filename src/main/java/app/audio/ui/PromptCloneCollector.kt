@@ -1,7 +1,7 @@
 package app.audio.ui
 
 import agent.flow.ChatGenerationRepository
-import agent.flow.VoiceSampleFlow
+import app.chat2.VoiceSampleFlow
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.AudioLanguage
 import androidx.compose.runtime.MutableState

@@ -1,10 +1,10 @@
 package app.audio.ui
 
 import com.melsatro.ixtario.agent.v1.Voice
-import flows.ResultFlow
+import app.chat2.ResultFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import repository.CreateVoiceRequest
+import com.melsatro.ixtario.agent.v1.CreateVoiceRequest
 import repository.VoiceRepository
 
 // Sends the voice creation request on the repository's dispatcher and waits for its first result.

@@ -22,7 +22,7 @@ class UiStateIdleCheck(
         when (kind) {
             0 -> {
                 val value: UiState<*> =
-                    viewModel.getState(CharacterPersonalitiesUiState::class).value as CharacterPersonalitiesUiState
+                    viewModel.observeState(CharacterPersonalitiesUiState::class).value as CharacterPersonalitiesUiState
                 // A load is dispatched only while the state is idle and not already loading.
                 // onResult is always called with the flipped flag, whether or not a load was
                 // requested.
@@ -32,7 +32,7 @@ class UiStateIdleCheck(
                 onResult(!expanded)
             }
             else -> {
-                val value: UiState<*> = viewModel.getState(CharacterTagsUiState::class).value as CharacterTagsUiState
+                val value: UiState<*> = viewModel.observeState(CharacterTagsUiState::class).value as CharacterTagsUiState
                 if (value.isIdle && !value.isLoading) {
                     viewModel.dispatch(LoadTagsEvent.instance)
                 }

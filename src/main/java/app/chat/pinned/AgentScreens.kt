@@ -175,9 +175,9 @@ object AgentScreens {
         val context = LocalContext.current
         val hint = stringResource(R.string.comment_placeholder)
 
-        val currentReplyState = viewModel.state(CurrentReplyCommentUiState::class)
-        val agentItemState = viewModel.state(AgentItemContentUiState::class)
-        val sendingState = viewModel.state(SendCommentUiState::class)
+        val currentReplyState = viewModel.observeState(CurrentReplyCommentUiState::class)
+        val agentItemState = viewModel.observeState(AgentItemContentUiState::class)
+        val sendingState = viewModel.observeState(SendCommentUiState::class)
         val commentText = remember { mutableStateOf(sendingState.value.commentText) }
         // This mirrors the view model's commentText into the local field. An outside change, such
         // as a restored draft, replaces what is on screen.
@@ -947,8 +947,8 @@ object AgentScreens {
 
     @Composable
     fun LikeBar(viewModel: AgentItemViewModel) {
-        val likeState = viewModel.state(LikeAgentItemUiState::class)
-        val unlikeState = viewModel.state(UnlikeAgentItemUiState::class)
+        val likeState = viewModel.observeState(LikeAgentItemUiState::class)
+        val unlikeState = viewModel.observeState(UnlikeAgentItemUiState::class)
         val context = LocalContext.current
         // This is keyed on the whole state value, so an equal state does not show the same toast
         // twice.
@@ -962,7 +962,7 @@ object AgentScreens {
 
     @Composable
     fun CommentSendBar(viewModel: AgentItemViewModel) {
-        val curSendState = viewModel.state(SendCommentUiState::class)
+        val curSendState = viewModel.observeState(SendCommentUiState::class)
         // This is recomputed only when the send state object changes.
         val isLoading = remember(curSendState.value) { curSendState.value.isLoading }
         if (isLoading) {

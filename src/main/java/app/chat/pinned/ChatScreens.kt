@@ -190,8 +190,8 @@ fun ChatModeContent(
 ) {
     // Nothing is drawn until the initial conversation succeeds. In voice mode the shade appears
     // only during a voice call.
-    val initialState by viewModel.uiState(InitialConversationUiState::class).collectAsState()
-    val chatModeState by viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val initialState by viewModel.observeState(InitialConversationUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
     if (initialState.isSuccess) {
         when (chatModeState.mode) {
@@ -254,11 +254,11 @@ fun CharacterStage(
     modifier: Modifier,
     viewModel: CharacterSceneViewModel
 ) {
-    val foregroundState by viewModel.uiState(CharacterForegroundUiState::class).collectAsState()
-    val agentDetailState by viewModel.uiState(AgentDetailUiState::class).collectAsState()
-    val scenarioState by viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState()
-    val chatModeState by viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
-    val portraitUiState by viewModel.uiState(PortraitUiState::class).collectAsState()
+    val foregroundState by viewModel.observeState(CharacterForegroundUiState::class).collectAsState()
+    val agentDetailState by viewModel.observeState(AgentDetailUiState::class).collectAsState()
+    val scenarioState by viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
+    val portraitUiState by viewModel.observeState(PortraitUiState::class).collectAsState()
 
     Box(modifier = modifier) {
         val inGroupScenario = portraitUiState.inGroupScenario
@@ -356,7 +356,7 @@ fun AnimatedForeground(
     val loadedUri = remember { mutableStateOf<Uri?>(null) }
     val isPlaying = remember { mutableStateOf(false) }
     val stillFrame = remember { mutableStateOf<Uri?>(null) }
-    val chatModeState by viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
     LaunchedEffect(uri) {
         loadedUri.value = uri
@@ -542,7 +542,7 @@ fun RedeemCodeScreen(
     val context = LocalContext.current
     // The field starts with initialCode, or empty when none is given.
     val code = remember { mutableStateOf(initialCode ?: "") }
-    val redeemState = viewModel.uiState(RedeemCodeUiState::class).collectAsState()
+    val redeemState = viewModel.observeState(RedeemCodeUiState::class).collectAsState()
 
     // Keyed on the state value, so a message is toasted once per distinct state, not on every
     // recomposition.
@@ -706,7 +706,7 @@ fun RewardRankingItem(
             )
 
             val giftCount = log.giftCount
-            val giftsState by viewModel.uiState(RewardGiftsUiState::class).collectAsState()
+            val giftsState by viewModel.observeState(RewardGiftsUiState::class).collectAsState()
             val giftContext = LocalContext.current
             // Gift names come from the loaded gift list; an id not found there shows as "Gift".
             // For example, counts {7: 2, 9: 1} with gift 7 named Rose give "Rose 2, Gift 1", in
@@ -754,8 +754,8 @@ fun RewardRankingList(
     viewModel: RewardViewModel,
     navigator: Router
 ) {
-    val rankingState by viewModel.uiState(RewardRankingUiState::class).collectAsState()
-    val giftsState by viewModel.uiState(RewardGiftsUiState::class).collectAsState()
+    val rankingState by viewModel.observeState(RewardRankingUiState::class).collectAsState()
+    val giftsState by viewModel.observeState(RewardGiftsUiState::class).collectAsState()
     val listState = rememberLazyListState()
 
     // Runs once per entry into composition and loads only what is still empty, so data already
@@ -873,7 +873,7 @@ fun ToggleTransformContainer(
     viewModel: CharacterChatViewModel,
     content: @Composable () -> Unit
 ) {
-    val chatModeState by viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
     // While the mode toggle animates, touches on the character are swallowed.
     val toggleGestures = if (chatModeState.onToggleMode) {

@@ -11,7 +11,7 @@ import app.chat.EventHandler
 import app.chat.DeleteCompletionViewEvent
 import app.chat.navigation.ChatCallbacks2
 import app.chat.model.CompletionMessageVo
-import app.chat.ui7.DismissCallback
+import overlay.DismissCallback
 import app.chat.ui11.ChatMessageActions
 import app.world2.WorldCreationViewModel
 import app.world.model.ChatScreen

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import ai.ixtario.bot.R
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import edit.EditImageDialog
-import viewmodel.ChatViewModel3
+import app.chat.ChatViewModel3
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits

@@ -36,7 +36,7 @@ import coil.ImageLoader
 import app.chat.model.ShareConversationParam
 import theme.ContentPadding
 import theme.backgroundColor
-import viewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.ConversationViewModel
 import app.chat.EventHandler
 
@@ -113,7 +113,7 @@ fun AgentDetailContent(
                 Box(modifier = Modifier.fillMaxWidth()) {
                     // Until the agent is ready, the character background replaces the input bar,
                     // so no images can be picked or sent.
-                    if (isAgentReady(viewModel.state(AgentDetailUiState::class).collectAsState().value.agent)) {
+                    if (isAgentReady(viewModel.observeState(AgentDetailUiState::class).collectAsState().value.agent)) {
                         ChatInputBar(Modifier.fillMaxWidth(), viewModel, cover.value, avatar.value, {
                             // Removes the image from the view model before the local state is
                             // cleared. In the other order, removeImage would receive null.

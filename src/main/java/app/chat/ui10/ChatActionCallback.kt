@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import chatviewmodel.ChatIndexAction
 import chatviewmodel.ChatSignalAction
-import chatviewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 
 /**
  * Chat screen callbacks acting on the view model; [kind] selects the action.
@@ -21,18 +21,17 @@ class ChatActionCallback(
     override operator fun invoke() {
         when (kind) {
             0 -> {
-                val a = kotlin.jvm.internal.L_2.a
                 // The current conversation and the agent id are read; the values are not used.
-                (viewModel.o(a.b(CurrentConversationUiState::class.java)).value as CurrentConversationUiState).conversation
-                (viewModel.o(a.b(AgentDetailUiState::class.java)).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
 
             1 -> {
-                viewModel.H(ChatSignalAction)
+                viewModel.handleEvent(ChatSignalAction)
             }
 
             else -> {
-                viewModel.H(ChatIndexAction(1))
+                viewModel.handleEvent(ChatIndexAction(1))
             }
         }
     }

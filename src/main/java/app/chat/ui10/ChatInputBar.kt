@@ -52,14 +52,14 @@ fun ChatInputBar(
 ) {
     val context = LocalContext.current
 
-    val streamingState = viewModel.uiStateOf(StreamingTextMessageUiState::class).collectAsState()
+    val streamingState = viewModel.observeState(StreamingTextMessageUiState::class).collectAsState()
     // Going through derivedStateOf means readers recompose only when isStreaming flips, not on
     // every streaming update.
     val isConversationInAgentActive = remember {
         derivedStateOf { streamingState.value.isStreaming }
     }
-    val initialConversationUiState by viewModel.uiStateOf(InitialConversationUiState::class).collectAsState()
-    val userInput by viewModel.uiStateOf(UserInputUiState::class).collectAsState()
+    val initialConversationUiState by viewModel.observeState(InitialConversationUiState::class).collectAsState()
+    val userInput by viewModel.observeState(UserInputUiState::class).collectAsState()
 
     val isEnabled =
         !initialConversationUiState.isLoading && !isConversationInAgentActive.value && userInput.userInput.isNotEmpty()
@@ -77,7 +77,7 @@ fun ChatInputBar(
     // Edit-message state is collected only in clean mode. The effect restarts whenever a new edit
     // state value arrives.
     if (clean) {
-        val editMessageState = viewModel.uiStateOf(CharacterChatEditMessageUiState::class).collectAsState()
+        val editMessageState = viewModel.observeState(CharacterChatEditMessageUiState::class).collectAsState()
         LaunchedEffect(editMessageState.value) {
             ConsumeEditMessage(editMessageState, context, keyboardController, onClearUserInput, isSending)
         }

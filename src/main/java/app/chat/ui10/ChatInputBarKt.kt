@@ -105,7 +105,7 @@ import picker.permissionRequest
 import picker.rememberGalleryLauncher
 import theme.AppColors
 import theme.Dimension
-import viewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import widgets.clickableIcon
 
 import java.text.SimpleDateFormat
@@ -134,14 +134,14 @@ fun inputBar(
     var isExpandView by remember { mutableStateOf(false) }
     var userInput by remember { mutableStateOf("") }
 
-    val clickedHint by viewModel.uiStateFlow(ClickedHintUiState::class).collectAsState()
+    val clickedHint by viewModel.observeState(ClickedHintUiState::class).collectAsState()
     // This is keyed on the state object, so a hint fills the input once per new emission. Null is
     // ignored.
     LaunchedEffect(clickedHint) {
         clickedHint?.let { userInput = it.text }
     }
 
-    val clozeActionSelected by viewModel.uiStateFlow(ClozeActionSelectedUiState::class).collectAsState()
+    val clozeActionSelected by viewModel.observeState(ClozeActionSelectedUiState::class).collectAsState()
     // Like the hint, each new cloze selection replaces the whole input text.
     LaunchedEffect(clozeActionSelected) {
         clozeActionSelected?.let { userInput = it.text }
@@ -153,7 +153,7 @@ fun inputBar(
     var showMagicDrawGuide by remember { mutableStateOf(false) }
     var magicDrawGuideOffset by remember { mutableStateOf(Offset.Zero) }
 
-    val showMagicDrawGuideState by viewModel.uiStateFlow(ShowMagicDrawGuideUiState::class).collectAsState()
+    val showMagicDrawGuideState by viewModel.observeState(ShowMagicDrawGuideUiState::class).collectAsState()
     LaunchedEffect(showMagicDrawGuideState) {
         // A null state counts as hidden.
         showMagicDrawGuide = showMagicDrawGuideState?.show == true
@@ -193,7 +193,7 @@ fun inputBar(
             coroutineScope.launch { showConversationOperationView = false }
         })
 
-        val listViewPressed by viewModel.uiStateFlow(OnListViewPressedUiState::class).collectAsState()
+        val listViewPressed by viewModel.observeState(OnListViewPressedUiState::class).collectAsState()
         LaunchedEffect(listViewPressed) {
             // The initial null is ignored. A list press hides the keyboard, closes the operation
             // view and deactivates the input.
@@ -713,7 +713,7 @@ fun lightMagicDrawButton(
     }
     val onClick = { isLight.value = !isLight.value }
 
-    val lightMagicDraw by viewModel.uiStateFlow(LightMagicDrawUiState::class).collectAsState()
+    val lightMagicDraw by viewModel.observeState(LightMagicDrawUiState::class).collectAsState()
     LaunchedEffect(lightMagicDraw) {
         // Each new non-null state object toggles the light once. The initial null does nothing.
         if (lightMagicDraw != null) {

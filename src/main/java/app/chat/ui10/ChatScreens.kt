@@ -59,7 +59,7 @@ import state.collectUiState
 import state.currentUiState
 import theme.ColorPalette
 import theme.Dimens
-import viewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 
 import java.text.SimpleDateFormat
 import java.util.Date

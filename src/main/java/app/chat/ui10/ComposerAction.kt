@@ -30,7 +30,7 @@ class ComposerInvoke(
             1 -> {
                 inputText.value = false
                 onDone.invoke()
-                viewModel.readState(CurrentConversationUiState::class).value.conversation.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
             }
             else -> {
                 onDone.invoke()
@@ -38,8 +38,8 @@ class ComposerInvoke(
                 // ClassCastException. Trimming strips leading and trailing whitespace, e.g. "  hi
                 // \n" becomes "hi".
                 viewModel.handleEvent(ResetRegenJobEvent((inputText.value as String).trim()))
-                viewModel.readState(AgentDetailUiState::class).value.agent.id
-                viewModel.readState(CurrentConversationUiState::class).value.conversation.id
+                viewModel.observeState(AgentDetailUiState::class).value.agent.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
             }
         }
     }

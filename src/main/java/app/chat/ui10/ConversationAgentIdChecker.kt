@@ -12,7 +12,7 @@ class ConversationAgentIdChecker(
     val viewModel: BaseChatWithAgentViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.uiStateOf(CurrentConversationUiState::class).value.conversation.id
-        viewModel.uiStateOf(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ConversationAndAgentIdReader(val viewModel: BaseChatWithAgentViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.uiStateOf(CurrentConversationUiState::class).value.conversation.id
-        viewModel.uiStateOf(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ConversationIdReader(val viewModel: BaseChatWithAgentViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.uiStateOf(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
     }
 }

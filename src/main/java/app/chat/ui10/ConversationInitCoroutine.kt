@@ -2,7 +2,7 @@ package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import chatviewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 
 /**
  * Coroutine that reads the current conversation state and the agent id.
@@ -25,10 +25,9 @@ class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin
      */
     override fun invokeSuspend(o: Any?): Any? {
         ie.s_2.p(o)
-        val a = kotlin.jvm.internal.L_2.a
         // Both values are read but not used.
-        val conversationState = viewModel.o(a.b(CurrentConversationUiState::class.java)).value as CurrentConversationUiState
-        val agentId = (viewModel.o(a.b(AgentDetailUiState::class.java)).value as AgentDetailUiState).agent.id
+        val conversationState = viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
+        val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         return Unit
     }
 }

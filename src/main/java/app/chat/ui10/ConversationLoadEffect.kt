@@ -12,7 +12,7 @@ private suspend fun ConversationLoadEffect(
     // 仅在有输入时读取当前会话与智能体状态，结果不做处理
     if (searchText.value.isNotEmpty()) {
         // Reads only each flow's value at call time and does not collect later updates.
-        viewModel.stateFlowOf(CurrentConversationUiState::class).value.conversation
-        viewModel.stateFlowOf(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }

@@ -38,18 +38,18 @@ class FeedbackActionLambda : Function0<Unit> {
         when (kind) {
             0 -> {
                 onConfirm.invoke()
-                viewModel.uiState(CurrentConversationUiState::class).value.conversation.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
             }
 
             1 -> {
                 onConfirm.invoke()
-                viewModel.uiState(CurrentConversationUiState::class).value.conversation
-                viewModel.uiState(AgentDetailUiState::class).value.agent.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation
+                viewModel.observeState(AgentDetailUiState::class).value.agent.id
             }
 
             else -> {
-                viewModel.uiState(CharacterChatScenarioUiState::class).value.scenario
-                viewModel.uiState(AgentDetailUiState::class).value.agent.id
+                viewModel.observeState(CharacterChatScenarioUiState::class).value.scenario
+                viewModel.observeState(AgentDetailUiState::class).value.agent.id
                 onConfirm.invoke()
             }
         }

@@ -14,7 +14,7 @@ class FeedbackSelectionLambda(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        viewModel.uiState(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
         // Only when submitted equals 2131231005 does it report option 2131230986 and set the flag.
         // Otherwise it passes the inverse of disliked.
         if (this.submitted == 2131231005) {

@@ -1,7 +1,7 @@
 package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.InitialConversationViewEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ class IdleConversationSender(
     override suspend fun invoke(p1: CoroutineScope) {
         // The event is sent only while the initial conversation is idle; otherwise nothing
         // happens.
-        if (scope.uiStateOf(InitialConversationUiState::class).value.isIdle) {
+        if (scope.observeState(InitialConversationUiState::class).value.isIdle) {
             scope.onEvent(InitialConversationViewEvent(delayMillis, timestamp))
         }
     }

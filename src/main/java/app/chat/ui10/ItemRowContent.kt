@@ -36,8 +36,8 @@ class ItemRowContent(
 
             LaunchedEffect(true) {
 
-                viewModel.uiStateOf(CurrentConversationUiState::class).value.conversation.id
-                viewModel.uiStateOf(AgentDetailUiState::class).value.agent.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+                viewModel.observeState(AgentDetailUiState::class).value.agent.id
 
             }
 

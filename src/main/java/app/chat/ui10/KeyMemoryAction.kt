@@ -22,10 +22,10 @@ class RevertDislikeAction(
     onUndoDislike()
     if (isPinned) {
       dispatcher.handleEvent(RevertDislikeCompletionViewEvent(completionId, messageId))
-      val conversationId = dispatcher.stateFor(CurrentConversationUiState::class).value
+      val conversationId = dispatcher.observeState(CurrentConversationUiState::class).value
         .conversation
         .id
-      val assistantId = dispatcher.stateFor(AgentDetailUiState::class).value.agent.id
+      val assistantId = dispatcher.observeState(AgentDetailUiState::class).value.agent.id
     }
   }
 }

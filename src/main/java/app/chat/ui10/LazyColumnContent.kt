@@ -3,7 +3,7 @@ package app.chat.ui10
 import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
 import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 import chatlist.MessageListKeys
-import chatviewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import com.melsatro.ixtario.agent.v1.Agent
 import java.text.SimpleDateFormat
 

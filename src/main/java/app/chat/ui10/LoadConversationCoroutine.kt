@@ -14,7 +14,7 @@ class LoadConversationCoroutine(
      * Reads the current conversation id and then the agent id, without suspending.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState(CurrentConversationUiState::class).value.conversation.id
-        viewModel.uiState(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }

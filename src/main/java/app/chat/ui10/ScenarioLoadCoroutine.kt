@@ -3,7 +3,7 @@ package app.chat.ui10
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
 import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
-import chatviewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import chatviewmodel.LoadAgentItemsAction
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.chat.v1.AgentItemType
@@ -38,15 +38,14 @@ class ScenarioLoadCoroutine(
      */
     override fun invokeSuspend(o: Any?): Any? {
         ie.s_2.p(o)
-        val a = kotlin.jvm.internal.L_2.a
-        val agentId = (viewModel.o(a.b(AgentDetailUiState::class.java)).value as AgentDetailUiState).agent.id
+        val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // The agent id is stored here before the scenario is read and before sessionTracker.e() is
         // taken below.
         sessionTracker.f(agentId)
         // If reading the scenario throws, the scenario becomes null instead of failing the
         // coroutine. The load then uses scenario id 0 and type ALL.
         val scenario: Scenario? = runCatching {
-            (viewModel.o(a.b(CharacterChatScenarioUiState::class.java)).value as CharacterChatScenarioUiState).scenario
+            (viewModel.observeState(CharacterChatScenarioUiState::class).value as CharacterChatScenarioUiState).scenario
         }.getOrNull()
         scenarioState.value = scenario
         val isFirst = (historiesState.value as ChatHistoriesUiState).histories.isEmpty()
@@ -63,9 +62,9 @@ class ScenarioLoadCoroutine(
         // Only the last argument depends on whether the histories are empty (29 when empty, 13
         // otherwise).
         if (isFirst) {
-            viewModel.H(LoadAgentItemsAction(scenarioType, scenarioId, trackedAgentId, 29))
+            viewModel.handleEvent(LoadAgentItemsAction(scenarioType, scenarioId, trackedAgentId, 29))
         } else {
-            viewModel.H(LoadAgentItemsAction(scenarioType, scenarioId, trackedAgentId, 13))
+            viewModel.handleEvent(LoadAgentItemsAction(scenarioType, scenarioId, trackedAgentId, 13))
         }
         return Unit
     }

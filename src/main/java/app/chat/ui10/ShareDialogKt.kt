@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.EventHandler
 import app.chat.model.ShareConversationParam
 import button.LoadingButton
@@ -93,7 +93,7 @@ public fun ShareContent(
     val context = LocalContext.current
     // This one share state drives three things: the state-change effect, the button's loading flag
     // and the share click handler.
-    val uiState = viewModel.readState(ShareConversationUiState::class).collectAsState()
+    val uiState = viewModel.observeState(ShareConversationUiState::class).collectAsState()
     // The title and info lines start empty, so the title row is skipped and the info texts render
     // blank until loadShareHeader fills them.
     val title = remember { mutableStateOf("") }

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.chat.BaseChatWithCharacterViewModel
-import chat.ChatViewModel2
+import app.chat.ChatViewModel2
 import app.chat.InputMode
 import com.facebook.imagepipeline.nativecode.o
 import components.ClickableIcon
@@ -111,8 +111,8 @@ fun ChatHeader(
     preferenceViewModel: UserPreferenceViewModelImpl
 ) {
     val context = LocalContext.current
-    val scenarioState = viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState()
-    viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val scenarioState = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
+    viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     var showSheet by remember { mutableStateOf(false) }
     Box(modifier = modifier) {
         Row {
@@ -131,7 +131,7 @@ fun ChatHeader(
     if (isLoading) {
         LoadingIndicator()
     }
-    val agentId = viewModel.uiState(AgentDetailUiState::class).value.agent.id
+    val agentId = viewModel.observeState(AgentDetailUiState::class).value.agent.id
     val scenario = scenarioState.value.scenario
     AgentScenarioSheet(
         visible = showSheet,
@@ -145,8 +145,8 @@ fun ChatHeader(
 @Composable
 fun ScenarioTitle(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) {
     // Without a scenario nothing is composed, so the title takes no space.
-    val scenario = viewModel.uiState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
-    val modeState = viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState().value.scenario ?: return
+    val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     o(Dimens.spacingTitle)
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         val textColor = if (modeState.value.mode == InputMode.VOICE) f0() else f0()
@@ -162,7 +162,7 @@ fun ScenarioTitle(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel)
 
 @Composable
 fun ModeSwitcher(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) {
-    val modeState = viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     var textLabelWidth by remember { mutableStateOf(0.dp) }
     var voiceLabelWidth by remember { mutableStateOf(0.dp) }
     // Full switcher width, known once both labels have been measured

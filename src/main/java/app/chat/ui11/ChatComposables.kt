@@ -50,27 +50,27 @@ fun AgentChatScreen(
     markwon: AvatarSource,
     preferenceViewModel: PreferenceViewModel,
 ) {
-    val initialStatus by viewModel.stateFromStore(InitialConversationUiState::class).collectAsState()
+    val initialStatus by viewModel.observeState(InitialConversationUiState::class).collectAsState()
     // Nothing is shown until the initial conversation has loaded
     if (!initialStatus.isSuccess) return
     // Everything below, including the effect and the lifecycle observer, is composed only after
     // the initial load has succeeded.
-    val agentDetail = viewModel.stateFromStore(AgentDetailUiState::class).collectAsState()
-    val thinkingScope = viewModel.stateFromStore(CharacterChatScenarioUiState::class).collectAsState()
+    val agentDetail = viewModel.observeState(AgentDetailUiState::class).collectAsState()
+    val thinkingScope = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
     val context = LocalContext.current
     // These two holders are shared by the effect and the body, so writes from either side are seen
     // by the other.
     val pendingAuthorId = remember { mutableStateOf("") }
     val pendingVisitor = remember { mutableStateOf("") }
-    val selectedCharacterMessage by viewModel.stateFromStore(GenerateHintsState::class).collectAsState()
-    val hintsByMessageId by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
+    val selectedCharacterMessage by viewModel.observeState(GenerateHintsState::class).collectAsState()
+    val hintsByMessageId by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
     // True only when share mode is off and the hints state is not idle. It is recomputed only when
     // either of those values changes.
     val isAgentChatMode = remember(selectedCharacterMessage, hintsByMessageId) {
         !hintsByMessageId.inShare && !selectedCharacterMessage.isIdle
     }
-    val chatMode = viewModel.stateFromStore(CharacterChatModeUiState::class).collectAsState()
-    val userInput = viewModel.stateFromStore(UserInputUiState::class).collectAsState()
+    val chatMode = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
+    val userInput = viewModel.observeState(UserInputUiState::class).collectAsState()
     // Restarts whenever the agent detail or scenario value changes. The block is keyed on the
     // holders, so it is rebuilt only when the holders or the context change.
     LaunchedEffect(
@@ -117,9 +117,9 @@ fun AgentHeaderSection(
     markwon: AvatarSource,
 ) {
     val promptText = remember { mutableStateOf("") }
-    val conversationId by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
-    val agentDetail by viewModel.stateFromStore(AgentDetailUiState::class).collectAsState()
-    val scenarioState = viewModel.stateFromStore(CharacterChatScenarioUiState::class).collectAsState()
+    val conversationId by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
+    val agentDetail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
+    val scenarioState = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
     // Share mode takes precedence over the scenario and agent checks.
     if (conversationId.inShare) {
         val onPromptTextChange = remember { StateCallback(13, promptText) }
@@ -167,7 +167,7 @@ fun CharacterChatScreen(
     preferenceViewModel: PreferenceViewModel,
 ) {
     // The share mode state picks between the share panel and the normal chat.
-    val promptText by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
+    val promptText by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
     if (promptText.inShare) {
         CharacterSharePanel(modifier, characterName, viewModel)
     } else {

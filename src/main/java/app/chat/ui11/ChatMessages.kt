@@ -115,8 +115,8 @@ fun drawWelcomeHeader(
     // Later changes to isMuted or isDismissed do not restart it; it keeps the values it was
     // launched with.
     LaunchedEffect(file.absolutePath) { GreetingAudioLoader(vo, viewModel, isMuted, isDismissed) }
-    val themeState = stateFromStore(CharacterChatThemeUiState::class.java, viewModel)
-    val audioState = stateFromStore(PlayingCharacterAudioUiState::class.java, viewModel)
+    val themeState = observeState(CharacterChatThemeUiState::class.java, viewModel)
+    val audioState = observeState(PlayingCharacterAudioUiState::class.java, viewModel)
     // Seeded once from vo and then updated through PlayingAudioSync. A later change to
     // vo.greetingAudioDuration is not picked up by this remember.
     val duration = remember { mutableStateOf(vo.greetingAudioDuration) }
@@ -317,7 +317,7 @@ fun drawWelcomeMessage(
     // example, a 360dp screen with 16dp padding and a 12dp gap gives 360 - 32 - 24 = 304dp.
     val contentWidth = screenWidthDp - padding.value * 2f - 2f * gap.value
     val bg = remember { mutableStateOf("") }
-    val themeState = stateFromStore(CharacterChatThemeUiState::class.java, viewModel)
+    val themeState = observeState(CharacterChatThemeUiState::class.java, viewModel)
     val codeBackground = Color(0.13f, 0.13f, 0.13f)
     val codeText = ColorPalette.codeText
     val cardColor = cardColorOf(themeState.value.theme)
@@ -345,8 +345,8 @@ fun drawWelcomeMessage(
         delimiterPlugin.addDelimiter('+', '+', ColorSpanFactory(0, hoverColor))
         MarkdownBuilders.build(context, imageLoader, imagesPlugin, onImageClickListener, themePlugin, delimiterPlugin)
     }
-    val modeState = viewModel.stateFlowOf(CharacterChatModeUiState::class).collectAsState()
-    val scenarioState = stateFromStore(CharacterChatScenarioUiState::class.java, viewModel)
+    val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
+    val scenarioState = observeState(CharacterChatScenarioUiState::class.java, viewModel)
     // Recomputed only when the scenario state changes. It stays null while there is no scenario,
     // which also hides the avatar.
     val role: ScenarioRole? = remember(scenarioState.value) {
@@ -494,8 +494,8 @@ fun drawShareSection(
     isMuted: Boolean = false,
     onDismiss: (() -> Unit)? = null
 ) {
-    val shareMode = stateFromStore(CharacterShareModeUiState::class.java, viewModel)
-    val shareMessages = stateFromStore(ShareMessagesUiState::class.java, viewModel)
+    val shareMode = observeState(CharacterShareModeUiState::class.java, viewModel)
+    val shareMessages = observeState(ShareMessagesUiState::class.java, viewModel)
     // Share selection UI appears only when the message is not muted and share mode is on.
     val visible = remember { derivedStateOf { !isMuted && shareMode.value.isShareMode } }
     val label = remember {

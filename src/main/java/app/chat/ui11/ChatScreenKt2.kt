@@ -54,7 +54,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import navigation.ChatNavigator
 import preference.PreferenceViewModel
 import viewmodel.ChatPageViewModel
-import viewmodel.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import java.text.SimpleDateFormat
 
 /** 升级VIP对话框 */
@@ -192,10 +192,10 @@ fun _PageContent(
     // it to false there.
     val hasInitialized = rememberSaveable { mutableStateOf(false) }
 
-    val characterChatModeState = viewModel.uiState(CharacterChatModeUiState::class).collectAsState()
+    val characterChatModeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     val characterChatModeUiState: CharacterChatModeUiState = characterChatModeState.value
-    val characterVoiceCallState = viewModel.uiState(CharacterVoiceCallUiState::class).collectAsState()
-    val userRightsUiState = viewModel.uiState(UserRightsState::class).collectAsState()
+    val characterVoiceCallState = viewModel.observeState(CharacterVoiceCallUiState::class).collectAsState()
+    val userRightsUiState = viewModel.observeState(UserRightsState::class).collectAsState()
 
     // This uses plain remember, so a dismissed banner shows again after recreation or re-entering
     // composition.

@@ -336,7 +336,7 @@ fun SettingsPanel(
     requestShowChatStyleView: () -> Unit,
     requestShowExperienceView: () -> Unit,
 ) {
-    val userPersona = viewModel.stateFlowOf(CharacterChatUserPersonaUiState::class)
+    val userPersona = viewModel.observeState(CharacterChatUserPersonaUiState::class)
         .collectAsState().value.userPersona
     val context = LocalContext.current
 

@@ -68,8 +68,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import chat.ChatViewModel
-import chat.PortraitMode
+import app.chat.BaseChatWithCharacterViewModel as ChatViewModel
+import app.chat.StaticDynamicMode as PortraitMode
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.user.v1.ActionSpeakType
 import com.melsatro.ixtario.user.v1.ModelResponsePremiumType
@@ -426,7 +426,7 @@ fun doneButton(requestDismiss: () -> Unit) = Box(
 
 @Composable
 fun chatModeSection(viewModel: ChatViewModel, preferenceViewModel: PreferenceViewModel) {
-    val chatModeState by viewModel.uiStateFlow(CharacterChatModeUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
     val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
     Column(Modifier.padding(horizontal = Dimens.spacingLarge)) {
@@ -595,10 +595,10 @@ fun settingsColumn(
     requestDismiss: () -> Unit,
     onSwitchGoldenCard: () -> Unit,
 ) {
-    val portraitState by viewModel.uiStateFlow(PortraitUiState::class).collectAsState()
-    val backgroundState by viewModel.uiStateFlow(CharacterBackgroundUiState::class).collectAsState()
-    val foregroundState by viewModel.uiStateFlow(CharacterForegroundUiState::class).collectAsState()
-    val chatModeState by viewModel.uiStateFlow(CharacterChatModeUiState::class).collectAsState()
+    val portraitState by viewModel.observeState(PortraitUiState::class).collectAsState()
+    val backgroundState by viewModel.observeState(CharacterBackgroundUiState::class).collectAsState()
+    val foregroundState by viewModel.observeState(CharacterForegroundUiState::class).collectAsState()
+    val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
     val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
     Column(Modifier.padding(horizontal = Dimens.spacingLarge)) {
@@ -660,8 +660,8 @@ fun headerIcon(@DrawableRes iconRes: Int) = Box(
 
 @Composable
 fun chatOptions(viewModel: ChatViewModel, preferenceViewModel: PreferenceViewModel, navigateToPurchaseView: () -> Unit) {
-    val muteState by viewModel.uiStateFlow(MuteOrUnMuteChatUiState::class).collectAsState()
-    val autoPlayState by viewModel.uiStateFlow(AutoPlayBackgroundMusicUiState::class).collectAsState()
+    val muteState by viewModel.observeState(MuteOrUnMuteChatUiState::class).collectAsState()
+    val autoPlayState by viewModel.observeState(AutoPlayBackgroundMusicUiState::class).collectAsState()
     Column(Modifier.padding(horizontal = Dimens.spacingLarge)) {
         sectionHeader(stringResource(2131887393))
         Column(Modifier.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(16.dp))) {

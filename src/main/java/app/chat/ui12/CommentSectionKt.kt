@@ -59,6 +59,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.facebook.imagepipeline.nativecode.c_2
+import app.chat.AgentItemDetailViewModel
+import app.chat.CloseSecondLevelCommentsEvent
+import app.chat.DeleteCommentViewEvent
+import app.chat.GetCurrentAgentItemFirstLevelCommentsViewEvent
+import app.chat.GetCurrentAgentItemSecondLevelCommentsViewEvent
+import app.chat.LikeCommentViewEvent
+import app.chat.ReplyCommentViewEvent
+import app.chat.TranslateCommentViewEvent
+import app.chat.UnlikeCommentViewEvent
 import com.melsatro.ixtario.agent.v1.Comment
 import com.melsatro.ixtario.agent.v1.CommentCardType
 import com.melsatro.ixtario.shared.UserRoleType
@@ -265,7 +274,7 @@ fun CommentItem(
             .padding(horizontal = Dimens.horizontalPadding)
             .combinedClickable(
                 onLongClick = { showActionSheet.value = true },
-                onClick = { viewModel.replyToComment(comment) }
+                onClick = { viewModel.handleEvent(ReplyCommentViewEvent(comment)) }
             ),
         verticalAlignment = Alignment.Top
     ) {
@@ -385,7 +394,7 @@ fun CommentItem(
                 Spacer(modifier = Modifier.width(Dimens.horizontalPadding))
                 Text(
                     text = stringResource(2131887738),
-                    modifier = Modifier.clickable { viewModel.replyToComment(comment) },
+                    modifier = Modifier.clickable { viewModel.handleEvent(ReplyCommentViewEvent(comment)) },
                     style = TextStyle(color = ColorPalette.iconTint(false), fontSize = 12.sp)
                 )
                 Spacer(modifier = Modifier.weight(1f))
@@ -434,7 +443,7 @@ private fun LikeButton(comment: Comment, viewModel: AgentItemDetailViewModel) {
         modifier = Modifier.clickable {
             // The current isLiked value picks the request. The icon and count only change once the
             // view model delivers an updated comment.
-            if (comment.isLiked) viewModel.unlikeComment(comment) else viewModel.likeComment(comment)
+            viewModel.handleEvent(if (comment.isLiked) UnlikeCommentViewEvent(comment.id) else LikeCommentViewEvent(comment.id))
         },
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -480,7 +489,7 @@ fun ReplyItem(
             .padding(start = 60.dp, end = Dimens.horizontalPadding)
             .combinedClickable(
                 onLongClick = { showActionSheet.value = true },
-                onClick = { viewModel.replyToComment(comment) }
+                onClick = { viewModel.handleEvent(ReplyCommentViewEvent(comment)) }
             ),
         verticalAlignment = Alignment.Top
     ) {
@@ -575,7 +584,7 @@ fun ReplyItem(
                 Spacer(modifier = Modifier.width(Dimens.horizontalPadding))
                 Text(
                     text = stringResource(2131887738),
-                    modifier = Modifier.clickable { viewModel.replyToComment(comment) },
+                    modifier = Modifier.clickable { viewModel.handleEvent(ReplyCommentViewEvent(comment)) },
                     style = TextStyle(color = ColorPalette.textPrimary, fontSize = 12.sp)
                 )
                 Spacer(modifier = Modifier.weight(1f))
@@ -799,7 +808,7 @@ fun ShowMoreReplies(
             if (comment.secondLevelCommentsCount <= comment.comments.size && !comment.inCloseState) {
                 if (comment.noMore && comment.shouldShowClose) {
                     Row(
-                        modifier = Modifier.clickable { viewModel.collapseReplies(comment) },
+                        modifier = Modifier.clickable { viewModel.handleEvent(CloseSecondLevelCommentsEvent(comment.id)) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(text = stringResource(2131887673), style = textStyle)
@@ -822,7 +831,7 @@ fun ShowMoreReplies(
                     isFirstPage = false
                 }
                 Row(
-                    modifier = Modifier.clickable { viewModel.loadReplies(comment, isFirstPage) },
+                    modifier = Modifier.clickable { viewModel.handleEvent(GetCurrentAgentItemSecondLevelCommentsViewEvent(comment.id, isFirstPage, !isFirstPage)) },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Remaining replies equal the total minus those already loaded. For example,
@@ -847,7 +856,7 @@ fun ShowMoreReplies(
                 if (comment.shouldShowClose) {
                     Spacer(modifier = Modifier.width(44.dp))
                     Row(
-                        modifier = Modifier.clickable { viewModel.collapseReplies(comment) },
+                        modifier = Modifier.clickable { viewModel.handleEvent(CloseSecondLevelCommentsEvent(comment.id)) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(text = stringResource(2131887673), style = textStyle)
@@ -957,7 +966,7 @@ fun CommentListContainer(
             c_2.o(Dimens.horizontalPadding)
             com.facebook.imagepipeline.nativecode.b_2.p(
                 Modifier.align(Alignment.CenterHorizontally),
-                onRetry = { viewModel.loadFirstLevelComments() }
+                onRetry = { viewModel.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent(13)) }
             )
         }
     }
@@ -1012,7 +1021,7 @@ fun CommentMoreMenu(
             2131230980,
             if (isTranslated) 2131888347 else 2131888348,
             onClick = {
-                viewModel.translateComment(comment)
+                viewModel.handleEvent(TranslateCommentViewEvent(comment.id, comment.content))
                 requestDismiss()
             }
         )
@@ -1059,7 +1068,7 @@ fun CommentMoreMenu(
                 2131231038,
                 2131887678,
                 onClick = {
-                    viewModel.deleteComment(comment)
+                    viewModel.handleEvent(DeleteCommentViewEvent(comment.id))
                     requestDismiss()
                 }
             )

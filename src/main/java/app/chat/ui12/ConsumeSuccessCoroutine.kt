@@ -1,7 +1,7 @@
 package app.chat.ui12
 
 import ai.ixtario.bot.features.chat.vm.CollectAgentItemUiState
-import app.chat.AgentCategoryRepository
+import app.chat2.AgentCategoryRepository
 import app.chat.AgentItemDetailViewModel
 import app.chat.ui10.StateUpdateLambda
 import kotlinx.coroutines.delay

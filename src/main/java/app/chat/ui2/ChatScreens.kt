@@ -90,9 +90,9 @@ fun ChatContent(
     // it is read only once, by the load below.
     val chatListState = rememberSaveable { mutableStateOf(0) }
 
-    val userInputStateHolder by viewModel.uiStateFlow(UserInputUiState::class).collectAsState()
-    val userRightsState by viewModel.uiStateFlow(UserRightsState::class).collectAsState()
-    val characterChatModeUiState by viewModel.uiStateFlow(CharacterChatModeUiState::class).collectAsState()
+    val userInputStateHolder by viewModel.observeState(UserInputUiState::class).collectAsState()
+    val userRightsState by viewModel.observeState(UserRightsState::class).collectAsState()
+    val characterChatModeUiState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
     var hasInitializedInferable by remember { mutableStateOf(false) }
     var hasInitializedAutoSend by remember { mutableStateOf(true) }
@@ -178,7 +178,7 @@ fun RolePicker(
     modifier: Modifier,
     viewModel: ChatViewModel3,
 ) {
-    val scenarioUiState by viewModel.uiStateFlow(CharacterChatScenarioUiState::class).collectAsState()
+    val scenarioUiState by viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
     // No scenario, or one without roles, renders nothing.
     val scenario = scenarioUiState.scenario ?: return
     if (scenario.rolesList.isEmpty()) return
@@ -186,7 +186,7 @@ fun RolePicker(
     // This is the avatar edge converted to whole pixels. For example, 32dp at density 2.75 gives
     // 88px.
     val maxWidthPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
-    val userInputHolder by viewModel.uiStateFlow(UserInputUiState::class).collectAsState()
+    val userInputHolder by viewModel.observeState(UserInputUiState::class).collectAsState()
     // The DM role is not offered for selection
     val chatRoleAvatarUrls = remember(scenario.rolesList) {
         scenario.rolesList.filter { it.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM }
@@ -312,9 +312,9 @@ fun AudioStateEffects(viewModel: RolePlayInTavernViewModel) {
     var playingCharacterCircleRowId by remember { mutableStateOf(false) }
     var showPlaying by remember { mutableStateOf(false) }
 
-    val playingCharacterAudioUiState by viewModel.uiStateFlow(PlayingCharacterAudioUiState::class).collectAsState()
-    val generateAudioUiState by viewModel.uiStateFlow(GenerateAudioUiState::class).collectAsState()
-    val downloadMessageAudioUiState by viewModel.uiStateFlow(DownloadMessageAudioUiState::class).collectAsState()
+    val playingCharacterAudioUiState by viewModel.observeState(PlayingCharacterAudioUiState::class).collectAsState()
+    val generateAudioUiState by viewModel.observeState(GenerateAudioUiState::class).collectAsState()
+    val downloadMessageAudioUiState by viewModel.observeState(DownloadMessageAudioUiState::class).collectAsState()
 
     // Keyed on the whole state object, so any unequal emission re-runs this and clears the local
     // playing markers.

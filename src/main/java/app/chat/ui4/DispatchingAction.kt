@@ -24,7 +24,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.unit.IntSize
 import character.ChooseCharacterImageViewEvent
-import character.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModel
 import character.ExitCreateCharacterViewEvent
 import app.create.character.SelectCharacterStyleViewEvent
 import com.google.android.gms.internal.play_billing.r0_2
@@ -36,7 +36,7 @@ import com.melsatro.ixtario.agent.v1.Style
 import com.melsatro.ixtario.gen.v1.JobInfo
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.user.User
-import controls.Resettable
+import audio.Resettable
 import goldcard.CreateGoldCardViewModel
 import goldcard.QueryGenerationJobViewEvent
 import goldcard.SelectGoldCardStyleViewEvent

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.agent.ui3.AgentScreens as AgentUiScreens
 import app.cache3.CacheEntry
-import app.character.ui2.CharacterCreationContent
+import app.audio.ui.CharacterCreationContent
 import app.profile.preference.ChatListState
 import app.chat.model.ThemeColor
 import app.agentedit.ChatEvent

@@ -10,7 +10,7 @@ class PurchasedGoldCardListsRefreshCoroutine(
     @JvmField val profileViewModel: ProfileViewModelImpl,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = profileViewModel.getState(PurchasedGoldCardListsUiState::class).value as PurchasedGoldCardListsUiState
+        val state = profileViewModel.observeState(PurchasedGoldCardListsUiState::class).value as PurchasedGoldCardListsUiState
         // An idle state sends GoldCardsRequest(14). Any other state that is not loading sends
         // GoldCardsRequest(6). While loading, nothing is sent.
         if (state.isIdle) {

@@ -10,7 +10,7 @@ import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 import app.abnormal.renderTopBar
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
 import app.indicator.thinkingIndicator
 import app.loading.CircularProgressIndicator

@@ -68,8 +68,8 @@ fun UserHomeScreen(
         viewModel.loadUserProfile()
         libraryViewModel.loadAuthorAgents()
     }
-    val userProfileState = viewModel.stateFlowOf(UserProfileState::class).collectAsState()
-    val userRightsState = viewModel.stateFlowOf(UserRightsState::class).collectAsState()
+    val userProfileState = viewModel.observeState(UserProfileState::class).collectAsState()
+    val userRightsState = viewModel.observeState(UserRightsState::class).collectAsState()
     val homeEvents = rememberHomeEvents(viewModel.homeEvents)
     // homeEvents is handed back to the view model when the screen leaves composition.
     DisposableEffect(Unit) {
@@ -83,7 +83,7 @@ fun UserHomeScreen(
     val tabIndicatorHeight = 36.dp
     // Clamped to 0..2 because the pager below has exactly three pages, so a stale saved index
     // cannot point past the last page.
-    val pagerIndex = libraryViewModel.stateFlowOf(PagerIndexUiState::class).collectAsState().value.index
+    val pagerIndex = libraryViewModel.observeState(PagerIndexUiState::class).collectAsState().value.index
         .coerceIn(0, 2)
     val pagerState = rememberPagerState(initialPage = pagerIndex) { 3 }
     // Follows later index changes from the view model; the initial page alone only applies on
@@ -95,11 +95,11 @@ fun UserHomeScreen(
     DisposableEffect(Unit) {
         onDispose { libraryViewModel.savePagerIndex(pagerState.currentPage) }
     }
-    val authorPublicAgentsState = libraryViewModel.stateFlowOf(AuthorPublicAgentsUiState::class).collectAsState()
+    val authorPublicAgentsState = libraryViewModel.observeState(AuthorPublicAgentsUiState::class).collectAsState()
     val authorNonPublicAgentsState =
-        libraryViewModel.stateFlowOf(AuthorNonPublicAgentsUiState::class).collectAsState()
-    val authorCollectAgentsState = libraryViewModel.stateFlowOf(AuthorCollectAgentsUiState::class).collectAsState()
-    val myCollectionsState = collectionViewModel.stateFlowOf(MyCollectionsUiState::class).collectAsState()
+        libraryViewModel.observeState(AuthorNonPublicAgentsUiState::class).collectAsState()
+    val authorCollectAgentsState = libraryViewModel.observeState(AuthorCollectAgentsUiState::class).collectAsState()
+    val myCollectionsState = collectionViewModel.observeState(MyCollectionsUiState::class).collectAsState()
     val refreshing = remember { mutableStateOf(false) }
     // A pull refreshes only the agents of the current page plus my collections.
     val refreshState = rememberRefreshState(refreshing.value) {
@@ -160,7 +160,7 @@ fun UserHomeScreen(
             refreshing
         )
     }
-    val shareState = viewModel.stateFlowOf(ShareUserHomePageUiState::class).collectAsState().value
+    val shareState = viewModel.observeState(ShareUserHomePageUiState::class).collectAsState().value
     ShareHomePage(
         state = shareState,
         userName = userProfileState.value.user.displayName

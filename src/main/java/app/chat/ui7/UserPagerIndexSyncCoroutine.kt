@@ -12,7 +12,7 @@ class UserPagerIndexSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads the view model's current index once. Later state changes are not copied until this
         // runs again.
-        val newValue = (profileViewModel.getState(UserPagerIndexUiState::class).value as UserPagerIndexUiState).index
+        val newValue = (profileViewModel.observeState(UserPagerIndexUiState::class).value as UserPagerIndexUiState).index
         pagerIntState.intValue = newValue
     }
 }

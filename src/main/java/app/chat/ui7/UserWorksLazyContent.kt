@@ -3,7 +3,7 @@ package app.chat.ui7
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.ui.lambdas.ItemKeySelector
-import app.lists.LoginDialogRequest
+import app.login.LoginDialogRequest
 
 // LazyColumn content: one row per work, followed by a footer item.
 class UserWorksLazyContent(

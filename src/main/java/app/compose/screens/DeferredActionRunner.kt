@@ -102,17 +102,17 @@ class DeferredActionRunner(
                 chatViewModel.onViewEvent(UpdateInputModeEvent(InputMode.TEXT, true))
                 chatViewModel.onViewEvent(OnUserInputChangeViewEvent((second as List<String>)[count], 0, 0))
                 // The values read below are not used.
-                (chatViewModel.stateFlowOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                (chatViewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id
-                val firstMessage = (chatViewModel.stateFlowOf(ChatMessagesUiState::class).value as ChatMessagesUiState)
+                val firstMessage = (chatViewModel.observeState(ChatMessagesUiState::class).value as ChatMessagesUiState)
                     .messages.firstOrNull() as? CompletionMessageVo
                 if (firstMessage != null) {
                     firstMessage.id
                 }
                 inputModeName(
-                    (chatViewModel.stateFlowOf(CharacterChatModeUiState::class).value as CharacterChatModeUiState).mode,
+                    (chatViewModel.observeState(CharacterChatModeUiState::class).value as CharacterChatModeUiState).mode,
                 )
-                (chatViewModel.stateFlowOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (chatViewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 return Unit
             }
             else -> {

@@ -5,8 +5,8 @@ import android.content.Context
 import app.create.RolePlayingViewModel
 import app.create.UpdateScenarioModelViewEvent
 import app.create.nav.Navigator
-import app.extensions.hasMembership
-import app.extensions.isMemberOnly
+import app.ixtario.extensions.hasMembership
+import app.ixtario.extensions.isMemberOnly
 import com.melsatro.ixtario.agent.v1.LiteModel
 import androidx.compose.runtime.MutableState
 

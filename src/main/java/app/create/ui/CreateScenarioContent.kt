@@ -96,7 +96,7 @@ fun ScenarioFooter(
         c_2.o(Dimens.smallSpacing)
     }
 
-    val invalidInfoState = viewModel.uiStateFlow(InvalidScenarioInfoUiState::class).collectAsState()
+    val invalidInfoState = viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
     // Message of the invalid scenario info currently shown in the dialog, null when hidden
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // Keyed on the info value, so this runs once per new info. The message is copied into local

@@ -250,7 +250,7 @@ fun BgmSelectButton(
     viewModel: RolePlayingViewModel,
     navigator: Navigator
 ){
-    val createSnapshotUiState = viewModel.uiStateFlow(CreateScenarioSnapshotUiState::class).collectAsState()
+    val createSnapshotUiState = viewModel.observeState(CreateScenarioSnapshotUiState::class).collectAsState()
     val bgm = createSnapshotUiState.value.bgm
     // An id of 0 means no track is chosen. The start button is then disabled and its background is
     // dimmed to 0.38 alpha.

@@ -64,7 +64,7 @@ fun TavernSnapshotContent(
             if (rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                 // Collected as state, so the menu rebuilds whenever the agent list or dungeon
                 // master changes.
-                val snapshotState = rolePlayingViewModel.getState(CreateTavernSnapshotUiState::class).collectAsState()
+                val snapshotState = rolePlayingViewModel.observeState(CreateTavernSnapshotUiState::class).collectAsState()
                 Box {
                     // Each chip remembers its own alpha. It dims to 0.5 only while pressed and
                     // returns to 1 on release.

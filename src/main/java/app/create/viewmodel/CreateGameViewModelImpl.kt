@@ -327,7 +327,7 @@ class CreateGameViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
         // The game draft also serves the selected-agents state of the shared agent picker.
         CreateGameSnapshotUiState::class -> gameState as StateFlow<T>
         CommonSelectedAgentsForScenarioUiState::class -> gameState as StateFlow<T>
@@ -336,7 +336,7 @@ class CreateGameViewModelImpl(
         PlayingGameBgmUiState::class -> playingBgmState as StateFlow<T>
         GameTokenCountUiState::class -> tokenCountState as StateFlow<T>
         GameForUpdateUiState::class -> gameForUpdateState as StateFlow<T>
-        else -> super.state(clazz)
+        else -> super.observeState(clazz)
     }
 
     private fun setGameValues(values: List<GameValue>) {

@@ -40,7 +40,7 @@ import com.melsatro.ixtario.agent.v1.GameNumberProgressType
  */
 @Composable
 fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) {
-    val saveState = viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState()
+    val saveState = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
     // Returns before anything is read or drawn until the save has loaded.
     if (!saveState.value.isSuccess) return
 
@@ -60,8 +60,8 @@ fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) 
 @Composable
 fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks, chatViewModel: ChatViewModelImpl) {
     val showToolTips = remember { mutableStateOf(false) }
-    val games = viewModel.uiStateFlow(GamesUiState::class).collectAsState()
-    val save = viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState()
+    val games = viewModel.observeState(GamesUiState::class).collectAsState()
+    val save = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
     // 优先使用存档对应版本的游戏，否则使用最新版本
     val success = remember(games.value, save.value) {
         // If neither version resolves, nothing is drawn, including the tooltips panel below.
@@ -170,13 +170,13 @@ fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Chat
 
 @Composable
 fun GameProgressBar(viewModel: MenuProvider) {
-    val games = viewModel.uiStateFlow(GamesUiState::class).collectAsState()
+    val games = viewModel.observeState(GamesUiState::class).collectAsState()
     // Draws nothing until both the game list and the save have loaded; realtime state is read only
     // after that.
     if (!games.value.isSuccess) return
-    val save = viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState()
+    val save = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
     if (!save.value.isSuccess) return
-    val state = viewModel.uiStateFlow(GameRealtimeStateUiState::class).collectAsState()
+    val state = viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
 
     // 成功类数值的当前进度，无法计算时为 -1
     val execute = remember(games.value, state.value, save.value) {

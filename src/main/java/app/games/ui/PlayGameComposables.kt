@@ -160,7 +160,7 @@ fun GameDetails(
             val theme = ThemeColor.BLACK
             // Font size and typewriter speed come from the current save, so changing them restyles
             // every text below.
-            val saveState by viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState()
+            val saveState by viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
 
             if (showIntro) {
                 Column(
@@ -334,15 +334,15 @@ fun GameDetails(
     navigator: ChatCallbacks2,
     requestShare: () -> Unit
 ) {
-    val gamesState by viewModel.uiStateFlow(GamesUiState::class).collectAsState()
+    val gamesState by viewModel.observeState(GamesUiState::class).collectAsState()
     // A save id of 0 means no game save exists yet, so the game introduction is shown. Any other
     // id switches to the behaviour view.
-    if (viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState().value.save.id == 0L) {
+    if (viewModel.observeState(CurrentGameSaveUiState::class).collectAsState().value.save.id == 0L) {
         // No save yet: show the introduction of the latest game
         val game = gamesState.latestGame()?.game ?: return
         GameDetails(modifier, game, viewModel, navigator)
     } else {
-        val showingState by viewModel.uiStateFlow(ShowingBehaviourUiState::class).collectAsState()
+        val showingState by viewModel.observeState(ShowingBehaviourUiState::class).collectAsState()
         // The behaviour is read again only when a different showingState instance is emitted.
         val behaviour = remember(showingState) { showingState.vo }
         Column(modifier) {
@@ -377,7 +377,7 @@ fun GameDetails(
                 }
 
                 // Observe streaming state for loading indicator
-                val streamingState by viewModel.uiStateFlow(StreamingBehavioursUiState::class).collectAsState()
+                val streamingState by viewModel.observeState(StreamingBehavioursUiState::class).collectAsState()
                 // The indicator appears only while nothing is being shown. Once a behaviour
                 // exists, streaming continues without a spinner.
                 if (streamingState.isLoading && behaviour == null) {
@@ -397,7 +397,7 @@ fun GameDetails(
 @Composable
 fun ShowLoadingIndicator(viewModel: PlayGameViewModel) {
     // Only isLoading is read here. The bar disappears as soon as the save stops loading.
-    if (viewModel.uiStateFlow(CurrentGameSaveUiState::class).collectAsState().value.isLoading) {
+    if (viewModel.observeState(CurrentGameSaveUiState::class).collectAsState().value.isLoading) {
         LoadingBar(color = ColorPalette.onHeader)
     }
 }

@@ -2,7 +2,7 @@ package app.jobs.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.navigation.ChatCallbacks2
-import app.chat.lazy.ChatViewModel2
+import app.chat.ChatViewModel2
 import goldcard.GoldCardEvent
 import app.feedback.ContentLambda
 import app.focus.FocusControl

@@ -73,7 +73,7 @@ fun genderSection(viewModel: CreateCharacterEventHandler) {
             stringResource(R.string.gender),
             style = TextStyle(color = b_2.e0(), fontSize = 16.sp, lineHeight = 24.sp)
         )
-        val snapshot by viewModel.stateFlowOf(CreateCharacterSnapshotUiState::class).collectAsState()
+        val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
         // Recomputed only when the snapshot changes. A stored number that maps to none of the
         // three options leaves every chip unselected.
         val gender = remember(snapshot) { Gender.Enum.forNumber(snapshot.snapshot.gender) }
@@ -123,15 +123,15 @@ fun parseExampleSection(
     navigator: Navigator
 ) {
     val context = LocalContext.current
-    val snapshot = viewModel.stateFlowOf(CreateCharacterSnapshotUiState::class).collectAsState().value
-    val tags = viewModel.stateFlowOf(SelectedCharacterTagsUiState::class).collectAsState().value
+    val snapshot = viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState().value
+    val tags = viewModel.observeState(SelectedCharacterTagsUiState::class).collectAsState().value
     // Invalid tags only block parsing once an avatar has been chosen
     val enabled = remember(snapshot, tags) {
         // Keyed on both snapshot and tags, so a change to either recomputes it. An incomplete
         // snapshot always disables the button, whatever the tags are.
         !(snapshot.snapshot.avatarId != 0L && tags.isSelectedTagsInvalid()) && snapshot.snapshot.isComplete()
     }
-    val parseState by viewModel.stateFlowOf(ParseExampleUiState::class).collectAsState()
+    val parseState by viewModel.observeState(ParseExampleUiState::class).collectAsState()
     Column(modifier = modifier.background(b_2.Y())) {
         HorizontalDivider(color = b_2.H())
         // With 3 examples required and 1 present, the hint receives "3" and then "1" as strings,
@@ -190,7 +190,7 @@ fun nameField(viewModel: CreateCharacterEventHandler) {
         style = TextStyle(color = b_2.e0(), fontSize = 16.sp, lineHeight = 24.sp)
     )
     c_2.o(Dimens.itemSpacing)
-    val snapshot by viewModel.stateFlowOf(CreateCharacterSnapshotUiState::class).collectAsState()
+    val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
     var focused by remember { mutableStateOf(false) }
     // The field always shows the view model's name, and each edit goes through updateName.
     val name = remember(snapshot) { snapshot.snapshot.name }
@@ -231,7 +231,7 @@ fun agentDetailContent(
     // Keyed on Unit, the load runs once when this enters composition. A later change of cardId
     // does not reload.
     LaunchedEffect(Unit) { viewModel.loadAgentDetail(cardId) }
-    val detail by viewModel.stateFlowOf(AgentDetailUiState::class).collectAsState()
+    val detail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
     if (detail.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
             LoadingIndicator()
@@ -295,7 +295,7 @@ fun agentDetailContent(
 
 @Composable
 fun invalidCharacterInfo(viewModel: CreateCharacterEventHandler, markwon: io.noties.markwon.Markwon, navigator: Navigator) {
-    val invalid by viewModel.stateFlowOf(InvalidCharacterInfoUiState::class).collectAsState()
+    val invalid by viewModel.observeState(InvalidCharacterInfoUiState::class).collectAsState()
     val ctx = LocalContext.current
     var message by remember { mutableStateOf<String?>(null) }
     // The text is copied into local state before the view model's value is cleared. The clear

@@ -42,7 +42,7 @@ import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens
 import app.ui.theme.dividerColor
 import app.ui.theme.primaryTextColor
-import app.ui.theme.secondaryTextColor
+import app.chat.ui.secondaryTextColor
 import app.util.buildResizedImageUrl
 import coil.request.ImageRequest
 import com.melsatro.ixtario.chat.v1.GameSave

@@ -53,7 +53,7 @@ import uiruntime.ComposeOps
 import uiruntime.SlotDefaults
 import uiruntime.UiComposer
 import androidx.compose.runtime.Composer
-import uiruntime.UiState
+import ai.ixtario.bot.framework.UiState
 import uiselection.SelectionController
 import uishape.Shapes
 import uishare.ShareContent
@@ -62,7 +62,7 @@ import uistyle.StyleKit
 import uitags.TagRow
 import uitext.ButtonColorsKit
 import uitext.TextLabel
-import uitextalign.TextAlignment
+import app.text.TextAlignment
 import androidx.compose.ui.text.TextStyle
 import uitheme.Dimens
 import uitheme.Palette

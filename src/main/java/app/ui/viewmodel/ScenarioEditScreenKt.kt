@@ -226,7 +226,7 @@ fun ScenarioValidationSection(
         }
         o(Dimens.contentSpacing)
     }
-    val invalidScenarioInfo by viewModel.uiStateFlow(InvalidScenarioInfoUiState::class).collectAsState()
+    val invalidScenarioInfo by viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // This effect is keyed on the invalid-info state, so every new value reruns the handler. A
     // message it reports is stored in errorMessage, which opens the dialog below.

@@ -39,7 +39,7 @@ class AgentDetailViewModelImpl(
     private val loadState = MutableStateFlow(LoadState())
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             AgentState::class -> agentState as StateFlow<T>
             RatingState::class -> ratingState as StateFlow<T>

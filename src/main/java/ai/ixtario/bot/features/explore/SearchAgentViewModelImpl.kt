@@ -34,7 +34,7 @@ class SearchAgentViewModelImpl(
      * Only SearchAgentState and SearchResultState are served, and any other class throws
      * IllegalArgumentException. Each cast matches the flow kept for that class.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             SearchAgentState::class -> searchState as StateFlow<T>
             SearchResultState::class -> resultState as StateFlow<T>

@@ -33,7 +33,7 @@ class StoryDetailViewModelImpl(
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when(clazz) {
             StoryState::class -> storyState as StateFlow<T>
             ChapterState::class -> chapterState as StateFlow<T>

@@ -360,7 +360,7 @@ class MainActivityViewModelImpl(
      * IllegalArgumentException. The unchecked casts hold because each branch pairs a class with
      * its own flow. A new state needs both a field and a branch here.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> 
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> 
     {
         return when (clazz) {
             NewConversationUiState::class -> newConversationState as StateFlow<T>

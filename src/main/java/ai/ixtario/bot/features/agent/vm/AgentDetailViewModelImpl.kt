@@ -85,7 +85,7 @@ class AgentDetailViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> stateFlowOf(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Each state class maps to exactly one flow. A new state type needs a branch here, or
         // callers get IllegalArgumentException.
         val flow = when (clazz) {

@@ -627,7 +627,7 @@ class AgentItemDetailViewModelImpl(
      * throws IllegalArgumentException, so a new state type must be added both as a field and as a
      * branch here.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             AgentItemContentUiState::class -> itemState as StateFlow<T>
             AgentItemContentFirstLevelCommentsUiState::class -> firstLevelCommentsState as StateFlow<T>

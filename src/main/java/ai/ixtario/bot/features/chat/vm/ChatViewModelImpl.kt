@@ -322,7 +322,7 @@ class ChatViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             RecentConversationsUiState::class -> recentConversationsState as StateFlow<T>
             RecentConversationsLazyListState::class -> recentConversationsLazyListState as StateFlow<T>

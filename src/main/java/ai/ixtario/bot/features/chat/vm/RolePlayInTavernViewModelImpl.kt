@@ -221,10 +221,10 @@ class RolePlayInTavernViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> stateFlowOf(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             ActiveRoleInTavernUiState::class -> _activeRoleState as StateFlow<T>
-            else -> super.stateFlowOf(clazz)
+            else -> super.observeState(clazz)
         }
     }
 

@@ -86,7 +86,7 @@ class PurchaseViewModelImpl(
      * Any other class throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             ProductsUiState::class -> _productsState as StateFlow<T>
             PurchaseUiState::class -> _purchaseState as StateFlow<T>

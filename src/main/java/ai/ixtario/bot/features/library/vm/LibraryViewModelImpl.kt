@@ -93,7 +93,7 @@ class LibraryViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any?> state(clazz: KClass<*>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Every UI state class served by this store needs an entry here, or state() throws
         // IllegalArgumentException.
         val stateFlow = when (clazz) {

@@ -169,7 +169,7 @@ class LoginViewModelImpl(
      * Any other class throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             LoginInitiateAuthState::class -> _initiateAuthState as StateFlow<T>
             LoginAuthResultState::class -> _authResultState as StateFlow<T>

@@ -53,7 +53,7 @@ class InvitationViewModelImpl(
      * Returns the flow whose element type is the requested class, so the unchecked cast matches by
      * construction. Unknown classes throw IllegalArgumentException naming the class's simple name.
      */
-    override fun <T : Any> stateFor(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz){
             InviteInfoUiState::class -> inviteInfoState as StateFlow<T>
             InvitationCodeUiState::class -> invitationCodeState as StateFlow<T>

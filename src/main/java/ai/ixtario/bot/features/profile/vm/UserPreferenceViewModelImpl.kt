@@ -143,7 +143,7 @@ class UserPreferenceViewModelImpl(
             }
     }
 
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             UserPreferenceState::class -> state as StateFlow<T>
             else -> throw IllegalArgumentException("unknown clazz: $clazz")

@@ -22,7 +22,7 @@ class WorldListViewModelImpl(
      * Only WorldListUiState is served. Any other class fails require with
      * IllegalArgumentException. The unchecked cast holds because the class has just been matched.
      */
-    override fun <T : Any> stateFor(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         require(clazz == WorldListUiState::class) { "Unknown class: ${clazz.simpleName}" }
         @Suppress("UNCHECKED_CAST")
         return stateFlow as StateFlow<T>

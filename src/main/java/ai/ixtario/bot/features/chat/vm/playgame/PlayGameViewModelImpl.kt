@@ -150,7 +150,7 @@ class PlayGameViewModelImpl constructor(
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun <T> state(clazz: Md.d_2): StateFlow<T> {
+  override fun <T> observeState(clazz: Md.d_2): StateFlow<T> {
     return when {
       clazz == DownloadGameAssetUiState::class -> downloadGameAssetState as StateFlow<T>
       clazz == GameSavesUiState::class -> gameSavesState as StateFlow<T>

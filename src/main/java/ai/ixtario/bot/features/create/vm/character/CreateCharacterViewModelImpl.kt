@@ -474,7 +474,7 @@ class CreateCharacterViewModelImpl(
      * relies on this. A class that is not listed throws IllegalArgumentException, so every new
      * state flow needs a branch here.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         @Suppress("UNCHECKED_CAST")
         return when (clazz) {
             AgentTemplatesForCreateCharacterUiState::class -> agentTemplatesState

@@ -189,7 +189,7 @@ class CreateGameViewModelImpl(
     // State lookup
     // -----------------------------------------------------------------------
 
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
         // Both keys return the same flow, so readers of CommonSelectedAgentsForScenarioUiState
         // receive the game snapshot. The cast is unchecked.
         CreateGameSnapshotUiState::class -> snapshotState as StateFlow<T>
@@ -199,7 +199,7 @@ class CreateGameViewModelImpl(
         PlayingGameBgmUiState::class -> playingBgmState as StateFlow<T>
         GameTokenCountUiState::class -> tokenCountState as StateFlow<T>
         GameForUpdateUiState::class -> gameForUpdateState as StateFlow<T>
-        else -> super.state(clazz)
+        else -> super.observeState(clazz)
     }
 
     // -----------------------------------------------------------------------

@@ -115,7 +115,7 @@ class CreateGoldCardViewModelImpl(
      * unregistered class throws IllegalArgumentException rather than returning a default flow.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> stateFlowOf(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
         AuthorGoldCardListsUiState::class -> authorGoldCardListsState
         DeleteGoldCardUiState::class -> deleteGoldCardState
         SetGoldCardUiState::class -> setGoldCardState

@@ -166,7 +166,7 @@ class CreatePersonaViewModelImpl(
      * Any other class throws IllegalArgumentException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             CreatePersonaInfoUiState::class -> infoState as StateFlow<T>
             PersonaDescriptionTokenUiState::class -> descriptionTokenState as StateFlow<T>

@@ -254,7 +254,7 @@ class CreateTavernViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             CreateTavernSnapshotUiState::class -> snapshotState as StateFlow<T>
             // Both keys return snapshotState, so the unchecked cast holds only while the snapshot
@@ -263,7 +263,7 @@ class CreateTavernViewModelImpl(
             AIGenerateTavernUiState::class -> aiGenerateState as StateFlow<T>
             DMAgentsUiState::class -> dmAgentsState as StateFlow<T>
             ScenarioForEditTavernUiState::class -> scenarioForEditState as StateFlow<T>
-            else -> super.state(clazz)
+            else -> super.observeState(clazz)
         }
     }
 

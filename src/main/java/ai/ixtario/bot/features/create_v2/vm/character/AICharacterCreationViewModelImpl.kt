@@ -62,7 +62,7 @@ class AICharacterCreationViewModelImpl @Inject constructor(
         )
     }
 
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         // Only AICharacterCreationUiState is served, and any other class throws, so the cast below
         // always matches the requested type.
         check(clazz == AICharacterCreationUiState::class) { "Unknown state class: ${clazz.simpleName}" }

@@ -233,7 +233,7 @@ class AISceneCreationViewModelImpl @Inject constructor(
      * other class throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             AISceneCreationUiState::class -> state as StateFlow<T>
             else -> throw IllegalStateException("Unknown state class: ${clazz.simpleName}")

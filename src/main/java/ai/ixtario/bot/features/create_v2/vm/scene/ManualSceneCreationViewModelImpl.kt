@@ -1272,7 +1272,7 @@ class ManualSceneCreationViewModelImpl(
      * Only these three classes are served; any other throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             SceneEntryUiState::class -> entryState as StateFlow<T>
             ManualSceneCreationUiState::class -> uiState as StateFlow<T>

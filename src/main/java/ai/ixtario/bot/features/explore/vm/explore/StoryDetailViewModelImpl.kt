@@ -86,7 +86,7 @@ class StoryDetailViewModelImpl(
      * Each class must map to the flow declared with that type, or the unchecked cast fails at the
      * collector. Unknown classes throw IllegalArgumentException.
      */
-    override fun <T : Any> stateFlowFor(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
         StoryDetailState::class -> _state1 as StateFlow<T>
         ShareStoryState::class -> _state2 as StateFlow<T>
         FollowUserUiState::class -> _state3 as StateFlow<T>

@@ -209,7 +209,7 @@ class SearchViewModelImpl(
      * The unchecked casts hold only because each class maps to the flow of that same type. Any
      * other class throws.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
         SearchHotTermsUiState::class -> {
             hotTermsState as StateFlow<T>
         }

@@ -78,7 +78,7 @@ class CreatePersonaViewModelImpl(
     /**
      * One flow per state class; any other class throws IllegalArgumentException.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> =
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> =
         when (clazz) {
             CreatePersonaState::class -> state as StateFlow<T>
             DescriptionTokenState::class -> infoState as StateFlow<T>

@@ -62,7 +62,7 @@ class PersonaListViewModelImpl(
      * Each state class is keyed to the flow holding that type, so the unchecked cast holds. Asking
      * for any other class throws IllegalArgumentException.
      */
-    override fun <T : Any> stateFor(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             PersonaListUiState::class -> listState as StateFlow<T>
             PersonaListViewModeUiState::class -> viewModeState as StateFlow<T>

@@ -146,7 +146,7 @@ class UserHomePageViewModelImpl(
      * Maps each of the twelve state classes to its flow, so the unchecked cast matches by
      * construction. Any other class throws IllegalArgumentException.
      */
-    override fun <T : Any> stateFor(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
        return when(clazz){
           FullUserInfoUiState::class ->fullUserInfoState as StateFlow<T>
           FollowUserUiState::class ->  followUserState as StateFlow<T>

@@ -49,7 +49,7 @@ class InterestsViewModelImpl(
      * class. Any other class throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         val flow = when (clazz) {
             InterestsUiState::class -> uiState
             SelectedInterestsUiState::class -> selectedInterestsState

@@ -121,7 +121,7 @@ internal class UserPreferenceViewModelImpl(
      * throw instead of returning a mismatched flow.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             UserSettingUiState::class -> uiState
             UserRightsState::class -> rightsState
