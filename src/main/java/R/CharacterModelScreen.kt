@@ -24,7 +24,7 @@ import charactervm.LoadAvailableModelsEvent
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
 import app.create.nav.Navigator
-import viewstate.collectUiState
+import state.collectUiState
 
 /**
  * Holds the model-picker composable for the character creation flow.

@@ -43,7 +43,7 @@ import button.ActionButton
 import header.DialogTitleBar
 import theme.ColorPalette
 import theme.DINConfig
-import uistate.collectUiState
+import state.collectUiState
 import app.chat.EventHandler
 
 @Composable

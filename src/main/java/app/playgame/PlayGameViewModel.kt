@@ -6,8 +6,8 @@ import kotlin.reflect.KClass
 /**
  * What the play-game screens hold of their view model: events in, states out by class.
  */
-interface PlayGameViewModel {
+interface PlayGameViewModel : app.chat.state.StateObserver {
     fun handleEvent(event: GameEvent)
 
-    fun <T : Any> state(clazz: KClass<T>): StateFlow<T>
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T>
 }

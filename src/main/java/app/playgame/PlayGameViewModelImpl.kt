@@ -524,7 +524,7 @@ class PlayGameViewModelImpl(
      * throws IllegalArgumentException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             // 自身类持有的
             DownloadGameAssetUiState::class -> downloadAssetState as StateFlow<T>

@@ -164,7 +164,7 @@ import app.markdown.ColorSpanFactory
 import app.markdown.theme.MarkdownColors
 import app.markdown.theme.buildMarkwon
 import app.preview.ImageClickAction
-import app.state.collectUiState
+import state.collectUiState
 import app.state.snapshot.collectSnapshotState
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
@@ -918,7 +918,7 @@ fun UserWorksContent(
 ) {
     val context = LocalContext.current
     val worldWorksUiState =
-        userHomePageViewModel.collectUiState(UserWorksUiState::class).collectAsState()
+        userHomePageViewModel.observeState(UserWorksUiState::class).collectAsState()
 
     // Held only while this composable stays in composition.
     var isRefreshing by remember { mutableStateOf(false) }

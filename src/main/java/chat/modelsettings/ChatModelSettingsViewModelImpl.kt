@@ -36,7 +36,7 @@ class ChatModelSettingsViewModelImpl(
      * Only ChatModelSettingsUiState is served. Any other class throws, so the unchecked cast is
      * reached only in that branch.
      */
-    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         @Suppress("UNCHECKED_CAST")
         return when (clazz) {
             ChatModelSettingsUiState::class -> _uiState as StateFlow<T>

@@ -1,6 +1,6 @@
 package render.lambda;
 
-public interface QuadLambda extends ie.g_2 {
+public interface QuadLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Same shape as the three-argument form with a fourth slot; argument order is the whole
      * contract.

@@ -1,6 +1,6 @@
 package render.lambda;
 
-public interface TripleLambda extends ie.g_2 {
+public interface TripleLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All three arguments are plain Objects, so each implementation must cast and check them
      * itself.

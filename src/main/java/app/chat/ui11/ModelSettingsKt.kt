@@ -47,7 +47,9 @@ import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.agent.v1.ModelProvider
 import com.melsatro.ixtario.agent.v1.ModelTier
 import components.SheetHeader
-import modelsettings.ChatGroupMode
+import chat.modelsettings.ProviderKind as ChatGroupMode
+import chat.modelsettings.SetGroupModeEvent
+import chat.modelsettings.ToggleGroupEvent
 import chat.modelsettings.ChatModelSettingsViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import sheet.AppBottomSheet
@@ -60,7 +62,7 @@ fun ModelSettingsScreen(
     userPreferenceViewModel: UserPreferenceViewModelImpl,
     onBack: () -> Unit
 ) {
-    val modelState = viewModel.observeState<ChatModelSettingsUiState>().collectAsState()
+    val modelState = viewModel.observeState(ChatModelSettingsUiState::class).collectAsState()
     val userState = userPreferenceViewModel.getStateFlow<UserSettingUiState>().collectAsState()
 
     // The Unit key runs this once per entry into composition. If the sheet is hidden and shown
@@ -232,7 +234,7 @@ fun ModelSettingsScreen(
             item {
                 GroupModeTabs(
                     mode = modelState.value.chatGroupMode,
-                    onModeChange = { viewModel.setChatGroupMode(it) }
+                    onModeChange = { viewModel.handleEvent(SetGroupModeEvent(it)) }
                 )
             }
             // Expansion is read per group from the UI state. Tapping a header toggles the same key
@@ -244,7 +246,7 @@ fun ModelSettingsScreen(
                         title = group.label,
                         count = group.models.size,
                         expanded = expanded,
-                        onClick = { viewModel.toggleGroupExpanded(group.key) },
+                        onClick = { viewModel.handleEvent(ToggleGroupEvent(group.key)) },
                         subtitle = group.subtitle,
                         tag = group.tag
                     )

@@ -35,7 +35,7 @@ import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
 import app.dialogs.MarkdownDialog
 import app.navigation.ScenarioEventsHandler
-import app.state.collectUiState
+import state.collectUiState
 import app.strings.dialogTitle
 import app.theme.Dimens
 import app.toolbar.AppTopBar
@@ -49,7 +49,7 @@ fun ScenarioFooter(
     navigator: Navigator,
     markwon: Markwon,
 ) {
-    val scenarioInfo by viewModel.collectUiState(CreateScenarioSnapshotUiState::class)
+    val scenarioInfo by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
     val context = LocalContext.current
 
     Column(modifier = modifier) {

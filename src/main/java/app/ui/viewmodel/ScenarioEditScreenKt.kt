@@ -52,7 +52,7 @@ import app.ui.loading.ListCallbackLocal
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import app.chat.state.LoadState
-import app.ui.uistate.collectUiState
+import state.collectUiState
 import app.userhome.AvatarSource
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
