@@ -35,7 +35,7 @@ import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
 import app.dialogs.MarkdownDialog
 import app.navigation.ScenarioEventsHandler
-import app.state.collectUiState
+import state.collectUiState
 import app.strings.dialogTitle
 import app.theme.Dimens
 import app.toolbar.AppTopBar
@@ -49,7 +49,7 @@ fun ScenarioFooter(
     navigator: Navigator,
     markwon: Markwon,
 ) {
-    val scenarioInfo by viewModel.collectUiState(CreateScenarioSnapshotUiState::class)
+    val scenarioInfo by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
     val context = LocalContext.current
 
     Column(modifier = modifier) {
@@ -96,7 +96,7 @@ fun ScenarioFooter(
         c_2.o(Dimens.smallSpacing)
     }
 
-    val invalidInfoState = viewModel.uiStateFlow(InvalidScenarioInfoUiState::class).collectAsState()
+    val invalidInfoState = viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
     // Message of the invalid scenario info currently shown in the dialog, null when hidden
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // Keyed on the info value, so this runs once per new info. The message is copied into local
