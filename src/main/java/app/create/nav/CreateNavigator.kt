@@ -11,12 +11,16 @@ import routes.lookupRoute
  * Each method pushes a fixed route string, so those strings must match the destinations registered
  * in the navigation graph.
  */
-class CreateNavigator(private val navController: NavController) : CreateNavigation {
+class CreateNavigator(private val navController: NavController) : Navigator {
     /**
      * popBackStack returns false when nothing can be popped; that result is ignored here.
      */
     override fun goBack() {
         navController.popBackStack()
+    }
+
+    override fun navigateUp() {
+        navController.navigateUp()
     }
 
     override fun openGameUpdate() {
