@@ -1,16 +1,15 @@
 package app.agent.ui2
 
-import agentitem.accessLevelOptions
-import agentitem.analyticsId
-import agentitem.analyticsType
-import agentitem.coverUrl
-import agentitem.currentAccessLevel
-import agentitem.displayName
-import agentitem.isGolden
-import agentitem.isMature
-import agentitem.itemId
-import agentitem.recommendedText
-import agentitem.typeName
+import app.ixtario.extensions.allowedAccessLevels
+import app.ixtario.extensions.agentItemId
+import app.ixtario.extensions.coverUrl
+import app.ixtario.extensions.accessLevel
+import app.ixtario.extensions.displayName
+import app.ixtario.extensions.agentItemIsGolden
+import app.ixtario.extensions.agentItemIsMature
+import app.ixtario.extensions.itemId
+import app.ixtario.extensions.recommendedText
+import app.ixtario.extensions.agentItemTypeName
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.library.vm.DeleteAgentItemUiState
 import ai.ixtario.bot.features.library.vm.GoldCardConfigState
@@ -91,13 +90,18 @@ import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import com.melsatro.ixtario.shared.RolePlayingType
 import com.melsatro.ixtario.user.v1.MatureType
 import components.AgentTitle
-import components.LoadingOverlay
+import overlay.LoadingOverlay
 import image.CoverImage
 import image.LegacyBlurTransformation
 import image.LocalAppImageLoader
-import image.resizeImageUrl
-import library.LibraryViewModel
-import settings.UserSettings
+import app.common.CommonUtils.buildResizedImageUrl
+import agent.viewmodel.DeleteAgentItemViewEvent
+import agent.viewmodel.LibraryViewModel
+import agent.viewmodel.LoadGoldCardConfigEvent
+import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
+import agent.viewmodel.ModifyAgentItemAutoCommentStateViewEvent
+import agent.viewmodel.ModifyAgentItemPinStateViewEvent
+import app.di.SettingsFlows
 import theme.Dimens
 import visibility.AccessLevelDialog
 import kotlin.math.roundToInt
@@ -123,17 +127,17 @@ fun AgentItemCardBody(
         // Read from UserSettings once, when the card first composes. Afterwards only the 18+ chip
         // below changes it, and that choice stays local to this card without being written back to
         // settings.
-        val matureOpen = remember { mutableStateOf(UserSettings.matureType() == MatureType.Enum.OPEN) }
+        val matureOpen = remember { mutableStateOf(SettingsFlows.getMatureType() == MatureType.Enum.OPEN) }
 
         Box {
             val context = LocalContext.current
             // The URL always asks for a fixed 549x630 variant, while decoding targets the card's
             // own pixel size.
             val builder = ImageRequest.Builder(context)
-                .data(resizeImageUrl(549, 630, agentItem.coverUrl()))
+                .data(buildResizedImageUrl(549, 630, agentItem.coverUrl))
                 .size(widthPx, heightPx)
             // Modifier.blur only works from API 31, older devices blur the bitmap itself
-            if (agentItem.isMature() && Build.VERSION.SDK_INT < 31 && !matureOpen.value) {
+            if (agentItem.agentItemIsMature && Build.VERSION.SDK_INT < 31 && !matureOpen.value) {
                 // Applies only while the mature cover is hidden. The builder is rebuilt on every
                 // composition, so opening the chip requests the cover again without the
                 // transformation.
@@ -145,7 +149,7 @@ fun AgentItemCardBody(
             var imageModifier = Modifier.size(size)
             // The SDK checks here and above are exclusive, so a hidden mature cover is blurred
             // exactly once, either by this modifier or by the bitmap transformation.
-            if (agentItem.isMature() && Build.VERSION.SDK_INT >= 31 && !matureOpen.value) {
+            if (agentItem.agentItemIsMature && Build.VERSION.SDK_INT >= 31 && !matureOpen.value) {
                 // The blur edges follow a rounded shape with the same radius as the card corners,
                 // so the blurred cover does not bleed past them.
                 imageModifier = imageModifier.blur(10.dp, 10.dp, BlurredEdgeTreatment(RoundedCornerShape(padding)))
@@ -215,7 +219,7 @@ fun AgentItemCardBody(
                 }
             }
 
-            if (agentItem.isMature()) {
+            if (agentItem.agentItemIsMature) {
                 // Starts at 0, so the divider has no height on the first frame. It takes the row's
                 // measured content height from onSizeChanged on the next pass.
                 val rowHeight = remember { mutableIntStateOf(0) }
@@ -285,7 +289,7 @@ fun AgentItemCardBody(
                             // Each avatar asks for an image at exactly its own pixel size, both in
                             // the URL and in the decode.
                             val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                                .data(resizeImageUrl(avatarPx, avatarPx, role.agent.avatarUrl))
+                                .data(buildResizedImageUrl(avatarPx, avatarPx, role.agent.avatarUrl))
                                 .size(avatarPx, avatarPx)
                                 .build()
                             CoverImage(
@@ -337,32 +341,32 @@ fun AgentItemHeader(
             val title = buildAnnotatedString {
                 // Golden scenarios get no type icon, and GAME_SCENE always gets one. Any change
                 // here has to be mirrored in showTypeIcon below.
-                if (agentItem.itemType == AgentItem.Enum.SCENARIO && !agentItem.isGolden()) {
+                if (agentItem.itemType == AgentItem.Enum.SCENARIO && !agentItem.agentItemIsGolden) {
                     appendInlineContent("scenario_icon")
                     append(" ")
                 } else if (agentItem.itemType == AgentItem.Enum.GAME_SCENE) {
                     appendInlineContent("game_icon")
                     append(" ")
                 }
-                append(agentItem.displayName())
+                append(agentItem.displayName)
             }
             // Must match the branches in the title builder. The map is passed only when one of its
             // ids was appended to the title.
             val showTypeIcon = agentItem.itemType == AgentItem.Enum.GAME_SCENE ||
-                agentItem.itemType == AgentItem.Enum.SCENARIO && !agentItem.isGolden()
+                agentItem.itemType == AgentItem.Enum.SCENARIO && !agentItem.agentItemIsGolden
             AgentTitle(
                 title,
-                agentItem.isGolden(),
+                agentItem.agentItemIsGolden,
                 inlineContent = if (showTypeIcon) inlineContent else emptyMap()
             )
         }
 
         // The recommended line and its spacer are skipped entirely when the text is empty, and
         // long text is cut to two lines.
-        if (agentItem.recommendedText().isNotEmpty()) {
+        if (agentItem.recommendedText.isNotEmpty()) {
             o(2.dp)
             Text(
-                text = agentItem.recommendedText(),
+                text = agentItem.recommendedText,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -382,7 +386,7 @@ fun AgentItemHeader(
             Image(painter = painterResource(2131230924), contentDescription = null)
             u(Dimens.paddingSmall)
             Text(
-                text = agentItem.typeName(),
+                text = agentItem.agentItemTypeName,
                 style = TextStyle(
                     color = d0(),
                     fontSize = 12.sp,
@@ -419,7 +423,7 @@ fun AgentItemCard(
     var showCommentSettings by remember { mutableStateOf(false) }
     var showUnlistedTip by remember { mutableStateOf(false) }
 
-    val goldCardConfig by viewModel.state(GoldCardConfigState::class).collectAsState()
+    val goldCardConfig by viewModel.observeState(GoldCardConfigState::class).collectAsState()
 
     // True for a world the viewer does not own, opened from the "unlisted" page.
     val isUnlistedOtherWorld = !isOwner &&
@@ -496,12 +500,12 @@ fun AgentItemCard(
             // The dialog opens at once. It reads genCardCredits from the collected
             // GoldCardConfigState, so it shows whatever that state holds until the fetch result
             // changes it.
-            viewModel.fetchGoldCardConfig()
+            viewModel.onEvent(LoadGoldCardConfigEvent.INSTANCE)
             showGoldCardDialog = true
         },
         {
             showMenu = false
-            viewModel.togglePin(agentItem)
+            viewModel.onEvent(ModifyAgentItemPinStateViewEvent(agentItem, !agentItem.isPinned))
         },
         isOwner,
         {
@@ -516,8 +520,8 @@ fun AgentItemCard(
         onSelectFromMenu,
     )
 
-    val analyticsId = remember(agentItem) { agentItem.analyticsId() }
-    val analyticsType = remember(agentItem) { agentItem.analyticsType() }
+    val analyticsId = remember(agentItem) { agentItem.agentItemId.toString() }
+    val analyticsType = remember(agentItem) { agentItem.agentItemTypeName }
     // Empty for every type but SCENARIO. It is recomputed only when agentItem changes, like the
     // values above.
     val scenarioId = remember(agentItem) {
@@ -527,17 +531,17 @@ fun AgentItemCard(
             ""
         }
     }
-    val accessLevelOptions = remember(agentItem) { agentItem.accessLevelOptions() }
+    val accessLevelOptions = remember(agentItem) { agentItem.allowedAccessLevels }
     AccessLevelDialog(
         showAccessLevelDialog,
-        agentItem.currentAccessLevel(),
+        agentItem.accessLevel,
         accessLevelOptions,
         { showAccessLevelDialog = false },
         { level ->
             showAccessLevelDialog = false
             // The dialog is closed before the update starts. Progress and errors then appear
             // through UpdateAgentItemAccessLevelEffect.
-            viewModel.updateAccessLevel(agentItem, level)
+            viewModel.onEvent(ModifyAgentItemAccessLevelViewEvent(agentItem, level))
         },
         "library_card_info_update_visibility",
         analyticsType,
@@ -559,7 +563,7 @@ fun AgentItemCard(
         agentItem,
         { showCommentSettings = false },
         { value -> viewModel.updateComment(agentItem, value) },
-        { value -> viewModel.updateAutoComment(agentItem, value) },
+        { value -> viewModel.onEvent(ModifyAgentItemAutoCommentStateViewEvent(agentItem, value)) },
         { value -> viewModel.updateAutoCommentPrompt(agentItem, value) },
     )
 
@@ -572,7 +576,7 @@ fun AgentItemCard(
                 TextButton(onClick = {
                     showDeleteDialog = false
                     showMenu = false
-                    viewModel.deleteAgentItem(agentItem)
+                    viewModel.onEvent(DeleteAgentItemViewEvent(agentItem))
                 }) {
                     Text(text = stringResource(android.R.string.ok))
                 }
@@ -621,11 +625,11 @@ fun DeleteAgentItemEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(DeleteAgentItemUiState::class).collectAsState()
+    val state by viewModel.observeState(DeleteAgentItemUiState::class).collectAsState()
 
     // The state is shared across cards. This returns before the overlay and the toast effect, so a
     // mismatched card shows nothing.
-    if (state.agentItem.itemId() != agentItem.itemId())
+    if (state.agentItem.itemId != agentItem.itemId)
         return
 
     // Keyed on state, so it is re-read on every new state value.
@@ -638,8 +642,8 @@ fun DeleteAgentItemEffect(
     // Runs again only when state changes to a value not equal to the previous key. The toast
     // therefore appears once per distinct state.
     LaunchedEffect(state) {
-        if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -649,7 +653,7 @@ fun UnlockGoldCardEffect(
     viewModel: LibraryViewModel,
     navigateToBuyGameCreditsView: () -> Unit
 ) {
-    val state by viewModel.state(UnlockGoldCardState::class).collectAsState()
+    val state by viewModel.observeState(UnlockGoldCardState::class).collectAsState()
 
     val isLoading = remember(state) { state.isLoading }
     if (isLoading) {
@@ -659,11 +663,11 @@ fun UnlockGoldCardEffect(
     val context = LocalContext.current
     LaunchedEffect(state) {
         // Insufficient credits take precedence. In that case the user is sent to buy credits, and
-        // no error toast appears even if errorMessage is set.
-        if (state.insufficientCredits) {
+        // no error toast appears even if errMsg is set.
+        if (state.jumpToPurchaseGoldCardView) {
             navigateToBuyGameCreditsView()
-        } else if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        } else if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -673,9 +677,9 @@ fun UpdateAgentItemAccessLevelEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentItemAccessLevelUiState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentItemAccessLevelUiState::class).collectAsState()
 
-    if (state.agentItem.itemId() != agentItem.itemId())
+    if (state.agentItem.itemId != agentItem.itemId)
         return
 
     val isLoading = remember(state) { state.isLoading }
@@ -685,8 +689,8 @@ fun UpdateAgentItemAccessLevelEffect(
 
     val context = LocalContext.current
     LaunchedEffect(state) {
-        if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -696,9 +700,9 @@ fun UpdateAgentAutoCommentEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentAutoCommentState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentAutoCommentState::class).collectAsState()
 
-    if (state.agentItem.itemId() != agentItem.itemId())
+    if (state.agentItem.itemId != agentItem.itemId)
         return
 
     val isLoading = remember(state) { state.isLoading }
@@ -708,8 +712,8 @@ fun UpdateAgentAutoCommentEffect(
 
     val context = LocalContext.current
     LaunchedEffect(state) {
-        if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -720,9 +724,9 @@ fun UpdateAgentItemCollectEffect(
     agentItem: AgentItem,
     onCollectChanged: () -> Unit
 ) {
-    val state by viewModel.state(UpdateAgentItemCollectUiState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentItemCollectUiState::class).collectAsState()
 
-    if (state.agentItem.itemId() != agentItem.itemId())
+    if (state.agentItem.itemId != agentItem.itemId)
         return
 
     val isLoading = remember(state) { state.isLoading }
@@ -736,8 +740,8 @@ fun UpdateAgentItemCollectEffect(
         // state is not a success.
         if (state.isSuccess) {
             onCollectChanged()
-        } else if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        } else if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -747,9 +751,9 @@ fun UpdateAgentCommentEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentCommentState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentCommentState::class).collectAsState()
 
-    if (state.agentItem.itemId() != agentItem.itemId())
+    if (state.agentItem.itemId != agentItem.itemId)
         return
 
     val isLoading = remember(state) { state.isLoading }
@@ -759,8 +763,8 @@ fun UpdateAgentCommentEffect(
 
     val context = LocalContext.current
     LaunchedEffect(state) {
-        if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -770,11 +774,11 @@ fun UpdateAgentPinEffect(
     viewModel: LibraryViewModel,
     agentItem: AgentItem
 ) {
-    val state by viewModel.state(UpdateAgentPinState::class).collectAsState()
+    val state by viewModel.observeState(UpdateAgentPinState::class).collectAsState()
 
     // Compares against agentItemId, because this state holds only the id rather than the whole
     // item.
-    if (state.agentItemId != agentItem.itemId())
+    if (state.agentItemId != agentItem.itemId)
         return
 
     val isLoading = remember(state) { state.isLoading }
@@ -784,8 +788,8 @@ fun UpdateAgentPinEffect(
 
     val context = LocalContext.current
     LaunchedEffect(state) {
-        if (state.errorMessage.isNotEmpty()) {
-            Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
+        if (state.errMsg.isNotEmpty()) {
+            Toast.makeText(context, state.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }

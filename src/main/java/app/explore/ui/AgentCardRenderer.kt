@@ -45,19 +45,19 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.explore.model.author
-import app.explore.model.coverUrl
-import app.explore.model.displayName
+import app.ixtario.extensions.author
+import app.ixtario.extensions.coverUrl
+import app.ixtario.extensions.displayName
 import app.explore.model.introduction
-import app.explore.model.isMature
+import app.ixtario.extensions.agentItemIsMature
 import app.explore.model.nameBadge
-import app.image.buildResizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import app.ui.image.NetworkImage
 import app.ui.material.AgentNameText
 import app.ui.material.PressableRow
 import app.ui.theme.Dimens
 import app.ui.util.dpToPx
-import app.user.UserSettings
+import app.di.SettingsFlows
 import coil.ImageLoader
 import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.c_2
@@ -101,16 +101,16 @@ fun agentCard(
         }
         // Read from UserSettings only when this card first composes. After that, only taps on the
         // 18+ badge change it.
-        val isMatureVisible = remember { mutableStateOf(UserSettings.matureType() == MatureType.Enum.OPEN) }
+        val isMatureVisible = remember { mutableStateOf(SettingsFlows.getMatureType() == MatureType.Enum.OPEN) }
         Box {
             // The URL asks for three times the decoded size, so a 360x478 px cover is fetched at
             // 1080x1434 and decoded at 360x478.
             val imageRequest = ImageRequest.Builder(context)
-                .data(buildResizedImageUrl(cardWidth * 3, cardHeight * 3, coverUrl(agent)))
+                .data(buildResizedImageUrl(cardWidth * 3, cardHeight * 3, agent.coverUrl))
                 .size(cardWidth, cardHeight)
                 .apply {
                     // Below Android 12 the hidden mature cover is blurred in the bitmap itself
-                    if (agent.isMature && Build.VERSION.SDK_INT < 31 && !isMatureVisible.value) {
+                    if (agent.agentItemIsMature && Build.VERSION.SDK_INT < 31 && !isMatureVisible.value) {
                         // The request is rebuilt on each recomposition. Revealing the cover
                         // therefore yields a request without this transformation.
                         transformations(BlurTransformation(context))
@@ -122,7 +122,7 @@ fun agentCard(
                 .size(width(), width() / aspectRatio)
                 .clip(RoundedCornerShape(Dimens.cardPadding))
             // From Android 12 on the hidden mature cover is blurred with Modifier.blur
-            if (agent.isMature && Build.VERSION.SDK_INT >= 31 && !isMatureVisible.value) {
+            if (agent.agentItemIsMature && Build.VERSION.SDK_INT >= 31 && !isMatureVisible.value) {
                 // The radius is 10.dp on both axes. The edge treatment bounds the blur to the
                 // card's rounded corners.
                 imageModifier = imageModifier.blur(
@@ -193,7 +193,7 @@ fun agentCard(
             }
             // The 18+ badge appears only on mature agents. Tapping it flips isMatureVisible, which
             // turns off both blur paths above.
-            if (agent.isMature) {
+            if (agent.agentItemIsMature) {
                 // Starts at 0, so the divider has zero height until onSizeChanged reports a
                 // measured size.
                 val rowHeight = remember { mutableIntStateOf(0) }
@@ -241,7 +241,7 @@ fun agentCard(
                 .padding(Dimens.cardPadding),
         ) {
             // The followed-author row needs both the author's follow flag and followCount.
-            if (author(agent).isFollow && followCount) {
+            if (agent.author.isFollow && followCount) {
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
                     verticalAlignment = Alignment.CenterVertically,
@@ -255,7 +255,7 @@ fun agentCard(
                 c_2.o(Dimens.cardPadding)
             }
             AgentNameText(
-                buildAnnotatedString { append(displayName(agent)) },
+                buildAnnotatedString { append(agent.displayName) },
                 nameBadge(agent),
                 inlineContent = emptyMap(),
             )
