@@ -31,7 +31,7 @@ import app.compose.helpers.CharacterFormComponents
 import app.create.character.CreateCharacterFromLinkViewEvent
 import app.create.character.CreateCharacterViewModel
 import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
-import app.create.nav.ChatCallbacks
+import app.chat.navigation.ChatCallbacks
 import app.create.nav.Navigator
 import app.di.SettingsFlows
 import app.explore.detail.EventHandler

@@ -32,7 +32,7 @@ import app.moment.ComposeWidgets
 import app.moment.cards.MomentCards
 import app.nav.SpotActions
 import app.playgame.PlayGameViewModel
-import app.playgame.ui.PlayGameBackground
+import app.feature.media.PlayGameBackground
 import app.progress.ProgressIndicator
 import app.ui.compose3.BotScreenComposables
 import app.ui.panels.UiPanels

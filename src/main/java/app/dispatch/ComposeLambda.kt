@@ -19,7 +19,7 @@ import app.draft.DraftMessage
 import app.goldcard.ui.GoldCardStub
 import app.items.ClearableItems
 import app.language.LeaderboardUiState
-import app.leaderboard.ItemCacheBlock
+import app.games.ui.ItemCacheBlock
 import app.moment.CardBodyState
 import app.moment.CardFooterState
 import app.moment.CardHeaderState

@@ -31,7 +31,7 @@ import app.cells.CellContentLambdas
 import app.display.InvalidCharacterType
 import app.character.MeasuredItem
 import app.world2.ChatViewModel
-import app.chatscreen.AgentListActions
+import app.agentlist.AgentListActions
 import app.chatscreen.ChatScreenViewModel
 import app.chatscreen.CompletionRequest
 import app.discover.DiscoverCardLambdas

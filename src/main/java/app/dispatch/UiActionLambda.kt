@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ads2.AdViewModels
-import app.agent.ui.conversationSettingsDialog
+import agent.ui.conversationSettingsDialog
 import app.agentedit.GenerationEvent
 import app.button.ActionButtonSpec
 import app.chat.EventHandler
@@ -15,9 +15,9 @@ import app.chat.ui.sceneCreationDialog
 import app.chat.ui4.UnlockSheet
 import app.chat.ui7.actionButtonContent
 import app.collect.CreationEffect
-import app.common.findActivity
-import app.display.GenerationType
-import app.image.ui.imageOptionsSheet
+import app.chat.ui9.findActivity
+import app.world.model.GenerationType
+import app.ui7.imageOptionsSheet
 import app.lazy.handleResult
 import app.lock.ui.ShowLockScreenPromptAlias
 import app.quanero.ui.UiActionRunnable

@@ -34,7 +34,7 @@ import app.playgame.SelectGameOption
 import app.screens.ChatViewModel
 import app.screens.EditorViewModel
 import app.screens.ImagePicked
-import app.sheet.DismissCallback
+import overlay.DismissCallback
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Category
 import com.melsatro.ixtario.agent.v1.Game

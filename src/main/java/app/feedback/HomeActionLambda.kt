@@ -40,7 +40,7 @@ import app.ranking.PodiumBlock
 import app.routes.RouteFactory
 import app.search.SearchViewCallbacks
 import app.search.StartSearchViewEvent
-import app.sheet.DismissCallback
+import overlay.DismissCallback
 import app.state.MutableStateHolder
 import app.create.nav.ComposeLambda
 import app.ui.lambdas.PickerSheet

@@ -49,7 +49,7 @@ import userhome.RefreshUserHomeEvent
 import app.userhome.UserHomePageViewModel
 import app.userhome.UserProfileEvent
 import app.chat.payload.UserPo
-import world.SceneCreationViewModel
+import app.chat.ui12.SceneCreationViewModel
 import app.world2.WorldViewModel3
 import app.world4.WorldApi
 

@@ -3,7 +3,7 @@ package app.resolve
 import types.KotlinTypeRef
 import deserialization.ScopeOwner
 import deserialization.TypeDeserializer
-import callbacks.DismissCallback
+import overlay.DismissCallback
 import android.view.View
 import app.chat4.ChatScopeHolder
 import app.create.character.EventHandler

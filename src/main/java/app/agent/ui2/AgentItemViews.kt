@@ -62,7 +62,7 @@ import app.ixtario.extensions.toAccessLevelEnum
 import app.ui.button.TextButtonLabel
 import app.ui.image.AsyncAvatar
 import app.ui.image.LocalAppImageLoader
-import app.ui.material.ColorSwatch
+import androidx.compose.foundation.isSystemInDarkTheme
 import app.ui.sheet.ModalSheet
 import app.ui.text.BadgedTitle
 import app.ui.theme.Dimens
@@ -83,7 +83,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
         Text(
             text = stringResource(R.string.agent),
             style = TextStyle(
-                color = ColorSwatch.textPrimary(),
+                color = ColorPalette.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 lineHeight = 20.sp
@@ -101,7 +101,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
             Text(
                 text = name,
                 style = TextStyle(
-                    color = ColorSwatch.textPrimary(),
+                    color = ColorPalette.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight(500),
                     lineHeight = 20.sp
@@ -126,7 +126,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
             Icon(
                 painterResource(R.drawable.baseline_arrow_forward_24),
                 contentDescription = null,
-                tint = ColorSwatch.textPrimary()
+                tint = ColorPalette.textPrimary
             )
         }
     }
@@ -175,7 +175,7 @@ fun ToggleItem(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Un
         Text(
             text = stringResource(labelRes),
             style = TextStyle(
-                color = ColorSwatch.textPrimary(),
+                color = ColorPalette.textPrimary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight(600),
                 lineHeight = 24.sp
@@ -187,12 +187,12 @@ fun ToggleItem(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Un
             checked = checked,
             onCheckedChange = onCheckedChange,
             colors = SwitchDefaults.colors(
-                checkedThumbColor = ColorSwatch.onAccent(),
-                checkedTrackColor = ColorSwatch.accent(),
-                checkedBorderColor = ColorSwatch.accent(),
+                checkedThumbColor = ColorPalette.onAccent,
+                checkedTrackColor = ColorPalette.accent,
+                checkedBorderColor = ColorPalette.accent,
                 uncheckedThumbColor = ColorSwatch.switchThumb(),
                 uncheckedTrackColor = ColorSwatch.switchTrack().copy(alpha = 0.16f),
-                uncheckedBorderColor = ColorSwatch.divider()
+                uncheckedBorderColor = ColorPalette.divider(isSystemInDarkTheme())
             )
         )
     }
@@ -226,7 +226,7 @@ fun AgentItemSettings(
             text = stringResource(R.string.action_interaction_settings),
             modifier = Modifier.fillMaxWidth(),
             style = TextStyle(
-                color = ColorSwatch.textPrimary(),
+                color = ColorPalette.textPrimary,
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 textAlign = TextAlign.Center,
@@ -238,10 +238,10 @@ fun AgentItemSettings(
         // hidden too, so the list never starts with a stray divider.
         if (agentItem.accessLevelOf() == AccessLevel.Enum.PUBLIC) {
             ToggleItem(R.string.toggle_pin_message, isPinned, onPinStateChanged)
-            HorizontalDivider(color = ColorSwatch.divider())
+            HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         }
         ToggleItem(R.string.toggle_allow_comment, allowComment, onCommentStateChanged)
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         ToggleItem(R.string.toggle_allow_agent_comment, enableAgentComment, onAgentCommentStateChanged)
         Spacer(modifier = Modifier.height(Dimens.padding))
     }
@@ -262,7 +262,7 @@ fun AgentItemActions(
         // not, so the sheet starts directly with it.
         when (agentItem.itemType) {
             AgentItem.Enum.SCENARIO -> {
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 MenuItem(
                     titleRes = R.string.scenario,
                     desc = agentItem.scenario.name,
@@ -271,7 +271,7 @@ fun AgentItemActions(
             }
 
             AgentItem.Enum.GAME_SCENE -> {
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 MenuItem(
                     titleRes = R.string.game_scene_item_title,
                     desc = agentItem.game.name,
@@ -280,7 +280,7 @@ fun AgentItemActions(
             }
 
             AgentItem.Enum.WORLD -> {
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 MenuItem(
                     titleRes = R.string.account_detail_users_agent_detail,
                     desc = agentItem.world.name,
@@ -296,7 +296,7 @@ fun AgentItemActions(
                 )
             }
         }
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // In this reduced action set, copy link is always enabled. The detail menu instead gates
         // it on access level.
@@ -324,7 +324,7 @@ fun AgentItemActions(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorSwatch.textPrimary(), RoundedCornerShape(percent = 100))
+                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = chatLabel,
                 textStyle = TextStyle(
@@ -333,7 +333,7 @@ fun AgentItemActions(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.textPrimary(),
+                textColor = ColorPalette.textPrimary,
                 onClick = {
                     if (agentItem.itemType == AgentItem.Enum.WORLD) {
                         // World items route through the nullable navigateToWorldView. If it is
@@ -349,7 +349,7 @@ fun AgentItemActions(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .background(ColorSwatch.accent(), RoundedCornerShape(percent = 100))
+                    .background(ColorPalette.accent, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(R.string.collect),
                 textStyle = TextStyle(
@@ -358,7 +358,7 @@ fun AgentItemActions(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.onAccent(),
+                textColor = ColorPalette.onAccent,
                 onClick = { requestModifyCollectState() }
             )
         }
@@ -474,7 +474,7 @@ fun MenuItem(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyle(
-                        color = ColorSwatch.textPrimary(),
+                        color = ColorPalette.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight(500),
                         lineHeight = 20.sp
@@ -485,7 +485,7 @@ fun MenuItem(
                 Icon(
                     painterResource(R.drawable.baseline_arrow_forward_24),
                     contentDescription = null,
-                    tint = ColorSwatch.textPrimary()
+                    tint = ColorPalette.textPrimary
                 )
             }
         }
@@ -561,13 +561,13 @@ fun AgentItemDetailMenu(
     Column(modifier = Modifier.navigationBarsPadding()) {
         when (agentItem.itemType) {
             AgentItem.Enum.SCENARIO -> {
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 MenuItem(
                     titleRes = R.string.scenario,
                     desc = agentItem.scenario.name,
                     onClick = { navigateToAgentItemDetailView() }
                 )
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
                 // The access label is resolved on every composition, not inside remember, so it
                 // follows locale and configuration changes.
@@ -584,13 +584,13 @@ fun AgentItemDetailMenu(
             }
 
             AgentItem.Enum.GAME_SCENE -> {
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 MenuItem(
                     titleRes = R.string.game_scene_item_title,
                     desc = agentItem.game.name,
                     onClick = { navigateToAgentItemDetailView() }
                 )
-                HorizontalDivider(color = ColorSwatch.divider())
+                HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
                 val accessVal = stringResource(id = agentItem.game.accessLevel.titleResId)
 
                 MenuItem(
@@ -606,7 +606,7 @@ fun AgentItemDetailMenu(
 
             }
         }
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // Multi-agent scenarios show their role avatars, game scenes show an agent card, and
         // agents show an agent detail row. Single-agent scenarios and any other type show nothing
@@ -628,7 +628,7 @@ fun AgentItemDetailMenu(
                 onClick = { navigateToAgentDetailView() }
             )
         }
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // The agent access row appears only for AGENT items. Scenarios and games already showed
         // their access row in the block above.
@@ -642,7 +642,7 @@ fun AgentItemDetailMenu(
                 showArrow = agentItem.itemType == AgentItem.Enum.AGENT,
                 onClick = { requestModifyAccessLevel() }
             )
-            HorizontalDivider(color = ColorSwatch.divider())
+            HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         }
 
         MenuItem(
@@ -651,7 +651,7 @@ fun AgentItemDetailMenu(
             showArrow = true,
             onClick = { requestOpenInteractionSettings() }
         )
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // The support-author row is hidden for game scenes and for items that are already golden.
         if (agentItem.itemType != AgentItem.Enum.GAME_SCENE &&
@@ -665,7 +665,7 @@ fun AgentItemDetailMenu(
                 hasBadge = true,
                 onClick = { requestOpenGoldCardView() }
             )
-            HorizontalDivider(color = ColorSwatch.divider())
+            HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         }
 
         MenuItem(
@@ -674,7 +674,7 @@ fun AgentItemDetailMenu(
             enabled = canShare,
             onClick = { requestShare() }
         )
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // Game scenes use the delete-scenario label, and every other type uses the remove-item
         // label. Both call the same requestDelete.
@@ -692,7 +692,7 @@ fun AgentItemDetailMenu(
                     .fillMaxWidth()
                     .padding(Dimens.padding),
                 style = TextStyle(
-                    color = ColorSwatch.textSecondary(),
+                    color = ColorPalette.textSecondary,
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 18.sp
@@ -710,7 +710,7 @@ fun AgentItemDetailMenu(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorSwatch.textPrimary(), RoundedCornerShape(percent = 100))
+                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(if(agentItem.itemType == AgentItem.Enum.GAME_SCENE) R.string.to_play else R.string.chat),
                 textStyle = TextStyle(
@@ -719,14 +719,14 @@ fun AgentItemDetailMenu(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.textPrimary(),
+                textColor = ColorPalette.textPrimary,
                 onClick = { navigateToChatView() }
             )
             Spacer(modifier = Modifier.width(Dimens.padding))
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .background(ColorSwatch.accent(), RoundedCornerShape(percent = 100))
+                    .background(ColorPalette.accent, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(if(agentItem.itemType == AgentItem.Enum.GAME_SCENE) R.string.edit_scenario else R.string.to_edit_agent_item),
                 textStyle = TextStyle(
@@ -735,7 +735,7 @@ fun AgentItemDetailMenu(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.onAccent(),
+                textColor = ColorPalette.onAccent,
                 onClick = { navigateToEditAgentItemView() }
             )
         }
@@ -763,13 +763,13 @@ fun WorldItemDetails(
     val showToggle_IS_AUTO_OPEN_FOLLOWED_WORLDS = remember { mutableStateOf(false) }
     val showTogglePublishOnLaunch = remember { mutableStateOf(false) }
     Column(modifier = Modifier.navigationBarsPadding()) {
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         MenuItem(
             titleRes = R.string.account_detail_users_agent_detail,
             desc = agentItem.world.name,
             onClick = { navigateToAgentItemDetailView() }
         )
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         // The access-level row is shown only for published worlds. Drafts and other statuses skip
         // both the row and its divider.
@@ -783,7 +783,7 @@ fun WorldItemDetails(
                 showArrow = true,
                 onClick = { requestModifyAccessLevel() }
             )
-            HorizontalDivider(color = ColorSwatch.divider())
+            HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
         }
 
         MenuItem(
@@ -792,7 +792,7 @@ fun WorldItemDetails(
             showArrow = true,
             onClick = { requestOpenInteractionSettings() }
         )
-        HorizontalDivider(color = ColorSwatch.divider())
+        HorizontalDivider(color = ColorPalette.divider(isSystemInDarkTheme()))
 
         MenuItem(
             titleRes = R.string.remove_agent_item_title,
@@ -810,7 +810,7 @@ fun WorldItemDetails(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorSwatch.textPrimary(), RoundedCornerShape(percent = 100))
+                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(R.string.enter_world),
                 textStyle = TextStyle(
@@ -819,7 +819,7 @@ fun WorldItemDetails(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.textPrimary(),
+                textColor = ColorPalette.textPrimary,
                 onClick = {
                     if (canDeploy) {
                         showTogglePublishOnLaunch.value = true
@@ -832,7 +832,7 @@ fun WorldItemDetails(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .background(ColorSwatch.accent(), RoundedCornerShape(percent = 100))
+                    .background(ColorPalette.accent, RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(R.string.edit_world),
                 textStyle = TextStyle(
@@ -841,7 +841,7 @@ fun WorldItemDetails(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorSwatch.onAccent(),
+                textColor = ColorPalette.onAccent,
                 onClick = { showToggle_IS_AUTO_OPEN_FOLLOWED_WORLDS.value = true }
             )
         }
@@ -860,7 +860,7 @@ fun WorldItemDetails(
             },
             title = { Text(text = stringResource(R.string.edit_world_dialog_title)) },
             text = { Text(text = stringResource(R.string.edit_world_dialog_message)) },
-            containerColor = ColorSwatch.dialogBackground()
+            containerColor = ColorPalette.dialogBackground(isSystemInDarkTheme())
         )
     }
 
@@ -873,7 +873,7 @@ fun WorldItemDetails(
                 }
             },
             text = { Text(text = stringResource(R.string.world_draft_dialog_message)) },
-            containerColor = ColorSwatch.dialogBackground()
+            containerColor = ColorPalette.dialogBackground(isSystemInDarkTheme())
         )
     }
 }
@@ -889,7 +889,7 @@ fun ScenarioRoles(scenario: Scenario, onClicked: (Agent) -> Unit) {
         Text(
             text = stringResource(R.string.scenario_roles),
             style = TextStyle(
-                color = ColorSwatch.textPrimary(),
+                color = ColorPalette.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 lineHeight = 20.sp

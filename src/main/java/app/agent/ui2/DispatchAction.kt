@@ -46,7 +46,7 @@ import app.logging.AppLogger
 import app.math.MathUtils
 import app.menu.ImageLoader
 import app.menu.MenuItem2
-import app.modifier.DialogueMetadata
+import app.world.model.DialogueMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.profile.vm.InputSink
 import app.profile.collection.CollectionViewModelImpl

@@ -75,7 +75,7 @@ import app.semantics.SemanticsScope
 import app.session.ScreenEvent
 import app.session.SessionEvent
 import app.session.SessionHandler
-import app.session.SessionSource
+import app.data.SessionSource
 import app.snapshots.ViewSnapshotManager
 import app.state.FloatValueState
 import app.state.IntState

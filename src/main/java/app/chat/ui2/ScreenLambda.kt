@@ -17,7 +17,7 @@ import ui.text.font.FontWeight
 import foundation.AgentIdRequest
 import foundation.AppearanceKt
 import foundation.ChatLoadCall
-import app.display.GenerationType
+import app.world.model.GenerationType
 import generation.GenerationTypeDefault
 import graphics.FeedbackUiDefaults
 import layout.BoxKt

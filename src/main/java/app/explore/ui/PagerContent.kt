@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.agent.nav.AgentNavigator
-import app.explore.ExploreScreen
+import app.discover.ExploreScreen
 import app.explore.detail.ExploreViewModel
 import app.logging.AppLogger
 import app.quanero.QuaneroRepository

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import explore.components.ExploreDropDownMenu
 import explore.create.CreateEntryButton
 import explore.model.InteractionKind
-import explore.viewmodel.ExploreViewModel
+import app.explore.detail.ExploreViewModel
 import explore.vo.LeaderboardKind
 import ui.theme.Dimens
 

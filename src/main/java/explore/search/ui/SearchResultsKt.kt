@@ -59,7 +59,7 @@ import app.di.SettingsFlows
 import app.image.LocalAppImageLoader
 import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
-import app.ui.empty.EmptyState
+import app.agent.ui2.EmptyState
 import app.ui.image.NetworkImage
 import app.ui.loading.loadingPlaceholder
 import app.ui.pulse.showPulse
