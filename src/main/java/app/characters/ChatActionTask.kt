@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import render.lambda.TripleLambda
 
 // kind selects which action invoke() performs
-class ChatActionTask private constructor(
+class ChatActionTask internal constructor(
     private val kind: Int,
     private val number: Int,
     private val first: Any?,

@@ -162,7 +162,7 @@ abstract class BaseChatWithCharacterViewModel(
     protected val shareMessagesState = MutableStateFlow(ShareMessagesUiState())
     protected val closeWebpState = MutableStateFlow(CloseCharacterWebpUiState())
     protected val themeState = MutableStateFlow(CharacterChatThemeUiState())
-    private val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
+    internal val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
     val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val audioLimitState = MutableStateFlow(ShowAudioLimitationReachedTipUiState())
     val userRightsState = MutableStateFlow(UserRightsState())

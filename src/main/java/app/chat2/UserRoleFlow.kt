@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow source that runs the game-save call for a user role and emits its result.
  */
-private class UserRoleFlow(
+internal class UserRoleFlow(
     private val repository: MediaUriResolver,
     private val userId: Long,
     private val role: UserRole,

@@ -16,20 +16,20 @@ class PlayGeneratedAudioAction(
     fun invoke() {
         val coordinator = owner.playerCoordinator
         // Being outside a scene marks the coordinator as waiting for a message.
-        coordinator.waitingForMessage = !coordinator.inScene
+        coordinator.waitingForMessage = !coordinator.sceneActive
         val playbackCoordinator = coordinator.messagePlayer
         logChatMessage("playGeneratedAudio ${completionId} ${viewId} ${audioFiles.toString()} $finishOnEmpty")
         // Only the first file is played. An empty list or empty audio data reports the end only
         // when finishOnEmpty is set.
         if (audioFiles.isEmpty()) {
             if (finishOnEmpty) {
-                playbackCoordinator.notifyPlayGeneratedAudioEnd(completionId)
+                playbackCoordinator.onGeneratingMessageAudioEnd(completionId)
             }
         } else {
             val audio = audioFiles.first()
             val base64 = audio.base64Bytes
             if (base64.isEmpty()) {
-                if (finishOnEmpty) playbackCoordinator.notifyPlayGeneratedAudioEnd(completionId)
+                if (finishOnEmpty) playbackCoordinator.onGeneratingMessageAudioEnd(completionId)
             } else {
                 if (!playbackCoordinator.generatingAudio) {
                     playbackCoordinator.generatingAudio = true

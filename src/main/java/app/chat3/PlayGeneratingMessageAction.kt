@@ -25,9 +25,9 @@ class PlayGeneratingMessageAction(
         if (stateType == LoadState.Loading) {
             message.hints.forEach {
                 if (it is TransitionActionMessage) {
-                    withinHints += it.data.withinList
-                    beforeHints += it.data.beforeList
-                    afterHints += it.data.afterList
+                    withinHints += it.transition.withinList
+                    beforeHints += it.transition.beforeList
+                    afterHints += it.transition.afterList
                 }
             }
         }
@@ -42,13 +42,13 @@ class PlayGeneratingMessageAction(
             MediaFileUtils.isAudio(it.mediaFile) && it.type == KeyFrameType.Enum.AUDIO_EFFECT
         }
         // Inside a scene, video movie frames are dropped entirely.
-        val beforeImmediateHints = if (v.inScene) emptyList() else beforeHints.filter {
+        val beforeImmediateHints = if (v.sceneActive) emptyList() else beforeHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
-        val withinImmediateHints = if (v.inScene) emptyList() else withinHints.filter {
+        val withinImmediateHints = if (v.sceneActive) emptyList() else withinHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
-        val afterImmediateHints = if (v.inScene) emptyList() else afterHints.filter {
+        val afterImmediateHints = if (v.sceneActive) emptyList() else afterHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
         // Storyboard frames are MOVIE frames whose file is an image but not a video.
@@ -68,27 +68,27 @@ class PlayGeneratingMessageAction(
         // Clips are queued in before, within, after order, and empty clips are skipped. Only the
         // within clip carries the source message and state.
         CharacterSceneClip(
-            hints = beforeAudioHints,
-            immediateHints = beforeImmediateHints,
-            storyboardHints = beforeStoryboardHints
+            audioEffects = beforeAudioHints,
+            webpEffects = beforeImmediateHints,
+            imageEffects = beforeStoryboardHints
         ).takeIf { !it.isEmptyClip() }?.let {
             logChatMessage("add before scene clip")
             queuePrev.add(it)
         }
         CharacterSceneClip(
-            hints = withinAudioHints,
-            immediateHints = withinImmediateHints,
-            storyboardHints = withinStoryboardHints,
-            sourceMessage = message,
-            sourceState = stateType
+            audioEffects = withinAudioHints,
+            webpEffects = withinImmediateHints,
+            imageEffects = withinStoryboardHints,
+            message = message,
+            messageStateType = stateType
         ).takeIf { !it.isEmptyClip() }?.let {
             logChatMessage("add within scene clip")
             queuePrev.add(it)
         }
         CharacterSceneClip(
-            hints = afterAudioHints,
-            immediateHints = afterImmediateHints,
-            storyboardHints = afterStoryboardHints
+            audioEffects = afterAudioHints,
+            webpEffects = afterImmediateHints,
+            imageEffects = afterStoryboardHints
         ).takeIf { !it.isEmptyClip() }?.let {
             logChatMessage("add after scene clip")
             queuePrev.add(it)
@@ -96,7 +96,7 @@ class PlayGeneratingMessageAction(
         // The sentinel is added after this call's clips, so it sits behind them in the queue.
         if (stateType == LoadState.Success || stateType == LoadState.Error) {
             logChatMessage("add completion finished sentinel")
-            queuePrev.add(CharacterSceneClip(completionFinishedId = message.completionId))
+            queuePrev.add(CharacterSceneClip(isCompletionFinishedSentinel = true, completionId = message.completionId))
         }
         // This also runs when the queue was empty and nothing was added.
         if (needTrigger) {

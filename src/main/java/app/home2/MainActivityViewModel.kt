@@ -121,7 +121,7 @@ class MainActivityViewModel(
         MutableStateFlow<NotificationNewFollowUiState>(NotificationNewFollowUiState())
     private val notificationAgentItemState =
         MutableStateFlow<NotificationAgentItemUiState>(NotificationAgentItemUiState())
-    private val playWorldState = MutableStateFlow<PlayWorldUiState>(PlayWorldUiState())
+    internal val playWorldState = MutableStateFlow<PlayWorldUiState>(PlayWorldUiState())
 
     /**
      * Kept outside state(), so callers must collect this property directly. resetSharedAction puts

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class CharacterHomeViewModel(
     private val characterId: String,
-    private val characterName: String,
+    internal val characterName: String,
     private val scope: CoroutineScope,
     val gameHomeEvents: MutableSharedFlow<ImagePanel>,
     private val getCharacterNameById: (String) -> String?,

@@ -27,8 +27,8 @@ class ChatHomeViewModel(
     private val requestEligibleCharacters: WorldCallback,
     private val requestCreateConversation: WorldActionHandler,
     private val requestDeleteConversation: WorldActionHandler,
-    private val requestPinConversation: WorldActionHandler,
-    private val requestUnpinConversation: WorldActionHandler,
+    internal val requestPinConversation: WorldActionHandler,
+    internal val requestUnpinConversation: WorldActionHandler,
     requestUnreadTotal: WorldCallback,
 ) {
 

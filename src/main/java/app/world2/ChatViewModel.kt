@@ -29,7 +29,7 @@ class ChatViewModel(
     var conversationId: String? = null
     var isSending = false
     var characterName: String? = null
-    private var pendingMessage: String? = null
+    internal var pendingMessage: String? = null
 
     // Prefer the character's current cover image when it differs from the stored one
     val mutableConversation  =
@@ -45,7 +45,7 @@ class ChatViewModel(
     val mutableMessages = MutableStateFlow(emptyList<ChatMessage>())
     val messages: StateFlow<List<ChatMessage>> = mutableMessages.asStateFlow()
 
-    private val mutableInput = MutableStateFlow("")
+    internal val mutableInput = MutableStateFlow("")
 
     val mutableTyping = MutableStateFlow(false)
     val typing: StateFlow<Boolean> = mutableTyping.asStateFlow()

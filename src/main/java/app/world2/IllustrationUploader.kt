@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Uploads an illustration and updates the state with the result
  */
-private fun WorldViewModel3.IllustrationUploader(
+internal fun WorldViewModel3.IllustrationUploader(
     imageUri: Uri,
     viewModel: WorldViewModel3,
     stateUpdate: StateUpdateAction

@@ -31,7 +31,7 @@ class WorldCreationViewModel(
 
   private val _stage = MutableStateFlow(ChatScreen.ENTRY)
   val stage = _stage.asStateFlow()
-  private var pendingWorldId: String? = null
+  internal var pendingWorldId: String? = null
 
   private val _messageInput = MutableStateFlow("")
   val messageInput = _messageInput.asStateFlow()

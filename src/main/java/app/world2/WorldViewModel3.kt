@@ -124,8 +124,8 @@ class WorldViewModel3(
 
     var worldId: Long? = null
     var saveId: Long? = null
-    private var isTestMode = false
-    private var fetchLatestSave = false
+    internal var isTestMode = false
+    internal var fetchLatestSave = false
     private var isRestoring = false
     var currentTab = "explore"
         private set
