@@ -29,8 +29,8 @@ import app.display.InvalidName
 import app.display.InvalidRecommendation
 import app.display.SkipReason
 import app.log.AppLogger
-import app.model.CharacterPlaceholderType
-import app.model.PlaceholderType
+import app.level.LenientLevel
+import app.level.StrictLevel
 import app.model.TextCleaner
 import com.connectrpc.ConnectException
 import com.melsatro.ixtario.agent.v1.ScenarioRole
@@ -95,9 +95,9 @@ class CreateTavernViewModelImpl(
         val scenario = scenarioSnapshotState.value
 
         val name = scenario.name
-        if (TextCleaner.hasDefaultPlaceholder(name, PlaceholderType)) {
+        if (TextCleaner.hasDefaultPlaceholder(name, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidName)
+                InvalidScenarioInfoUiState(invalidType = InvalidName)
             return
         }
 
@@ -110,41 +110,41 @@ class CreateTavernViewModelImpl(
             "{group}", "{dm}"
         )
 
-        if (TextCleaner.hasPlaceholder(description, CharacterPlaceholderType, blockList = blockCharPlaceHolders)) {
+        if (TextCleaner.hasPlaceholder(description, LenientLevel, blockList = blockCharPlaceHolders)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidDescriptionPlaceholder)
+                InvalidScenarioInfoUiState(invalidType = InvalidDescriptionPlaceholder)
             return
         }
         // Also catches braced forms such as "{char5}", because the match is a plain substring
         // test.
         if (!hasNoCharPlaceholders(scenario.description)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = SkipReason)
+                InvalidScenarioInfoUiState(invalidType = SkipReason)
             return
         }
 
         val greeting = scenario.greeting
 
-        if (TextCleaner.hasPlaceholder(greeting, CharacterPlaceholderType, blockList = blockCharPlaceHolders)) {
+        if (TextCleaner.hasPlaceholder(greeting, LenientLevel, blockList = blockCharPlaceHolders)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidGreetingPlaceholder)
+                InvalidScenarioInfoUiState(invalidType = InvalidGreetingPlaceholder)
             return
         }
         if (!hasNoCharPlaceholders(scenario.greeting)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidGreetingChars)
+                InvalidScenarioInfoUiState(invalidType = InvalidGreetingChars)
             return
         }
 
-        if (TextCleaner.hasDefaultPlaceholder(scenario.recommendation, PlaceholderType)) {
+        if (TextCleaner.hasDefaultPlaceholder(scenario.recommendation, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidRecommendation)
+                InvalidScenarioInfoUiState(invalidType = InvalidRecommendation)
             return
         }
 
-        if (TextCleaner.hasDefaultPlaceholder(scenario.backgroundOverview, PlaceholderType)) {
+        if (TextCleaner.hasDefaultPlaceholder(scenario.backgroundOverview, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(reason = InvalidDisplayScenario)
+                InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario)
             return
         }
         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)

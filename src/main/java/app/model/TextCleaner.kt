@@ -2,6 +2,8 @@ package app.model
 
 import app.agent.ui.ChatLoadCall
 import app.dialog.DialogHandler
+import app.level.LenientLevel
+import app.level.StrictLevel
 import app.level.StringResources
 
 /**
@@ -32,6 +34,15 @@ fun String.hasPlaceholder(level: StringResources, words: List<String> = listOf("
         val replaced = words.fold(this) { acc, key -> acc.replace(key, "") }
         replaced.contains("{") || replaced.contains("}")
     }
+}
+
+/** The checks in the object form the create view models call. */
+object TextCleaner {
+    @JvmStatic fun hasDefaultPlaceholder(text: String, level: StringResources) = text.hasPlaceholder(level)
+
+    @JvmStatic fun hasPlaceholder(text: String, level: StringResources, blockList: List<String>) = text.hasPlaceholder(level, blockList)
+
+    @JvmStatic fun sanitize(text: String) = text.sanitize()
 }
 
 /**
