@@ -26,6 +26,11 @@ public final class E_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** withContext(context, block), called from the callers' written-out state machines. */
+    public static Object F(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     /** CoroutineScopeKt.cancel(scope, cause). */
     public static void g(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -4,8 +4,8 @@ import I2.L0_2
 import ai.ixtario.bot.home.ui.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.jvm.internal.G_2
-import kotlin.jvm.internal.J_2
+import kotlin.jvm.internal.Ref.BooleanRef as G_2
+import kotlin.jvm.internal.Ref.LongRef as J_2
 import l3.p3_2
 import app.chat.payload.AuthResultPo
 import androidx.compose.runtime.Composer
@@ -61,10 +61,10 @@ class MainScreenContent(
                     // before the content is attached, and only on the logged-out path with
                     // htmlSwitch set. Otherwise they keep their initial values.
                     val hasStoredToken =
-                        hasTokenRef.a
+                        hasTokenRef.element
                     val shouldShowChooseInterestsTime =
                         showInterestsTimeRef
-                            .a
+                            .element
                     val firstSeenService = activity.worldLandingFirstSeenService
                     MainScreen.Content(
                         htmlSwitch,
