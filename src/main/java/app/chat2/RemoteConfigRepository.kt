@@ -29,7 +29,7 @@ class RemoteConfigRepository(
     private val httpDataSource: HttpServiceHolder,
     private val mmkDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
-    private val httpClient: okhttp3.OkHttpClient,
+    val httpClient: okhttp3.OkHttpClient,
     json: JsonCodec
 ) : RepositoryBase(json){
 

@@ -152,15 +152,15 @@ class MainActivityViewModel(
      */
     init {
         viewModelScope.launch(ioDispatcher) {
-            LoadRemoteConfigRoutine()
+            (LoadRemoteConfigRoutine(this@MainActivityViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
 
         viewModelScope.launch(ioDispatcher) {
-            CollectStateForeverJob()
+            CollectStateForeverJob(this@MainActivityViewModel).run()
         }
 
         viewModelScope.launch(ioDispatcher) {
-            LoadBusinessHintsAction()
+            LoadBusinessHintsAction(this@MainActivityViewModel).run()
         }
 
         EventBus.getDefault().register(this)
@@ -185,7 +185,7 @@ class MainActivityViewModel(
             val templateIdLong = templateId.toLongOrNull()
             templateIdLong?.let {
                 viewModelScope.launch(defaultDispatcher) {
-                    LoadTemplateAction(it)
+                    MultiStateCollector(this@MainActivityViewModel, 1).emit(app.chat2.loadAgentTemplate(appConfigRepository, it))
                 }
             }
         }
@@ -211,7 +211,7 @@ class MainActivityViewModel(
         when (event) {
             is HandleIntentActionViewEvent -> {
                 viewModelScope.launch(defaultDispatcher) {
-                    UniversalLinkIntentHandler(event.action, event.uri)
+                    UniversalLinkIntentHandler(event.action, event.uri, this@MainActivityViewModel)
                 }
             }
 
@@ -310,7 +310,7 @@ class MainActivityViewModel(
                         val targetId = event.targetId.toLongOrNull()
                         if (targetId != null) {
                             viewModelScope.launch(defaultDispatcher) {
-                                HandleWorldPublishedAction(targetId)
+                                HandleWorldPublishedAction(this@MainActivityViewModel, targetId).run()
                             }
                         }
                     }
@@ -323,19 +323,19 @@ class MainActivityViewModel(
                 val job = this@MainActivityViewModel.activeJob
                 if (job == null || !job.isActive) {
                     this@MainActivityViewModel.activeJob = viewModelScope.launch(ioDispatcher) {
-                        AgentRefreshJob()
+                        AgentRefreshJob(this@MainActivityViewModel).run()
                     }
                 }
 
                 viewModelScope.launch(ioDispatcher) {
-                    AgentSyncJob()
+                    AgentSyncJob(this@MainActivityViewModel).run()
                 }
                 val myUserId = SettingsFlows.getUserId()
                 // A user id of 0 is treated as not logged in, as in handlePlayWorld. The counted
                 // collection starts with retryCount 0.
                 if (myUserId != 0L) {
                     viewModelScope.launch(defaultDispatcher) {
-                        CountedCollectLambda(retryCount = 0)
+                        CountedCollectLambda(0, this@MainActivityViewModel)
                     }
                 }
             }
@@ -425,16 +425,16 @@ class MainActivityViewModel(
         b_2.P(14, "[MainActivityViewModel][onRefreshUserInfoEvent]", null)
 
         viewModelScope.launch(defaultDispatcher) {
-            UserSettingsLoadLambda()
+            UserSettingsLoadLambda(this@MainActivityViewModel)
         }
 
         viewModelScope.launch(defaultDispatcher) {
-            RefreshUserProfileAction()
+            CollectUntilDoneLambda(this@MainActivityViewModel)
         }
 
         val me = event.userId
         viewModelScope.launch(defaultDispatcher) {
-            LoadUserSettingSuspend(me)
+            LoadUserSettingSuspend(this@MainActivityViewModel, me)()
         }
 
     }
@@ -461,7 +461,7 @@ class MainActivityViewModel(
                 return
             }
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                HandlePlayWorldAction(worldIdLong, isTestMode)
+                HandlePlayWorldAction(viewModel, worldIdLong, isTestMode).run()
             }
         }
 
@@ -481,7 +481,7 @@ class MainActivityViewModel(
             val delayMillis = listOf(2000L, 5000L, 10000L).random()
             delay(delayMillis)
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                CountedCollectLambda(retryCount = retryCount + 1)
+                CountedCollectLambda(retryCount + 1, viewModel)
             }
         }
     }
