@@ -7,7 +7,7 @@ import app.collect.ManualSceneCreationViewModelImpl;
 import app.collect.AiSceneCreationViewModel;
 import app.collect.EventTarget;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 
 import app.chat2.CommonUtils;
 
@@ -77,13 +77,13 @@ public final class RouteDestination implements QuadLambda {
     public final int routeId;
     public final Modifier appState;
     public final CacheEntry contentModifier;
-    public final Navigator dataSource;
+    public final NavController dataSource;
 
     /**
      * routeId comes last here even though it is the first field. It alone picks the branch in
      * invoke.
      */
-    public RouteDestination(Modifier appState, CacheEntry contentModifier, Navigator dataSource, int routeId) {
+    public RouteDestination(Modifier appState, CacheEntry contentModifier, NavController dataSource, int routeId) {
         this.routeId = routeId;
         this.appState = appState;
         this.contentModifier = contentModifier;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionButtonKt;
 import app.agent.ui.BackgroundKt;
 import app.chat.state.NavigationCallback;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.compose.ComposerGroups;
 import app.layout.PaddingModifiers;
 import app.runtime.ComposeUtils;
@@ -30,9 +30,9 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class AuthScreenBody implements Function2 {
     public final int variant;
     public final LoginViewModelImpl viewModel;
-    public final Navigator callbacks;
+    public final NavController callbacks;
 
-    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, Navigator navigator, int i) {
+    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, NavController navigator, int i) {
         this.variant = i;
         this.viewModel = loginViewModelImpl;
         this.callbacks = navigator;
@@ -67,7 +67,7 @@ public final class AuthScreenBody implements Function2 {
                     // The key is the constant Unit, so it never changes between recompositions.
                     ComposeUtils.runEffect(unit, function2, composer2);
                     composer2.startGroup(5004770);
-                    Navigator navigator = this.callbacks;
+                    NavController navigator = this.callbacks;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
@@ -99,7 +99,7 @@ public final class AuthScreenBody implements Function2 {
                     Modifier modifier2 = PaddingModifiers.padded(BackgroundKt.background(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startGroup(5004770);
-                    Navigator navigator2 = this.callbacks;
+                    NavController navigator2 = this.callbacks;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
@@ -145,7 +145,7 @@ public final class AuthScreenBody implements Function2 {
                     ComposeUtils.runEffect(unit2, function22, composer4);
                     Modifier modifier22 = PaddingModifiers.padded(BackgroundKt.background(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
                     composer4.startGroup(5004770);
-                    Navigator navigator3 = this.callbacks;
+                    NavController navigator3 = this.callbacks;
                     boolean changed6 = composer4.changed(navigator3);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed6 || rememberedValue7 == emptyMarker3) {

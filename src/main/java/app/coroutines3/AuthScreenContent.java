@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import app.actions.ActionButtonKt;
 import app.chat.state.NavigationCallback;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.chat2.CommonUtils;
 import explore.search.ui.ActionLambda;
 import app.navigation.BackStackEntry;
@@ -23,11 +23,11 @@ import render.lambda.QuadLambda;
 public final class AuthScreenContent implements QuadLambda {
     public final int variant;
     public final Modifier $modifier;
-    public final Navigator callbacks;
+    public final NavController callbacks;
     public final LoginViewModelImpl viewModel;
     public final ActionLambda $content;
 
-    public AuthScreenContent(Modifier modifier2, LoginViewModelImpl loginViewModelImpl, Navigator navigator, ActionLambda actionLambda, int i) {
+    public AuthScreenContent(Modifier modifier2, LoginViewModelImpl loginViewModelImpl, NavController navigator, ActionLambda actionLambda, int i) {
         this.variant = i;
         this.$modifier = modifier2;
         this.viewModel = loginViewModelImpl;
@@ -49,7 +49,7 @@ public final class AuthScreenContent implements QuadLambda {
                 // The remembered callback sits in its own group, closed before rendering; keep
                 // this start and the endGroup below paired.
                 composerImpl.startGroup(5004770);
-                Navigator navigator = this.callbacks;
+                NavController navigator = this.callbacks;
                 boolean changed = composerImpl.changed(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is built on first composition or when the navigator instance
@@ -71,7 +71,7 @@ public final class AuthScreenContent implements QuadLambda {
                 CommonUtils.checkParams((Number) obj4, navBackStackEntry2, "$this$composable", backStackEntry2, "it");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startGroup(5004770);
-                Navigator navigator2 = this.callbacks;
+                NavController navigator2 = this.callbacks;
                 boolean changed2 = composerImpl2.changed(navigator2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {

@@ -19,6 +19,7 @@ import app.chat.handlers2.ResultMapper
 import app.chat.model.ChatGreetingMessage
 import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
+import app.chat.state.navigateTo
 import app.chat.ui7.ContentType
 import app.composer.ComposerConstants
 import app.dialog.CommentDialogHandler
@@ -140,12 +141,7 @@ class HomeActionLambda : (Any?) -> Any? {
         } as GameData?
         if (gameData == null) {
             BaseChatWithCharacterViewModel.sharePrefix = "share_link"
-            Navigator.navigate(
-                navigator,
-                ChatRoutes.buildGamePlayRoute((sfState.value as UniversalLinkPlayGameUiState).gameId),
-                null,
-                6
-            )
+            navigator.navigate(ChatRoutes.buildGamePlayRoute((sfState.value as UniversalLinkPlayGameUiState).gameId))
         } else {
             navigator.navigateTo(gameData.entry.route, false)
         }
@@ -166,16 +162,13 @@ class HomeActionLambda : (Any?) -> Any? {
         )
         // entrySource is assigned before the navigate call.
         WorldViewModel3.entrySource = "deep_link"
-        Navigator.navigate(
-            navigator,
+        navigator.navigate(
             com.facebook.imagepipeline.nativecode.b_2.V(
                 (sfState.value as PlayWorldUiState).worldId,
                 (sfState.value as PlayWorldUiState).saveId,
                 (sfState.value as PlayWorldUiState).isTestMode,
                 false
-            ),
-            null,
-            6
+            )
         )
         // The state is reset only after the route has been built from its fields.
         mainVm.playWorldState.value = PlayWorldUiState()
@@ -675,7 +668,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val route = RouteFactory.createCharacterCreationRoute(8, second as Context, "universal_link", targetUrl, null)
                 // Navigation happens only when RouteFactory returns a route.
                 if (route != null) {
-                    Navigator.navigate(third as Navigator, route, null, 6)
+                    (third as Navigator).navigate(route)
                 }
                 return Unit
             }

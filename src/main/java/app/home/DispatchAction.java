@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 
 import app.world4.WorldLandingStore;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.section.AvatarSection;
 
 import java.util.List;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction implements Function2 {
     public final int switching_field;
-    public final Navigator $navigator;
+    public final NavController $navigator;
     public final List $item;
     public final WorldLandingStore $landingStore;
 
     /**
      * The fourth int is not stored. The fifth selects the branch in invoke.
      */
-    public DispatchAction(Navigator navigator, List list, WorldLandingStore worldLandingStore, int i, int i2) {
+    public DispatchAction(NavController navigator, List list, WorldLandingStore worldLandingStore, int i, int i2) {
         this.switching_field = i2;
         this.$navigator = navigator;
         this.$item = list;

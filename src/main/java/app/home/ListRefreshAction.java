@@ -9,7 +9,7 @@ import app.avatar.AvatarSource;
 import app.chat.ChatViewModel2;
 import app.profile.collection.CollectionViewModelImpl;
 import app.list.ListSource;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.state.AvatarSourceState;
 import app.world2.WorldHubViewModel;
 import app.world2.WorldViewModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListRefreshAction implements Function2 {
     public final androidx.compose.ui.Modifier $model;
     public final ListSource $listSource;
-    public final Navigator $navigator;
+    public final NavController $navigator;
     public final AvatarSource $avatarSource;
     public final SimpleDateFormat $dateFormat;
     public final List $item;
@@ -46,7 +46,7 @@ public final class ListRefreshAction implements Function2 {
      * Every parameter is stored. Field names do not match their types ($settings holds a
      * CollectionViewModelImpl, and $scope holds the long), so go by type and position.
      */
-    public ListRefreshAction(androidx.compose.ui.Modifier model, ListSource listSource, Navigator navigator, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
+    public ListRefreshAction(androidx.compose.ui.Modifier model, ListSource listSource, NavController navigator, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
         this.$model = model;
         this.$listSource = listSource;
         this.$navigator = navigator;

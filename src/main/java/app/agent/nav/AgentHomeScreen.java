@@ -3,7 +3,7 @@ package app.agent.nav;
 import app.agent.ui3.ComposeHelpersKt;
 import app.chat.ChatViewModelImpl;
 import app.chat.state.NavigationCallback;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.chat.ui.NavigationAction;
 import app.chat.ui7.UserHomeScreenKt;
 import app.chat2.CommonUtils;
@@ -48,13 +48,13 @@ public final class AgentHomeScreen implements Function4 {
     public final A0_2 spacing;
     public final ProfileViewModelImpl navigator;
     public final SimpleDateFormat dateFormat;
-    public final Navigator viewModel;
+    public final NavController viewModel;
     public final ChatViewModelImpl agentRepository;
     public final LibraryViewModel userRepository;
     public final CollectionViewModelImpl settings;
 
     public AgentHomeScreen(Modifier modifier, A0_2 spacing, ProfileViewModelImpl navigator,
-            SimpleDateFormat dateFormat, Navigator viewModel, ChatViewModelImpl agentRepository,
+            SimpleDateFormat dateFormat, NavController viewModel, ChatViewModelImpl agentRepository,
             LibraryViewModel userRepository, CollectionViewModelImpl settings) {
         this.modifier = modifier;
         this.spacing = spacing;

@@ -1,7 +1,7 @@
 package app.agent.nav;
 
 import app.home2.MainActivityViewModel;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -16,10 +16,10 @@ public final class ComposableRenderer implements Function2 {
     public final int variant;
 
     public final MainActivityViewModel viewModel;
-    public final Navigator state;
+    public final NavController state;
     public final int flags;
 
-    public ComposableRenderer(MainActivityViewModel viewModel, Navigator state, int flags,
+    public ComposableRenderer(MainActivityViewModel viewModel, NavController state, int flags,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.agent.nav;
 
 import app.card.AgentCardKt;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class DeepLinkAction implements Function0 {
     public final int kind;
     public final android.content.Context context;
-    public final app.chat.state.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public DeepLinkAction(android.content.Context context, app.chat.state.Navigator navigator, int kind) {
+    public DeepLinkAction(android.content.Context context, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.context = context;
         this.navigator = navigator;
@@ -29,7 +29,7 @@ public final class DeepLinkAction implements Function0 {
                 String uri = AgentCardKt.buildLinkWithArgs(12, context, "profile", null, null);
                 // A null link is skipped silently, so the navigator is never called with null.
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class DeepLinkAction implements Function0 {
             case 1: {
                 String uri = AgentCardKt.buildLink(context, "profile");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class DeepLinkAction implements Function0 {
             case 2: {
                 String uri = AgentCardKt.buildLinkWithArgs(12, context, "profile", null, null);
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class DeepLinkAction implements Function0 {
             case 3: {
                 String uri = AgentCardKt.buildLink(context, "profile");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class DeepLinkAction implements Function0 {
                 // first argument where the profile cases use 12.
                 String uri = AgentCardKt.buildLinkWithArgs(4, context, "world_unlock", null, "world_unlock");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DeepLinkAction implements Function0 {
             case 5: {
                 String uri = AgentCardKt.buildLink(context, "world_unlock");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class DeepLinkAction implements Function0 {
             case 6: {
                 String uri = AgentCardKt.buildLink(context, "world_creation");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DeepLinkAction implements Function0 {
             case 7: {
                 String uri = AgentCardKt.buildLinkWithArgs(12, context, "italic", null, null);
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class DeepLinkAction implements Function0 {
                 // The default target is "action", with "chat_limit" as the last argument.
                 String uri = AgentCardKt.buildLinkWithArgs(4, context, "action", null, "chat_limit");
                 if (uri != null) {
-                    Navigator.navigate(navigator, uri, null, 6);
+                    (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.agent.nav;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FollowingRouteAction implements Function2 {
     public final int kind;
-    public final app.chat.state.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public FollowingRouteAction(app.chat.state.Navigator navigator, int kind) {
+    public FollowingRouteAction(androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -32,7 +32,7 @@ public final class FollowingRouteAction implements Function2 {
                 String route = "home/profile/root/following/?userId={userId}?index={index}";
                 route = kotlin.text.r_2.l(route, "{userId}", String.valueOf(userIdLong));
                 route = kotlin.text.r_2.l(route, "{index}", String.valueOf(index));
-                Navigator.navigate(this.navigator, route, null, 6);
+                (this.navigator).navigate(route, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class FollowingRouteAction implements Function2 {
                 String route = "home/profile/root/following/?userId={userId}?index={index}";
                 route = kotlin.text.r_2.l(route, "{userId}", String.valueOf(userIdLong));
                 route = kotlin.text.r_2.l(route, "{index}", String.valueOf(index));
-                Navigator.navigate(this.navigator, route, null, 6);
+                (this.navigator).navigate(route, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InviteFriendResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
     public final androidx.compose.runtime.MutableState uiState;
-    public final app.chat.state.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public InviteFriendResultHandler(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
+    public InviteFriendResultHandler(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;

@@ -1,6 +1,6 @@
 package app.agent.nav;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope-launched body that navigates once to a fixed route. It does no suspending work.
  */
 public final class NavigateRouteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Navigator navigator;
+    public final NavController navigator;
     public final String route;
 
-    public NavigateRouteCollector(Navigator navigator, String route, Continuation continuation) {
+    public NavigateRouteCollector(NavController navigator, String route, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.route = route;
@@ -41,7 +41,7 @@ public final class NavigateRouteCollector extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         String str = this.route;
         // The route is passed as stored, with no check for null or empty.
-        Navigator.navigate(this.navigator, str, null, 6);
+        (this.navigator).navigate(str, (androidx.navigation.NavOptions) null, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.agent.nav;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatRoutes;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.ixtario.extensions.ScenarioSpotKt;
 
 import androidx.compose.runtime.MutableState;
@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function0;
  * conversation, and any other value opens a shared agent.
  */
 public final class NavigateToSharedConversation implements Function0 {
-    public final Navigator viewModel;
+    public final NavController viewModel;
     public final MutableState state;
     public final MutableState listState;
     public final int variant;
 
-    public NavigateToSharedConversation(Navigator viewModel, MutableState state, MutableState listState,
+    public NavigateToSharedConversation(NavController viewModel, MutableState state, MutableState listState,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class NavigateToSharedConversation implements Function0 {
      * Same fields as the other constructor with the first two parameters swapped. Both assign
      * every field, so callers may use either order.
      */
-    public NavigateToSharedConversation(MutableState state, Navigator viewModel, MutableState listState,
+    public NavigateToSharedConversation(MutableState state, NavController viewModel, MutableState listState,
             int variant) {
         this.variant = variant;
         this.state = state;
@@ -77,7 +77,7 @@ public final class NavigateToSharedConversation implements Function0 {
                 ((NewConversationUiState) conversationState.getValue()).markConsumed();
                 Conversation conversation = ((NewConversationUiState) conversationState.getValue()).getConversation();
 
-                Navigator navigator = this.viewModel;
+                NavController navigator = this.viewModel;
 
                 // A tavernId of 0 takes the agent or scenario route. Any other value opens the
                 // tavern route by conversation id.
@@ -103,7 +103,7 @@ public final class NavigateToSharedConversation implements Function0 {
                     // A matching entry is navigated to first with true. A new chat route is pushed
                     // afterwards either way.
                     if (entry != null) {
-                        navigator.navigateTo(entry.b.f, true);
+                        navigator.popBackStack(entry.b.f, true);
                     }
                     // pendingSource is set before the route is pushed, so the new chat screen can
                     // read it.
@@ -113,18 +113,18 @@ public final class NavigateToSharedConversation implements Function0 {
                         ScenarioSpot scenario = conversation.getScenario();
                         // A conversation flagged hasScenario may still return a null scenario; it
                         // is then passed on as null.
-                        Navigator.navigate$default(navigator, ChatRoutes.buildCharacterRoute(conversation, null, agentSpot,
-                                scenario != null ? ScenarioSpotKt.toScenario(scenario) : null, 2), null, 6);
+                        (navigator).navigate(ChatRoutes.buildCharacterRoute(conversation, null, agentSpot,
+                                scenario != null ? ScenarioSpotKt.toScenario(scenario) : null, 2), (androidx.navigation.NavOptions) null, null);
                     } else {
-                        Navigator.navigate$default(navigator, ChatRoutes.buildAgentRouteDefaults(conversation, null, conversation.getAgent(), 2), null, 6);
+                        (navigator).navigate(ChatRoutes.buildAgentRouteDefaults(conversation, null, conversation.getAgent(), 2), (androidx.navigation.NavOptions) null, null);
                     }
                 } else {
-                    Navigator.navigate$default(navigator, ChatRoutes.buildTavernRoute(conversation.getId(), null), null, 6);
+                    (navigator).navigate(ChatRoutes.buildTavernRoute(conversation.getId(), null), (androidx.navigation.NavOptions) null, null);
                 }
                 break;
             }
             default: {
-                Navigator navigator = this.viewModel;
+                NavController navigator = this.viewModel;
                 MutableState agentState = this.state;
 
                 ((SharedAgentForChatUiState) agentState.getValue()).markConsumed();
@@ -150,9 +150,9 @@ public final class NavigateToSharedConversation implements Function0 {
                 // unchanged.
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    Navigator.navigate$default(navigator, ChatRoutes.buildAgentRouteDefaults(null, agent, null, 5), null, 6);
+                    (navigator).navigate(ChatRoutes.buildAgentRouteDefaults(null, agent, null, 5), (androidx.navigation.NavOptions) null, null);
                 } else {
-                    navigator.navigateTo(entry.b.f, false);
+                    navigator.popBackStack(entry.b.f, false);
                 }
 
                 break;

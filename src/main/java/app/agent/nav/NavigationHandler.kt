@@ -25,6 +25,7 @@ import profile.userProfileRouteById
 import app.input.text.LoginPrompt
 import app.chat.state.LoadState
 import app.chat.state.Navigator
+import app.chat.state.navigateTo
 import tracking.EntrySourceHolder
 
 // Navigation callback; kind selects which route the input opens.

@@ -3,7 +3,7 @@ package app.agent.nav;
 import ai.ixtario.bot.home.vm.EditScenarioUiState;
 import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
@@ -26,9 +26,9 @@ implements Function2<Object, Object, Object> {
      */
     public final MutableState editState;
     public final MutableState backStack;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public NewScenarioGroupResultCollector(MutableState state, MutableState state2, MutableState state3, Navigator navigator, Continuation continuation) {
+    public NewScenarioGroupResultCollector(MutableState state, MutableState state2, MutableState state3, NavController navigator, Continuation continuation) {
         this.uiState = state;
         this.editState = state2;
         this.backStack = state3;

@@ -2,7 +2,7 @@ package app.agent.nav;
 
 import ai.ixtario.bot.home.vm.NotificationCommentUiState;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.ui3.UiHelpers;
@@ -21,9 +21,9 @@ extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState backStack;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public NotificationCommentCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+    public NotificationCommentCollector(MutableState state, MutableState state2, NavController navigator, Continuation continuation) {
         this.uiState = state;
         this.backStack = state2;
         this.navigator = navigator;

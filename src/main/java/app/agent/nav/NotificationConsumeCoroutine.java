@@ -2,7 +2,7 @@ package app.agent.nav;
 
 import ai.ixtario.bot.home.vm.NotificationAgentItemUiState;
 
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
 import app.lazy.s_2;
 
@@ -26,9 +26,9 @@ import kotlin.ResultKt;
 public final class NotificationConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState itemState;
     public final MutableState listState;
-    public final Navigator chatState;
+    public final NavController chatState;
 
-    public NotificationConsumeCoroutine(MutableState itemState, MutableState listState, Navigator chatState,
+    public NotificationConsumeCoroutine(MutableState itemState, MutableState listState, NavController chatState,
             Continuation completion) {
         super(2, completion);
         this.itemState = itemState;

@@ -1,7 +1,7 @@
 package app.agent.nav;
 
 import app.chat.ui4.DispatchingAction;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
     public final List flows;
     public final androidx.compose.runtime.MutableState uiState;
     public final android.content.Context context;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public OpenPurchaseCollector(List list, androidx.compose.runtime.MutableState mutableState, android.content.Context context, Navigator navigator, Continuation continuation) {
+    public OpenPurchaseCollector(List list, androidx.compose.runtime.MutableState mutableState, android.content.Context context, NavController navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;

@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayWorldCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
     public final androidx.compose.runtime.MutableState uiState;
-    public final app.chat.state.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final app.home2.MainActivityViewModel playWorldHelper;
 
-    public PlayWorldCollector(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
+    public PlayWorldCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;

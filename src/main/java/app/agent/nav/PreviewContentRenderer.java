@@ -1,7 +1,7 @@
 package app.agent.nav;
 
 import app.home2.MainActivityViewModel;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -20,10 +20,10 @@ public final class PreviewContentRenderer implements Function2 {
 
     public final MainActivityViewModel viewModel;
     public final List entries;
-    public final Navigator state;
+    public final NavController state;
     public final int flags;
 
-    public PreviewContentRenderer(MainActivityViewModel viewModel, List entries, Navigator state,
+    public PreviewContentRenderer(MainActivityViewModel viewModel, List entries, NavController state,
             int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;

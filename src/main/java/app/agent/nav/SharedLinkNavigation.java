@@ -8,7 +8,7 @@ import app.chat.event.GroupChatRoute;
 import app.chat.event.ScenarioChatRoute;
 import app.chat.model2.NewScenarioChatVo;
 import app.chat.navigation.ChatRoutes;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 
 import android.support.v4.media.session.CharacterScreenKt;
 
@@ -36,11 +36,11 @@ implements Function1 {
      * scenario chat.
      */
     public final int kind;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final MutableState uiState;
     public final MutableState backStack;
 
-    public SharedLinkNavigation(Navigator navigator, MutableState state, MutableState state2, int n) {
+    public SharedLinkNavigation(NavController navigator, MutableState state, MutableState state2, int n) {
         this.kind = n;
         this.navigator = navigator;
         this.uiState = state;
@@ -76,7 +76,7 @@ implements Function1 {
                     // Recorded before navigating so the chat that opens sees the share_link
                     // source.
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    Navigator.navigate(this.navigator, ChatRoutes.buildCharacterRoute(null, agent, null, scenario, 5), null, 6);
+                    (this.navigator).navigate(ChatRoutes.buildCharacterRoute(null, agent, null, scenario, 5), (androidx.navigation.NavOptions) null, null);
                 } else {
                     // Pops down to the matching entry but keeps it (inclusive is false), so the
                     // existing chat is reused instead of a second copy being pushed.
@@ -103,7 +103,7 @@ implements Function1 {
                 } while (!ChatRoutes.matchesTavernConversation(entry, scenario3.getId()));
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    Navigator.navigate(this.navigator, ChatRoutes.buildTavernRoute(null, scenario3.getId()), null, 6);
+                    (this.navigator).navigate(ChatRoutes.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
                 } else {
                     this.navigator.popBackStack(entry.destination.route, false);
                     // Built with no arguments, unlike ScenarioChatRoute.

@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UniversalLinkPlayGameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List flows;
     public final androidx.compose.runtime.MutableState uiState;
-    public final app.chat.state.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public UniversalLinkPlayGameCollector(List list, androidx.compose.runtime.MutableState mutableState, app.chat.state.Navigator navigator, Continuation continuation) {
+    public UniversalLinkPlayGameCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
         super(2, continuation);
         this.flows = list;
         this.uiState = mutableState;
@@ -46,7 +46,7 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
         androidx.compose.runtime.State state = this.uiState;
         // Both conditions come from the same state object. If either fails, no action is built.
         if (((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isConsumed()) {
-            app.chat.state.Navigator navigator = this.navigator;
+            androidx.navigation.NavController navigator = this.navigator;
             List flowList = this.flows;
             // The same flows list is given to the action and to withValidViewStack. Replacing one
             // without the other would make them disagree.

@@ -7,6 +7,7 @@ import app.presence.CardCodec
 import chat.ChatType
 import app.chat.ContentType
 import app.chat.state.Navigator
+import app.chat.state.navigateWithAction
 import app.feature.ui.FeatureUiUtils
 import app.di.SettingsFlows
 import app.world2.DEFAULT_TAB

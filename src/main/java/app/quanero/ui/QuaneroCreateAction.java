@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import app.cache3.CacheEntry;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Click action that opens the quanero screen for either a scene or a character, using the
@@ -39,14 +39,14 @@ public final class QuaneroCreateAction implements Function0 {
                     // "create_v2/root/scene/lorebooks?scenarioId=42". Zero and negative ids are
                     // inserted as they are.
                     String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId));
-                    Navigator.navigate(entry.navController, route, null, 6);
+                    (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
                     CacheEntry entry = this.chatState;
                     long agentId = this.id;
                     entry.getClass();
                     // For example, agentId 7 gives "create_v2/root/character/lorebooks?agentId=7".
                     String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId));
-                    Navigator.navigate(entry.navController, route, null, 6);
+                    (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,13 +55,13 @@ public final class QuaneroCreateAction implements Function0 {
                     long scenarioId = this.id;
                     entry.getClass();
                     String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId));
-                    Navigator.navigate(entry.navController, route, null, 6);
+                    (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
                     CacheEntry entry = this.chatState;
                     long agentId = this.id;
                     entry.getClass();
                     String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId));
-                    Navigator.navigate(entry.navController, route, null, 6);
+                    (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.agent.nav.AgentNavigator;
-import app.chat.state.Navigator;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class NavigateOnInvoke implements Function0 {
             ((AgentNavigator)this.navigator).router.goBack();
             return Unit.INSTANCE;
          case 4:
-            Navigator.navigate$default(((AgentNavigator)this.navigator).router, "home/explore/root/search/agent", null, 6);
+            (((AgentNavigator)this.navigator).router).navigate("home/explore/root/search/agent", (androidx.navigation.NavOptions) null, null);
             return Unit.INSTANCE;
          default:
             ((AgentNavigator)this.navigator).router.goBack();
