@@ -2,12 +2,12 @@ package app.nav
 
 import androidx.navigation.NavController
 import android.content.Context
-import app.account.userId
+import app.di.SettingsFlows
 import app.agent.SetCardLoginEvent
 import chat.ChatType
 import app.chat.navigation.ChatRoutes
 import app.dialogs.model.LibraryViewModel
-import app.extensions.asScenarioDefinition
+import app.ixtario.extensions.toScenario
 import app.leaderboard.SettingsEvent
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -27,25 +27,25 @@ class AppNavigator(
 ) :
     SpotActions {
     override fun clearResults() {
-        this.router.o()
+        this.router.popBackStack()
     }
 
     override fun deleteAgent(agentId: Long) {
         val route: String = LibraryViewModel.routeForId(agentId.toString())
-        NavController.m(this.router, route, null, 6)
+        this.router.navigate(route)
     }
 
     override fun dismiss() {
         // Each login prompt in this class passes its own SetCardLoginEvent number, from 25 to 28.
         val loginEvent: SetCardLoginEvent = SetCardLoginEvent(26)
-        this.router.k("login/dialog/enter", loginEvent)
+        this.router.navigate("login/dialog/enter", loginEvent)
     }
 
     override fun hideAgent(agentId: Long) {
         // A user id of 0 means nobody is logged in.
-        if (userId == 0L) {
+        if (SettingsFlows.getUserId() == 0L) {
             val event: SetCardLoginEvent = SetCardLoginEvent(27)
-            this.router.k("login/dialog/enter", event)
+            this.router.navigate("login/dialog/enter", event)
             return
         }
         // Only the id is set, so the detail route gets a WORLD item with no other fields filled
@@ -54,24 +54,19 @@ class AppNavigator(
         val item: AgentItem = AgentItem.newBuilder().setWorld(world).setItemType(
             AgentItem.Enum.WORLD
         ).build()
-        NavController.m(this.router, ChatRoutes.buildAgentItemDetailRoute(item, 0L, ChatType.NONE, null), null, 6)
+        this.router.navigate(ChatRoutes.buildAgentItemDetailRoute(item, 0L, ChatType.NONE, null))
     }
 
     /**
      * Unlike hideAgent and setKind2, this forwards the caller's source instead of ChatType.NONE.
      */
     override fun openAgent(agentItem: AgentItem, source: ChatType) {
-        if (userId == 0L) {
+        if (SettingsFlows.getUserId() == 0L) {
             val loginEvent: SetCardLoginEvent = SetCardLoginEvent(25)
-            this.router.k("login/dialog/enter", loginEvent)
+            this.router.navigate("login/dialog/enter", loginEvent)
             return
         }
-        NavController.m(
-            this.router,
-            ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, null),
-            null,
-            6
-        )
+        this.router.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, null))
     }
 
     /**
@@ -80,37 +75,37 @@ class AppNavigator(
     override fun openGame(spot: GameSpot) {
         val gameId = spot.getId()
         val value: String = "explore"
-        ChatRoutes.navigateWithOrigin(this.router, ChatRoutes.gameRoute(gameId), value)
+        ChatRoutes.navigateToRoute(this.router, ChatRoutes.buildGamePlayRoute(gameId), value)
     }
 
     override fun openScenario(scenarioSpot: ScenarioSpot) {
         // Multi-agent scenarios are opened by scenario id alone. Every other type is turned into a
         // full definition by asScenarioDefinition.
         if (scenarioSpot.getRolePlayingType() == RolePlayingType.Enum.MULTI_AGENTS) {
-            ChatRoutes.navigateWithOrigin(
+            ChatRoutes.navigateToRoute(
                 this.router,
-                ChatRoutes.multiAgentScenarioRoute(null, scenarioSpot.getScenarioId()),
+                ChatRoutes.buildTavernRoute(null, scenarioSpot.getScenarioId()),
                 "explore"
             )
             return
         }
-        ChatRoutes.navigateWithOrigin(
+        ChatRoutes.navigateToRoute(
             this.router,
-            ChatRoutes.scenarioRoute(null, null, null, asScenarioDefinition(scenarioSpot), 7),
+            ChatRoutes.buildCharacterRoute(scenario = scenarioSpot.toScenario()),
             "explore"
         )
     }
 
     override fun openSpot(agentSpot: AgentSpot) {
-        ChatRoutes.navigateWithOrigin(
+        ChatRoutes.navigateToRoute(
             this.router,
-            ChatRoutes.agentSpotRoute(null, null, agentSpot, 3),
+            ChatRoutes.buildAgentRoute(spot = agentSpot),
             "explore"
         )
     }
 
     override fun refresh() {
-        NavController.m(this.router, "worldCreation", null, 6)
+        this.router.navigate("worldCreation")
     }
 
     override fun selectFilter(kind: SettingsEvent) {
@@ -119,13 +114,13 @@ class AppNavigator(
             "{leaderboardType}",
             kind.protoType.number.toString()
         )
-        NavController.m(this.router, route, null, 6)
+        this.router.navigate(route)
     }
 
     override fun setKind2(agentId: Long, kind: AgentKind.Enum) {
-        if (userId == 0L) {
+        if (SettingsFlows.getUserId() == 0L) {
             val event: SetCardLoginEvent = SetCardLoginEvent(28)
-            this.router.k("login/dialog/enter", event)
+            this.router.navigate("login/dialog/enter", event)
             return
         }
         // Both id and kind are set, so the detail route receives the requested kind.
@@ -133,31 +128,26 @@ class AppNavigator(
         val item: AgentItem = AgentItem.newBuilder().setAgent(agent).setItemType(
             AgentItem.Enum.AGENT
         ).build()
-        NavController.m(
-            this.router,
-            ChatRoutes.buildAgentItemDetailRoute(
+        this.router.navigate(ChatRoutes.buildAgentItemDetailRoute(
                 item,
                 0L,
                 ChatType.NONE,
                 null
-            ),
-            null,
-            6
-        )
+            ))
     }
 
     override fun showDialog(context: Context) {
         // A null route means there is nothing to open, and the call does nothing.
         val route: String? = LibraryViewModel.routeFor(context, "story")
         if (route != null) {
-            NavController.m(this.router, route, null, 6)
+            this.router.navigate(route)
         }
     }
 
     override fun showHelp(context: Context) {
         val route: String? = LibraryViewModel.routeWithSource(4, context, "story", null, "world_unlock")
         if (route != null) {
-            NavController.m(this.router, route, null, 6)
+            this.router.navigate(route)
         }
     }
 }
