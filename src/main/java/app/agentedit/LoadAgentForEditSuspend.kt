@@ -1,9 +1,10 @@
 package app.agentedit
 
 import app.artwork.creation.ArtworkData
-import app.artwork.creation.Gender2 as CharacterGender
+import app.artwork.creation.GenderMapper
 import app.artwork.creation.DynamicString
 import app.artwork.creation.Visibility2
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.first
 import com.connectrpc.ResponseMessage.Success
@@ -17,60 +18,58 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
     // fails.
     vm.state.value = vm.state.value.copy(
         isEditMode = true,
-        loadedAgentId = agentId,
-        isLoadingExistingAgent = true,
+        editingAgentId = agentId,
+        loading = true,
     )
 
     // Held true for the whole load and reset in finally on every exit, including failure.
-    vm.isFresh = true
+    vm.suppressTracking = true
     try {
         vm.loadOptions()
 
         // Only the first emission is used; a non-Success result leaves the form fields as they
         // were, yet the phase below still switches to EDIT.
-        val r = vm.repository.getAgent(agentId).first()
-        if (r is Success) {
-            val agent = r.message.agent
+        val r = vm.repository.watchResource(agentId).first()
+        if (r is Success<*>) {
+            val agent = (r.message as GetAgentResponse).agent
             val mc = agent.modelConfig
             val categories = agent.categoriesList
             vm.state.value = vm.state.value.copy(
                 name = agent.name,
-                gender = CharacterGender.fromProto(mc.gender),
-                backstory = agent.backstory,
+                gender = GenderMapper.toCharacterGender(mc.gender),
+                description = agent.backstory,
                 // prefer welcomeVar; fall back to welcome when it is empty.
                 greeting = mc.welcomeVar.ifEmpty { mc.welcome },
                 scenario = mc.scenario,
-                authorNote = mc.authorNote,
+                characterPrompt = mc.authorNote,
                 // same fallback for the intro.
-                firstMessage = agent.introVar.ifEmpty { agent.intro },
-                artistNote = agent.recommendedTextVarList.firstOrNull() ?: "",
-                chatHistoryExample = vm.formatChatExamples(mc.chatExamplesList),
-                greetingScenario = agent.greeting.scenario,
-                selectedCategories = categories,
-                selectedVisibility = when (agent.accessLevel) {
+                shortBio = agent.introVar.ifEmpty { agent.intro },
+                recommendedWords = agent.recommendedTextVarList.firstOrNull() ?: "",
+                exampleDialogue = vm.formatChatExamples(mc.chatExamplesList),
+                backgroundSummary = agent.greeting.scenario,
+                tags = categories,
+                visibility = when (agent.accessLevel) {
                     // Any other access level, including unrecognised ones, maps to PRIVATE.
                     AccessLevel.Enum.PUBLIC -> Visibility2.PUBLIC
                     AccessLevel.Enum.SHARE_ONLY -> Visibility2.SHARE_ONLY
                     else -> Visibility2.PRIVATE
                 },
-                isGoldenAgent = agent.isGolden,
-                restoredDraft = null,
-                isLoadingExistingAgent = false,
-                hasUnsavedChanges = false,
+                isGolden = agent.isGolden,
+                loading = false,
                 artworkData = ArtworkData(
                     avatarUrl = agent.avatarUrl,
-                    ratioRectangleImage = agent.appearance.coverUrlsMap["rectangle"] ?: "",
-                    fullBodyImage = agent.greeting.fullCharacterPortrait.url,
-                    characterImage = agent.greeting.characterImage.url,
-                    backgroundImageMobile = agent.greeting.backgroundImage.urlsetMap["mobile"] ?: agent.greeting.backgroundImage.url,
-                    backgroundImageWeb = agent.greeting.backgroundImage.urlsetMap["web"] ?: "",
+                    coverUrl = agent.appearance.coverUrlsMap["rectangle"] ?: "",
+                    characterNoBgUrl = agent.greeting.fullCharacterPortrait.url,
+                    characterImageUrl = agent.greeting.characterImage.url,
+                    bgVerticalUrl = agent.greeting.backgroundImage.urlsetMap["mobile"] ?: agent.greeting.backgroundImage.url,
+                    bgHorizontalUrl = agent.greeting.backgroundImage.urlsetMap["web"] ?: "",
                 ),
             )
             vm.state.value = vm.state.value.copy(
-                loadedAgent = agent,
+                editingAgent = agent,
             )
             // Chat examples list
-            vm.setChatExamples(mc.chatExamplesList)
+            vm.chatExamples = mc.chatExamplesList
             // Resolve voice from agent's voice config: match by id in the available voices,
             // then in the author voices, else use the agent's own voice.
             agent.config.voice.let { voiceConfig ->
@@ -90,17 +89,17 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
             // Restore persona features
             val restoredFeatures = agent.persona.featuresList
             vm.state.value = vm.state.value.copy(
-                selectedPersonaFeatures = restoredFeatures,
+                personalities = restoredFeatures,
             )
 
-            vm.restartAllChecks()
+            vm.validateAll()
         }
 
         // Runs whether or not the agent was found.
-        vm.markDraftRestored()
+        vm.initialized = true
 
-        vm.setPhase(ManualCharacterCreationViewModel.Phase.EDIT)
-        vm.setEditingAgentId(agentId)
+        vm.entryMode = ManualCharacterCreationViewModel.EntryMode.EDIT
+        vm.loadedAgentId = agentId
     } catch (e: Exception) {
         // A message-less exception sets errorMessage to null, clearing any earlier error.
         vm.state.value = vm.state.value.copy(errorMessage = e.message?.let { DynamicString(it) })
@@ -108,9 +107,9 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
         // Also clears the loading flag when the load throws, since the success path's own reset is
         // then skipped.
         vm.state.value = vm.state.value.copy(
-            isLoadingExistingAgent = false,
+            loading = false,
         )
-        vm.isFresh = false
-        vm.updateMaskPaths.clear()
+        vm.suppressTracking = false
+        vm.changedFields.clear()
     }
 }

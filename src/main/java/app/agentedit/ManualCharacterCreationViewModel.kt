@@ -25,6 +25,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentConfig
 import com.melsatro.ixtario.agent.v1.Appearance
 import com.melsatro.ixtario.agent.v1.ChatExample
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.ModelConfig
 import com.melsatro.ixtario.agent.v1.Persona
 import com.melsatro.ixtario.agent.v1.TemplateType
@@ -65,10 +66,10 @@ class ManualCharacterCreationViewModel(
      * Insertion-ordered set: repeated changes to one field are recorded once, in the order they
      * first happened.
      */
-    private val changedFields = LinkedHashSet<String>()
+    internal val changedFields = LinkedHashSet<String>()
 
     // While true, field changes are neither recorded for an edit nor saved as a draft.
-    private var suppressTracking: Boolean = true
+    internal var suppressTracking: Boolean = true
     internal var initialized: Boolean = false
     internal var entryMode: EntryMode? = null
     internal var loadedAgentId: Long? = null
@@ -605,8 +606,8 @@ class ManualCharacterCreationViewModel(
      */
     suspend fun fetchAgent(agentId: Long): Agent? {
         try {
-            val result = repository.getAgent(agentId).first()
-            return if (result is ApiSuccess<*>) result.message.agent else null
+            val result = repository.watchResource(agentId).first()
+            return if (result is ApiSuccess<*>) (result.message as GetAgentResponse).agent else null
         } catch (e: Exception) {
             return null
         }
@@ -679,7 +680,7 @@ class ManualCharacterCreationViewModel(
                 // The mode is set before the load starts, so trackChange and buildAgent already
                 // treat the form as an edit.
                 creationMode = CreationMode.Edit(agentId)
-                viewModelScope.launch(ioDispatcher, block = StartEditTask(this, agentId, null))
+                viewModelScope.launch(ioDispatcher) { loadAgentForEdit(this@ManualCharacterCreationViewModel, agentId) }
             }
 
             is ContinueDraft -> {

@@ -31,13 +31,13 @@ internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel,
                         entryDraft = state.entryDraft.copy(
                             triggers = sanitizeTriggers(list + state.entryDraft.triggers)
                         ),
-                        isGeneratingTriggers = false
+                        triggerGenerating = false
                     )
                 }
             }
             is ApiFailure<*> -> {
                 store.mutableState.update { state ->
-                    state.copy(isGeneratingTriggers = false, errorMessage = first.cause.message)
+                    state.copy(triggerGenerating = false, errorMessage = first.cause.message)
                 }
             }
         }

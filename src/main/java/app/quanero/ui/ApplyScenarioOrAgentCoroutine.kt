@@ -38,7 +38,7 @@ class ApplyScenarioOrAgentCoroutine(
                                 agent = agent,
                                 scenario = scenario,
                                 activeEntryQuaneroId = 0L,
-                                isApplicableToTarget = scenario.isGolden,
+                                isGolden = scenario.isGolden,
                             )
                         }
                     } else {
@@ -51,10 +51,10 @@ class ApplyScenarioOrAgentCoroutine(
                                 scenario = scenario,
                                 target = target,
                                 activeEntryQuaneroId = 0L,
-                                isApplicableToTarget = scenario.isGolden,
+                                isGolden = scenario.isGolden,
                                 mountedLorebooks = emptyList(),
-                                selectedQuaneroIds = emptySet(),
-                                updateOriginIds = emptySet(),
+                                selectedIds = emptySet(),
+                                originalMountedIds = emptySet(),
                                 mountedLoaded = false,
                             )
                         }
@@ -75,7 +75,7 @@ class ApplyScenarioOrAgentCoroutine(
                             agent = agent,
                             scenario = null,
                             activeEntryQuaneroId = agent.id,
-                            isApplicableToTarget = agent.isGolden,
+                            isGolden = agent.isGolden,
                         )
                     }
                 } else {
@@ -85,10 +85,10 @@ class ApplyScenarioOrAgentCoroutine(
                             scenario = null,
                             target = target,
                             activeEntryQuaneroId = agent.id,
-                            isApplicableToTarget = agent.isGolden,
+                            isGolden = agent.isGolden,
                             mountedLorebooks = emptyList(),
-                            selectedQuaneroIds = emptySet(),
-                            updateOriginIds = emptySet(),
+                            selectedIds = emptySet(),
+                            originalMountedIds = emptySet(),
                             mountedLoaded = false,
                         )
                     }

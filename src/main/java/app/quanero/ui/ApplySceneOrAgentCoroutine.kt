@@ -38,8 +38,8 @@ class ApplySceneOrAgentCoroutine(
                             target = target,
                             activeEntryQuaneroId = 0L,
                             mountedLorebooks = emptyList(),
-                            selectedQuaneroIds = emptySet(),
-                            updateOriginIds = emptySet(),
+                            selectedIds = emptySet(),
+                            originalMountedIds = emptySet(),
                             mountedLoaded = false,
                         )
                     }
@@ -72,8 +72,8 @@ class ApplySceneOrAgentCoroutine(
                                 target = target,
                                 activeEntryQuaneroId = targetId,
                                 mountedLorebooks = emptyList(),
-                                selectedQuaneroIds = emptySet(),
-                                updateOriginIds = emptySet(),
+                                selectedIds = emptySet(),
+                                originalMountedIds = emptySet(),
                                 mountedLoaded = false,
                             )
                         }

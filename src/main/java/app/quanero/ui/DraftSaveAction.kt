@@ -141,7 +141,7 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
                     val next = prevState.copy(
                         editorDraft = prevState.editorDraft.copy(entries = workingEntries),
                         entryDraft = QuaneroEntryDraft(),
-                        editingEntryIndex = null,
+                        entryDraftIndex = null,
                         isEntryEditorOpen = false,
                     )
                     if (entry.compareAndSet(prev, next)) {
