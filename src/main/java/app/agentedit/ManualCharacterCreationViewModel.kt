@@ -92,32 +92,32 @@ class ManualCharacterCreationViewModel(
         // Each schedule cancels the previous check of the same field, so only the latest input is
         // checked.
         personalitiesCheckJob?.cancel()
-        personalitiesCheckJob = viewModelScope.launch(block = PersonalitiesCheckTask(this, true, null))
+        personalitiesCheckJob = viewModelScope.launch { GeneratePersonalities(this@ManualCharacterCreationViewModel)() }
     }
 
     fun scheduleScenarioCheck() {
         scenarioCheckJob?.cancel()
-        scenarioCheckJob = viewModelScope.launch(block = ScenarioCheckTask(this, true, null))
+        scenarioCheckJob = viewModelScope.launch { GenerateScenario(this@ManualCharacterCreationViewModel)() }
     }
 
     fun scheduleCharacterPromptCheck() {
         characterPromptCheckJob?.cancel()
-        characterPromptCheckJob = viewModelScope.launch(block = CharacterPromptCheckTask(this, true, null))
+        characterPromptCheckJob = viewModelScope.launch { countPromptTokens(this@ManualCharacterCreationViewModel) }
     }
 
     fun scheduleDescriptionCheck() {
         descriptionCheckJob?.cancel()
-        descriptionCheckJob = viewModelScope.launch(block = DescriptionCheckTask(this, true, null))
+        descriptionCheckJob = viewModelScope.launch { countDescriptionTokens(this@ManualCharacterCreationViewModel) }
     }
 
     fun scheduleExampleDialogueCheck() {
         exampleDialogueCheckJob?.cancel()
-        exampleDialogueCheckJob = viewModelScope.launch(block = ExampleDialogueCheckTask(this, true, null))
+        exampleDialogueCheckJob = viewModelScope.launch { countExampleDialogueTokens(this@ManualCharacterCreationViewModel) }
     }
 
     fun scheduleGreetingCheck() {
         greetingCheckJob?.cancel()
-        greetingCheckJob = viewModelScope.launch(block = GreetingCheckTask(this, true, null))
+        greetingCheckJob = viewModelScope.launch { GenerateGreeting(this@ManualCharacterCreationViewModel)() }
     }
 
     internal fun restoreDraft(json: String) {
@@ -444,7 +444,7 @@ class ManualCharacterCreationViewModel(
             uiState.value = uiState.value.copy(exampleDialogueError = null, isParsingExampleDialogue = false)
             return
         }
-        viewModelScope.launch(ioDispatcher, block = ParseDialogueTask(this, dialogue, null))
+        viewModelScope.launch(ioDispatcher) { ParseExampleDialogue(this@ManualCharacterCreationViewModel, dialogue)() }
     }
 
     fun sanitizeGreeting() {
@@ -561,7 +561,7 @@ class ManualCharacterCreationViewModel(
         // isSaving is set before the task starts, so the UI shows the save in progress right away.
         // Earlier save error text is cleared too.
         uiState.value = uiState.value.copy(isSaving = true, showSaveError = false, saveErrorText = "")
-        viewModelScope.launch(ioDispatcher, block = SaveCharacterTask(this, null))
+        viewModelScope.launch(ioDispatcher) { saveCharacter() }
     }
 
     fun dismissSaveError() {
@@ -596,9 +596,9 @@ class ManualCharacterCreationViewModel(
         val state = uiState.value
         // Generation needs complete basic info and does not run twice at once. The state snapshot
         // taken here is what the task uses.
-        if (!state.isBasicInfoComplete) return
+        if (!state.isBasicInfoComplete()) return
         if (state.isGeneratingPublicInfo) return
-        viewModelScope.launch(ioDispatcher, block = GeneratePublicInfoTask(this, state, null))
+        viewModelScope.launch(ioDispatcher) { generateCharacterText(this@ManualCharacterCreationViewModel, state) }
     }
 
     /**
@@ -629,7 +629,7 @@ class ManualCharacterCreationViewModel(
 
     @Subscribe
     fun onEvent(event: OptionsUpdatedEvent) {
-        viewModelScope.launch(defaultDispatcher, block = LoadOptionsTask(this, null))
+        viewModelScope.launch(defaultDispatcher) { loadOptions() }
     }
 
     fun handleEvent(event: UiEvent) {
@@ -735,7 +735,7 @@ class ManualCharacterCreationViewModel(
             }
 
             is RefreshVoices -> {
-                viewModelScope.launch(ioDispatcher, block = RefreshVoicesTask(this, null))
+                viewModelScope.launch(ioDispatcher) { loadVoiceSelection(this@ManualCharacterCreationViewModel) }
             }
 
             is ScenarioChanged -> {
@@ -813,7 +813,7 @@ class ManualCharacterCreationViewModel(
                 // A full artwork generation starts only when no single-image generation is running
                 // either.
                 if (!state.isGeneratingArtwork && state.generatingImageTypes.isEmpty()) {
-                    viewModelScope.launch(ioDispatcher, block = GenerateArtworkTask(this, state, null))
+                    viewModelScope.launch(ioDispatcher) { generateCharacterImages(this@ManualCharacterCreationViewModel, state) }
                 }
             }
 
@@ -859,7 +859,7 @@ class ManualCharacterCreationViewModel(
             is DismissSaveError -> dismissSaveError()
             is ValidateExampleDialogue -> validateExampleDialogue()
             is RefreshOptions -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadOptionsTask(this, null))
+                viewModelScope.launch(defaultDispatcher) { loadOptions() }
             }
 
             is ClearError -> clearError()
@@ -930,7 +930,7 @@ class ManualCharacterCreationViewModel(
         if (!suppressTracking) {
             if (creationMode !is CreationMode.Edit && !uiState.value.isEditMode && uiState.value.editingAgentId == null) {
                 saveDraftJob?.cancel()
-                saveDraftJob = viewModelScope.launch(ioDispatcher, block = SaveDraftTask(this, null))
+                saveDraftJob = viewModelScope.launch(ioDispatcher) { refreshDelayed(this@ManualCharacterCreationViewModel) }
             }
         }
     }
