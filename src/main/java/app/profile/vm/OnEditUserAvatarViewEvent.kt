@@ -2,7 +2,7 @@ package app.profile.vm
 
 import android.content.Context
 import android.net.Uri
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 
 /**
  * Carries the picked image Uri with a Context. It is handed whole to EditUserAvatarAction.
@@ -10,4 +10,4 @@ import app.chat.pinned.ChatUtilsKt
 data class OnEditUserAvatarViewEvent(
     val avatarUri: Uri,
     val context: Context,
-) : ChatUtilsKt()
+) : ViewEvent()

@@ -1,10 +1,10 @@
 package app.profile.vm
 
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 
 /**
  * Carries the new bio text. It is handled by UserInfoCollector.
  */
 data class OnEditUserBioViewEvent(
     val bio: String
-) : ChatUtilsKt()
+) : ViewEvent()

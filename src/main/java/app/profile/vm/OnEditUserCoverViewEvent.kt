@@ -2,7 +2,7 @@ package app.profile.vm
 
 import android.content.Context
 import android.net.Uri
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 
 /**
  * avatarUri here holds the cover image. It is handled by UploadUserCoverCoroutine.
@@ -10,4 +10,4 @@ import app.chat.pinned.ChatUtilsKt
 data class OnEditUserCoverViewEvent(
     val avatarUri: Uri,
     val context: Context,
-) : ChatUtilsKt()
+) : ViewEvent()

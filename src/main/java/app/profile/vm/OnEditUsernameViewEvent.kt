@@ -1,8 +1,8 @@
 package app.profile.vm
 
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 
 // 在文件中定义OnEditUsernameViewEvent的数据类
 data class OnEditUsernameViewEvent(
     val username: String
-) : ChatUtilsKt()
+) : ViewEvent()

@@ -14,12 +14,12 @@ import analytics.EventTracker
 import app.agent.ui4.AppLogger
 import app.chat.event.LanguageChangedEvent
 import app.chat.event.LogoutEvent
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 import app.chat2.FileUploader
 import app.chat2.UserRepository
 import app.launcher.CoroutineLauncher
-import app.lifecycle.BaseViewModel
-import app.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +40,7 @@ class ProfileViewModelImpl(
     val profileRepository: UserRepository,
     val cloudStorageRepository: FileUploader,
     val analyticsTracker: EventTracker
-) : BaseViewModel(), StateUpdateCollector {
+) : ViewModel(), StateUpdateCollector {
 
 
     /**
@@ -64,7 +64,7 @@ class ProfileViewModelImpl(
         CoroutineLauncher.launch(
             scope = viewModelScope,
             dispatcher = ioDispatcher,
-            block = ReadUserProfileAndRightsFromCache(this),
+            block = { ReadUserProfileAndRightsFromCache() },
         )
         // The bus keeps a reference to this object until onCleared unregisters it. Both calls must
         // stay paired.
@@ -75,7 +75,7 @@ class ProfileViewModelImpl(
      * Events with no branch here are ignored. All work except the pager change is launched in
      * viewModelScope on the default dispatcher.
      */
-    override fun handleEvent(event: ChatUtilsKt) {
+    override fun handleEvent(event: ViewEvent) {
         when (event) {
             is FetchProfileEvent -> {
                 fetchProfile()
@@ -84,14 +84,14 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = RightsFlowCollector(this),
+                    block = { RightsFlowCollector(this@ProfileViewModelImpl).run() },
                 )
             }
             is OnEditUserAvatarViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = EditUserAvatarAction(this, event)
+                    block = { EditUserAvatarAction(this@ProfileViewModelImpl, event).run() }
                 )
             }
 
@@ -99,21 +99,21 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = UploadUserCoverCoroutine(this, event)
+                    block = { UploadUserCoverCoroutine(event) }
                 )
             }
             is OnEditUsernameViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = ObserveUserProfileCoroutine(this, event)
+                    block = { ObserveUserProfileCoroutine(event) }
                 )
             }
             is OnEditUserBioViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = UserInfoCollector(this, event)
+                    block = { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
                 )
             }
 
@@ -121,34 +121,34 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = ObserveUserFlowJob(this),
+                    block = { ObserveUserFlowJob(this@ProfileViewModelImpl)() },
                 )
             }
             is LoadUserProfileEvent ->{
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = LoadUserProfileFlowCoroutine(this),
+                    block = { LoadUserProfileFlowCoroutine() },
                 )
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as
                // soon as this returns.
-               pagerIndexState.value = pagerIndexState.value.copy(pageIndex = event.index)
+               pagerIndexState.value = pagerIndexState.value.copy(index = event.index)
             }
             is GoldCardsRequest ->{
                 // This job takes the event first and the view model second, unlike the other jobs.
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = PurchasedGoldCardListJob(event,this),
+                    block = { PurchasedGoldCardListJob(event, this@ProfileViewModelImpl)() },
                 )
             }
             is DeleteGoldCardEvent ->{
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = PurchaseGoldCardJob(this, event),
+                    block = { PurchaseGoldCardJob(this@ProfileViewModelImpl, event)() },
                 )
             }
         }
@@ -164,7 +164,7 @@ class ProfileViewModelImpl(
         CoroutineLauncher.launch(
             scope = viewModelScope,
             dispatcher = defaultDispatcher,
-            block = ProfileRefreshCollector(this),
+            block = { ProfileRefreshCollector(this@ProfileViewModelImpl).run() },
         )
     }
 
