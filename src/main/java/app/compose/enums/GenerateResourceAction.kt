@@ -34,7 +34,7 @@ class GenerateResourceAction(
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(
                 generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
-                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection)
+                errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection)
             )
         }
     }

@@ -51,7 +51,7 @@ class PollGenerationProgress(
 
                         if (isDone) {
                             if (isAll) {
-                                viewModel.state.value = viewModel.state.value.copy(isGeneratingAll = false)
+                                viewModel.state.value = viewModel.state.value.copy(isGeneratingArtwork = false)
                             } else {
                                 viewModel.state.value = viewModel.state.value.copy(
                                     generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex
@@ -66,13 +66,13 @@ class PollGenerationProgress(
                         val error = resultOpt.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)
                         if (isAll) {
                             viewModel.state.value = viewModel.state.value.copy(
-                                isGeneratingAll = false,
-                                error = error
+                                isGeneratingArtwork = false,
+                                errorMessage = error
                             )
                         } else {
                             viewModel.state.value = viewModel.state.value.copy(
                                 generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
-                                error = error
+                                errorMessage = error
                             )
                         }
                         return
@@ -85,13 +85,13 @@ class PollGenerationProgress(
         // This runs only after every try ends without being done and without an ApiFailure.
         if (isAll) {
             viewModel.state.value = viewModel.state.value.copy(
-                isGeneratingAll = false,
-                error = StringResource(R.string.error_generation_timeout)
+                isGeneratingArtwork = false,
+                errorMessage = StringResource(R.string.error_generation_timeout)
             )
         } else {
             viewModel.state.value = viewModel.state.value.copy(
                 generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex,
-                error = StringResource(R.string.error_generation_timeout)
+                errorMessage = StringResource(R.string.error_generation_timeout)
             )
         }
     }

@@ -72,7 +72,7 @@ class ProfileViewModel(
     }
 
     fun clearAvatarUrl() {
-        state.value = state.value.copy(uploadedAvatarUrl = "")
+        state.value = state.value.copy(avatarUrl = "")
     }
 
     /**

@@ -51,7 +51,7 @@ class ResultCollector(
                         PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.state.value = vm.state.value.copy(
                         generatingImageTypes = vm.state.value.generatingImageTypes - itemId,
-                        error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                        errorMessage = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }
 
@@ -65,7 +65,7 @@ class ResultCollector(
                         ImagePollJob(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
                         generatingImageTypes = vm.manualState.value.generatingImageTypes - itemId,
-                        error = StringResource(R.string.error_connection))
+                        errorMessage = StringResource(R.string.error_connection))
                 }
             }
 
@@ -134,7 +134,7 @@ class ResultCollector(
                         PollResourceTask(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.uiState.value = vm.uiState.value.copy(
                         generatingImageTypes = vm.uiState.value.generatingImageTypes - itemId,
-                        error = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                        errorMessage = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
             }
         }

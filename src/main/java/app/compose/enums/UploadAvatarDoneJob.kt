@@ -16,7 +16,7 @@ suspend fun UploadAvatarDoneJob(
     this_.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
             this_.state.value = this_.state.value.copy(
-                uploadedAvatarUrl = info.url,
+                avatarUrl = info.url,
                 isUploadingSingleGenReference = false
             )
         }

@@ -73,7 +73,7 @@ when (val result = event as ApiResult<*>) {
                 AppLogger.log(14, "[ProfileViewModelImpl][onGetUserRightsSuccess] $response", null)
                 val rights = response.rights
                 handler.rightsState.value = UserRightsState(
-                    loading = LoadState.Success,
+                    stateType = LoadState.Success,
                     rights = rights,
                 )
                 // The profile's role is kept in step with the role from the rights response. The
@@ -94,7 +94,7 @@ when (val result = event as ApiResult<*>) {
                 // On failure the previously loaded rights are kept; only the loading flag becomes
                 // Error.
                 handler.rightsState.value = handler.rightsState.value.copy(
-                    loading = LoadState.Error
+                    stateType = LoadState.Error
                 )
             }
         }
@@ -105,8 +105,8 @@ when (val result = event as FollowResult) {
                 val error = result.error
                 AppLogger.log(2, "[ProfileViewModelImpl][onEditUserAvatarError]", error)
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Error,
-                    error = error.message ?: "",
+                    stateType = LoadState.Error,
+                    errorMessage = error.message ?: "",
                 )
             }
 
@@ -121,7 +121,7 @@ when (val result = event as FollowResult) {
                         .setAvatarUrl(response?.user?.avatarUrl ?: prevUser.avatarUrl)
                         .build(),
                 )
-                handler.editUserInfoState.value = EditUserInfoUiState(editUserInfoLoading = LoadState.Success)
+                handler.editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Success)
                 // The local patch is followed by a full profile reload.
                 handler.fetchProfile()
             }
@@ -135,17 +135,17 @@ when (val result = event as FollowResult) {
                 // Bio and username results carry a commandType so each edit can be told apart.
                 // Avatar and cover results leave it unset.
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Error,
-                    commandType = EditBio,
-                    error = error.message ?: "",
+                    stateType = LoadState.Error,
+                    editType = EditBio,
+                    errorMessage = error.message ?: "",
                 )
             }
 
             is SuccessResult -> {
                 val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Success,
-                    commandType = EditBio,
+                    stateType = LoadState.Success,
+                    editType = EditBio,
                 )
                 // Here the success state is set before the profile is patched, so observers of
                 // editUserInfoState see Success before the new bio reaches profileState.
@@ -165,8 +165,8 @@ when (val result = event as FollowResult) {
                 val error = result.error
                 AppLogger.log(2, "[ProfileViewModelImpl][onEditUserCoverError]", error)
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Error,
-                    error = error.message ?: "",
+                    stateType = LoadState.Error,
+                    errorMessage = error.message ?: "",
                 )
             }
 
@@ -188,7 +188,7 @@ when (val result = event as FollowResult) {
                         )
                         .build(),
                 )
-                handler.editUserInfoState.value = EditUserInfoUiState(editUserInfoLoading = LoadState.Success)
+                handler.editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Success)
                 handler.fetchProfile()
             }
         }
@@ -199,17 +199,17 @@ when (val result = event as FollowResult) {
                 val error = result.error
                 AppLogger.log(2, "[ProfileViewModelImpl][onEditUsernameError]", error)
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Error,
-                    commandType = EditUsername,
-                    error = error.message ?: "",
+                    stateType = LoadState.Error,
+                    editType = EditUsername,
+                    errorMessage = error.message ?: "",
                 )
             }
 
             is SuccessResult -> {
                 val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
-                    editUserInfoLoading = LoadState.Success,
-                    commandType = EditUsername,
+                    stateType = LoadState.Success,
+                    editType = EditUsername,
                 )
                 handler.profileState.value =
                     handler.profileState.value.copy(
@@ -231,8 +231,8 @@ when (val result = event as ApiResult<*>) {
                 val uid = handler.profileState.value.user.userId.toString()
                 handler.analyticsTracker.track("profile", uid, "copy_link")
                 handler.shareHomePageState.value = ShareUserHomePageUiState(
-                    loading = LoadState.Success,
-                    userHomePageUrl = response.shareUrl,
+                    stateType = LoadState.Success,
+                    url = response.shareUrl,
                 )
             }
 
@@ -241,8 +241,8 @@ when (val result = event as ApiResult<*>) {
                 AppLogger.log(2, "[ProfileViewModelImpl][onShareMyHomePageError]", error)
                 // A null error message is shown as an empty string.
                 handler.shareHomePageState.value = ShareUserHomePageUiState(
-                    loading = LoadState.Error,
-                    error = error.message ?: "",
+                    stateType = LoadState.Error,
+                    errorMessage = error.message ?: "",
                 )
             }
         }
