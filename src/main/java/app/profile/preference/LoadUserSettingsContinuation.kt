@@ -20,9 +20,9 @@ suspend fun UserPreferenceViewModelImpl.loadUserSettings() {
         
         settingState.value = UserSettingUiState(
             stateType = LoadState.Success,
-            userSetting = cachedSetting,
-            isChecked = isCommentChecked,
-            isFullScreenCharacterChat = isFullScreen
+            setting = cachedSetting,
+            animationOpen = isCommentChecked,
+            fullScreen = isFullScreen
         )
     }
 }

@@ -12,7 +12,7 @@ suspend fun UserPreferenceViewModelImpl.observeSettings() {
         val update = u as CommentSettingUpdate
         val newSetting = update.newSetting
         updateSetting(
-            newSetting = newSetting,
+            setting = newSetting,
             onSuccess = ActionInvoker(19, this, update),
             onError = MultiLambda(9, this, update)
         )

@@ -9,6 +9,6 @@ suspend fun UserPreferenceViewModelImpl.saveFullScreenSetting(update: FullScreen
     // Writes to storage first, then updates the in-memory state and the shared flow.
     AppDataCache.applyEditor(prefs.edit().putBoolean("KeyFullScreenCharacterChat", update.isFullScreen))
     // Only the full-screen flag changes. The other state fields are kept.
-    settingState.value = settingState.value.copy(isFullScreenCharacterChat = update.isFullScreen)
+    settingState.value = settingState.value.copy(fullScreen = update.isFullScreen)
     SettingsFlows.notificationsEnabled.value = update.isFullScreen
 }

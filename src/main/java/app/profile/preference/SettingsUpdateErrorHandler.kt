@@ -20,8 +20,8 @@ class SettingsUpdateErrorHandler(
             1, 2, 3, 4, 5, 6 -> {
                 viewModel.settingState.value = viewModel.settingState.value.copy(
                     stateType = LoadState.Error,
-                    userSetting = setting,
-                    message = error.message ?: ""
+                    setting = setting,
+                    errMsg = error.message ?: ""
                 )
             }
             else -> {
@@ -29,8 +29,8 @@ class SettingsUpdateErrorHandler(
                 AppLogger.log(2, "[UserPreferenceViewModel][onUpdateUserChatThemError]", error)
                 viewModel.settingState.value = viewModel.settingState.value.copy(
                     stateType = LoadState.Error,
-                    userSetting = setting,
-                    message = error.message ?: ""
+                    setting = setting,
+                    errMsg = error.message ?: ""
                 )
             }
         }

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.user.v1.UserSetting
 suspend fun UserPreferenceViewModelImpl.updateChatSettingTwo(setting: UserSetting, newSetting: UserSetting) {
     // Updates to setting. On failure the state shows newSetting with LoadState.Error.
     updateSetting(
-        newSetting = setting,
+        setting = setting,
         onSuccess = SettingUpdateCallback(this, setting, 5),
         onError = SettingsUpdateErrorHandler(this, newSetting, 1)
     )

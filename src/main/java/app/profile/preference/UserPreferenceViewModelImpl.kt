@@ -79,7 +79,7 @@ class UserPreferenceViewModelImpl(
                         uiState.copy(
                             stateType = LoadState.Success,
                             setting = it,
-                            errorMessage = ""
+                            errMsg = ""
                         )
                     }
                     if (it.language != Language.Enum.UNRECOGNIZED && it.language != null &&
@@ -99,7 +99,7 @@ class UserPreferenceViewModelImpl(
                     settingState.update { uiState ->
                         uiState.copy(
                             stateType = LoadState.Error,
-                            errorMessage = error.message ?: ""
+                            errMsg = error.message ?: ""
                         )
                     }
                 })
@@ -251,7 +251,7 @@ class UserPreferenceViewModelImpl(
                                 uiState.copy(
                                     stateType = LoadState.Success,
                                     setting = it,
-                                    errorMessage = ""
+                                    errMsg = ""
                                 )
                             }
                             SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
@@ -514,7 +514,7 @@ class UserPreferenceViewModelImpl(
                         uiState.copy(
                             stateType = LoadState.Success,
                             setting = it,
-                            errorMessage = ""
+                            errMsg = ""
                         )
                     }
                     SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
@@ -593,7 +593,7 @@ class UserPreferenceViewModelImpl(
         settingState.value = settingState.value.copy(
             stateType = LoadState.Error,
             setting = setting,
-            errorMessage = throwable.message ?: ""
+            errMsg = throwable.message ?: ""
         )
     }
 
@@ -606,7 +606,7 @@ class UserPreferenceViewModelImpl(
         settingState.value = settingState.value.copy(
             stateType = LoadState.Success,
             setting = setting,
-            errorMessage = ""
+            errMsg = ""
         )
     }
 
