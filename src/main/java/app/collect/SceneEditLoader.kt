@@ -2,8 +2,10 @@ package app.collect
 
 import app.artwork.creation.ArtworkData
 import app.artwork.creation.DynamicString
-import app.artwork.creation.Visibility
-import app.resource.Success
+import agent.flow.scenarioFlow
+import app.artwork.creation.Visibility2 as Visibility
+import com.connectrpc.ResponseMessage.Success
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
@@ -21,18 +23,17 @@ internal class SceneEditLoader(
         manual.value =
             viewModel.manualState.value.copy(
                 loading = true,
-                loadedSceneId = sceneId,
-                isLoadingScene = true,
+                editingScenarioId = sceneId,
             )
         // draftPending stays true for the whole load and is cleared below after both a normal
         // finish and a caught exception.
         viewModel.draftPending = true
         try {
-        val scenarioResult = repo.getScenario(sceneId).first()
+        val scenarioResult = scenarioFlow(repo, sceneId).first()
         // A failed scenario fetch still switches the screen into edit mode.
         if (scenarioResult is Success) {
-        val scenario = scenarioResult.data.scenario
-        val isGroup = manual.value.creationType.isGroup
+        val scenario = scenarioResult.message.scenario
+        val isGroup = manual.value.creationType.isGroup()
         val rolesAgents =
             scenario.rolesList
                 .filter { it.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM }
@@ -46,8 +47,8 @@ internal class SceneEditLoader(
             referencedCharacters = rolesAgents
         }else if (!isGroup && scenario.agentId > 0) {
             val agentResult = repo.watchResource(scenario.agentId).first()
-            if (agentResult is Success) {
-                mainAgent = agentResult.data.agent
+            if (agentResult is Success<*>) {
+                mainAgent = (agentResult.message as GetAgentResponse).agent
                 referencedCharacters = listOf(mainAgent)
             } else {
                 mainAgent = Agent.getDefaultInstance()
@@ -74,14 +75,14 @@ internal class SceneEditLoader(
         if (isGroup) {
             scene.value =
                 viewModel.sceneState.value.copy(
-                    character = referencedCharacters.firstOrNull(),
-                    characters = referencedCharacters,
+                    selectedCharacter = referencedCharacters.firstOrNull(),
+                    selectedCharacters = referencedCharacters,
                 )
         } else {
             scene.value =
                 viewModel.sceneState.value.copy(
-                    character = mainAgent.takeIf { it.id > 0 },
-                    characters = if (mainAgent.id > 0) listOf(mainAgent) else emptyList(),
+                    selectedCharacter = mainAgent.takeIf { it.id > 0 },
+                    selectedCharacters = if (mainAgent.id > 0) listOf(mainAgent) else emptyList(),
                 )
         }
         // Runs before the background music lookup below reads availableBackgroundMusics.
@@ -92,13 +93,13 @@ internal class SceneEditLoader(
         val sceneStored = scenario.greetingVar.takeIf { it.hasBackgroundImage() } ?: scenario.greeting
         manual.value =
             viewModel.manualState.value.copy(
-                loadedScene = scenario,
+                scenario = scenario,
                 name = scenario.name,
-                scenario = scenario.content,
+                description = scenario.content,
                 greeting = scenario.welcomeVar.ifEmpty { scenario.welcome },
-                authorNote = scenario.authorNote,
-                firstMessage = scenario.recommendedTextVar.ifEmpty { scenario.recommendedText },
-                scene = sceneStored.scenario,
+                scenePrompt = scenario.authorNote,
+                tagline = scenario.recommendedTextVar.ifEmpty { scenario.recommendedText },
+                backgroundSummary = sceneStored.scenario,
                 visibility =
                     when (scenario.accessLevel) {
                         // Any other access level, including unknown values, maps to PRIVATE.
@@ -107,15 +108,15 @@ internal class SceneEditLoader(
                     else -> Visibility.PRIVATE
                     },
                 isGolden = scenario.isGolden,
-                artwork =
+                artworkData =
                     ArtworkData(
-                        cover = scenario.coverUrl,
-                        avatar = sceneStored.fullCharacterPortrait.url,
-                        model = sceneStored.characterImage.url,
-                        background = sceneStored.backgroundImage.urlsetMap["mobile"] ?: sceneStored.backgroundImage.url,
-                        backgroundMobile = sceneStored.backgroundImage.urlsetMap["web"] ?: "",
+                        coverUrl = scenario.coverUrl,
+                        characterNoBgUrl = sceneStored.fullCharacterPortrait.url,
+                        characterImageUrl = sceneStored.characterImage.url,
+                        bgVerticalUrl = sceneStored.backgroundImage.urlsetMap["mobile"] ?: sceneStored.backgroundImage.url,
+                        bgHorizontalUrl = sceneStored.backgroundImage.urlsetMap["web"] ?: "",
                     ),
-                isLoadingScene = false,
+                loading = false,
             )
         // An id of 0 means unset, so the current selection is kept.
         if (scenario.aimodel.id > 0) {
@@ -154,8 +155,8 @@ internal class SceneEditLoader(
             // loadError null.
             manual.value =
                 viewModel.manualState.value.copy(
-                    isLoadingScene = false,
-                    loadError = error.message?.let(::DynamicString),
+                    loading = false,
+                    errorMessage = error.message?.let(::DynamicString),
                 )
         }
         viewModel.draftPending = false
