@@ -88,7 +88,7 @@ class AiSceneCreationViewModel(
                 // the screen state is restored. onCleared reads the same key.
                 if (!alreadyTracked) {
                     analyticsTracker.logCreateStarted(
-                        source = creationSourceName(),
+                        agentType = creationSourceName(),
                         creationMethod = "ai"
                     )
                     savedStateHandle.set("hasTrackedCreateStarted", true)
@@ -161,7 +161,7 @@ class AiSceneCreationViewModel(
                 ) {
                     // Log input step completed (valid input)
                     analyticsTracker.logCreateStepCompleted(
-                        creationSource = creationSourceName(),
+                        agentType = creationSourceName(),
                         step = "ai_input",
                         creationMethod = "ai"
                     )
@@ -169,7 +169,7 @@ class AiSceneCreationViewModel(
                     viewModelScope.launch(ioDispatcher) {
                         // Log generating step
                         analyticsTracker.logCreateStepCompleted(
-                            creationSource = creationSourceName(),
+                            agentType = creationSourceName(),
                             step = "ai_generating",
                             creationMethod = "ai"
                         )
@@ -369,8 +369,8 @@ class AiSceneCreationViewModel(
                 else -> "ai_input"
             }
             analyticsTracker.logCreateAbandoned(
-                creationSource = creationSourceName(),
-                step = currentStep,
+                agentType = creationSourceName(),
+                lastStep = currentStep,
                 creationMethod = "ai"
             )
         }

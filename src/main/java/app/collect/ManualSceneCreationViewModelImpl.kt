@@ -324,11 +324,11 @@ class ManualSceneCreationViewModelImpl(
                         is ApiSuccess<*> -> {
                             val newId = createResult.message.scenario.id
                             analyticsTracker.logAgentCreated(
-                                characterId = newId.toString(),
-                                creationType = getCreationTypeName(),
-                                method = "manual",
-                                isImported = false,
-                                hasPublicInfo = manualState.value.let {
+                                agentId = newId.toString(),
+                                agentType = getCreationTypeName(),
+                                creationMethod = "manual",
+                                hasVoice = false,
+                                hasCustomImage = manualState.value.let {
                                     it.artworkData.coverUrl.isNotEmpty() || it.artworkData.bgVerticalUrl.isNotEmpty() || it.artworkData.characterImageUrl.isNotEmpty()
                                 },
                                 visibility = manualState.value.visibility.toAnalyticsValue()
@@ -352,10 +352,10 @@ class ManualSceneCreationViewModelImpl(
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Saved,
                                 contentWarningAcknowledged = false,
-                                generatedResult = AiSceneResult(
+                                result = AiSceneResult(
                                     scenario = savedScenario,
-                                    publicUrl = publicUrl,
-                                    styleId = manualState.value.selectedStyleId,
+                                    shareUrl = publicUrl,
+                                    visualStyleId = manualState.value.selectedStyleId,
                                     character = manualState.value.character
                                 )
                             )
@@ -390,10 +390,10 @@ class ManualSceneCreationViewModelImpl(
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Saved,
                                 contentWarningAcknowledged = false,
-                                generatedResult = AiSceneResult(
+                                result = AiSceneResult(
                                     scenario = refetched ?: editScenario,
-                                    publicUrl = publicUrl,
-                                    styleId = manualState.value.selectedStyleId,
+                                    shareUrl = publicUrl,
+                                    visualStyleId = manualState.value.selectedStyleId,
                                     character = manualState.value.character
                                 )
                             )
@@ -554,9 +554,9 @@ class ManualSceneCreationViewModelImpl(
                 else -> "public_settings"
             }
             analyticsTracker.logCreateAbandoned(
-                creationType = getCreationTypeName(),
-                exitStep = exitStep,
-                method = "manual"
+                agentType = getCreationTypeName(),
+                lastStep = exitStep,
+                creationMethod = "manual"
             )
         }
         // Pairs with the registration in init. Without it, the bus would keep delivering events to
@@ -884,8 +884,8 @@ class ManualSceneCreationViewModelImpl(
                 // Log the creation start once per entry
                 if (!entryLogged && creationMode !is ItemEdit) {
                     analyticsTracker.logCreateStarted(
-                        creationType = getCreationTypeName(),
-                        method = "manual"
+                        agentType = getCreationTypeName(),
+                        creationMethod = "manual"
                     )
                     entryLogged = true
                 }
