@@ -64,12 +64,12 @@ internal class AvatarGenerationPoller(
                         if (isSingleImage) {
                             viewModel.state.value = viewModel.state.value.copy(
                                 isGeneratingAvatarJob = false,
-                                avatarGenError = errorText
+                                errorMessage = errorText
                             )
                         } else {
                             viewModel.state.value = viewModel.state.value.copy(
                                 generatingImageTypes = viewModel.state.value.generatingImageTypes - imageType,
-                                avatarGenError = errorText
+                                errorMessage = errorText
                             )
                         }
                         return
@@ -87,12 +87,12 @@ internal class AvatarGenerationPoller(
         if (isSingleImage) {
             viewModel.state.value = viewModel.state.value.copy(
                 isGeneratingAvatarJob = false,
-                avatarGenError = StringResource(2131887253)
+                errorMessage = StringResource(2131887253)
             )
         } else {
             viewModel.state.value = viewModel.state.value.copy(
                 generatingImageTypes = viewModel.state.value.generatingImageTypes - imageType,
-                avatarGenError = StringResource(2131887253)
+                errorMessage = StringResource(2131887253)
             )
         }
     }

@@ -38,12 +38,12 @@ internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationV
 
             // Call repository to generate resources
             val resourcesFlow = viewModel.repository.generateResource(
-                visualStyleId = state.selectedStyleId ?: 0L,
-                type = GenResourceType.Enum.ALL_CHARACTER,
-                userPrompt = userPrompt,
-                additionalInfo = additionalInfo,
-                referenceImage = referenceImage,
-                noBackground = state.useOriginalImage && state.artworkData.originalImageUrl.isNotEmpty()
+                styleId = state.selectedStyleId ?: 0L,
+                genType = GenResourceType.Enum.ALL_CHARACTER,
+                prompt = userPrompt,
+                genContext = additionalInfo,
+                referenceImageUrl = referenceImage,
+                useOriginImage = state.useOriginalImage && state.artworkData.originalImageUrl.isNotEmpty()
             )
 
             // Collect the flow and handle results

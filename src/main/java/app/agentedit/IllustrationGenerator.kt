@@ -8,7 +8,7 @@ import com.melsatro.ixtario.gen.v1.GenResourceType
 internal suspend fun generateIllustration(viewModel: ManualCharacterCreationViewModel, state: ManualCharacterCreationUiState, prompt: String) {
         // This function clears isGenerating only in the catch; on normal completion the flag stays
         // as the collector leaves it.
-        viewModel.state.value = viewModel.state.value.copy(isGenerating = true)
+        viewModel.state.value = viewModel.state.value.copy(isGeneratingArtwork = true)
         try {
             viewModel.repository.generateResource(
                 styleId = state.selectedStyleId ?: 0L,
@@ -21,7 +21,7 @@ internal suspend fun generateIllustration(viewModel: ManualCharacterCreationView
         } catch (e: Exception) {
             // 2131887342 is the string resource id of the generic generation error
             viewModel.state.value = viewModel.state.value.copy(
-                isGenerating = false,
+                isGeneratingArtwork = false,
                 errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(2131887342)
             )
         }

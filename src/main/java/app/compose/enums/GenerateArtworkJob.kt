@@ -25,11 +25,11 @@ class GenerateArtworkJob(private val viewModel: ProfileViewModel, private val ar
             // original URL exists.
             val generation = viewModel.repository.generateResource(
                 styleId = artworkPrompt.selectedStyleId ?: 0L,
-                type = GenResourceType.Enum.ALL_USER_PERSONA,
-                refinedDescription = input,
-                originalUserDescription = "",
+                genType = GenResourceType.Enum.ALL_USER_PERSONA,
+                prompt = input,
+                genContext = "",
                 referenceImageUrl = referenceUrl,
-                useOriginalImage = artworkPrompt.useOriginalImage && uploadedOriginal.isNotEmpty()
+                useOriginImage = artworkPrompt.useOriginalImage && uploadedOriginal.isNotEmpty()
             )
             generation.collect(PersonaArtworkEmitter(viewModel, 1))
         } catch (e: Exception) {
