@@ -5,10 +5,10 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import chat.ConversationViewModel
-import chat.LikeCompletion
+import app.chat.ConversationViewModel
+import app.chat.LikeCompletionViewEvent as LikeCompletion
 import chat.SubmitFeedback
-import chat.UnlikeCompletion
+import app.chat.DislikeCompletionViewEvent as UnlikeCompletion
 import feedback.FeedbackCategory
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import message.ChatMessage
@@ -88,7 +88,7 @@ class HomeActionHandler private constructor(
                 val value = stateHolder.value as String
                 val event = SubmitFeedback(entityId, argument as String, holder as FeedbackCategory, value)
                 val viewModel = dependency as ConversationViewModel
-                viewModel.dispatch(event)
+                viewModel.handleEvent(event)
                 (callback as () -> Unit).invoke()
                 // Reads the current conversation and agent ids; the values are not used
                 (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
@@ -112,9 +112,9 @@ class HomeActionHandler private constructor(
                 val viewModel = holder as ConversationViewModel
                 val message: ChatMessage = callback as CompletionMessage
                 if (isLiked) {
-                    viewModel.dispatch(UnlikeCompletion(entityId, message.messageId))
+                    viewModel.handleEvent(UnlikeCompletion(entityId, message.messageId))
                 } else {
-                    viewModel.dispatch(LikeCompletion(entityId, message.messageId))
+                    viewModel.handleEvent(LikeCompletion(entityId, message.messageId))
                 }
                 // Reads the current conversation and agent ids; the values are not used
                 (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import chat.ChangeKeyMemoryType
 import chat.CharacterChatViewModel
-import chat.ConversationViewModel
+import app.chat.ConversationViewModel
 import chat.RetryCompletion
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.KeyMemory
@@ -95,7 +95,7 @@ class HomeEventHandler(
                 val id = (secondary as KeyMemory).id
                 val identityId = (target as KeyMemoryType).identityId
                 val event = ChangeKeyMemoryType(id, worldId, identityId)
-                (dependency as ConversationViewModel).dispatch(event)
+                (dependency as ConversationViewModel).handleEvent(event)
             }
 
             else -> {
