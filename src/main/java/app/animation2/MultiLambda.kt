@@ -119,7 +119,7 @@ class MultiLambda(
             5 -> {
                 val spot = value as AgentSpot
                 val viewModel = receiver as AgentViewActions
-                val source = (viewModel.stateOf(AgentDetailFromSourceState::class).value as AgentDetailFromSourceState).source
+                val source = (viewModel.observeState(AgentDetailFromSourceState::class).value as AgentDetailFromSourceState).source
                 val analyticsSource = viewModel.analyticsSource()
                 val navController = (extra as AgentNavigator).navController
                 // Ordinal 0 opens agent detail for the tapped spot, ordinal 1 goes back, and any
@@ -250,9 +250,9 @@ class MultiLambda(
 
             15 -> {
                 val viewModel = receiver as EventHandler
-                viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState
+                viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
                 viewModel.handleEvent(OnHintClickedViewEvent(extra as String))
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 Unit
             }
 
@@ -280,8 +280,8 @@ class MultiLambda(
             19 -> {
                 (extra as androidx.compose.runtime.MutableIntState).f(value as Int)
                 val viewModel = receiver as EventHandler
-                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 Unit
             }
 

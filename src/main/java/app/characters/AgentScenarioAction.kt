@@ -123,7 +123,7 @@ internal class AgentScenarioAction private constructor(
                         // scenarios navigate without it.
                         vm.dispatch(SelectAgentScenarioViewEvent(agent.id, scenario))
                         val source =
-                            vm.stateOf(AgentDetailFromSourceState::class).value.source
+                            vm.observeState(AgentDetailFromSourceState::class).value.source
                         val tag = vm.tag
                         val navController = (nav as AgentNavigatorImpl).navController
                         when (source) {

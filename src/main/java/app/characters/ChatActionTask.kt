@@ -101,14 +101,14 @@ class ChatActionTask internal constructor(
 
             5 -> {
                 val viewModel = first as EventHandler
-                viewModel.stateOf(CurrentConversationUiState::class).value.conversation.id
+                viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
                 // Any other number neither sets the flag nor invokes the callback.
                 if (number == 2131230990) {
                     (third as MutableState<Boolean>).value = true
                 } else if (number == 2131231025) {
                     (second as () -> Unit).invoke()
                 }
-                viewModel.stateOf(AgentDetailUiState::class).value.agent.id
+                viewModel.observeState(AgentDetailUiState::class).value.agent.id
             }
 
             else -> {

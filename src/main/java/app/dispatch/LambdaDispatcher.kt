@@ -319,7 +319,7 @@ class LambdaDispatcher(
             }
             6 -> {
                 val store = target as UiStateStore
-                (store.stateOf(CurrentGameSaveUiState::class).value as CurrentGameSaveUiState).save.game.id
+                (store.observeState(CurrentGameSaveUiState::class).value as CurrentGameSaveUiState).save.game.id
                 Unit
             }
             7 -> {

@@ -91,9 +91,9 @@ class HomeActionHandler private constructor(
                 viewModel.handleEvent(event)
                 (callback as () -> Unit).invoke()
                 // Reads the current conversation and agent ids; the values are not used
-                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
 
             else -> {
@@ -117,9 +117,9 @@ class HomeActionHandler private constructor(
                     viewModel.handleEvent(LikeCompletion(entityId, message.messageId))
                 }
                 // Reads the current conversation and agent ids; the values are not used
-                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
         }
     }

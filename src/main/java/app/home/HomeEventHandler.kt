@@ -110,11 +110,11 @@ class HomeEventHandler(
                 (target as MessageActions).onAction(event)
                 val viewModel = state as CharacterChatViewModel
                 // Reads the current conversation, chat mode and agent; the values are not used
-                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id
-                (viewModel.stateOf(CharacterChatModeUiState::class).value as CharacterChatModeUiState)
+                (viewModel.observeState(CharacterChatModeUiState::class).value as CharacterChatModeUiState)
                     .mode.name.lowercase()
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
         }
     }

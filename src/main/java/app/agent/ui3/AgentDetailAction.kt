@@ -29,7 +29,7 @@ class AgentDetailAction private constructor(private val kind: Int, private val v
             else -> {
                 // The source is read before the scenario event is dispatched, so openAgent gets
                 // the value at click time. A state of another type makes the cast throw.
-                val source = (viewModel.stateOf(AgentDetailFromSourceState::class).value as AgentDetailFromSourceState).source
+                val source = (viewModel.observeState(AgentDetailFromSourceState::class).value as AgentDetailFromSourceState).source
                 val source2 = agent
                 viewModel.dispatch(SelectAgentScenarioViewEvent(source2.id, null))
                 val screenName = viewModel.screenName()

@@ -16,7 +16,7 @@ class LoadMoreTrigger(
         // Fires only at exactly the fourth-from-last item. With 20 messages that is index 16.
         // Fewer than 4 messages never match.
         if (index == messages.size - 4) {
-            val conversationState = viewModel.stateOf(CurrentConversationUiState::class).value
+            val conversationState = viewModel.observeState(CurrentConversationUiState::class).value
             // Skips loading when the conversation is not loaded or noMore is set.
             if (conversationState.isSuccess && !messagesState.value.noMore) {
                 viewModel.sendEvent(AgentScope(conversationState.conversation.id))

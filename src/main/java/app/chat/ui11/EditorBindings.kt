@@ -199,7 +199,7 @@ fun styleSetting(preferenceViewModel: PreferenceViewModel) {
     // The cast throws ClassCastException for any other PreferenceViewModel implementation. stateOf
     // and updateStyle are reached only through PreferenceViewModelImpl.
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
-    val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
+    val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
     // Keyed on the whole state, so the style is re-mapped whenever any user setting changes, not
     // only the style.
     val conversationStyle = remember(userSettingState) { toConversationStyle(userSettingState.setting.style) }
@@ -428,7 +428,7 @@ fun doneButton(requestDismiss: () -> Unit) = Box(
 fun chatModeSection(viewModel: ChatViewModel, preferenceViewModel: PreferenceViewModel) {
     val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
-    val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
+    val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
     Column(Modifier.padding(horizontal = Dimens.spacingLarge)) {
         sectionHeader(stringResource(2131887411))
         Column(Modifier.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(16.dp))) {
@@ -444,8 +444,8 @@ fun chatModeSection(viewModel: ChatViewModel, preferenceViewModel: PreferenceVie
 @Composable
 fun narrationSection(preferenceViewModel: PreferenceViewModel, navigateToPurchaseView: () -> Unit) {
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
-    val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
-    val userRightsState = viewModelImpl.stateOf(UserRightsState::class).collectAsState()
+    val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
+    val userRightsState = viewModelImpl.observeState(UserRightsState::class).collectAsState()
     // Only WITH_NARRATION counts as on. Any other speak type shows the switch off.
     val withNarration = userSettingState.setting.actionSpeakType == ActionSpeakType.Enum.WITH_NARRATION
     // Rights are read through .value inside the lambda, so a tap sees the latest rights, while a
@@ -600,7 +600,7 @@ fun settingsColumn(
     val foregroundState by viewModel.observeState(CharacterForegroundUiState::class).collectAsState()
     val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
-    val userSettingState by viewModelImpl.stateOf(UserSettingUiState::class).collectAsState()
+    val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
     Column(Modifier.padding(horizontal = Dimens.spacingLarge)) {
         sectionHeader(stringResource(2131886312))
         Column(

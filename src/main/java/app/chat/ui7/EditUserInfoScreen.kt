@@ -290,7 +290,7 @@ fun _edit_user_profile(
         }
         val bioState = bioValue as androidx.compose.runtime.MutableState
         composerImpl.endReplaceGroup()
-        val uiState = o3.i_2.o(viewModel.stateOf(EditUserInfoUiState::class), composerImpl, 0)
+        val uiState = o3.i_2.o(viewModel.observeState(EditUserInfoUiState::class), composerImpl, 0)
         val uiStateValue = uiState.value as EditUserInfoUiState
         composerImpl.startReplaceGroup(-1224400529)
         val uiStateChanged = composerImpl.changed(uiState)
@@ -758,7 +758,7 @@ fun EditUserInfoScreen(
         o3.i_2.h(Unit, enterEffect, composerImpl)
         // user is read from UserProfileState on every pass through this branch and passed down.
         // Nothing here keeps an earlier copy.
-        val user = (o3.i_2.o(viewModel.stateOf(UserProfileState::class), composerImpl, 0).value as UserProfileState).user
+        val user = (o3.i_2.o(viewModel.observeState(UserProfileState::class), composerImpl, 0).value as UserProfileState).user
         val scrollState = C2.A_2.u(0, composerImpl, 1)
         val scrollModifier = C2.A_2.y(modifier, scrollState, 14)
         val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -861,7 +861,7 @@ fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compo
     if ((dirty and 3) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val uiState = o3.i_2.o(viewModel.stateOf(EditUserInfoUiState::class), composerImpl, 0)
+        val uiState = o3.i_2.o(viewModel.observeState(EditUserInfoUiState::class), composerImpl, 0)
         composerImpl.startReplaceGroup(-887896184)
         // The loading indicator is composed only while isLoading is true.
         if ((uiState.value as EditUserInfoUiState).isLoading) {

@@ -80,7 +80,7 @@ fun TavernCreateContent(
             if (rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                 // The tavern snapshot is collected only in multi-agent mode, so other modes never
                 // subscribe to it.
-                val uiState = viewModelProvider.stateOf(CreateTavernSnapshotUiState::class).collectAsState()
+                val uiState = viewModelProvider.observeState(CreateTavernSnapshotUiState::class).collectAsState()
                 Box {
                     // Each button keeps its own scale, starting at 1f and changed by onScaleChange
                     // while pressed.

@@ -982,8 +982,8 @@ fun EmptyPersonalitiesButton(requestChoosePersonalities: () -> Unit) {
 
 @Composable
 fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigator: Navigator) {
-    val currentJobs by viewModel.stateOf(ListCurrentJobUiState::class).collectAsState()
-    val mediaFileLogs by viewModel.stateOf(ListMediaFileLogUiState::class).collectAsState()
+    val currentJobs by viewModel.observeState(ListCurrentJobUiState::class).collectAsState()
+    val mediaFileLogs by viewModel.observeState(ListMediaFileLogUiState::class).collectAsState()
     // The indicator spins only for loads started by pull-to-refresh, not the first load.
     val refreshing = mediaFileLogs.isFromRefresh && mediaFileLogs.isLoading
     val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh = { viewModel.refreshMediaFileLogs() })
@@ -1498,7 +1498,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
 
 @Composable
 fun CleanFailedJobEffect(viewModel: LibraryViewModel) {
-    val state = viewModel.stateOf(CleanFailedJobUiState::class).collectAsState()
+    val state = viewModel.observeState(CleanFailedJobUiState::class).collectAsState()
     // Recomputed only when a new state value arrives, and while it is true a loading dialog covers
     // the screen.
     val isLoading = remember(state.value) { state.value.isLoading }
@@ -1515,7 +1515,7 @@ fun CleanFailedJobEffect(viewModel: LibraryViewModel) {
 
 @Composable
 fun DeleteMediaFileLogEffect(viewModel: LibraryViewModel) {
-    val state = viewModel.stateOf(DeleteMediaFileLogUiState::class).collectAsState()
+    val state = viewModel.observeState(DeleteMediaFileLogUiState::class).collectAsState()
     val isLoading = remember(state.value) { state.value.isLoading }
     if (isLoading) {
         LoadingDialog()
@@ -1528,7 +1528,7 @@ fun DeleteMediaFileLogEffect(viewModel: LibraryViewModel) {
 
 @Composable
 fun CancelGenGoldCardImgJobEffect(viewModel: LibraryViewModel) {
-    val state = viewModel.stateOf(CancelGenGoldCardImgJobUiState::class).collectAsState()
+    val state = viewModel.observeState(CancelGenGoldCardImgJobUiState::class).collectAsState()
     val isLoading = remember(state.value) { state.value.isLoading }
     if (isLoading) {
         LoadingDialog()
@@ -1541,7 +1541,7 @@ fun CancelGenGoldCardImgJobEffect(viewModel: LibraryViewModel) {
 
 @Composable
 fun PostGoldCardEffect(viewModel: LibraryViewModel, dismissDialog: () -> Unit) {
-    val state = viewModel.stateOf(PostGoldCardUiState::class).collectAsState()
+    val state = viewModel.observeState(PostGoldCardUiState::class).collectAsState()
     val isLoading = remember(state.value) { state.value.isLoading }
     if (isLoading) {
         LoadingDialog()

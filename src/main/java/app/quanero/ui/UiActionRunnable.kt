@@ -248,8 +248,8 @@ class UiActionRunnable : () -> Any {
                 val text = context.getString(R.string.snackbar_report_submitted)
                 r0_2.N(context, text)
                 val viewModel = operand4 as ChatViewModel3
-                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 return kotlin.Unit
             }
             6 -> {
@@ -260,7 +260,7 @@ class UiActionRunnable : () -> Any {
                 // conversation, with default arguments. The text is built only once isSuccess is
                 // true.
                 if (!isSuccess) {
-                    val conversationId = (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                    val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
                     val event = ShareConversationViewEvent(conversationId, false, emptyList<String?>(), null, "")
                     viewModel.onEvent(event)
                 } else {
@@ -278,8 +278,8 @@ class UiActionRunnable : () -> Any {
                         context.getString(R.string.share_dialog_text, userPo.nickname.ifEmpty { userPo.username }, (stateUiState.value as ShareConversationUiState).shareUrl)
                     }
                     CommonUtils.shareText(context, shareText)
-                    val conversationId = (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()
-                    val agentId = (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                    val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()
+                    val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 }
                 return kotlin.Unit
             }
@@ -320,7 +320,7 @@ class UiActionRunnable : () -> Any {
                 if (hasPremiumUseUp) {
                     viewModel.onEvent(ChatActionEvent.usePremium)
                 } else {
-                    val agent = viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState
+                    val agent = viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState
                     // Without premium, no event is sent. Instead a locked-scene description is
                     // built from the agent's name, images and welcome text, with quota type
                     // PREMIUM_USE_UP, and stored in operand4.
@@ -377,7 +377,7 @@ class UiActionRunnable : () -> Any {
                     val roomId = ((operand4 as MutableValue).value as CharacterVoiceCallUiState).roomId
                     viewModel.onEvent(VoiceCallDisConnectCharacterViewEvent(roomId))
                 } else {
-                    val shareState = viewModel.stateOf(CharacterShareModeUiState::class).value as CharacterShareModeUiState
+                    val shareState = viewModel.observeState(CharacterShareModeUiState::class).value as CharacterShareModeUiState
                     if (shareState.inShare) {
                         viewModel.onEvent(UpdateCharacterShareModeViewEvent(false))
                     } else {

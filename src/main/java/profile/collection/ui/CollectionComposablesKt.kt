@@ -288,9 +288,9 @@ fun CollectionSaveDialog(
     // Returning early means no state is collected and no effects run while hidden. Hiding the
     // dialog removes the effects below, which cancels them.
     if (!showDialog) return
-    val saveState = viewModel.stateOf(SaveToCollectionUiState::class).collectAsState()
-    val myCollectionsState = viewModel.stateOf(MyCollectionsUiState::class).collectAsState()
-    val mutationState = viewModel.stateOf(CollectionMutationUiState::class).collectAsState()
+    val saveState = viewModel.observeState(SaveToCollectionUiState::class).collectAsState()
+    val myCollectionsState = viewModel.observeState(MyCollectionsUiState::class).collectAsState()
+    val mutationState = viewModel.observeState(CollectionMutationUiState::class).collectAsState()
     val context = LocalContext.current
 
     // stateType is a key so the same error text toasts again after a new attempt changes the
