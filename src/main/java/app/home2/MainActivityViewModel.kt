@@ -62,12 +62,12 @@ import org.greenrobot.eventbus.Subscribe
  * registered on the EventBus from init until onCleared.
  */
 class MainActivityViewModel(
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val appConfigRepository: RemoteConfigRepository,
-    private val chatRepository: ChatRepository,
-    private val profileRepository: UserRepository,
-    private val worldRepository: WorldRepository,
+    internal val defaultDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val appConfigRepository: RemoteConfigRepository,
+    internal val chatRepository: ChatRepository,
+    internal val profileRepository: UserRepository,
+    internal val worldRepository: WorldRepository,
 ) : ViewModel(), StateObserver {
 
 
@@ -77,49 +77,49 @@ class MainActivityViewModel(
      */
     private var activeJob: Job? = null
 
-    private val newConversationState =
+    internal val newConversationState =
         MutableStateFlow<NewConversationUiState>(NewConversationUiState())
-    private val sharedAgentForChatState =
+    internal val sharedAgentForChatState =
         MutableStateFlow<SharedAgentForChatUiState>(SharedAgentForChatUiState())
-    private val sharedStoryIdState = MutableStateFlow<SharedStoryIdUiState>(SharedStoryIdUiState())
-    private val invitationCodeState = MutableStateFlow<InvitationCodeUiState>(InvitationCodeUiState())
-    private val userRightsState = MutableStateFlow<UserRightsUiState>(UserRightsUiState())
+    internal val sharedStoryIdState = MutableStateFlow<SharedStoryIdUiState>(SharedStoryIdUiState())
+    internal val invitationCodeState = MutableStateFlow<InvitationCodeUiState>(InvitationCodeUiState())
+    internal val userRightsState = MutableStateFlow<UserRightsUiState>(UserRightsUiState())
 
-    private val sharedAgentState = MutableStateFlow<SharedAgentUiState>(SharedAgentUiState())
-    private val newScenarioChatState =
+    internal val sharedAgentState = MutableStateFlow<SharedAgentUiState>(SharedAgentUiState())
+    internal val newScenarioChatState =
         MutableStateFlow<NewScenarioChatUiState>(NewScenarioChatUiState())
-    private val createCharacterState =
+    internal val createCharacterState =
         MutableStateFlow<CreateCharacterUiState>(CreateCharacterUiState())
 
-    private val editCharacterState =
+    internal val editCharacterState =
         MutableStateFlow<EditCharacterUiState>(EditCharacterUiState())
 
-    private val createScenarioState =
+    internal val createScenarioState =
         MutableStateFlow<CreateScenarioUiState>(CreateScenarioUiState())
-    private val editScenarioState =
+    internal val editScenarioState =
         MutableStateFlow<EditScenarioUiState>(EditScenarioUiState())
-    private val viewUserProfileState =
+    internal val viewUserProfileState =
         MutableStateFlow<ViewUserProfileUiState>(ViewUserProfileUiState())
-    private val newScenarioGroupChatState =
+    internal val newScenarioGroupChatState =
         MutableStateFlow<NewScenarioGroupChatUiState>(NewScenarioGroupChatUiState())
-    private val editScenarioGroupState =
+    internal val editScenarioGroupState =
         MutableStateFlow<EditScenarioGroupUiState>(EditScenarioGroupUiState())
 
-    private val openPurchaseViewState =
+    internal val openPurchaseViewState =
         MutableStateFlow<OpenPurchaseViewUiState>(OpenPurchaseViewUiState())
-    private val inviteFriendViewState =
+    internal val inviteFriendViewState =
         MutableStateFlow<InviteFriendViewUiState>(InviteFriendViewUiState())
-    private val universalLinkPlayGameState =
+    internal val universalLinkPlayGameState =
         MutableStateFlow<UniversalLinkPlayGameUiState>(UniversalLinkPlayGameUiState())
 
-    private val newMemoryState = MutableStateFlow<NewMemoryUiState>(NewMemoryUiState())
-    private val notificationLikeState =
+    internal val newMemoryState = MutableStateFlow<NewMemoryUiState>(NewMemoryUiState())
+    internal val notificationLikeState =
         MutableStateFlow<NotificationLikeUiState>(NotificationLikeUiState())
-    private val notificationCommentState =
+    internal val notificationCommentState =
         MutableStateFlow<NotificationCommentUiState>(NotificationCommentUiState())
-    private val notificationNewFollowState =
+    internal val notificationNewFollowState =
         MutableStateFlow<NotificationNewFollowUiState>(NotificationNewFollowUiState())
-    private val notificationAgentItemState =
+    internal val notificationAgentItemState =
         MutableStateFlow<NotificationAgentItemUiState>(NotificationAgentItemUiState())
     internal val playWorldState = MutableStateFlow<PlayWorldUiState>(PlayWorldUiState())
 
@@ -127,14 +127,14 @@ class MainActivityViewModel(
      * Kept outside state(), so callers must collect this property directly. resetSharedAction puts
      * it back to the default.
      */
-    private val sharedActionState = MutableStateFlow(WorldTestSaveDialogState())
+    internal val sharedActionState = MutableStateFlow(WorldTestSaveDialogState())
     val sharedActionStateFlow: StateFlow<WorldTestSaveDialogState> = sharedActionState
 
     /**
      * Starts as false. Like sharedActionState, it is exposed only as a property and not through
      * state().
      */
-    private val alphaUserState = MutableStateFlow(WorldVersionNotSupportedDialogState(false))
+    internal val alphaUserState = MutableStateFlow(WorldVersionNotSupportedDialogState(false))
     val alphaUserStateFlow: StateFlow<WorldVersionNotSupportedDialogState> = alphaUserState
 
     /**

@@ -66,7 +66,7 @@ suspend fun UniversalLinkIntentHandler(
                 agentId.toLongOrNull()?.let {
                     // The load runs in viewModelScope, so this function returns before it finishes
                     // and the work is not cancelled with the caller.
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // This differs from the "newchat" branch only by the true flag passed
                         // here.
                         viewModel.handleSharedAgentLoad(it, true)
@@ -88,7 +88,7 @@ suspend fun UniversalLinkIntentHandler(
         "newchat" -> {
             segments.firstOrNull()?.let { agentId ->
                 agentId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         viewModel.handleSharedAgentLoad(id, false)
                     }
                 }
@@ -101,7 +101,7 @@ suspend fun UniversalLinkIntentHandler(
                 val mode = uri.getQueryParameter("mode")
                 // Only an exact lowercase "test" sets the flag. A missing or different mode passes
                 // false. worldId is passed as text without a numeric check.
-                viewModel.handlePlayWorld(worldId, mode == "test")
+                MainActivityViewModel.handlePlayWorld(viewModel, worldId, mode == "test")
             }
         }
 
@@ -133,9 +133,9 @@ suspend fun UniversalLinkIntentHandler(
         "shareroleplay" -> {
             segments.firstOrNull()?.let { shareId ->
                 shareId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // Both "shareroleplay" and "sharechat" links end in the same call.
-                        viewModel.createFromShareSuspend(id)
+                        CreateFromShareIdLambda(viewModel, id)
                     }
                 }
             }
@@ -145,8 +145,8 @@ suspend fun UniversalLinkIntentHandler(
         "sharechat" -> {
             segments.firstOrNull()?.let { shareId ->
                 shareId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                        viewModel.createFromShareSuspend(id)
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                        CreateFromShareIdLambda(viewModel, id)
                     }
                 }
             }
@@ -167,7 +167,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { scenarioId ->
                 b_2.P(14, "[handleNewScenarioGroupChatIntent] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { scenarioId ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         viewModel.startScenarioChat(scenarioId)
                     }
                 }
@@ -183,7 +183,7 @@ suspend fun UniversalLinkIntentHandler(
                     b_2.P(14, "[handleNewScenarioChatIntent] scenarioId: $scenarioId, agentId: $agentId", null)
                     agentId.toLongOrNull()?.let { id ->
                         scenarioId.toLongOrNull()?.let { scenarioId ->
-                            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                                 // The agent id goes first, then the scenario id.
                                 viewModel.startWorld(id, scenarioId, true)
                             }
@@ -214,8 +214,8 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { agentId ->
                 b_2.P(14, "[handleEditBotIntent] agentId: $agentId", null)
                 agentId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                        viewModel.startEditScenarioFlow(id)
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                        LoadScenarioFlowSuspend(viewModel, id)()
                     }
                 }
             }
@@ -226,7 +226,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { scenarioId ->
                 b_2.P(14, "[handleEditScenarioGroup] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         viewModel.startScenarioItemEdit(id)
                     }
                 }
@@ -239,9 +239,9 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { scenarioId ->
                 b_2.P(14, "[handleEditSceneIntent] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { id ->
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // The parsed id and the original string are both passed.
-                        viewModel.loadExistScenario(id, scenarioId)
+                        ObserveEditSceneSuspend(viewModel, id, scenarioId)()
                     }
                 }
             }
