@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Adds nothing to BaseChatWithAgentViewModel; every dependency passes straight through in the same
  * order.
  */
-internal class ConversationViewModel(
+class ConversationViewModel(
     defaultDispatcher: CoroutineDispatcher,
     completionHandler: BaseChatCompletionHandler,
     messagesStore: ChatMessagesStore,
