@@ -2,8 +2,8 @@ package app.coroutines3
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import Pf.Job
-import Pf.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import analytics.EventTracker
 import app.agent.ui4.AgentComposables
 import app.chat.event.LogoutEvent
@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
-import l5.ViewModel
-import l5.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds each login screen state in its own StateFlow. The view model stays registered on the

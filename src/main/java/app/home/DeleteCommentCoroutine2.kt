@@ -69,6 +69,9 @@ import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 
+/** The argument builders below are the app's multi-kind lambdas; navArgument takes them as the options they set. */
+private typealias ArgumentOptions = androidx.navigation.NavArgumentBuilder.() -> Unit
+
 // Registers every route of the app's NavHost: login, home tabs, explore, agent, chat, profile, persona, create and world creation.
 class DeleteCommentCoroutine2(
     val context: Context,
@@ -157,7 +160,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(groupRoute, "home/gameSave", null, androidx.compose.runtime.internal.composableLambdaInstance(1265402031, true, DestinationContent(2, chatViewModel, navigateToHomeTab)), 126)
         // Each name here matches one placeholder in the worldRuntime route below. If a name is
         // renamed on only one side, that value no longer reaches the screen.
-        val arguments = listOf(navArgument("worldId", NavigationActions(4)), navArgument("saveId", NavigationActions(5)), navArgument("isTestMode", NavigationActions(6)), navArgument("fetchLatestSave", NavigationActions(7)))
+        val arguments = listOf(navArgument("worldId", NavigationActions(4) as ArgumentOptions), navArgument("saveId", NavigationActions(5) as ArgumentOptions), navArgument("isTestMode", NavigationActions(6) as ArgumentOptions), navArgument("fetchLatestSave", NavigationActions(7) as ArgumentOptions))
         AgentDialogs.B(
             groupRoute,
             "home/worldRuntime/{worldId}?saveId={saveId}&isTestMode={isTestMode}&fetchLatestSave={fetchLatestSave}",
@@ -186,7 +189,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/explore/root/story/{storyId}/detail",
-            listOf(navArgument("storyId", ChoiceOriginActionParam(23))),
+            listOf(navArgument("storyId", ChoiceOriginActionParam(23) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1076319943, true, AppRouteContent(exploreModifier, exploreNavigator, 0)),
             124,
         )
@@ -194,7 +197,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/explore/root/leaderboard/{leaderboardType}",
-            listOf(navArgument("leaderboardType", ChoiceOriginActionParam(24))),
+            listOf(navArgument("leaderboardType", ChoiceOriginActionParam(24) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1122636047, true, AppRouteContent(exploreModifier, exploreNavigator, 2)),
             124,
         )
@@ -209,21 +212,21 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/agent/root/agent/{agentId}/detail?from={from}",
-            listOf(navArgument("agentId", LoginDialogRequest(9)), navArgument("from", LoginDialogRequest(10))),
+            listOf(navArgument("agentId", LoginDialogRequest(9) as ArgumentOptions), navArgument("from", LoginDialogRequest(10) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1823909744, true, ScreenContentLambda(agentModifier, ymdDateFormatter, agentNavigator, 16)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/{agentId}/detail?from={from}",
-            listOf(navArgument("agentId", LoginDialogRequest(11)), navArgument("from", LoginDialogRequest(12))),
+            listOf(navArgument("agentId", LoginDialogRequest(11) as ArgumentOptions), navArgument("from", LoginDialogRequest(12) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-560726969, true, ChatItemRenderer(agentModifier, agentNavigator, ymdDateFormatter, chatViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/secondary?agent={agent}",
-            listOf(navArgument("agent", LoginDialogRequest(13))),
+            listOf(navArgument("agent", LoginDialogRequest(13) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(238847560, true, ScreenContentLambda(coroutineScope, agentModifier, agentNavigator, 17)),
             124,
         )
@@ -235,7 +238,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}",
-            listOf(navArgument("conversationId", LoginDialogRequest(19)), navArgument("agentId", LoginDialogRequest(21)), navArgument("agentName", NavArgumentBuilder(3)), navArgument("agentAvatar", NavArgumentBuilder(15)), navArgument("ability", NavArgumentBuilder(19))),
+            listOf(navArgument("conversationId", LoginDialogRequest(19) as ArgumentOptions), navArgument("agentId", LoginDialogRequest(21) as ArgumentOptions), navArgument("agentName", NavArgumentBuilder(3) as ArgumentOptions), navArgument("agentAvatar", NavArgumentBuilder(15) as ArgumentOptions), navArgument("ability", NavArgumentBuilder(19) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-484004474, true, AgentChatDestination(chatModifier, markwon, ymdDateFormatter, navHostController, chatViewModel, appNavigator)),
             124,
         )
@@ -244,7 +247,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agentItem/detail/?agentId={agentId}&scenarioId={scenarioId}&gameId={gameId}&worldId={worldId}&targetCId={targetCId}&name={name}&recommend={recommend}&hot={hot}&bgUrl={bgUrl}&charUrl={charUrl}&curl={curl}&portraitUrl={portraitUrl}&type={type}&isOld={isOld}&disableComment={disableComment}&mature={mature}&gold={gold}&from={from}&commentCard={commentCard}",
-            listOf(navArgument("agentId", NavArgumentBuilder(20)), navArgument("scenarioId", NavArgumentBuilder(21)), navArgument("gameId", NavArgumentBuilder(23)), navArgument("worldId", NavArgumentBuilder(24)), navArgument("targetCId", NavArgumentBuilder(25)), navArgument("name", NavArgumentBuilder(0)), navArgument("recommend", NavArgumentBuilder(11)), navArgument("hot", NavArgumentBuilder(22)), navArgument("bgUrl", NavArgumentBuilder(26)), navArgument("charUrl", NavArgumentBuilder(27)), navArgument("curl", NavArgumentBuilder(28)), navArgument("portraitUrl", NavArgumentBuilder(29)), navArgument("type", UiActionHandler(0)), navArgument("isOld", UiActionHandler(1)), navArgument("disableComment", LoginDialogRequest(20)), navArgument("mature", LoginDialogRequest(22)), navArgument("gold", LoginDialogRequest(23)), navArgument("from", LoginDialogRequest(24)), navArgument("commentCard", LoginDialogRequest(25))),
+            listOf(navArgument("agentId", NavArgumentBuilder(20) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(21) as ArgumentOptions), navArgument("gameId", NavArgumentBuilder(23) as ArgumentOptions), navArgument("worldId", NavArgumentBuilder(24) as ArgumentOptions), navArgument("targetCId", NavArgumentBuilder(25) as ArgumentOptions), navArgument("name", NavArgumentBuilder(0) as ArgumentOptions), navArgument("recommend", NavArgumentBuilder(11) as ArgumentOptions), navArgument("hot", NavArgumentBuilder(22) as ArgumentOptions), navArgument("bgUrl", NavArgumentBuilder(26) as ArgumentOptions), navArgument("charUrl", NavArgumentBuilder(27) as ArgumentOptions), navArgument("curl", NavArgumentBuilder(28) as ArgumentOptions), navArgument("portraitUrl", NavArgumentBuilder(29) as ArgumentOptions), navArgument("type", UiActionHandler(0) as ArgumentOptions), navArgument("isOld", UiActionHandler(1) as ArgumentOptions), navArgument("disableComment", LoginDialogRequest(20) as ArgumentOptions), navArgument("mature", LoginDialogRequest(22) as ArgumentOptions), navArgument("gold", LoginDialogRequest(23) as ArgumentOptions), navArgument("from", LoginDialogRequest(24) as ArgumentOptions), navArgument("commentCard", LoginDialogRequest(25) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(658331773, true, AgentScreen(chatModifier, chatViewModel, appNavigator, ymdDateFormatter, collectionViewModel)),
             124,
         )
@@ -253,14 +256,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}",
-            listOf(navArgument("agentId", LoginDialogRequest(26)), navArgument("conversationId", LoginDialogRequest(27)), navArgument("scenarioId", LoginDialogRequest(28)), navArgument("ldBgUrl", LoginDialogRequest(29)), navArgument("hdBgUrl", NavArgumentBuilder(1)), navArgument("fgUrl", NavArgumentBuilder(2)), navArgument("ability", NavArgumentBuilder(4))),
+            listOf(navArgument("agentId", LoginDialogRequest(26) as ArgumentOptions), navArgument("conversationId", LoginDialogRequest(27) as ArgumentOptions), navArgument("scenarioId", LoginDialogRequest(28) as ArgumentOptions), navArgument("ldBgUrl", LoginDialogRequest(29) as ArgumentOptions), navArgument("hdBgUrl", NavArgumentBuilder(1) as ArgumentOptions), navArgument("fgUrl", NavArgumentBuilder(2) as ArgumentOptions), navArgument("ability", NavArgumentBuilder(4) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1037691586, true, AgentConversationScreen(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}",
-            listOf(navArgument("conversationId", NavArgumentBuilder(5)), navArgument("scenarioId", NavArgumentBuilder(6))),
+            listOf(navArgument("conversationId", NavArgumentBuilder(5) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(6) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1561252351, true, ComposeLambdaWrapper(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon, 6)),
             124,
         )
@@ -270,28 +273,28 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}",
-            listOf(navArgument("gameId", NavArgumentBuilder(7)), navArgument("gameSaveId", NavArgumentBuilder(8))),
+            listOf(navArgument("gameId", NavArgumentBuilder(7) as ArgumentOptions), navArgument("gameSaveId", NavArgumentBuilder(8) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-134771008, true, ChatRouteScreen(chatModifier, appNavigator, chatViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/character/goldcard?agent={agent}&scenarioId={scenarioId}&selectedCardURL={selectedCardURL}",
-            listOf(navArgument("agent", NavArgumentBuilder(9)), navArgument("scenarioId", NavArgumentBuilder(10)), navArgument("selectedCardURL", NavArgumentBuilder(12))),
+            listOf(navArgument("agent", NavArgumentBuilder(9) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(10) as ArgumentOptions), navArgument("selectedCardURL", NavArgumentBuilder(12) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1830794367, true, DestinationContent(11, chatModifier, appNavigator)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/conversationPreview?conversationId={conversationId}",
-            listOf(navArgument("conversationId", NavArgumentBuilder(13))),
+            listOf(navArgument("conversationId", NavArgumentBuilder(13) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(768149570, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 1)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/memory/?shareId={shareId}&commentId={commentId}&commentCount={commentCount}&isLike={isLike}",
-            listOf(navArgument("shareId", NavArgumentBuilder(14)), navArgument("commentId", NavArgumentBuilder(16)), navArgument("commentCount", NavArgumentBuilder(17)), navArgument("isLike", NavArgumentBuilder(18))),
+            listOf(navArgument("shareId", NavArgumentBuilder(14) as ArgumentOptions), navArgument("commentId", NavArgumentBuilder(16) as ArgumentOptions), navArgument("commentCount", NavArgumentBuilder(17) as ArgumentOptions), navArgument("isLike", NavArgumentBuilder(18) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-927873789, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 2)),
             124,
         )
@@ -307,7 +310,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/invitation/redeem?code={code}",
-            listOf(navArgument("code", LoginPrompt(8))),
+            listOf(navArgument("code", LoginPrompt(8) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-2110027486, true, InvitationRouteContent(profileModifier, innerPadding, navHostController, 1)),
             124,
         )
@@ -315,14 +318,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase?from={from}&triggerFeature={triggerFeature}",
-            listOf(navArgument("from", LoginPrompt(9)), navArgument("triggerFeature", LoginPrompt(10))),
+            listOf(navArgument("from", LoginPrompt(9) as ArgumentOptions), navArgument("triggerFeature", LoginPrompt(10) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1048995364, true, ComposableRouteBuilder(profileModifier, navHostController, 0)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase/game/credits?from={from}",
-            listOf(navArgument("from", LoginPrompt(11))),
+            listOf(navArgument("from", LoginPrompt(11) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(481023141, true, ComposableRouteBuilder(profileModifier, navHostController, 1)),
             124,
         )
@@ -335,35 +338,35 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user?userId={userId}",
-            listOf(navArgument("userId", LoginPrompt(12))),
+            listOf(navArgument("userId", LoginPrompt(12) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-903691783, true, ChatItemRenderer(profileModifier, navHostController, chatViewModel, collectionViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/detail?collectionId={collectionId}",
-            listOf(navArgument("collectionId", LoginPrompt(13))),
+            listOf(navArgument("collectionId", LoginPrompt(13) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1471664006, true, CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 0)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/add/items?collectionId={collectionId}",
-            listOf(navArgument("collectionId", LoginPrompt(14))),
+            listOf(navArgument("collectionId", LoginPrompt(14) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-2039636229, true, CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 1)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user/secondary?user={user}",
-            listOf(navArgument("user", LoginPrompt(15))),
+            listOf(navArgument("user", LoginPrompt(15) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1687358844, true, ComposableRouteBuilder(profileModifier, navHostController, 7)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/following/?userId={userId}?index={index}",
-            listOf(navArgument("userId", LoginPrompt(16)), navArgument("index", LoginPrompt(17))),
+            listOf(navArgument("userId", LoginPrompt(16) as ArgumentOptions), navArgument("index", LoginPrompt(17) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1119386621, true, ComposableRouteBuilder(profileModifier, navHostController, 8)),
             124,
         )
@@ -390,7 +393,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "persona/list?mode={mode}&selectedPersonaId={selectedPersonaId}",
-            listOf(navArgument("mode", DefaultLambda(23)), navArgument("selectedPersonaId", DefaultLambda(24))),
+            listOf(navArgument("mode", DefaultLambda(23) as ArgumentOptions), navArgument("selectedPersonaId", DefaultLambda(24) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1605625906, true, DestinationContent(6, background2, goldCardRouter)),
             124,
         )
@@ -403,8 +406,8 @@ class DeleteCommentCoroutine2(
             // persona routes after it are registered on the root builder, not inside this graph.
             val createCharacterGraph = NavGraphBuilder(builder.provider, "create/root/character/entry", "create/root/character")
             AgentDialogs.B(createCharacterGraph, "create/root/character/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(512966504, true, RouteContent(background3, createNavigator, markwon, navHostController, 1)), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(navArgument("template", ListState(21))), androidx.compose.runtime.internal.composableLambdaInstance(-321886319, true, RouteContent(background3, markwon, createNavigator, navHostController, 2)), 124)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(navArgument("agentId", ListState(28))), androidx.compose.runtime.internal.composableLambdaInstance(1389392048, true, RouteContent(background3, markwon, createNavigator, navHostController, 3)), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(navArgument("template", ListState(21) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(-321886319, true, RouteContent(background3, markwon, createNavigator, navHostController, 2)), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(navArgument("agentId", ListState(28) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(1389392048, true, RouteContent(background3, markwon, createNavigator, navHostController, 3)), 124)
             AgentDialogs.B(createCharacterGraph, "create/root/character/avatar?onlyForEditImage={onlyForEditImage}", null, androidx.compose.runtime.internal.composableLambdaInstance(-1194296881, true, RouteContent(background3, createNavigator, markwon, navHostController, 4)), 126)
             AgentDialogs.B(createCharacterGraph, "create/root/character/voice", null, androidx.compose.runtime.internal.composableLambdaInstance(516981486, true, CreateRouteBuilder(background3, createNavigator, navHostController, 0)), 126)
             AgentDialogs.B(createCharacterGraph, "create/root/character/createVoice", null, androidx.compose.runtime.internal.composableLambdaInstance(-2066707443, true, CreateRouteBuilder(background3, createNavigator, navHostController, 1)), 126)
@@ -415,14 +418,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}",
-            listOf(navArgument("persona", ListState(29)), navArgument("canUpdateDefault", ComposeLambda(0))),
+            listOf(navArgument("persona", ListState(29) as ArgumentOptions), navArgument("canUpdateDefault", ComposeLambda(0) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(318665837, true, ScreenContentLambda(background3, markwon, createNavigator, 5)),
             124,
         )
         AgentDialogs.B(
             builder,
             "create/root/persona/avatar?persona={persona}",
-            listOf(navArgument("persona", ComposeLambda(1))),
+            listOf(navArgument("persona", ComposeLambda(1) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1549477910, true, DestinationContent(1, background3, createNavigator)),
             124,
         )
@@ -434,15 +437,15 @@ class DeleteCommentCoroutine2(
             // destination() is called below.
             val createScenarioGraph = NavGraphBuilder(provider, "create/root/scenario/entry", "create/root/scenario")
             AgentDialogs.B(createScenarioGraph, "create/root/scenario/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(-706142127, true, CreateRouteBuilder(background3, createNavigator, navHostController, 3)), 126)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(navArgument("agentItem", ComposeLambda(2)), navArgument("agent", ComposeLambda(3))), androidx.compose.runtime.internal.composableLambdaInstance(159179322, true, RouteContent(background3, createNavigator, markwon, navHostController, 5)), 124)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(22))), androidx.compose.runtime.internal.composableLambdaInstance(-274784359, true, RouteContent(background3, createNavigator, markwon, navHostController, 6)), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(navArgument("agentItem", ComposeLambda(2) as ArgumentOptions), navArgument("agent", ComposeLambda(3) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(159179322, true, RouteContent(background3, createNavigator, markwon, navHostController, 5)), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(22) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(-274784359, true, RouteContent(background3, createNavigator, markwon, navHostController, 6)), 124)
             AgentDialogs.B(createScenarioGraph, "create/root/scenario/background", null, androidx.compose.runtime.internal.composableLambdaInstance(-708748040, true, CreateRouteBuilder(background3, createNavigator, navHostController, 4)), 126)
             builder.destination(createScenarioGraph)
         }
         run {
             val createTavernGraph = NavGraphBuilder(provider, "create/root/tavern/entry", "create/root/tavern")
             AgentDialogs.B(createTavernGraph, "create/root/tavern/entry", null, androidx.compose.runtime.internal.composableLambdaInstance(1171126768, true, RouteContent(background3, createNavigator, markwon, navHostController, 7)), 126)
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(23))), androidx.compose.runtime.internal.composableLambdaInstance(2036448217, true, RouteContent(background3, createNavigator, markwon, navHostController, 8)), 124)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(23) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(2036448217, true, RouteContent(background3, createNavigator, markwon, navHostController, 8)), 124)
             AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/agents", null, androidx.compose.runtime.internal.composableLambdaInstance(1602484536, true, CreateRouteBuilder(background3, createNavigator, navHostController, 5)), 126)
             AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/images", null, androidx.compose.runtime.internal.composableLambdaInstance(1168520855, true, CreateRouteBuilder(background3, createNavigator, navHostController, 6)), 126)
             builder.destination(createTavernGraph)
@@ -451,9 +454,9 @@ class DeleteCommentCoroutine2(
             // The start destination includes the "?agentId={agentId}" query, so it must match the
             // first route below exactly, including that query.
             val createGameGraph = NavGraphBuilder(provider, "create/root/game/entry?agentId={agentId}", "create/root/game")
-            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(navArgument("agentId", ListState(24))), androidx.compose.runtime.internal.composableLambdaInstance(-1246571633, true, RouteContent(background3, createNavigator, markwon, navHostController, 9)), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(navArgument("agentId", ListState(24) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(-1246571633, true, RouteContent(background3, createNavigator, markwon, navHostController, 9)), 124)
             AgentDialogs.B(createGameGraph, "create/root/game/choose/agents", null, androidx.compose.runtime.internal.composableLambdaInstance(-381250184, true, CreateRouteBuilder(background3, createNavigator, navHostController, 9)), 126)
-            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(navArgument("gameId", ListState(25)), navArgument("gameVersion", ListState(26))), androidx.compose.runtime.internal.composableLambdaInstance(-815213865, true, RouteContent(background3, createNavigator, markwon, navHostController, 10)), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(navArgument("gameId", ListState(25) as ArgumentOptions), navArgument("gameVersion", ListState(26) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(-815213865, true, RouteContent(background3, createNavigator, markwon, navHostController, 10)), 124)
             AgentDialogs.B(createGameGraph, "create/root/game/choose/images", null, androidx.compose.runtime.internal.composableLambdaInstance(-1249177546, true, CreateRouteBuilder(background3, createNavigator, navHostController, 10)), 126)
             // The game graph also holds the scenario and tavern bgm routes and the gold card
             // route. Because they are registered here, they exist only as part of
@@ -461,7 +464,7 @@ class DeleteCommentCoroutine2(
             AgentDialogs.B(createGameGraph, "create/root/game/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(-1683141227, true, CreateRouteBuilder(background3, createNavigator, navHostController, 11)), 126)
             AgentDialogs.B(createGameGraph, "create/root/scenario/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(-2117104908, true, CreateRouteBuilder(background3, createNavigator, navHostController, 12)), 126)
             AgentDialogs.B(createGameGraph, "create/root/tavern/choose/bgm", null, androidx.compose.runtime.internal.composableLambdaInstance(1743898707, true, CreateRouteBuilder(background3, createNavigator, navHostController, 7)), 126)
-            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(navArgument("agent", ListState(27))), androidx.compose.runtime.internal.composableLambdaInstance(1309935026, true, CreateRouteBuilder(background3, createNavigator, navHostController, 8)), 124)
+            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(navArgument("agent", ListState(27) as ArgumentOptions)), androidx.compose.runtime.internal.composableLambdaInstance(1309935026, true, CreateRouteBuilder(background3, createNavigator, navHostController, 8)), 124)
             builder.destination(createGameGraph)
         }
         // This runs after all the nested create graphs have been attached, so it adds its

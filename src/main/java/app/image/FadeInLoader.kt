@@ -2,7 +2,7 @@ package app.image
 
 import A2.Animatable
 import A2.tween
-import Pf.delay
+import kotlinx.coroutines.delay
 
 class FadeInLoader(private val animatable: Animatable<Float, *>) {
 

@@ -1,7 +1,7 @@
 package app.image
 
-import Pf.Dispatchers
-import Pf.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.common.CommonUtils
 import android.content.Context
 import android.graphics.Bitmap
