@@ -1,6 +1,8 @@
 package logging
 
 import android.util.Log
+import app.media.MediaFileUtils
+import com.melsatro.ixtario.shared.MediaFile
 
 /**
  * The app's log lines, each prefixed by the area it comes from.
@@ -47,6 +49,11 @@ object AppLogger {
 
     fun logFeatureExplore(defaults: Int, message: String, throwable: Throwable?) =
         write("FeatureExplore", levelOf(defaults), message, throwable)
+
+    /** The media-kind checks the shrinker merged into this object; they are [MediaFileUtils]'s. */
+    fun isWebpMedia(file: MediaFile): Boolean = MediaFileUtils.isWebp(file)
+
+    fun isImageMedia(file: MediaFile): Boolean = MediaFileUtils.isImage(file)
 
     private fun levelOf(defaults: Int): Int = if (defaults and 4 != 0) Log.DEBUG else Log.ERROR
 

@@ -1,10 +1,11 @@
 package app.animation
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import A2.r
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeInSlowCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
+suspend fun fadeInSlowCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
     // Target 1.0 with r(600), the largest value among these helpers.
     animatable.c(1.0f, r(600))
 }

@@ -1,10 +1,11 @@
 package app.animation
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import A2.r
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeOutSlowCoroutine(cs: CoroutineScope, animatable: Animatable): Unit {
+suspend fun fadeOutSlowCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
     // Target 0.0 with r(600), mirroring fadeInSlowCoroutine.
     animatable.c(0.0f, r(600))
 }

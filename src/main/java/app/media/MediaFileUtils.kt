@@ -12,4 +12,6 @@ object MediaFileUtils {
     fun isVideo(file: MediaFile): Boolean = file.mimeType.startsWith("video/")
 
     fun isImage(file: MediaFile): Boolean = file.mimeType.startsWith("image/")
+
+    fun isWebp(file: MediaFile): Boolean = file.mimeType == "image/webp"
 }

@@ -6,6 +6,7 @@ import graphics.Color;
 
 import brushes.BrushFactory;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -33,6 +34,45 @@ public abstract class AgentThemeColors {
     public static final long warningIconColor = ColorKt.fromLong(4283585106L);
     public static final long successColor = ColorKt.fromLong(4283127139L);
     public static final long infoColor = ColorKt.fromLong(4280953386L);
+
+    // The names the agent and creation screens read, taken from the palette above.
+    public static final long primary = primaryColor;
+    public static final long surface = surfaceColor;
+    public static final long outline = outlineColor;
+    public static final long panel = tertiaryColor;
+    public static final long screenBackground = tertiaryColor;
+    public static final long placeholderBackground = backgroundColor;
+    public static final long chipBorderColor = borderColor;
+    public static final long activeChipBackground = Color.withAlpha(0.2f, primaryColor);
+    public static final long activeIconColor = primaryColor;
+    public static final long titleTextColor = white;
+    public static final long bodyTextColor = whiteFaded;
+    public static final long textMuted = Color.withAlpha(0.6f, Color.WHITE);
+
+    /** Compiled forms of the composable colour getters; the agent screens use the one dark palette. */
+    public static long textPrimary(Composer composer) {
+        return white;
+    }
+
+    public static long textSecondary(Composer composer) {
+        return whiteFaded;
+    }
+
+    public static long buttonContent(Composer composer) {
+        return white;
+    }
+
+    public static long textButtonPrimary(Composer composer) {
+        return primaryColor;
+    }
+
+    public static long textButtonSecondary(Composer composer) {
+        return whiteFaded;
+    }
+
+    public static long chipTint(Composer composer) {
+        return primaryColor;
+    }
 
     static {
         Color.withAlpha(0.2f, ColorKt.fromLong(4289238783L));
