@@ -7,8 +7,6 @@ package app.display
 
 data object InvalidAssistantName : InvalidCharacterType()
 
-data object InvalidAuthorNoteField : InvalidCharacterType()
-
 data object InvalidBackground : InvalidCharacterType()
 
 data object InvalidCharacterAppearance : InvalidCharacterType()
@@ -23,8 +21,6 @@ data object InvalidCharacterPersonality : InvalidCharacterType()
 
 data object InvalidCharacterRealName : InvalidCharacterType()
 
-data object InvalidDescriptionField : InvalidCharacterType()
-
 data object InvalidDescriptionPlaceholder : InvalidCharacterType()
 
 data object InvalidDialogues : InvalidCharacterType()
@@ -33,8 +29,6 @@ data object InvalidFirstTalkContent : InvalidCharacterType()
 
 data object InvalidGreetingChars : InvalidCharacterType()
 
-data object InvalidGreetingField : InvalidCharacterType()
-
 data object InvalidGreetingPlaceholder : InvalidCharacterType()
 
 data object InvalidKeyInfo : InvalidCharacterType()
@@ -42,8 +36,6 @@ data object InvalidKeyInfo : InvalidCharacterType()
 data object InvalidModelName : InvalidCharacterType()
 
 data object InvalidName : InvalidCharacterType()
-
-data object InvalidNameField : InvalidCharacterType()
 
 data object InvalidOtherActivities : InvalidCharacterType()
 
@@ -62,8 +54,6 @@ data object InvalidPlayerRealName : InvalidCharacterType()
 data object InvalidPrompt : InvalidCharacterType()
 
 data object InvalidRecommendation : InvalidCharacterType()
-
-data object InvalidRecommendationField : InvalidCharacterType()
 
 data object InvalidTools : InvalidCharacterType()
 

@@ -1,7 +1,7 @@
 package render.lambda;
 
 /**
- * Has no members; it exists only as a distinct type extending ie.g_2.
+ * Has no members; it exists only as a distinct type extending kotlin.Function.
  */
-public interface LambdaMarker extends ie.g_2 {
+public interface LambdaMarker extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 package render.lambda;
 
-public interface QuintLambda extends ie.g_2 {
+public interface QuintLambda extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Five untyped arguments in fixed order; nothing here checks their types or nullness.
      */

@@ -1,7 +1,7 @@
 package render.lambda;
 
 /**
- * Declares no method of its own; implementing it adds only the ie.g_2 supertype.
+ * Declares no method of its own; implementing it adds only the kotlin.Function supertype.
  */
-public interface ZeroArgLambda extends ie.g_2 {
+public interface ZeroArgLambda extends kotlin.Function<Object> {
 }
