@@ -9,6 +9,7 @@ import channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class EventBus implements EventSource {
     /**
@@ -22,7 +23,7 @@ public final class EventBus implements EventSource {
         return this.flow;
     }
 
-    public final Object emitEvent(FlowEvent flowEvent, Continuation continuation) {
+    public final Object emitEvent(Interaction flowEvent, Continuation continuation) {
         Object emit = this.flow.emit(flowEvent, continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
@@ -30,7 +31,7 @@ public final class EventBus implements EventSource {
     /**
      * The result of tryEmit is ignored, so the caller never learns whether the event was taken.
      */
-    public final void tryEmitEvent(FlowEvent event) {
+    public final void tryEmitEvent(Interaction event) {
         this.flow.tryEmit(event);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 // Tracks the active events and publishes whether any of them remain.
 public final class ListCollector implements FlowCollector {
@@ -29,7 +30,7 @@ public final class ListCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                FlowEvent event = (FlowEvent) value;
+                Interaction event = (Interaction) value;
                 if (event instanceof AddRequest) {
                     this.items.add(event);
                 } else if (event instanceof RemoveAddRequest) {
@@ -40,7 +41,7 @@ public final class ListCollector implements FlowCollector {
                 this.state.setValue(Boolean.valueOf(!this.items.isEmpty()));
                 return Unit.INSTANCE;
             default:
-                FlowEvent keyEvent = (FlowEvent) value;
+                Interaction keyEvent = (Interaction) value;
                 if (keyEvent instanceof KeyRequest) {
                     this.items.add(keyEvent);
                 } else if (keyEvent instanceof RemoveKeyRequest) {

@@ -1,7 +1,9 @@
 package flow;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Marker event with no fields, compared only by identity.
  */
-public final class StartItem implements FlowEvent {
+public final class StartItem implements Interaction {
 }

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import jobs.ContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextSlots {
     public final CoroutineContext context;
     public final Object[] values;
-    public final ContextElement[] handles;
+    public final ThreadContextElement[] handles;
 
     /**
      * Both arrays get length size and start with every entry null.
@@ -15,6 +15,6 @@ public final class ContextSlots {
     public ContextSlots(int size, CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.values = new Object[size];
-        this.handles = new ContextElement[size];
+        this.handles = new ThreadContextElement[size];
     }
 }
