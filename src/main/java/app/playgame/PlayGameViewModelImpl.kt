@@ -41,7 +41,7 @@ import app.chat.model.SceneInfo
 import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
 import app.chat.vo.BehaviourVo
-import app.chat.vo.GameVo
+import app.chat.model.PlayGame
 import app.chat.model.SceneBackground
 import app.chat2.MediaUriResolver
 import app.chat3.GameSaveCollector2
@@ -234,7 +234,7 @@ class PlayGameViewModelImpl(
                 repository.resolveMediaUri(game.id, game.gameVersion, scene.greeting.backgroundImage),
             )
         }
-        val gameVo = GameVo(game, sceneBackgrounds)
+        val gameVo = PlayGame(game, sceneBackgrounds)
         val useCase = gameSaveUseCase
         val gamesState = useCase.gamesState
         gamesState.value = gamesState.value.copy(games = useCase.addGame(gameVo))
@@ -323,7 +323,7 @@ class PlayGameViewModelImpl(
 
     }
 
-    private suspend fun upgradeGameSave(gameVo: GameVo, save: GameSave) {
+    private suspend fun upgradeGameSave(gameVo: PlayGame, save: GameSave) {
 
     }
 

@@ -21,7 +21,7 @@ class SearchAgentsCollector(
             is ApiSuccess<*> -> {
                 // A refresh starts from an empty list; otherwise the new page is appended to the
                 // agents already shown.
-                val previousItems = if (isRefresh) emptyList() else viewModel._searchedAgentsState.value.agents
+                val previousItems = if (isRefresh) emptyList() else viewModel.searchedAgentsState.value.agents
                 // The success value must be a SearchAgentItemsResponse, or this cast throws.
                 val searchResponse = value.message as SearchAgentItemsResponse
                 val agents = previousItems + searchResponse.agentItemsList
@@ -29,7 +29,7 @@ class SearchAgentsCollector(
                 val uniqueRecommendations =
                     agents.distinctBy { CharacterFormComponents.getAgentItem(it) }
                 // An empty next-page token marks the last page.
-                viewModel._searchedAgentsState.value = viewModel._searchedAgentsState.value.copy(
+                viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
                     searchState = LoadState.Success,
                     agents = uniqueRecommendations,
                     isEndReached = searchResponse.nextPageToken.isEmpty()
@@ -58,12 +58,12 @@ class SearchAgentsCollector(
                 // the query and filters set while loading.
                 state?.let {
                     viewModel.sortOrder = it.sort
-                    viewModel._searchedAgentsState.value =
+                    viewModel.searchedAgentsState.value =
                         it.copy(searchState = LoadState.Error)
                 } ?: run {
                     // Without a saved state, only the search state changes to Error.
-                    viewModel._searchedAgentsState.value =
-                        viewModel._searchedAgentsState.value.copy(
+                    viewModel.searchedAgentsState.value =
+                        viewModel.searchedAgentsState.value.copy(
                             searchState = LoadState.Error
                         )
                 }

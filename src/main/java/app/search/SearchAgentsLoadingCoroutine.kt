@@ -14,7 +14,7 @@ class SearchAgentsLoadingCoroutine(
     override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
         // Runs before the first search result. It marks agents as loading, records the query and
         // filters, and clears isEndReached so paging can start again.
-        viewModel._searchedAgentsState.value = viewModel._searchedAgentsState.value.copy(
+        viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
             searchState = LoadState.Loading,
             query = query,
             sort = filters,

@@ -12,7 +12,7 @@ class SearchUsersLoadingCoroutine(
     override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
         // Sets the user search to loading for this query and clears isEndReached before the first
         // page arrives.
-        viewModel._searchedUsersState.value = viewModel._searchedUsersState.value.copy(
+        viewModel.searchedUsersState.value = viewModel.searchedUsersState.value.copy(
             searchState = LoadState.Loading,
             query = query,
             isRefresh = isRefresh,

@@ -43,7 +43,7 @@ class SearchViewModelImpl(
 ) : ViewModel(), SearchViewCallbacks {
     
     private val hotTermsState = MutableStateFlow(SearchHotTermsUiState())
-    private val searchedAgentsState = MutableStateFlow(SearchedAgentsUiState())
+    val searchedAgentsState = MutableStateFlow(SearchedAgentsUiState())
     val searchedUsersState = MutableStateFlow(SearchedUsersUiState())
     val followUserState = MutableStateFlow(FollowUserUiState())
     val unfollowUserState = MutableStateFlow(UnfollowUserUiState())

@@ -26,7 +26,7 @@ class LoadCountsCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // getFollowerCount starts on ioDispatcher.
-                viewModel.unBlockUserState.value = viewModel.unBlockUserState.value.copy(
+                viewModel.unblockUserState.value = viewModel.unblockUserState.value.copy(
                     loadState = LoadState.Loading
                 )
             }

@@ -26,7 +26,7 @@ class LoadDetailsCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // getUserProfileDetails starts on ioDispatcher.
-                viewModel.unFollowUserState.value = viewModel.unFollowUserState.value.copy(
+                viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
                     loadState = LoadState.Loading
                 )
             }

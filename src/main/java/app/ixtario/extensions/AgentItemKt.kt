@@ -159,10 +159,7 @@ fun AgentItem.getShareText(
     }
 }
 
-/** The item's id in the three forms its callers use: item.itemId, item.itemId(), itemId(item). */
-val AgentItem.itemId: Long
-    get() = agentItemId
-
+/** The item's id in the call forms other callers use: item.itemId(), itemId(item). */
 fun AgentItem.itemId(): Long = agentItemId
 
 @JvmName("itemIdOf")

@@ -5,4 +5,4 @@ import com.melsatro.ixtario.agent.v1.Game
 /**
  * Runtime game info
  */
-data class PlayGameVo(val game: Game, val sceneBackgroundVoList: ArrayList<SceneBackgroundVo>)
+data class PlayGame(val game: Game, val sceneBackgroundList: List<SceneBackground>)
