@@ -5,6 +5,7 @@ import app.chat.state.LoadState
 import app.feature.ui.FeatureUiUtils
 import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.Scenario
 import kotlinx.coroutines.flow.FlowCollector

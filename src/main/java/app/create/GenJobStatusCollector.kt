@@ -1,7 +1,7 @@
 package app.create
 
 import androidx.lifecycle.viewModelScope
-import app.log.Logger
+import logging.Logger
 import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
 import com.melsatro.ixtario.gen.v1.JobStatus

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
 import app.chat.state.LoadState
 import app.chat2.AppConfig
 import app.chat2.FileUploader
-import app.log.Logger
+import logging.Logger
 import app.di.SettingsFlows
 import com.melsatro.ixtario.storage.v1.Category
 

@@ -16,7 +16,7 @@ import app.chat.state.LoadState
 import app.chat.pinned.GameSaveLogger
 import app.chat.pinned.logChatMessage
 import app.dispatch.ItemKeyLambda
-import app.log.AppLog
+import logging.AppLogger as AppLog
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure

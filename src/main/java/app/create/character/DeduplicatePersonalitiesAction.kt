@@ -2,12 +2,11 @@ package app.create.character
 
 import app.presence.CardCodec
 import app.display.PersonalityJobKind
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class DeduplicatePersonalitiesAction(
     private val viewModel: CreateCharacterViewModelImpl,
     private val selection: AuthorLambda,
-) : SuspendLambda() {
+) {
     suspend operator fun invoke() {
         // Locking the state object keeps merge, snapshot write and validation working on the same
         // list.

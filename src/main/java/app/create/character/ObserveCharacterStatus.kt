@@ -2,13 +2,12 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.RemoveCacheFlow
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.flowOn
 
 class ObserveCharacterStatus(
     private val viewModel: CreateCharacterViewModelImpl,
     private val args: CancelGenBackgroundImgJob,
-) : SuspendLambda() {
+) {
 
     suspend operator fun invoke() {
         // Runs RemoveCacheFlow for the background-image job id; each result only reaches

@@ -2,13 +2,12 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.RemoveCacheFlow
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.flowOn
 
 class ObserveCharacterUpdates(
     private val viewModel: CreateCharacterViewModelImpl,
     private val args: CancelGenCharacterImgJob,
-) : SuspendLambda() {
+) {
 
     suspend operator fun invoke() {
         // Runs RemoveCacheFlow for the character-image job id on the IO dispatcher; results only

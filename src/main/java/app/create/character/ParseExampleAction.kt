@@ -3,14 +3,13 @@ package app.create.character
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.LoadByNameFlow
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class ParseExampleAction(
     private val viewModel: CreateCharacterViewModelImpl,
     private val example: String,
-) : SuspendLambda() {
+) {
     suspend operator fun invoke() {
         // An empty example succeeds at once with no results and no request.
         if (example.isEmpty()) {

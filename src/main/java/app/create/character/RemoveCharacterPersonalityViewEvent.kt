@@ -7,6 +7,6 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
 /**
  * 移除已配置个性.
  */
-internal data class RemoveCharacterPersonalityViewEvent(
+data class RemoveCharacterPersonalityViewEvent(
     val feature: AgentFeature
 ) : AgentCardKt()

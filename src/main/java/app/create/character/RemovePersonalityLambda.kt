@@ -34,7 +34,7 @@ class RemovePersonalityLambda(
                 )
             // Names "Calm" and "Shy" give "/Calm /Shy"; an empty list gives "".
             viewModel.startJobForKind(
-                updatedPersonalities.joinToString(" ") { "/${it.name}" },
+                updatedPersonalities.joinToString(" ") { "/${it.featureName}" },
                 PersonalityJobKind
             )
         }

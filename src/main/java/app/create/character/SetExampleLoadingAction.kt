@@ -1,12 +1,11 @@
 package app.create.character
 
 import app.chat.state.LoadState
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SetExampleLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
     private val example: String,
-) : SuspendLambda() {
+) {
     suspend operator fun invoke() {
         // Clears the old error and invalid flag so stale results aren't shown during loading.
         viewModel.parseExampleState.value = viewModel.parseExampleState.value.copy(

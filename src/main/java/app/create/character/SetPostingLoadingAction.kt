@@ -1,11 +1,10 @@
 package app.create.character
 
 import app.chat.state.LoadState
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SetPostingLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
-) : SuspendLambda() {
+) {
     suspend operator fun invoke() {
         // Resets isPosted and error so a retry doesn't show the previous outcome.
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(

@@ -3,12 +3,11 @@ package app.create.character
 import app.chat2.AppConfig
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SnapshotUploadContinuation(
     private val viewModel: CreateCharacterViewModelImpl,
     private val request: OnEditCharacterCoverViewEvent,
-) : SuspendLambda() {
+) {
 
     suspend operator fun invoke() {
         // A failed upload returns early, so the snapshot keeps whatever background URL it had

@@ -5,13 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.display.CharacterInfoError
 import app.display.CreateCharacterSnapshotVo
 import app.chat.state.LoadState
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
 
 class ValidateExampleAction(
     private val viewModel: CreateCharacterViewModelImpl,
     private val info: CreateCharacterSnapshotVo,
-) : SuspendLambda() {
+) {
     suspend operator fun invoke() {
         // The trimmed backstory is what gets parsed as the example.
         val example = info.backstory.trim()

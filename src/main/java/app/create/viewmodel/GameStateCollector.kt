@@ -2,7 +2,7 @@ package app.create.viewmodel
 
 import com.connectrpc.ResponseMessage as ApiResult
 import app.chat.state.LoadState
-import app.playgame.AppLogger
+import logging.AppLogger
 import com.melsatro.ixtario.agent.v1.GetGameResponse
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import com.melsatro.ixtario.agent.v1.ListBackGroundMusicsResponse
