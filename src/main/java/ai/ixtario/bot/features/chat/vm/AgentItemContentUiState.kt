@@ -5,7 +5,6 @@ import app.chat.AgentItemViewEvent
 import app.chat.payload.UserPo
 import app.chat.state.LoadState
 import app.di.SettingsFlows
-import app.ixtario.extensions.AccessLevelMapper
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.CommentCard
 import com.melsatro.ixtario.agent.v1.Game
@@ -58,9 +57,7 @@ data class AgentItemContentUiState(
             private = agentItem.game.accessLevel == AccessLevel.Enum.PRIVATE
             authorId = agentItem.game.author.id
         }else if (agentItem.itemType == AgentItem.Enum.WORLD){
-            // The world access level is a different type, so it is mapped to AccessLevel.Enum
-            // before comparing.
-            val worldAccessLevel = AccessLevelMapper.mapAccessLevel(agentItem.world.accessLevel)
+            val worldAccessLevel = agentItem.world.accessLevel
             deleted = worldAccessLevel == AccessLevel.Enum.DELETED
             private = worldAccessLevel == AccessLevel.Enum.PRIVATE
             authorId = agentItem.world.author.id

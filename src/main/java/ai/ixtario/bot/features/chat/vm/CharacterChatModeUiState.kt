@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.chat.vm
 
-import chat.InputMode
+import app.chat.InputMode
 import app.chat.ToggleStateData
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
