@@ -615,11 +615,11 @@ abstract class BaseCreateScenarioViewModel(
       // older request that is still running drops its result. Author note has no job, so every
       // author-note result is written and the last one to finish wins.
       if (descriptionJob?.isCancelled == false && type == DescriptionField) {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(descriptionTokenSize = size)
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(currentDescriptionTokenCount = size)
       } else if (greetingJob?.isCancelled == false && type == GreetingField) {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(greetingTokenSize = size)
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(currentGreetingTokenCount = size)
       } else if (type == AuthorNoteField) {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(authorNoteTokenSize = size)
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(currentAuthorNoteTokenCount = size)
       }
    }
 

@@ -20,6 +20,6 @@ private suspend fun BaseCreateScenarioViewModel.loadHotAgents() {
         // Decode and parse failures are only logged.
         AppLog.e("[getHotAgentsResponse]", throwable = it)
     }.getOrNull()?.let {
-        hotCharactersState.value = hotCharactersState.value.copy(hotCharacters = it.agentsList)
+        hotCharactersState.value = hotCharactersState.value.copy(characters = it.agentsList)
     }
 }

@@ -23,6 +23,6 @@ private suspend fun BaseCreateScenarioViewModel.loadUserAgents() {
         // Bad Base64 or protobuf data is logged, and myCharactersState then stays unchanged.
         AppLog.e("[getUserAgentsResponse]", throwable = it)
     }.getOrNull()?.let {
-        myCharactersState.value = myCharactersState.value.copy(myCharacters = it.agentsList)
+        myCharactersState.value = myCharactersState.value.copy(characters = it.agentsList)
     }
 }

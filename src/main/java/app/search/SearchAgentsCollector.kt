@@ -30,9 +30,9 @@ class SearchAgentsCollector(
                     agents.distinctBy { CharacterFormComponents.getAgentItem(it) }
                 // An empty next-page token marks the last page.
                 viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
-                    searchState = LoadState.Success,
+                    stateType = LoadState.Success,
                     agents = uniqueRecommendations,
-                    isEndReached = searchResponse.nextPageToken.isEmpty()
+                    noMore = searchResponse.nextPageToken.isEmpty()
                 )
                 // Only refreshes are logged, counting results after de-duplication; the query is
                 // cut to at most 100 characters.
@@ -64,7 +64,7 @@ class SearchAgentsCollector(
                     // Without a saved state, only the search state changes to Error.
                     viewModel.searchedAgentsState.value =
                         viewModel.searchedAgentsState.value.copy(
-                            searchState = LoadState.Error
+                            stateType = LoadState.Error
                         )
                 }
             }

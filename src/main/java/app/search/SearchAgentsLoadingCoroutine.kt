@@ -15,11 +15,11 @@ class SearchAgentsLoadingCoroutine(
         // Runs before the first search result. It marks agents as loading, records the query and
         // filters, and clears isEndReached so paging can start again.
         viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
-            searchState = LoadState.Loading,
+            stateType = LoadState.Loading,
             query = query,
             sort = filters,
             isRefresh = isRefresh,
-            isEndReached = false,
+            noMore = false,
         )
     }
 

@@ -13,7 +13,7 @@ class SearchUsersLoadingCoroutine(
         // Sets the user search to loading for this query and clears isEndReached before the first
         // page arrives.
         viewModel.searchedUsersState.value = viewModel.searchedUsersState.value.copy(
-            searchState = LoadState.Loading,
+            stateType = LoadState.Loading,
             query = query,
             isRefresh = isRefresh,
             isEndReached = false,

@@ -27,7 +27,7 @@ class LoadDetailsCollector(
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // getUserProfileDetails starts on ioDispatcher.
                 viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
             .collect(
