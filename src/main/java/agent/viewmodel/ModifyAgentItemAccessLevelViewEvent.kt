@@ -8,6 +8,6 @@ import com.melsatro.ixtario.shared.AccessLevel
  * Asks to give the item the target access level (public, shared only, private).
  */
 data class ModifyAgentItemAccessLevelViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
     val targetAccessLevel: AccessLevel.Enum,
 ) : EffectRenderer()

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Marks the access level update of the agent item as loading.
 public final class UpdateAccessLevelLoadingThree extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final AgentAccessUpdate accessUpdate;
+    public final ModifyAgentItemAccessLevelViewEvent accessUpdate;
 
-    public UpdateAccessLevelLoadingThree(LibraryViewModelImpl viewModel, AgentAccessUpdate accessUpdate, Continuation completion) {
+    public UpdateAccessLevelLoadingThree(LibraryViewModelImpl viewModel, ModifyAgentItemAccessLevelViewEvent accessUpdate, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.accessUpdate = accessUpdate;
