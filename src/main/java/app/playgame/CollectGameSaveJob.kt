@@ -2,7 +2,7 @@ package app.playgame
 
 import app.chat.model.PlayGame
 import app.chat2.ActivityRangeFlow
-import app.flows.BlockFlow
+import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.chat.v1.GameSave
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -16,7 +16,7 @@ class CollectGameSaveJob internal constructor(
         val repo = viewModel.chatRepo
         // ActivityRangeFlow runs on the repo dispatcher, and GameSaveLoadingJob runs before the
         // first value is collected.
-        BlockFlow(ActivityRangeFlow(repo, game.game.id, save.id, null))
+        FlowWrapper(ActivityRangeFlow(repo, game.game.id, save.id, null))
             .flowOn(repo.dispatcher)
             .onStart { GameSaveLoadingJob(viewModel, game).run() }
             .collect(PlayGameFlowCollector(viewModel, 3))

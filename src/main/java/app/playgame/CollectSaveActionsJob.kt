@@ -1,7 +1,7 @@
 package app.playgame
 
 import app.chat2.ItemRangeFlow
-import app.flows.BlockFlow
+import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,7 +14,7 @@ class CollectSaveActionsJob internal constructor(
         val behaviourId = label.behaviour.id
         val saveId = viewModel.uiStore.currentSaveState().save.id
         // Items for the current save and behaviour are fetched on the repo dispatcher.
-        BlockFlow(ItemRangeFlow(repo, saveId, behaviourId, null))
+        FlowWrapper(ItemRangeFlow(repo, saveId, behaviourId, null))
             .flowOn(repo.dispatcher)
             .onStart { ActivitiesLoadingJob(viewModel).run() }
             .collect(PlayGameResultCollector(0, viewModel, label))

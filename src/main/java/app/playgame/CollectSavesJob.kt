@@ -1,7 +1,7 @@
 package app.playgame
 
 import app.chat2.ClearDescriptionFlow
-import app.flows.BlockFlow
+import app.chat.handlers.FlowWrapper
 import app.flows.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -16,7 +16,7 @@ class CollectSavesJob internal constructor(
         if (viewModel.savesState.value.isLoading) return
 
         val repo = viewModel.chatRepo
-        BlockFlow(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
+        FlowWrapper(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
             .flowOn(repo.dispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
             .collect(ResultCollector(29, viewModel, label))

@@ -1,7 +1,7 @@
 package app.playgame
 
 import app.chat2.ArchiveFlow
-import app.flows.BlockFlow
+import app.chat.handlers.FlowWrapper
 import app.flows.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -18,7 +18,7 @@ class LoadSavesJob internal constructor(
         val repo = viewModel.chatRepo
         val saveId = viewModel.uiStore.currentSaveState().save.id
         // ArchiveFlow runs on the repo dispatcher, while collection stays in the caller's context.
-        BlockFlow(ArchiveFlow(saveId, repo, null, event.refresh))
+        FlowWrapper(ArchiveFlow(saveId, repo, null, event.refresh))
             .flowOn(repo.dispatcher)
             .onStart { SetLoadingStateJob(event, viewModel).run() }
             .collect(ResultCollector(28, viewModel, event))

@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.compose.helpers.CharacterFormComponents
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import com.melsatro.ixtario.search.v1.SearchAgentItemsResponse
 import kotlinx.coroutines.flow.FlowCollector
 

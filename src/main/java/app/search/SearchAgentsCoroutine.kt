@@ -2,7 +2,7 @@ package app.search
 
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
 import app.filters.SearchFilters
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import app.paging.PagedResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
