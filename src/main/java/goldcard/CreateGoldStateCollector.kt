@@ -30,7 +30,7 @@ internal class CreateGoldStateCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // The data is cast to the type this branch expects, so pairing a collector
                     // with the wrong request throws here.
                     val response = result.message as ListStylesResponse
@@ -65,7 +65,7 @@ internal class CreateGoldStateCollector(
                         errorMessage = errorMessage
                     )
                 }
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = result.message as GenImageResponse
                     AppLogger.log(
                         14,
@@ -83,7 +83,7 @@ internal class CreateGoldStateCollector(
                 }
             }
             2 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = result.message as GetGoldenCardGenConfigurationResponse
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetConfigSuccess]", null)
                     // The credit values are positional, so they must follow the order of copy's
@@ -102,7 +102,7 @@ internal class CreateGoldStateCollector(
             }
             // Unlike the other branches, this one logs nothing on success or error.
             3 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     viewModel.loginUserGoldCardListsState.value =
                         viewModel.loginUserGoldCardListsState.value.copy(
                             LoadState.Success,
@@ -115,7 +115,7 @@ internal class CreateGoldStateCollector(
                 }
             }
             else -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     viewModel.purchaseGoldCardState.value =
                         viewModel.purchaseGoldCardState.value.copy(LoadState.Success)
                 }

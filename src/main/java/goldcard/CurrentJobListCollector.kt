@@ -26,7 +26,7 @@ class CurrentJobListCollector(
                 )
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The cast throws if a success carries any other response type.
                 val resp = m.message as GetCurrentJobListResponse
                 val jobs = resp.jobsList

@@ -17,7 +17,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
      */
     override suspend fun emit(result: ApiResult<*>) {
         when(result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                 viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),

@@ -32,19 +32,19 @@ internal class AccessLevelResultCollector(
             0 -> {
                 when (result) {
                     is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
-                    is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
+                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
             1 -> {
                 when (result) {
                     is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
-                    is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
+                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
             2 -> {
                 val agentItem = update.agentItem
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // The state records update.agentItem as passed in, not the rebuilt copy
                         // put into the list.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
@@ -116,7 +116,7 @@ internal class AccessLevelResultCollector(
             else -> {
                 val agentItem = update.agentItem
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // List handling matches the world branch, except that the access level is
                         // written into item.agent instead of item.world.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(

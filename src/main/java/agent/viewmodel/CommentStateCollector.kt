@@ -28,7 +28,7 @@ internal class CommentStateCollector(
             0 -> {
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // Success always carries an empty error. Only loadState distinguishes it
                         // from a failure whose exception had no message.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -88,7 +88,7 @@ internal class CommentStateCollector(
             1 -> {
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,
@@ -140,7 +140,7 @@ internal class CommentStateCollector(
                 // through its agent sub-message.
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             stateType = LoadState.Success,

@@ -21,7 +21,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // Only GetGoldenCardGenConfigurationResponse is accepted as the success
                         // payload; other types throw.
                         val response = result.message as GetGoldenCardGenConfigurationResponse
@@ -42,7 +42,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
             }
             else -> {
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(

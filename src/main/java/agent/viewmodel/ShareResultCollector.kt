@@ -20,7 +20,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             0 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                     val share = result.message
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
                         current = LoadState.Success,
@@ -44,7 +44,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             1 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                     LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
@@ -57,7 +57,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             2 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                     LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
@@ -68,7 +68,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             else -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                     LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {

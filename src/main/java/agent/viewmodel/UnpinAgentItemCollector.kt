@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<Unit>) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
                     items = viewModel.authorPublicAgentsState.value.items.map { item ->
                         if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {

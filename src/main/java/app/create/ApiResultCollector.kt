@@ -24,7 +24,7 @@ class ApiResultCollector(
     override suspend fun emit(value: ApiResult<*>) {
         when (caseNumber) {
             0 -> when (value) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // The cast assumes this flow yields ListBackGroundMusicsResponse. Any other
                     // type throws ClassCastException.
                     val response = value.message as ListBackGroundMusicsResponse
@@ -44,7 +44,7 @@ class ApiResultCollector(
                 }
             }
             1 -> when (value) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = value.message as GetUserRightsResponse
                     vm.userRightsState.value = UserRightsState(LoadState.Success, response.rights)
                 }
@@ -58,7 +58,7 @@ class ApiResultCollector(
                 is ApiFailure<*> -> {
                     AppLogger.log(2, "[BaseCreateScenarioViewModel][onListAvailableModelsError]", value.cause)
                 }
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = value.message as ListAvailableModelsV2Response
                     val freeModels = response.freeAvailableModelsList.distinctBy { it.modelId }
                     val premiumModels = response.premiumAvailableModelsList.distinctBy { it.modelId }
@@ -74,7 +74,7 @@ class ApiResultCollector(
                 }
             }
             else -> when (value) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     vm.onListImagesSuccess(value.message as ListImagesResponse)
                 }
                 is ApiFailure<*> -> {

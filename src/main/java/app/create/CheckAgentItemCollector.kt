@@ -18,7 +18,7 @@ class CheckAgentItemCollector(
      */
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<*>) {
-            is ApiSuccess<*> -> if ((result.message as CheckAgentItemResponse).isMature) {
+            is ApiSuccess -> if ((result.message as CheckAgentItemResponse).isMature) {
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         stateType = LoadState.Error,

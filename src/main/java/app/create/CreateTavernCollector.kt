@@ -17,7 +17,7 @@ class CreateTavernCollector(
      */
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<*>) {
-            is ApiSuccess<*> -> (result.message as GetAgentItemResponse).agentItem.also {
+            is ApiSuccess -> (result.message as GetAgentItemResponse).agentItem.also {
                 viewModel.applyScenario(
                     it.scenario,
                     it.agent,

@@ -44,7 +44,7 @@ class PlayGameFlowCollector(
         when (branch) {
             0 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetGameResponse
                         val game = response.game
                         // One SceneBackground per scene, in scene order, each resolved against
@@ -172,7 +172,7 @@ class PlayGameFlowCollector(
                 val useCase = viewModel.gameSaveUseCase
                 // The save is merged into the current save state, keeping its other fields.
                 when (result) {
-                    is ApiSuccess<*> -> useCase.updateSaveState(
+                    is ApiSuccess -> useCase.updateSaveState(
                         useCase.currentSaveState().copy(
                             loadState = LoadState.Success,
                             gameSave = (result.message as GetGameSaveResponse).gameSave,
@@ -194,7 +194,7 @@ class PlayGameFlowCollector(
 
             2 -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         viewModel.userRightsState.value =
                             (viewModel.userRightsState.value as UserRightsState).copy(
                                 stateType = LoadState.Success,
@@ -212,7 +212,7 @@ class PlayGameFlowCollector(
 
             else -> {
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         viewModel.createShareAgentItemState.value =
                             (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(
                                 stateType = LoadState.Success,

@@ -117,7 +117,7 @@ class ResponseCollector(
                 val value = value as ApiResult<*>
                 val event = payload as GameBehaviourHolder
                 val self = owner as PlayGameViewModel
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     val gameResponse = event.gameResponse
                     //1.将服务器端返回的"状态变更信息"通知到状态机
                     self.stateController.cancelPendingTasks()
@@ -232,7 +232,7 @@ class ResponseCollector(
                     state.value = state.value.copy(
                         loadStateMap = viewModel.putAgentState(LoadState.Error, payload.category.id)
                     )
-                } else if (value is ApiSuccess<*>) {
+                } else if (value is ApiSuccess) {
                     val response = value.message
                     val newStateMap = viewModel.putAgentState(LoadState.Success, payload.category.id)
                     
@@ -279,7 +279,7 @@ class ResponseCollector(
                         loadState = LoadState.Loading,
                         isRefresh = event.isRefresh
                     )
-                } else if (value is ApiSuccess<*>) {
+                } else if (value is ApiSuccess) {
                     val newList: List<AgentItem>
                     // A refresh replaces the followed list and paging appends to it. An empty page
                     // token ends paging.
@@ -317,7 +317,7 @@ class ResponseCollector(
                         loadState = LoadState.Loading,
                         isRefresh = event.isRefresh
                     )
-                } else if (value is ApiSuccess<*>) {
+                } else if (value is ApiSuccess) {
                     val newList: List<AgentItem>
                     // A refresh replaces the recommended list and paging appends to it. An empty
                     // page token ends paging.
@@ -437,7 +437,7 @@ class ResponseCollector(
                 val value = value as ApiResult<ListAuthorAgentItemsResponse>
                 val rq = payload as GetAuthorAgentsViewEvent
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     viewModel.onGetAuthorAgentsSuccess(value.message, rq, false)
                 } else if (value is ApiFailure<*>) {
                     val e = value.cause
@@ -458,7 +458,7 @@ class ResponseCollector(
             12 -> {
                 val value = value as ApiResult<ListFavoriteAgentItemsResponse>
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     viewModel.onGetAuthorCollectAgentsSuccess(value.message, (payload as GetAuthorCollectAgentsViewEvent), false)
                 } else if (value is ApiFailure<*>) {
                     val e = value.cause
@@ -472,7 +472,7 @@ class ResponseCollector(
                 val value = value as ApiResult<*>
                 val agentItem = (payload as ModifyAgentItemCollectViewEvent).agentItem
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     // The success state is published before the list is trimmed.
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
@@ -499,7 +499,7 @@ class ResponseCollector(
             14 -> {
                 val value = value as ApiResult<GetGoldenCardGenConfigurationResponse>
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                         stateType = LoadState.Success,
                         genCardCredits = value.message.createGenCardCredits,
@@ -541,7 +541,7 @@ class ResponseCollector(
                 if (value is ApiFailure<*>) {
                     CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.cause)
                     viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(loadState = LoadState.Error)
-                } else if (value is ApiSuccess<*>) {
+                } else if (value is ApiSuccess) {
                     val response = value.message
                     
                     // A refresh replaces the voice list and paging appends to it. Voices are then
@@ -606,7 +606,7 @@ class ResponseCollector(
             else -> {
                 val value = value as ApiResult<ListGoldenCardResponse>
                 val viewModel = owner as CreateGoldCardViewModelImpl
-                if (value is ApiSuccess<*>) {
+                if (value is ApiSuccess) {
                     val response = value.message
                     LibraryLog.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                     val event = payload as GetAuthorGoldCardsViewEvent
@@ -653,7 +653,7 @@ class ResponseCollector(
         val viewModel = owner as CreateCharacterViewModelImpl
         if (result is ApiFailure<*>) {
             CreateLog.log(2, "[CreateCharacterViewModelImpl][onGetTokenSizeError]", result.cause)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             val response = result.message
             val size = response.size
             val type = payload as TokenFieldType
@@ -682,7 +682,7 @@ class ResponseCollector(
     private fun onGetHotCharactersResult(value: Any?) {
         val result = value as ApiResult<ListAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetHotCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetHotCharactersViewEvent).isRefresh
@@ -705,7 +705,7 @@ class ResponseCollector(
     private fun onGetMyCharactersResult(value: Any?) {
         val result = value as ApiResult<GetAuthorAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetMyCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetMyCharactersViewEvent).isRefresh
@@ -730,7 +730,7 @@ class ResponseCollector(
         val viewModel = owner as BaseCreateScenarioViewModel
         if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             val response = result.message
             val type = payload as TokenFieldType
             val state = viewModel.snapshotState
@@ -749,7 +749,7 @@ class ResponseCollector(
     private fun onGetPersonaListResult(value: Any?) {
         val result = value as ApiResult<ListUserPersonasResponse>
         val viewModel = owner as PersonaListViewModel
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val response = result.message
             r0_2.J("[PersonaListViewModel][onGetPersonaListSuccess]", null, 14)
             val state = viewModel.personaListState
@@ -773,7 +773,7 @@ class ResponseCollector(
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             // The map is copied and then assigned back, so the state gets a new map instead of the
             // one it already holds. A later result for the same scene id overwrites the earlier
             // size.
@@ -788,7 +788,7 @@ class ResponseCollector(
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             // Sizes are keyed by role id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
             map[(payload as RoleDraft).id] = result.message.size
@@ -801,7 +801,7 @@ class ResponseCollector(
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
-        } else if (result is ApiSuccess<*>) {
+        } else if (result is ApiSuccess) {
             // Sizes are keyed by value id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
             map[(payload as GameValue).id] = result.message.size
@@ -831,7 +831,7 @@ class ResponseCollector(
     private fun onCancelJobResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val jobId = (payload as CancelGenGoldCardImgJobEvent).jobId
             // Every ongoing job with the cancelled id is removed before the cancel success is
             // published.
@@ -849,7 +849,7 @@ class ResponseCollector(
     private fun onCleanFailedJobResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val event = payload as CleanFailedJobEvent
             // The job leaves the failed list before FailedJobCleanedEvent is handled, so the
             // handler sees the list without it.
@@ -868,7 +868,7 @@ class ResponseCollector(
     private fun onDeleteMediaFileLogResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess<*>) {
+        if (result is ApiSuccess) {
             val logId = (payload as DeleteMediaFileEvent).logId
             // All log entries with the deleted id are removed before the delete success is
             // published.

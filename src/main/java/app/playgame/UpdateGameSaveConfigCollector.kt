@@ -22,7 +22,7 @@ class UpdateGameSaveConfigCollector(
      */
     override suspend fun emit(result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val setting = event.vo
                 val option = event.option
                 // The existing param is the builder's base, so only its default value changes to

@@ -18,7 +18,7 @@ class SearchAgentsCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // A refresh starts from an empty list; otherwise the new page is appended to the
                 // agents already shown.
                 val previousItems = if (isRefresh) emptyList() else viewModel.searchedAgentsState.value.agents

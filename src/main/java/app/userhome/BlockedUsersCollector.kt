@@ -15,7 +15,7 @@ class BlockedUsersCollector(
     override suspend fun emit(value: Any?) {
         // A value that is not an ApiResult throws ClassCastException.
         when (value as ApiResult<*>) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val response = value.data as GetBlockedUsersResponse
                 // Every returned user is rebuilt with isBlocked=true. An empty response still
                 // gives Success with an empty list.

@@ -63,7 +63,7 @@ internal class SwitchingFlowCollector(
             0 -> {
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<ListFollowingsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val viewEvent = payload as GetFollowingUsersViewEvent
                         val state = viewModel.followingUsersState
@@ -113,7 +113,7 @@ internal class SwitchingFlowCollector(
             2 -> {
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val viewEvent = payload as ShareUserHomePageViewEvent
                         viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
@@ -180,7 +180,7 @@ internal class SwitchingFlowCollector(
                 // that receives the ConnectException on failure.
                 val userId = owner as () -> Unit
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         userId.invoke()
                     }
                     is ApiFailure<*> -> {
@@ -197,7 +197,7 @@ internal class SwitchingFlowCollector(
                 // was shared.
                 val state = viewModel.createShareAgentItemState
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         state.value = state.value.copy(
                             shareUiState = LoadState.Success,
@@ -221,7 +221,7 @@ internal class SwitchingFlowCollector(
             6 -> {
                 val viewModel = owner as AgentDetailViewModelImpl
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // A new DeleteAgentState replaces the whole state, which drops any earlier
                         // error message.
                         viewModel.deleteAgentState.value = DeleteAgentState(stateType = LoadState.Success)
@@ -239,7 +239,7 @@ internal class SwitchingFlowCollector(
             7 -> {
                 val viewModel = owner as AgentDetailViewModelImpl
                 when (val result = value as ApiResult<ListScenariosResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val viewEvent = payload as GetScenariosViewEvent
                         val state = viewModel.scenariosState
@@ -271,7 +271,7 @@ internal class SwitchingFlowCollector(
                 val viewModel = owner as ProfileViewModelImpl
                 val state = viewModel.purchasedGoldCardListsState
                 when (val result = value as ApiResult<*>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // On success the deleted card is removed from the purchased list by id,
                         // without reloading the list.
                         val goldenCardLists = state.value.items.filter { card -> card.id != viewEvent.goldenCard.id }
@@ -296,7 +296,7 @@ internal class SwitchingFlowCollector(
             9 -> {
                 val viewModel = owner as ProfileViewModelImpl
                 when (val result = value as ApiResult<ListPurchasedGoldenCardsResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                         val viewEvent = payload as GoldCardsRequest
@@ -328,7 +328,7 @@ internal class SwitchingFlowCollector(
                 // treated as a game-save creation result.
                 val viewModel = owner as ProvideGameSaveUseCase
                 when (val result = value as ApiResult<CreateGameSaveResponse>) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message
                         val gameSave = response.gameSave
                         // The game load is started with the new save id before the scene,

@@ -77,7 +77,7 @@ class UserActionCollector(
 
     private suspend fun onUserFullInfoResult(value: Any?) {
         when (value as ApiResult<*>) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Assumes the success payload is a GetUserFullInfoResponse; any other payload
                 // throws.
                 val resp = value.data as GetUserFullInfoResponse
@@ -102,7 +102,7 @@ class UserActionCollector(
 
     private suspend fun onReportUserResult(value: Any?) {
         when (value as ApiResult<*>) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 viewModel.reportUserState.value = ReportUserUiState(LoadState.Success)
             }
             is ApiFailure<*> -> {

@@ -60,7 +60,7 @@ class CreateCharacterResponseHandler(
             // server message with isMature set. Saving happens only for non-mature content.
             0 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as CheckAgentItemResponse
                         if (response.isMature) {
                             val postCharacterState = viewModel.postCharacterState
@@ -81,7 +81,7 @@ class CreateCharacterResponseHandler(
                 } }
             1 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListStylesResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onListStylesSuccess] size: ${response.stylesList.size}", null)
                         val stylesState = viewModel.stylesState
@@ -109,7 +109,7 @@ class CreateCharacterResponseHandler(
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Error)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
                         result.message as CreateVoiceResponse
@@ -126,7 +126,7 @@ class CreateCharacterResponseHandler(
                         // as they were.
                         customVoicesState.value = customVoicesState.value.copy(deleteStateType = LoadState.Error)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
                         result.message as DeleteVoiceResponse
@@ -136,7 +136,7 @@ class CreateCharacterResponseHandler(
                 } }
             4 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetAgentResponse
                         val agentDetailState = viewModel.agentDetailState
                         agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Success, agent = response.agent)
@@ -284,7 +284,7 @@ class CreateCharacterResponseHandler(
             5 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> { viewModel.onGenBackgroundImagesError(result.cause) }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenBackgroundImagesSuccess] job id: ${response.jobId}", null)
                         val backgroundImagesState = viewModel.backgroundImagesState
@@ -304,7 +304,7 @@ class CreateCharacterResponseHandler(
             6 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiFailure<*> -> { viewModel.onGenCharacterImagesError(result.cause) }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenCharacterImagesSuccess] job id: ${response.jobId}", null)
                         val characterImagesState = viewModel.characterImagesState
@@ -321,7 +321,7 @@ class CreateCharacterResponseHandler(
                 } }
             7 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListAgentTemplatesResponse
                         val agentTemplatesState = viewModel.agentTemplatesState
                         agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Success, templates = response.agentTemplatesList)
@@ -339,7 +339,7 @@ class CreateCharacterResponseHandler(
                         val characterTagsState = viewModel.characterTagsState
                         characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Error)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListConfigAgentCategoriesResponse
                         val characterTagsState = viewModel.characterTagsState
                         // distinctBy keeps the first category for each id. The filter below checks
@@ -356,7 +356,7 @@ class CreateCharacterResponseHandler(
                 } }
             9 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetUserRightsResponse
                         // Replaces the whole rights state. A failure below is only logged and
                         // keeps the previous rights.
@@ -375,7 +375,7 @@ class CreateCharacterResponseHandler(
                         // alone.
                         createVoiceState.value = createVoiceState.value.copy(sampleUrlState = LoadState.Error)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as GetVoiceSampleResponse
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(sampleUrl = response.sampleUrl, sampleUrlState = LoadState.Success)
@@ -388,7 +388,7 @@ class CreateCharacterResponseHandler(
                         // list stays.
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListAvailableModelsError]", result.cause)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListAvailableModelsV2Response
                         // Duplicates are removed within each tier but not across tiers. A model id
                         // listed as both free and premium appears twice. Order is free, then
@@ -402,7 +402,7 @@ class CreateCharacterResponseHandler(
                 } }
             12 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListImagesResponse
                         // The flag is set only on success. A failed fetch leaves it unchanged.
                         viewModel.backgroundImagesFetched = true
@@ -439,7 +439,7 @@ class CreateCharacterResponseHandler(
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Error)
                     }
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListAuthorVoicesResponse
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Success, voices = response.voicesList)
@@ -447,7 +447,7 @@ class CreateCharacterResponseHandler(
                 } }
             14 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListAgentFeaturesResponse
                         val personalitiesState = viewModel.personalitiesState
                         personalitiesState.value = personalitiesState.value.copy(stateType = LoadState.Success, personalities = response.featuresList.distinctBy { it.id })
@@ -460,7 +460,7 @@ class CreateCharacterResponseHandler(
                 } }
             15 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ListVoiceTagGroupsResponse
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
                         voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Success, groups = response.tagGroupsList)
@@ -473,7 +473,7 @@ class CreateCharacterResponseHandler(
                 } }
             16 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         val response = result.message as ParseChatExampleResponse
                         val parseExampleState = viewModel.parseExampleState
                         parseExampleState.value = parseExampleState.value.copy(
@@ -495,7 +495,7 @@ class CreateCharacterResponseHandler(
                 } }
             else -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // Any kind outside 0 to 16 is handled here as a quick-generate-from-link
                         // result.
                         val response = result.message as QuickGenAgentResponse

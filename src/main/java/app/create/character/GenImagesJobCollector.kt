@@ -32,7 +32,7 @@ internal class GenImagesJobCollector(
             return
         }
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 AppLogger.log(
                     14,
                     "[CreateCharacterViewModelImpl][checkGenImagesJob] jobId: $jobId, jobInfo: ${value.message.jobInfo}",

@@ -16,7 +16,7 @@ class PostCharacterResultCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // The record is saved with null bytes before the saved event goes out.
                 viewModel.repository.saveCreateCharacterRecord(
                     bytes = null

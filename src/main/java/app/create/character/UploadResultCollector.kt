@@ -32,7 +32,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(stateType = LoadState.Error)
                     }
                     else -> {
-                        when (value is ApiSuccess<*>) {
+                        when (value is ApiSuccess) {
                             true -> {
                                 // For kind 0 the success payload must be a QuickGenAgentResponse,
                                 // otherwise the cast throws.
@@ -58,7 +58,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Error, errorMessage = failure.message ?: "")
                     }
                     else -> {
-                        when (value is ApiSuccess<*>) {
+                        when (value is ApiSuccess) {
                             true -> {
                                 val success = (value as ApiSuccess<*>).c as GetAudioPromptTextResponse
                                 val stateValue = viewModel.createVoiceState.value

@@ -16,7 +16,7 @@ class ScenarioResultCollector(
         // Each branch replaces the Loading state with a final one; only success logs analytics,
         // sets released and posts the saved event.
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val gameState = viewModel.gameState.value
                 viewModel.analyticsTracker.logAgentCreated(
                     agentId = gameState.gameId.toString(),
