@@ -45,14 +45,14 @@ internal class CreateGoldStateCollector(
                     }
                 }
                 is ApiError -> {
-                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onCheckStylesError]", result.exception)
+                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onCheckStylesError]", result.cause)
                     viewModel.goldCardStylesState.value =
                         viewModel.goldCardStylesState.value.copy(LoadState.Error)
                 }
             }
             1 -> when (val result = value as ApiResult<*>) {
                 is ApiError -> {
-                    val exception = result.exception
+                    val exception = result.cause
                     AppLogger.log(2, "[CreateGoldViewModel][onGenGoldCardImagesError]", exception)
                     // A null exception message becomes an empty string, so errorMessage is never
                     // null.
@@ -95,7 +95,7 @@ internal class CreateGoldStateCollector(
                     )
                 }
                 is ApiError -> {
-                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetConfigError]", result.exception)
+                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetConfigError]", result.cause)
                     viewModel.genGoldCardConfigState.value =
                         viewModel.genGoldCardConfigState.value.copy(LoadState.Error)
                 }
@@ -123,7 +123,7 @@ internal class CreateGoldStateCollector(
                     // As with image generation, a null message is stored as an empty string.
                     viewModel.purchaseGoldCardState.value = viewModel.purchaseGoldCardState.value.copy(
                         LoadState.Error,
-                        result.exception.message ?: ""
+                        result.cause.message ?: ""
                     )
                 }
             }

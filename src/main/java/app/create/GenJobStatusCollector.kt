@@ -67,9 +67,9 @@ class GenJobStatusCollector : FlowCollector<ApiResult<*>> {
                 }
             }
             is ApiResult.Failure<*> -> {
-                Logger.log(2, "[BaseCreateScenarioViewModel][checkGenImagesJob] job id: $jobId", value.exception)
+                Logger.log(2, "[BaseCreateScenarioViewModel][checkGenImagesJob] job id: $jobId", value.cause)
                 // A request failure ends polling; no retry is made.
-                onFailed(value.exception)
+                onFailed(value.cause)
             }
         }
     }

@@ -16,7 +16,7 @@ class BlockedUsersCollector(
         // A value that is not an ApiResult throws ClassCastException.
         when (value as ApiResult<*>) {
             is ApiSuccess -> {
-                val response = value.data as GetBlockedUsersResponse
+                val response = value.message as GetBlockedUsersResponse
                 // Every returned user is rebuilt with isBlocked=true. An empty response still
                 // gives Success with an empty list.
                 val users =

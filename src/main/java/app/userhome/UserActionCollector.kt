@@ -80,7 +80,7 @@ class UserActionCollector(
             is ApiSuccess -> {
                 // Assumes the success payload is a GetUserFullInfoResponse; any other payload
                 // throws.
-                val resp = value.data as GetUserFullInfoResponse
+                val resp = value.message as GetUserFullInfoResponse
                 viewModel.fullUserInfoState.value =
                     FullUserInfoUiState(
                         stateType = LoadState.Success,
@@ -88,7 +88,7 @@ class UserActionCollector(
                     )
             }
             is ApiFailure<*> -> {
-                val apiError = value.exception
+                val apiError = value.cause
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onGetUserFullInfoError]", apiError)
                 // A fresh state is built rather than copied, so the previously loaded user is
                 // replaced by the constructor default.
@@ -106,7 +106,7 @@ class UserActionCollector(
                 viewModel.reportUserState.value = ReportUserUiState(LoadState.Success)
             }
             is ApiFailure<*> -> {
-                val apiError = value.exception
+                val apiError = value.cause
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onReportUserError]", apiError)
                 // An exception without a message yields "".
                 viewModel.reportUserState.value =

@@ -20,7 +20,7 @@ internal class GameStateCollector(
     override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     // The cast throws ClassCastException if the flow emits a different response
                     // type for this kind.
                     it as GetTokenSizeResponse
@@ -30,33 +30,33 @@ internal class GameStateCollector(
                     )
                 }
 
-                is ApiResult.Failure -> value.error.let(viewModel::onGetTokenSizeError)
+                is ApiResult.Failure -> value.cause.let(viewModel::onGetTokenSizeError)
             }
 
             1 -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     it as GetTokenSizeResponse
                     viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(
                         mainTaskTokenSize = it.size
                     )
                 }
 
-                is ApiResult.Failure -> value.error.let(viewModel::onGetTokenSizeError)
+                is ApiResult.Failure -> value.cause.let(viewModel::onGetTokenSizeError)
             }
 
             2 -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     it as GetTokenSizeResponse
                     viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(
                         instructionTokenSize = it.size
                     )
                 }
 
-                is ApiResult.Failure -> value.error.let(viewModel::onGetTokenSizeError)
+                is ApiResult.Failure -> value.cause.let(viewModel::onGetTokenSizeError)
             }
 
             3 -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     it as QuickGenGameResponse
                     it.game.let {
                         // loadGame runs before the state reports Success with the same game.
@@ -69,7 +69,7 @@ internal class GameStateCollector(
 
                 }
 
-                is ApiResult.Failure -> value.error.let {
+                is ApiResult.Failure -> value.cause.let {
                     AppLogger.log(
                         2,
                         "[CreateGameViewModelImpl][onGenerateGameError] error",
@@ -84,7 +84,7 @@ internal class GameStateCollector(
             }
 
             4 -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     it as GetGameResponse
                     it.game.let {
                         viewModel.loadGame(it, false)
@@ -96,7 +96,7 @@ internal class GameStateCollector(
 
                 }
 
-                is ApiResult.Failure -> value.error.let {
+                is ApiResult.Failure -> value.cause.let {
                     AppLogger.log(
                         2,
                         "[CreateGameViewModelImpl][onGetGameError]",
@@ -111,7 +111,7 @@ internal class GameStateCollector(
             }
 
             else -> when (value) {
-                is ApiResult.Success -> value.data.let {
+                is ApiResult.Success -> value.message.let {
                     it as ListBackGroundMusicsResponse
                     // Duplicate ids are dropped and the first of each is kept; ids [a, b, a]
                     // become [a, b].
@@ -124,7 +124,7 @@ internal class GameStateCollector(
                     }
                 }
 
-                is ApiResult.Failure -> value.error.let {
+                is ApiResult.Failure -> value.cause.let {
                     AppLogger.log(
                         2,
                         "[CreateGameViewModelImpl][onGetGameBgmListError]",

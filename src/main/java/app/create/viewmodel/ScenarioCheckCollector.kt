@@ -17,7 +17,7 @@ internal class ScenarioCheckCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiResult.Success -> value.data.let {
+            is ApiResult.Success -> value.message.let {
                 it as CheckAgentItemResponse
                 val isMature = it.isMature
                 // Mature content ends here with the server message as the error; only non-mature
@@ -35,7 +35,7 @@ internal class ScenarioCheckCollector(
                 }
             }
 
-            is ApiResult.Failure -> value.error.let {
+            is ApiResult.Failure -> value.cause.let {
                 // On failure the snapshot's isMature value is kept.
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
