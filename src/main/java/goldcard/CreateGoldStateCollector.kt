@@ -12,7 +12,7 @@ import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 import logging.AppLogger
-import network.ApiError
+import com.connectrpc.ResponseMessage.Failure as ApiError
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**

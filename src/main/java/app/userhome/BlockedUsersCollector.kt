@@ -14,7 +14,7 @@ class BlockedUsersCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not an ApiResult throws ClassCastException.
-        when (value as ApiResult<*>) {
+        when (val value = value as ApiResult<*>) {
             is ApiSuccess -> {
                 val response = value.message as GetBlockedUsersResponse
                 // Every returned user is rebuilt with isBlocked=true. An empty response still

@@ -76,7 +76,7 @@ class UserActionCollector(
     }
 
     private suspend fun onUserFullInfoResult(value: Any?) {
-        when (value as ApiResult<*>) {
+        when (val value = value as ApiResult<*>) {
             is ApiSuccess -> {
                 // Assumes the success payload is a GetUserFullInfoResponse; any other payload
                 // throws.
@@ -101,7 +101,7 @@ class UserActionCollector(
     }
 
     private suspend fun onReportUserResult(value: Any?) {
-        when (value as ApiResult<*>) {
+        when (val value = value as ApiResult<*>) {
             is ApiSuccess -> {
                 viewModel.reportUserState.value = ReportUserUiState(LoadState.Success)
             }
