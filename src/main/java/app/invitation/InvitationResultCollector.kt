@@ -11,7 +11,7 @@ import com.melsatro.ixtario.social.v1.GetInviteInfoResponse
 import com.melsatro.ixtario.social.v1.GetInviteesResponse
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
-import profile.InvitedUserItem
+import history.InviteHistoryItem
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -42,9 +42,9 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                     viewModel.invitationCodeState.value =
                         InvitationCodeUiState(
                             stateType = LoadState.Success,
-                            code = (value.response as CreatePublicShareResponse).shareCode,
-                            shareAddress =
-                                (value.response as CreatePublicShareResponse).shareUrl
+                            code = (value.message as CreatePublicShareResponse).shareCode,
+                            shareUrl =
+                                (value.message as CreatePublicShareResponse).shareUrl
                         )
                 } else throw NoWhenBranchMatchedException()
             }
@@ -58,7 +58,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                         InvitationHistoryUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess<*>) {
                     val invited =
-                        (value.response as GetInviteesResponse).usersList.map {
+                        (value.message as GetInviteesResponse).usersList.map {
                             // An empty display name falls back to the username.
                             val name = it.user.displayName.ifEmpty { it.user.username }
                             // inviteTime is in seconds, the formatter expects milliseconds
@@ -66,20 +66,20 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                                 viewModel.ymdFormatter.format((it.inviteTime * 1000))
                             // The numeric user id becomes the item's string id.
                             val id = it.user.userId.toString()
-                            return@map InvitedUserItem(name, time, id)
+                            return@map InviteHistoryItem(name, time, id)
                         }
                     // The invited list and the reward fields come from the same response, so the
                     // screen never mixes two fetches.
                     viewModel.invitationHistoryState.value =
                         InvitationHistoryUiState(
                             stateType = LoadState.Success,
-                            invited = invited,
-                            earnedPremiumRewards = (value.response as GetInviteesResponse).earnedPremiumRewards,
-                            earnedGpt4Rewards = (value.response as GetInviteesResponse).earnedGpt4Rewards,
-                            enableUnlimitedGpt4 = (value.response as GetInviteesResponse).isGeneralbotUnlimited,
-                            generabotDisplayName = (value.response as GetInviteesResponse).generabotDisplayName,
-                            premiumbotDisplayName = (value.response as GetInviteesResponse).premiumbotDisplayName,
-                            gptDisplayName = (value.response as GetInviteesResponse).gptDisplayName
+                            history = invited,
+                            earnedPremiumRewards = (value.message as GetInviteesResponse).earnedPremiumRewards,
+                            earnedGPT4Rewards = (value.message as GetInviteesResponse).earnedGpt4Rewards,
+                            isGeneralBotUnlimited = (value.message as GetInviteesResponse).isGeneralbotUnlimited,
+                            generaBotDisplayName = (value.message as GetInviteesResponse).generabotDisplayName,
+                            premiumBotDisplayName = (value.message as GetInviteesResponse).premiumbotDisplayName,
+                            gptDisplayName = (value.message as GetInviteesResponse).gptDisplayName
                         )
 
                 } else throw NoWhenBranchMatchedException()
@@ -95,7 +95,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                     viewModel.inviteInfoState.value =
                         InviteInfoUiState(
                             stateType = LoadState.Success,
-                            info = value.response as GetInviteInfoResponse
+                            info = value.message as GetInviteInfoResponse
                         )
                 } else throw NoWhenBranchMatchedException()
             }
