@@ -18,7 +18,7 @@ internal fun applyLoadingStateCollector(
     // Reads the state again, so a Loading set just above is kept; silent requests skip Loading but
     // still update both refresh flags.
     viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
-        refreshing = params.isRefresh,
-        pullToRefreshing = params.isPullToRefresh,
+        isFromRefresh = params.isRefresh,
+        isFromPullToRefresh = params.isPullToRefresh,
     )
 }

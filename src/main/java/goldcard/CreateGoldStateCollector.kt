@@ -62,7 +62,7 @@ internal class CreateGoldStateCollector(
                     viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Error,
                         processingInfo = ProcessingInfo.getDefaultInstance(),
-                        errorMessage = errorMessage
+                        errMsg = errorMessage
                     )
                 }
                 is ApiSuccess -> {

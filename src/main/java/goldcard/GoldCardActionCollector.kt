@@ -31,7 +31,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
                 // after a failure.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                     stateType = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                 )
             }
         }

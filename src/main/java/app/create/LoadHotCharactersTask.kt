@@ -15,7 +15,7 @@ class LoadHotCharactersTask(
         viewModel.hotCharactersState.value =
             currentHotCharactersUiState.copy(
                 stateType = LoadState.Loading,
-                isLoadingMore = loadParams.isLoadMore
+                isFromLoadMore = loadParams.isLoadMore
             )
     }
 }

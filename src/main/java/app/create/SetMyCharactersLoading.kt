@@ -16,7 +16,7 @@ class SetMyCharactersLoading(
         viewModel.myCharactersState.value =
             cur.copy(
                 stateType = LoadState.Loading,
-                isLoadMore = scenarioRequest.isLoadMore,
+                isFromLoadMore = scenarioRequest.isLoadMore,
             )
     }
 }

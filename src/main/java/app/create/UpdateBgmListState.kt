@@ -14,7 +14,7 @@ class UpdateBgmListState(
         viewModel.scenarioBgmListState.value =
             cur.copy(
                 stateType = if (scenarioRequest.isSilence) viewModel.scenarioBgmListState.value.stateType else LoadState.Loading,
-                isLoadMore = scenarioRequest.refresh,
+                isFromRefresh = scenarioRequest.refresh,
             )
     }
 }

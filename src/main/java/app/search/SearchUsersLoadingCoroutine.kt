@@ -16,7 +16,7 @@ class SearchUsersLoadingCoroutine(
             stateType = LoadState.Loading,
             query = query,
             isRefresh = isRefresh,
-            isEndReached = false,
+            noMore = false,
         )
     }
 

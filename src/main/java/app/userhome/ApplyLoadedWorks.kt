@@ -16,7 +16,7 @@ class ApplyLoadedWorks(
         viewModel.userWorksState.value = viewModel.userWorksState.value.copy(
             stateType = LoadState.Loading,
             sortType = params.sortType,
-            isRefresh = params.isRefresh,
+            isFromRefresh = params.isRefresh,
             errMsg = ""
         )
     }

@@ -13,7 +13,7 @@ class GetFollowersLoading(
         stateFlow.value =
             stateFlow.value.copy(
                 stateType = LoadState.Loading,
-                isRefresh = params.isRefresh,
+                isFromRefresh = params.isRefresh,
             )
     }
 }

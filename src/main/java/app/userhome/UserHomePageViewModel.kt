@@ -286,7 +286,7 @@ class UserHomePageViewModel(
                     is EvoResult.Failure -> userWorksState.value =
                         userWorksState.value.copy(
                             loading = false,
-                            error = worksPager.errorMessage,
+                            errMsg = worksPager.errorMessage,
                         )
                     is EvoResult.Success -> {
                         userWorksState.value = userWorksState.value.copy(

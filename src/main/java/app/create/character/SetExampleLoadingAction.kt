@@ -11,7 +11,7 @@ class SetExampleLoadingAction(
         viewModel.parseExampleState.value = viewModel.parseExampleState.value.copy(
             stateType = LoadState.Loading,
             example = example,
-            error = "",
+            errMsg = "",
             isExampleInvalid = false,
         )
     }

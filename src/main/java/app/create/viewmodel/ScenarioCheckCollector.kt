@@ -27,7 +27,7 @@ internal class ScenarioCheckCollector(
                     viewModel.scenarioSnapshotState.value =
                         snapshot.copy(
                             stateType = LoadState.Error,
-                            errorMessage = message,
+                            errMsg = message,
                             isMature = true
                         )
                 } else viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
@@ -40,7 +40,7 @@ internal class ScenarioCheckCollector(
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         stateType = LoadState.Error,
-                        errorMessage = it.message ?: ""
+                        errMsg = it.message ?: ""
                     )
             }
         }

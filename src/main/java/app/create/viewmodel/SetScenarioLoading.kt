@@ -11,7 +11,7 @@ internal suspend fun setScenarioLoading(
     viewModel.scenarioSnapshotState.value =
         snapshot.copy(
             stateType = LoadState.Loading,
-            errorMessage = "",
+            errMsg = "",
             isMature = false
         )
 }
