@@ -1,10 +1,10 @@
 package goldcard
 
-import app.feature.media.ComposeHelpersKt
+import app.event.UiEvent
 
 data class UpdateAppearanceEvent(
     val prompt: String
-) : ComposeHelpersKt() {
+) : UiEvent() {
     /**
      * The string uses the name UpdateGoldCardAppearanceViewEvent, not the class name, and includes
      * the full prompt.

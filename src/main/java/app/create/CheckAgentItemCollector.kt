@@ -22,8 +22,8 @@ class CheckAgentItemCollector(
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         stateType = LoadState.Error,
-                        error = (result.message as CheckAgentItemResponse).message,
-                        isGameMechanicsError = true
+                        errMsg = (result.message as CheckAgentItemResponse).message,
+                        isMature = true
                     )
             } else {
                 viewModel.refreshScenarioData()
@@ -32,7 +32,7 @@ class CheckAgentItemCollector(
             is ApiFailure<*> -> viewModel.scenarioSnapshotState.value =
                 snapshot.copy(
                     stateType = LoadState.Error,
-                    error = result.cause.message.orEmpty()
+                    errMsg = result.cause.message.orEmpty()
                 )
         }
     }

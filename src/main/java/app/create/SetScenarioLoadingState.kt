@@ -10,10 +10,10 @@ class SetScenarioLoadingState(
 
     /**
      * Built from the given snapshot, not the current state, and clears any earlier error and
-     * game-mechanics flag.
+     * mature flag.
      */
     suspend operator fun invoke() {
         viewModel.scenarioSnapshotState.value =
-            snapshot.copy(stateType = LoadState.Loading, error = "", isGameMechanicsError = false)
+            snapshot.copy(stateType = LoadState.Loading, errMsg = "", isMature = false)
     }
 }

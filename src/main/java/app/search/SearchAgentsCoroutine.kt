@@ -33,7 +33,7 @@ class SearchAgentsCoroutine(
             viewModel.repository.run {
                 searchAgents(query, filters, isRefresh)
             }.flowOn(viewModel.repository.ioDispatcher)
-                .onStart(SearchAgentsLoadingCoroutine(viewModel, query, filters, isRefresh))
+                .onStart { SearchAgentsLoadingCoroutine(viewModel, query, filters, isRefresh).invoke(this) }
                 .collect(
                     SearchAgentsCollector(
                         isRefresh = isRefresh,

@@ -10,8 +10,8 @@ class SearchAgentsLoadingCoroutine(
     private val query: String,
     private val filters: SearchFilters?,
     private val isRefresh: Boolean,
-) : suspend FlowCollector<Any?>.() -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
         // Runs before the first search result. It marks agents as loading, records the query and
         // filters, and clears isEndReached so paging can start again.
         viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(

@@ -26,7 +26,7 @@ class SearchUsersCoroutine(
             viewModel.repository.run {
                 searchUsers(query, isRefresh)
             }.flowOn(viewModel.repository.ioDispatcher)
-                .onStart(SearchUsersLoadingCoroutine(viewModel, query, isRefresh))
+                .onStart { SearchUsersLoadingCoroutine(viewModel, query, isRefresh).invoke(this) }
                 .collect(PagedResultCollector(viewModel, isRefresh, 2))
         }
     }

@@ -8,8 +8,8 @@ class SearchUsersLoadingCoroutine(
     private val viewModel: SearchViewModelImpl,
     private val query: String,
     private val isRefresh: Boolean,
-) : suspend FlowCollector<Any?>.() -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
         // Sets the user search to loading for this query and clears isEndReached before the first
         // page arrives.
         viewModel.searchedUsersState.value = viewModel.searchedUsersState.value.copy(

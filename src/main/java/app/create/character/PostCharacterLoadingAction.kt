@@ -6,11 +6,9 @@ class PostCharacterLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
 ) {
     fun run() {
-        // Clears any earlier success flag and message so they never show alongside the new Loading
-        // state.
+        // Clears any earlier message so it never shows alongside the new Loading state.
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
-            result = LoadState.Loading,
-            success = false,
+            stateType = LoadState.Loading,
             errMsg = "",
         )
     }

@@ -6,10 +6,9 @@ class SetPostingLoadingAction(
     private val viewModel: CreateCharacterViewModelImpl,
 ) {
     suspend operator fun invoke() {
-        // Resets isPosted and error so a retry doesn't show the previous outcome.
+        // Resets the error so a retry doesn't show the previous outcome.
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
             stateType = LoadState.Loading,
-            isPosted = false,
             errMsg = "",
         )
     }
