@@ -8,7 +8,7 @@ class CharacterStylesLoadingCoroutine(private val viewModel: CreateCharacterView
         // This only marks images as loading and copies the snapshot's gender and template; nothing
         // is fetched here.
         viewModel.stylesState.value = viewModel.stylesState.value.copy(
-            imagesLoadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             gender = Gender.Enum.forNumber(viewModel.snapshotState.value.snapshot.gender),
             templateId = viewModel.snapshotState.value.snapshot.templateId
         )

@@ -21,7 +21,7 @@ class ClearDraftContinuation(val viewModel: CreateCharacterViewModelImpl) {
         val selectedPersonalitiesState = viewModel.selectedPersonalitiesState
         selectedPersonalitiesState.value = selectedPersonalitiesState.value.copy(
             // Features are stored as Base64-encoded protobuf bytes; unparsable ones are skipped.
-            selectedPersonalitiesFeatures = snapshotDraft.features.mapNotNull { feature ->
+            personalities = snapshotDraft.features.mapNotNull { feature ->
                 runCatching { AgentFeature.parseFrom(Base64.decode(feature)) }.getOrNull()
             },
         )

@@ -18,8 +18,8 @@ suspend fun generateCharacterImagesCoroutine(viewModel: CreateCharacterViewModel
     val flow = ProfileUpdateFlow(viewModel.repository, request.count, snapshot.characterAppearance, request.userOriginal, snapshot.backstory, snapshot.orchestrationScenario, Gender.Enum.forNumber(snapshot.gender), snapshot.styleId, referenceUrl)
     val collector = CreateCharacterResponseHandler(viewModel, 6)
     val context = viewModel.repository.ioDispatcher
-    // userOriginal is recorded and processingInfo and timestamp are reset before the request, so
+    // useOriginal is recorded and processingInfo and jobId are reset before the request, so
     // progress from an earlier run is not shown.
-    FlowWrapper(flow).flowOn(context).onStart { viewModel.characterImagesState.value = viewModel.characterImagesState.value.copy(userOriginal = request.userOriginal, timestamp = 0L, stateType = LoadState.Loading, processingInfo = ProcessingInfo.getDefaultInstance()) }
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.characterImagesState.value = viewModel.characterImagesState.value.copy(useOriginal = request.userOriginal, jobId = 0L, stateType = LoadState.Loading, processingInfo = ProcessingInfo.getDefaultInstance()) }
         .collect(collector)
 }

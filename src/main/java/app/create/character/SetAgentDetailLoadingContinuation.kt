@@ -8,6 +8,6 @@ class SetAgentDetailLoadingContinuation(val viewModel: CreateCharacterViewModelI
      */
     suspend operator fun invoke() {
         viewModel.agentDetailState.value = viewModel.agentDetailState.value
-            .copy(editDraftPage = LoadState.Loading)
+            .copy(stateType = LoadState.Loading)
     }
 }

@@ -8,6 +8,6 @@ import app.chat.state.LoadState
 class SetCustomVoicesLoadingContinuation(val viewModel: CreateCharacterViewModelImpl) {
     suspend operator fun invoke() {
         viewModel.customVoicesState.value = viewModel.customVoicesState.value
-            .copy(loadCustomVoicesState = LoadState.Loading)
+            .copy(stateType = LoadState.Loading)
     }
 }

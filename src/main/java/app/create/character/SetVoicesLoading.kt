@@ -22,7 +22,7 @@ internal class SetVoicesLoading(
         originalValue.value = originalValue.value.copy(
             stateType = LoadState.Loading,
             voices = voices,
-            appending = request.refresh,
+            isFromRefresh = request.refresh,
         )
     }
 }
