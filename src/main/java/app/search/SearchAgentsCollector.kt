@@ -59,7 +59,7 @@ class SearchAgentsCollector(
                 state?.let {
                     viewModel.sortOrder = it.sort
                     viewModel.searchedAgentsState.value =
-                        it.copy(searchState = LoadState.Error)
+                        it.copy(stateType = LoadState.Error)
                 } ?: run {
                     // Without a saved state, only the search state changes to Error.
                     viewModel.searchedAgentsState.value =

@@ -17,5 +17,5 @@ data class StreamingTextMessageUiState(
      * Once stopped, the stream reports not loading even while its type is still Loading.
      */
     override val isLoading: Boolean
-        get() = if (stopped) false else type == LoadState.Loading
+        get() = if (stopped) false else stateType == LoadState.Loading
 }
