@@ -14,6 +14,7 @@ import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 
 import app.chat.pinned.ChatUtilsKt
+import app.chat.state.StateObserver
 import app.chat2.UserRepository
 import analytics.EventTracker
 
@@ -63,7 +64,7 @@ class UserHomePageViewModel(
      * the requested class. Any other class throws IllegalArgumentException, so a new state type
      * needs both a field and a branch here.
      */
-    override fun <S : StateEmitter> observeState(stateClass: KClass<S>): StateFlow<S> {
+    override fun <S : Any> observeState(stateClass: KClass<S>): StateFlow<S> {
         @Suppress("UNCHECKED_CAST")
         return when (stateClass) {
             FullUserInfoUiState::class -> fullUserInfoState
