@@ -2,7 +2,7 @@ package app.ixtario.ui
 
 import android.net.Uri
 import app.create.character.CreateCharacterViewModelImpl
-import app.create.character.UpdateReferenceImageEvent
+import app.create.character.UpdateUserProvidedReferenceImageViewEvent
 import app.display.GenerationType
 import render.lambda.TripleLambda
 
@@ -21,12 +21,12 @@ class ImageSourceCallback(
         val type = third as GenerationType
         when (kind) {
             0 -> {
-                val event = UpdateReferenceImageEvent(uri, source, true, type)
+                val event = UpdateUserProvidedReferenceImageViewEvent(uri, source, true, type)
                 store.handleEvent(event)
                 
             }
             else -> {
-                val event = UpdateReferenceImageEvent(uri, source, false, type)
+                val event = UpdateUserProvidedReferenceImageViewEvent(uri, source, false, type)
                 store.handleEvent(event)
                 
             }
