@@ -12,7 +12,7 @@ import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 import logging.AppLogger
-import network.ApiError
+import com.connectrpc.ResponseMessage.Failure as ApiError
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
@@ -30,7 +30,7 @@ internal class CreateGoldStateCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     // The data is cast to the type this branch expects, so pairing a collector
                     // with the wrong request throws here.
                     val response = result.message as ListStylesResponse
@@ -45,14 +45,14 @@ internal class CreateGoldStateCollector(
                     }
                 }
                 is ApiError -> {
-                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onCheckStylesError]", result.exception)
+                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onCheckStylesError]", result.cause)
                     viewModel.goldCardStylesState.value =
                         viewModel.goldCardStylesState.value.copy(LoadState.Error)
                 }
             }
             1 -> when (val result = value as ApiResult<*>) {
                 is ApiError -> {
-                    val exception = result.exception
+                    val exception = result.cause
                     AppLogger.log(2, "[CreateGoldViewModel][onGenGoldCardImagesError]", exception)
                     // A null exception message becomes an empty string, so errorMessage is never
                     // null.
@@ -62,10 +62,10 @@ internal class CreateGoldStateCollector(
                     viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Error,
                         processingInfo = ProcessingInfo.getDefaultInstance(),
-                        errorMessage = errorMessage
+                        errMsg = errorMessage
                     )
                 }
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = result.message as GenImageResponse
                     AppLogger.log(
                         14,
@@ -83,7 +83,7 @@ internal class CreateGoldStateCollector(
                 }
             }
             2 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     val response = result.message as GetGoldenCardGenConfigurationResponse
                     FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetConfigSuccess]", null)
                     // The credit values are positional, so they must follow the order of copy's
@@ -95,14 +95,14 @@ internal class CreateGoldStateCollector(
                     )
                 }
                 is ApiError -> {
-                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetConfigError]", result.exception)
+                    FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetConfigError]", result.cause)
                     viewModel.genGoldCardConfigState.value =
                         viewModel.genGoldCardConfigState.value.copy(LoadState.Error)
                 }
             }
             // Unlike the other branches, this one logs nothing on success or error.
             3 -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     viewModel.loginUserGoldCardListsState.value =
                         viewModel.loginUserGoldCardListsState.value.copy(
                             LoadState.Success,
@@ -115,7 +115,7 @@ internal class CreateGoldStateCollector(
                 }
             }
             else -> when (val result = value as ApiResult<*>) {
-                is ApiSuccess<*> -> {
+                is ApiSuccess -> {
                     viewModel.purchaseGoldCardState.value =
                         viewModel.purchaseGoldCardState.value.copy(LoadState.Success)
                 }
@@ -123,7 +123,7 @@ internal class CreateGoldStateCollector(
                     // As with image generation, a null message is stored as an empty string.
                     viewModel.purchaseGoldCardState.value = viewModel.purchaseGoldCardState.value.copy(
                         LoadState.Error,
-                        result.exception.message ?: ""
+                        result.cause.message ?: ""
                     )
                 }
             }

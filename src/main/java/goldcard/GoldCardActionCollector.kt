@@ -17,7 +17,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
      */
     override suspend fun emit(result: ApiResult<*>) {
         when(result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                 viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
@@ -31,7 +31,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
                 // after a failure.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                     stateType = LoadState.Error,
-                    errorMessage = result.cause.message ?: "",
+                    errMsg = result.cause.message ?: "",
                 )
             }
         }

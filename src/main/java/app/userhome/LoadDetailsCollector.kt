@@ -26,8 +26,8 @@ class LoadDetailsCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // getUserProfileDetails starts on ioDispatcher.
-                viewModel.unFollowUserState.value = viewModel.unFollowUserState.value.copy(
-                    loadState = LoadState.Loading
+                viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
+                    stateType = LoadState.Loading
                 )
             }
             .collect(
