@@ -21,13 +21,11 @@ import app.create.UpdateGreetingAgentViewEvent
 import app.create.UpdateSelectedAgentViewEvent
 import app.create.UpdateTavernOverviewViewEvent
 import app.create.UpdateTavernViewEvent
-import app.display.InvalidDescriptionPlaceholder
+import app.display.InvalidDescriptionField
 import app.display.InvalidDisplayScenario
-import app.display.InvalidGreetingChars
-import app.display.InvalidGreetingPlaceholder
-import app.display.InvalidName
-import app.display.InvalidRecommendation
-import app.display.SkipReason
+import app.display.InvalidGreetingField
+import app.display.InvalidNameField
+import app.display.InvalidRecommendationField
 import app.log.AppLogger
 import app.level.LenientLevel
 import app.level.StrictLevel
@@ -77,7 +75,7 @@ class CreateTavernViewModelImpl(
         delay(retries.random())
         val nextAttempt = currentAttempt + 1
         viewModelScope.launch(defaultDispatcher) {
-            ScenarioReloadJob(this@CreateTavernViewModelImpl,nextAttempt).run()
+            reloadScenario(nextAttempt)
         }
     }
 
@@ -97,7 +95,7 @@ class CreateTavernViewModelImpl(
         val name = scenario.name
         if (TextCleaner.hasDefaultPlaceholder(name, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidName)
+                InvalidScenarioInfoUiState(invalidType = InvalidNameField)
             return
         }
 
@@ -112,14 +110,14 @@ class CreateTavernViewModelImpl(
 
         if (TextCleaner.hasPlaceholder(description, LenientLevel, blockList = blockCharPlaceHolders)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidDescriptionPlaceholder)
+                InvalidScenarioInfoUiState(invalidType = InvalidDescriptionField)
             return
         }
         // Also catches braced forms such as "{char5}", because the match is a plain substring
         // test.
         if (!hasNoCharPlaceholders(scenario.description)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = SkipReason)
+                InvalidScenarioInfoUiState(invalidType = InvalidDescriptionField)
             return
         }
 
@@ -127,24 +125,24 @@ class CreateTavernViewModelImpl(
 
         if (TextCleaner.hasPlaceholder(greeting, LenientLevel, blockList = blockCharPlaceHolders)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidGreetingPlaceholder)
+                InvalidScenarioInfoUiState(invalidType = InvalidGreetingField)
             return
         }
         if (!hasNoCharPlaceholders(scenario.greeting)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidGreetingChars)
+                InvalidScenarioInfoUiState(invalidType = InvalidGreetingField)
             return
         }
 
         if (TextCleaner.hasDefaultPlaceholder(scenario.recommendation, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidRecommendation)
+                InvalidScenarioInfoUiState(invalidType = InvalidRecommendationField)
             return
         }
 
         if (TextCleaner.hasDefaultPlaceholder(scenario.backgroundOverview, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario)
+                InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
             return
         }
         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
@@ -161,17 +159,17 @@ class CreateTavernViewModelImpl(
             is TavernBaseViewEvent -> when (event) {
                 is UpdateTavernOverviewViewEvent -> {
                     this.tavernState.value =
-                        this.tavernState.value.copy(overview = event.overview)
+                        this.tavernState.value.copy(tavernOverview = event.overview)
                 }
                 is SetCardLoginEvent -> {
                     viewModelScope.launch(this.defaultDispatcher) {
-                        TavernSnapshotLoadJob(this@CreateTavernViewModelImpl).run()
+                        loadTavernSnapshot(this@CreateTavernViewModelImpl)
                     }
                 }
                 is ReloadScenarioViewEvent -> {
                     viewModelScope.launch(this.defaultDispatcher) {
                         // A user-triggered reload starts the attempt count at 0.
-                        ScenarioReloadJob(this@CreateTavernViewModelImpl,0).run()
+                        reloadScenario(0)
                     }
                 }
                 is UpdateGreetingAgentViewEvent -> {
@@ -186,7 +184,7 @@ class CreateTavernViewModelImpl(
                     // never reloads.
                     if (this.scenarioSnapshotState.value.scenarioId != event.scenarioId) {
                         viewModelScope.launch(this.defaultDispatcher) {
-                            TavernScenarioLoadJob(this@CreateTavernViewModelImpl,event).run()
+                            loadTavernScenario(event)
                         }
                     }
                 }
@@ -196,13 +194,13 @@ class CreateTavernViewModelImpl(
     }
 
 
-    override fun onReorderAgents(event: ReOrderAgentsViewEvent) {
+    override fun onReOrderAgents(event: ReOrderAgentsViewEvent) {
         val state = this.tavernState.value
         val tempList = state.agents.toMutableList()
         // The agent is removed first, so `to` indexes the shortened list. Either index out of
         // range throws IndexOutOfBoundsException.
         tempList.add(event.to, tempList.removeAt(event.from))
-        this.tavernState.value = state.copy(agents = tempList)
+        this.tavernState.value = state.copy(agentsForTavern = tempList)
     }
 
     override fun getExtraBackgroundFiles(): List<ScenarioRole> {
@@ -220,7 +218,7 @@ class CreateTavernViewModelImpl(
     }
 
     override fun onUpdateSelectedAgent(event: UpdateSelectedAgentViewEvent) {
-        val check = event.selected
+        val check = event.isSelected
         val agent = event.agent
         if (check) {
             val state = this.tavernState.value
@@ -231,12 +229,12 @@ class CreateTavernViewModelImpl(
             val distinctList =
                 tempList.distinctBy { it.id }
             this.tavernState.value =
-                state.copy(agents = distinctList)
+                state.copy(agentsForTavern = distinctList)
 
         } else {
             val tempList = this.tavernState.value.agents.toMutableList()
             tempList.removeIf { it.id == event.agent.id }
-            this.tavernState.value = this.tavernState.value.copy(agents = tempList)
+            this.tavernState.value = this.tavernState.value.copy(agentsForTavern = tempList)
             // Removing the greeting agent falls back to the DM agent when one is set (id not 0).
             // Otherwise it falls back to the first remaining player. With no players left, the
             // greeting agent is left unchanged.

@@ -49,6 +49,7 @@ import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.gen.v1.ListImagesResponse
 import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import com.melsatro.ixtario.shared.AccessLevel
+import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.shared.RolePlayingType
 
@@ -78,7 +79,7 @@ abstract class BaseCreateScenarioViewModel(
 
    open fun getDefaultScenarioId(): Long = 0L
 
-   open fun getExtraBackgroundFiles(): List<MediaFile> {
+   open fun getExtraBackgroundFiles(): List<ScenarioRole> {
       return emptyList()
    }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ai.ixtario.bot.features.create.vm.tavern.DMAgentsUiState;
 
 import app.create.RolePlayingViewModel;
-import create.LambdaWrapper;
+import app.create.ReloadScenarioViewEvent;
 
 import app.lazy.s_2;
 
@@ -48,9 +48,9 @@ public final class DMAgentsIdleHandler extends SuspendLambda implements Function
         State mutableState = this.$uiState;
         // Idle and error dispatch the same event. Any other state dispatches nothing.
         if (((DMAgentsUiState) mutableState.getValue()).isIdle()) {
-            this.$sink.dispatch(LambdaWrapper.INSTANCE);
+            this.$sink.dispatch(ReloadScenarioViewEvent.INSTANCE);
         } else if (((DMAgentsUiState) mutableState.getValue()).isError()) {
-            this.$sink.dispatch(LambdaWrapper.INSTANCE);
+            this.$sink.dispatch(ReloadScenarioViewEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }
