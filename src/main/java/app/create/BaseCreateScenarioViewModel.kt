@@ -38,8 +38,8 @@ import app.display.InvalidNameField
 import app.display.InvalidRecommendationField
 import app.form.FormField
 import app.logging.AppLogger
-import app.model.DefaultPlaceholder
-import app.model.QuotePlaceholder
+import app.level.LenientLevel
+import app.level.StrictLevel
 import app.model.hasPlaceholder
 
 import com.connectrpc.ConnectException
@@ -732,22 +732,22 @@ abstract class BaseCreateScenarioViewModel(
 
    open fun validateScenarioInfo() {
       // Fields are checked in a fixed order and only the first failing one is reported. Name,
-      // recommendation and overview use DefaultPlaceholder; the other texts use QuotePlaceholder.
-      if (scenarioSnapshotState.value.name.hasPlaceholder(DefaultPlaceholder)) {
+      // recommendation and overview use StrictLevel; the other texts use LenientLevel.
+      if (scenarioSnapshotState.value.name.hasPlaceholder(StrictLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidNameField)
-      } else if (scenarioSnapshotState.value.description.hasPlaceholder(QuotePlaceholder)) {
+      } else if (scenarioSnapshotState.value.description.hasPlaceholder(LenientLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(
             invalidType = InvalidDescriptionField
          )
-      } else if (scenarioSnapshotState.value.greeting.hasPlaceholder(QuotePlaceholder)) {
+      } else if (scenarioSnapshotState.value.greeting.hasPlaceholder(LenientLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidGreetingField)
-      } else if (scenarioSnapshotState.value.authorNote.hasPlaceholder(QuotePlaceholder)) {
+      } else if (scenarioSnapshotState.value.authorNote.hasPlaceholder(LenientLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidAuthorNoteField)
       } else if (scenarioSnapshotState.value.scenarioId == 0L) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
-      } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(DefaultPlaceholder)) {
+      } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(StrictLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidRecommendationField)
-      } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(DefaultPlaceholder)) {
+      } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(StrictLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
       } else {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)

@@ -77,7 +77,7 @@ import app.comment.CommentInputBar
 import app.comment.LoadingView
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
-import app.image.NetworkImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import app.text.titleWeight
 import app.theme.ColorPalette

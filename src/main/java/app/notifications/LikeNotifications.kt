@@ -62,7 +62,7 @@ import app.chat.ReadNotificationViewEvent
 import app.chat.StateViewModel
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
-import app.image.NetworkImage
+import app.ui.image.NetworkImage
 import app.loading.LoadingView
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
@@ -431,7 +431,7 @@ fun NotificationItem(
                 .size(42.dp)
                 .clip(CircleShape)
                 .clickable { navigator.openUserProfile(userId) },
-            model = ImageRequest.Builder(context)
+            request = ImageRequest.Builder(context)
                 .data(CommonUtils.buildResizedImageUrl(126, 126, avatar))
                 .build(),
             imageLoader = imageLoader,
@@ -495,7 +495,7 @@ fun NotificationItem(
                 modifier = Modifier
                     .size(42.dp)
                     .clip(RoundedCornerShape(4)),
-                model = ImageRequest.Builder(context)
+                request = ImageRequest.Builder(context)
                     .data(CommonUtils.buildResizedImageUrl(126, 126, cover))
                     .build(),
                 imageLoader = imageLoader,

@@ -54,7 +54,7 @@ import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.AgentCreateSourceType
 import components.AppTopBar
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import input.InputField
 import loading.LoadingIndicator
 import markdown.MarkdownDialog
@@ -298,7 +298,7 @@ fun CreateCharacterFromLinkScreen(
         Box(modifier = Modifier.fillMaxSize().imePadding()) {
             NetworkImage(
                 modifier = Modifier.fillMaxSize(),
-                url = "https://cdn.example/resource2023/cover1.png",
+                request = "https://cdn.example/resource2023/cover1.png",
                 imageLoader = LocalImageLoader.current,
                 contentScale = ContentScale.Crop,
                 alignment = Alignment.TopCenter,

@@ -2,7 +2,7 @@ package app.create.viewmodel
 
 import com.melsatro.ixtario.agent.v1.GameScene
 import com.melsatro.ixtario.agent.v1.GameSceneChapterType
-import text.PlaceholderDefaults
+import app.level.StrictLevel
 import app.model.TextCleaner
 
 /**
@@ -11,7 +11,7 @@ import app.model.TextCleaner
 fun GameScene.hasPrologueChoice(): Boolean {
     if(chapterType == GameSceneChapterType.Enum.PROLOGUE){
         gameChoiceList.forEach {
-            if(TextCleaner.hasDefaultPlaceholder(it.choiceValue, PlaceholderDefaults.DEFAULT)){
+            if(TextCleaner.hasDefaultPlaceholder(it.choiceValue, StrictLevel)){
                 return true
             }
         }
@@ -24,7 +24,7 @@ fun GameScene.hasPrologueChoice(): Boolean {
  */
 fun GameScene.hasPrologueWelcome(): Boolean {
     if(chapterType == GameSceneChapterType.Enum.PROLOGUE){
-        return TextCleaner.hasDefaultPlaceholder(welcomeVar, PlaceholderDefaults.DEFAULT)
+        return TextCleaner.hasDefaultPlaceholder(welcomeVar, StrictLevel)
     }
     return false
 }

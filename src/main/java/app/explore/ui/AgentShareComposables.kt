@@ -61,7 +61,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import common.PermissionRequestDialog
 import common.resizedImageUrl
 import dialog.BottomDialog
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import java.io.File
 import kotlin.math.roundToInt
