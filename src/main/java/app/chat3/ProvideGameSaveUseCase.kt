@@ -124,10 +124,10 @@ class ProvideGameSaveUseCase(
                                 if (name != 0) {
                                     PlayGameValueUpdate(
                                         id = valueUpdate.id,
-                                        gameValueName = value.name,
+                                        name = value.name,
                                         currentValue = valueUpdate.currentValue,
-                                        changedValue = (lasData.first - lasData.second),
-                                        valueUpdateReason = valueUpdate.valueUpdateReason,
+                                        incrementalValue = (lasData.first - lasData.second),
+                                        updateReason = valueUpdate.valueUpdateReason,
                                     )
                                 } else {
                                     null

@@ -3,7 +3,7 @@ package app.chat.model
 /**
  * Runtime game value update info
  */
-data class PlayGameValueUpdateVo(
+data class PlayGameValueUpdate(
     val id: Long,
     val name: String,
     val currentValue: Int,
