@@ -41,7 +41,7 @@ import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import components.IconActionButton
-import extensions.findDmRole
+import app.ixtario.extensions.findDmRole
 import extensions.isRoleSwitchable
 import coil.compose.LocalImageLoader
 import images.RemoteImage

@@ -1,8 +1,8 @@
 package tavern
 
 import app.chat.state.LoadState
-import app.extensions.findAgentRole
-import app.extensions.findDmRole
+import app.ixtario.extensions.findAgentRole
+import app.ixtario.extensions.findDmRole
 import app.logging.AppLogger
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
@@ -18,7 +18,7 @@ class TavernUpdateCollector(
 ) : FlowCollector<ApiResult<GetScenarioResponse>> {
     override suspend fun emit(value: ApiResult<GetScenarioResponse>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val scenario = value.message.scenario
                 AppLogger.log(
                     14,
@@ -29,18 +29,18 @@ class TavernUpdateCollector(
                 // whatever type it carries.
                 viewModel.applyScenario(
                     scenario = scenario,
-                    tavernPlayType = RolePlayingType.Enum.MULTI_AGENTS,
-                    syncEdit = true
+                    playingType = RolePlayingType.Enum.MULTI_AGENTS,
+                    keepScenarioId = true
                 )
                 // With no agent or DM role, the default Agent stands in, and the player identity
                 // falls back to DM.
                 val agentRole = scenario.findAgentRole(false)
                 viewModel.tavernState.value = viewModel.tavernState.value.copy(
                     dmAgent = scenario.findDmRole()?.agent ?: Agent.getDefaultInstance(),
-                    agent = agentRole?.agent ?: Agent.getDefaultInstance(),
-                    tavernPlayerIdentityType = agentRole?.rolePlayingIdentityType
+                    greetingAgent = agentRole?.agent ?: Agent.getDefaultInstance(),
+                    greetingAgentType = agentRole?.rolePlayingIdentityType
                         ?: RolePlayingIdentityType.Enum.DM,
-                    players = scenario.rolesList
+                    agentsForTavern = scenario.rolesList
                         .filter { role -> role.rolePlayingIdentityType == RolePlayingIdentityType.Enum.PLAYER }
                         .map { role -> role.agent }
                 )

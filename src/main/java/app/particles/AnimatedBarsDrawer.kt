@@ -42,50 +42,50 @@ class AnimatedBarsDrawer(
                 drawScope = drawScope,
                 center = (java.lang.Float.floatToRawIntBits(0.25f * sizeW).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(0.25f * sizeH).toLong() and 0xffffffffL),
-                maxRadius = fragW,
-                baseColor = baseDarkAlpha,
-                alphaMultiplier = (secondBarState.d.value as Number).toFloat()
+                radius = fragW,
+                color = baseDarkAlpha,
+                alpha = (secondBarState.d.value as Number).toFloat()
             )
             drawGlow(
                 drawScope = drawScope,
                 center = (java.lang.Float.floatToRawIntBits(0.75f * sizeW).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(sizeH * 0.75f).toLong() and 0xffffffffL),
-                maxRadius = (thirdBarState.d.value as Number).toFloat() * envelopeA,
-                baseColor = ColorTokens.secondaryColor,
-                alphaMultiplier = (fourthBarState.d.value as Number).toFloat()
+                radius = (thirdBarState.d.value as Number).toFloat() * envelopeA,
+                color = ColorTokens.secondaryColor,
+                alpha = (fourthBarState.d.value as Number).toFloat()
             )
             drawGlow(
                 drawScope = drawScope,
                 center = (java.lang.Float.floatToRawIntBits(sizeW * 0.5f).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(0.5f * sizeH).toLong() and 0xffffffffL),
-                maxRadius = fEnvelopeB * (fifthBarState.d.value as Number).toFloat(),
-                baseColor = baseDarkAlpha,
-                alphaMultiplier = (sixthBarState.d.value as Number).toFloat()
+                radius = fEnvelopeB * (fifthBarState.d.value as Number).toFloat(),
+                color = baseDarkAlpha,
+                alpha = (sixthBarState.d.value as Number).toFloat()
             )
         } else {
             ParticleEffects.drawGradientRing(
-                drawScope = drawScope,
-                center = (java.lang.Float.floatToRawIntBits(sizeW * 0.25f).toLong() shl 32) or
+                drawScope,
+                (java.lang.Float.floatToRawIntBits(sizeW * 0.25f).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(sizeH * 0.25f).toLong() and 0xffffffffL),
-                radius = fragW,
-                baseColor = baseDarkAlpha,
-                alpha = (secondBarState.d.value as Number).toFloat()
+                fragW,
+                baseDarkAlpha,
+                (secondBarState.d.value as Number).toFloat()
             )
             ParticleEffects.drawGradientRing(
-                drawScope = drawScope,
-                center = (java.lang.Float.floatToRawIntBits(sizeW * 0.75f).toLong() shl 32) or
+                drawScope,
+                (java.lang.Float.floatToRawIntBits(sizeW * 0.75f).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(0.75f * sizeH).toLong() and 0xffffffffL),
-                radius = (thirdBarState.d.value as Number).toFloat() * envelopeA,
-                baseColor = ColorTokens.secondaryColor,
-                alpha = (fourthBarState.d.value as Number).toFloat()
+                (thirdBarState.d.value as Number).toFloat() * envelopeA,
+                ColorTokens.secondaryColor,
+                (fourthBarState.d.value as Number).toFloat()
             )
             ParticleEffects.drawGradientRing(
-                drawScope = drawScope,
-                center = (java.lang.Float.floatToRawIntBits(sizeW * 0.5f).toLong() shl 32) or
+                drawScope,
+                (java.lang.Float.floatToRawIntBits(sizeW * 0.5f).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(0.5f * sizeH).toLong() and 0xffffffffL),
-                radius = (fifthBarState.d.value as Number).toFloat() * fEnvelopeB,
-                baseColor = baseDarkAlpha,
-                alpha = (sixthBarState.d.value as Number).toFloat()
+                (fifthBarState.d.value as Number).toFloat() * fEnvelopeB,
+                baseDarkAlpha,
+                (sixthBarState.d.value as Number).toFloat()
             )
         }
     }

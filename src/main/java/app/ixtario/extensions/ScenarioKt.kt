@@ -17,12 +17,12 @@ fun Scenario.isAccessible(): Boolean {
     return !deleted && !ownerOnly
 }
 
-fun Scenario.default(): ScenarioRole? {
+fun Scenario.findDmRole(): ScenarioRole? {
     // Returns the first DM role, or null if there is none.
     return this.rolesList.find { it.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM }
 }
 
-fun Scenario.agentRole(enableES: Boolean): ScenarioRole? {
+fun Scenario.findAgentRole(enableES: Boolean): ScenarioRole? {
     // When requested, a scenario without a character image has no agent role to show
     if (enableES && greeting.characterImage.url.isEmpty()) {
         return null
