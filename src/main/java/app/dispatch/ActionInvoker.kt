@@ -142,12 +142,11 @@ class ActionInvoker(
                     val optimistic = ChatMessageItem(
                         id = tempId,
                         conversationId = viewModel.currentConversationId(),
-                        actorType = ActorKind.PLAYER,
+                        senderType = ActorKind.PLAYER,
                         content = viewModel.pendingMessage,
                         contentType = ContentType.IMAGE,
                         imageUrl = uriString,
                         createdAt = Instant.now().toString(),
-                        8,
                     )
                     // A new list is assigned rather than mutating the old one, so observers of the
                     // state see a change.
@@ -167,12 +166,11 @@ class ActionInvoker(
                         val optimistic = ChatMessageItem(
                             id = tempId,
                             conversationId = viewModel.currentConversationId(),
-                            actorType = ActorKind.PLAYER,
+                            senderType = ActorKind.PLAYER,
                             content = inputText,
                             contentType = ContentType.TEXT,
                             imageUrl = null,
                             createdAt = Instant.now().toString(),
-                            72,
                         )
                         viewModel.mutableMessages.value = viewModel.mutableMessages.value + optimistic
                         viewModel.mutableInput.value = ""

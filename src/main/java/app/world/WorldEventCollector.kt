@@ -398,10 +398,10 @@ class WorldEventCollector(
 
             is LocationUnlockedEvent -> {
                 val unlocked = UnlockLocationData(
-                    locationId = event.locationId,
-                    locationName = event.locationName,
+                    id = event.locationId,
+                    name = event.locationName,
                     description = event.description,
-                    coverImage = event.coverImage,
+                    image = event.coverImage,
                 )
                 unlockedLocations.value = unlockedLocations.value + unlocked
                 viewModel.requestLocationList()
@@ -414,10 +414,10 @@ class WorldEventCollector(
                     else -> null
                 }
                 val unlocked = UnlockCharacterData(
-                    characterId = event.characterId,
-                    characterName = event.characterName,
-                    worldIdentity = event.worldIdentity,
-                    portrait = finalPortrait,
+                    id = event.characterId,
+                    name = event.characterName,
+                    identity = event.worldIdentity,
+                    avatar = finalPortrait,
                     rarity = event.rarity,
                     sourceType = event.sourceType,
                 )
