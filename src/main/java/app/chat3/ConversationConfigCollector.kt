@@ -23,7 +23,7 @@ class ConversationConfigCollector(
                 logChatMessage("get conversation config failed", priority = 6, throwable = value.cause)
                 // On failure only the load state changes. The previous config and conversation id
                 // stay in place.
-                viewModel.configState.value = viewModel.configState.value.copy(loadState = LoadState.Error)
+                viewModel.configState.value = viewModel.configState.value.copy(stateType = LoadState.Error)
                 onError?.invoke(value.cause)
             }
 

@@ -34,7 +34,7 @@ class CreateConversationCollector(
         when (result) {
             is ApiFailure<*> -> {
                 // The whole state is replaced, dropping any previous conversation, and only
-                // loadState Error remains.
+                // stateType Error remains.
                 logChatMessage("create conversation failed", 6, result.throwable)
                 viewModel.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Error
@@ -50,7 +50,7 @@ class CreateConversationCollector(
                 // conversation in currentConversationState.
                 viewModel.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Success,
-                    conversationVo = conversation
+                    conversation = conversation
                 )
 
                 onCreated(conversation)

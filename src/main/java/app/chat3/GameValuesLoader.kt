@@ -9,8 +9,8 @@ import com.melsatro.ixtario.chat.v1.GameSave
 // Resets the save to a loading state and seeds the realtime values with each game value's initial value.
 suspend fun ProvideGameSaveUseCase.GameValuesLoader(game: Game) {
     // Clears the previous save and its values so stale data isn't shown while reloading.
-    setCurrentGameSave(saveState.value.copy(LoadState.Loading, GameSave.getDefaultInstance(), emptyMap()))
+    setSaveState(saveState.value.copy(LoadState.Loading, GameSave.getDefaultInstance(), emptyMap()))
     setGameRealtimeState(getGameRealtimeState().copy(
-        gameValues = game.gameValueSystem.gameValuesList.map { GameValueUpdate(it.id, "", it.initValue) }
+        valueState = game.gameValueSystem.gameValuesList.map { GameValueUpdate(it.id, it.initValue, "") }
     ))
 }

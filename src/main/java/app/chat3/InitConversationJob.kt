@@ -21,11 +21,11 @@ class InitConversationJob(
         viewModel.initialConversationState.value = InitialConversationUiState(
             stateType = LoadState.Loading
         )
-        // copy keeps the other fields of the current state. conversationVo becomes a conversation
+        // copy keeps the other fields of the current state. conversation becomes a conversation
         // carrying only conversationId, so the id is available while loading.
         viewModel.currentConversationState.value = viewModel.currentConversationState.value.copy(
-            loadState = LoadState.Loading,
-            conversationVo = Conversation.newBuilder().setId(conversationId).build()
+            stateType = LoadState.Loading,
+            conversation = Conversation.newBuilder().setId(conversationId).build()
         )
     }
 }

@@ -425,9 +425,9 @@ class ProvideGameSaveUseCase(
     ) {
         gamesState.value =
             gamesState.value.copy(
-                loadState = stateType,
+                stateType = stateType,
                 initialEvent = initialEvent,
-                errorMessage = errMsg
+                errMsg = errMsg
             )
     }
 }

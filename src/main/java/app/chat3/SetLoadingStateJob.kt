@@ -9,7 +9,7 @@ class SetLoadingStateJob(
     suspend operator fun invoke() {
         // Keeps the rest of the config and only switches to loading for this conversation id.
         viewModel.configState.value = viewModel.configState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             conversationId = conversationId
         )
     }

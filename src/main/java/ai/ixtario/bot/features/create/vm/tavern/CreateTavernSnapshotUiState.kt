@@ -17,8 +17,8 @@ data class CreateTavernSnapshotUiState(
     val dmAgent: Agent = Agent.getDefaultInstance(),
     val agentsForTavern: List<Agent> = emptyList()
 ) : CommonSelectedAgentsForScenarioUiState(
-    agentSnapshot = agentsForTavern,
-    requiredCount = 6,
+    agents = agentsForTavern,
+    maxPlayerCount = 6,
     stateType = LoadState.Idle
 ) {
     /**
