@@ -97,7 +97,7 @@ class ChatEventsUseCase(
             // The result is published for success and failure alike, before the list is touched.
             chatMessagesUseCase.deleteCompletionState.value = DeleteCompletionUiState(
                 stateType = if (payload.status == 1) LoadState.Success else LoadState.Error,
-                message = payload.errorMessage.orEmpty(),
+                errMsg = payload.errorMessage.orEmpty(),
                 completionId = completionId,
             )
             if (payload.status == 1) {
@@ -137,7 +137,7 @@ class ChatEventsUseCase(
         if (conversationStateUseCase.getConversationId().toString() == payload.conversationId) {
             chatMessagesUseCase.editMessageState.value = CharacterChatEditMessageUiState(
                 stateType = if (payload.status == 1) LoadState.Success else LoadState.Error,
-                message = payload.errorMessage.orEmpty(),
+                errMsg = payload.errorMessage.orEmpty(),
             )
             if (payload.status == 1) {
                 // A non-numeric id skips the edit, though the edit state above was already
@@ -160,14 +160,14 @@ class ChatEventsUseCase(
                             if (payload.senderType == 1) {
                                 deleteAudioFiles(isLastMessage.viewId)
                             }
-                            // The content is sanitized while viewText keeps the raw payload text;
+                            // The text is sanitized while originalText keeps the raw payload text;
                             // the audio and translation are reset.
                             val updatedMessage = isLastMessage.copy(
-                                content = payload.content.sanitize(),
+                                text = payload.content.sanitize(),
                                 audioFiles = emptyList(),
-                                audioUrl = null,
-                                viewText = payload.content,
-                                translatedText = "",
+                                audioVo = null,
+                                originalText = payload.content,
+                                translateText = "",
                             )
                             chatMessagesUseCase.run { flow.replaceMessageInFlow(updatedMessage, true) }
                         }
