@@ -67,7 +67,7 @@ fun showPublicAgents(
     // state off idle, later recompositions skip it. Coming after AgentList, it lets the list
     // render its current state first.
     if (publicAgentsState.isIdle) {
-        viewModel.onEvent(GetAuthorAgentsViewEvent(true, releaseStatusEnum))
+        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = releaseStatusEnum))
     }
 }
 
@@ -116,7 +116,7 @@ fun showNonPublicAgents(
     // This is the same idle-guarded first load as the public tab, keyed to the non-public status
     // so it fills only this tab's state.
     if (nonPublicState.isIdle) {
-        viewModel.onEvent(GetAuthorAgentsViewEvent(true, releaseStatusEnum))
+        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = releaseStatusEnum))
     }
 }
 

@@ -248,7 +248,7 @@ class ActionLambda(
                 val viewModel = this.target as LibraryViewModelImpl
                 viewModel.onEvent(pagerEvent)
                 val releaseStatus = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
-                viewModel.onEvent(GetAuthorAgentsViewEvent(true, releaseStatus, 14))
+                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = releaseStatus))
                 val options = NavigationActions(22)
                 (this.arg as Navigator).navigate("home/profile", options)
                 return Unit
