@@ -15,7 +15,7 @@ import app.chat2.ScenarioRepository
 import app.create.BaseCreateScenarioViewModel
 import app.create.ReOrderAgentsViewEvent
 import app.create.ReloadScenarioViewEvent
-import app.create.SetCardLoginEvent
+import app.create.GenerateTavernViewEvent
 import app.create.TavernBaseViewEvent
 import app.create.UpdateGreetingAgentViewEvent
 import app.create.UpdateSelectedAgentViewEvent
@@ -161,7 +161,7 @@ class CreateTavernViewModelImpl(
                     this.tavernState.value =
                         this.tavernState.value.copy(tavernOverview = event.overview)
                 }
-                is SetCardLoginEvent -> {
+                is GenerateTavernViewEvent -> {
                     viewModelScope.launch(this.defaultDispatcher) {
                         loadTavernSnapshot(this@CreateTavernViewModelImpl)
                     }

@@ -8,7 +8,7 @@ import composition.MutableValue
 import app.create.CancelGenBackgroundImgJob
 import app.create.ClearNSFWFlagViewEvent
 import app.create.GenBackgroundImagesViewEvent
-import create.GenerateTavernViewEvent
+import app.create.GenerateTavernViewEvent
 import app.create.RolePlayingViewModel
 import app.create.SearchAgentsForScenarioViewEvent
 import app.create.UpdateHideChooseScenarioBackgroundPanelViewEvent
@@ -162,7 +162,7 @@ class UiActionHandler(
                 // The held value is replaced with an empty string before ClearNSFWFlagViewEvent is
                 // dispatched.
                 capturedState.value = ""
-                store.dispatch(ClearNSFWFlagViewEvent)
+                store.dispatch(ClearNSFWFlagViewEvent.instance)
             }
             else -> if (!(capturedState.value as AIGenerateTavernUiState).isLoading) {
                 store.dispatch(GenerateTavernViewEvent)
