@@ -12,10 +12,8 @@ import layout.RowPolicies
 import material.IconViews
 import material.TextViews
 import modifiers.ChipModifiers
-import node.UiNodeFactory
 import resources.Painters
 import androidx.compose.runtime.Composer
-import runtime.NodeUpdates
 import shapes.RoundedShapes
 import text.TextStyle
 import theme.Dimens
@@ -23,6 +21,8 @@ import androidx.compose.ui.Modifier
 import C3.a_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import c4.g_2
+import o3.i_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -93,7 +93,7 @@ class AgentFlowRowLambda(
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)
-                        val factory = UiNodeFactory.constructor
+                        val factory = g_2.b
                         // Opens this chip's row node. It is closed by end(true) at the end of the
                         // iteration, after the text and the icon group.
                         composerImpl.startReusableNode()
@@ -102,11 +102,11 @@ class AgentFlowRowLambda(
                         } else {
                             composerImpl.useNode()
                         }
-                        NodeUpdates.set(measurePolicy, UiNodeFactory.setMeasurePolicy, composerImpl)
-                        NodeUpdates.set(localMap, UiNodeFactory.setLocals, composerImpl)
-                        NodeUpdates.setKeyHash(composerImpl, keyHash, UiNodeFactory.setKeyHash)
-                        NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
-                        NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
+                        i_2.I(measurePolicy, g_2.g, composerImpl)
+                        i_2.I(localMap, g_2.f, composerImpl)
+                        i_2.y(composerImpl, keyHash, g_2.j)
+                        i_2.E(composerImpl, g_2.k)
+                        i_2.I(materialized, g_2.d, composerImpl)
                         val featureName: String = feature.featureName
                         val fontSize = s_2.k(16)
                         val lineHeight = s_2.k(24)
@@ -177,18 +177,18 @@ class AgentFlowRowLambda(
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)
-                        val factory = UiNodeFactory.constructor
+                        val factory = g_2.b
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory)
                         } else {
                             composerImpl.useNode()
                         }
-                        NodeUpdates.set(measurePolicy, UiNodeFactory.setMeasurePolicy, composerImpl)
-                        NodeUpdates.set(localMap, UiNodeFactory.setLocals, composerImpl)
-                        NodeUpdates.setKeyHash(composerImpl, keyHash, UiNodeFactory.setKeyHash)
-                        NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
-                        NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
+                        i_2.I(measurePolicy, g_2.g, composerImpl)
+                        i_2.I(localMap, g_2.f, composerImpl)
+                        i_2.y(composerImpl, keyHash, g_2.j)
+                        i_2.E(composerImpl, g_2.k)
+                        i_2.I(materialized, g_2.d, composerImpl)
                         val name: String = category.name
                         val fontSize = s_2.k(16)
                         val lineHeight = s_2.k(24)

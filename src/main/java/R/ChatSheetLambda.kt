@@ -17,11 +17,9 @@ import layout.Arrangements
 import layout.ColumnPolicies
 import layout.Paddings
 import layout.WeightElement
-import node.UiNodeFactory
 import options.OptionRows
 import androidx.compose.runtime.Composer
 import runtime.MutableFloatState
-import runtime.NodeUpdates
 import shapes.RoundedShapes
 import theme.Dimens
 import ui.Alignments
@@ -30,6 +28,8 @@ import widgets.ActionRows
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import c4.g_2
+import o3.i_2
 
 /**
  * One lambda type serving several bodies. The kind value picks the body, and host and store are
@@ -72,7 +72,7 @@ class ChatSheetLambda(
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(shareContentModifier, composer)
-                    val factory = UiNodeFactory.constructor
+                    val factory = g_2.b
                     // Opens the column node. It stays open across both rows and spacers and is
                     // closed only by the final end(true), so every group inside must balance
                     // first.
@@ -84,11 +84,11 @@ class ChatSheetLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdates.set(measurePolicy, UiNodeFactory.setMeasurePolicy, composer)
-                    NodeUpdates.set(localMap, UiNodeFactory.setLocals, composer)
-                    NodeUpdates.setKeyHash(composer, keyHash, UiNodeFactory.setKeyHash)
-                    NodeUpdates.reconcile(composer, UiNodeFactory.checkDeactivated)
-                    NodeUpdates.set(materialized, UiNodeFactory.setModifier, composer)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     val filled = L0_2.e(Modifier.Companion, 1.0f)
                     // Weights must be above zero. With the constant 1.0 this never throws.
                     if (!(1.0f > 0.0)) {

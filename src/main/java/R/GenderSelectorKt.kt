@@ -18,21 +18,20 @@ import layout.PaddingModifiers
 import material.Chips
 import material.SelectableDefaults
 import material.Texts
-import node.NodeUpdaters
 import resources.StringResources
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import runtime.SlotMarkers
-import runtime.Updaters
 import shape.CornerShapes
 import text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
-import updates.ComposeUpdates
 import C3.a_2
 import o3.i_2
 import I2.L0_2
+import c4.g_2
+import app.chat2.C_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -62,7 +61,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val titleHash = composerImpl.compoundKey.hashCode()
         val titleLocals = composerImpl.currentLocals()
         val titleModifier = a_2.c(rowModifier, composerImpl)
-        val nodeConstructor = NodeUpdaters.nodeConstructor
+        val nodeConstructor = g_2.b
         // On first composition a node is created, otherwise the existing one is reused. Its
         // updaters must run while that node is current.
         composerImpl.startNode()
@@ -71,15 +70,15 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+        val setMeasurePolicy = g_2.g
         i_2.I(titlePolicy, setMeasurePolicy, composerImpl)
-        val setLocals = NodeUpdaters.setLocals
+        val setLocals = g_2.f
         i_2.I(titleLocals, setLocals, composerImpl)
-        val setKeyHash = NodeUpdaters.setKeyHash
+        val setKeyHash = g_2.j
         i_2.y(composerImpl, titleHash, setKeyHash)
-        val applyInit = NodeUpdaters.applyInit
-        Updaters.runInit(composerImpl, applyInit)
-        val setModifier = NodeUpdaters.setModifier
+        val applyInit = g_2.k
+        i_2.E(composerImpl, applyInit)
+        val setModifier = g_2.d
         i_2.I(titleModifier, setModifier, composerImpl)
 
         val title = StringResources.resolve(composerImpl, 2131887103)
@@ -131,7 +130,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         }
         i_2.I(optionsPolicy, setMeasurePolicy, composerImpl)
         i_2.I(optionsLocals, setLocals, composerImpl)
-        ComposeUpdates.setKeyHashAndInit(optionsHash, composerImpl, setKeyHash, composerImpl, applyInit)
+        C_2.y(optionsHash, composerImpl, setKeyHash, composerImpl, applyInit)
         i_2.I(optionsModifier, setModifier, composerImpl)
 
         // Moves viewModel's bits (0xe) up to GenderOption's third-parameter bits (0x380) and marks

@@ -2,7 +2,9 @@ package c4;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +27,12 @@ public final class g_2 {
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final Function2 j = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /**
+     * The node check newer compose-ui runs from Layout's update block (ApplyOnDeactivatedNodeAssertion:
+     * no update reaches a deactivated node); compose-ui 1.7.6 has no deactivated state, so nothing to check.
+     */
+    public static final Function1<Object, Unit> k = node -> Unit.INSTANCE;
 
     private g_2() {
     }

@@ -69,7 +69,6 @@ import nav.RewardActions
 import navactions.Locals
 import navactions.NavActions
 import navgraph.BackStackEntry
-import node.NodeSetters
 import owners.LocalStoreOwner
 import pager.PageScope
 import rewards.RewardListState
@@ -77,7 +76,6 @@ import routes.BackAction
 import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.MutableValue
-import runtime.Updaters
 import runtime.ValueHolder
 import scenario.SelectIdentityAction
 import searchgrid.SearchItemAction
@@ -228,7 +226,7 @@ class ContentLambda(
             i_2.I(rowPolicy, g_2.g, composer)
             i_2.I(localMap, g_2.f, composer)
             i_2.y(composer, keyHash, g_2.j)
-            Updaters.runInit(composer, NodeSetters.initCallback)
+            i_2.E(composer, g_2.k)
             i_2.I(materialized, g_2.d, composer)
             val roleId = type.identityId
             val scenario = ((second as MutableValue).value as CharacterChatScenarioUiState).scenario
@@ -283,7 +281,7 @@ class ContentLambda(
                 i_2.I(boxPolicy, g_2.g, composer)
                 i_2.I(boxLocalMap, g_2.f, composer)
                 i_2.y(composer, boxKeyHash, g_2.j)
-                Updaters.runInit(composer, NodeSetters.initCallback)
+                i_2.E(composer, g_2.k)
                 i_2.I(boxMaterialized, g_2.d, composer)
                 val identityName = type.identityName
                 val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
@@ -586,7 +584,7 @@ class ContentLambda(
                     i_2.I(boxPolicy, g_2.g, composer)
                     i_2.I(localMap, g_2.f, composer)
                     i_2.y(composer, keyHash, g_2.j)
-                    Updaters.runInit(composer, NodeSetters.initCallback)
+                    i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -744,7 +742,7 @@ class ContentLambda(
                 }
                 val loadAgentId = effectValue as Function2<*, *, *>
                 composer.endReplaceGroup()
-                Updaters.launchedEffect(Unit, loadAgentId, composer)
+                i_2.h(Unit, loadAgentId, composer)
                 val modifier = Spacing.safePadding(first as UiModifier)
                 // This is null until the load effect has set it, so agentRoute must accept a null
                 // id.

@@ -11,11 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -47,6 +50,39 @@ public final class i_2 {
             composer.updateRememberedValue(Integer.valueOf(value));
             composer.apply(Integer.valueOf(value), block);
         }
+    }
+
+    /** Updater.reconcile-impl(composer, block): runs block on the node at each apply. */
+    public static void E(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** currentCompositeKeyHash, widened as the callers hash it. */
+    public static long w(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** rememberUpdatedState(value). */
+    public static State G(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State s(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** snapshotFlow(block). */
+    public static Flow J(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     /** mutableStateOf(value) with the default structural policy. */

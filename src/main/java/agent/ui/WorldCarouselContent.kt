@@ -8,7 +8,6 @@ import asyncimage.AsyncImages
 import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.shared.PropertyArgumentValue
-import composition.NodeHelpers
 import draw.ClipModifiers
 import foundation.InteractionModifiers
 import geometry.Sizes
@@ -31,11 +30,9 @@ import layout.SizeModifiers
 import material.ProgressIndicators
 import material.TextComponents
 import mathutil.Rounding
-import node.NodeSetters
 import platform.UiLocals
 import property.PropertyOptions
 import androidx.compose.runtime.Composer
-import runtime.NodeUpdater
 import runtime.RememberMarkers
 import saves.SaveCards
 import shape.RoundedShapes
@@ -55,6 +52,8 @@ import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import o3.i_2
+import app.chat2.C_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -173,15 +172,15 @@ class TripleLambda private constructor(
                             impl.useNode()
                         }
                         val setMeasurePolicy = g_2.g
-                        NodeUpdater.setValue(columnPolicy, setMeasurePolicy, impl)
+                        i_2.I(columnPolicy, setMeasurePolicy, impl)
                         val setLocalMap = g_2.f
-                        NodeUpdater.setValue(columnLocalMap, setLocalMap, impl)
+                        i_2.I(columnLocalMap, setLocalMap, impl)
                         val setCompositeKeyHash = g_2.j
-                        NodeUpdater.setKeyHash(impl, columnHash, setCompositeKeyHash)
-                        val nodeCallback = NodeSetters.nodeCallback
-                        NodeUpdater.applyCallback(impl, nodeCallback)
+                        i_2.y(impl, columnHash, setCompositeKeyHash)
+                        val nodeCallback = g_2.k
+                        i_2.E(impl, nodeCallback)
                         val setModifier = g_2.d
-                        NodeUpdater.setValue(columnModifier, setModifier, impl)
+                        i_2.I(columnModifier, setModifier, impl)
                         // Tile box is 72 and clipped to the theme corner radius. The 64 image sits
                         // centred inside it.
                         val sized = L0_2.m(ModifierRoot.instance, 72f)
@@ -204,10 +203,10 @@ class TripleLambda private constructor(
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.setValue(boxPolicy, setMeasurePolicy, impl)
-                        NodeUpdater.setValue(boxLocalMap, setLocalMap, impl)
-                        NodeHelpers.setHashAndApply(boxHash, impl, setCompositeKeyHash, impl, nodeCallback)
-                        NodeUpdater.setValue(boxNodeModifier, setModifier, impl)
+                        i_2.I(boxPolicy, setMeasurePolicy, impl)
+                        i_2.I(boxLocalMap, setLocalMap, impl)
+                        C_2.y(boxHash, impl, setCompositeKeyHash, impl, nodeCallback)
+                        i_2.I(boxNodeModifier, setModifier, impl)
                         val boxScope = BoxScopeImpl.instance
                         val imageSize = 64f
                         // The image is decoded at 64 dp in pixels, rounded. For example, density
@@ -373,11 +372,11 @@ class TripleLambda private constructor(
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.setValue(boxPolicy, g_2.g, impl)
-                            NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
-                            NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
-                            NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                            NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
+                            i_2.I(boxPolicy, g_2.g, impl)
+                            i_2.I(boxLocalMap, g_2.f, impl)
+                            i_2.y(impl, boxHash, g_2.j)
+                            i_2.E(impl, g_2.k)
+                            i_2.I(boxNodeModifier, g_2.d, impl)
                             WorldCards.worldCard(world, isCenter, impl, 0)
                             // Closes the card box node.
                             impl.endNode()
@@ -404,11 +403,11 @@ class TripleLambda private constructor(
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.setValue(boxPolicy, g_2.g, impl)
-                        NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
-                        NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
-                        NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                        NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
+                        i_2.I(boxPolicy, g_2.g, impl)
+                        i_2.I(boxLocalMap, g_2.f, impl)
+                        i_2.y(impl, boxHash, g_2.j)
+                        i_2.E(impl, g_2.k)
+                        i_2.I(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
                         ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endNode()
@@ -493,11 +492,11 @@ class TripleLambda private constructor(
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.setValue(boxPolicy, g_2.g, impl)
-                            NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
-                            NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
-                            NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                            NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
+                            i_2.I(boxPolicy, g_2.g, impl)
+                            i_2.I(boxLocalMap, g_2.f, impl)
+                            i_2.y(impl, boxHash, g_2.j)
+                            i_2.E(impl, g_2.k)
+                            i_2.I(boxNodeModifier, g_2.d, impl)
                             impl.startReplaceGroup(-1224400529)
                             // isCenter is part of the key, so the click action is rebuilt when a
                             // card becomes or stops being the centred one.
@@ -538,11 +537,11 @@ class TripleLambda private constructor(
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.setValue(boxPolicy, g_2.g, impl)
-                        NodeUpdater.setValue(boxLocalMap, g_2.f, impl)
-                        NodeUpdater.setKeyHash(impl, boxHash, g_2.j)
-                        NodeUpdater.applyCallback(impl, NodeSetters.nodeCallback)
-                        NodeUpdater.setValue(boxNodeModifier, g_2.d, impl)
+                        i_2.I(boxPolicy, g_2.g, impl)
+                        i_2.I(boxLocalMap, g_2.f, impl)
+                        i_2.y(impl, boxHash, g_2.j)
+                        i_2.E(impl, g_2.k)
+                        i_2.I(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
                         ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endNode()

@@ -18,14 +18,12 @@ import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
 import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import c4.ComposeNodeSetters
 import app.view.LocalDensity
 import app.chat2.CommonUtils
 import app.dialogs.model.DialogRequest
 import i4.StringResources
 import m7.ImageLoader
 import o3.AnimatableState
-import o3.ComposeRuntime
 import androidx.compose.runtime.Composer
 import o3.ComposerConstants
 import x7.ImageRequestBuilder
@@ -35,6 +33,8 @@ import z4.DpSize
 import app.ui7.ActionsKt
 import C3.a_2
 import I2.L0_2
+import o3.i_2
+import c4.g_2
 
 fun PersonaInfoScreen(
     modifier: Modifier2,
@@ -70,12 +70,12 @@ fun PersonaInfoScreen(
     if ((dirty and 0x93) == 146 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val uiState = ComposeRuntime.collectAsState(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
+        val uiState = i_2.o(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
         val measurePolicy = BoxKt.box(Alignment.topStart, false)
         val keyHash = composerImpl.compositeKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
-        val nodeFactory = ComposeNodeSetters.constructor
+        val nodeFactory = g_2.b
         // After startNode, the first composition creates the node and later ones reuse it. Then
         // the setters below apply the policy, locals, key hash and modifier.
         composerImpl.startNode()
@@ -84,11 +84,11 @@ fun PersonaInfoScreen(
         } else {
             composerImpl.useNode()
         }
-        ComposeRuntime.set(measurePolicy, ComposeNodeSetters.setMeasurePolicy, composerImpl)
-        ComposeRuntime.set(localMap, ComposeNodeSetters.setCompositionLocal, composerImpl)
-        ComposeRuntime.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeSetters.setHash)
-        ComposeRuntime.initialize(composerImpl, ComposeNodeSetters.setModifier)
-        ComposeRuntime.set(materialized, ComposeNodeSetters.setModifierNode, composerImpl)
+        i_2.I(measurePolicy, g_2.g, composerImpl)
+        i_2.I(localMap, g_2.f, composerImpl)
+        i_2.y(composerImpl, keyHash, g_2.j)
+        i_2.E(composerImpl, g_2.d)
+        i_2.I(materialized, g_2.d, composerImpl)
 
         // Avatar image, requested at its on-screen pixel size
         val avatarSize = 96f

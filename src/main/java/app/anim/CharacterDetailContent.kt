@@ -22,10 +22,8 @@ import layout.SizeModifiers
 import app.chatui.ActionDispatch
 import material.ProgressIndicator
 import material.TextComposable
-import node.ComposeUiNodeSetters
 import androidx.compose.foundation.lazy.LazyListState
 import app.ui3.UiHelpers
-import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
@@ -115,9 +113,9 @@ class CharacterDetailContent(
             val setCompositionLocals = g_2.f
             i_2.I(boxLocals, setCompositionLocals, composerImpl)
             val setCompositeKeyHash = g_2.j
-            ComposeUtils.updateCompositeKeyHash(composerImpl, boxKeyHash, setCompositeKeyHash)
-            val onNodeInit = ComposeUiNodeSetters.onNodeInit
-            ComposeUtils.applyNodeBlock(composerImpl, onNodeInit)
+            i_2.y(composerImpl, boxKeyHash, setCompositeKeyHash)
+            val onNodeInit = g_2.k
+            i_2.E(composerImpl, onNodeInit)
             val setModifier = g_2.d
             i_2.I(boxModifier, setModifier, composerImpl)
             // Emitted before the column, so the decorations draw beneath the content.

@@ -2,7 +2,7 @@ package app.anim
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
-import runtime.ComposeUtils
+import o3.i_2
 
 class CollectStateCoroutine(
     val listState: LazyListState,
@@ -13,6 +13,6 @@ class CollectStateCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Stays suspended while collecting, and each emitted value goes to ListStateCollector.
-        ComposeUtils.snapshotFlow(StateAccessor(listState, 0)).collect(ListStateCollector())
+        i_2.J(StateAccessor(listState, 0)).collect(ListStateCollector())
     }
 }

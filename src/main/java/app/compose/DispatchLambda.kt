@@ -82,6 +82,7 @@ import text.BlockUserEffect
 import text.TextRange
 import text.TextRangeKt
 import app.chat2.CommonUtils
+import o3.i_2
 
 /**
  * Dispatches one of several UI actions, selected by [caseId].
@@ -104,7 +105,7 @@ class DispatchLambda(
         when (caseId) {
             0 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 r0_2.A(
                     target as CreateCharacterViewModel,
                     extra as () -> Unit,
@@ -115,7 +116,7 @@ class DispatchLambda(
 
             1 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 AgentScreens.EmptyState(
                     target as Modifier,
                     extra as Alignment2,
@@ -126,7 +127,7 @@ class DispatchLambda(
 
             2 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 AgentItemViews.AgentCard(
                     target as Agent,
                     extra as () -> Unit,
@@ -137,7 +138,7 @@ class DispatchLambda(
 
             3 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 GameSceneEditorKt.EditorContent(
                     target as String,
                     extra as (String) -> Unit,
@@ -148,7 +149,7 @@ class DispatchLambda(
 
             4 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 BillingUiSupport.drawDismissSheetDefault(
                     target as CollectionCreateArgs,
                     extra as () -> Unit,
@@ -159,7 +160,7 @@ class DispatchLambda(
 
             5 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 MediaFileComposables.MediaFileRow(
                     target as GenMediaFileLog,
                     extra as () -> Unit,
@@ -180,7 +181,7 @@ class DispatchLambda(
                     // been remembered yet. Otherwise the earlier State is reused, and its value is
                     // read fresh each time.
                     if (sourceChanged || remembered === ComposerDefaults.Empty) {
-                        remembered = ComposeArgs.derivedState(
+                        remembered = i_2.s(
                             MemberReference(
                                 0,
                                 source,
@@ -209,7 +210,7 @@ class DispatchLambda(
 
             7 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 ProcessTextMenu.invoke(
                     target as ProcessTextMenuBuilder,
                     extra as TextContextMenuData,
@@ -220,14 +221,14 @@ class DispatchLambda(
 
             8 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 (target as ChatWssErrorResponsePayload)
                     .draw(extra as Drawable, composer, changed)
             }
 
             9 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 r0_2.q(
                     target as ChatWssEditCompletionPayload,
                     extra as Navigator,
@@ -322,7 +323,7 @@ class DispatchLambda(
 
             11 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 CharacterForeground.invoke(
                     target as BlockUserEffect,
                     extra as ForegroundContent,
@@ -333,7 +334,7 @@ class DispatchLambda(
 
             12 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 // This callee takes the change flags first, before the modifier.
                 AgentCollectionComposables.ActionRow(
                     changed,
@@ -363,7 +364,7 @@ class DispatchLambda(
 
             14 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(49)
+                val changed = i_2.L(49)
                 GoldCardScreen.invoke(
                     target as GoldenCard,
                     extra as Function1<Any?, Unit>,
@@ -374,7 +375,7 @@ class DispatchLambda(
 
             15 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 SceneCreationScreensKt.ShareHomePage(
                     target as ShareUserHomePageUiState,
                     extra as String,
@@ -385,14 +386,14 @@ class DispatchLambda(
 
             16 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 (target as ContentRenderer)
                     .invoke(extra as ContentState, composer, changed)
             }
 
             17 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 CharacterCreationUiKt.ContentTypeTabs(
                     target as ContentTypeSelection,
                     extra as Function1<Any?, Unit>,
@@ -403,7 +404,7 @@ class DispatchLambda(
 
             18 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 CharacterCreationUiKt.VoiceItem(
                     target as Voice,
                     extra as () -> Unit,
@@ -414,7 +415,7 @@ class DispatchLambda(
 
             19 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 CharacterCreationUiKt.ModeSelector(
                     target as Gender2,
                     extra as Function1<Any?, Unit>,
@@ -453,7 +454,7 @@ class DispatchLambda(
 
             21 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 AgentDetailScreens.AgentDetailPager(
                     target as Agent,
                     extra as SimpleDateFormat,
@@ -464,7 +465,7 @@ class DispatchLambda(
 
             22 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 QuaneroComposablesKt.showQuaneroItem(
                     target as Quanero,
                     extra as () -> Unit,
@@ -475,7 +476,7 @@ class DispatchLambda(
 
             23 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 QuaneroComposablesKt.renderEntryTypePicker(
                     target as EntryType.Enum,
                     extra as Function1<Any?, Unit>,
@@ -502,7 +503,7 @@ class DispatchLambda(
 
             25 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 ChatCacheBlock.SpeakerRow(
                     target as List<*>,
                     extra as List<*>,
@@ -513,7 +514,7 @@ class DispatchLambda(
 
             26 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 ChatScreens.FeatureLabel(
                     target as AgentFeature,
                     extra as () -> Unit,
@@ -524,7 +525,7 @@ class DispatchLambda(
 
             27 -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 CreateScreens.CategoryItem(
                     target as Category,
                     extra as () -> Unit,
@@ -577,7 +578,7 @@ class DispatchLambda(
 
             else -> {
                 val composer = p1 as Composer
-                val changed = ComposeArgs.changedFlags(1)
+                val changed = i_2.L(1)
                 ImageLoader.invoke(
                     target as MemoryScope,
                     extra as Function1<Any?, Unit>,

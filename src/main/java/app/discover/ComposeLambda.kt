@@ -18,11 +18,9 @@ import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.modifier.VerticalAlignment
 import app.ui.node.NodeFactory
-import app.ui.node.NodeSetters
 import app.ui.res.PainterResources
 import app.ui.res.StringResources
 import app.ui.runtime.LocalValues
-import app.ui.runtime.NodeUpdaters
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.ColorPalette
@@ -33,6 +31,7 @@ import c4.g_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import o3.i_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -257,11 +256,11 @@ class ComposeLambda(
                     // The measure policy, local map and key hash are set before initialize runs,
                     // and the modifier is set after it. Reordering these changes what the node
                     // holds when initialize runs.
-                    NodeUpdaters.set(rowPolicy, g_2.g, composer)
-                    NodeUpdaters.set(localMap, g_2.f, composer)
-                    NodeUpdaters.setKeyHash(composer, hashCode, g_2.j)
-                    NodeUpdaters.initialize(composer, NodeSetters.nodeInit)
-                    NodeUpdaters.set(modifier, g_2.d, composer)
+                    i_2.I(rowPolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, hashCode, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(modifier, g_2.d, composer)
                     val painter: IconPainter = PainterResources.get(2131231159, composer, 0)
                     // The icon's modifier passes a single size value of 18.
                     val iconModifier: UiModifier = L0_2.m(Modifier.Companion, 18)

@@ -37,7 +37,6 @@ import material.Buttons
 import material.TextComposable
 import mathutil.MathUtils
 import measure.LayoutCallbacks
-import node.NodeSetters
 import platform.PlatformLocals
 import resources.PainterResources
 import resources.StringResources
@@ -46,7 +45,6 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.ComposerState
 import runtime.IntHolder
-import runtime.Updaters
 import shape.Shapes
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
@@ -126,8 +124,8 @@ internal class ProfileHeaderContent(
             i_2.I(boxLocals, setLocals, composerState)
             val setKeyHash = g_2.j
             i_2.y(composerState, boxKeyHash, setKeyHash)
-            val initBlock = NodeSetters.initBlock
-            Updaters.applyInit(composerState, initBlock)
+            val initBlock = g_2.k
+            i_2.E(composerState, initBlock)
             val setModifier = g_2.d
             i_2.I(boxMaterialized, setModifier, composerState)
             val boxScope = BoxScopeImpl.instance

@@ -9,8 +9,6 @@ import layout.BoxKt
 import layout.PaddingModifiers
 import material.ProgressIndicator
 import material.TextComposable
-import node.ComposeUiNodeSetters
-import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import o3.i_2
 import i4.f_2
@@ -53,11 +51,11 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     }
                     // The measure policy, locals, key hash and init are applied before the
                     // modifier. The modifier was materialized against this same composer.
-                    ComposeUtils.setNodeProperty(center, g_2.g, composer)
-                    ComposeUtils.setNodeProperty(composeUiNodeCompanion, g_2.f, composer)
+                    i_2.I(center, g_2.g, composer)
+                    i_2.I(composeUiNodeCompanion, g_2.f, composer)
                     i_2.y(composer, s0, g_2.j)
-                    ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInit)
-                    ComposeUtils.setNodeProperty(resolvedModifier, g_2.d, composer)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(resolvedModifier, g_2.d, composer)
 
                     // The 24-size spinner is drawn inside the centered box, using the indicator
                     // color at 60% alpha.

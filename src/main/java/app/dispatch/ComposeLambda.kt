@@ -59,7 +59,6 @@ import lazylayout.LazyMeasurePolicy
 import lazylayout.LazyMeasureScope
 import measure.MeasurePolicy
 import measure.SubcomposeMeasureScope
-import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import runtime.EmptySlot
 import androidx.compose.runtime.IntState
@@ -207,7 +206,7 @@ class ComposeLambda(
                         s.updateRememberedValue(cb)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    ComposeUtils.disposableEffect(newKey, cb as Function1<Any?, Any?>, s)
+                    i_2.d(newKey, cb as Function1<Any?, Any?>, s)
                 } else {
                     s.skipToGroupEnd()
                 }

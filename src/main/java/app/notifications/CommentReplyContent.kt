@@ -10,9 +10,7 @@ import layout.BoxKt
 import layout.PaddingModifiers
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import node.ComposeUiNodeSetters
 import app.lazy.ResultKt
-import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import strings.StringResources
@@ -70,11 +68,11 @@ class CommentReplyContent(
                 composerImpl.useNode()
             }
 
-            i_2.I(measurePolicy, ComposeUiNodeSetters.measurePolicySetter, composer)
-            i_2.I(localMap, ComposeUiNodeSetters.localsSetter, composer)
-            i_2.y(composer, keyHash, ComposeUiNodeSetters.keyHashSetter)
-            ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInitializer)
-            i_2.I(materializedModifier, ComposeUiNodeSetters.modifierSetter, composer)
+            i_2.I(measurePolicy, g_2.g, composer)
+            i_2.I(localMap, g_2.f, composer)
+            i_2.y(composer, keyHash, g_2.j)
+            i_2.E(composer, g_2.k)
+            i_2.I(materializedModifier, g_2.d, composer)
 
             // Wraps the optional placeholder so that its appearing or disappearing does not shift
             // the groups that follow.

@@ -9,10 +9,8 @@ import app.agent.ui3.ComposeHelpers
 import app.chat.ui.ChatColors
 import app.chat.ui.GraphicsLayerBlock
 import app.compose.ComposeGroups
-import app.compose.nodes.ComposeUiNodeSetters
 import app.compose.runtime.ComposerEmpty
 import androidx.compose.runtime.Composer
-import app.compose.runtime.Updaters
 import app.core.AnimationRepeatMode
 import app.core.AnimationSpecs
 import app.core.EasingCurves
@@ -107,8 +105,8 @@ object ChatBubbles {
             i_2.I(rowLocals, setLocals, composerImpl)
             val setCompositeHash = g_2.j
             i_2.y(composerImpl, rowHash, setCompositeHash)
-            val onReuse = ComposeUiNodeSetters.onReuse
-            Updaters.reuse(composerImpl, onReuse)
+            val onReuse = g_2.k
+            i_2.E(composerImpl, onReuse)
             val setModifier = g_2.d
             i_2.I(rowMaterialized, setModifier, composerImpl)
 
@@ -221,7 +219,7 @@ object ChatBubbles {
             i_2.I(avatarPolicy, g_2.g, composerImpl)
             i_2.I(avatarLocals, g_2.f, composerImpl)
             i_2.y(composerImpl, avatarHash, g_2.j)
-            Updaters.reuse(composerImpl, ComposeUiNodeSetters.onReuse)
+            i_2.E(composerImpl, g_2.k)
             i_2.I(avatarMaterialized, g_2.d, composerImpl)
             val avatarIcon = com.facebook.imagepipeline.nativecode.b_2.R()
             val avatarColor = GraphicsColors.foreground
@@ -271,8 +269,8 @@ object ChatBubbles {
             i_2.I(rowLocals, setLocals, composerImpl)
             val setCompositeHash = g_2.j
             i_2.y(composerImpl, rowHash, setCompositeHash)
-            val onReuse = ComposeUiNodeSetters.onReuse
-            Updaters.reuse(composerImpl, onReuse)
+            val onReuse = g_2.k
+            i_2.E(composerImpl, onReuse)
             val setModifier = g_2.d
             i_2.I(rowMaterialized, setModifier, composerImpl)
 
@@ -402,7 +400,7 @@ object ChatBubbles {
             i_2.I(rowPolicy, g_2.g, composerImpl)
             i_2.I(rowLocals, g_2.f, composerImpl)
             i_2.y(composerImpl, rowHash, g_2.j)
-            Updaters.reuse(composerImpl, ComposeUiNodeSetters.onReuse)
+            i_2.E(composerImpl, g_2.k)
             i_2.I(rowMaterialized, g_2.d, composerImpl)
             val textColor = GraphicsColors.foreground
             val fontSize = TextUnits.sp(15)

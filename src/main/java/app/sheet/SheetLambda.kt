@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.LocalView
 import app.action.ItemsContent
 import app.agent.ui4.AgentComposables
 import app.chat.ui.ChatResetCallback
-import app.common.ComposeUtils
 import app.dispatch.DefaultResultAction
 import app.ui.compose2.ComposeCore
 import app.ui.modifier.Alignment
@@ -28,7 +27,6 @@ import layout.painter.ComposeLayout
 import layout.painter.ModifierExtensions
 import lazylist.LazyLists
 import material.Texts
-import node.NodeOps
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
@@ -45,6 +43,8 @@ import kotlin.math.min
 import i4.f_2
 import C3.a_2
 import ie.s_2
+import c4.g_2
+import app.chat2.C_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -180,7 +180,7 @@ class SheetLambda : TripleLambda {
                     // The event bus is created on the first pass only and then read back from the
                     // slot. It is also what clickable uses for its press state.
                     val eventBus = (if (remembered === empty) EventBuses.rememberEventBus(impl) else remembered) as EventBus
-                    var onClickValue = ComposeUtils.nextGroupRemembered(1849434622, impl, false)
+                    var onClickValue = C_2.i(1849434622, impl, false)
                     // The click action has no keys, so it is built once and reused for as long as
                     // this group stays in composition.
                     if (onClickValue === empty) {
@@ -195,7 +195,7 @@ class SheetLambda : TripleLambda {
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
                     val boxLocals = impl.currentCompositionLocalMap
                     val boxModifier = a_2.c(clickable, impl)
-                    val constructor = NodeOps.Constructor
+                    val constructor = g_2.b
                     // Three nested nodes are opened here: box, column and header. They close in
                     // reverse order, with end(true) for the header, then the column, then the box.
                     // Moving an end call changes the nesting.
@@ -207,15 +207,15 @@ class SheetLambda : TripleLambda {
                     } else {
                         impl.useNode()
                     }
-                    val setMeasurePolicy = NodeOps.SetMeasurePolicy
+                    val setMeasurePolicy = g_2.g
                     Runtime.update(boxPolicy, setMeasurePolicy, impl)
-                    val setLocals = NodeOps.SetLocals
+                    val setLocals = g_2.f
                     Runtime.update(boxLocals, setLocals, impl)
-                    val setKeyHash = NodeOps.SetKeyHash
+                    val setKeyHash = g_2.j
                     Runtime.updateKeyHash(impl, boxKeyHash, setKeyHash)
-                    val initNode = NodeOps.InitNode
+                    val initNode = g_2.k
                     Runtime.initNode(impl, initNode)
-                    val setModifier = NodeOps.SetModifier
+                    val setModifier = g_2.d
                     Runtime.update(boxModifier, setModifier, impl)
                     // The drag handle is the box's first child, so it stays above the column and
                     // does not scroll with the list.
@@ -234,7 +234,7 @@ class SheetLambda : TripleLambda {
                     }
                     Runtime.update(columnPolicy, setMeasurePolicy, impl)
                     Runtime.update(columnLocals, setLocals, impl)
-                    ComposeUtils.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, initNode)
+                    C_2.y(columnKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(columnMaterialized, setModifier, impl)
 
                     val headerModifier = ComposeLayout.padding(
@@ -253,7 +253,7 @@ class SheetLambda : TripleLambda {
                     }
                     Runtime.update(headerPolicy, setMeasurePolicy, impl)
                     Runtime.update(headerLocals, setLocals, impl)
-                    ComposeUtils.applyKeyHash(headerKeyHash, impl, setKeyHash, impl, initNode)
+                    C_2.y(headerKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(headerMaterialized, setModifier, impl)
                     Texts.text(
                         f_2.m(impl, 2131886572), null, white, s_2.k(18), null,

@@ -17,13 +17,13 @@ import viewmodel.ViewModelHandle
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KProperty1
-import composition.ComposeUtils
 import androidx.compose.runtime.Composer
 import composition.MutableState
 import navigation.BackStackEntry
 import logging.LogHelper
 import textformat.getNoteInputSpecialHint
 import java.util.Collections
+import o3.i_2
 
 /** Small helpers shared by Java and Kotlin callers, reached as CodeHelpers.name. */
 object CodeHelpers {
@@ -267,7 +267,7 @@ object CodeHelpers {
     key: Int
 ): MutableState<*> {
     // The three createWithProvider functions differ only in the view model type.
-    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
 @JvmStatic fun createWithProviderN(
@@ -277,7 +277,7 @@ object CodeHelpers {
     composer: Composer,
     key: Int
 ): MutableState<*> {
-    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
 @JvmStatic fun createWithProviderD0(
@@ -287,7 +287,7 @@ object CodeHelpers {
     composer: Composer,
     key: Int
 ): MutableState<*> {
-    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
 @JvmStatic fun appendLongAndString(

@@ -17,13 +17,13 @@ import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
-import app.ui.node.NodeFactory
-import app.ui.runtime.NodeUpdater
 import app.ui.runtime.RememberSentinel
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.shared.AccessLevel
 import C3.a_2
 import I2.L0_2
+import c4.g_2
+import o3.i_2
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -69,7 +69,7 @@ fun renderAccessSettings(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
-        val factory = NodeFactory.createNode
+        val factory = g_2.b
         // Column node: insert a new node on first composition, reuse it afterwards
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -77,11 +77,11 @@ fun renderAccessSettings(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.update(measurePolicy, NodeFactory.setMeasurePolicy, composerImpl)
-        NodeUpdater.update(localMap, NodeFactory.setLocalMap, composerImpl)
-        NodeUpdater.updateKeyHash(composerImpl, keyHash, NodeFactory.setKeyHash)
-        NodeUpdater.initialize(composerImpl, NodeFactory.initialize)
-        NodeUpdater.update(materialized, NodeFactory.setModifier, composerImpl)
+        i_2.I(measurePolicy, g_2.g, composerImpl)
+        i_2.I(localMap, g_2.f, composerImpl)
+        i_2.y(composerImpl, keyHash, g_2.j)
+        i_2.E(composerImpl, g_2.k)
+        i_2.I(materialized, g_2.d, composerImpl)
 
         val value = StringResources.getString(composerImpl, 2131887835)
         val fontSize = SharedHelpers.sp(14)

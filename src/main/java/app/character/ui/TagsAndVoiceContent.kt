@@ -21,12 +21,12 @@ import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.RotateModifiers
 import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
-import app.ui.node.NodeFactory
-import app.ui.runtime.NodeUpdater
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.agent.v1.Voice
 import C3.a_2
+import c4.g_2
+import o3.i_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -121,7 +121,7 @@ class TagsAndVoiceContent(
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composer)
-                    val factory = NodeFactory.createNode
+                    val factory = g_2.b
                     // A new column node is inserted on first composition and the existing one is
                     // reused afterwards.
                     composerImpl.startReusableNode()
@@ -130,11 +130,11 @@ class TagsAndVoiceContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.update(measurePolicy, NodeFactory.setMeasurePolicy, composer)
-                    NodeUpdater.update(localMap, NodeFactory.setLocalMap, composer)
-                    NodeUpdater.updateKeyHash(composer, keyHash, NodeFactory.setKeyHash)
-                    NodeUpdater.initialize(composer, NodeFactory.initialize)
-                    NodeUpdater.update(materialized, NodeFactory.setModifier, composer)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
 
                     val label = StringResources.getString(composer, 2131887435)
                     val labelSize = SharedHelpers.sp(14)

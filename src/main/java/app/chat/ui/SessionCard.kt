@@ -9,7 +9,6 @@ import effects.GroupedStrings
 import graphics.Color
 import graphics.Colors
 import graphics.GradientBrush
-import groups.NodeHelpers
 import icons.AppIcons
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,14 +27,12 @@ import material.ProgressIndicator
 import material.TextComposable
 import modifier.Alignments
 import androidx.compose.ui.Modifier
-import nodes.NodeOps
 import popups.MenuContent
 import resources.PainterResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerCore
 import androidx.compose.runtime.MutableState
-import runtime.Updaters
 import shapes.RoundedShapes
 import spacing.SpacerHelpers
 import ui.text.font.FontWeight
@@ -47,6 +44,8 @@ import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import c4.g_2
+import app.chat2.C_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -137,22 +136,22 @@ fun SessionCard(
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentLocals()
         val boxModifier = a_2.c(base, composerImpl)
-        val create = NodeOps.create
+        val create = g_2.b
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(create)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = NodeOps.setMeasurePolicy
+        val setMeasurePolicy = g_2.g
         i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
-        val setLocals = NodeOps.setLocals
+        val setLocals = g_2.f
         i_2.I(boxLocals, setLocals, composerImpl)
-        val setKeyHash = NodeOps.setKeyHash
+        val setKeyHash = g_2.j
         i_2.y(composerImpl, boxKeyHash, setKeyHash)
-        val initialize = NodeOps.initialize
-        Updaters.init(composerImpl, initialize)
-        val setModifier = NodeOps.setModifier
+        val initialize = g_2.k
+        i_2.E(composerImpl, initialize)
+        val setModifier = g_2.d
         i_2.I(boxModifier, setModifier, composerImpl)
 
         val fullWidth = L0_2.e(base, 1.0f)
@@ -193,7 +192,7 @@ fun SessionCard(
         }
         i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
         i_2.I(columnLocals, setLocals, composerImpl)
-        NodeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        C_2.y(columnKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
         i_2.I(columnModifier, setModifier, composerImpl)
 
         composerImpl.startReplaceGroup(-1354807773)
@@ -228,7 +227,7 @@ fun SessionCard(
         }
         i_2.I(statusRowPolicy, setMeasurePolicy, composerImpl)
         i_2.I(statusRowLocals, setLocals, composerImpl)
-        NodeHelpers.setKeyHashAndInit(statusRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        C_2.y(statusRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
         i_2.I(statusRowMaterialized, setModifier, composerImpl)
         if (isFailed) {
             composerImpl.startReplaceGroup(-655391769)
@@ -337,7 +336,7 @@ fun SessionCard(
         }
         i_2.I(trackPolicy, setMeasurePolicy, composerImpl)
         i_2.I(trackLocals, setLocals, composerImpl)
-        NodeHelpers.setKeyHashAndInit(trackKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        C_2.y(trackKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
         i_2.I(trackMaterialized, setModifier, composerImpl)
         // Progress 37 gives 0.37, and 150 is clamped to 1.0. Zero or negative progress gives 0, so
         // no fill box is emitted and only the track shows.
@@ -380,7 +379,7 @@ fun SessionCard(
         }
         i_2.I(timeRowPolicy, setMeasurePolicy, composerImpl)
         i_2.I(timeRowLocals, setLocals, composerImpl)
-        NodeHelpers.setKeyHashAndInit(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        C_2.y(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
         i_2.I(timeRowMaterialized, setModifier, composerImpl)
         val clockIcon = PainterResources.painter(android.R.drawable.ic_menu_recent_history, composerImpl, 6)
         IconComposable.painterIcon(clockIcon, null, L0_2.m(base, rowGap), timeGray, composerImpl, 3512, 0)

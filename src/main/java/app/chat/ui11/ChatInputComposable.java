@@ -96,11 +96,11 @@ public final class ChatInputComposable implements Function2 {
             } else {
                 ((Composer) composer).useNode();
             }
-            i_2.I(policy$iv, ComposeUiNodeSetters.measurePolicySetter, composer);
+            i_2.I(policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             i_2.I(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
-            ComposeUtils.applyKeyHash(composer, hashCode$iv, ComposeUiNodeSetters.keyHashSetter);
+            ComposeUtils.applyKeyHash(composer, hashCode$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyUpdater(composer, ComposeUiNodeSetters.nodeUpdater);
-            i_2.I(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
+            i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
             ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);

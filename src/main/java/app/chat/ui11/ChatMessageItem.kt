@@ -24,6 +24,7 @@ import markdown.MarkdownColors
 import markdown.MarkwonFactory
 import nodes.NodeSteps
 import richtext.MarkdownViews
+import app.chat2.C_2
 
 class ChatMessageItem(
     val avatarSize: Float,
@@ -175,7 +176,7 @@ class ChatMessageItem(
                 }
                 o3.i_2.I(avatarBoxPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
-                NodeSteps.applyKeyHash(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
+                C_2.y(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
                 val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
                 // The URL asks for a 96x96 variant, while the request is sized to avatarPixelSize.
@@ -222,7 +223,7 @@ class ChatMessageItem(
             }
             o3.i_2.I(weightPolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(weightLocals, setLocals, composerImpl)
-            NodeSteps.applyKeyHash(weightKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
+            C_2.y(weightKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
             o3.i_2.I(weightMaterialized, setModifier, composerImpl)
             val bubbleModifier = C2.A_2.g(modifierCompanion, bubbleColor, R2.f_2.b(smallSpacing))
             val bubblePolicy = I2.q_2.d(topStart, false)
@@ -237,7 +238,7 @@ class ChatMessageItem(
             }
             o3.i_2.I(bubblePolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(bubbleLocals, setLocals, composerImpl)
-            NodeSteps.applyKeyHash(bubbleKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
+            C_2.y(bubbleKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
             o3.i_2.I(bubbleMaterialized, setModifier, composerImpl)
             val boxScope = I2.u_2.a
             composerImpl.startReplaceGroup(2078532675)
@@ -274,7 +275,7 @@ class ChatMessageItem(
             }
             o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
             o3.i_2.I(columnLocals, setLocals, composerImpl)
-            NodeSteps.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
+            C_2.y(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
             o3.i_2.I(columnMaterialized, setModifier, composerImpl)
             val fontSize = ie.s_2.k(16)
             val lineHeight = ie.s_2.k(24)
@@ -327,7 +328,7 @@ class ChatMessageItem(
                 }
                 o3.i_2.I(avatarBoxPolicy, setMeasurePolicy, composerImpl)
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
-                NodeSteps.applyKeyHash(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
+                C_2.y(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
                 val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
                 requestBuilder.c = ImageUrls.resize(96, 96, sender.avatarUrl)

@@ -127,11 +127,11 @@ public final class ComposableSingletons implements Function2 {
                     } else {
                         ((Composer) composer6).useNode();
                     }
-                    i_2.I(policy, ComposeUiNodeSetters.measurePolicySetter, composer6);
+                    i_2.I(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer6);
                     i_2.I(localMap, ComposeUiNodeSetters.localMapSetter, composer6);
-                    ComposeUtils.applyKeyHash(composer6, hashCode, ComposeUiNodeSetters.keyHashSetter);
+                    ComposeUtils.applyKeyHash(composer6, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
-                    i_2.I(modifier, ComposeUiNodeSetters.modifierSetter, composer6);
+                    i_2.I(modifier, ComposeUiNode.Companion.getSetModifier(), composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
                     IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
                     ((Composer) composer6).endNode();

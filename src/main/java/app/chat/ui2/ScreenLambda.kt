@@ -32,7 +32,6 @@ import measure.TagModifiers
 import app.features.compose.MenuItem2
 import app.chat.model.TextMessage
 import message.TextMessageEmpty
-import node.ComposeUiNodeSetters
 import app.animation2.AudioRenderer
 import platform.InteractionState
 import androidx.compose.runtime.Composer
@@ -272,7 +271,7 @@ class ScreenLambda(
                     // Measure policy and composition locals are written before the modifier, and
                     // the content lambda runs only once the node is fully set up.
                     i_2.I(boxMeasure, g_2.g, composer)
-                    i_2.I(scope, ComposeUiNodeSetters.setCompositionLocalMap, composer)
+                    i_2.I(scope, g_2.f, composer)
                     val setter = g_2.j
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, which avoids rewriting an unchanged key.

@@ -68,13 +68,14 @@ import theme.ThemeColors
 import tokens.ShapeTokens
 import tokens.TypographyTokens
 import uilayout.LayoutModifiers
-import uinode.NodeOperations
 import units.Units
 import voice.VoiceController
 import voice.VoiceViewModel
 import voiceui.VoiceSingletons
 import C3.a_2
 import I2.L0_2
+import c4.g_2
+import o3.i_2
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -186,7 +187,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(columnModifier, composer)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     // Node emission follows a fixed order. Start a reusable node, then either
                     // create it (when inserting) or reuse the existing one. Only after that are
                     // its measure policy, locals, key hash and modifier set, and the node is
@@ -198,13 +199,13 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composer)
-                    Updater.set(localMap, NodeOperations.setLocals, composer)
-                    Updater.setKeyHash(composer, keyHash, NodeOperations.setKeyHash)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
                     // The deferred attach step runs before the modifier is set. This keeps the
                     // same sequence as the other node-emitting kinds.
-                    Updater.applyDeferred(composer, NodeOperations.applyOnAttach)
-                    Updater.set(materialized, NodeOperations.setModifier, composer)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     val agent = first as Agent
                     val displayName = agent.displayName
                     // displayName wins when it is non-empty. Otherwise the plain name is shown,
@@ -259,18 +260,18 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(rowModifier, composer)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composer)
-                    Updater.set(localMap, NodeOperations.setLocals, composer)
-                    Updater.setKeyHash(composer, keyHash, NodeOperations.setKeyHash)
-                    Updater.applyDeferred(composer, NodeOperations.applyOnAttach)
-                    Updater.set(materialized, NodeOperations.setModifier, composer)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     (second as ComposableLambda).invoke(rowScope, composer, 6)
                     composerImpl.endNode()
                 }
@@ -360,23 +361,23 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(rowModifier, composerImpl)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composerImpl)
-                    Updater.set(localMap, NodeOperations.setLocals, composerImpl)
-                    val setKeyHash = NodeOperations.setKeyHash
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    val setKeyHash = g_2.j
                     // The key hash is written only for a new node or when the slot's value differs
                     // from the current hash. When it is unchanged, no update is issued. Kinds 4
                     // and 5 leave this step to Updater.setKeyHash instead.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Compat.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    Updater.set(materialized, NodeOperations.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     (second as TriFunction).invoke(rowScope, composerImpl, 6)
                     composerImpl.endNode()
                 } else {
@@ -415,20 +416,20 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composerImpl)
-                    Updater.set(localMap, NodeOperations.setLocals, composerImpl)
-                    val setKeyHash = NodeOperations.setKeyHash
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    val setKeyHash = g_2.j
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Compat.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    Updater.set(materialized, NodeOperations.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     val colors = first as BarColors
                     val subtitleToken = TypographyTokens.subtitle
                     val content = second as Function2<*, *, *>
@@ -497,20 +498,20 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifierCompanion, composerImpl)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composerImpl)
-                    Updater.set(localMap, NodeOperations.setLocals, composerImpl)
-                    val setKeyHash = NodeOperations.setKeyHash
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    val setKeyHash = g_2.j
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Compat.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    Updater.set(materialized, NodeOperations.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     (first as ComposableLambda).invoke(second as HostState, composerImpl, 6)
                     composerImpl.endNode()
                 } else {
@@ -540,20 +541,20 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composerImpl)
-                    Updater.set(localMap, NodeOperations.setLocals, composerImpl)
-                    val setKeyHash = NodeOperations.setKeyHash
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    val setKeyHash = g_2.j
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Compat.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    Updater.set(materialized, NodeOperations.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     (second as ComposableLambda).invoke(composerImpl, 0)
                     composerImpl.endNode()
                 } else {
@@ -582,20 +583,20 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(measurePolicy, NodeOperations.setMeasurePolicy, composerImpl)
-                    Updater.set(localMap, NodeOperations.setLocals, composerImpl)
-                    val setKeyHash = NodeOperations.setKeyHash
+                    i_2.I(measurePolicy, g_2.g, composerImpl)
+                    i_2.I(localMap, g_2.f, composerImpl)
+                    val setKeyHash = g_2.j
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Compat.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    Updater.set(materialized, NodeOperations.setModifier, composerImpl)
+                    i_2.I(materialized, g_2.d, composerImpl)
                     (second as ComposableLambda).invoke(composerImpl, 0)
                     composerImpl.endNode()
                 } else {

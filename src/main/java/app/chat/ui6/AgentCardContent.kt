@@ -9,8 +9,6 @@ import app.image.request.ImageRequestBuilder
 import app.image.view.AsyncImages
 import app.math.Rounding
 import app.ui.color.ColorAlpha
-import app.ui.compose2.ComposeUiNodeSetters
-import app.ui.compose3.ComposeUtils
 import androidx.compose.runtime.Composer
 import app.ui.compose3.MutableState
 import app.ui.draw.Clips
@@ -38,6 +36,7 @@ import render.lambda.TripleLambda
 import c4.g_2
 import C3.a_2
 import ie.s_2
+import o3.i_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -94,15 +93,15 @@ class AgentCardContent private constructor(
                         impl.useNode()
                     }
                     val setMeasurePolicy = g_2.g
-                    ComposeUtils.set(measurePolicy, setMeasurePolicy, composer)
+                    i_2.I(measurePolicy, setMeasurePolicy, composer)
                     val setCompositionLocals = g_2.f
-                    ComposeUtils.set(localMap, setCompositionLocals, composer)
+                    i_2.I(localMap, setCompositionLocals, composer)
                     val setKeyHash = g_2.j
-                    ComposeUtils.setKeyHash(composer, keyHash, setKeyHash)
-                    val applyOnNode = ComposeUiNodeSetters.applyOnNode
-                    ComposeUtils.applyNodeBlock(composer, applyOnNode)
+                    i_2.y(composer, keyHash, setKeyHash)
+                    val applyOnNode = g_2.k
+                    i_2.E(composer, applyOnNode)
                     val setModifier = g_2.d
-                    ComposeUtils.set(materialized, setModifier, composer)
+                    i_2.I(materialized, setModifier, composer)
                     val avatarSize = 40f
                     // The 40 dp avatar size is converted to whole pixels at the current density.
                     // For example, density 2.75 gives 110 px.
@@ -164,10 +163,10 @@ class AgentCardContent private constructor(
                     } else {
                         impl.useNode()
                     }
-                    ComposeUtils.set(badgePolicy, setMeasurePolicy, composer)
-                    ComposeUtils.set(badgeLocalMap, setCompositionLocals, composer)
+                    i_2.I(badgePolicy, setMeasurePolicy, composer)
+                    i_2.I(badgeLocalMap, setCompositionLocals, composer)
                     Outlined.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyOnNode)
-                    ComposeUtils.set(badgeMaterialized, setModifier, composer)
+                    i_2.I(badgeMaterialized, setModifier, composer)
                     val iconPainter = Painters.painterResource(2131231022, composer, 0)
                     val iconTint = android.support.v4.media.session.b_2.f0(composer)
                     IconView.show(iconPainter, null, Sizes.size(modifier, Dimens.small), iconTint, composer, 440, 0)

@@ -4,9 +4,7 @@ import android.support.v4.media.session.b_2
 import app.chat.common.IntAction
 import app.chat.common.ThemeState
 import app.chat2.CommonUtils
-import app.compose.node.UiNodeSetters
 import app.compose.runtime.IntStateHolder
-import app.compose.runtime.NodeUpdater
 import app.compose.runtime.RememberSlots
 import androidx.compose.runtime.Composer
 import app.compose.util.GroupedResources
@@ -38,6 +36,8 @@ import render.lambda.TripleLambda
 import ui.text.font.TextWeight
 import C3.a_2
 import androidx.compose.ui.Alignment
+import c4.g_2
+import o3.i_2
 
 /**
  * Content of the agent switch box: a rounded progress bar sized to the measured
@@ -140,18 +140,18 @@ class AgentSwitchContent(
                 val hash = impl.compoundKey.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = g_2.b
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(rowMeasure, UiNodeSetters.setMeasurePolicy, impl)
-                NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, impl)
-                NodeUpdater.setKeyHash(impl, hash, UiNodeSetters.setKeyHash)
-                NodeUpdater.applyExtra(impl, UiNodeSetters.setExtra)
-                NodeUpdater.set(materialized, UiNodeSetters.setModifier, impl)
+                i_2.I(rowMeasure, g_2.g, impl)
+                i_2.I(localMap, g_2.f, impl)
+                i_2.y(impl, hash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
 
                 val edgeSpacing = Dimens.edgeSpacing
                 // Equal spacing on both edges, with itemSpacing between text and icon.
@@ -205,18 +205,18 @@ class AgentSwitchContent(
                 val hash = impl.compoundKey.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = g_2.b
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(rowMeasure, UiNodeSetters.setMeasurePolicy, impl)
-                NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, impl)
-                NodeUpdater.setKeyHash(impl, hash, UiNodeSetters.setKeyHash)
-                NodeUpdater.applyExtra(impl, UiNodeSetters.setExtra)
-                NodeUpdater.set(materialized, UiNodeSetters.setModifier, impl)
+                i_2.I(rowMeasure, g_2.g, impl)
+                i_2.I(localMap, g_2.f, impl)
+                i_2.y(impl, hash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
 
                 val edgeSpacing = Dimens.edgeSpacing
                 c_2.u(edgeSpacing, impl, 6)

@@ -2,8 +2,6 @@ package app.chat.ui6
 
 import android.support.v4.media.session.b_2
 import app.chat.loading.indicator
-import app.compose.node.UiNodeSetters
-import app.compose.runtime.NodeUpdater
 import androidx.compose.runtime.Composer
 import app.support.sp
 import app.ui.compose2.BoxClickScope
@@ -20,6 +18,8 @@ import render.lambda.TripleLambda
 import ui.text.font.TextWeight
 import C3.a_2
 import androidx.compose.ui.Alignment
+import c4.g_2
+import o3.i_2
 
 /**
  * Slot contents for buttons, icons and a centered loading box, selected by [index].
@@ -78,7 +78,7 @@ class ChatSlotLambda(
                     val hash = impl.compoundKey.hashCode()
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = a_2.c(boxScope, composer)
-                    val factory = UiNodeSetters.nodeFactory
+                    val factory = g_2.b
                     impl.startNode()
                     // First composition creates the node; later ones reuse the existing node
                     // before the setters run.
@@ -89,11 +89,11 @@ class ChatSlotLambda(
                     }
                     // Each setter writes to the node just opened; the child must come after them
                     // and before end(true) closes the node.
-                    NodeUpdater.set(boxMeasure, UiNodeSetters.setMeasurePolicy, composer)
-                    NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, composer)
-                    NodeUpdater.setKeyHash(composer, hash, UiNodeSetters.setKeyHash)
-                    NodeUpdater.applyExtra(composer, UiNodeSetters.setExtra)
-                    NodeUpdater.set(materialized, UiNodeSetters.setModifier, composer)
+                    i_2.I(boxMeasure, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, hash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     indicator(null, null, null, false, null, composer, 0, 31)
                     impl.endNode()
                 }

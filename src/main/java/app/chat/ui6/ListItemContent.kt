@@ -1,7 +1,6 @@
 package app.chat.ui6
 
 import colors.ThemeColors
-import composition.ComposeUtils
 import composition.ComposerCompanion
 import composition.UiComposer
 import androidx.compose.runtime.Composer
@@ -12,7 +11,6 @@ import layout.BoxMeasure
 import layout.PaddingModifiers
 import loading.ProgressIndicator
 import androidx.compose.ui.Modifier
-import node.ComposeUiNodeSetters
 import progress.LoadingColors
 import app.features.compose.SizeSmall
 import theme.ColorPalette
@@ -21,6 +19,7 @@ import c4.g_2
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import o3.i_2
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
@@ -65,7 +64,7 @@ class ListItemContent(
                     c.endReplaceGroup()
                     // The effect is keyed on items.size, not the list itself, so a different list
                     // of the same length passes the same key.
-                    ComposeUtils.launchEffect(count, content, c)
+                    i_2.h(count, content, c)
                     if (expanded && !compact) {
                         val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
@@ -86,11 +85,11 @@ class ListItemContent(
                         // These setters run after the node is created or reused, so they are
                         // applied on every pass that reaches here. Locals and key hash come from
                         // this call site.
-                        ComposeUtils.setNodeValue(measurePolicy, g_2.g, composer3)
-                        ComposeUtils.setNodeValue(map, g_2.f, composer3)
-                        ComposeUtils.setKeyHash(composer3, i, g_2.j)
-                        ComposeUtils.initNode(composer3, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier, g_2.d, composer3)
+                        i_2.I(measurePolicy, g_2.g, composer3)
+                        i_2.I(map, g_2.f, composer3)
+                        i_2.y(composer3, i, g_2.j)
+                        i_2.E(composer3, g_2.k)
+                        i_2.I(resolvedModifier, g_2.d, composer3)
                         val item = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         // Indicator and track colors are read from the current theme through the
@@ -125,7 +124,7 @@ class ListItemContent(
                     }
                     val content2 = remembered2 as Function2<Any?, Any?, Any?>
                     c2.endReplaceGroup()
-                    ComposeUtils.launchEffect(count2, content2, c2)
+                    i_2.h(count2, content2, c2)
                     if (expanded && !compact) {
                         val modifier2 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy2 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
@@ -140,11 +139,11 @@ class ListItemContent(
                             c2.useNode()
                         }
                         val composer32 = c2
-                        ComposeUtils.setNodeValue(measurePolicy2, g_2.g, composer32)
-                        ComposeUtils.setNodeValue(map2, g_2.f, composer32)
-                        ComposeUtils.setKeyHash(composer32, i2, g_2.j)
-                        ComposeUtils.initNode(composer32, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier2, g_2.d, composer32)
+                        i_2.I(measurePolicy2, g_2.g, composer32)
+                        i_2.I(map2, g_2.f, composer32)
+                        i_2.y(composer32, i2, g_2.j)
+                        i_2.E(composer32, g_2.k)
+                        i_2.I(resolvedModifier2, g_2.d, composer32)
                         val item2 = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
@@ -177,7 +176,7 @@ class ListItemContent(
                     }
                     val content3 = remembered3 as Function2<Any?, Any?, Any?>
                     c3.endReplaceGroup()
-                    ComposeUtils.launchEffect(count3, content3, c3)
+                    i_2.h(count3, content3, c3)
                     // Unlike kinds 0 and 1, this branch needs compact to be true and pads with
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
@@ -194,11 +193,11 @@ class ListItemContent(
                             c3.useNode()
                         }
                         val composer33 = c3
-                        ComposeUtils.setNodeValue(measurePolicy3, g_2.g, composer33)
-                        ComposeUtils.setNodeValue(map3, g_2.f, composer33)
-                        ComposeUtils.setKeyHash(composer33, i3, g_2.j)
-                        ComposeUtils.initNode(composer33, ComposeUiNodeSetters.nodeInit)
-                        ComposeUtils.setNodeValue(resolvedModifier3, g_2.d, composer33)
+                        i_2.I(measurePolicy3, g_2.g, composer33)
+                        i_2.I(map3, g_2.f, composer33)
+                        i_2.y(composer33, i3, g_2.j)
+                        i_2.E(composer33, g_2.k)
+                        i_2.I(resolvedModifier3, g_2.d, composer33)
                         val item3 = BoxContentScope.align(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))

@@ -9,8 +9,6 @@ import app.features.compose.IxtarioLoadingColors
 import app.ixtario.scenario.ScenarioBgmLoadMoreCoroutine
 import ui.bgm.GameBgmLoadMoreCoroutine
 import app.search.SearchedCharactersList
-import app.ui.compose2.ComposeUiNodeSetters
-import app.ui.compose3.ComposeUtils
 import androidx.compose.runtime.Composer
 import app.ui.compose3.ComposerEmpty
 import app.ui.compose3.MutableState
@@ -27,6 +25,7 @@ import app.ui.theme.Dimens
 import render.lambda.TripleLambda
 import c4.g_2
 import C3.a_2
+import o3.i_2
 
 /**
  * One composable body shared by four list slots, chosen by switching. 0 draws the retry box, 1 the
@@ -83,11 +82,11 @@ class ListItemContent2(
                     } else {
                         impl.useNode()
                     }
-                    ComposeUtils.set(measurePolicy, g_2.g, composer)
-                    ComposeUtils.set(localMap, g_2.f, composer)
-                    ComposeUtils.setKeyHash(composer, keyHash, g_2.j)
-                    ComposeUtils.applyNodeBlock(composer, ComposeUiNodeSetters.applyOnNode)
-                    ComposeUtils.set(materialized, g_2.d, composer)
+                    i_2.I(measurePolicy, g_2.g, composer)
+                    i_2.I(localMap, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     // The callback is remembered so the child keeps one instance across
                     // recompositions. It is rebuilt only when viewModel or state changes, or when
                     // nothing is stored yet.
@@ -173,7 +172,7 @@ class ListItemContent2(
                     }
                     val effect = remembered as Function2<*, *, *>
                     impl.endReplaceGroup()
-                    ComposeUtils.launchedEffect(count, effect, impl)
+                    i_2.h(count, effect, impl)
                     // The footer spinner shows only for a load that was not started by a refresh.
                     // A refresh draws no bottom indicator here.
                     if ((state.value as GameBgmListUiState).isLoading &&
@@ -199,11 +198,11 @@ class ListItemContent2(
                         } else {
                             impl.useNode()
                         }
-                        ComposeUtils.set(measurePolicy, g_2.g, impl)
-                        ComposeUtils.set(localMap, g_2.f, impl)
-                        ComposeUtils.setKeyHash(impl, keyHash, g_2.j)
-                        ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
-                        ComposeUtils.set(materialized, g_2.d, impl)
+                        i_2.I(measurePolicy, g_2.g, impl)
+                        i_2.I(localMap, g_2.f, impl)
+                        i_2.y(impl, keyHash, g_2.j)
+                        i_2.E(impl, g_2.k)
+                        i_2.I(materialized, g_2.d, impl)
                         val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
@@ -241,7 +240,7 @@ class ListItemContent2(
                     }
                     val effect = remembered as Function2<*, *, *>
                     impl.endReplaceGroup()
-                    ComposeUtils.launchedEffect(count, effect, impl)
+                    i_2.h(count, effect, impl)
                     // The condition matches branch 2, so a refresh-driven load shows no footer.
                     if ((state.value as ScenarioBgmListUiState).isLoading &&
                         !(state.value as ScenarioBgmListUiState).isFromRefresh
@@ -264,11 +263,11 @@ class ListItemContent2(
                         } else {
                             impl.useNode()
                         }
-                        ComposeUtils.set(measurePolicy, g_2.g, impl)
-                        ComposeUtils.set(localMap, g_2.f, impl)
-                        ComposeUtils.setKeyHash(impl, keyHash, g_2.j)
-                        ComposeUtils.applyNodeBlock(impl, ComposeUiNodeSetters.applyOnNode)
-                        ComposeUtils.set(materialized, g_2.d, impl)
+                        i_2.I(measurePolicy, g_2.g, impl)
+                        i_2.I(localMap, g_2.f, impl)
+                        i_2.y(impl, keyHash, g_2.j)
+                        i_2.E(impl, g_2.k)
+                        i_2.I(materialized, g_2.d, impl)
                         val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))

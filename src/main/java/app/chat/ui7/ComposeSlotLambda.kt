@@ -18,11 +18,9 @@ import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
-import node.ComposeUiNodeSetters
 import app.pager.SpringSpecs
 import res.PainterResources
 import res.StringResources
-import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import state.ChatStateHolder
 import androidx.compose.ui.text.TextStyle
@@ -193,7 +191,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     i_2.I(measurePolicy, g_2.g, composer)
                     i_2.I(localMap, g_2.f, composer)
                     i_2.y(composer, keyHash, g_2.j)
-                    ComposeUtils.applyUpdate(composer, ComposeUiNodeSetters.onUpdate)
+                    i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
                     val icon: ChatStateHolder = BillingUiSupport.icon()
                     val contentColor: Long = Color.content

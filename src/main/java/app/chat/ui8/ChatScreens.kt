@@ -72,7 +72,6 @@ import names.QualifiedName
 import names.ShortName
 import names.UnsafeQualifiedName
 import navigation.Navigator
-import node.NodeSetters
 import outline.ComposeOutlines
 import overlays.Overlays
 import palette.Palette
@@ -83,7 +82,6 @@ import request.RequestBuilder
 import resources.Painters
 import resources.Strings
 import restart.ScreenRestart
-import runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import androidx.compose.runtime.MutableState
@@ -126,6 +124,7 @@ import c4.g_2
 import C3.a_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import o3.i_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -210,7 +209,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 var remembered = impl.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (remembered === empty) {
-                    remembered = ComposeRuntime.mutableStateOf(false)
+                    remembered = i_2.C(false)
                     impl.updateRememberedValue(remembered)
                 }
                 val confirmState = remembered as MutableState<*>
@@ -291,15 +290,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                i_2.I(boxPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                i_2.I(boxLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                i_2.I(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
@@ -312,10 +311,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                i_2.I(columnPolicy, setMeasurePolicy, impl)
+                i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887434)
                 val fontSize = s_2.k(16)
@@ -401,15 +400,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                i_2.I(boxPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                i_2.I(boxLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                i_2.I(boxMaterialized, setModifier, impl)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
@@ -422,10 +421,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                i_2.I(columnPolicy, setMeasurePolicy, impl)
+                i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887433)
                 val fontSize = s_2.k(16)
@@ -492,11 +491,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
-                ComposeRuntime.applySetter(locals, g_2.f, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
-                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, g_2.d, impl)
+                i_2.I(columnPolicy, g_2.g, impl)
+                i_2.I(locals, g_2.f, impl)
+                i_2.y(impl, keyHash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886521)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
@@ -612,15 +611,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(outerPolicy, setMeasurePolicy, impl)
+                i_2.I(outerPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(outerLocals, setLocals, impl)
+                i_2.I(outerLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, outerKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, outerKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(outerMaterialized, setModifier, impl)
+                i_2.I(outerMaterialized, setModifier, impl)
                 val root = EmptyModifier.instance
                 val padding = Dimens.screenPadding
                 val cardModifier = LayoutModifiers.paddingAll(
@@ -639,10 +638,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(cardPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(cardLocals, setLocals, impl)
+                i_2.I(cardPolicy, setMeasurePolicy, impl)
+                i_2.I(cardLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(cardMaterialized, setModifier, impl)
+                i_2.I(cardMaterialized, setModifier, impl)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -678,10 +677,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                i_2.I(rowPolicy, setMeasurePolicy, impl)
+                i_2.I(rowLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                i_2.I(rowMaterialized, setModifier, impl)
                 // Content is chosen by vo.kind. Each branch uses its own group key, so switching
                 // kinds replaces the content instead of reusing another layout's slots.
                 val limitKind = LimitKind.instance
@@ -876,7 +875,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val showEffect = effect as Function2<*, *, *>
                 impl.endReplaceGroup()
-                ComposeRuntime.launchedEffect(Unit, showEffect, impl)
+                i_2.h(Unit, showEffect, impl)
                 // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
                 // 640, and a 731 dp screen gives 585.
                 val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
@@ -893,15 +892,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                i_2.I(boxPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                i_2.I(boxLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                i_2.I(boxMaterialized, setModifier, impl)
                 val avatarUrl = vo.avatarUrl
                 val imageLoaderLocal = ImageLocals.localImageLoader
                 val avatarLoader = impl.consume(imageLoaderLocal) as ImageLoader
@@ -990,10 +989,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                i_2.I(columnPolicy, setMeasurePolicy, impl)
+                i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                i_2.I(columnMaterialized, setModifier, impl)
                 val padding = Dimens.screenPadding
                 val closeModifier = LayoutModifiers.paddingSides(root, 0.0f, padding, padding, 0.0f, 9)
                 val end = Alignments.end
@@ -1060,11 +1059,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
-                ComposeRuntime.applySetter(locals, g_2.f, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
-                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, g_2.d, impl)
+                i_2.I(columnPolicy, g_2.g, impl)
+                i_2.I(locals, g_2.f, impl)
+                i_2.y(impl, keyHash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886217)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
@@ -1137,11 +1136,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
-                ComposeRuntime.applySetter(locals, g_2.f, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
-                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, g_2.d, impl)
+                i_2.I(columnPolicy, g_2.g, impl)
+                i_2.I(locals, g_2.f, impl)
+                i_2.y(impl, keyHash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
                 val voType = vo.noPermissionType
                 val gameStyle = GameStyle.instance
                 val style = vo.style
@@ -1244,11 +1243,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, g_2.g, impl)
-                ComposeRuntime.applySetter(locals, g_2.f, impl)
-                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, g_2.j)
-                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
-                ComposeRuntime.applySetter(materialized, g_2.d, impl)
+                i_2.I(columnPolicy, g_2.g, impl)
+                i_2.I(locals, g_2.f, impl)
+                i_2.y(impl, keyHash, g_2.j)
+                i_2.E(impl, g_2.k)
+                i_2.I(materialized, g_2.d, impl)
                 val title = Strings.string(impl, 2131886517)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
@@ -1354,15 +1353,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
+                i_2.I(rowPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                i_2.I(rowLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, rowKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                i_2.I(rowMaterialized, setModifier, impl)
                 impl.startReplaceGroup(5004770)
                 // onPreview's field equal to 16384 rebuilds the preview click action.
                 val previewChanged = if ((0xe000 and dirty) == 16384) 1 else 0
@@ -1385,10 +1384,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                i_2.I(boxPolicy, setMeasurePolicy, impl)
+                i_2.I(boxLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                i_2.I(boxMaterialized, setModifier, impl)
                 // While playing, the box shows a 24-size animation in hardware rendering mode.
                 // Otherwise it shows a static icon.
                 if (isPlaying) {
@@ -1419,10 +1418,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                i_2.I(columnPolicy, setMeasurePolicy, impl)
+                i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                i_2.I(columnMaterialized, setModifier, impl)
                 val displayName = voice.displayName
                 val nameSize = s_2.k(16)
                 val nameLineHeight = s_2.k(24)
@@ -1507,15 +1506,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.useNode()
                 }
                 val setMeasurePolicy = g_2.g
-                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
+                i_2.I(rowPolicy, setMeasurePolicy, impl)
                 val setLocals = g_2.f
-                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                i_2.I(rowLocals, setLocals, impl)
                 val setKeyHash = g_2.j
-                ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.applyKeyHash
-                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                i_2.y(impl, rowKeyHash, setKeyHash)
+                val applyKeyHash = g_2.k
+                i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
-                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                i_2.I(rowMaterialized, setModifier, impl)
                 val buttonSize = 36f
                 val sized = Sizing.size(root, buttonSize)
                 val iconBackground = Palette.iconBackground
@@ -1547,10 +1546,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     impl.useNode()
                 }
-                ComposeRuntime.applySetter(backPolicy, setMeasurePolicy, impl)
-                ComposeRuntime.applySetter(backLocals, setLocals, impl)
+                i_2.I(backPolicy, setMeasurePolicy, impl)
+                i_2.I(backLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                ComposeRuntime.applySetter(backMaterialized, setModifier, impl)
+                i_2.I(backMaterialized, setModifier, impl)
                 val backIcon = Painters.painter(2131231018, impl, 0)
                 val white = ArgbColor.white
                 val iconSize = 20f
@@ -1596,10 +1595,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     } else {
                         impl.useNode()
                     }
-                    ComposeRuntime.applySetter(addPolicy, setMeasurePolicy, impl)
-                    ComposeRuntime.applySetter(addLocals, setLocals, impl)
+                    i_2.I(addPolicy, setMeasurePolicy, impl)
+                    i_2.I(addLocals, setLocals, impl)
                     LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
-                    ComposeRuntime.applySetter(addMaterialized, setModifier, impl)
+                    i_2.I(addMaterialized, setModifier, impl)
                     Icons.icon(Painters.painter(2131230919, impl, 0), "Add", Sizing.size(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()
                     impl.endReplaceGroup()

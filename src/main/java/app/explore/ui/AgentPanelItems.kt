@@ -13,14 +13,12 @@ import render.lambda.TripleLambda
 import layout.BoxKt
 import app.chat.lazy.LazyItemScope
 import material3.TabRowComposables
-import node.ComposeUiNodeSetters
 import panel.PanelSingletons
 import app.compose.DimAlphaAction
 import res.StringResources
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
 import runtime.Composers
-import runtime.Updaters
 import shape.RoundedShapes
 import state.FloatStates
 import theme.Dimens
@@ -242,7 +240,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 i_2.I(measurePolicy, g_2.g, composerArg)
                 i_2.I(localMap, g_2.f, composerArg)
                 i_2.y(composerArg, compositeKeyHash, g_2.j)
-                Updaters.apply(composerArg, ComposeUiNodeSetters.ApplyOnDeferred)
+                i_2.E(composerArg, g_2.k)
                 i_2.I(materializedModifier, g_2.d, composerArg)
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider

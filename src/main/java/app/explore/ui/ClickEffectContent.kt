@@ -13,12 +13,10 @@ import layout.RowScope
 import layout.Rows
 import material.MaterialText
 import material3.TextComposable
-import node.ComposeUiNodeSetters
 import res.PainterResources
 import res.StringResources
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
-import runtime.Updaters
 import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
@@ -68,7 +66,7 @@ internal class ClickEffectContent(
                 i_2.I(rowMeasurePolicy, g_2.g, composer)
                 i_2.I(localMap, g_2.f, composer)
                 i_2.y(composer, compositeKeyHash, g_2.j)
-                Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
+                i_2.E(composer, g_2.k)
                 i_2.I(materializedModifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(R.drawable.btn_image, composer, 0)
                 // The icon and the label both read alphaAnimOwner in the same pass, so they fade
@@ -134,7 +132,7 @@ internal class ClickEffectContent(
                 i_2.I(rowMeasurePolicy, g_2.g, composer)
                 i_2.I(localMap, g_2.f, composer)
                 i_2.y(composer, compositeKeyHash, g_2.j)
-                Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
+                i_2.E(composer, g_2.k)
                 i_2.I(materializedModifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(R.drawable.btn_link, composer, 0)
                 val alpha = alphaAnimOwner.floatValue()

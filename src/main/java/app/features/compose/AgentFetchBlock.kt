@@ -2,7 +2,6 @@ package app.features.compose
 
 import agent.AgentCardsLoader
 import app.agent.ui3.AgentCardsLoadEffect
-import agentcards.NodeHelpers
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.chat.vm.modelsetting.ChatModelSettingsUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
@@ -26,7 +25,6 @@ import app.chat.ui11.AccessTier
 import app.chat.ui11.ChipItem
 import app.chat.ui11.LiteModelCallback
 import modelsettings.ModelSettingsViews
-import node.NodeSetters
 import profile.PublicCollectionsLoader
 import resources.StringResources
 import app.chat2.CommonUtils
@@ -42,6 +40,7 @@ import c4.g_2
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import app.chat2.C_2
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -244,7 +243,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     CommonUtils.updateNode(measurePolicy, g_2.g, composerImpl)
                     CommonUtils.updateNode(locals, g_2.f, composerImpl)
                     CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, g_2.j)
-                    CommonUtils.applyHook(composerImpl, NodeSetters.attachHook)
+                    CommonUtils.applyHook(composerImpl, g_2.k)
                     CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     ProgressIndicators.spinner(null, LoadingSize.standard, null, false, null, composerImpl, 48, 29)
                     composerImpl.endNode()
@@ -298,7 +297,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     CommonUtils.updateNode(measurePolicy, g_2.g, composerImpl)
                     CommonUtils.updateNode(locals, g_2.f, composerImpl)
                     CommonUtils.setCompositeKeyHash(composerImpl, compositeKeyHashCode, g_2.j)
-                    CommonUtils.applyHook(composerImpl, NodeSetters.attachHook)
+                    CommonUtils.applyHook(composerImpl, g_2.k)
                     CommonUtils.updateNode(materialized, g_2.d, composerImpl)
                     // The spinner is centered inside a full-width box. Its two colors each follow
                     // a separate isDarkTheme check.
@@ -344,7 +343,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 CommonUtils.updateNode(measurePolicy, g_2.g, composer)
                 CommonUtils.updateNode(locals, g_2.f, composer)
                 CommonUtils.setCompositeKeyHash(composer, compositeKeyHashCode, g_2.j)
-                CommonUtils.applyHook(composer, NodeSetters.attachHook)
+                CommonUtils.applyHook(composer, g_2.k)
                 CommonUtils.updateNode(materialized, g_2.d, composer)
                 // The placeholder has its own group, opened and closed whether or not the text is
                 // drawn.
@@ -418,7 +417,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 CommonUtils.updateNode(locals, setLocals, composer)
                 val setKeyHash = g_2.j
                 CommonUtils.setCompositeKeyHash(composer, compositeKeyHashCode, setKeyHash)
-                val attachHook = NodeSetters.attachHook
+                val attachHook = g_2.k
                 CommonUtils.applyHook(composer, attachHook)
                 val setModifier = g_2.d
                 CommonUtils.updateNode(materialized, setModifier, composer)
@@ -436,7 +435,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 CommonUtils.updateNode(innerMeasurePolicy, setMeasurePolicy, composer)
                 CommonUtils.updateNode(innerLocals, setLocals, composer)
                 // Sets the key hash and the attach hook for the inner node in one call.
-                NodeHelpers.applyKeyHash(innerKeyHashCode, composer, setKeyHash, composer, attachHook)
+                C_2.y(innerKeyHashCode, composer, setKeyHash, composer, attachHook)
                 CommonUtils.updateNode(innerMaterialized, setModifier, composer)
                 composerImpl.startReplaceGroup(-1244485536)
                 // An empty imageModels list leaves the inner row empty while the header still

@@ -15,13 +15,11 @@ import layout.LayoutModifiers
 import layout.RowPolicies
 import listscope.ListItemScope
 import model.GameItem
-import node.NodeSetters
 import paragraph.TextAlignment
 import render.lambda.QuadLambda
 import runtime.ComposeContextImpl
 import runtime.ComposerCompanion
 import runtime.EmptyMarker
-import runtime.NodeUpdater
 import shape.CornerShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -34,6 +32,7 @@ import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import o3.i_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -126,11 +125,11 @@ class GameListItemContent : QuadLambda {
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdater.set(measurePolicy, g_2.g, impl)
-                        NodeUpdater.set(localMap, g_2.f, impl)
-                        NodeUpdater.setKeyHash(impl, keyHash, g_2.j)
-                        NodeUpdater.apply(impl, NodeSetters.onReuse)
-                        NodeUpdater.set(materialized, g_2.d, impl)
+                        i_2.I(measurePolicy, g_2.g, impl)
+                        i_2.I(localMap, g_2.f, impl)
+                        i_2.y(impl, keyHash, g_2.j)
+                        i_2.E(impl, g_2.k)
+                        i_2.I(materialized, g_2.d, impl)
                         val name = value.name
                         val nameSize = s_2.k(14)
                         val primary = Palette.textPrimary

@@ -44,7 +44,6 @@ import material.ContentColorKt
 import material.ProvidedContentLambda
 import material.ThresholdConfig
 import app.nav.SpotActions
-import node.ComposeUiNodeSetters
 import app.world.model.PlayerPersona
 import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
@@ -326,7 +325,7 @@ class SwitchActionFunction2(
                     i_2.I(measurePolicy, g_2.g, composerImpl)
                     i_2.I(localMap, g_2.f, composerImpl)
                     i_2.y(composerImpl, keyHash, g_2.j)
-                    ComposeUtils.reconcile(composerImpl, ComposeUiNodeSetters.onReconcile)
+                    i_2.E(composerImpl, g_2.k)
                     i_2.I(materialized, g_2.d, composerImpl)
                     (third as androidx.compose.runtime.internal.ComposableLambda).invoke(composerImpl, 0)
                     composerImpl.endNode()

@@ -13,7 +13,6 @@ import layout.RowLayoutFactory
 import material.IconDrawing
 import material.TextKt
 import androidx.compose.ui.Modifier
-import node.NodeUpdaters
 import resources.PainterResources
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -23,6 +22,7 @@ import text.TextStyle
 import i4.f_2
 import C3.a_2
 import androidx.compose.ui.Alignment
+import c4.g_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -117,7 +117,7 @@ class ChatBoxContentLambda(
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
                 val modifier = a_2.c(modifierCompanion, composer)
-                val nodeFactory = NodeUpdaters.nodeFactory
+                val nodeFactory = g_2.b
                 // Opens the row node. Everything emitted before end(true) at the bottom becomes
                 // its children, so the two calls must stay paired.
                 composerImpl.startNode()
@@ -130,11 +130,11 @@ class ChatBoxContentLambda(
                 }
                 // Updaters run only after the node is chosen, so they reach the node that was just
                 // created or reused.
-                ComposerHelpers.set(measurePolicy, NodeUpdaters.setMeasurePolicy, composer)
-                ComposerHelpers.set(locals, NodeUpdaters.setCompositionLocals, composer)
-                ComposerHelpers.setCompositeKeyHash(composer, keyHash, NodeUpdaters.setCompositeKeyHash)
-                ComposerHelpers.applyUpdate(composer, NodeUpdaters.nodeUpdate)
-                ComposerHelpers.set(modifier, NodeUpdaters.setModifier, composer)
+                ComposerHelpers.set(measurePolicy, g_2.g, composer)
+                ComposerHelpers.set(locals, g_2.f, composer)
+                ComposerHelpers.setCompositeKeyHash(composer, keyHash, g_2.j)
+                ComposerHelpers.applyUpdate(composer, g_2.k)
+                ComposerHelpers.set(modifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(2131230921, composer, 0)
                 // This image gets theme.color() directly, without resolving it against a default.
                 ImageDrawing.image(painter, null, null, null, null, theme.color(), null, composer, 56, 92)

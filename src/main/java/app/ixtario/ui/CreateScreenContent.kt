@@ -13,7 +13,6 @@ import layout.PaddingModifiers
 import material.TabRowComposables
 import material.TextComposable
 import androidx.compose.ui.Modifier
-import node.ComposeUiNodeSetters
 import androidx.compose.runtime.Composer
 import shapes.CornerShapes
 import app.explore.ui.TabPosition
@@ -82,9 +81,9 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // modifier are all applied to the node opened above. The text that follows
                     // becomes its child.
                     i_2.I(measurePolicy, g_2.g, p2)
-                    i_2.I(localMap, ComposeUiNodeSetters.SetCompositionLocalMap, p2)
+                    i_2.I(localMap, g_2.f, p2)
                     i_2.y(p2, compositeKeyHash, g_2.j)
-                    i_2.I(p2, ComposeUiNodeSetters.NodeUpdate)
+                    i_2.I(p2, g_2.k)
                     i_2.I(materialized, g_2.d, p2)
                     // Builds the label as the value followed by "%", so 42 gives "42%".
                     TextComposable.Text(

@@ -17,10 +17,8 @@ import layout.SizeModifiers
 import material.MaterialText
 import material3.IconComposables
 import material3.TextComposables
-import node.NodeOps
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import runtime.Updaters
 import shapes.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -31,6 +29,7 @@ import i4.f_2
 import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import c4.g_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -94,7 +93,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val boxLocals = composerImpl.currentCompositionLocalMap
                     val boxMaterialized = ComposedModifiers.materialize(boxModifier, composer)
                     // The same factory and setter handles are reused for the row node.
-                    val factory = NodeOps.FACTORY
+                    val factory = g_2.b
                     // Emit the box node
                     composerImpl.startReusableNode()
                     // Create the node on first composition, otherwise reuse the existing one.
@@ -106,15 +105,15 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     }
                     // Updates are applied in the order measure policy, locals, key hash, hook,
                     // modifier. The row and the branches 3 and 9 repeat the same order.
-                    val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                    val setMeasurePolicy = g_2.g
                     i_2.I(boxPolicy, setMeasurePolicy, composer)
-                    val setLocals = NodeOps.SET_LOCALS
+                    val setLocals = g_2.f
                     i_2.I(boxLocals, setLocals, composer)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    val setKeyHash = g_2.j
                     i_2.y(composer, boxKeyHash, setKeyHash)
-                    val hook = NodeOps.HOOK
-                    Updaters.runHook(composer, hook)
-                    val setModifier = NodeOps.SET_MODIFIER
+                    val hook = g_2.k
+                    i_2.E(composer, hook)
+                    val setModifier = g_2.d
                     i_2.I(boxMaterialized, setModifier, composer)
                     // The row centres its children horizontally and vertically. That makes the
                     // star icon and label one centred unit.
@@ -214,18 +213,18 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materialize(boxModifier, composer)
-                    val factory = NodeOps.FACTORY
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    i_2.I(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
-                    i_2.I(locals, NodeOps.SET_LOCALS, composer)
-                    i_2.y(composer, keyHash, NodeOps.SET_KEY_HASH)
-                    Updaters.runHook(composer, NodeOps.HOOK)
-                    i_2.I(materialized, NodeOps.SET_MODIFIER, composer)
+                    i_2.I(boxPolicy, g_2.g, composer)
+                    i_2.I(locals, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     val label = f_2.m(composer, 2131887854)
                     val style = TextStyle(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
@@ -367,18 +366,18 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materialize(boxModifier, composer)
-                    val factory = NodeOps.FACTORY
+                    val factory = g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    i_2.I(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
-                    i_2.I(locals, NodeOps.SET_LOCALS, composer)
-                    i_2.y(composer, keyHash, NodeOps.SET_KEY_HASH)
-                    Updaters.runHook(composer, NodeOps.HOOK)
-                    i_2.I(materialized, NodeOps.SET_MODIFIER, composer)
+                    i_2.I(boxPolicy, g_2.g, composer)
+                    i_2.I(locals, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     val label = f_2.m(composer, 2131887881)
                     val style = TextStyle(
                         0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,

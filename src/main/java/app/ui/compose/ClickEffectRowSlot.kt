@@ -12,15 +12,15 @@ import material.IconComposable
 import material.TextComposable
 import modifier.AlignmentDefaults
 import modifier.EmptyModifier
-import node.NodeOps
 import render.lambda.TripleLambda
 import resources.PainterResources
-import runtime.NodeUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
 import C3.a_2
+import o3.i_2
+import c4.g_2
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -41,7 +41,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             val keyHash = composerImpl.keyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = a_2.c(baseModifier, composer)
-            val createNode = NodeOps.create
+            val createNode = g_2.b
             // Start the inner row's node: create it while inserting, reuse it otherwise.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -51,11 +51,11 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             }
             // Properties are set after the node is created or reused and before any children are
             // emitted, so the label and the optional image become its children.
-            NodeUpdater.update(measurePolicy, NodeOps.setMeasurePolicy, composer)
-            NodeUpdater.update(locals, NodeOps.setLocals, composer)
-            NodeUpdater.updateHash(composer, keyHash, NodeOps.setHash)
-            NodeUpdater.runOn(composer, NodeOps.attach)
-            NodeUpdater.update(materialized, NodeOps.setModifier, composer)
+            i_2.I(measurePolicy, g_2.g, composer)
+            i_2.I(locals, g_2.f, composer)
+            i_2.y(composer, keyHash, g_2.j)
+            i_2.E(composer, g_2.k)
+            i_2.I(materialized, g_2.d, composer)
             val text = f_2.m(composer, 2131886972)
             val fontSize = sp(16)
             val lineHeight = sp(24)

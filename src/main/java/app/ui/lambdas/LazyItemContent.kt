@@ -13,7 +13,6 @@ import entrywidgets.EntryIcons
 import entrywidgets.EntryWidgets
 import render.lambda.TripleLambda
 import scenarios.ScenarioSource
-import support.NodeHelpers
 import support.ScenarioLoadEffect
 import uiactions.PairedAction
 import uibuttons.ActionButton
@@ -46,10 +45,8 @@ import uiloading.LoadingColors
 import uiloading.LoadingKind
 import uimodifier.Alignments
 import uimodifier.ModifierRoot
-import uinode.NodeSetters
 import uiprogress.LoadingIndicator
 import uiresources.Strings
-import uiruntime.ComposeOps
 import uiruntime.SlotDefaults
 import uiruntime.UiComposer
 import androidx.compose.runtime.Composer
@@ -71,6 +68,8 @@ import uiunits.Units
 import c4.g_2
 import C3.a_2
 import androidx.compose.ui.Alignment
+import o3.i_2
+import app.chat2.C_2
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -195,7 +194,7 @@ class LazyItemContent(
                     }
                     val effectBlock = effect as Function2<*, *, *>
                     composerImpl.endReplaceGroup()
-                    ComposeOps.launchEffect(itemCount, effectBlock, composerImpl)
+                    i_2.h(itemCount, effectBlock, composerImpl)
                     // The footer spinner shows only while isLoading is true and the fifth supplier
                     // returns false. Either supplier returning a non-Boolean throws here.
                     if (isLoading.invoke() as Boolean && !((fifth as Function0<*>).invoke() as Boolean)) {
@@ -218,11 +217,11 @@ class LazyItemContent(
                         // The policy, locals, key hash, attach and modifier are applied before any
                         // child is emitted, so the spinner is composed into a node that is already
                         // configured.
-                        ComposeOps.set(boxPolicy, g_2.g, composerImpl)
-                        ComposeOps.set(locals, g_2.f, composerImpl)
-                        ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
-                        ComposeOps.attach(composerImpl, NodeSetters.attach)
-                        ComposeOps.set(materialized, g_2.d, composerImpl)
+                        i_2.I(boxPolicy, g_2.g, composerImpl)
+                        i_2.I(locals, g_2.f, composerImpl)
+                        i_2.y(composerImpl, keyHash, g_2.j)
+                        i_2.E(composerImpl, g_2.k)
+                        i_2.I(materialized, g_2.d, composerImpl)
                         val indicatorModifier = stackScope.align(modifierRoot, Alignment.Center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
@@ -281,11 +280,11 @@ class LazyItemContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeOps.set(boxPolicy, g_2.g, composer)
-                    ComposeOps.set(locals, g_2.f, composer)
-                    ComposeOps.setKeyHash(composer, keyHash, g_2.j)
-                    ComposeOps.attach(composer, NodeSetters.attach)
-                    ComposeOps.set(materialized, g_2.d, composer)
+                    i_2.I(boxPolicy, g_2.g, composer)
+                    i_2.I(locals, g_2.f, composer)
+                    i_2.y(composer, keyHash, g_2.j)
+                    i_2.E(composer, g_2.k)
+                    i_2.I(materialized, g_2.d, composer)
                     val buttonModifier = stackScope.align(modifierRoot, Alignment.Center)
                     composerImpl.startReplaceGroup(-1224400529)
                     val clipboard = first as ClipboardHandle
@@ -356,7 +355,7 @@ class LazyItemContent(
                     composerImpl.endReplaceGroup()
                     // The size of the first list is the effect key, so the scenario load effect
                     // relaunches whenever the item count changes.
-                    ComposeOps.launchEffect(itemCount, effectBlock, composerImpl)
+                    i_2.h(itemCount, effectBlock, composerImpl)
                     // The spinner row appears only for a loading pass that is not a refresh. While
                     // refreshing, nothing is drawn here.
                     if (state.isLoading && !state.isRefresh) {
@@ -372,11 +371,11 @@ class LazyItemContent(
                         } else {
                             composerImpl.useNode()
                         }
-                        ComposeOps.set(boxPolicy, g_2.g, composerImpl)
-                        ComposeOps.set(locals, g_2.f, composerImpl)
-                        ComposeOps.setKeyHash(composerImpl, keyHash, g_2.j)
-                        ComposeOps.attach(composerImpl, NodeSetters.attach)
-                        ComposeOps.set(materialized, g_2.d, composerImpl)
+                        i_2.I(boxPolicy, g_2.g, composerImpl)
+                        i_2.I(locals, g_2.f, composerImpl)
+                        i_2.y(composerImpl, keyHash, g_2.j)
+                        i_2.E(composerImpl, g_2.k)
+                        i_2.I(materialized, g_2.d, composerImpl)
                         val indicatorModifier = stackScope.align(modifierRoot, Alignment.Center)
                         val loadingKind = LoadingKind.standard
                         val indicatorColor = Palette.indicatorColor(StyleKit.colorScheme(composerImpl))
@@ -417,15 +416,15 @@ class LazyItemContent(
                         composerImpl.useNode()
                     }
                     val setPolicy = g_2.g
-                    ComposeOps.set(cardPolicy, setPolicy, composer)
+                    i_2.I(cardPolicy, setPolicy, composer)
                     val setLocals = g_2.f
-                    ComposeOps.set(locals, setLocals, composer)
+                    i_2.I(locals, setLocals, composer)
                     val setKeyHash = g_2.j
-                    ComposeOps.setKeyHash(composer, keyHash, setKeyHash)
-                    val attach = NodeSetters.attach
-                    ComposeOps.attach(composer, attach)
+                    i_2.y(composer, keyHash, setKeyHash)
+                    val attach = g_2.k
+                    i_2.E(composer, attach)
                     val setModifier = g_2.d
-                    ComposeOps.set(cardMaterialized, setModifier, composer)
+                    i_2.I(cardMaterialized, setModifier, composer)
                     // The header is a row holding the title column and a weighted spacer. The
                     // title column is closed at the first endGroup(true) below, and the row at the
                     // second.
@@ -441,10 +440,10 @@ class LazyItemContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeOps.set(headerPolicy, setPolicy, composer)
-                    ComposeOps.set(headerLocals, setLocals, composer)
-                    NodeHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, attach)
-                    ComposeOps.set(headerMaterialized, setModifier, composer)
+                    i_2.I(headerPolicy, setPolicy, composer)
+                    i_2.I(headerLocals, setLocals, composer)
+                    C_2.y(headerKeyHash, composer, setKeyHash, composer, attach)
+                    i_2.I(headerMaterialized, setModifier, composer)
                     val rowScope = RowScopeImpl.INSTANCE
                     val titlePolicy = ColumnMeasure.policy(Arrangements.spacedBy(4f), columnStart, composer, 6)
                     val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -456,10 +455,10 @@ class LazyItemContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeOps.set(titlePolicy, setPolicy, composer)
-                    ComposeOps.set(titleLocals, setLocals, composer)
-                    NodeHelpers.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, attach)
-                    ComposeOps.set(titleMaterialized, setModifier, composer)
+                    i_2.I(titlePolicy, setPolicy, composer)
+                    i_2.I(titleLocals, setLocals, composer)
+                    C_2.y(titleKeyHash, composer, setKeyHash, composer, attach)
+                    i_2.I(titleMaterialized, setModifier, composer)
                     val title = Strings.resource(composer, 2131887998)
                     val titleSize = Units.sp(15)
                     val titleWeight = FontWeights.medium
@@ -506,10 +505,10 @@ class LazyItemContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeOps.set(buttonsPolicy, setPolicy, composer)
-                    ComposeOps.set(buttonsLocals, setLocals, composer)
-                    NodeHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach)
-                    ComposeOps.set(buttonsMaterialized, setModifier, composer)
+                    i_2.I(buttonsPolicy, setPolicy, composer)
+                    i_2.I(buttonsLocals, setLocals, composer)
+                    C_2.y(buttonsKeyHash, composer, setKeyHash, composer, attach)
+                    i_2.I(buttonsMaterialized, setModifier, composer)
                     val createLabel = Strings.resource(composer, 2131887975)
                     val content = screenState.content
                     // Create and upload share the 100 limit. With 100 or more items both buttons
@@ -555,10 +554,10 @@ class LazyItemContent(
                         } else {
                             composerImpl.useNode()
                         }
-                        ComposeOps.set(listPolicy, setPolicy, composer)
-                        ComposeOps.set(listLocals, setLocals, composer)
-                        NodeHelpers.applyKeyHash(listKeyHash, composer, setKeyHash, composer, attach)
-                        ComposeOps.set(listMaterialized, setModifier, composer)
+                        i_2.I(listPolicy, setPolicy, composer)
+                        i_2.I(listLocals, setLocals, composer)
+                        C_2.y(listKeyHash, composer, setKeyHash, composer, attach)
+                        i_2.I(listMaterialized, setModifier, composer)
                         composerImpl.startReplaceGroup(-1447679832)
                         // Each item opens two remember groups with the same key, so slots are
                         // matched only by visit order within the loop group.

@@ -15,7 +15,6 @@ import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState
 import render.lambda.TripleLambda
 import app.common.ObservableState
 import app.common.UiComposer
-import app.common.ComposeUtils
 import app.common.ComposerEmpty
 import app.common.DefaultUiComposer
 import app.theme.ColorPalette
@@ -24,10 +23,11 @@ import app.indicators.ProgressIndicator
 import app.layout.PaddingModifiers
 import app.layout.BoxLayouts
 import app.layout.DefaultBoxScope
-import app.node.ComposeUiNodeSetters
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import c4.g_2
+import o3.i_2
 
 /**
  * List item that starts loading more entries whenever the item count changes
@@ -71,7 +71,7 @@ class NotificationListContent(
       composerImpl.end(false)
       // Keyed on the item count, so the effect restarts each time the list grows or shrinks and
       // may request the next page.
-      ComposeUtils.launchEffect(count, listenerSource as Function2<*, *, *>, composerImpl)
+      i_2.h(count, listenerSource as Function2<*, *, *>, composerImpl)
       // The footer spinner shows only for a load started by load-more, not for the initial load.
       val isLoadingMoreEligible = when (kind) {
         0 -> (uiState.value as RecentConversationsUiState).isLoading &&
@@ -91,7 +91,7 @@ class NotificationListContent(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val composedModifier = a_2.c(modifier, composerImpl)
-        val factory = ComposeUiNodeSetters.FACTORY
+        val factory = g_2.b
         // Emit the box node that hosts the indicator
         composerImpl.startReusableNode()
         // A new node is created on first insertion. Otherwise the node from the previous
@@ -101,11 +101,11 @@ class NotificationListContent(
         } else {
           composerImpl.useNode()
         }
-        ComposeUtils.updateNode(measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composerImpl)
-        ComposeUtils.updateNode(localMap, ComposeUiNodeSetters.SET_LOCAL_MAP, composerImpl)
-        ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.SET_KEY_HASH)
-        ComposeUtils.initNode(composerImpl, ComposeUiNodeSetters.INIT_NODE)
-        ComposeUtils.updateNode(composedModifier, ComposeUiNodeSetters.SET_MODIFIER, composerImpl)
+        i_2.I(measurePolicy, g_2.g, composerImpl)
+        i_2.I(localMap, g_2.f, composerImpl)
+        i_2.y(composerImpl, keyHash, g_2.j)
+        i_2.E(composerImpl, g_2.k)
+        i_2.I(composedModifier, g_2.d, composerImpl)
         val indicatorModifier = DefaultBoxScope.INSTANCE.align(Modifier.Companion, Alignment.Center)
         val indicatorColor = ColorPalette.indicatorColor(ThemeAccess.colorScheme(composerImpl))
         val trackColor = ColorPalette.trackColor(ThemeAccess.colorScheme(composerImpl))

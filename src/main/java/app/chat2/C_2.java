@@ -1,0 +1,44 @@
+package app.chat2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shrinker's outlines of androidx.compose.runtime call sequences, under the name the callers
+ * use; each member is the sequence the compiled code ran, through the Composer interface.
+ */
+public final class C_2 {
+
+    private C_2() {
+    }
+
+    /**
+     * Ends the open group (end(isNode): a node or a replace group), starts the replace group
+     * [key] and returns its remembered value (Composer.Empty when new).
+     */
+    public static Object i(int key, Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Updater.set(hash, setter): the node's composite key hash, applied when new or changed. */
+    public static void x(int hash, Composer composer, int value, Function2 setter) {
+        if (composer.getInserting() || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            composer.apply(Integer.valueOf(value), setter);
+        }
+    }
+
+    /** Updater.set(hash, setter) then the update block check (o3.i_2.E), as Layout runs them. */
+    public static void y(int hash, Composer composer, Function2 setter, Composer updater, Function1 block) {
+        x(hash, composer, hash, setter);
+        o3.i_2.E(updater, block);
+    }
+}

@@ -1,0 +1,40 @@
+package q;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shrinker's outlines of androidx.compose call sequences, under the name the callers use;
+ * each member is the sequence the compiled code ran (a value made and stored in the slot the
+ * caller found empty, a node's key hash set).
+ */
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    /** Updater.set(hash, setter) then the update block check, as Layout runs them. */
+    public static void x(int hash, Composer composer, Function2 setter, Composer updater, Function1 block) {
+        app.chat2.C_2.y(hash, composer, setter, updater, block);
+    }
+
+    /** mutableFloatStateOf(value), remembered in the current slot. */
+    public static MutableFloatState v(float value, Composer composer) {
+        MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** MutableInteractionSource(), remembered in the current slot. */
+    public static MutableInteractionSource d(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}
