@@ -13,7 +13,9 @@ Kotlin 'A(..)').
 The shrinker's name of an instance member, rewritten on receivers the file declares (or casts) as
 LIB_CLASS (after the class rows): KEY 'x' renames '.x(' keeping the arguments; KEY 'x(args)' with
 the exact argument text replaces the whole call (e.g. p(false) -> endReplaceGroup()); KEY '.x'
-renames the field read '.x' (not a call) to the replacement (e.g. .S -> inserting).
+renames the field read '.x' (not a call) to the replacement (e.g. .S -> inserting); KEY '.x='
+turns the field write 'recv.x = EXPR' into the call 'recv.REPL(EXPR)' (scope.d = ... -> updateScope).
+A replacement '@pkg.fn' calls the extension function pkg.fn (a thin file) and imports it.
 For a member, a replacement is 'CLASS_FQN|rest' (e.g. kotlin.Unit|INSTANCE) or a bare
 expression written out in full (e.g. kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
 '=' in the Kotlin column: same as Java; '-': leave Kotlin files alone for that row
@@ -38,6 +40,7 @@ ROOT = args[0] if args else 'src/main/java'
 classes = {}   # alias -> (java, kotlin)
 members = {}   # alias class -> {member: (java, kotlin)}
 ctors = {}     # alias class -> (java, kotlin): constructor calls rewritten, %1.. = arguments
+PRODUCERS = {'androidx.compose.runtime.ScopeUpdateScope': r'\.endRestartGroup\(\)'}  # calls that return the type
 imembers = {}  # library class -> [(key, java, kotlin)]: shrinker names of instance members
 for line in open(os.path.join(HERE, 'map.tsv'), encoding='utf-8'):
     line = line.rstrip('\n')
@@ -325,7 +328,8 @@ def rewrite(path):
         lp, ls = lib.rsplit('.', 1)
         other = re.search(r'^[ \t]*import[ \t]+(?!' + re.escape(lib) + r'\b)[\w.]+\.' + re.escape(ls) + r'[ \t]*;?[ \t]*$', t, re.M)
         ty = r'(?:' + re.escape(lib) + ('' if other else '|' + re.escape(ls)) + r')'
-        if not re.search(r'(?<![\w.$])' + ty + r'(?![\w$])', t):
+        producer = PRODUCERS.get(lib)
+        if not re.search(r'(?<![\w.$])' + ty + r'(?![\w$])', t) and not (producer and re.search(producer, t)):
             continue
         if kt:
             pats = [r'(\w+)\s*:\s*' + ty + r'\??(?![\w$.])',
@@ -334,6 +338,8 @@ def rewrite(path):
         else:
             pats = [r'(?<![\w.$])' + ty + r'\s+(\w+)\s*[=;,)]']
             casts = r'\(\s*\(\s*' + ty + r'\s*\)\s*[\w$]+(?:\.[\w$]+)*\s*\)'
+        if producer:
+            pats.append(r'(\w+)\s*=\s*[^\n;=]*?' + producer)
         names = set()
         for pt in pats:
             names.update(re.findall(pt, t))
@@ -342,7 +348,35 @@ def rewrite(path):
             r = kr if kt else jr
             if r == '-':
                 continue
-            if key.startswith('.'):
+            ext = None
+            if r.startswith('@'):   # an extension function of the library type: call it by name, import it
+                ext = r[1:]
+                r = ext.rsplit('.', 1)[1]
+            if key.startswith('.') and key.endswith('='):
+                # field write 'recv.x = EXPR' (to the end of the statement) -> 'recv.REPL(EXPR)'
+                pat = re.compile(r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key[1:-1]) + r'\s*=(?!=)\s*')
+                pos, c = 0, 0
+                while True:
+                    m = pat.search(t, pos)
+                    if not m:
+                        break
+                    if in_spans(m.start(), not_code_mask(t)):
+                        pos = m.end(); continue
+                    i, depth = m.end(), 0
+                    while i < len(t):
+                        ch = t[i]
+                        if ch in '([{':
+                            depth += 1
+                        elif ch in ')]}':
+                            depth -= 1
+                        elif depth == 0 and (ch == ';' or (kt and ch == '\n')):
+                            break
+                        i += 1
+                    expr = t[m.end():i].rstrip()
+                    r2 = m.group(1) + '.' + r + '(' + expr + ')'
+                    t = t[:m.start()] + r2 + t[m.end() + len(expr):]
+                    pos = m.start() + len(r2); c += 1
+            elif key.startswith('.'):
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key[1:]) + r'(?![\w$(])'
                 t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)
             elif '(' in key:
@@ -353,6 +387,11 @@ def rewrite(path):
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key) + r'\('
                 t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r + '(', t)
             total += c
+            if ext and c and not re.search(r'^[ \t]*import[ \t]+' + re.escape(ext) + r'[ \t]*;?[ \t]*$', t, re.M):
+                ims = list(IMP_RE.finditer(t))
+                pm = PKG_RE.search(t)
+                pos = ims[-1].end() + 1 if ims else (t.find('\n', pm.end()) + 1 if pm else 0)
+                t = t[:pos] + 'import %s%s\n' % (ext, '' if kt else ';') + t[pos:]
     # 6. SuspendLambda subclasses: raw FunctionN -> FunctionN<Object, ...>
     if not kt:
         def grepl(mm):
@@ -365,7 +404,8 @@ def rewrite(path):
         total = max(total, 1)
         if not DRY:
             open(path, 'w', encoding='utf-8').write(t)
-    return total
+        return total
+    return 0
 
 n_files = n_edits = 0
 for p in sorted(all_files):

@@ -1,12 +1,21 @@
 package I2
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 /**
- * androidx.compose.foundation.layout.PaddingKt and OffsetKt under the shrinker's name, taking dp
+ * androidx.compose.foundation.layout.PaddingKt, OffsetKt, SpacerKt and BoxKt under the shrinker's name, taking dp
  * as plain floats the way its callers pass them (the Dp forms are name-mangled); the $default
  * forms take the callers' mask, a set bit meaning that argument is left at 0.
  */
@@ -47,4 +56,50 @@ object c_2 {
         (if (mask and 1 != 0) 0f else x).dp,
         (if (mask and 2 != 0) 0f else y).dp
     )
+
+    /** offset(x, y). */
+    @JvmStatic
+    fun y(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    /** offset(block): the block gives the IntOffset in the layout's density. */
+    @JvmStatic
+    fun x(modifier: Modifier, offset: Function1<*, *>): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val block = offset as Function1<Density, IntOffset>
+        return modifier.offset { block.invoke(this) }
+    }
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun F(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
+    /** Spacer(modifier), for the callers passing the composer. */
+    @JvmStatic
+    fun g(modifier: Modifier, composer: Composer) = compose(composer, 0) { Spacer(modifier) }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content); bits 2 alignment,
+     * 4 propagateMinConstraints take the defaults.
+     */
+    @JvmStatic
+    fun a(
+        modifier: Modifier,
+        contentAlignment: Alignment?,
+        propagateMinConstraints: Boolean,
+        content: Function3<BoxScope, Composer, Int, *>,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        Box(
+            modifier,
+            if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
+            if (mask and 4 != 0) false else propagateMinConstraints
+        ) { content.invoke(this, currentComposer, 0) }
+    }
 }

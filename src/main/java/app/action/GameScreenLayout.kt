@@ -126,7 +126,7 @@ abstract class GameScreenLayout {
             // same parameter checks.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = GameScreenLayoutRestart(viewModel, markwon, isEditing, navigator, position, changed)
+                scope.updateScope(GameScreenLayoutRestart(viewModel, markwon, isEditing, navigator, position, changed))
             }
         }
     }

@@ -54,6 +54,6 @@ fun VisibilityPicker(viewModel: RolePlayingViewModel, visibilities: List<String>
     // This runs on both paths and passes the original changed, not dirty2.
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = PickerRecomposeLambda(viewModel, visibilities, changed, 0)
+        scope.updateScope(PickerRecomposeLambda(viewModel, visibilities, changed, 0))
     }
 }

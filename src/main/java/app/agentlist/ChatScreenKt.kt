@@ -168,9 +168,9 @@ fun LeaderboardAvatar(
     if (scope != null) {
         // The lambda ORs 1 into `changed`, which sets bit 0. That breaks the 1170 match above, so
         // a re-run always executes the body.
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardAvatar(entry, imageLoader, size, badgeRank, nextComposer, changed or 1, defaults)
-        }
+        })
     }
 }
 
@@ -277,9 +277,9 @@ fun LeaderboardContent(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardContent(modifier, state, imageLoader, onRetry, onEntryClick, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -329,9 +329,9 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardEmpty(modifier, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -446,9 +446,9 @@ fun EntryDisplayName(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             EntryDisplayName(entry, alignValue, lines, resolvedFontSize, nextComposer, changed or 1, defaults)
-        }
+        })
     }
 }
 
@@ -511,9 +511,9 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             EntrySubtitle(entry, alignValue, nextComposer, changed or 1, defaults)
-        }
+        })
     }
 }
 
@@ -562,9 +562,9 @@ fun LeaderboardList(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardList(modifier, entries, imageLoader, onEntryClick, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -662,9 +662,9 @@ fun LeaderboardRow(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRow(rank, entry, imageLoader, onClick, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -804,9 +804,9 @@ fun LeaderboardPodium(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardPodium(entries, imageLoader, onEntryClick, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -911,9 +911,9 @@ fun PodiumItem(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             PodiumItem(modifier, rank, entry, imageLoader, onClick, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -966,9 +966,9 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRuleLine(text, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -994,9 +994,9 @@ fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, comp
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardRulesSheet(state, onDismiss, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -1115,9 +1115,9 @@ fun LeaderboardScreen(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             LeaderboardScreen(modifier, navigator, viewModel, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -1162,9 +1162,9 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             RankNumber(rank, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -1218,9 +1218,9 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
+        scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
             RankBadge(rank, changed or 1, modifier, nextComposer)
-        }
+        })
     }
 }
 

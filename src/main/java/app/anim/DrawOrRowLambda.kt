@@ -8,6 +8,7 @@ import app.create.nav.ComposeLambda
 import app.rowitems.RowItemContent
 import goldcard.GoldCardEvent
 import ui.bgm.DefaultLambda
+import L3.h
 
 /**
  * The A2.L_2 constructor always picks case 0, the drawing case.
@@ -63,13 +64,13 @@ class DrawOrRowLambda private constructor(
         val animated = state as A2.L_2
         val progress = (animated.d.value as Number).toFloat()
         // Sizes and offsets are packed as two float bit patterns in one long.
-        val startX = (Float.fromBits((drawScope.h() shr 32).toInt()) * progress).toRawBits().toLong()
+        val startX = (Float.fromBits((drawScope.h shr 32).toInt()) * progress).toRawBits().toLong()
         val start = (startX shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
         // endX is width × (progress + 1). With width 200 and progress 0.5, end packs (300,
         // height), so the span moves with progress.
         val endFactor = (animated.d.value as Number).toFloat() + 1.0f
-        val endX = Float.fromBits((drawScope.h() shr 32).toInt()) * endFactor
-        val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+        val endX = Float.fromBits((drawScope.h shr 32).toInt()) * endFactor
+        val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
         val end = (endX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         val gradientBrush = J3.J_2(items, null, start, end)
         val base = drawScope.b()

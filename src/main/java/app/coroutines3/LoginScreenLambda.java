@@ -3,7 +3,7 @@ package app.coroutines3;
 import I2.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import I2.L0_2;
-import I2.r0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.palette.PaletteProvider;
 import theme.ColorPalette;
@@ -225,7 +225,7 @@ public final class LoginScreenLambda implements Function2 {
           // The 1.0F passed here is the same value the weight check above validates.
           O3_2.b(
               i4.f_2.m(composer, 2131887931),
-              new r0_2(1.0F, true),
+              new LayoutWeightElement(1.0F, true),
               ColorPalette.buttonTextColorOf(PaletteProvider.currentPalette(composer)),
               androidx.compose.ui.unit.TextUnitKt.getSp(16),
               null,

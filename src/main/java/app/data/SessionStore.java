@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import o3.g0_2;
 import o3.i_2;
 import androidx.compose.runtime.Composer;
-import o3.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Keeps the current session in composable state, which starts empty, and runs collect work through
@@ -40,9 +40,9 @@ public final class SessionStore implements SessionCollector {
          if (holder == null) {
             // The restart is registered with index 0 before the early return, because the
             // registration at the end of the method is never reached.
-            r0_2 scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.d = new ContentRenderer(this, content, changed, 0);
+               scope.updateScope(new ContentRenderer(this, content, changed, 0));
                return;
             }
 
@@ -56,9 +56,9 @@ public final class SessionStore implements SessionCollector {
       }
 
       // This runs after both drawing and skipping, so the group can be recomposed later.
-      r0_2 endScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope endScope = composerImpl.endRestartGroup();
       if (endScope != null) {
-         endScope.d = new ContentRenderer(this, content, changed, 1);
+         endScope.updateScope(new ContentRenderer(this, content, changed, 1));
       }
    }
 

@@ -72,7 +72,7 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     // The restart call gets the original changed, not dirty, so a re-run repeats the comparisons.
-    scope.d = G0.E_2(modifier, exploreViewModel, navigator, changed, 7)
+    scope.updateScope(G0.E_2(modifier, exploreViewModel, navigator, changed, 7))
   }
 }
 
@@ -132,7 +132,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.d = A1.w_2(modifier, exploreViewModel, changed, 12)
+    scope.updateScope(A1.w_2(modifier, exploreViewModel, changed, 12))
   }
 }
 
@@ -265,7 +265,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.d = G0.D_2(modifier, exploreViewModel, navigator, changed, 3)
+    scope.updateScope(G0.D_2(modifier, exploreViewModel, navigator, changed, 3))
   }
 }
 
@@ -315,7 +315,7 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.d = A_2(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, changed, defaults)
+    scope.updateScope(A_2(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, changed, defaults))
   }
 }
 
@@ -468,8 +468,8 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.d = z_2(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, changed,
-        defaults)
+    scope.updateScope(z_2(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, changed,
+        defaults))
   }
 }
 
@@ -601,7 +601,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.d = A0_2(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
-        navigateToStoryDetailView, readClosure, changed, 2)
+    scope.updateScope(A0_2(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
+        navigateToStoryDetailView, readClosure, changed, 2))
   }
 }

@@ -82,6 +82,8 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import z4.u0
+import L3.h
 
 /**
  * Holds the captured values of several one-argument callbacks; [variant] selects which body runs.
@@ -718,10 +720,10 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val outerGlow = scope.u0(glowSize)
                 // The packed size holds x in the high and y in the low 32 bits as float bits. The
                 // outer glow centres at 60% across and 25% down, shifted by the animated offset.
-                val outerBaseX = Float.fromBits((scope.h() shr 32).toInt()) * 0.6f
+                val outerBaseX = Float.fromBits((scope.h shr 32).toInt()) * 0.6f
                 val outerOffset = second as A2.L_2
                 val outerX = scope.u0((outerOffset.d.value as Number).toFloat()) + outerBaseX
-                val outerBaseY = Float.fromBits((scope.h() and 0xffffffffL).toInt()) * 0.25f
+                val outerBaseY = Float.fromBits((scope.h and 0xffffffffL).toInt()) * 0.25f
                 val outerY = scope.u0((outerOffset.d.value as Number).toFloat()) + outerBaseY
                 val half = 2f
                 // Radius is half the animated diameter plus the glow margin. A value of 0.5 on a
@@ -748,12 +750,12 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val innerSize = scope.u0(320)
                 val innerRadius = ((third as A2.L_2).d.value as Number).toFloat() * innerSize
                 val innerGlow = scope.u0(glowSize)
-                val innerBaseX = Float.fromBits((scope.h() shr 32).toInt()) * 0.3f
+                val innerBaseX = Float.fromBits((scope.h shr 32).toInt()) * 0.3f
                 val innerOffset = fourth as A2.L_2
                 val innerX = scope.u0((innerOffset.d.value as Number).toFloat()) + innerBaseX
                 // The inner glow subtracts its offset on y where the outer adds it, so the two
                 // move in opposite vertical directions.
-                val innerY = Float.fromBits((scope.h() and 0xffffffffL).toInt()) * 0.55f -
+                val innerY = Float.fromBits((scope.h and 0xffffffffL).toInt()) * 0.55f -
                     scope.u0((innerOffset.d.value as Number).toFloat())
                 val innerGradientRadius = innerRadius / half + innerGlow
                 val innerStops = arrayOf(

@@ -65,6 +65,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
+import L3.h
 
 /**
  * One function object serves many call sites. kind picks the branch in invoke, and first, second
@@ -191,7 +192,7 @@ class HomeActionLambda : (Any?) -> Any? {
         val fieldState = first as S2.Y_2
         val layoutProxy = fieldState.d()
         if (layoutProxy != null) {
-            val canvas = drawScope.w0().D()
+            val canvas = drawScope.drawContext.D()
             val selection = (fieldState.A.value as n4.T_2).a
             val highlight = (fieldState.B.value as n4.T_2).a
             val highlightColor = fieldState.z
@@ -514,8 +515,8 @@ class HomeActionLambda : (Any?) -> Any? {
                         // The draw size packs width in the high 32 bits and height in the low 32
                         // bits as float bits. Halving each gives the center, so 400 x 300 puts it
                         // at 200, 150.
-                        val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2.0f
-                        val centerY = Float.fromBits((drawScope.h() and 0xFFFFFFFFL).toInt()) / 2.0f
+                        val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / 2.0f
+                        val centerY = Float.fromBits((drawScope.h and 0xFFFFFFFFL).toInt()) / 2.0f
                         for (item in first as List<*>) {
                             val p = item as Particle
                             // The radius grows with the glow: drawScope.b() times glow times

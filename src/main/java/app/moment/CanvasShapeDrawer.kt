@@ -1,4 +1,6 @@
 package app.moment
+import z4.u0
+import L3.h
 
 // Mode 0 fills a crystal-shaped outline, mode 1 draws a rounded border.
 class CanvasShapeDrawer private constructor(
@@ -23,8 +25,8 @@ class CanvasShapeDrawer private constructor(
                 // When not highlighted, color is ignored and a fixed fill is used instead.
                 val fillColor = if (highlighted) color else J3.w_2.c(0.15f, J3.w_2.d)
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
-                val w = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
-                val h = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+                val w = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
+                val h = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
                 // Ten points symmetric about x = w * 0.5, running from top centre to bottom
                 // centre; for a 100 x 200 area the widest points are (20, 80) and (80, 80).
                 val path = J3.n_2.a().apply {

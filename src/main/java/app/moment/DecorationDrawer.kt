@@ -4,6 +4,8 @@ import android.graphics.BlurMaskFilter
 import android.graphics.DashPathEffect
 import android.graphics.Paint
 import app.strings.CodeHelpers
+import z4.u0
+import L3.h
 
 // Sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
 class DecorationDrawer private constructor(
@@ -41,14 +43,14 @@ class DecorationDrawer private constructor(
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
-                    g(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length, 0f)
-                    f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), 0f)
-                    f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), length)
+                    g(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length, 0f)
+                    f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), 0f)
+                    f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), length)
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 // Starts at (0, height - length).
                 val bottomLeft = J3.n_2.a().apply {
-                    g(0f, java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length)
+                    g(0f, java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length)
                     // Arguments are evaluated first, so whatever CodeHelpers.lineToAndGetSize does
                     // to this path happens before f adds its point; that point's y is the low half
                     // of the helper's result.
@@ -56,7 +58,7 @@ class DecorationDrawer private constructor(
                         length,
                         java.lang.Float.intBitsToFloat(
                             (CodeHelpers.lineToAndGetSize(
-                                (drawScope.h() and 0xffffffffL).toInt(), this, 0f, drawScope
+                                (drawScope.h and 0xffffffffL).toInt(), this, 0f, drawScope
                             ) and 0xffffffffL).toInt()
                         )
                     )
@@ -65,26 +67,26 @@ class DecorationDrawer private constructor(
                 // Starts at (width - length, height).
                 val bottomRight = J3.n_2.a().apply {
                     g(
-                        java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length,
-                        java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+                        java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length,
+                        java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
                     )
-                    val width = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
+                    val width = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
                     // Same order as the bottom-left mark: the helper runs on this path, with
                     // width, before f adds a point whose x is the high half of its result.
                     f(
                         java.lang.Float.intBitsToFloat(
                             (CodeHelpers.lineToAndGetSize(
-                                (drawScope.h() and 0xffffffffL).toInt(), this, width, drawScope
+                                (drawScope.h and 0xffffffffL).toInt(), this, width, drawScope
                             ) shr 32).toInt()
                         ),
-                        java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length
+                        java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length
                     )
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
             }
             1 -> {
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
-                val drawPadding = drawScope.w0().D()
+                val drawPadding = drawScope.drawContext.D()
                 // Blur radius is u0(24f) with Blur.NORMAL, which blurs on both sides of the
                 // shape's edge.
                 val paint = J3.F_2.h().apply {
@@ -101,8 +103,8 @@ class DecorationDrawer private constructor(
                 // spans (-12, -12) to (112, 62).
                 val left = -drawScope.u0(6f)
                 val top = -drawScope.u0(6f)
-                val right = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) + drawScope.u0(6f)
-                val bottom = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) + drawScope.u0(6f)
+                val right = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) + drawScope.u0(6f)
+                val bottom = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) + drawScope.u0(6f)
                 drawPadding.o(
                     left,
                     top,
@@ -115,7 +117,7 @@ class DecorationDrawer private constructor(
             }
             2 -> {
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
-                val drawPadding = drawScope.w0().D()
+                val drawPadding = drawScope.drawContext.D()
                 val paint = J3.F_2.h().apply {
                     (this.c as Paint).setColor(J3.F_2.H(color))
                     (this.c as Paint).setMaskFilter(
@@ -128,8 +130,8 @@ class DecorationDrawer private constructor(
                 val padding = drawScope.u0(size)
                 val left = -drawScope.u0(6f)
                 val top = -drawScope.u0(6f)
-                val right = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) + drawScope.u0(6f)
-                val bottom = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) + drawScope.u0(6f)
+                val right = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) + drawScope.u0(6f)
+                val bottom = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) + drawScope.u0(6f)
                 drawPadding.o(
                     left,
                     top,
@@ -144,7 +146,7 @@ class DecorationDrawer private constructor(
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 // u0(size) is passed to both U calls after the two packed points.
                 val cornerRadius = drawScope.u0(size)
-                val height = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+                val height = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
                 // Points (0, height) then (0, 0): the left edge.
                 androidx.compose.ui.graphics.drawscope.DrawScope.U(
                     drawScope,
@@ -166,7 +168,7 @@ class DecorationDrawer private constructor(
                         0f
                     ).toLong() and 0xffffffffL),
                     (java.lang.Float.floatToRawIntBits(
-                        java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
+                        java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
                     ).toLong() and 0xffffffffL).shl(
                         32
                     ) or (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL),
@@ -185,18 +187,18 @@ class DecorationDrawer private constructor(
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
-                    g(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length, 0f)
-                    f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), 0f)
-                    f(java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()), length)
+                    g(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length, 0f)
+                    f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), 0f)
+                    f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), length)
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomLeft = J3.n_2.a().apply {
-                    g(0f, java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length)
+                    g(0f, java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length)
                     f(
                         length,
                         java.lang.Float.intBitsToFloat(
                             (CodeHelpers.lineToAndGetSize(
-                                (drawScope.h() and 0xffffffffL).toInt(), this, 0f, drawScope
+                                (drawScope.h and 0xffffffffL).toInt(), this, 0f, drawScope
                             ) and 0xffffffffL).toInt()
                         )
                     )
@@ -204,17 +206,17 @@ class DecorationDrawer private constructor(
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomRight = J3.n_2.a().apply {
                     g(
-                        java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt()) - length,
-                        java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+                        java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length,
+                        java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
                     )
-                    val width = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
+                    val width = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
                     f(
                         java.lang.Float.intBitsToFloat(
                             (CodeHelpers.lineToAndGetSize(
-                                (drawScope.h() and 0xffffffffL).toInt(), this, width, drawScope
+                                (drawScope.h and 0xffffffffL).toInt(), this, width, drawScope
                             ) shr 32).toInt()
                         ),
-                        java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt()) - length
+                        java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length
                     )
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
@@ -231,7 +233,7 @@ class DecorationDrawer private constructor(
                         drawScope.u0(size) / 2f
                     ).toLong() and 0xffffffffL),
                     (java.lang.Float.floatToRawIntBits(
-                        java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
+                        java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
                     ).toLong() and 0xffffffffL).shl(
                         32
                     ) or (java.lang.Float.floatToRawIntBits(drawScope.u0(size) / 2f).toLong() and 0xffffffffL),
@@ -262,7 +264,7 @@ class DecorationDrawer private constructor(
                 J3.F_2.m(
                     drawScope,
                     R2.f_2.b(size).a(
-                        drawScope.h(),
+                        drawScope.h,
                         drawScope.layoutDirection,
                         drawScope
                     ),
@@ -319,7 +321,7 @@ class DecorationDrawer private constructor(
                 J3.F_2.m(
                     drawScope,
                     R2.f_2.b(size).a(
-                        drawScope.h(),
+                        drawScope.h,
                         drawScope.layoutDirection,
                         drawScope
                     ),
@@ -356,7 +358,7 @@ class DecorationDrawer private constructor(
                 J3.F_2.m(
                     drawScope,
                     R2.f_2.b(size).a(
-                        drawScope.h(),
+                        drawScope.h,
                         drawScope.layoutDirection,
                         drawScope
                     ),

@@ -4,6 +4,7 @@ import A2.L_2
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chat.compose.ColorTokens
 import app.ui7.ActionsKt.drawGlow
+import L3.h
 
 /**
  * Draws three shapes, each driven by a pair of states: the first state scales the radius and the
@@ -23,8 +24,8 @@ class AnimatedBarsDrawer(
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // The size is packed as width in the high 32 bits and height in the low 32 bits
-        val sizeW = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
-        val sizeH = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+        val sizeW = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
+        val sizeH = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
         // The first two radii scale by half the width, and the third by half the height. For
         // example, width 200 with a state of 0.5 gives a radius of 50.
         val envelopeA = width / 2

@@ -3,6 +3,8 @@ package app.particles
 import Be.k_2
 import J3.w_2
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import z4.u0
+import L3.h
 
 class CircleAlphaDrawer(
     val circle: ParticleState,
@@ -14,8 +16,8 @@ class CircleAlphaDrawer(
         // circle.x and circle.y are fractions of the canvas. offsetX shifts y, so height 300, y
         // 0.5 and offsetX 10 give py 160.
         val nx = circle.x
-        val sizeW = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
-        val sizeH = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+        val sizeW = java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt())
+        val sizeH = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
         val px = sizeW * nx
         val py = (sizeH * circle.y) + offsetX
 

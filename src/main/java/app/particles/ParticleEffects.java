@@ -22,7 +22,7 @@ import app.view.n0_2;
 
 import o3.m;
 import androidx.compose.runtime.Composer;
-import o3.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,11 +86,11 @@ public abstract class ParticleEffects {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope receives a callback holding the same arguments and the original changed
             // value, so this call can be repeated with them.
-            scope.d = new ParticleEffectLambda(particleState, alpha, changed);
+            scope.updateScope(new ParticleEffectLambda(particleState, alpha, changed));
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class ParticleEffects {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShapeLambda(alpha, changed, 0);
+            scope.updateScope(new ShapeLambda(alpha, changed, 0));
         }
     }
 
@@ -151,10 +151,10 @@ public abstract class ParticleEffects {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 4 pairs with this function. drawPreviewScreen uses 2 and drawOrbs uses 3.
-            scope.d = new app.dispatch.RestartLambda(changed, 4);
+            scope.updateScope(new app.dispatch.RestartLambda(changed, 4));
         }
     }
 
@@ -167,9 +167,9 @@ public abstract class ParticleEffects {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.dispatch.RestartLambda(changed, 2);
+            scope.updateScope(new app.dispatch.RestartLambda(changed, 2));
         }
     }
 
@@ -215,9 +215,9 @@ public abstract class ParticleEffects {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.dispatch.RestartLambda(changed, 3);
+            scope.updateScope(new app.dispatch.RestartLambda(changed, 3));
         }
     }
 

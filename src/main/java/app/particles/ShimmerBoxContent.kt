@@ -13,6 +13,7 @@ import o3.m
 import androidx.compose.runtime.Composer
 import render.lambda.l_2
 import androidx.compose.ui.unit.Density
+import z4.u0
 
 internal object ShimmerBoxContent : l_2 {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {

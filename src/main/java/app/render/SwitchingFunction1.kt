@@ -151,7 +151,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
                 if (!node.n || !node.w || layer == null) {
                     node.c(drawScope)
                 } else {
-                    val draw = drawScope.w0()
+                    val draw = drawScope.drawContext
                     val saved = draw.F()
                     draw.D().q()
                     try {
@@ -341,10 +341,10 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
             }
             24 -> {
                 val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-                val canvas = drawScope.w0().D()
+                val canvas = drawScope.drawContext.D()
                 val capturedFn = captured as v0_2
                 // A null d draws nothing.
-                capturedFn.d?.invoke(canvas, drawScope.w0().c as M3.b_2)
+                capturedFn.d?.invoke(canvas, drawScope.drawContext.c as M3.b_2)
                 Unit
             }
             25 -> {

@@ -221,6 +221,7 @@ import app.feedback.ContentLambda
 import app.paywall.ShowingProductDetail
 import app.strings.CodeHelpers
 import kotlin.NoWhenBranchMatchedException
+import z4.u0
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -1028,7 +1029,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
     if (scope != null) {
         // This registers a restart that calls the function again with the same arguments and with
         // the low bit of changed set.
-        scope.d = { nextComposer: Composer, _: Int -> dotsLoader(scopeModifier, nextComposer, changed or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> dotsLoader(scopeModifier, nextComposer, changed or 1) })
     }
 }
 
@@ -1069,7 +1070,7 @@ fun observeAvailableModels(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> observeAvailableModels(viewModel, nextComposer, changed or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> observeAvailableModels(viewModel, nextComposer, changed or 1) })
     }
 }
 
@@ -1155,7 +1156,7 @@ fun loadingContent(composer: Composer, changed: Int) {
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> loadingContent(nextComposer, changed or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> loadingContent(nextComposer, changed or 1) })
     }
 }
 
@@ -1189,12 +1190,12 @@ fun showImageOptions(
         if (!hasImage) {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = { nextComposer: Composer, _: Int ->
+                scope.updateScope({ nextComposer: Composer, _: Int ->
                     showImageOptions(
                         hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                         nextComposer, changed or 1
                     )
-                }
+                })
                 return
             }
             return
@@ -1221,12 +1222,12 @@ fun showImageOptions(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int ->
+        scope.updateScope({ nextComposer: Composer, _: Int ->
             showImageOptions(
                 hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                 nextComposer, changed or 1
             )
-        }
+        })
     }
 }
 
@@ -1496,12 +1497,12 @@ fun imageOptionsSheet(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int ->
+        scope.updateScope({ nextComposer: Composer, _: Int ->
             imageOptionsSheet(
                 modifier, hasShape, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
                 nextComposer, changed or 1
             )
-        }
+        })
     }
 }
 
@@ -2155,7 +2156,7 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: Composer, i2: Int) {
     if (scope != null) {
         // The `or 1` sets bit 0x1, so the test above always fails on this call. For example, 18
         // becomes 19.
-        scope.d = { nextComposer: Composer, _: Int -> OptionRow(option, onClick, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> OptionRow(option, onClick, nextComposer, i2 or 1) })
     }
 }
 
@@ -2254,7 +2255,7 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> OptionSection(title, options, onSelect, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> OptionSection(title, options, onSelect, nextComposer, i2 or 1) })
     }
 }
 
@@ -2301,7 +2302,7 @@ fun NavigatorList(modifier: Modifier, navigator: navigation.Navigator, n_: Compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> NavigatorList(modifier, navigator, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> NavigatorList(modifier, navigator, nextComposer, i2 or 1) })
     }
 }
 
@@ -2319,7 +2320,7 @@ fun FullSizeBox(n_: Composer, i2: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> FullSizeBox(nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> FullSizeBox(nextComposer, i2 or 1) })
     }
 }
 
@@ -2337,7 +2338,7 @@ fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> 
         if (message.length == 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = { nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+                scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) })
                 return
             }
             return
@@ -2350,7 +2351,7 @@ fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) })
     }
 }
 
@@ -2404,7 +2405,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) })
     }
 }
 
@@ -2432,7 +2433,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) })
     }
 }
 
@@ -2476,7 +2477,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) })
     }
 }
 
@@ -2618,9 +2619,9 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: Composer, _: Int ->
+        scope.updateScope({ nextComposer: Composer, _: Int ->
             PressableBox(modifierOut, alignmentOut, disabledOut, onClick, onPressed, content, nextComposer, i2 or 1, i3)
-        }
+        })
     }
 }
 
@@ -2765,7 +2766,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
-                scope.d = W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1)
+                scope.updateScope(W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1))
             }
         }
 
@@ -2852,7 +2853,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = A1.C_2(viewModel, markwon, navigator, changed, 27)
+                scope.updateScope(A1.C_2(viewModel, markwon, navigator, changed, 27))
             }
         }
 
@@ -2977,7 +2978,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = D.F0_2(viewModel, onExit, usedModifier, changed, 16)
+                scope.updateScope(D.F0_2(viewModel, onExit, usedModifier, changed, 16))
             }
         }
 
@@ -3205,7 +3206,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = K1.s_2(changed, 15)
+                scope.updateScope(K1.s_2(changed, 15))
             }
         }
 
@@ -3714,7 +3715,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         // scope is invalidated.
         val endRestartScope = composer2.endRestartGroup()
         if (endRestartScope != null) {
-            endRestartScope.d = TextInvoker(modifier, markwon, resId, actualNameId, inputOverview, enabled, maxLines, minLines, onValueChange, text, label, changed, defaults)
+            endRestartScope.updateScope(TextInvoker(modifier, markwon, resId, actualNameId, inputOverview, enabled, maxLines, minLines, onValueChange, text, label, changed, defaults))
         }
     }
 

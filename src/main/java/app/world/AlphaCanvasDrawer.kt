@@ -2,6 +2,7 @@ package app.world
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import z4.u0
 
 /**
  * All four variants draw the same rounded outline, so variant does not change the output.

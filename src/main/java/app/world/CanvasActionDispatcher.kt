@@ -3,6 +3,8 @@ package app.world
 import android.graphics.DashPathEffect
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import z4.u0
+import L3.h
 
 class CanvasActionDispatcher(
     @JvmField val variant: Int
@@ -37,8 +39,8 @@ class CanvasActionDispatcher(
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             // The size is read by the same packing. A 300 by 200 area gives end (300, 200), so the
             // gradient runs corner to corner from (0, 0).
-            val width = Float.fromBits((drawScope.h() shr 32).toInt())
-            val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+            val width = Float.fromBits((drawScope.h shr 32).toInt())
+            val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
             val end = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
             val brush = J3.J_2(list, null, start, end)
             val radius = drawScope.u0(12)
@@ -59,8 +61,8 @@ class CanvasActionDispatcher(
             colors[2] = J3.w_2(J3.w_2.c(0.05f, baseColor))
             val list = kotlin.collections.y_2.k(colors)
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-            val width = Float.fromBits((drawScope.h() shr 32).toInt())
-            val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+            val width = Float.fromBits((drawScope.h shr 32).toInt())
+            val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
             val end = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
             val brush = J3.J_2(list, null, start, end)
             val radius = drawScope.u0(12)
@@ -111,8 +113,8 @@ class CanvasActionDispatcher(
             colors[2] = J3.w_2(J3.w_2.c(0.05f, baseColor))
             val list = kotlin.collections.y_2.k(colors)
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-            val width = Float.fromBits((drawScope.h() shr 32).toInt())
-            val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+            val width = Float.fromBits((drawScope.h shr 32).toInt())
+            val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
             val end = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
             val brush = J3.J_2(list, null, start, end)
             val radius = drawScope.u0(12)

@@ -16,6 +16,8 @@ import entry.AgentEntryMode
 import navigation.AgentNavigator
 import reporting.AgentReporterImpl
 import tracking.AgentClickTracker
+import z4.u0
+import L3.h
 
 /**
  * Shared single-argument callback; [kind] selects the action, [first], [value] and [second]
@@ -95,7 +97,7 @@ class MultiActionLambda(
                 paint.typeface = Typeface.create("sans-serif-medium", 0)
                 // h() packs two floats into one Long: the high 32 bits are used as the width here,
                 // the low 32 bits as the height below.
-                val width = Float.fromBits((drawScope.h() shr 32).toInt()).toInt()
+                val width = Float.fromBits((drawScope.h shr 32).toInt()).toInt()
                 val lineSpacing = z4.o_2.c(style.b.c) - z4.o_2.c(spanStyle.b)
                 val text = (second as n4.h_2).b
                 // Text past [value] lines is cut and ends with an ellipsis.
@@ -109,12 +111,12 @@ class MultiActionLambda(
                     0.0f, 0.0f, 0.0f, height, intArrayOf(-156657, -16546), null,
                     Shader.TileMode.CLAMP
                 )
-                val canvas = drawScope.w0().D()
+                val canvas = drawScope.drawContext.D()
                 // save and restore bracket the translate so later drawing on the canvas is not
                 // shifted.
                 J3.c_2.a(canvas).save()
                 // Centre the text block vertically in the drawing area.
-                val top = (Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) - layout.height) / 2.0f
+                val top = (Float.fromBits((drawScope.h and 0xffffffffL).toInt()) - layout.height) / 2.0f
                 J3.c_2.a(canvas).translate(0.0f, top)
                 layout.draw(J3.c_2.a(canvas))
                 J3.c_2.a(canvas).restore()
@@ -131,7 +133,7 @@ class MultiActionLambda(
             }
             6 -> {
                 val composition = p1 as o3.t_2
-                val scope = first as o3.r0_2
+                val scope = first as androidx.compose.runtime.ScopeUpdateScope
                 // Nothing is removed unless scope.e equals [value] and [second] is the scope's
                 // tracked set.
                 if (scope.e == value) {
@@ -199,8 +201,8 @@ class MultiActionLambda(
             }
             else -> {
                 val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2.0f
-                val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) / 2.0f
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / 2.0f
+                val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) / 2.0f
                 val density = first as androidx.compose.ui.unit.Density
                 val radius = density.u0(24)
                 val dotRadius = density.u0(1.5f)
@@ -219,7 +221,7 @@ class MultiActionLambda(
                         glow.D(J3.w_2.c(0.6f, colors.b))
                         val blur = BlurMaskFilter(density.u0(3), BlurMaskFilter.Blur.NORMAL)
                         (glow.c as Paint).maskFilter = blur
-                        val canvas = drawScope.w0().D()
+                        val canvas = drawScope.drawContext.D()
                         canvas.i(
                             dotRadius,
                             (y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32),

@@ -67,7 +67,7 @@ class GenerationResultCollector(val target: Any?, val kind: Int) : (Any?, Any?) 
                 if (p2 is o3.C0_2) {
                     state.e(p2)
                 }
-                if (p2 is o3.r0_2) {
+                if (p2 is androidx.compose.runtime.ScopeUpdateScope) {
                     p2.d()
                 }
                 return Unit

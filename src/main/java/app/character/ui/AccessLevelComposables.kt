@@ -15,7 +15,7 @@ import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
-import o3.r0_2
+import androidx.compose.runtime.ScopeUpdateScope
 import restarts.AccessLevelSelectorRestarter
 import selection.OptionClickLambda
 import sheets.BottomSheets
@@ -47,9 +47,9 @@ fun AccessLevelOption(
         // A level with no label draws nothing. The restart scope is registered before returning
         // because this return skips the registration at the end.
         if (labelRes == null) {
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = AccessLevelOptionRestarter(currentAccessLevel, selectedAccessLevel, onClicked, changed, 0)
+                scope.updateScope(AccessLevelOptionRestarter(currentAccessLevel, selectedAccessLevel, onClicked, changed, 0))
             }
             return
         }
@@ -137,9 +137,9 @@ fun AccessLevelOption(
         }
         composerImpl.endNode()
     }
-    val scope: r0_2? = composerImpl.endRestartGroup()
+    val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = AccessLevelOptionRestarter(currentAccessLevel, selectedAccessLevel, onClicked, changed, 1)
+        scope.updateScope(AccessLevelOptionRestarter(currentAccessLevel, selectedAccessLevel, onClicked, changed, 1))
     }
 }
 
@@ -174,11 +174,11 @@ fun AccessLevelSelectorSheet(
         // A hidden sheet composes nothing. The restart is registered first so a later change to
         // visible can recompose this function.
         if (!visible) {
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = AccessLevelSheetRestarter(visible, selectedAccessLevel, options, requestDismiss,
+                scope.updateScope(AccessLevelSheetRestarter(visible, selectedAccessLevel, options, requestDismiss,
                     onAccessLevelSelected, clickOptionTrackKey, firstTrackArg, secondTrackArg, thirdTrackArg,
-                    changed, 0)
+                    changed, 0))
                 return
             }
             return
@@ -191,10 +191,10 @@ fun AccessLevelSelectorSheet(
                 clickOptionTrackKey, firstTrackArg, secondTrackArg, thirdTrackArg), composerImpl),
             composerImpl, 805502982, 470)
     }
-    val scope: r0_2? = composerImpl.endRestartGroup()
+    val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = AccessLevelSheetRestarter(visible, selectedAccessLevel, options, requestDismiss,
-            onAccessLevelSelected, clickOptionTrackKey, firstTrackArg, secondTrackArg, thirdTrackArg, changed, 1)
+        scope.updateScope(AccessLevelSheetRestarter(visible, selectedAccessLevel, options, requestDismiss,
+            onAccessLevelSelected, clickOptionTrackKey, firstTrackArg, secondTrackArg, thirdTrackArg, changed, 1))
     }
 }
 
@@ -337,11 +337,11 @@ fun AccessLevelSelector(
         com.facebook.imagepipeline.nativecode.c_2.o(bottomSpacing, composerImpl, 6)
         composerImpl.endNode()
     }
-    val scope: r0_2? = composerImpl.endRestartGroup()
+    val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
     if (scope != null) {
         // Receives the resolved track arguments together with the original changed and defaults
         // masks.
-        scope.d = AccessLevelSelectorRestarter(selectedAccessLevel, options, onAccessLevelSelected,
-            clickOptionTrackKey, firstArg, secondArg, thirdArg, changed, defaults)
+        scope.updateScope(AccessLevelSelectorRestarter(selectedAccessLevel, options, onAccessLevelSelected,
+            clickOptionTrackKey, firstArg, secondArg, thirdArg, changed, defaults))
     }
 }

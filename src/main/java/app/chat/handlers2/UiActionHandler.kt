@@ -52,6 +52,8 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import com.melsatro.ixtario.shared.AccessLevel
 
 import kotlinx.coroutines.flow.update
+import z4.u0
+import L3.h
 
 /**
  * Function object whose behaviour is selected by [branch]; the three captured
@@ -607,9 +609,9 @@ class UiActionHandler(
                 // 0.5, centreX is 270 and the radius is 96 + 96 = 192.
                 val baseSize = drawScope.u0(384f)
                 val glowSize = ((target as A2.L_2).d.value as Number).toFloat() * baseSize
-                val baseX = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.3f
+                val baseX = Float.fromBits((drawScope.h shr 32).toInt()) * 0.3f
                 val centerX = drawScope.u0(((delegate as A2.L_2).d.value as Number).toFloat()) + baseX - drawScope.u0(50f)
-                val baseY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * 0.2f
+                val baseY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * 0.2f
                 val centerY = drawScope.u0(((state as A2.L_2).d.value as Number).toFloat()) + baseY - drawScope.u0(100f)
                 val radius = drawScope.u0(96f) + glowSize / 2
                 // Alpha fades from 0.2 at the centre, to 0.1 at half radius, to 0.03 at 0.8, and

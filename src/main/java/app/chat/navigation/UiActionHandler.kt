@@ -7,6 +7,8 @@ import app.chat.ui12.AgentItemContentKt
 import app.regen.PendingRegen
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.discover.v1.AgentSpot
+import z4.u0
+import L3.h
 
 // Shared callback for navigation, drawing and state restore; the variant is selected by [kind].
 class UiActionHandler(val kind: Int) : (Any?) -> Any? {
@@ -164,11 +166,11 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val half = 2f
                 // The Long from h() is split into two floats: the high 32 bits here, the low 32
                 // bits below. The gradient runs from (centerX, 0) down to (centerX, height).
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / half
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / half
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-                val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+                val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
                 Unit
             }
             16 -> {
@@ -177,17 +179,17 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val firstColors = listOf(J3.w_2(J3.w_2.c(0.2f, app.chat.ui11.N3_2.a)), J3.w_2(transparent))
                 // The first centre sits 85% across and 15% down. The second sits 15% across and
                 // 85% down, with a radius factor of 1.0 instead of 1.2.
-                val firstX = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.85f
-                val firstY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * 0.15f
+                val firstX = Float.fromBits((drawScope.h shr 32).toInt()) * 0.85f
+                val firstY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * 0.15f
                 val firstCenter = (firstX.toRawBits().toLong() shl 32) or (firstY.toRawBits().toLong() and 0xffffffffL)
-                val firstBrush = b9.k_2.u(firstColors, firstCenter, I3.e_2.c(drawScope.h()) * 1.2f, 8)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, I3.e_2.c(drawScope.h()) * 1.2f, firstCenter, 0.0f, 120)
+                val firstBrush = b9.k_2.u(firstColors, firstCenter, I3.e_2.c(drawScope.h) * 1.2f, 8)
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, I3.e_2.c(drawScope.h) * 1.2f, firstCenter, 0.0f, 120)
                 val secondColors = listOf(J3.w_2(J3.w_2.c(0.15f, app.chat.ui11.N3_2.v)), J3.w_2(transparent))
-                val secondX = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.15f
-                val secondY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) * 0.85f
+                val secondX = Float.fromBits((drawScope.h shr 32).toInt()) * 0.15f
+                val secondY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * 0.85f
                 val secondCenter = (secondX.toRawBits().toLong() shl 32) or (secondY.toRawBits().toLong() and 0xffffffffL)
-                val secondBrush = b9.k_2.u(secondColors, secondCenter, I3.e_2.c(drawScope.h()) * 1.0f, 8)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, secondBrush, I3.e_2.c(drawScope.h()) * 1.0f, secondCenter, 0.0f, 120)
+                val secondBrush = b9.k_2.u(secondColors, secondCenter, I3.e_2.c(drawScope.h) * 1.0f, 8)
+                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, secondBrush, I3.e_2.c(drawScope.h) * 1.0f, secondCenter, 0.0f, 120)
                 Unit
             }
             17 -> {
@@ -195,11 +197,11 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 // Identical to kind 15.
                 val colors = listOf(J3.w_2(J3.w_2.c(0.8f, J3.w_2.b)), J3.w_2(J3.w_2.h))
                 val half = 2f
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / half
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / half
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-                val height = Float.fromBits((drawScope.h() and 0xffffffffL).toInt())
+                val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h(), 0.0f, null, 0, 122)
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
                 Unit
             }
             18 -> {

@@ -3,6 +3,8 @@ package app.chat.screen
 import android.graphics.BlurMaskFilter
 import android.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import z4.u0
+import L3.h
 
 /**
  * Canvas drawing for the loading indicator. [mode] 0 draws the progress arc,
@@ -26,13 +28,13 @@ class LoadingIndicatorDrawer(
             0 -> {
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits, the same layout packFloats produces.
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2f
-                val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) / 2f
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / 2f
+                val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) / 2f
                 // The radius is 0.42 of the shorter side, so a 100 by 80 area gives 33.6 and the
                 // arc stays inside the smaller dimension.
                 val outerR = kotlin.math.min(
-                    Float.fromBits((drawScope.h() shr 32).toInt()),
-                    Float.fromBits((drawScope.h() and 0xffffffffL).toInt()),
+                    Float.fromBits((drawScope.h shr 32).toInt()),
+                    Float.fromBits((drawScope.h and 0xffffffffL).toInt()),
                 ) * 0.42f
                 val strokeW = density.u0(4f)
                 val trackColor = J3.w_2.c(0.08f, J3.w_2.d)
@@ -65,7 +67,7 @@ class LoadingIndicatorDrawer(
                     // The blur is set on the Paint behind glowPaint, so the glow arc is drawn
                     // through the canvas with that paint. It comes before the gradient arc, which
                     // then sits on top of it.
-                    drawScope.w0().D()
+                    drawScope.drawContext.D()
                         .t(
                             arcLeft, arcTop,
                             centerX + outerR, centerY + outerR,
@@ -83,8 +85,8 @@ class LoadingIndicatorDrawer(
                 }
             }
             1 -> {
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2f
-                val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) / 2f
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / 2f
+                val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) / 2f
                 val halfSide = density.u0(10f)
                 val scale = 2f
                 val cornerRadius = density.u0(scale)
@@ -97,7 +99,7 @@ class LoadingIndicatorDrawer(
                 (glowPaint.c as Paint).maskFilter =
                     BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL)
                 val pivot = packFloats(centerX, centerY)
-                val drawContext = drawScope.w0()
+                val drawContext = drawScope.drawContext
                 // The value read here is handed back to CanvasTransforms.restore in finally, so
                 // the 45 degree rotation cannot carry over into later drawing, even when a draw
                 // call throws.
@@ -105,7 +107,7 @@ class LoadingIndicatorDrawer(
                 drawContext.D().q()
                 try {
                     (drawContext.b as A2.v_2).p(45f, pivot)
-                    val canvas = drawScope.w0().D()
+                    val canvas = drawScope.drawContext.D()
                     val left = centerX - halfSide
                     val top = centerY - halfSide
                     val right = centerX + halfSide
@@ -140,8 +142,8 @@ class LoadingIndicatorDrawer(
                 }
             }
             else -> {
-                val centerX = Float.fromBits((drawScope.h() shr 32).toInt()) / 2f
-                val centerY = Float.fromBits((drawScope.h() and 0xffffffffL).toInt()) / 2f
+                val centerX = Float.fromBits((drawScope.h shr 32).toInt()) / 2f
+                val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) / 2f
                 // The needle angle tracks the arc: progress 0 gives -135, 0.5 gives 0 and 1 gives
                 // 135.
                 val angle = progress * 270f + -135f
@@ -149,7 +151,7 @@ class LoadingIndicatorDrawer(
                 val needleWidth = density.u0(2f)
                 val inset = density.u0(9f)
                 val pivot = packFloats(centerX, centerY)
-                val drawContext = drawScope.w0()
+                val drawContext = drawScope.drawContext
                 val previousSize = drawContext.F()
                 drawContext.D().q()
                 try {
@@ -165,7 +167,7 @@ class LoadingIndicatorDrawer(
                     val paint = glowPaint.c as Paint
                     val blurRadius = density.u0(4f)
                     paint.maskFilter = BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL)
-                    val canvas = drawScope.w0().D()
+                    val canvas = drawScope.drawContext.D()
                     val bottom = top + needleLength
                     canvas.o(left, top, left + needleWidth, bottom, corner, corner, glowPaint)
                     val gradient = b9.k_2.z(

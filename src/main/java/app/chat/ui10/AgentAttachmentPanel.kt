@@ -48,7 +48,7 @@ object AgentAttachmentPanel {
             if (!show) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2)
+                    scope.updateScope(T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2))
                     return
                 }
                 return
@@ -82,7 +82,7 @@ object AgentAttachmentPanel {
         if (scope != null) {
             // The caller's changed is passed, not dirty, so groups the caller left zero are
             // checked again on the next run.
-            scope.d = T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 3)
+            scope.updateScope(T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 3))
         }
     }
 
@@ -390,7 +390,7 @@ object AgentAttachmentPanel {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = i1.x_2(onDismiss, onImageClosed, onRequestEditImage, changed)
+            scope.updateScope(i1.x_2(onDismiss, onImageClosed, onRequestEditImage, changed))
         }
     }
 
@@ -437,7 +437,7 @@ object AgentAttachmentPanel {
             if (imageUri == null && cameraUri == null) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = w0_2(
+                    scope.updateScope(w0_2(
                         modifier,
                         agentAbilityCategory,
                         viewModel,
@@ -449,7 +449,7 @@ object AgentAttachmentPanel {
                         changed,
                         defaults,
                         0
-                    )
+                    ))
                     return
                 }
                 return
@@ -825,7 +825,7 @@ object AgentAttachmentPanel {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = w0_2(
+            scope.updateScope(w0_2(
                 modifier,
                 agentAbilityCategory,
                 viewModel,
@@ -837,7 +837,7 @@ object AgentAttachmentPanel {
                 changed,
                 defaults,
                 1
-            )
+            ))
         }
     }
 

@@ -25,6 +25,7 @@ import markdown.MarkwonFactory
 import nodes.NodeSteps
 import richtext.MarkdownViews
 import app.chat2.C_2
+import z4.u0
 
 class ChatMessageItem(
     val avatarSize: Float,

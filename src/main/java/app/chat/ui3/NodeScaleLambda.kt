@@ -1,6 +1,8 @@
 package app.chat.ui3
 
 import app.theme.AgentThemeColors
+import z4.u0
+import L3.h
 
 /** Graphics-layer and ring-drawing lambdas sharing one class; [classId] picks the body. */
 class NodeScaleLambda(
@@ -30,7 +32,7 @@ class NodeScaleLambda(
                 // Alpha falls as ringScale grows: ringScale 1.0 gives 0.3 and 1.5 gives 0.15.
                 val color = J3.w_2.c(0.3f * (2.0f - ringScale), AgentThemeColors.primaryColor)
                 // Half the measured size times ringScale, e.g. 200 with ringScale 1.2 gives 120.
-                val radius = I3.e_2.c(drawCircle.h()) / 2.0f * ringScale
+                val radius = I3.e_2.c(drawCircle.h) / 2.0f * ringScale
                 androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawCircle, color, radius, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108)
             }
         }

@@ -93,7 +93,7 @@ fun EditUserInfoTopBar(
     if (endRestartGroup != null) {
         // This passes the incoming changed, not dirty, so the slot values worked out in this call
         // are not carried over.
-        endRestartGroup.d = T.y_2(modifier, navigateToBack, viewModel, changed, 15)
+        endRestartGroup.updateScope(T.y_2(modifier, navigateToBack, viewModel, changed, 15))
     }
 }
 
@@ -841,10 +841,10 @@ fun EditUserInfoScreen(
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
         // exactly as they came in.
-        endRestartGroup.d = w.w0_2(
+        endRestartGroup.updateScope(w.w0_2(
             modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
             navigateToBlocklistView, navigateToGoldCardlistView, onLogout, changed, defaults,
-        )
+        ))
     }
 }
 
@@ -885,6 +885,6 @@ fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compo
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.d = A1.v_2(viewModel, changed, 13)
+        endRestartGroup.updateScope(A1.v_2(viewModel, changed, 13))
     }
 }

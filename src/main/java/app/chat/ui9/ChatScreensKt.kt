@@ -79,6 +79,7 @@ import app.chat.ui11.O1_2
 import app.chat.ui11.P1_2
 import app.agentedit.p_2
 import app.ui.material.N_2
+import z4.u0
 
 fun writeParcelable(
     parcel: Parcel,
@@ -444,7 +445,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
     val scope = comp.endRestartGroup()
     if (scope != null) {
         // Receives the caller's changed, not the locally computed dirty.
-        scope.d = x_2(modifier, navigator, viewModel, changed, 7)
+        scope.updateScope(x_2(modifier, navigator, viewModel, changed, 7))
     }
 }
 
@@ -645,10 +646,10 @@ fun AICharacterCreationInputContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = c2_2(
+        scope.updateScope(c2_2(
             modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
             onRemoveImage, onGenerate, changed
-        )
+        ))
     }
 }
 
@@ -673,7 +674,7 @@ fun AICharacterCreationLoadingContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = i0_2(modifier, state, changed, 9)
+        scope.updateScope(i0_2(modifier, state, changed, 9))
     }
 }
 
@@ -731,7 +732,7 @@ fun ChatHints(
         if (currentText == null && hints.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults)
+                scope.updateScope(B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults))
             }
             return
         }
@@ -757,7 +758,7 @@ fun ChatHints(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4)
+        scope.updateScope(W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4))
     }
 }
 
@@ -768,7 +769,7 @@ fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content
     val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
     C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
     val scope = comp.endRestartGroup() ?: return
-    scope.d = app.view.L_2(controller, onCaptured, content, changed, 2)
+    scope.updateScope(app.view.L_2(controller, onCaptured, content, changed, 2))
 }
 
 fun AgentHeaderRow(
@@ -844,7 +845,7 @@ fun AgentHeaderRow(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10)
+        scope.updateScope(g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10))
     }
 }
 
@@ -1091,10 +1092,10 @@ fun ChatMessageList(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = i1.r0_2(
+        scope.updateScope(i1.r0_2(
             modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
             navigateToShareConversationView, navigateToPaymentView, changed
-        )
+        ))
     }
 }
 
@@ -1308,10 +1309,10 @@ fun AudioMessagePlayerContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = K1_2(
+        scope.updateScope(K1_2(
             modifier, viewId, isCharacter, messageId, audio, audioFiles, liveAudioAmplitudes, viewModel, isLoading,
             iconRes, isPlaying, progress, displayAudioDuration, audioEnabled, audioUnlocked, theme, changed, changed1
-        )
+        ))
     }
 }
 
@@ -1352,7 +1353,7 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = C1.e_2(modifier, isCharacter, theme, changed, 12)
+        scope.updateScope(C1.e_2(modifier, isCharacter, theme, changed, 12))
     }
 }
 
@@ -1549,7 +1550,7 @@ fun AudioMessagePlayer(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed)
+        scope.updateScope(E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed))
     }
 }
 
@@ -1597,7 +1598,7 @@ fun AudioWaveform(
         if (audio == null && liveAudioAmplitudes.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0)
+                scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0))
             }
             return
         }
@@ -1611,7 +1612,7 @@ fun AudioWaveform(
                 comp.endReplaceGroup()
                 val scope = comp.endRestartGroup()
                 if (scope != null) {
-                    scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1)
+                    scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1))
                 }
                 return
             }
@@ -1645,7 +1646,7 @@ fun AudioWaveform(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed)
+        scope.updateScope(M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed))
     }
 }
 
@@ -2014,10 +2015,10 @@ fun CharacterDescriptionInput(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.d_2(
+        scope.updateScope(n0.d_2(
             description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
             categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, changed, changed1
-        )
+        ))
     }
 }
 
@@ -2159,7 +2160,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = N1.d_2(topInset, onBack, changed, 1)
+        scope.updateScope(N1.d_2(topInset, onBack, changed, 1))
     }
 }
 
@@ -2200,7 +2201,7 @@ fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = o0.l0_2(viewModel, changed, 8)
+        scope.updateScope(o0.l0_2(viewModel, changed, 8))
     }
 }
 
@@ -2254,7 +2255,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.h_2(changed, 0, title, onRemove)
+        scope.updateScope(n0.h_2(changed, 0, title, onRemove))
     }
 }
 
@@ -2390,7 +2391,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = D1.b_2(enabled, onClick, modifier, changed, 3)
+        scope.updateScope(D1.b_2(enabled, onClick, modifier, changed, 3))
     }
 }
 
@@ -2442,7 +2443,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = K1.D_2(text, selected, onClick, changed, 2)
+        scope.updateScope(K1.D_2(text, selected, onClick, changed, 2))
     }
 }
 
@@ -2534,7 +2535,7 @@ fun CategorySelectionPanel(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0)
+        scope.updateScope(n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0))
     }
 }
 
@@ -2632,7 +2633,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.i_2(style, selected, onClick, changed, 0)
+        scope.updateScope(n0.i_2(style, selected, onClick, changed, 0))
     }
 }
 
@@ -2753,7 +2754,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.g_2(styles, selectedId, onSelect, changed, 0)
+        scope.updateScope(n0.g_2(styles, selectedId, onSelect, changed, 0))
     }
 }
 

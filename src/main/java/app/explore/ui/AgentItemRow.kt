@@ -12,6 +12,7 @@ import app.theme.Dimens
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.UserRoleType
 import l3.O3_2
+import z4.u0
 
 /**
  * Row content for an agent item: the creator's avatar (with a badge for creators) and name,

@@ -3,6 +3,7 @@ package app.games.ui
 import ai.ixtario.bot.features.chat.vm.CharacterChatThemeUiState
 import android.os.Build
 import app.chat.model.ThemeColor
+import L3.h
 
 /** Size tracking, magnifier and themed background drawing lambdas, selected by [kind]. */
 class ChatThemeLambda(
@@ -67,7 +68,7 @@ class ChatThemeLambda(
 
       6 -> {
         val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-        val size = drawScope.h()
+        val size = drawScope.h
         val path = J3.n_2.a()
         // size holds two float bit patterns: width in the high 32 bits, height in the low 32.
         val w = Float.fromBits((size shr 32).toInt())
@@ -98,7 +99,7 @@ class ChatThemeLambda(
 
     // Only kinds above 6, or negative ones, reach this point.
     val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-    val size = drawScope.h()
+    val size = drawScope.h
     val path = J3.n_2.a()
     val w = Float.fromBits((size shr 32).toInt())
     val h = Float.fromBits((size and 0xffffffffL).toInt())

@@ -303,7 +303,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // last is unboxed to Integer, so a null fourth slot gets through the cast.
-                AdOverlayUtils.GameRoleItem((I2.r0_2) this.first, (GameRoleEditItemVo) this.second, (RolePlayingViewModel) this.third, (Integer) last, composer, flags);
+                AdOverlayUtils.GameRoleItem((androidx.compose.foundation.layout.LayoutWeightElement) this.first, (GameRoleEditItemVo) this.second, (RolePlayingViewModel) this.third, (Integer) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -259,7 +259,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = K1.s_2(changed, 22)
+        scope.updateScope(K1.s_2(changed, 22))
     }
 }
 
@@ -371,7 +371,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = A1.U_2(modifier, changed, 14)
+        scope.updateScope(A1.U_2(modifier, changed, 14))
     }
 }
 
@@ -538,7 +538,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = A1.C_2(viewModel, selectedProduct, navigateBackRequest, changed, 26)
+        scope.updateScope(A1.C_2(viewModel, selectedProduct, navigateBackRequest, changed, 26))
     }
 }
 
@@ -660,7 +660,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = I0.d_2(screenWidthDp, changed, 1)
+        scope.updateScope(I0.d_2(screenWidthDp, changed, 1))
     }
 }
 
@@ -942,7 +942,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = D1.c_2(product, selected, onClick, changed, 8)
+        scope.updateScope(D1.c_2(product, selected, onClick, changed, 8))
     }
 }
 
@@ -1160,7 +1160,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = E.n_2(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, changed)
+        scope.updateScope(E.n_2(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, changed))
     }
 }
 
@@ -1291,7 +1291,7 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = e_2(modifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, changed, 1)
+        scope.updateScope(e_2(modifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, changed, 1))
     }
 }
 
@@ -1530,6 +1530,6 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.d = B.a_2(modifier, viewModel, from, navigateBackRequest, source, changed, 9)
+        scope.updateScope(B.a_2(modifier, viewModel, from, navigateBackRequest, source, changed, 9))
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import J3.Q_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
-import o3.r0_2
+import androidx.compose.runtime.ScopeUpdateScope
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
@@ -346,9 +346,9 @@ fun SuggestionPanel(
     if (restartScope != null) {
         // Passing i2 or 1 sets bit 0, so on a restart dirty and 0x493 can never equal 1170. The
         // body is therefore always re-run rather than skipped.
-        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
+        restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
             SuggestionPanel(draft, enabled, onDone, onSelect, nested, i2 or 1)
-        }
+        })
     }
 }
 
@@ -410,9 +410,9 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
+        restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
             PrimaryActionButton(onClick, nested, i2 or 1)
-        }
+        })
     }
 }
 
@@ -485,9 +485,9 @@ fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Comp
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
+        restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
             IconActionButton(onClick, nested, i2 or 1)
-        }
+        })
     }
 }
 
@@ -554,9 +554,9 @@ fun InputField(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = { nested: androidx.compose.runtime.Composer, _: Int ->
+        restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
             InputField(entry, enabled, onValueChange, onDone, modifier, nested, i2 or 1)
-        }
+        })
     }
 }
 
@@ -724,11 +724,11 @@ fun renderStatsHeader(
         composer2.endReplaceGroup()
         composer2.endNode()
     }
-    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
     // The stored lambda gets the caller's original changed, not changed2, so the same arguments
     // and flags are replayed on the next run.
-    scopeUpdateScope.d = i1.x_2(entry, onAddTrigger, onTypeSelector, changed, 13)
+    scopeUpdateScope.updateScope(i1.x_2(entry, onAddTrigger, onTypeSelector, changed, 13))
 }
 
 /**
@@ -891,9 +891,9 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         }
         app.chat2.C_2.A(composer2, false, true, true)
     }
-    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
-    scopeUpdateScope.d = T.x_2(entry, onTypeSelector, changed, 23)
+    scopeUpdateScope.updateScope(T.x_2(entry, onTypeSelector, changed, 23))
 }
 
 /**
@@ -1036,11 +1036,11 @@ fun renderSummaryChip(
                 ((changed3 shr 3) and 0xe) or (0xe000000 and (changed3 shl 6)), 221184, 16024)
         composer2.endNode()
     }
-    val scopeUpdateScope: r0_2? = composer2.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
     // minHeight2 and singleLine2 may already hold their defaults here, but changed1 is passed
     // unchanged, so its default bits stay set on the next run.
-    scopeUpdateScope.d = k_2(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1)
+    scopeUpdateScope.updateScope(k_2(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1))
 }
 
 @JvmField

@@ -56,6 +56,7 @@ import com.melsatro.ixtario.gen.v1.GenMediaFileLog
 import com.melsatro.ixtario.user.v1.MemberShipRights
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
+import z4.u0
 
 /**
  * Shared lambda body.

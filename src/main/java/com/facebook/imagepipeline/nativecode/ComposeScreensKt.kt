@@ -88,7 +88,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
-import o3.r0_2
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import app.world.model.E_2
 import app.world.model.n4_2
@@ -244,10 +244,10 @@ abstract class c_2 {
          */
         @JvmStatic
         fun G(drawScope: DrawScope, layer: M3.b_2) {
-            val canvasHolder: u_2 = drawScope.w0().D()
+            val canvasHolder: u_2 = drawScope.drawContext.D()
             // The draw context's c holds the layer being drawn into. It is read before drawing so
             // this layer can be recorded as a dependency of that parent further down.
-            val parentLayer = drawScope.w0().c as M3.b_2?
+            val parentLayer = drawScope.drawContext.c as M3.b_2?
             if (!layer.s) {
                 // Any Throwable from impl.A is swallowed, and drawing goes on with whatever impl
                 // already holds.
@@ -910,9 +910,9 @@ abstract class c_2 {
                 C_2.A(composerImpl, true, true, true)
             }
             // The restart lambda keeps the caller's original changed flags, not dirty.
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = A1.C_2(characterDetail, assetInfo, onClose, changed, 12)
+                scope.updateScope(A1.C_2(characterDetail, assetInfo, onClose, changed, 12))
             }
         }
 
@@ -985,11 +985,11 @@ abstract class c_2 {
                 composerImpl.endReplaceGroup()
                 A_2.b(sized, onDraw, composerImpl, 0)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // defaults is forwarded as given, so omitted flags are defaulted again on the next
                 // run.
-                scope.d = H1.s_2(modifier, first, second, third, changed, defaults)
+                scope.updateScope(H1.s_2(modifier, first, second, third, changed, defaults))
             }
         }
 
@@ -1775,7 +1775,7 @@ abstract class c_2 {
                 composerImpl.endReplaceGroup()
                 a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda is registered through scope.f, not scope.d as elsewhere in
                 // this file, and keeps the caller's changed.
@@ -1907,9 +1907,9 @@ abstract class c_2 {
                     le.c_2.j(viewModel, navigator, composerImpl, dirty shr 3 and 0x7e)
                 }
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = U.a_2(modifier, viewModel, navigator, changed, 4)
+                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 4))
             }
         }
 
@@ -2077,9 +2077,9 @@ abstract class c_2 {
                     )
                 }
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = U.e_2(viewModel, changed, 4)
+                scope.updateScope(U.e_2(viewModel, changed, 4))
             }
         }
 
@@ -2197,9 +2197,9 @@ abstract class c_2 {
                 composerImpl.endNode()
                 V1.d_2.a(composerImpl, 0)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = U.a_2(modifier, viewModel, navigator, changed, 2)
+                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 2))
             }
         }
 
@@ -2246,9 +2246,9 @@ abstract class c_2 {
                 j(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
                 composerImpl.endNode()
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = U.a_2(modifier, viewModel, navigator, changed, 3)
+                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 3))
             }
         }
 
@@ -2295,9 +2295,9 @@ abstract class c_2 {
                 )
                 composerImpl.endNode()
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = A1.W_2(changed, 15)
+                scope.updateScope(A1.W_2(changed, 15))
             }
         }
 
@@ -2321,9 +2321,9 @@ abstract class c_2 {
             } else {
                 I2.c_2.g(L0_2.g(androidx.compose.ui.Modifier.Companion, height), composerImpl)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = H1.z_2(height, changed, 1)
+                scope.updateScope(H1.z_2(height, changed, 1))
             }
         }
 
@@ -2591,9 +2591,9 @@ abstract class c_2 {
                 )
                 C_2.A(composerImpl, true, true, true)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = G1.w_2(index, changed, title, imageUrl, badge, visible)
+                scope.updateScope(G1.w_2(index, changed, title, imageUrl, badge, visible))
             }
         }
 
@@ -2681,9 +2681,9 @@ abstract class c_2 {
                 composerImpl.endReplaceGroup()
                 qg.d_2.J(dialogVisible, scrimColor, content, markwon, dialogTitle, onDismiss, composerImpl, 0x30030 or (shifted and 0x1c00))
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = I1.k_2(navigator, markwon, titleRes, markdown, changed, 4)
+                scope.updateScope(I1.k_2(navigator, markwon, titleRes, markdown, changed, 4))
             }
         }
 
@@ -2771,9 +2771,9 @@ abstract class c_2 {
             } else {
                 composerImpl.skipToGroupEnd()
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = C1.e_2(isStartHandle, direction, manager, changed, 9)
+                scope.updateScope(C1.e_2(isStartHandle, direction, manager, changed, 9))
             }
         }
 
@@ -2797,9 +2797,9 @@ abstract class c_2 {
             } else {
                 I2.c_2.g(L0_2.r(androidx.compose.ui.Modifier.Companion, width), composerImpl)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = B1.f_2(width, changed, 7)
+                scope.updateScope(B1.f_2(width, changed, 7))
             }
         }
 
@@ -3084,9 +3084,9 @@ abstract class c_2 {
                 }
                 C_2.A(composerImpl, false, true, true)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = E1.b_2(widgetData, locked, onSelectOption, modifier, changed, 6)
+                scope.updateScope(E1.b_2(widgetData, locked, onSelectOption, modifier, changed, 6))
             }
         }
 
@@ -3125,9 +3125,9 @@ abstract class c_2 {
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(state, resultEffect, composerImpl)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = B.j0_2(viewModel, changed, 0)
+                scope.updateScope(B.j0_2(viewModel, changed, 0))
             }
         }
 
@@ -3217,9 +3217,9 @@ abstract class c_2 {
                 composerImpl.endReplaceGroup()
                 if_.f_2.g(null, dialog, markwon, onDismiss, onUnlock, onNavigate, null, composerImpl, 3072, 65)
             }
-            val scope: r0_2? = composerImpl.endRestartGroup()
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = A1.w_2(viewModel, navigator, changed, 6)
+                scope.updateScope(A1.w_2(viewModel, navigator, changed, 6))
             }
         }
 
