@@ -1,6 +1,6 @@
 package app.chat
 
-import app.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class CreateConversationCollector(
     private val baseChatWithCharacterViewModel: BaseChatWithCharacterViewModel,

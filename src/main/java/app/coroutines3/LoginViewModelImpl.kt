@@ -3,7 +3,7 @@ package app.coroutines3
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import Pf.Job
-import Pf.launch
+import kotlinx.coroutines.launch
 import analytics.EventTracker
 import app.agent.ui4.AgentComposables
 import app.chat.event.LogoutEvent
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
 import l5.ViewModel
-import l5.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds each login screen state in its own StateFlow. The view model stays registered on the

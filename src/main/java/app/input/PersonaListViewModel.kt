@@ -13,7 +13,7 @@ import app.chat2.TimedFetchFlowLambda
 import flows.EventCollector
 import org.greenrobot.eventbus.EventBus
 import app.lifecycle.BaseViewModel
-import app.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 import app.playgame.ResponseCollector
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.play_billing.r0_2

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.p_2
 import kotlinx.coroutines.launch
 import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * ymdFormatter is read by InvitationResultCollector to format invite times. Each request type

@@ -19,7 +19,7 @@ import app.chat2.FileUploader
 import app.chat2.UserRepository
 import app.launcher.CoroutineLauncher
 import app.lifecycle.BaseViewModel
-import app.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

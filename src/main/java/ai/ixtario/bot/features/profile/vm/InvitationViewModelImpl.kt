@@ -5,9 +5,9 @@ import H1.ItemViewModelContract
 import Nd.InvitationEvent
 
 import R4.ViewModel
-import R4.viewModelScope
+import androidx.lifecycle.viewModelScope
 
-import Ye.launch
+import kotlinx.coroutines.launch
 
 import c.InvitationRepository
 

@@ -30,7 +30,7 @@ import scopes.ViewModelScopes
 
 import kotlinx.coroutines.flow.y0_2
 
-import builders.launch
+import kotlinx.coroutines.launch
 
 import coroutines.Dispatcher
 

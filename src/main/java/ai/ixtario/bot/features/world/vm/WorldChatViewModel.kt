@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.world.vm
 
 import R4.ViewModel
-import R4.viewModelScope
+import androidx.lifecycle.viewModelScope
 import android.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job

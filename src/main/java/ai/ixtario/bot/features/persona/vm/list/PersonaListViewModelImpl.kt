@@ -5,7 +5,7 @@ import C6.PersonaListIntent
 import H1.ItemViewModelContract
 
 import R4.ViewModel
-import R4.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 import V0.ChangeViewModeEvent
 import V0.LoadPersonaEvent
@@ -15,7 +15,7 @@ import V0.SelectPersonaEvent
 
 import Vf.d_2
 
-import Ye.launch
+import kotlinx.coroutines.launch
 
 import c.PersonaRepository
 

@@ -3,9 +3,9 @@ package ai.ixtario.bot.features.profile.vm.homepage
 import Md.UserHomePageEvent
 
 import R4.ViewModel
-import R4.viewModelScope
+import androidx.lifecycle.viewModelScope
 
-import Ye.launch
+import kotlinx.coroutines.launch
 
 import c.UserHomePageRepository
 

@@ -2,7 +2,7 @@ package ai.ixtario.bot.features.profile.vm.profile
 
 import Nd.writeLog
 import R4.ViewModel
-import R4.viewModelScope
+import androidx.lifecycle.viewModelScope
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import c.AgentRepository
