@@ -2,7 +2,7 @@ package app.coroutines3
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import kotlinx.coroutines.Job
+import Pf.Job
 import kotlinx.coroutines.launch
 import analytics.EventTracker
 import app.agent.ui4.AgentComposables
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
-import androidx.lifecycle.ViewModel
+import l5.ViewModel
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -80,7 +80,7 @@ class LoginViewModelImpl constructor(
      * The cast is unchecked, so the caller's T must match clazz. Any class not listed throws
      * IllegalArgumentException.
      */
-    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
+    override fun <T> state(clazz: KClass<*>): StateFlow<T> {
         return when (clazz) {
             LoginAuthResultState::class -> authResultState as StateFlow<T>
             LoginOneMinuteCountdownState::class -> oneMinuteCountdownState as StateFlow<T>

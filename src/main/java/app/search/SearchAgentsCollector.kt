@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.compose.helpers.CharacterFormComponents
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import com.melsatro.ixtario.search.v1.SearchAgentItemsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,10 +18,10 @@ class SearchAgentsCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // A refresh starts from an empty list; otherwise the new page is appended to the
                 // agents already shown.
-                val previousItems = if (isRefresh) emptyList() else viewModel._searchedAgentsState.value.agents
+                val previousItems = if (isRefresh) emptyList() else viewModel.searchedAgentsState.value.agents
                 // The success value must be a SearchAgentItemsResponse, or this cast throws.
                 val searchResponse = value.message as SearchAgentItemsResponse
                 val agents = previousItems + searchResponse.agentItemsList
@@ -29,10 +29,10 @@ class SearchAgentsCollector(
                 val uniqueRecommendations =
                     agents.distinctBy { CharacterFormComponents.getAgentItem(it) }
                 // An empty next-page token marks the last page.
-                viewModel._searchedAgentsState.value = viewModel._searchedAgentsState.value.copy(
-                    searchState = LoadState.Success,
+                viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
+                    stateType = LoadState.Success,
                     agents = uniqueRecommendations,
-                    isEndReached = searchResponse.nextPageToken.isEmpty()
+                    noMore = searchResponse.nextPageToken.isEmpty()
                 )
                 // Only refreshes are logged, counting results after de-duplication; the query is
                 // cut to at most 100 characters.
@@ -58,13 +58,13 @@ class SearchAgentsCollector(
                 // the query and filters set while loading.
                 state?.let {
                     viewModel.sortOrder = it.sort
-                    viewModel._searchedAgentsState.value =
-                        it.copy(searchState = LoadState.Error)
+                    viewModel.searchedAgentsState.value =
+                        it.copy(stateType = LoadState.Error)
                 } ?: run {
                     // Without a saved state, only the search state changes to Error.
-                    viewModel._searchedAgentsState.value =
-                        viewModel._searchedAgentsState.value.copy(
-                            searchState = LoadState.Error
+                    viewModel.searchedAgentsState.value =
+                        viewModel.searchedAgentsState.value.copy(
+                            stateType = LoadState.Error
                         )
                 }
             }

@@ -2,7 +2,7 @@ package app.search
 
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
 import app.filters.SearchFilters
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -33,7 +33,7 @@ class SearchAgentsCoroutine(
             viewModel.repository.run {
                 searchAgents(query, filters, isRefresh)
             }.flowOn(viewModel.repository.ioDispatcher)
-                .onStart(SearchAgentsLoadingCoroutine(viewModel, query, filters, isRefresh))
+                .onStart { SearchAgentsLoadingCoroutine(viewModel, query, filters, isRefresh).invoke(this) }
                 .collect(
                     SearchAgentsCollector(
                         isRefresh = isRefresh,

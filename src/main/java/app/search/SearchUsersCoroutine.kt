@@ -1,6 +1,6 @@
 package app.search
 
-import app.logging.logFeatureExplore
+import logging.logFeatureExplore
 import app.paging.PagedResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -26,7 +26,7 @@ class SearchUsersCoroutine(
             viewModel.repository.run {
                 searchUsers(query, isRefresh)
             }.flowOn(viewModel.repository.ioDispatcher)
-                .onStart(SearchUsersLoadingCoroutine(viewModel, query, isRefresh))
+                .onStart { SearchUsersLoadingCoroutine(viewModel, query, isRefresh).invoke(this) }
                 .collect(PagedResultCollector(viewModel, isRefresh, 2))
         }
     }

@@ -17,7 +17,7 @@ internal class ScenarioCheckCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiResult.Success -> value.data.let {
+            is ApiResult.Success -> value.message.let {
                 it as CheckAgentItemResponse
                 val isMature = it.isMature
                 // Mature content ends here with the server message as the error; only non-mature
@@ -27,7 +27,7 @@ internal class ScenarioCheckCollector(
                     viewModel.scenarioSnapshotState.value =
                         snapshot.copy(
                             stateType = LoadState.Error,
-                            errorMessage = message,
+                            errMsg = message,
                             isMature = true
                         )
                 } else viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
@@ -35,12 +35,12 @@ internal class ScenarioCheckCollector(
                 }
             }
 
-            is ApiResult.Failure -> value.error.let {
+            is ApiResult.Failure -> value.cause.let {
                 // On failure the snapshot's isMature value is kept.
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         stateType = LoadState.Error,
-                        errorMessage = it.message ?: ""
+                        errMsg = it.message ?: ""
                     )
             }
         }

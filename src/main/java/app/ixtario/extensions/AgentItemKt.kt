@@ -24,10 +24,6 @@ val AgentItem.agentItemId: Long
         else -> agent.id
     }
 
-/** The name most list loaders and collectors read the item id under. */
-val AgentItem.itemId: Long
-    get() = agentItemId
-
 /**
  * This always reads the agent id, whatever the item type, unlike agentItemId.
  */
@@ -159,10 +155,7 @@ fun AgentItem.getShareText(
     }
 }
 
-/** The item's id in the three forms its callers use: item.itemId, item.itemId(), itemId(item). */
-val AgentItem.itemId: Long
-    get() = agentItemId
-
+/** The item's id in the call forms other callers use: item.itemId(), itemId(item). */
 fun AgentItem.itemId(): Long = agentItemId
 
 @JvmName("itemIdOf")

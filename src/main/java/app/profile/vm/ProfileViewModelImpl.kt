@@ -14,11 +14,11 @@ import analytics.EventTracker
 import app.agent.ui4.AppLogger
 import app.chat.event.LanguageChangedEvent
 import app.chat.event.LogoutEvent
-import app.chat.ViewEvent
+import app.chat.pinned.ChatUtilsKt
 import app.chat2.FileUploader
 import app.chat2.UserRepository
 import app.launcher.CoroutineLauncher
-import androidx.lifecycle.ViewModel
+import app.lifecycle.BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,7 +40,7 @@ class ProfileViewModelImpl(
     val profileRepository: UserRepository,
     val cloudStorageRepository: FileUploader,
     val analyticsTracker: EventTracker
-) : ViewModel(), StateUpdateCollector {
+) : BaseViewModel(), StateUpdateCollector {
 
 
     /**
@@ -64,7 +64,7 @@ class ProfileViewModelImpl(
         CoroutineLauncher.launch(
             scope = viewModelScope,
             dispatcher = ioDispatcher,
-            block = { ReadUserProfileAndRightsFromCache() },
+            block = ReadUserProfileAndRightsFromCache(this),
         )
         // The bus keeps a reference to this object until onCleared unregisters it. Both calls must
         // stay paired.
@@ -75,7 +75,7 @@ class ProfileViewModelImpl(
      * Events with no branch here are ignored. All work except the pager change is launched in
      * viewModelScope on the default dispatcher.
      */
-    override fun handleEvent(event: ViewEvent) {
+    override fun handleEvent(event: ChatUtilsKt) {
         when (event) {
             is FetchProfileEvent -> {
                 fetchProfile()
@@ -84,14 +84,14 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = { RightsFlowCollector(this@ProfileViewModelImpl).run() },
+                    block = RightsFlowCollector(this),
                 )
             }
             is OnEditUserAvatarViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { EditUserAvatarAction(this@ProfileViewModelImpl, event).run() }
+                    block = EditUserAvatarAction(this, event)
                 )
             }
 
@@ -99,21 +99,21 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { UploadUserCoverCoroutine(event) }
+                    block = UploadUserCoverCoroutine(this, event)
                 )
             }
             is OnEditUsernameViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { ObserveUserProfileCoroutine(event) }
+                    block = ObserveUserProfileCoroutine(this, event)
                 )
             }
             is OnEditUserBioViewEvent -> {
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
+                    block = UserInfoCollector(this, event)
                 )
             }
 
@@ -121,34 +121,34 @@ class ProfileViewModelImpl(
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { ObserveUserFlowJob(this@ProfileViewModelImpl)() },
+                    block = ObserveUserFlowJob(this),
                 )
             }
             is LoadUserProfileEvent ->{
                 CoroutineLauncher.launch(
                     viewModelScope,
                     defaultDispatcher,
-                    block = { LoadUserProfileFlowCoroutine() },
+                    block = LoadUserProfileFlowCoroutine(this),
                 )
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as
                // soon as this returns.
-               pagerIndexState.value = pagerIndexState.value.copy(index = event.index)
+               pagerIndexState.value = pagerIndexState.value.copy(pageIndex = event.index)
             }
             is GoldCardsRequest ->{
                 // This job takes the event first and the view model second, unlike the other jobs.
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = { PurchasedGoldCardListJob(event, this@ProfileViewModelImpl)() },
+                    block = PurchasedGoldCardListJob(event,this),
                 )
             }
             is DeleteGoldCardEvent ->{
                 CoroutineLauncher.launch(
                     scope = viewModelScope,
                     dispatcher = defaultDispatcher,
-                    block = { PurchaseGoldCardJob(this@ProfileViewModelImpl, event)() },
+                    block = PurchaseGoldCardJob(this, event),
                 )
             }
         }
@@ -164,12 +164,12 @@ class ProfileViewModelImpl(
         CoroutineLauncher.launch(
             scope = viewModelScope,
             dispatcher = defaultDispatcher,
-            block = { ProfileRefreshCollector(this@ProfileViewModelImpl).run() },
+            block = ProfileRefreshCollector(this),
         )
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> getState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             UserProfileState::class -> profileState as StateFlow<T>
             UserRightsState::class -> rightsState as StateFlow<T>
