@@ -396,7 +396,7 @@ class ServiceProvider2(
         val featureComponent = feature.component
         CollectionViewModelImpl(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          repository = AgentItemRepository2(
+          agentItemRepository = AgentItemRepository2(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             agentServices = AgentServices(
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
@@ -666,10 +666,10 @@ class ServiceProvider2(
         MediaUriResolver(
           json = component.logger.get() as JsonCodec,
           bufSource = GameClients(
-            gameServiceClient = featureComponent.gameClient.get() as GameServiceClientInterface,
-            gameSaveServiceClient = featureComponent.provider49.get() as GameSaveServiceClientInterface,
+            gameClient = featureComponent.gameClient.get() as GameServiceClientInterface,
+            gameSaveClient = featureComponent.provider49.get() as GameSaveServiceClientInterface,
             shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
-            userRightsServiceClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
+            userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
           ),
           assetFileDataSource = feature.provider44.get() as GameCacheDirs,
           mmkvDataSource = component.purchaseTracker.get() as AppDataCache,

@@ -20,7 +20,7 @@ internal class HandlePlayWorldAction(
                 }
                 val save = viewModel.worldRepository.getMyLatestWorldSave(
                     worldId = worldId,
-                    testMode = testMode,
+                    isTestSave = testMode,
                 )
                 // A missing save and a save with id 0 both count as no save.
                 val saveId = save?.id ?: 0L
