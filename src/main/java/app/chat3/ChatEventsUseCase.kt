@@ -279,9 +279,9 @@ class ChatEventsUseCase(
                 val completionAudio = chatRepository.renameRecordAudioFile(userViewId, completionIdText) ?: return@launch
                 cloudStorageRepository.uploadFile(
                     file = completionAudio,
-                    config = AppConfig.configFlow.value,
-                    uid = (SettingsFlows.userProfile.value as UserPo).userId,
-                    mineType = "audio/mp3",
+                    remoteConfig = AppConfig.configFlow.value,
+                    userId = (SettingsFlows.userProfile.value as UserPo).userId,
+                    mimeType = "audio/mp3",
                     category = Category.Enum.AUDIO,
                     uploader = S3UploaderKey.instance,
                     objectKey = "audios/${player.folder}/$completionId.mp3",

@@ -1,11 +1,9 @@
 package app.client;
 
-import com.google.android.gms.internal.play_billing.r0_2;
-
 /**
  * Singleton key: all instances compare equal and share one constant hash; refer to instance.
  */
-public final class AzureUploaderKey extends r0_2 {
+public final class AzureUploaderKey {
     public static final AzureUploaderKey instance = new AzureUploaderKey();
 
     @Override

@@ -1,11 +1,9 @@
 package app.client;
 
-import com.google.android.gms.internal.play_billing.r0_2;
-
 /**
  * Singleton key: all instances are equal and share one fixed hash, so use instance.
  */
-public final class S3UploaderKey extends r0_2 {
+public final class S3UploaderKey {
     public static final S3UploaderKey instance = new S3UploaderKey();
 
     @Override

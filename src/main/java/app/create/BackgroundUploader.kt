@@ -12,10 +12,10 @@ class BackgroundUploader(
     suspend fun upload() {
         // The user id comes from the current profile, converted to a string.
         val uploadResult = viewModel.cloudStorageRepository.saveAndUploadFile(
-            fileUri = request.avatarUri,
+            uri = request.avatarUri,
             remoteConfig = AppConfig.configFlow.value,
             userId = SettingsFlows.userProfile.value.userId.toString(),
-            contentType = CommonUtils.getContentMimeType(
+            mimeType = CommonUtils.getContentMimeType(
                 request.context,
                 request.avatarUri
             ),

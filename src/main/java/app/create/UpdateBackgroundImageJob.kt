@@ -30,8 +30,7 @@ suspend fun BaseCreateScenarioViewModel.updateBackgroundImageJob(
     val appConfig = AppConfig.configFlow.value
     val userId = SettingsFlows.userProfile.value.userId
 
-    val result = FileUploader.saveAndUploadFile(
-        context,
+    val result = cloudStorageRepository.saveAndUploadFile(
         event.uri,
         appConfig,
         userId,

@@ -27,7 +27,7 @@ internal fun WorldViewModel3.IllustrationUploader(
         val uploadResult = cloudStorageRepository.uploadFile(
             uri = imageUri,
             remoteConfig = AppConfig.configFlow.value,
-            filename = filename,
+            fileName = filename,
             mimeType = mimeType
         )
 

@@ -22,9 +22,9 @@ internal class UploadAvatarLambda(
 
             val uploadResult = repository.cloudStorageRepository.saveAndUploadFile(
                 uri = avatarUri,
-                config = AppConfig.configFlow.value,
-                remoteFileName = "world_avatar_${System.currentTimeMillis()}",
-                fileMimeType =
+                remoteConfig = AppConfig.configFlow.value,
+                fileName = "world_avatar_${System.currentTimeMillis()}",
+                mimeType =
                     CommonUtils.getContentMimeType(
                         repository.appContext,
                         uri = avatarUri

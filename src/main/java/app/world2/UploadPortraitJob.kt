@@ -26,7 +26,7 @@ internal class UploadPortraitJob(
             val fileName = "world_npc_portrait_${System.currentTimeMillis()}"
             val mimeType = CommonUtils.getContentMimeType(viewModel.appContext, uri)
             val result = uploader.saveAndUploadFile(
-                localUri = uri,
+                uri = uri,
                 remoteConfig = remoteConfig,
                 fileName = fileName,
                 mimeType = mimeType

@@ -14,13 +14,13 @@ class UploadAvatarAction(
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         // Config and user id are read from their flows' current values when invoked, not when
         // constructed. The upload Result is returned unchanged.
-        return repository.cloudStorage.uploadFile(
+        return repository.cloudStorageRepository.uploadFile(
             file = imageFile,
-            config = AppConfig.configFlow.value,
+            remoteConfig = AppConfig.configFlow.value,
             userId = SettingsFlows.userProfile.value.userId,
             mimeType = "audio/wav",
             category = Category.Enum.AVATAR,
-            folder = "avatars",
+            namespace = "avatars",
         )
     }
 }

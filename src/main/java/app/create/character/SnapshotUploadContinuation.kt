@@ -14,7 +14,7 @@ class SnapshotUploadContinuation(
         // before.
         val result = viewModel.cloudStorageRepository.uploadFile(
             uri = request.uri,
-            config = AppConfig.configFlow.value,
+            remoteConfig = AppConfig.configFlow.value,
             userId = SettingsFlows.userProfile.value.userId.toString(),
             mimeType = CommonUtils.getContentMimeType(request.context, request.uri),
         ).getOrElse { return }

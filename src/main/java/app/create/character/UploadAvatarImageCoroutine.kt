@@ -41,11 +41,10 @@ class UploadAvatarImageCoroutine(
             )
         }
 
-        val result = FileUploader.uploadImage(
-            storageRepository = viewModel.cloudStorageRepository,
+        val result = viewModel.cloudStorageRepository.saveAndUploadFile(
             uri = params.uri,
             remoteConfig = AppConfig.configFlow.value,
-            appUserId = SettingsFlows.userProfile.value.userId,
+            userId = SettingsFlows.userProfile.value.userId,
             category = Category.Enum.AVATAR
         )
 

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.storage.v1.Category
 import app.chat2.AppConfig
-import data.uploadFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -35,8 +34,8 @@ class UploadImageContinuation(
         val config = AppConfig.configFlow.value
         val userId = SettingsFlows.userProfile.value.userId
         val category = Category.Enum.AVATAR
-        val result = uploadFile(
-            viewModel.cloudStorageRepository, imageUri, config, userId, category, mimeType, useOriginal
+        val result = viewModel.cloudStorageRepository.saveAndUploadFile(
+            imageUri, config, userId, category, mimeType = mimeType
         )
         // Drops the result if the calling scope was cancelled during the upload.
         if (!scope.isActive) return

@@ -17,14 +17,13 @@ class UploadVoiceAudioCoroutine(private val viewModel: CreateCharacterViewModelI
         // Loading is set before the upload begins.
         viewModel.createVoiceState.value =
             viewModel.createVoiceState.value.copy(uploadAudioLoadState = LoadState.Loading)
-        val result = FileUploader.uploadAudio(
-            storageRepository = viewModel.cloudStorageRepository,
+        val result = viewModel.cloudStorageRepository.uploadFile(
             file = audioFile,
             mimeType = "audio/wav",
             remoteConfig = AppConfig.configFlow.value,
-            appUserId = SettingsFlows.userProfile.value.userId,
+            userId = SettingsFlows.userProfile.value.userId,
             category = Category.Enum.AVATAR,
-            refType = "avatars"
+            namespace = "avatars"
         )
         // If the scope was cancelled during the upload, the result is ignored.
         if (coroutineScope.isActive.not()) return

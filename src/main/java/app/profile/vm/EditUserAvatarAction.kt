@@ -23,8 +23,8 @@ class EditUserAvatarAction(
         val uploadResult = viewModel.cloudStorageRepository.uploadFile(
             uri = uri,
             remoteConfig = config,
-            userUuid = userId,
-            contentName = contentType,
+            userId = userId,
+            mimeType = contentType,
         )
         // On failure the error is logged, the edit state becomes Error, and no profile update is
         // sent.
