@@ -23,7 +23,7 @@ public abstract class SettingsFlows {
    public static final MutableStateFlow premium;
    public static final MutableStateFlow showOnboarding;
    public static final MutableStateFlow syncing;
-   public static final MutableStateFlow userProfile;
+   public static final MutableStateFlow<UserPo> userProfile;
 
    static {
       // Every flow gets a starting value here, so getValue() can be used before anything is set.

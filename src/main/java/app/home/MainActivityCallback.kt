@@ -1,9 +1,8 @@
 package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
-import common.AppLog
-import common.ErrorReporter
-import common.FetchTokenCoroutine
+import app.common.AppLogger
+import app.common.TokenUploadOnLogin
 
 /** Handles the notification permission result and the UMP consent form result for [MainActivity]. */
 class MainActivityCallback(val activity: MainActivity, val kind: Int) :
@@ -15,11 +14,11 @@ class MainActivityCallback(val activity: MainActivity, val kind: Int) :
         when (kind) {
             0 -> {
                 val granted = p1 as Boolean
-                AppLog.log("MainActivity", 4, 8, "Notification permission result: $granted")
+                AppLogger.log("MainActivity", 4, 8, "Notification permission result: $granted")
                 // The token is fetched only when permission is granted. A denial ends here.
                 if (granted) {
                     val tokenManager = activity.firebaseMessagingTokenManager
-                    val fetchToken = FetchTokenCoroutine(tokenManager, null)
+                    val fetchToken = TokenUploadOnLogin(tokenManager, null)
                     Pf.E_2.v(tokenManager.scope, null, null, fetchToken, 3)
                 }
             }
@@ -27,7 +26,7 @@ class MainActivityCallback(val activity: MainActivity, val kind: Int) :
                 val formError = p1 as com.google.android.ump.FormError?
                 if (formError != null) {
                     // The error is only reported. The follow-up work below still runs.
-                    ErrorReporter.report(
+                    logging.AppLogger.log(
                         "MainActivity: UMP 同意收集失败: ${ formError.message }",
                         0,
                         null,
@@ -35,7 +34,7 @@ class MainActivityCallback(val activity: MainActivity, val kind: Int) :
                     )
                 }
                 // 隐私同意流程结束后，在 IO 调度器上继续后续工作。
-                Pf.E_2.v(l5.U_2.h(activity), Vf.e_2.a, null, AdMobInitTask(activity, null), 2)
+                Pf.E_2.v(l5.U_2.h(activity), kotlinx.coroutines.Dispatchers.IO, null, AdMobInitTask(activity, null), 2)
             }
         }
     }

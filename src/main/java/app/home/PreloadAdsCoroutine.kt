@@ -2,7 +2,7 @@ package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
 import app.ads2.AdViewModels
-import app.common.logAdMob
+import app.common.CommonUtils
 import app.di.AppComponent
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +16,13 @@ internal class PreloadAdsCoroutine(
         try {
             val applicationContext = activity.applicationContext!!
             val adViewModels: AdViewModels =
-                EntryPoints.get(applicationContext, AppComponent::class.java).getTimeProvider().get()
+                EntryPoints.get(applicationContext, AppComponent::class.java).timeProvider.get() as AdViewModels
             // The interstitial is requested first; if it throws, the rewarded preload is skipped.
-            adViewModels.interstitialViewModel.preload()
-            adViewModels.rewardedAdViewModel.preload()
-            logAdMob("MainActivity: Pre-loading ads initiated")
+            adViewModels.interstitialViewModel.loadAd()
+            adViewModels.rewardedAdViewModel.loadAd()
+            CommonUtils.logAdMob("MainActivity: Pre-loading ads initiated")
         } catch (e: Exception) {
-            logAdMob("MainActivity: Failed to pre-load ads", priority = 6, throwable = e)
+            CommonUtils.logAdMob("MainActivity: Failed to pre-load ads", 6, e)
         }
     }
 }
