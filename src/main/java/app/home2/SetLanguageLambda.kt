@@ -11,7 +11,7 @@ import com.melsatro.ixtario.user.v1.UserSetting
 
 public suspend fun SetLanguageLambda(apiResult: ApiResult<*>, language: Language.Enum, viewModel: MainActivityViewModel, userId: String): Unit {
   // Callers must pass a success result. A failure throws ClassCastException here.
-  val response = (apiResult as ApiSuccess<*>).data as GetUserSettingResponse
+  val response = (apiResult as ApiSuccess<*>).message as GetUserSettingResponse
   var userSetting = response.getUserSetting()
   // Besides the language, agent comment support is always switched on in the saved model settings.
   val modelSetting = UserModelSetting.newBuilder(userSetting.getUserModelSetting()).setSupportAgentComment(true).build()

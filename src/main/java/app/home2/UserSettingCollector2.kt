@@ -26,7 +26,7 @@ class UserSettingCollector2(
         b_2.P(14, "[getUserSetting] $value", null)
 
         when (value) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 AppConfig.language = value.message.userSetting.voiceInput.fromLocaleTag()
                 AppConfig.protoLanguage = value.message.userSetting.contentLanguage
                 AppConfig.languageState = value.message.userSetting.translationLanguage.fromLocaleTag()
@@ -49,7 +49,7 @@ class UserSettingCollector2(
                     // Launched in viewModelScope and not awaited, so emit returns without waiting
                     // for setLanguage to finish.
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.setLanguage(value.message, currentLocal, userId)
+                        SetLanguageLambda(value, currentLocal, viewModel, userId)
                     }
                 }
             }
