@@ -27,8 +27,8 @@ class RemoteConfigRepository(
     val bufDataSource: ConfigClientBundle,
     private val spDataSource: UserSessionStore,
     private val httpDataSource: HttpServiceHolder,
-    private val mmkDataSource: AppDataCache,
-    private val ioDispatcher: CoroutineDispatcher,
+    val mmkDataSource: AppDataCache,
+    val ioDispatcher: CoroutineDispatcher,
     val httpClient: okhttp3.OkHttpClient,
     json: JsonCodec
 ) : RepositoryBase(json){
