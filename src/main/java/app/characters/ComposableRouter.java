@@ -1,6 +1,6 @@
 package app.characters;
 
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import render.lambda.TripleLambda;
 
@@ -166,7 +166,7 @@ public final class ComposableRouter implements Function2 {
                     int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean change = enabledChange;
                     boolean toggle = onToggle;
-                    ChatScreensKt.AudioMessageItem((Modifier.Companion) args, (String) onEvent, enabled,
+                    ChatScreens.AudioMessagePlayer((Modifier.Companion) args, (String) onEvent, enabled,
                             (Long) onClick, (CompletionAudio) onConfirm, (List) items,
                             (BaseChatWithCharacterViewModel) state, change, toggle, composer, bits);
                     return Unit.INSTANCE;

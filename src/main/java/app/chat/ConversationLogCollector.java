@@ -26,11 +26,11 @@ public final class ConversationLogCollector implements FlowCollector {
       switch(this.variant) {
          case 0:
             value = (ShareResult)value;
-            ChatUtilsKt.logChatMessage$default("delete history with conversation id: " + this.conversationId + ", result: " + value, 0, null, 14);
+            ChatUtilsKt.logChatMessage("delete history with conversation id: " + this.conversationId + ", result: " + value, 0, null, 14);
             return Unit.INSTANCE;
          default:
             value = (ShareResult)value;
-            ChatUtilsKt.logChatMessage$default("[ChatViewModel] hide agent: " + this.conversationId + " response: " + value, 0, null, 14);
+            ChatUtilsKt.logChatMessage("[ChatViewModel] hide agent: " + this.conversationId + " response: " + value, 0, null, 14);
             return Unit.INSTANCE;
       }
    }

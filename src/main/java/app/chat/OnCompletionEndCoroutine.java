@@ -41,7 +41,7 @@ public final class OnCompletionEndCoroutine extends kotlin.coroutines.jvm.intern
         CharacterTransitionPlayer transitionPlayer = playerCoordinator.transitionPlayer;
 
         transitionPlayer.stopPlayingState();
-        ChatUtilsKt.logChatMessage$default("[CharacterTransitionPlayer][onCompletionEnd]", 0, null, 14);
+        ChatUtilsKt.logChatMessage("[CharacterTransitionPlayer][onCompletionEnd]", 0, null, 14);
 
         // Keep the replay after stopPlayingState. The message player is stopped last, after the
         // replay has been started.

@@ -8,7 +8,7 @@ import app.chat.ui7.SceneCreationScreensKt;
 
 import app.indicator.ProgressIndicator;
 
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import app.ui5.ComposeUiUtils;
 
@@ -101,7 +101,7 @@ public final class ComposableAction implements Function2 {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChatScreensKt.ChatSuggestionCard(res, this.state, this.content, comp, this.enabled);
+                ChatScreens.GenerateButton(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.ui2;
 import agent.AgentCardKt;
 
 import app.chat.screen.VaultScreenKt;
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 import androidx.compose.ui.Modifier;
 
 import buttons.LabeledButtonKt;
@@ -63,7 +63,7 @@ public final class ModalActionHandler implements Function2<Composer, Integer, Un
                 ToggleRowKt.ToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 2:
-                ChatScreensKt.ChatToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatScreens.SelectableChip(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ChoiceRowKt.ChoiceRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,6 +1,5 @@
 package ui.bgm;
 
-import app.cache2.CreateScreenUi;
 import app.create.RolePlayingViewModel;
 import app.create.ui.ScenarioBgmScreensKt;
 import app.pager.SpringSpecs;
@@ -73,7 +72,7 @@ public final class BgmItemComposable implements QuadLambda {
                     // The row is marked selected when its id equals the snapshot's game bgm id,
                     // and playing when it equals the current voice id. Both state values must be
                     // non-null or getId throws.
-                    CreateScreenUi.BgmItem(bgm, ((CreateGameSnapshotUiState) this.snapshotState.getValue()).getGameBgm().getId() == bgm.getId(), ((PlayingGameBgmUiState) this.playingState.getValue()).getVoice().getId() == bgm.getId(), this.viewModel, composerImpl, 0);
+                    ScenarioBgmScreensKt.BgmItem(bgm, ((CreateGameSnapshotUiState) this.snapshotState.getValue()).getGameBgm().getId() == bgm.getId(), ((PlayingGameBgmUiState) this.playingState.getValue()).getVoice().getId() == bgm.getId(), this.viewModel, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Inputs are unchanged and skipping is allowed, so the previous row output is

@@ -1,6 +1,5 @@
 package ui.bgm;
 
-import app.cache2.CreateScreenUi;
 import app.create.RolePlayingViewModel;
 import app.create.ui.ScenarioBgmScreensKt;
 
@@ -49,7 +48,7 @@ public final class BgmToggleAction implements Function2 {
         RolePlayingViewModel rolePlayingViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                CreateScreenUi.BgmItem(backGroundMusic, this.selected, playing, rolePlayingViewModel, composer, flags);
+                ScenarioBgmScreensKt.BgmItem(backGroundMusic, this.selected, playing, rolePlayingViewModel, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ScenarioBgmScreensKt.BgmItem(backGroundMusic, this.selected, playing, rolePlayingViewModel, composer, flags);

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ParticleAnimationInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ChatScreensKt.ChatActionBar(fraction, (Function0) callback, c, changedBits);
+                ChatScreens.CreationTopBar(fraction, (Function0) callback, c, changedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import app.deps.ActionBinder;
 
 import card.CardState;
 
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import com.facebook.imagepipeline.nativecode.ComposeScreensKt;
 import com.melsatro.ixtario.agent.v1.AgentItemCollection;
@@ -168,7 +168,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ChatScreensKt.AudioThemeIcon((Modifier) this.arg1, this.flag, (ThemeColor) this.arg2, composer13, iUpdateChangedFlags12);
+                ChatScreens.AudioLoadingAnimation((Modifier) this.arg1, this.flag, (ThemeColor) this.arg2, composer13, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.chat.model.CompletionAudio;
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Like PlaybackLambda, but forwards the captured modifier to ChatScreensKt.AudioPlayback instead
+ * Like PlaybackLambda, but forwards the captured modifier to ChatScreens.AudioWaveform instead
  * of a fixed one.
  */
 public final class ListItemLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ListItemLambda implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long duration = this.duration;
         float progress = this.progress;
-        ChatScreensKt.AudioPlayback(this.modifier, this.audio, this.samples, this.position, duration, progress, composer, updatedFlags);
+        ChatScreens.AudioWaveform(this.modifier, this.audio, this.samples, this.position, duration, progress, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

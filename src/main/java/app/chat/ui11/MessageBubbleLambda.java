@@ -3,7 +3,7 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.CompletionAudio;
 import theme.ThemeColor;
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for ChatScreensKt.MessageBubble. The captured fields are passed in that
+ * Recomposition callback for ChatScreens.AudioMessagePlayerContent. The captured fields are passed in that
  * call's parameter order, so a reordering there must be mirrored here.
  */
 public final class MessageBubbleLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class MessageBubbleLambda implements Function2 {
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean isSelected = this.isSelected;
         ThemeColor themeColor = this.themeColor;
-        ChatScreensKt.MessageBubble(modifier, this.content, this.isUserMessage, this.messageId, this.audio, this.pendingItems, this.mediaFiles, this.viewModel, this.isPlaying, this.index, this.isLastMessage, this.textScale, this.label, this.showActions, isSelected, themeColor, composer, updatedFlags, updatedFlags1);
+        ChatScreens.AudioMessagePlayerContent(modifier, this.content, this.isUserMessage, this.messageId, this.audio, this.pendingItems, this.mediaFiles, this.viewModel, this.isPlaying, this.index, this.isLastMessage, this.textScale, this.label, this.showActions, isSelected, themeColor, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

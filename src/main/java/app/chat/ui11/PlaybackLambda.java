@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.chat.model.CompletionAudio;
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for ChatScreensKt.AudioPlayback. It always passes the fixed C3.r_2.a
+ * Recomposition callback for ChatScreens.AudioWaveform. It always passes the fixed C3.r_2.a
  * modifier instead of a captured one.
  */
 public final class PlaybackLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class PlaybackLambda implements Function2 {
                 CompletionAudio audio = this.audio;
                 long duration = this.duration;
                 float progress = this.progress;
-                ChatScreensKt.AudioPlayback(modifier, audio, this.samples, this.position, duration, progress, composer, updatedFlags);
+                ChatScreens.AudioWaveform(modifier, audio, this.samples, this.position, duration, progress, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -62,7 +62,7 @@ public final class PlaybackLambda implements Function2 {
                 CompletionAudio audio2 = this.audio;
                 long duration2 = this.duration;
                 float progress2 = this.progress;
-                ChatScreensKt.AudioPlayback(modifier2, audio2, this.samples, this.position, duration2, progress2, composer2, updatedFlags2);
+                ChatScreens.AudioWaveform(modifier2, audio2, this.samples, this.position, duration2, progress2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

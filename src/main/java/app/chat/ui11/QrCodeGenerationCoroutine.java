@@ -51,7 +51,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda implements Fu
         try {
             ResultCompanion resultCompanion = Result.Companion;
             Bitmap generateQrCode = QrCodeKt.generateQrCode(this.text, BarcodeFormat.QR_CODE, this.size, this.size);
-            ChatUtilsKt.logChatMessage$default("[ChatWithCharacterPrepareShareImageView] create qr success", 0, null, 14);
+            ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] create qr success", 0, null, 14);
             // bitmapState is written only on success. On failure it keeps whatever value it held
             // before.
             this.bitmapState.setValue(generateQrCode);
@@ -64,7 +64,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda implements Fu
         // together with the throwable.
         Throwable th2 = Result.exceptionOrNull(createFailure);
         if (th2 != null) {
-            ChatUtilsKt.logChatMessage$default("[ChatWithCharacterPrepareShareImageView] create qr code failed", 6, th2, 2);
+            ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] create qr code failed", 6, th2, 2);
         }
         return Unit.INSTANCE;
     }

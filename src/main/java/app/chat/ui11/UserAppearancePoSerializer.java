@@ -25,7 +25,7 @@ public final class UserAppearancePoSerializer extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ChatUtilsKt.logChatMessage$default("[ChatWithCharacterGreetingAudioView] show", 0, null, 14);
+        ChatUtilsKt.logChatMessage("[ChatWithCharacterGreetingAudioView] show", 0, null, 14);
         return Unit.INSTANCE;
     }
 

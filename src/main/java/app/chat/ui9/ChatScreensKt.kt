@@ -1,4 +1,4 @@
-@file:JvmName("ChatScreensKt")
+@file:JvmName("ChatScreens")
 
 package app.chat.ui9
 

@@ -9,7 +9,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ChatViewModelImpl;
 import app.chat.pinned.ChatComposables;
 import app.chat.ui7.MemberBannerKt;
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 import app.chat.ui11.ChatSettingsKt;
 import app.chat.ui12.AgentItemContentKt;
 import app.character.ui2.CharacterCreationUiKt;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChatScreensKt.AgentAvatarHeader((Modifier.Companion) firstArg, (String) secondArg, (String) fourthArg, (ImageLoader) thirdArg, composer, updateChangedFlags);
+                ChatScreens.AgentHeaderRow((Modifier.Companion) firstArg, (String) secondArg, (String) fourthArg, (ImageLoader) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {

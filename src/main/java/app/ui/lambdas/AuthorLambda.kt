@@ -393,7 +393,7 @@ class AuthorLambda private constructor(
                     Pf.E_2.v(fourth as CoroutineScope, Vf.e_2.a, null, task, 2)
                 }
                 if (error != null) {
-                    ChatUtilsKt.log("[ChatWithCharacterPrepareShareImageView] capture bitmap failed", 6, error, 2)
+                    ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] capture bitmap failed", 6, error, 2)
                 }
                 (fifth as MutableState<Boolean>).value = true
             }

@@ -17,7 +17,7 @@ import items.ItemState;
 import items.ItemCallback;
 import items.PaddingModifiers;
 
-import app.chat.ui9.ChatScreensKt;
+import app.chat.ui9.ChatScreens;
 import app.chat.pinned.ChatUtilsKt;
 import logging.AppLogger;
 
@@ -99,7 +99,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreensKt.ChatHintsSection(Modifier.Companion, (AvatarSource) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatScreens.ChatHints(Modifier.Companion, (AvatarSource) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0–3 lands here and expects a Modifier2, three Strings and a
             // Function0.
