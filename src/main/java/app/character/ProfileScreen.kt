@@ -73,7 +73,7 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.di.ImageStoreEntryPoint
 import app.di.ImageUploaderEntryPoint
 import app.ui.artwork.ArtworkImageCard
-import app.ui.components.AppTopBar
+import app.topbar.AppTopBar
 import app.ui.sheet.ImageGenerationSheet
 import app.ui.style.StyleSelector
 import app.ui.theme.Dimens
@@ -167,10 +167,10 @@ fun EditProfileScreen(
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             AppTopBar(
-                showBackButton = true,
+                showBack = true,
                 titleRes = 2131887281,
-                contentColor = textColor,
-                onBackClick = onBackClick,
+                titleColor = textColor,
+                onBack = onBackClick,
             )
             Column(
                 modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())

@@ -77,7 +77,7 @@ import common.pagerFlingBehavior
 import countrydata.CountryData
 import countrylist.allCountries
 import kotlinx.coroutines.launch
-import sheets.AppBottomSheet
+import sheet.AppBottomSheet
 import textfields.InputTextField
 import theme.AppColors
 import theme.Dimens

@@ -90,7 +90,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import avatar.AvatarImage
-import buttons.LoadingButton
+import button.LoadingButton
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.o

@@ -34,7 +34,7 @@ import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.regen.RegenPromptHost
 import app.ixtario.extensions.hasMembership
-import app.ui.dialog.AppBottomSheet
+import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens

@@ -66,7 +66,7 @@ import image.RemoteImage
 import coil.compose.LocalImageLoader
 import loading.LoadingIndicator
 import overlay.LoadingOverlay
-import sheet.BottomSheet
+import sheet.AppBottomSheet
 import state.stateForViewModel
 import theme.Dimens
 import theme.ThemeColors
@@ -86,7 +86,7 @@ fun RewardGiftSheet(
     }
     // The sheet may grow to at most 80 percent of the available height, as set by
     // maxHeightPercent.
-    BottomSheet(
+    AppBottomSheet(
         maxHeightPercent = 80,
         containerColor = b_2.Y(),
         shape = RoundedCornerShape(0.dp),

@@ -52,7 +52,7 @@ import app.create.nav.Navigator
 import button.PrimaryButton
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.AgentCreateSourceType
-import components.AppTopBar
+import app.topbar.AppTopBar
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import input.InputField
@@ -79,7 +79,7 @@ fun CreateCharacterFromLinkTopBar(
     val markdownText = remember { mutableStateOf<String?>(null) }
 
     AppTopBar(
-        showBackButton = true,
+        showBack = true,
         titleRes = 2131887108,
         onBack = navigator::requestBack,
         actionIconRes = 2131231055,

@@ -38,7 +38,7 @@ import app.navigation.ScenarioEventsHandler
 import state.collectUiState
 import app.strings.dialogTitle
 import app.theme.Dimens
-import app.toolbar.AppTopBar
+import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
 import io.noties.markwon.Markwon
 
@@ -146,11 +146,11 @@ fun ScenarioScreen(
     // A tap anywhere in the column that no child consumes also dismisses the keyboard focus.
     Column(modifier = modifier.clickable { focusManager.clearFocus() }) {
         AppTopBar(
-            showBackButton = true,
+            showBack = true,
             title = stringResource(2131886971),
             titleColor = b_2.d0(),
             iconColor = b_2.d0(),
-            onBackClick = navigator::requestBack,
+            onBack = navigator::requestBack,
         )
         HorizontalDivider(color = b_2.H())
         Column(

@@ -60,7 +60,7 @@ import app.theme.Dimens
 import app.ui.header.SheetTitleBar
 import app.ui.image.RemoteImage
 import app.ui.local.LocalAppImageLoader
-import app.ui.sheet.AppBottomSheet
+import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
 import coil.request.ImageRequest
 import java.text.SimpleDateFormat

@@ -52,7 +52,7 @@ import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.Gender
 import common.dialogButtonText
 import components.ExpandableInfoSection
-import components.LoadingButton
+import button.LoadingButton
 import dialog.MarkdownDialog
 import header.CharacterHeader
 import loading.LoadingIndicator
@@ -163,8 +163,8 @@ fun parseExampleSection(
                     RoundedCornerShape(Dimens.itemSpacing)
                 ),
             { viewModel.parseExample() },
-            parseState.isLoading,
-            enabled
+            loading = parseState.isLoading,
+            enabled = enabled
         ) {
             Text(
                 stringResource(R.string.parse_example),

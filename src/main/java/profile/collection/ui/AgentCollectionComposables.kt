@@ -68,7 +68,7 @@ import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import textfield.AppTextField
 import theme.Dimens
-import widgets.ProgressColors
+import button.ProgressColors
 
 @Composable
 fun CollectionCard(
@@ -379,7 +379,7 @@ fun SubmitDialog(
       ),
       progressColors = ProgressColors(b_2.f0(), Color.Transparent),
       contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding),
-      isLoading = isBusy,
+      loading = isBusy,
       enabled = canSubmit
     ) {
       Text(actionText)

@@ -315,7 +315,7 @@ fun CollectionSaveDialog(
     AppBottomSheet(
         maxHeightPercent = 80,
         containerColor = b_2.X(),
-        dragHandleVisible = false,
+        showDragHandle = false,
         onDismissRequest = {
             if (!saveState.value.isLoading) {
                 // Dismissal is refused while a save is loading, so the sheet stays until that save

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import appbar.AppTopBar
+import app.topbar.AppTopBar
 import button.LoadingButton
 import card.AgentItemCard
 import com.facebook.imagepipeline.nativecode.p
@@ -70,7 +70,7 @@ import sizing.rememberItemWidth
 import theme.Dimens
 import app.profile.collection.CollectionMutationType
 import app.profile.collection.CollectionViewModel
-import widget.ProgressColors
+import button.ProgressColors
 
 @Composable
 fun AddCandidatesContent(
@@ -412,7 +412,7 @@ fun CollectionDetailScreen(
             showBack = true,
             title = if (isSelecting) stringResource(2131888190) else "",
             navigationIconRes = 2131231092,
-            onNavigationClick = {
+            onBack = {
                 // In selection mode the back action only leaves the selection.
                 if (isSelecting) {
                     isSelecting = false
