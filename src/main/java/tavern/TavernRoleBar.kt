@@ -44,7 +44,7 @@ import components.IconActionButton
 import app.ixtario.extensions.findDmRole
 import extensions.isRoleSwitchable
 import coil.compose.LocalImageLoader
-import images.RemoteImage
+import image.NetworkImage
 import navigation.Navigator
 import theme.Dimens
 import theme.ThemeColors
@@ -183,7 +183,7 @@ fun ScenarioRoleAvatars(
                         .clip(CircleShape)
                     // Avatars are clickable only while no role, random mode included, is active.
                     val itemEnabled = !hasActiveRole && scenario.isRoleSwitchable() && enabled
-                    RemoteImage(
+                    NetworkImage(
                         modifier = avatarModifier.clickable(
                             enabled = itemEnabled,
                             onClick = { viewModel.selectRole(navigator, role) },

@@ -53,7 +53,7 @@ import app.nav.SpotActions
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
-import app.ui.widget.RemoteImage
+import image.NetworkImage
 import app.ui.loading.LoadingIndicator
 import app.ui.button.IconActionButton
 import app.common.ImageUrls
@@ -78,9 +78,9 @@ fun AgentCard(modifier: Modifier = Modifier, agent: AgentSpot, navigator: SpotAc
             .data(ImageUrls.resize(288, 288, agent.iconUrl))
             .size(iconSizePx, iconSizePx)
             .build()
-        RemoteImage(
+        NetworkImage(
             modifier = Modifier.size(96.dp).clip(CircleShape),
-            request = request,
+            model = request,
             imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(64.dp, 64.dp)
         )

@@ -100,7 +100,7 @@ import app.theme.Dimens
 import app.ui.LoadingIndicator
 import app.ui.LoadingStyle
 import coil.compose.LocalImageLoader
-import app.ui.RemoteImage
+import image.NetworkImage
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.u
@@ -318,11 +318,11 @@ fun AgentDetailHeader(
     var visibleShareDialog by remember { mutableStateOf(false) }
     val context = LocalContext.current
     Box(modifier) {
-        RemoteImage(
+        NetworkImage(
             modifier = Modifier.fillMaxSize(),
-            url = agent.coverUrl(),
+            model = agent.coverUrl(),
             imageLoader = LocalImageLoader.current,
-            size = DpSize(100.dp, 100.dp),
+            placeholderSize = DpSize(100.dp, 100.dp),
             alignment = Alignment.TopCenter
         )
         Box(

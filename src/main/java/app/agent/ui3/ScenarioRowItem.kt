@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.components.RemoteImage
+import image.NetworkImage
 import app.format.StatsFormat
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
@@ -85,7 +85,7 @@ class ScenarioRowItem(
                         avatarModifier = avatarModifier.border(1.dp, AppColors.subscriberBorder, CircleShape)
                     else -> {}
                 }
-                RemoteImage(avatarModifier, request, imageLoader, loadingSize = DpSize(10.dp, 10.dp))
+                NetworkImage(avatarModifier, request, imageLoader, placeholderSize = DpSize(10.dp, 10.dp))
                 // The badge sits in a Row inside a BottomStart Box, so it overlays the avatar's
                 // bottom edge instead of widening the layout.
                 if (scenario.author.userRoleType == UserRoleType.Enum.CREATOR) {

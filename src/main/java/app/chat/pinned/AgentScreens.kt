@@ -129,7 +129,7 @@ import app.theme.Dimens
 import app.theme.Palette
 import app.tree.Node
 import app.ui.bar.TitleBar
-import app.ui.image.NetworkImage
+import image.NetworkImage
 import app.ui.loading.LoadingDialog
 import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
@@ -492,7 +492,7 @@ object AgentScreens {
             verticalAlignment = Alignment.CenterVertically
         ) {
             NetworkImage(
-                url = agent.avatarUrl,
+                model = agent.avatarUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .size(48.dp)
@@ -1320,7 +1320,7 @@ object AgentScreens {
         ) {
             Box(modifier = Modifier.size(itemSize), contentAlignment = Alignment.TopStart) {
                 NetworkImage(
-                    url = agent.avatarUrl,
+                    model = agent.avatarUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .size(44.dp)

@@ -49,7 +49,7 @@ import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
 import app.delimiter.DelimiterPlugin
-import app.image.NetworkImage
+import image.NetworkImage
 import app.imageurl.resizedImageUrl
 import app.markdown.HighlightSpanFactory
 import app.markdown.MarkdownColors
@@ -165,7 +165,7 @@ class MessageItemContent(
                         Modifier.size(spacing.dp).clip(CircleShape),
                         avatarRequest,
                         LocalImageLoader.current,
-                        displaySize = DpSize(Dimens.itemSpacing, Dimens.itemSpacing)
+                        placeholderSize = DpSize(Dimens.itemSpacing, Dimens.itemSpacing)
                     )
                 }
                 c_2.u(Dimens.contentPadding)
@@ -240,7 +240,7 @@ class MessageItemContent(
                         Modifier.size(spacing.dp).clip(CircleShape),
                         avatarRequest,
                         LocalImageLoader.current,
-                        displaySize = DpSize(Dimens.itemSpacing, Dimens.itemSpacing)
+                        placeholderSize = DpSize(Dimens.itemSpacing, Dimens.itemSpacing)
                     )
                 }
             }

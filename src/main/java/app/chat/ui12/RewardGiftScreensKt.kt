@@ -62,7 +62,7 @@ import androidx.compose.ui.unit.sp
 import app.chat.AgentItemDetailViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.payment.RewardGift
-import image.RemoteImage
+import image.NetworkImage
 import coil.compose.LocalImageLoader
 import loading.LoadingIndicator
 import overlay.LoadingOverlay
@@ -359,12 +359,12 @@ fun RewardGiftItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            RemoteImage(
+            NetworkImage(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
                     .clip(RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)),
-                url = gift.imageUrl,
+                model = gift.imageUrl,
                 imageLoader = LocalImageLoader.current,
                 contentScale = ContentScale.Crop
             )

@@ -26,7 +26,7 @@ import app.create.RolePlayingViewModel
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.image.ImageUrls
 import coil.compose.LocalImageLoader
-import app.image.RemoteImage
+import image.NetworkImage
 import app.create.nav.Navigator
 import app.ui.components.IxtarioRowWithClickEffect
 import app.ui.theme.Dimens
@@ -81,11 +81,11 @@ object CreateScenarioBanner {
                 .build()
 
             // TopCenter keeps the top of the image in view if it is cropped to the banner bounds.
-            RemoteImage(
+            NetworkImage(
                 Modifier.size(screenWidth.dp, bannerHeight.dp),
                 request,
                 LocalImageLoader.current,
-                loadingSize = DpSize(32.dp, 32.dp),
+                placeholderSize = DpSize(32.dp, 32.dp),
                 alignment = Alignment.TopCenter
             )
 

@@ -45,7 +45,7 @@ import app.media.launchImagePicker
 import app.ui.Dimens
 import app.ui.components.PressableRow
 import coil.compose.LocalImageLoader
-import app.ui.image.NetworkImage
+import image.NetworkImage
 import app.ui.image.buildResizedImageUrl
 import app.ui.state.rememberCacheState
 import app.ui.theme.dividerColor
@@ -115,7 +115,7 @@ fun coverSection(viewModel: RolePlayingViewModel) {
                     .clip(RoundedCornerShape(Dimens.itemSpacing)),
                 model = coverRequest,
                 imageLoader = imageLoader,
-                loadingSize = DpSize(32.dp, 32.dp),
+                placeholderSize = DpSize(32.dp, 32.dp),
                 contentScale = ContentScale.Crop,
                 alignment = Alignment.TopCenter,
             )

@@ -854,7 +854,7 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
             modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)),
             model = imageUrl,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(32.dp, 32.dp),
+            placeholderSize = DpSize(32.dp, 32.dp),
             alignment = Alignment.TopCenter,
         )
         if (log.isOnShelf) {
@@ -1478,7 +1478,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
             modifier = Modifier.size(avatarSize).clip(CircleShape),
             model = request,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(24.dp, 24.dp),
+            placeholderSize = DpSize(24.dp, 24.dp),
             alignment = Alignment.TopCenter,
         )
         // The same 0.9 press scale as EmptyPersonalitiesButton.
@@ -1583,7 +1583,7 @@ fun WorldSpotCard(modifier: Modifier, world: WorldSpot, onClick: () -> Unit) {
             modifier = Modifier.size(imageWidth, imageHeight).clip(RoundedCornerShape(6.dp)),
             model = request,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(40.dp, 40.dp),
+            placeholderSize = DpSize(40.dp, 40.dp),
         )
         c_2.u(Spacing.large)
         Column(modifier = Modifier.fillMaxWidth()) {

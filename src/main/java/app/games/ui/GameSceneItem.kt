@@ -38,8 +38,7 @@ import coil.request.ImageRequest
 import transform.BlurTransformation
 import com.melsatro.ixtario.agent.v1.GameScene
 import app.common.CommonUtils
-import app.common.PlaceholderSize
-import app.common.RemoteImage
+import image.NetworkImage
 import app.common.VerticalSpacer
 import app.theme.AppColors
 import app.theme.AppDimens
@@ -108,11 +107,11 @@ class GameSceneItem(
                         BlurredEdgeTreatment(RoundedCornerShape(AppDimens.CornerRadius))
                     )
                 }
-                RemoteImage(
+                NetworkImage(
                     modifier = imageModifier,
-                    request = request,
+                    model = request,
                     imageLoader = imageLoader,
-                    placeholder = PlaceholderSize(DpSize(64.dp, 64.dp)),
+                    placeholderSize = DpSize(64.dp, 64.dp),
                     contentScale = ContentScale.Crop
                 )
                 // The round badge marks every scene that is neither finished nor active.

@@ -58,7 +58,7 @@ import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
-import app.ui.image.RemoteImage
+import image.NetworkImage
 import app.ui.local.LocalAppImageLoader
 import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
@@ -256,12 +256,12 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                             .data(resizedImageUrl(192, 192, character.avatarUrl))
                             .size(avatarPx, avatarPx)
                             .build()
-                        RemoteImage(
+                        NetworkImage(
                             modifier = Modifier
                                 .width(avatarSize)
                                 .height(avatarSize)
                                 .clip(CircleShape),
-                            request = request,
+                            model = request,
                             imageLoader = LocalAppImageLoader.current,
                             placeholderSize = DpSize(32.dp, 32.dp),
                             contentScale = ContentScale.Crop,
@@ -367,12 +367,12 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                         .data(resizedImageUrl(72, 72, target.game.author.avatarUrl))
                         .size(authorAvatarPx, authorAvatarPx)
                         .build()
-                    RemoteImage(
+                    NetworkImage(
                         modifier = Modifier
                             .width(authorAvatarSize)
                             .height(authorAvatarSize)
                             .clip(CircleShape),
-                        request = request,
+                        model = request,
                         imageLoader = LocalAppImageLoader.current,
                         placeholderSize = DpSize(32.dp, 32.dp),
                         contentScale = ContentScale.Crop,

@@ -36,7 +36,7 @@ import ai.ixtario.bot.R
 import app.ui.components.AppDialog
 import app.ui.components.HorizontalSpacer
 import coil.compose.LocalImageLoader
-import app.ui.components.NetworkImage
+import image.NetworkImage
 import app.ui.components.RoundedTextButton
 import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens

@@ -60,7 +60,7 @@ import app.image.LocalAppImageLoader
 import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
 import app.agent.ui2.EmptyState
-import app.ui.image.NetworkImage
+import image.NetworkImage
 import app.ui.loading.loadingPlaceholder
 import app.ui.pulse.showPulse
 import kotlin.math.roundToInt
