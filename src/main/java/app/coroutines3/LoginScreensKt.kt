@@ -66,7 +66,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.ActionButton
+import button.LoadingButton
 import com.facebook.imagepipeline.nativecode.o
 import com.google.android.gms.internal.play_billing.B
 import com.google.android.gms.internal.play_billing.v
@@ -129,7 +129,7 @@ fun EmailLoginScreen(
 
         // The spinner shows only while the pending request is an email-code challenge, so a phone
         // request running on the other page does not make this button spin.
-        ActionButton(
+        LoadingButton(
             modifier = Modifier
                 .padding(start = Dimens.screenPadding, end = Dimens.screenPadding, bottom = Dimens.spacingMedium)
                 .fillMaxWidth()
@@ -304,7 +304,7 @@ fun PhoneLoginScreen(
 
         // The spinner shows only for an SMS-code challenge, so an email request does not make this
         // button spin.
-        ActionButton(
+        LoadingButton(
             modifier = Modifier
                 .padding(start = Dimens.screenPadding, end = Dimens.screenPadding, bottom = Dimens.spacingMedium)
                 .fillMaxWidth()

@@ -74,7 +74,7 @@ import app.chat.UriViewEvent
 import app.chat.StateHolderViewModel
 import app.chat.ui12.AgentImagePreview
 import app.comment.CommentInputBar
-import app.comment.LoadingView
+import app.ui.loading.LoadingView
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.ui.image.NetworkImage

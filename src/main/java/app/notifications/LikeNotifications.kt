@@ -63,7 +63,7 @@ import app.chat.StateViewModel
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.ui.image.NetworkImage
-import app.loading.LoadingView
+import app.ui.loading.LoadingView
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.theme.Dimens

@@ -130,7 +130,7 @@ import app.theme.Palette
 import app.tree.Node
 import app.ui.bar.TitleBar
 import image.NetworkImage
-import app.ui.loading.LoadingDialog
+import app.dialog.LoadingDialog
 import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
 import com.melsatro.ixtario.agent.v1.Agent

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.sp
 import com.melsatro.ixtario.chat.v1.Conversation
 
 import header.SheetHeader
-import loading.LoadingDialog
+import app.dialog.LoadingDialog
 import sheet.ModalSheet
 import state.collectUiState
 import state.currentUiState

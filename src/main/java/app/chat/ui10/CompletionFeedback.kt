@@ -33,7 +33,7 @@ import app.chat.model.AgentMessageVo
 import app.chat.model.CompletionMessageVo
 import app.chat.state.observeState
 import app.ui.components.PressScaleBox
-import app.ui.dialog.AppDialog
+import app.dialog.AppDialog
 import app.ui.material.Dimens
 import app.ui.material.feedbackIcon
 import app.ui.material.feedbackIconActive
@@ -55,7 +55,7 @@ fun showFeedbackDialog(
         return
     }
     AppDialog(
-        color = Color.h,
+        containerColor = Color.h,
         shape = RoundedCornerShape(0),
         fullScreen = false,
         onDismissRequest = onDismissRequest

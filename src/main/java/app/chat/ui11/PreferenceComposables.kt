@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import dialog.AppDialog
+import app.dialog.AppDialog
 import theme.ColorPalette
 import theme.Dimens
 import app.profile.preference.ChatListState

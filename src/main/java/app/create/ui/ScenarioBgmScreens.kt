@@ -53,6 +53,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
+import app.ui.loading.LoadingView
 
 /**
  * Shows the background-music list, or a loading, retry or empty view when there are no tracks to

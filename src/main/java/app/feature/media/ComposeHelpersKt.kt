@@ -131,7 +131,7 @@ import components.TextActionButton
 import create.CreateCharacterContent
 import create.CreateCharacterViewModel
 import dialogs.ImagePreviewDialog
-import dialogs.LoadingDialog
+import app.dialog.LoadingDialog
 import image.LocalAppImageLoader
 import image.NetworkImage
 import library.LibraryDialogContent

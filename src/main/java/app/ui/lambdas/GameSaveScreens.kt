@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ai.ixtario.bot.R
-import app.ui.components.AppDialog
+import app.dialog.AppDialog
 import app.ui.components.HorizontalSpacer
 import coil.compose.LocalImageLoader
 import image.NetworkImage
