@@ -54,7 +54,7 @@ import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
 import image.NetworkImage
-import app.ui.loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.ui.button.IconActionButton
 import app.common.ImageUrls
 import app.render.createStoryRenderer
@@ -293,7 +293,7 @@ fun StoryDetailScreen(
             Box(
                 modifier = modifier.background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape)
             ) {
-                LoadingIndicator(modifier = Modifier.align(Alignment.Center))
+                LoadingView(modifier = Modifier.align(Alignment.Center))
             }
         }
 

@@ -1,5 +1,6 @@
 package app.topbar
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,26 +25,30 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The screens' top bar: an optional back button (navigationIconRes, or the back arrow), the title
- * (title, or the string titleRes), then an optional action icon and further actions.
+ * (title, or the string titleRes), then an optional action icon and further actions, on
+ * backgroundColor.
  */
 @Composable
 fun AppTopBar(
+    modifier: Modifier = Modifier,
     height: Dp = 56.dp,
     horizontalPadding: Dp = 0.dp,
     showBack: Boolean = false,
     title: String? = null,
     titleRes: Int = 0,
     titleColor: Color = LocalContentColor.current,
+    backgroundColor: Color = Color.Transparent,
     iconColor: Color = titleColor,
     navigationIconRes: Int = 0,
     onBack: () -> Unit = {},
-    actionIconRes: Int = 0,
+    actionIconRes: Int? = null,
     actionIconTint: Color = iconColor,
     onActionClick: () -> Unit = {},
     actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
     Row(
-        modifier = Modifier.fillMaxWidth().height(height).padding(horizontal = horizontalPadding),
+        modifier = modifier.fillMaxWidth().height(height).background(backgroundColor)
+            .padding(horizontal = horizontalPadding),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (showBack) {
@@ -63,7 +68,7 @@ fun AppTopBar(
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
-        if (actionIconRes != 0) {
+        if (actionIconRes != null) {
             IconButton(onClick = onActionClick) {
                 Icon(painterResource(actionIconRes), contentDescription = null, tint = actionIconTint)
             }

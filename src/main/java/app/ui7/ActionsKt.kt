@@ -127,7 +127,7 @@ import dynamite.DynamiteThread
 import io.noties.markwon.Markwon
 import app.create.nav.Navigator
 import app.chat.compose.ParticleData
-import widgets.TitleBar
+import app.topbar.AppTopBar
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import ai.ixtario.bot.features.chat.vm.playgame.StreamingBehavioursUiState
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
@@ -1556,15 +1556,15 @@ fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator)
     // The action icon is shown only when a guide hint is configured.
     val actionIcon = if (imageId.value != null) 2131231055 else null
     val actionTint = b_2.d0()
-    TitleBar(
+    AppTopBar(
         modifier = Modifier,
         showBack = true,
-        title = 2131886474,
+        titleRes = 2131886474,
         backgroundColor = backgroundColor,
         onBack = remember(navigator) { { navigator.pop() } },
-        actionIcon = actionIcon,
-        actionTint = actionTint,
-        onAction = remember { { open = imageId.value } }
+        actionIconRes = actionIcon,
+        actionIconTint = actionTint,
+        onActionClick = remember { { open = imageId.value } }
     )
     showTipsDialog(open != null, Color.DarkGray.copy(alpha = 0.5f), open ?: "", markwon, AppConfig.getNoteLinkTutorialHint(), { open = null })
 }

@@ -63,7 +63,7 @@ import app.ui.button.TextButtonLabel
 import app.ui.image.AsyncAvatar
 import app.ui.image.LocalAppImageLoader
 import androidx.compose.foundation.isSystemInDarkTheme
-import app.ui.sheet.ModalSheet
+import app.dialog.AppDialog
 import app.ui.text.BadgedTitle
 import app.ui.theme.Dimens
 import kotlin.math.roundToInt
@@ -145,12 +145,12 @@ fun AgentItemBottomSheet(
     // When the sheet is hidden, nothing is composed, so ModalSheet leaves composition instead of
     // staying mounted offscreen.
     if (!visible) return
-    ModalSheet(
+    AppDialog(
         modifier = Modifier
             .padding(horizontal = Dimens.padding)
             .fillMaxWidth(),
         shape = RoundedCornerShape(Dimens.padding),
-        onDismiss = requestDismiss
+        onDismissRequest = requestDismiss
     ) {
         // The three toggle callbacks are passed straight through. This sheet keeps no toggle state
         // of its own, so the switches reflect agentItem until the caller supplies a new one.
@@ -389,7 +389,7 @@ fun AgentItemMenuSheet(
     navigateToWorldView: (() -> Unit)?
 ) {
     if (!visible) return
-    ModalSheet(gravity = Gravity.BOTTOM, onDismiss = requestDismiss) {
+    AppDialog(gravity = Gravity.BOTTOM, onDismissRequest = requestDismiss) {
         // Mature items always get the reduced action set, whatever their type. Worlds are checked
         // next, and every other type falls through to the full detail menu.
         if (isMature) {

@@ -128,7 +128,7 @@ import app.theme.AppColors
 import app.theme.Dimens
 import app.theme.Palette
 import app.tree.Node
-import app.ui.bar.TitleBar
+import app.topbar.AppTopBar
 import image.NetworkImage
 import app.dialog.LoadingDialog
 import app.ui.loading.LoadingSize
@@ -1190,7 +1190,7 @@ object AgentScreens {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                TitleBar(titleRes = R.string.invitation_history, onBack = onBackRequest)
+                AppTopBar(showBack = true, titleRes = R.string.invitation_history, onBack = onBackRequest)
                 InvitationCountHeader(viewModel)
                 InvitationHistoryCard(Modifier.padding(Dimens.spacingMedium).weight(1f), viewModel)
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.spacingMedium)

@@ -109,7 +109,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import media.AnimatedImage
 import navigation.NavigatorName
 import navigation.NavigatorNames
@@ -775,7 +775,7 @@ fun RewardRankingList(
         if (rankingState.isLoading && rankingState.logs.isEmpty()) {
             o(Dimens.paddingLarge)
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                LoadingIndicator()
+                LoadingView()
             }
         } else if (rankingState.isError && rankingState.logs.isEmpty()) {
             o(Dimens.paddingLarge)

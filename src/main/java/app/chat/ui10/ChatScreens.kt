@@ -54,7 +54,7 @@ import com.melsatro.ixtario.chat.v1.Conversation
 
 import header.SheetHeader
 import app.dialog.LoadingDialog
-import sheet.ModalSheet
+import app.dialog.AppDialog
 import state.collectUiState
 import state.currentUiState
 import theme.ColorPalette
@@ -77,7 +77,7 @@ internal fun showHistorySheet(
   // Returning before ModalSheet drops the whole panel from composition while hidden, so its
   // remembered state (list position, rename dialog) starts fresh each time the sheet opens.
   if (!visible) return
-  ModalSheet(
+  AppDialog(
     modifier = modifier.fillMaxSize(),
     80,
     onDismissRequest = onDismissRequest,

@@ -33,7 +33,7 @@ import app.chat.EventHandler
 import app.chat.model.ShareConversationParam
 import button.LoadingButton
 import com.melsatro.ixtario.content.v1.AbilityCategory
-import dialog.GravityDialog
+import app.dialog.AppDialog
 import header.DialogTitleBar
 import java.text.SimpleDateFormat
 import theme.AppColors
@@ -59,7 +59,7 @@ public fun ShareDialog(
         return
     }
 
-    GravityDialog(
+    AppDialog(
         gravity = 80,
         containerColor = AppColors.dialogBackground(isSystemInDarkTheme()),
         onDismissRequest = onDismissRequest

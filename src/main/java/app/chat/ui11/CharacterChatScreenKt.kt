@@ -54,7 +54,7 @@ import app.chat.ChatViewModel2
 import app.chat.InputMode
 import com.facebook.imagepipeline.nativecode.o
 import components.ClickableIcon
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl
 import sheet.AgentScenarioSheet
@@ -129,7 +129,7 @@ fun ChatHeader(
         if (isLoading) isLoading = false
     }
     if (isLoading) {
-        LoadingIndicator()
+        LoadingView()
     }
     val agentId = viewModel.observeState(AgentDetailUiState::class).value.agent.id
     val scenario = scenarioState.value.scenario

@@ -64,7 +64,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.payment.RewardGift
 import image.NetworkImage
 import coil.compose.LocalImageLoader
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import overlay.LoadingOverlay
 import sheet.AppBottomSheet
 import state.stateForViewModel
@@ -188,7 +188,7 @@ fun RewardGiftContent(
                 modifier = Modifier.fillMaxSize().padding(Dimens.spacingLarge),
                 contentAlignment = Alignment.Center
             ) {
-                LoadingIndicator()
+                LoadingView()
             }
         } else if (giftsState.value.isError) {
             Box(

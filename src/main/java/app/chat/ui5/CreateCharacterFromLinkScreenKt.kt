@@ -56,7 +56,7 @@ import app.topbar.AppTopBar
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import input.InputField
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import markdown.MarkdownDialog
 import menu.DropdownList
 import model.DropdownItem
@@ -268,7 +268,7 @@ fun CreateCharacterFromLinkContent(
     // Emitted in the caller's Box rather than the Column, so the indicator is drawn over the whole
     // content.
     if (uiState.value.isLoading) {
-        LoadingIndicator()
+        LoadingView()
     }
 
     // Runs again each time a new UI state value arrives, handing it on with the context and

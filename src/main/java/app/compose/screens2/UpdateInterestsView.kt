@@ -35,9 +35,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.components.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.components.ServerConnectView
-import app.components.TopBar
+import app.topbar.AppTopBar
 import app.p1.InterestsViewModel
 import app.mature.MatureTypeSelector
 import app.profile.preference.UserContentToggleViewModelImpl
@@ -78,12 +78,12 @@ fun UpdateInterestsView(
         verticalArrangement = Arrangement.Top,                  // 内容顶部对齐
         horizontalAlignment = Alignment.Start                   // 内容左对齐
     ) {
-        TopBar(
+        AppTopBar(
             modifier = Modifier.fillMaxWidth(),
-            showBackButton = true,
+            showBack = true,
             titleRes = R.string.my_interests,
             backgroundColor = topBarColor(),
-            onBackClick = navigateBack
+            onBack = navigateBack
         )
         // The weight makes the scrolling area take the remaining height, so the save footer below
         // stays pinned and visible however long the grid is.
@@ -179,6 +179,6 @@ fun InterestsSaveFooter(
         }
     }
     if(isLoadingState.isLoading){
-        LoadingIndicator()
+        LoadingView()
     }
 }

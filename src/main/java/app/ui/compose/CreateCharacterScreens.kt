@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import appbar.TopBar
+import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.Gender
 import common.dialogButtonText
@@ -55,7 +55,7 @@ import components.ExpandableInfoSection
 import button.LoadingButton
 import dialog.MarkdownDialog
 import header.CharacterHeader
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.create.nav.Navigator
 import section.ExpandableDescriptionSection
 import theme.Dimens
@@ -234,7 +234,7 @@ fun agentDetailContent(
     val detail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
     if (detail.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
-            LoadingIndicator()
+            LoadingView()
         }
     } else if (detail.isError) {
         Box(modifier, contentAlignment = Alignment.Center) {
@@ -246,7 +246,7 @@ fun agentDetailContent(
         val expandedSection = rememberSaveable { mutableIntStateOf(0) }
         Column(modifier) {
             Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                TopBar(
+                AppTopBar(
                     showBack = true,
                     titleRes = R.string.character_description,
                     onBack = navigator::requestBack
