@@ -71,7 +71,7 @@ import com.facebook.imagepipeline.nativecode.o
 import com.google.android.gms.internal.play_billing.B
 import com.google.android.gms.internal.play_billing.v
 import com.melsatro.ixtario.user.ChallengeType
-import common.BackTopBar
+import app.topbar.AppTopBar
 import common.SheetHeader
 import common.pagerFlingBehavior
 import countrydata.CountryData
@@ -165,7 +165,7 @@ fun LoginFlow(
     val state by viewModel.observeState(LoginInitiateAuthState::class).collectAsState()
 
     Column(modifier = modifier) {
-        BackTopBar(onNavigateBack = onNavigateToPreviousView)
+        AppTopBar(showBack = true, onBack = onNavigateToPreviousView)
         LoginPager(modifier = Modifier.fillMaxWidth(), pagerState = pagerState)
         HorizontalPager(
             state = pagerState,

@@ -119,7 +119,7 @@ import router.Router
 import settings.AppSettings
 import theme.AppColors
 import theme.Dimens
-import topbar.BackTopBar
+import app.topbar.AppTopBar
 import viewmodel.CharacterChatViewModel
 import viewmodel.CharacterSceneViewModel
 import viewmodel.ChatMode
@@ -554,8 +554,9 @@ fun RedeemCodeScreen(
     LaunchedEffect(Unit) {}
 
     Column(modifier = modifier.statusBarsPadding()) {
-        BackTopBar(
-            tint = AppColors.title(isSystemInDarkTheme()),
+        AppTopBar(
+            showBack = true,
+            iconColor = AppColors.title(isSystemInDarkTheme()),
             onBack = onBackRequest
         )
         o(Dimens.screenPadding)

@@ -55,7 +55,7 @@ import com.melsatro.ixtario.shared.AgentCreateSourceType
 import app.topbar.AppTopBar
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
-import input.InputField
+import input.AppTextField
 import app.ui.loading.LoadingView
 import markdown.MarkdownDialog
 import menu.DropdownList
@@ -215,7 +215,7 @@ fun CreateCharacterFromLinkContent(
 
         // The border is 1.dp only while focused and 0.dp otherwise, so no outline shows when
         // unfocused.
-        InputField(
+        AppTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(b_2.W().copy(alpha = 0.24f), RoundedCornerShape(Dimens.cornerRadius))

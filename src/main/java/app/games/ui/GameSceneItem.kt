@@ -39,7 +39,7 @@ import transform.BlurTransformation
 import com.melsatro.ixtario.agent.v1.GameScene
 import app.common.CommonUtils
 import image.NetworkImage
-import app.common.VerticalSpacer
+import app.ui.components.VerticalSpacer
 import app.theme.AppColors
 import app.theme.AppDimens
 

@@ -60,7 +60,7 @@ import app.create.nav.Navigator
 import section.ExpandableDescriptionSection
 import theme.Dimens
 import viewmodel.CreateCharacterEventHandler
-import widget.InputField
+import input.AppTextField
 
 @Composable
 fun genderSection(viewModel: CreateCharacterEventHandler) {
@@ -204,7 +204,7 @@ fun nameField(viewModel: CreateCharacterEventHandler) {
         if (!imeVisible) focused = false
     }
     val style = TextStyle(color = b_2.d0(), fontSize = 14.sp, lineHeight = 22.sp)
-    InputField(
+    AppTextField(
         Modifier.padding(horizontal = Dimens.pagePadding).fillMaxWidth()
             .background(b_2.W().copy(alpha = 0.24f), RoundedCornerShape(Dimens.itemSpacing))
             .border(if (focused) 1.dp else 0.dp, borderColor, RoundedCornerShape(Dimens.itemSpacing))

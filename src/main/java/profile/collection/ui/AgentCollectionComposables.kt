@@ -66,7 +66,7 @@ import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import image.NetworkImage
 import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
-import textfield.AppTextField
+import input.AppTextField
 import theme.Dimens
 import button.ProgressColors
 
