@@ -1,3 +1,5 @@
+@file:JvmName("GenderSelectorKt")
+
 package R
 
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState

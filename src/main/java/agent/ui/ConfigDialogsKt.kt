@@ -1,3 +1,5 @@
+@file:JvmName("ConfigDialogsKt")
+
 package agent.ui
 
 import ai.ixtario.bot.features.chat.vm.UpdateConversationConfigUiState

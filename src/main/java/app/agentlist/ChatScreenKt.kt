@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.agentlist
 
 import com.melsatro.ixtario.shared.UserRoleType

@@ -1,3 +1,5 @@
+@file:JvmName("SliderWidgetKt")
+
 package app.characters
 
 import ai.ixtario.bot.R

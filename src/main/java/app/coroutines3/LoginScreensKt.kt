@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreensKt")
+
 package app.coroutines3
 
 import ai.ixtario.bot.features.login.ui.InputEmailUiState

@@ -1,3 +1,5 @@
+@file:JvmName("ExploreComposablesKt")
+
 package app.discover
 
 import A2.l0_2

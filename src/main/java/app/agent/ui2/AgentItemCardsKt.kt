@@ -1,3 +1,5 @@
+@file:JvmName("AgentItemCardsKt")
+
 package app.agent.ui2
 
 import app.ixtario.extensions.allowedAccessLevels

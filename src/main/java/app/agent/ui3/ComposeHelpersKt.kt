@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.agent.ui3
 
 import android.content.res.TypedArray

@@ -1,3 +1,5 @@
+@file:JvmName("ShareDialogKt")
+
 package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.ShareConversationUiState

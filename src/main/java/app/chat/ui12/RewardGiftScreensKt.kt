@@ -1,3 +1,5 @@
+@file:JvmName("RewardGiftScreensKt")
+
 package app.chat.ui12
 
 import ai.ixtario.bot.R

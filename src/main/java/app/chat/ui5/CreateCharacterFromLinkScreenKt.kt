@@ -1,3 +1,5 @@
+@file:JvmName("CreateCharacterFromLinkScreenKt")
+
 package app.chat.ui5
 
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState

@@ -1,3 +1,5 @@
+@file:JvmName("UserHomePageKt")
+
 package app.chat.ui7
 
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState

@@ -1,3 +1,5 @@
+@file:JvmName("UserHomeScreenKt")
+
 package app.chat.ui7
 
 import ai.ixtario.bot.features.library.vm.AuthorCollectAgentsUiState

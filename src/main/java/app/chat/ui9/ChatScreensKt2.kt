@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreensKt2")
+
 package app.chat.ui9
 
 import ai.ixtario.bot.R

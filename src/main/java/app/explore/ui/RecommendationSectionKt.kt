@@ -1,3 +1,5 @@
+@file:JvmName("RecommendationSectionKt")
+
 package app.explore.ui
 
 import ai.ixtario.bot.features.explore.vm.explore.AgentsInRecommendationState

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.feature.media
 
 import ai.ixtario.bot.features.chat.vm.playgame.PlayGameBackgroundUiState

@@ -1,3 +1,5 @@
+@file:JvmName("GameScreenKt")
+
 package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState

@@ -1,3 +1,4 @@
+@file:JvmName("PurchaseScreensKt")
 @file:Suppress("UNCHECKED_CAST")
 
 package app.iap.ui

@@ -1,3 +1,5 @@
+@file:JvmName("ScenarioSpotKt")
+
 package app.ixtario.extensions
 
 import com.melsatro.ixtario.agent.v1.AgentAuthor

@@ -1,3 +1,5 @@
+@file:JvmName("GameSavesScreenKt")
+
 package app.ui.lambdas
 
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState

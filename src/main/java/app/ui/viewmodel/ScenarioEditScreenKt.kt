@@ -1,3 +1,5 @@
+@file:JvmName("ScenarioEditScreenKt")
+
 package app.ui.viewmodel
 
 import ai.ixtario.bot.R

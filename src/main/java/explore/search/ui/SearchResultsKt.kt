@@ -1,3 +1,5 @@
+@file:JvmName("SearchResultsKt")
+
 package explore.search.ui
 
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState

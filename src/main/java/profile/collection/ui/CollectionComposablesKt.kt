@@ -1,3 +1,5 @@
+@file:JvmName("CollectionComposablesKt")
+
 package profile.collection.ui
 
 import ai.ixtario.bot.R

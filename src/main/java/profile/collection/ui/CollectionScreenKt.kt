@@ -1,3 +1,5 @@
+@file:JvmName("CollectionScreenKt")
+
 package profile.collection.ui
 
 import ai.ixtario.bot.features.profile.vm.collection.CollectionAddCandidatesUiState
