@@ -3,7 +3,7 @@ package app.anim;
 import com.melsatro.ixtario.agent.v1.Agent;
 
 import app.chat.pinned.AgentScreens;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
@@ -102,7 +102,7 @@ public final class ComposeArgLambda implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function0 onClick = (Function0) this.callback;
                 Modifier modifier = (Modifier) this.payload;
-                CreateScreenKt.drawSelectableShimmerCard(this.index, this.enabled, onClick, modifier, composer, flags);
+                CreateScreens.drawSelectableShimmerCard(this.index, this.enabled, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.deps.ActionBinder;
 import app.ui5.ComposeUiUtils;
 import app.feature.ui.FeatureUiUtils;
 import app.iap.ui.PurchaseScreensKt;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import app.notifications.CommentNotificationsScreenKt;
 import app.notifications.LikeNotificationsKt;
 import app.sheet.ChatBubbles;
@@ -151,11 +151,11 @@ public final class ItemActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 int iUpdateChangedFlags24 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreateScreenKt.drawSparkleIntro(this.target, composer, iUpdateChangedFlags24);
+                CreateScreens.drawSparkleIntro(this.target, composer, iUpdateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 int iUpdateChangedFlags25 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreateScreenKt.drawSocialLinks(this.target, composer, iUpdateChangedFlags25);
+                CreateScreens.drawSocialLinks(this.target, composer, iUpdateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 int iUpdateChangedFlags26 = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -169,7 +169,7 @@ public final class ItemActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 int iUpdateChangedFlags28 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreateScreenKt.drawSocialLinksCompact(this.target, composer, iUpdateChangedFlags28);
+                CreateScreens.drawSocialLinksCompact(this.target, composer, iUpdateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
                 int iUpdateChangedFlags29 = RecomposeScopeImplKt.updateChangedFlags(1);

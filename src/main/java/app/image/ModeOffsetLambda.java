@@ -25,7 +25,7 @@ public final class ModeOffsetLambda implements Function2 {
             LoadingScreenKt.AvatarImageWithImageLoading(this.offsetX, this.offsetY, (Composer) composer, flags);
         } else {
             // mode 0
-            NotificationsKt.ProgressLabel(this.offsetX, this.offsetY, (Composer) composer, flags);
+            LoadingScreenKt.ProgressLabel(this.offsetX, this.offsetY, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

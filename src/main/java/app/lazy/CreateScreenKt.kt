@@ -1,3 +1,5 @@
+@file:JvmName("CreateScreens")
+
 package app.lazy
 
 import android.content.Context

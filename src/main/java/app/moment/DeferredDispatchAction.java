@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.agentlist.ChatScreenKt;
 import app.chat.ui7.ChipRow;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -77,11 +77,11 @@ public final class DeferredDispatchAction implements Function2 {
             case 3:
                 // Sets the low bit only, so neither stored int contributes to the mask.
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreateScreenKt.drawSparkleBadge(first, second, modifier, composer, updatedFlags4);
+                CreateScreens.drawSparkleBadge(first, second, modifier, composer, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(second | 1);
-                CreateScreenKt.drawPromptCard(first, updatedFlags5, modifier, composer);
+                CreateScreens.drawPromptCard(first, modifier, composer, updatedFlags5);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 4 lands here, including negative values.
             default:

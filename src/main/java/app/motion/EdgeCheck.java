@@ -7,7 +7,7 @@ import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import app.lazy.ResultKt;
 import units.Offset;
 import velocity.FlingTracker;
@@ -49,7 +49,7 @@ public final class EdgeCheck extends SuspendLambda implements Function2<Object, 
         // Throws NullPointerException here if the tracker is null.
         flingTracker.getClass();
         long velocity = flingTracker.calculateVelocity(
-            CreateScreenKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE));
+            CreateScreens.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE));
         float velocityX = Offset.getX(velocity);
         // Exact zero test, so even a tiny nonzero X velocity launches EdgeLeftAction.
         if (velocityX != 0.0f) {

@@ -42,7 +42,7 @@ public final class EffectSwitchLambda implements Function2 {
                 CreateScreenUi.CreditsShopDialog(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                app.lazy.CreateScreenKtKt.drawBackHelpBar(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.lazy.CreateScreens.drawBackHelpBar(this.$onDismiss, this.$onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

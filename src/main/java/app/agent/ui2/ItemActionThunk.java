@@ -1,5 +1,7 @@
 package app.agent.ui2;
 
+import app.feature.media.ComposeHelpersKt;
+
 import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,29 +35,29 @@ public final class ItemActionThunk implements Function0 {
             case 0:
                 // The flag is set to false before the callback runs, so onSelected already sees it
                 // cleared.
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 return unit;
             case 1:
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 return unit;
             case 2:
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 item.getItemType();
                 AgentItem.Enum unspecified = AgentItem.Enum.UNSPECIFIED;
                 return unit;
             case 3:
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 return unit;
             case 4:
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 return unit;
             default:
-                AgentItemCardsKt.setBooleanState(state, false);
+                ComposeHelpersKt.setBooleanState(state, false);
                 onSelected.invoke(item);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.agent.ui2;
 
+import app.feature.media.ComposeHelpersKt;
+
 import com.melsatro.ixtario.agent.v1.GameScene;
 import com.melsatro.ixtario.shared.Choice;
 
@@ -47,7 +49,7 @@ public final class StateResetAction implements Function0 {
             case 6:
                 // Unlike the neighbouring cases, kind 6 writes through setBooleanState instead of
                 // calling setValue directly.
-                AgentItemCardsKt.setBooleanState(mutableState, false);
+                ComposeHelpersKt.setBooleanState(mutableState, false);
                 return unit;
             case 7:
                 mutableState.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.agent.ui2;
 
+import app.feature.media.ComposeHelpersKt;
+
 import app.chat.EventHandler;
 import app.chat.OnImageSelectedViewEvent;
 import app.chat.OnUserInputChangeViewEvent;
@@ -72,12 +74,12 @@ public final class WorldPublishCheckLambda implements Function0 {
                             ((androidx.compose.runtime.MutableState) this.$third).setValue(Boolean.TRUE);
                         }
                     } else {
-                        AgentItemCardsKt.setBooleanState(state, true);
+                        ComposeHelpersKt.setBooleanState(state, true);
                     }
                 } else {
                     // When not enabled, the first state is set to true without looking at the
                     // publish status.
-                    AgentItemCardsKt.setBooleanState(state, true);
+                    ComposeHelpersKt.setBooleanState(state, true);
                 }
                 return Unit.INSTANCE;
             case 1:

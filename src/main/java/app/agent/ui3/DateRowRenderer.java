@@ -5,7 +5,6 @@ import java.text.SimpleDateFormat;
 import app.agent.AgentViewActions;
 import app.agent.flow.AgentSelectorHost;
 import app.chat.ChatViewModelImpl;
-import app.chat.ui7.SceneCreationScreensKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -48,13 +47,13 @@ public final class DateRowRenderer implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AgentScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SceneCreationScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AgentScreensKt.AgentDetailScreen(this.uiState, this.time, this.rules, this.handler, this.layout, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

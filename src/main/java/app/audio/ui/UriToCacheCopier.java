@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import app.lazy.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +58,7 @@ public final class UriToCacheCopier extends SuspendLambda implements Function2<O
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     long copiedBytes;
                     try {
-                        copiedBytes = CreateScreenKt.copyStreamBuffered(inputStream, fileOutputStream, 8192);
+                        copiedBytes = CreateScreens.copyStreamBuffered(inputStream, fileOutputStream, 8192);
                     } catch (Throwable copyError) {
                         // Closes the output with the copy error attached as suppressed, then
                         // rethrows so the outer handler closes the input the same way.

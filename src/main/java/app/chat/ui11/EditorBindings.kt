@@ -1,4 +1,6 @@
-package settings
+@file:JvmName("ChatSettingsKt")
+
+package app.chat.ui11
 
 import ai.ixtario.bot.features.chat.vm.AutoPlayBackgroundMusicUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState

@@ -13,7 +13,7 @@ import app.coroutines3.AuthEventSink;
 import app.coroutines3.LoginScreensKt;
 import app.create.nav.Navigator;
 import app.dialogs.model.DialogRequest;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import app.profile.collection.CollectionViewModelImpl;
 import androidx.compose.ui.Modifier;
 import app.world.model.WorldUnlockUiState;
@@ -106,7 +106,7 @@ public final class DispatchAction implements Function2 {
                 // Branch 6 passes a fixed value to changedFlags and forwards flags to
                 // drawAgentSelectionCard as an ordinary argument.
                 int iChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(24577);
-                CreateScreenKt.drawAgentSelectionCard(this.enabled, (Agent) this.state, (List) this.onAction, this.flags, (Function0) this.onDismiss, (Modifier) this.onSend, composer7, iChangedFlags7);
+                CreateScreens.drawAgentSelectionCard(this.enabled, (Agent) this.state, (List) this.onAction, this.flags, (Function0) this.onDismiss, (Modifier) this.onSend, composer7, iChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -3,7 +3,7 @@ package app.create.ui;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.melsatro.ixtario.agent.v1.Agent;
 
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class AgentLambda implements Function2 {
                 // Kind 1 passes 49 to L, while kind 0 passes 1.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 Agent agent = this.agent;
-                CreateScreenKt.drawAgentDetail(updateChangedFlags, this.state, agent, composer);
+                CreateScreens.drawAgentDetail(agent, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

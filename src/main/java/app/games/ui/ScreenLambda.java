@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 
 import app.lists.CallbackRef;
 
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function2 {
                 Object objectList = arg5;
                 int i = flags;
 
-                CreateScreenKt.SceneEntryScreen(
+                CreateScreens.SceneEntryScreen(
                         (Modifier) arg0, cacheEntry, (CreationEffect) arg2, (EntityKind) arg3, (Long) arg4, (List) objectList, composer, p1, i);
                 return Unit.INSTANCE;
             }

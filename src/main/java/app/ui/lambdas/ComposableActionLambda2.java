@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ui7.ChatComponents;
-import app.lazy.CreateScreenKt;
+import app.lazy.CreateScreens;
 import app.chat.pinned.ChatUtilsKt;
 import app.goldcard.ui.BillingUiSupport;
 import app.compose.helpers.CharacterFormComponents;
@@ -75,19 +75,19 @@ public final class ComposableActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
-                CreateScreenKt.drawShimmerCard(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreens.drawShimmerCard(function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
-                CreateScreenKt.drawActionCard(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreens.drawActionCard(function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                CreateScreenKt.drawFooterButton(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreens.drawFooterButton(function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
-                CreateScreenKt.drawActionCardAlt(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), modifier2, function0, composer);
+                CreateScreens.drawActionCardAlt(function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             // Kind 8 and any other value not listed above end up here.
             default:
