@@ -42,7 +42,7 @@ import app.chat.ui.IconTextButton
 import app.games.ui.ContentType
 import app.ui.material.ComposeUtils
 import button.ActionButton
-import header.DialogTitleBar
+import header.SheetHeader
 import theme.ColorPalette
 import theme.DINConfig
 import state.collectUiState
@@ -303,7 +303,7 @@ fun conversationSettingsDialog(
 
     // imePadding keeps the text field and the Save button above the keyboard.
     Column(modifier = modifier.navigationBarsPadding().imePadding()) {
-        DialogTitleBar(
+        SheetHeader(
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = DINConfig.horizontalPadding),

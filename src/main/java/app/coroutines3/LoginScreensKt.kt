@@ -74,7 +74,7 @@ import com.google.android.gms.internal.play_billing.B
 import com.google.android.gms.internal.play_billing.v
 import com.melsatro.ixtario.user.ChallengeType
 import app.topbar.AppTopBar
-import common.SheetHeader
+import header.SheetHeader
 import common.pagerFlingBehavior
 import countrydata.CountryData
 import countrylist.allCountries

@@ -36,7 +36,7 @@ import app.chat.model.ShareConversationParam
 import button.LoadingButton
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.dialog.AppDialog
-import header.DialogTitleBar
+import header.SheetHeader
 import java.text.SimpleDateFormat
 import theme.AppColors
 import theme.Dimens
@@ -114,10 +114,10 @@ public fun ShareContent(
     }
 
     Column(modifier = I2.c_2.I(I2.c_2.w(modifier))) {
-        DialogTitleBar(
+        SheetHeader(
             Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding, vertical = Dimens.smallSpacing),
             stringResource(2131886493),
-            onDismissRequest = onDismissRequest
+            onClose = onDismissRequest
         )
         Text(
             stringResource(2131886485),

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.sp
 import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.agent.v1.ModelProvider
 import com.melsatro.ixtario.agent.v1.ModelTier
-import components.SheetHeader
+import header.SheetHeader
 import chat.modelsettings.ProviderKind as ChatGroupMode
 import chat.modelsettings.SetGroupModeEvent
 import chat.modelsettings.ToggleGroupEvent
