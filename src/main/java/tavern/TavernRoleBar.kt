@@ -44,7 +44,7 @@ import components.IconActionButton
 import app.ixtario.extensions.findDmRole
 import extensions.isRoleSwitchable
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import navigation.Navigator
 import theme.Dimens
 import theme.ThemeColors
@@ -188,7 +188,7 @@ fun ScenarioRoleAvatars(
                             enabled = itemEnabled,
                             onClick = { viewModel.selectRole(navigator, role) },
                         ),
-                        model = request,
+                        request = request,
                         imageLoader = imageLoader,
                     )
                 }

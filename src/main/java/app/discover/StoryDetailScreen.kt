@@ -53,7 +53,7 @@ import app.nav.SpotActions
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.loading.LoadingView
 import app.ui.button.IconActionButton
 import app.common.ImageUrls
@@ -80,7 +80,7 @@ fun AgentCard(modifier: Modifier = Modifier, agent: AgentSpot, navigator: SpotAc
             .build()
         NetworkImage(
             modifier = Modifier.size(96.dp).clip(CircleShape),
-            model = request,
+            request = request,
             imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(64.dp, 64.dp)
         )

@@ -100,7 +100,7 @@ import app.theme.Dimens
 import app.ui.LoadingIndicator
 import app.ui.LoadingStyle
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.u
@@ -320,7 +320,7 @@ fun AgentDetailHeader(
     Box(modifier) {
         NetworkImage(
             modifier = Modifier.fillMaxSize(),
-            model = agent.coverUrl(),
+            request = agent.coverUrl(),
             imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(100.dp, 100.dp),
             alignment = Alignment.TopCenter

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.format.StatsFormat
 import coil.compose.LocalImageLoader
 import app.theme.AppColors

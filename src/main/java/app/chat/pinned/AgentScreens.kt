@@ -129,7 +129,7 @@ import app.theme.Dimens
 import app.theme.Palette
 import app.tree.Node
 import app.topbar.AppTopBar
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.dialog.LoadingDialog
 import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
@@ -492,7 +492,7 @@ object AgentScreens {
             verticalAlignment = Alignment.CenterVertically
         ) {
             NetworkImage(
-                model = agent.avatarUrl,
+                request = agent.avatarUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .size(48.dp)
@@ -1320,7 +1320,7 @@ object AgentScreens {
         ) {
             Box(modifier = Modifier.size(itemSize), contentAlignment = Alignment.TopStart) {
                 NetworkImage(
-                    model = agent.avatarUrl,
+                    request = agent.avatarUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .size(44.dp)

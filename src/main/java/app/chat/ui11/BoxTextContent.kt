@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Density
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import layer.LayerTransform
 
 /**
@@ -38,7 +38,7 @@ class BoxTextContent(
 
         if (lifecycle.isNotEmpty()) {
             NetworkImage(
-                model = lifecycle,
+                request = lifecycle,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
@@ -57,7 +57,7 @@ class BoxTextContent(
             }
 
             NetworkImage(
-                model = key,
+                request = key,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().graphicsLayer(layerBlock),
                 contentScale = ContentScale.Fit

@@ -49,7 +49,7 @@ import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
 import app.delimiter.DelimiterPlugin
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.imageurl.resizedImageUrl
 import app.markdown.HighlightSpanFactory
 import app.markdown.MarkdownColors

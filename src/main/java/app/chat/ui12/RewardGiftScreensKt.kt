@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.sp
 import app.chat.AgentItemDetailViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.payment.RewardGift
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import app.ui.loading.LoadingView
 import overlay.LoadingOverlay
@@ -366,7 +366,7 @@ fun RewardGiftItem(
                     .fillMaxWidth()
                     .weight(1f)
                     .clip(RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)),
-                model = gift.imageUrl,
+                request = gift.imageUrl,
                 imageLoader = LocalImageLoader.current,
                 contentScale = ContentScale.Crop
             )

@@ -26,7 +26,7 @@ import app.create.RolePlayingViewModel
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.image.ImageUrls
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.create.nav.Navigator
 import app.ui.components.IxtarioRowWithClickEffect
 import app.ui.theme.Dimens

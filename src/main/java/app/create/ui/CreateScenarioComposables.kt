@@ -45,7 +45,7 @@ import app.media.launchImagePicker
 import app.ui.Dimens
 import app.ui.components.PressableRow
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.image.buildResizedImageUrl
 import app.ui.state.rememberCacheState
 import app.ui.theme.dividerColor
@@ -113,7 +113,7 @@ fun coverSection(viewModel: RolePlayingViewModel) {
                         height = coverWidth / (549f / 396f),
                     )
                     .clip(RoundedCornerShape(Dimens.itemSpacing)),
-                model = coverRequest,
+                request = coverRequest,
                 imageLoader = imageLoader,
                 placeholderSize = DpSize(32.dp, 32.dp),
                 contentScale = ContentScale.Crop,

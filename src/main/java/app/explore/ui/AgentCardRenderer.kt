@@ -52,7 +52,7 @@ import app.explore.model.introduction
 import app.ixtario.extensions.agentItemIsMature
 import app.explore.model.nameBadge
 import app.common.CommonUtils.buildResizedImageUrl
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.material.AgentNameText
 import app.ui.material.PressableRow
 import app.ui.theme.Dimens
@@ -135,7 +135,7 @@ fun agentCard(
             // card's.
             NetworkImage(
                 modifier = imageModifier,
-                model = imageRequest,
+                request = imageRequest,
                 imageLoader = imageLoader,
                 placeholderSize = DpSize(32.dp, 32.dp),
                 contentScale = ContentScale.Crop,

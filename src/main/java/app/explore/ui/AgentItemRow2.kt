@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import app.image.resizedImageUrl
 import app.ixtario.extensions.author
 import app.ixtario.extensions.statsSummary
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.theme.Dimens
 import coil3.ImageLoader
 import coil3.request.ImageRequest
@@ -67,7 +67,7 @@ class AgentItemRow2(
                     val avatarModifier = Modifier.size(avatarSize).clip(CircleShape)
                     NetworkImage(
                         modifier = avatarModifier,
-                        model = request,
+                        request = request,
                         imageLoader = clickEffect,
                         placeholderSize = DpSize(10.dp, 10.dp),
                     )

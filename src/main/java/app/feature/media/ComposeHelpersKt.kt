@@ -135,7 +135,7 @@ import create.CreateCharacterViewModel
 import dialogs.ImagePreviewDialog
 import app.dialog.LoadingDialog
 import image.LocalAppImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import library.LibraryDialogContent
 import library.LibraryViewModel
 import menu.MenuOptionItem
@@ -854,7 +854,7 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
         val imageUrl = ImageUrls.resize(400, log.mediaFile.url)
         NetworkImage(
             modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)),
-            model = imageUrl,
+            request = imageUrl,
             imageLoader = LocalAppImageLoader.current,
             placeholderSize = DpSize(32.dp, 32.dp),
             alignment = Alignment.TopCenter,
@@ -1478,7 +1478,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
             .build()
         NetworkImage(
             modifier = Modifier.size(avatarSize).clip(CircleShape),
-            model = request,
+            request = request,
             imageLoader = LocalAppImageLoader.current,
             placeholderSize = DpSize(24.dp, 24.dp),
             alignment = Alignment.TopCenter,
@@ -1583,7 +1583,7 @@ fun WorldSpotCard(modifier: Modifier, world: WorldSpot, onClick: () -> Unit) {
             .build()
         NetworkImage(
             modifier = Modifier.size(imageWidth, imageHeight).clip(RoundedCornerShape(6.dp)),
-            model = request,
+            request = request,
             imageLoader = LocalAppImageLoader.current,
             placeholderSize = DpSize(40.dp, 40.dp),
         )

@@ -38,7 +38,7 @@ import coil.request.ImageRequest
 import transform.BlurTransformation
 import com.melsatro.ixtario.agent.v1.GameScene
 import app.common.CommonUtils
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.components.VerticalSpacer
 import app.theme.AppColors
 import app.theme.AppDimens
@@ -109,7 +109,7 @@ class GameSceneItem(
                 }
                 NetworkImage(
                     modifier = imageModifier,
-                    model = request,
+                    request = request,
                     imageLoader = imageLoader,
                     placeholderSize = DpSize(64.dp, 64.dp),
                     contentScale = ContentScale.Crop

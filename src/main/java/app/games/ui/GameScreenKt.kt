@@ -60,7 +60,7 @@ import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.local.LocalAppImageLoader
 import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
@@ -263,7 +263,7 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                                 .width(avatarSize)
                                 .height(avatarSize)
                                 .clip(CircleShape),
-                            model = request,
+                            request = request,
                             imageLoader = LocalAppImageLoader.current,
                             placeholderSize = DpSize(32.dp, 32.dp),
                             contentScale = ContentScale.Crop,
@@ -374,7 +374,7 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                             .width(authorAvatarSize)
                             .height(authorAvatarSize)
                             .clip(CircleShape),
-                        model = request,
+                        request = request,
                         imageLoader = LocalAppImageLoader.current,
                         placeholderSize = DpSize(32.dp, 32.dp),
                         contentScale = ContentScale.Crop,

@@ -22,7 +22,7 @@ import coil.imageLoader
 
 /**
  * An image from the network (an ImageRequest or a URL) loaded with coil. Until it has loaded, and when it fails, a
- * placeholder dot of [placeholderSize] sits in the middle of the area.
+ * placeholder dot of [placeholderSize] and [placeholderColor] sits in the middle of the area.
  */
 @Composable
 fun NetworkImage(
@@ -30,6 +30,7 @@ fun NetworkImage(
     request: Any?,
     imageLoader: ImageLoader = LocalContext.current.imageLoader,
     placeholderSize: DpSize = DpSize.Unspecified,
+    placeholderColor: Color = Color.Gray.copy(alpha = 0.2f),
     contentScale: ContentScale = ContentScale.Fit,
     alignment: Alignment = Alignment.Center,
     contentDescription: String? = null,
@@ -37,7 +38,7 @@ fun NetworkImage(
     var loaded by remember(request) { mutableStateOf(false) }
     Box(modifier, contentAlignment = Alignment.Center) {
         if (!loaded && placeholderSize.isSpecified) {
-            Box(Modifier.size(placeholderSize).background(Color.Gray.copy(alpha = 0.2f), CircleShape))
+            Box(Modifier.size(placeholderSize).background(placeholderColor, CircleShape))
         }
         AsyncImage(
             model = request,

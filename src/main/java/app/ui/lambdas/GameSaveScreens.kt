@@ -36,7 +36,7 @@ import ai.ixtario.bot.R
 import app.dialog.AppDialog
 import app.ui.components.HorizontalSpacer
 import coil.compose.LocalImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.components.RoundedTextButton
 import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens

@@ -62,7 +62,7 @@ import app.image.LocalAppImageLoader
 import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
 import app.agent.ui2.EmptyState
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.loading.loadingPlaceholder
 import app.ui.pulse.showPulse
 import kotlin.math.roundToInt

@@ -63,7 +63,7 @@ import ai.ixtario.bot.R
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import input.AppTextField
@@ -461,7 +461,7 @@ fun AgentItemRow(modifier: Modifier, item: AgentItem) {
   ) {
     NetworkImage(
       modifier = Modifier.fillMaxSize(),
-      model = AgentItemUtils.agentIdText(item),
+      request = AgentItemUtils.agentIdText(item),
       imageLoader = LocalImageLoader.current,
       placeholderColor = b_2.W(),
       contentScale = ContentScale.Crop
