@@ -89,7 +89,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import avatar.AvatarImage
+import app.ui.image.NetworkImage
 import button.LoadingButton
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -681,9 +681,9 @@ fun RewardRankingItem(
             modifier = Modifier.width(28.dp),
             style = TextStyle(color = rankColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         )
-        AvatarImage(
+        NetworkImage(
             modifier = Modifier.size(48.dp).clip(CircleShape),
-            url = log.userAvatar,
+            request = log.userAvatar,
             imageLoader = LocalAppImageLoader.current,
             contentScale = ContentScale.Crop
         )

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.EventHandler
-import app.image.AvatarImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.urls.ImageUrls
@@ -67,7 +67,7 @@ class RoleItemContent(
             val imageLoader = LocalImageLoader.current
             // Displayed size comes from spacing, not avatarSize, so the decoded bitmap and the
             // clipped circle can differ in size.
-            AvatarImage(Modifier.size(spacing.dp).clip(CircleShape), request, imageLoader)
+            NetworkImage(Modifier.size(spacing.dp).clip(CircleShape), request, imageLoader)
             Spacer(Modifier.height(4.dp))
             Text(
                 text = role.agent.displayName,
