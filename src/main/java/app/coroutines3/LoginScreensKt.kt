@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreensKt")
+
 package app.coroutines3
 
 import ai.ixtario.bot.features.login.ui.InputEmailUiState
@@ -66,18 +68,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.ActionButton
+import button.LoadingButton
 import com.facebook.imagepipeline.nativecode.o
 import com.google.android.gms.internal.play_billing.B
 import com.google.android.gms.internal.play_billing.v
 import com.melsatro.ixtario.user.ChallengeType
-import common.BackTopBar
-import common.SheetHeader
+import app.topbar.AppTopBar
+import header.SheetHeader
 import common.pagerFlingBehavior
 import countrydata.CountryData
 import countrylist.allCountries
 import kotlinx.coroutines.launch
-import sheets.AppBottomSheet
+import sheet.AppBottomSheet
 import textfields.InputTextField
 import theme.AppColors
 import theme.Dimens
@@ -129,7 +131,7 @@ fun EmailLoginScreen(
 
         // The spinner shows only while the pending request is an email-code challenge, so a phone
         // request running on the other page does not make this button spin.
-        ActionButton(
+        LoadingButton(
             modifier = Modifier
                 .padding(start = Dimens.screenPadding, end = Dimens.screenPadding, bottom = Dimens.spacingMedium)
                 .fillMaxWidth()
@@ -165,7 +167,7 @@ fun LoginFlow(
     val state by viewModel.observeState(LoginInitiateAuthState::class).collectAsState()
 
     Column(modifier = modifier) {
-        BackTopBar(onNavigateBack = onNavigateToPreviousView)
+        AppTopBar(showBack = true, onBack = onNavigateToPreviousView)
         LoginPager(modifier = Modifier.fillMaxWidth(), pagerState = pagerState)
         HorizontalPager(
             state = pagerState,
@@ -304,7 +306,7 @@ fun PhoneLoginScreen(
 
         // The spinner shows only for an SMS-code challenge, so an email request does not make this
         // button spin.
-        ActionButton(
+        LoadingButton(
             modifier = Modifier
                 .padding(start = Dimens.screenPadding, end = Dimens.screenPadding, bottom = Dimens.spacingMedium)
                 .fillMaxWidth()

@@ -53,8 +53,8 @@ import app.nav.SpotActions
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
-import app.ui.widget.RemoteImage
-import app.ui.loading.LoadingIndicator
+import app.ui.image.NetworkImage
+import app.ui.loading.LoadingView
 import app.ui.button.IconActionButton
 import app.common.ImageUrls
 import app.render.createStoryRenderer
@@ -78,7 +78,7 @@ fun AgentCard(modifier: Modifier = Modifier, agent: AgentSpot, navigator: SpotAc
             .data(ImageUrls.resize(288, 288, agent.iconUrl))
             .size(iconSizePx, iconSizePx)
             .build()
-        RemoteImage(
+        NetworkImage(
             modifier = Modifier.size(96.dp).clip(CircleShape),
             request = request,
             imageLoader = LocalImageLoader.current,
@@ -293,7 +293,7 @@ fun StoryDetailScreen(
             Box(
                 modifier = modifier.background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape)
             ) {
-                LoadingIndicator(modifier = Modifier.align(Alignment.Center))
+                LoadingView(modifier = Modifier.align(Alignment.Center))
             }
         }
 

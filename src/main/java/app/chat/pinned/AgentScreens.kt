@@ -128,9 +128,9 @@ import app.theme.AppColors
 import app.theme.Dimens
 import app.theme.Palette
 import app.tree.Node
-import app.ui.bar.TitleBar
+import app.topbar.AppTopBar
 import app.ui.image.NetworkImage
-import app.ui.loading.LoadingDialog
+import app.dialog.LoadingDialog
 import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
 import com.melsatro.ixtario.agent.v1.Agent
@@ -492,7 +492,7 @@ object AgentScreens {
             verticalAlignment = Alignment.CenterVertically
         ) {
             NetworkImage(
-                url = agent.avatarUrl,
+                request = agent.avatarUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .size(48.dp)
@@ -1190,7 +1190,7 @@ object AgentScreens {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                TitleBar(titleRes = R.string.invitation_history, onBack = onBackRequest)
+                AppTopBar(showBack = true, titleRes = R.string.invitation_history, onBack = onBackRequest)
                 InvitationCountHeader(viewModel)
                 InvitationHistoryCard(Modifier.padding(Dimens.spacingMedium).weight(1f), viewModel)
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.spacingMedium)
@@ -1320,7 +1320,7 @@ object AgentScreens {
         ) {
             Box(modifier = Modifier.size(itemSize), contentAlignment = Alignment.TopStart) {
                 NetworkImage(
-                    url = agent.avatarUrl,
+                    request = agent.avatarUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .size(44.dp)

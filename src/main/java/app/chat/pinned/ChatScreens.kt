@@ -89,8 +89,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import avatar.AvatarImage
-import buttons.LoadingButton
+import app.ui.image.NetworkImage
+import button.LoadingButton
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.o
@@ -109,7 +109,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import media.AnimatedImage
 import navigation.NavigatorName
 import navigation.NavigatorNames
@@ -119,7 +119,7 @@ import router.Router
 import settings.AppSettings
 import theme.AppColors
 import theme.Dimens
-import topbar.BackTopBar
+import app.topbar.AppTopBar
 import viewmodel.CharacterChatViewModel
 import viewmodel.CharacterSceneViewModel
 import viewmodel.ChatMode
@@ -554,8 +554,9 @@ fun RedeemCodeScreen(
     LaunchedEffect(Unit) {}
 
     Column(modifier = modifier.statusBarsPadding()) {
-        BackTopBar(
-            tint = AppColors.title(isSystemInDarkTheme()),
+        AppTopBar(
+            showBack = true,
+            iconColor = AppColors.title(isSystemInDarkTheme()),
             onBack = onBackRequest
         )
         o(Dimens.screenPadding)
@@ -680,9 +681,9 @@ fun RewardRankingItem(
             modifier = Modifier.width(28.dp),
             style = TextStyle(color = rankColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         )
-        AvatarImage(
+        NetworkImage(
             modifier = Modifier.size(48.dp).clip(CircleShape),
-            url = log.userAvatar,
+            request = log.userAvatar,
             imageLoader = LocalAppImageLoader.current,
             contentScale = ContentScale.Crop
         )
@@ -775,7 +776,7 @@ fun RewardRankingList(
         if (rankingState.isLoading && rankingState.logs.isEmpty()) {
             o(Dimens.paddingLarge)
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                LoadingIndicator()
+                LoadingView()
             }
         } else if (rankingState.isError && rankingState.logs.isEmpty()) {
             o(Dimens.paddingLarge)

@@ -1,3 +1,5 @@
+@file:JvmName("ShareDialogKt")
+
 package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.ShareConversationUiState
@@ -33,8 +35,8 @@ import app.chat.EventHandler
 import app.chat.model.ShareConversationParam
 import button.LoadingButton
 import com.melsatro.ixtario.content.v1.AbilityCategory
-import dialog.GravityDialog
-import header.DialogTitleBar
+import app.dialog.AppDialog
+import header.SheetHeader
 import java.text.SimpleDateFormat
 import theme.AppColors
 import theme.Dimens
@@ -59,7 +61,7 @@ public fun ShareDialog(
         return
     }
 
-    GravityDialog(
+    AppDialog(
         gravity = 80,
         containerColor = AppColors.dialogBackground(isSystemInDarkTheme()),
         onDismissRequest = onDismissRequest
@@ -112,10 +114,10 @@ public fun ShareContent(
     }
 
     Column(modifier = I2.c_2.I(I2.c_2.w(modifier))) {
-        DialogTitleBar(
+        SheetHeader(
             Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding, vertical = Dimens.smallSpacing),
             stringResource(2131886493),
-            onDismissRequest = onDismissRequest
+            onClose = onDismissRequest
         )
         Text(
             stringResource(2131886485),

@@ -1,3 +1,5 @@
+@file:JvmName("CharacterChatScreenKt")
+
 package app.chat.ui11
 
 import ai.ixtario.bot.R
@@ -54,7 +56,7 @@ import app.chat.ChatViewModel2
 import app.chat.InputMode
 import com.facebook.imagepipeline.nativecode.o
 import components.ClickableIcon
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl
 import sheet.AgentScenarioSheet
@@ -129,7 +131,7 @@ fun ChatHeader(
         if (isLoading) isLoading = false
     }
     if (isLoading) {
-        LoadingIndicator()
+        LoadingView()
     }
     val agentId = viewModel.observeState(AgentDetailUiState::class).value.agent.id
     val scenario = scenarioState.value.scenario

@@ -1,3 +1,5 @@
+@file:JvmName("RewardGiftScreensKt")
+
 package app.chat.ui12
 
 import ai.ixtario.bot.R
@@ -62,11 +64,11 @@ import androidx.compose.ui.unit.sp
 import app.chat.AgentItemDetailViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.payment.RewardGift
-import image.RemoteImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import overlay.LoadingOverlay
-import sheet.BottomSheet
+import sheet.AppBottomSheet
 import state.stateForViewModel
 import theme.Dimens
 import theme.ThemeColors
@@ -86,7 +88,7 @@ fun RewardGiftSheet(
     }
     // The sheet may grow to at most 80 percent of the available height, as set by
     // maxHeightPercent.
-    BottomSheet(
+    AppBottomSheet(
         maxHeightPercent = 80,
         containerColor = b_2.Y(),
         shape = RoundedCornerShape(0.dp),
@@ -188,7 +190,7 @@ fun RewardGiftContent(
                 modifier = Modifier.fillMaxSize().padding(Dimens.spacingLarge),
                 contentAlignment = Alignment.Center
             ) {
-                LoadingIndicator()
+                LoadingView()
             }
         } else if (giftsState.value.isError) {
             Box(
@@ -359,12 +361,12 @@ fun RewardGiftItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            RemoteImage(
+            NetworkImage(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
                     .clip(RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)),
-                url = gift.imageUrl,
+                request = gift.imageUrl,
                 imageLoader = LocalImageLoader.current,
                 contentScale = ContentScale.Crop
             )

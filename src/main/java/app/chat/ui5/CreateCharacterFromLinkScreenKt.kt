@@ -1,3 +1,5 @@
+@file:JvmName("CreateCharacterFromLinkScreenKt")
+
 package app.chat.ui5
 
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState
@@ -52,11 +54,11 @@ import app.create.nav.Navigator
 import button.PrimaryButton
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.AgentCreateSourceType
-import components.AppTopBar
+import app.topbar.AppTopBar
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
-import input.InputField
-import loading.LoadingIndicator
+import input.AppTextField
+import app.ui.loading.LoadingView
 import markdown.MarkdownDialog
 import menu.DropdownList
 import model.DropdownItem
@@ -79,7 +81,7 @@ fun CreateCharacterFromLinkTopBar(
     val markdownText = remember { mutableStateOf<String?>(null) }
 
     AppTopBar(
-        showBackButton = true,
+        showBack = true,
         titleRes = 2131887108,
         onBack = navigator::requestBack,
         actionIconRes = 2131231055,
@@ -215,7 +217,7 @@ fun CreateCharacterFromLinkContent(
 
         // The border is 1.dp only while focused and 0.dp otherwise, so no outline shows when
         // unfocused.
-        InputField(
+        AppTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(b_2.W().copy(alpha = 0.24f), RoundedCornerShape(Dimens.cornerRadius))
@@ -268,7 +270,7 @@ fun CreateCharacterFromLinkContent(
     // Emitted in the caller's Box rather than the Column, so the indicator is drawn over the whole
     // content.
     if (uiState.value.isLoading) {
-        LoadingIndicator()
+        LoadingView()
     }
 
     // Runs again each time a new UI state value arrives, handing it on with the context and

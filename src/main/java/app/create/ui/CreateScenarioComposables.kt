@@ -113,9 +113,9 @@ fun coverSection(viewModel: RolePlayingViewModel) {
                         height = coverWidth / (549f / 396f),
                     )
                     .clip(RoundedCornerShape(Dimens.itemSpacing)),
-                model = coverRequest,
+                request = coverRequest,
                 imageLoader = imageLoader,
-                loadingSize = DpSize(32.dp, 32.dp),
+                placeholderSize = DpSize(32.dp, 32.dp),
                 contentScale = ContentScale.Crop,
                 alignment = Alignment.TopCenter,
             )

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.feature.media
 
 import ai.ixtario.bot.features.chat.vm.playgame.PlayGameBackgroundUiState
@@ -131,9 +133,9 @@ import components.TextActionButton
 import create.CreateCharacterContent
 import create.CreateCharacterViewModel
 import dialogs.ImagePreviewDialog
-import dialogs.LoadingDialog
+import app.dialog.LoadingDialog
 import image.LocalAppImageLoader
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import library.LibraryDialogContent
 import library.LibraryViewModel
 import menu.MenuOptionItem
@@ -852,9 +854,9 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
         val imageUrl = ImageUrls.resize(400, log.mediaFile.url)
         NetworkImage(
             modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)),
-            model = imageUrl,
+            request = imageUrl,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(32.dp, 32.dp),
+            placeholderSize = DpSize(32.dp, 32.dp),
             alignment = Alignment.TopCenter,
         )
         if (log.isOnShelf) {
@@ -1476,9 +1478,9 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
             .build()
         NetworkImage(
             modifier = Modifier.size(avatarSize).clip(CircleShape),
-            model = request,
+            request = request,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(24.dp, 24.dp),
+            placeholderSize = DpSize(24.dp, 24.dp),
             alignment = Alignment.TopCenter,
         )
         // The same 0.9 press scale as EmptyPersonalitiesButton.
@@ -1581,9 +1583,9 @@ fun WorldSpotCard(modifier: Modifier, world: WorldSpot, onClick: () -> Unit) {
             .build()
         NetworkImage(
             modifier = Modifier.size(imageWidth, imageHeight).clip(RoundedCornerShape(6.dp)),
-            model = request,
+            request = request,
             imageLoader = LocalAppImageLoader.current,
-            loadingSize = DpSize(40.dp, 40.dp),
+            placeholderSize = DpSize(40.dp, 40.dp),
         )
         c_2.u(Spacing.large)
         Column(modifier = Modifier.fillMaxWidth()) {

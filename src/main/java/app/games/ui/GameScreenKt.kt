@@ -1,3 +1,5 @@
+@file:JvmName("GameScreenKt")
+
 package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
@@ -58,9 +60,9 @@ import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
-import app.ui.image.RemoteImage
+import app.ui.image.NetworkImage
 import app.ui.local.LocalAppImageLoader
-import app.ui.sheet.AppBottomSheet
+import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
 import coil.request.ImageRequest
 import java.text.SimpleDateFormat
@@ -256,7 +258,7 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                             .data(resizedImageUrl(192, 192, character.avatarUrl))
                             .size(avatarPx, avatarPx)
                             .build()
-                        RemoteImage(
+                        NetworkImage(
                             modifier = Modifier
                                 .width(avatarSize)
                                 .height(avatarSize)
@@ -367,7 +369,7 @@ fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDis
                         .data(resizedImageUrl(72, 72, target.game.author.avatarUrl))
                         .size(authorAvatarPx, authorAvatarPx)
                         .build()
-                    RemoteImage(
+                    NetworkImage(
                         modifier = Modifier
                             .width(authorAvatarSize)
                             .height(authorAvatarSize)

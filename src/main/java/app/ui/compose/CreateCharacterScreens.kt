@@ -47,20 +47,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import appbar.TopBar
+import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.Gender
 import common.dialogButtonText
 import components.ExpandableInfoSection
-import components.LoadingButton
+import button.LoadingButton
 import dialog.MarkdownDialog
 import header.CharacterHeader
-import loading.LoadingIndicator
+import app.ui.loading.LoadingView
 import app.create.nav.Navigator
 import section.ExpandableDescriptionSection
 import theme.Dimens
 import viewmodel.CreateCharacterEventHandler
-import widget.InputField
+import input.AppTextField
 
 @Composable
 fun genderSection(viewModel: CreateCharacterEventHandler) {
@@ -163,8 +163,8 @@ fun parseExampleSection(
                     RoundedCornerShape(Dimens.itemSpacing)
                 ),
             { viewModel.parseExample() },
-            parseState.isLoading,
-            enabled
+            loading = parseState.isLoading,
+            enabled = enabled
         ) {
             Text(
                 stringResource(R.string.parse_example),
@@ -204,7 +204,7 @@ fun nameField(viewModel: CreateCharacterEventHandler) {
         if (!imeVisible) focused = false
     }
     val style = TextStyle(color = b_2.d0(), fontSize = 14.sp, lineHeight = 22.sp)
-    InputField(
+    AppTextField(
         Modifier.padding(horizontal = Dimens.pagePadding).fillMaxWidth()
             .background(b_2.W().copy(alpha = 0.24f), RoundedCornerShape(Dimens.itemSpacing))
             .border(if (focused) 1.dp else 0.dp, borderColor, RoundedCornerShape(Dimens.itemSpacing))
@@ -234,7 +234,7 @@ fun agentDetailContent(
     val detail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
     if (detail.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
-            LoadingIndicator()
+            LoadingView()
         }
     } else if (detail.isError) {
         Box(modifier, contentAlignment = Alignment.Center) {
@@ -246,7 +246,7 @@ fun agentDetailContent(
         val expandedSection = rememberSaveable { mutableIntStateOf(0) }
         Column(modifier) {
             Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                TopBar(
+                AppTopBar(
                     showBack = true,
                     titleRes = R.string.character_description,
                     onBack = navigator::requestBack

@@ -33,10 +33,10 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ai.ixtario.bot.R
-import app.ui.components.AppDialog
+import app.dialog.AppDialog
 import app.ui.components.HorizontalSpacer
 import coil.compose.LocalImageLoader
-import app.ui.components.NetworkImage
+import app.ui.image.NetworkImage
 import app.ui.components.RoundedTextButton
 import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens

@@ -63,12 +63,12 @@ import ai.ixtario.bot.R
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
-import image.NetworkImage
+import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
-import textfield.AppTextField
+import input.AppTextField
 import theme.Dimens
-import widgets.ProgressColors
+import button.ProgressColors
 
 @Composable
 fun CollectionCard(
@@ -379,7 +379,7 @@ fun SubmitDialog(
       ),
       progressColors = ProgressColors(b_2.f0(), Color.Transparent),
       contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding),
-      isLoading = isBusy,
+      loading = isBusy,
       enabled = canSubmit
     ) {
       Text(actionText)
@@ -461,7 +461,7 @@ fun AgentItemRow(modifier: Modifier, item: AgentItem) {
   ) {
     NetworkImage(
       modifier = Modifier.fillMaxSize(),
-      model = AgentItemUtils.agentIdText(item),
+      request = AgentItemUtils.agentIdText(item),
       imageLoader = LocalImageLoader.current,
       placeholderColor = b_2.W(),
       contentScale = ContentScale.Crop
