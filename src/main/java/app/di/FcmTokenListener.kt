@@ -4,7 +4,7 @@ import ai.ixtario.bot.IxtarioApplication
 import android.util.Log
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import common.AppLogger
+import app.common.AppLogger
 import kotlinx.coroutines.launch
 
 private const val TAG = "IxtarioApplication"

@@ -7,6 +7,6 @@ import ai.ixtario.bot.IxtarioFirebaseMessagingService
  */
 class ServiceMessageCoroutine(private val service: IxtarioFirebaseMessagingService, private val token: String) {
     suspend fun run() {
-        IxtarioFirebaseMessagingService.uploadToken(service, token)
+        service.uploadToken(token)
     }
 }

@@ -3,14 +3,14 @@ package app.di
 import ai.ixtario.bot.IxtarioApplication
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
-import common.AppLogger
+import app.common.AppLogger
 import app.common.TokenCompleteListener
 
 class TokenUploadCheckCoroutine(private val application: IxtarioApplication) {
     suspend fun run() {
-        val tokenManager = application.firebaseMessagingTokenManager
+        val tokenManager = application.sessionStore
         try {
-            val currentUserId = SettingsFlows.currentUserId()
+            val currentUserId = SettingsFlows.getUserId()
             // A user id of 0 means no user is logged in, so no token is fetched.
             if (currentUserId == 0L) {
                 AppLogger.log(Log.DEBUG, "FirebaseMessagingTokenManager", "User not logged in, skipping token check")

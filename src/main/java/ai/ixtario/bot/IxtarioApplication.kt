@@ -32,7 +32,7 @@ import app.ui.compose3.BotScreenComposables
 
 class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.internal.GeneratedComponentManager<Any> {
 
-    private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    val coroutineScope = CoroutineScope(Dispatchers.IO)
 
     private val appComponent = ApplicationComponentManager {
         AppComponent(ApplicationContextModule(this), AppModule(), AppModule(), AppModule(), AppModule(), AppModule())

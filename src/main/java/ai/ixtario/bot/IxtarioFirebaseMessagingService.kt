@@ -46,7 +46,7 @@ class IxtarioFirebaseMessagingService : IxtarioMessagingServiceBase() {
 		}
 	}
 
-	private suspend fun uploadToken(token: String) {
+	internal suspend fun uploadToken(token: String) {
 		try {
 			// Get current user ID
 			val userId = SettingsFlows.getUserId()
