@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for the collector's emit call. It keeps the result and label between
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.h_2;
  */
 public final class EmitContinuation extends ContinuationImpl {
     public final StatefulFlowCollector collector;
-    public h_2 flow;
+    public FlowCollector flow;
     public Object result;
     public int label;
 

@@ -36,7 +36,7 @@ public final class ShareAgentLoadingContinuation extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so runs share no state beyond the view model and
         // event.
-        return ((ShareAgentLoadingContinuation) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareAgentLoadingContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

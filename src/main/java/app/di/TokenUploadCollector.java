@@ -5,7 +5,7 @@ import app.common.AppLogger;
 
 import kotlin.Unit;
 
-public final class TokenUploadCollector implements kotlinx.coroutines.flow.h_2 {
+public final class TokenUploadCollector implements kotlinx.coroutines.flow.FlowCollector {
    public static final TokenUploadCollector instance = new TokenUploadCollector();
 
    @Override
