@@ -4,6 +4,7 @@ import ai.ixtario.bot.home.ui.MainActivity
 import app.di.SettingsFlows
 import flows.EventCollector
 import app.ui2.FunctionSwitch
+import app.chat.payload.UserPo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -16,7 +17,7 @@ internal class CollectStateCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         SettingsFlows.userProfile
-            .distinctUntilChanged(FunctionSwitch(23))
+            .distinctUntilChanged(FunctionSwitch(23) as (UserPo, UserPo) -> Boolean)
             .collect(EventCollector(activity, 11))
     }
 }

@@ -15,7 +15,7 @@ internal class CollectUserRightsCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         activity.mainViewModel.observeState(UserRightsUiState::class)
-            .distinctUntilChanged(FunctionSwitch(24))
+            .distinctUntilChanged(FunctionSwitch(24) as (UserRightsUiState, UserRightsUiState) -> Boolean)
             .collect(UserRightsCollector(activity))
     }
 }
