@@ -31,6 +31,11 @@ public final class E_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** delay(timeMillis), called from the callers' written-out state machines. */
+    public static Object j(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** CoroutineScopeKt.cancel(scope, cause). */
     public static void g(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -1,5 +1,7 @@
 package app.home
 
+import kotlinx.coroutines.launch
+
 import ai.ixtario.bot.home.ui.MainActivity
 import events.UserChangedEvent
 import app.di.SettingsFlows
@@ -25,14 +27,14 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coro
                 // The user id is converted with toString before it is posted.
                 org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(SettingsFlows.getUserId().toString()))
                 label = 1
-                // Suspends through Pf.E_2.j(300L). DeferredLaunchCoroutine starts only after
+                // Suspends through Pf.E_2.j(300L). CollectStateCoroutine starts only after
                 // resuming at label 1.
-                if (kotlinx.coroutines.delay(300L, this) === t) return t
+                if (Pf.E_2.j(300L, this) === t) return t
             }
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        Pf.E_2.v(l5.U_2.h(activity), null, null, DeferredLaunchCoroutine(activity, null), 3)
+        l5.U_2.h(activity).launch(block = CollectStateCoroutine(activity))
         return Unit
     }
 }
