@@ -88,7 +88,7 @@ internal fun CreateCharacterRepository.createAgent(
                 ).build()
             }
             // Either branch emits exactly one value.
-            emit(safeCall {
+            emit(invokeSafely {
                 userRemoteDataSource.createAgent(agent)
             })
         }

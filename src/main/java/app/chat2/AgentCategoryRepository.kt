@@ -31,7 +31,7 @@ class AgentCategoryRepository(
         val preferred = interests.preferredCategories
         // With no cached interests or an empty preferred list, every category is kept.
         if (preferred == null || preferred.isEmpty()) return result
-        val response = result.value as ListAgentCategoriesResponse
+        val response = result.message as ListAgentCategoriesResponse
         // FIXED categories stay even when not preferred; the original order is kept.
         val filtered = response.categoriesList.filter { category ->
             category.id in preferred || category.property == CategoryProperty.Enum.FIXED

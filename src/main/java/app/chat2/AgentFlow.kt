@@ -8,5 +8,5 @@ internal suspend fun agentFlow(
     userAgentId: Long
 ) {
     // Emits one value: the wrapped result of creating a public share.
-    collector.emit(repository.executeSuspend { CreatePublicShare(repository, userAgentId) })
+    collector.emit(repository.invokeSafely { CreatePublicShare(repository, userAgentId) })
 }

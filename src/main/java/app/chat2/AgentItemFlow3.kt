@@ -9,7 +9,7 @@ internal suspend fun agentItemFlow3(
 ) {
     // Emits exactly one value: the wrapped result of listing available models.
     collector.emit(
-        repository.executeSuspend {
+        repository.invokeSafely {
             ListAvailableModels(repository, userId)
         }
     )

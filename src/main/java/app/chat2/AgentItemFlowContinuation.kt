@@ -15,7 +15,7 @@ class AgentItemFlowContinuation(
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
-            owner.runAgentItemRequest(
+            owner.invokeSafely(
                 UnFavoriteAgentItemAction(
                     userAgentItem = item,
                     favoriteItemsDataSource = owner

@@ -8,7 +8,7 @@ internal suspend fun bERewardGiftLambda(
     PurchaseRepository: PurchaseRepository,
     giftType: BERewardGiftType.Enum,
     giftKey: String,
-): GetMyBERewardGiftResponse? {
+): com.connectrpc.ResponseMessage<GetMyBERewardGiftResponse> {
 
     // Both the gift type and key are set. The service reply, which may be null, is returned
     // directly.

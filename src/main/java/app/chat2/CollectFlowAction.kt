@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one item: the fetchWith result built with an AuthorVoicesLoader.
  */
 suspend fun FlowCollector<VoiceListItemState>.collectFlowAction(repository: AuthorVoiceRepository) =
-    emit(repository.fetchWith(AuthorVoicesLoader(repository)))
+    emit(repository.invokeSafely(AuthorVoicesLoader(repository)))

@@ -9,7 +9,7 @@ suspend fun `ConfigCategoriesFlowLambda$Imp2`(
     agentId: Long,
 ) {
     collector.emit(
-        repository.executeBlock {
+        repository.invokeSafely {
             // Asks for a single page of at most 100 categories; no cursor is set, so only the
             // first page comes back.
             repository.createCharacterBuffer.agentClient.listConfigAgentCategories(

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.flow
 internal fun DataFetchFlow(repository: ChatRepository): Flow<Any?> = flow {
     // A new view model is built on each collection, since the flow body reruns.
     val itemsFlags = AgentItemViewModel(repository)
-    emit(repository.fetchItems(itemsFlags))
+    emit(repository.invokeSafely(itemsFlags))
 }

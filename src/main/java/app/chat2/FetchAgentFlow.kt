@@ -9,7 +9,7 @@ class FetchAgentFlow(
 ) {
     suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Emits the single call result, whatever its outcome, then completes.
-        val result = repository.executeLongCall(LongArgCallContinuation(repository, itemId))
+        val result = repository.invokeSafely(LongArgCallContinuation(repository, itemId))
         collector.emit(result)
     }
 }

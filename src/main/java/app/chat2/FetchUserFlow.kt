@@ -9,7 +9,7 @@ class FetchUserFlow(
 ) {
     suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Each collection makes a new call and emits exactly one result.
-        val result = repository.executeLongCall(LongArgCallContinuationB(repository, itemId))
+        val result = repository.invokeSafely(LongArgCallContinuationB(repository, itemId))
         collector.emit(result)
     }
 }

@@ -13,7 +13,7 @@ suspend fun UserRepository.fetchUserRightsIntoState() = profileBufConnectDataSou
         .setPlatform(ClientPlatform.Enum.ANDROID)
         .build()
 ).apply {
-    if (this is ApiSuccess<*>) {
-        spDataSource.saveUserRights(value.rights)
+    if (this is ApiSuccess) {
+        spDataSource.saveUserRights(message.rights)
     }
 }

@@ -13,7 +13,7 @@ suspend fun `InviteesFlowLambda$Imp2`(
     // Emits one result: the pinned-memory update run inside executeBlock, with the three arguments
     // placed straight into the request.
     collector.emit(
-        repository.executeBlock {
+        repository.invokeSafely {
             repository.chatBufSource.conversationClient.updatePinnedMemory(
                 UpdatePinnedMemoryRequest.newBuilder()
                     .setKeyMemoryId(storyId)

@@ -25,7 +25,7 @@ suspend fun ListNotificationPageCall(owner: ChatRepository, refresh: Boolean): A
     // Remember where the next page starts
     (apiResult as? ApiSuccess<*>)?.let {
         // On failure the cursor is kept, so the same page is asked for again.
-        val response = it.data as ListNotificationResponse
+        val response = it.message as ListNotificationResponse
         owner.pendingCursor = response.nextPageToken
     }
     return apiResult

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal fun AgentCategoryRepository.getAgent(agentId: Long): suspend FlowCollector<ResponseMessage<Agent>>.() -> Unit {
     return {
-        emit(safeCall {
+        emit(invokeSafely {
             // The fetch is timed under the GetAgent key before its result is emitted.
             timedGRPCClient.withTimer(TimedRemoteDataSource.GetAgent) {
                 userRemoteDataSource.getAgent(agentId)

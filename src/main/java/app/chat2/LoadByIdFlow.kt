@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal fun ChatRepository.getGoldenCards(conversationId: Long): suspend FlowCollector<ResponseMessage<List<GoldCardView>>>.() -> Unit {
     return {
-        emit(safeCall {
+        emit(invokeSafely {
             conversationRemoteDataSource.getGoldenCards(conversationId)
         })
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal fun MediaUriResolver.getMediaUrl(mediaId: Long): suspend FlowCollector<ResponseMessage<String>>.() -> Unit {
     return {
-        emit(safeCall {
+        emit(invokeSafely {
             agentRemoteDataSource.getMediaUrl(mediaId)
         })
     }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun `NotificationsFlowLambda$Imp2`(collector: FlowCollector<Any?>, repository: ChatRepository) {
     // Emits one notification state result per collection, run through executeBlock.
-    collector.emit(repository.executeBlock(NotificationStateCall(repository)))
+    collector.emit(repository.invokeSafely(NotificationStateCall(repository)))
 }

@@ -9,5 +9,5 @@ suspend fun `ObserveFlowWithArgsLambda$Imp2`(
     ids: List<String>,
 ) {
     // Query and ids pass unchanged to the call; emits once per collection.
-    collector.emit(repository.executeBlock(QuickGenScenarioCall(repository, query, ids)))
+    collector.emit(repository.invokeSafely(QuickGenScenarioCall(repository, query, ids)))
 }

@@ -12,6 +12,6 @@ class PreviewCompletionsFlowBuilder(
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // Each collection loads the next page, because the loader advances the cached token on
         // success.
-        emit(repository.invokeSafely<GetPreviewCompletionsResponse> { PreviewCompletionsPageLoader(repository, conversationId).load() })
+        emit(repository.invokeSafely { PreviewCompletionsPageLoader(repository, conversationId).load() })
     }
 }

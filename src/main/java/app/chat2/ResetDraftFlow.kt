@@ -13,7 +13,7 @@ internal fun ScenarioRepository.loadGoldCards(
             // Cleared before the load is emitted, so the cache stays empty even if the call fails.
             cachedFolderId = ""
         }
-        emit(safeCall {
+        emit(invokeSafely {
             goldCardRemoteDataSource.getGoldCards(folderId)
         })
     }

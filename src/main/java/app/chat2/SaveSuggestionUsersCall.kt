@@ -18,7 +18,7 @@ suspend fun SaveSuggestionUsersCall(repository: AgentCategoryRepository, creator
     val apiResult = connectClient.listSuggestionUsers(request)
     (apiResult as? ApiSuccess<*>)?.let {
         val dataCache = repository.lightweightDataSource
-        val protoBytes = it.data as ListSuggestionUsersResponse
+        val protoBytes = it.message as ListSuggestionUsersResponse
         // Cache the response as Base64 under a key per creator
         try {
             val encodedBytes = Base64.encodeToString(protoBytes.toByteArray(), 0)

@@ -1,26 +1,27 @@
 package app.chat2
 
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Resending the email code runs the same request. */
+typealias UserLoginFlow = ScenarioCollector
 
 class ScenarioCollector(
     private val repository: AuthPoolRepository,
-    private val title: String,
-    private val summary: String,
-    private val tag: String
-) {
+    private val email: String,
+    private val poolId: String,
+    private val invitationCode: String
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Cold flow: each collection reruns SendEmailCode with the same title, summary and tag,
+     * Each collection reruns sendEmailCode with the same email, pool id and invitation code,
      * emitting one value.
      */
-    operator fun invoke() = flow {
-        emit(
-            repository.invokeSafely(
-                SendEmailCode(
-                    repository = repository,
-                    title = title,
-                    summary = summary,
-                    tag = tag
-                )
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(
+            sendEmailCode(
+                repository = repository,
+                email = email,
+                poolId = poolId,
+                source = invitationCode
             )
         )
     }

@@ -11,13 +11,13 @@ suspend fun sendEmailCode(
     email: String,
     poolId: String,
     source: String
-): ApiResultPo<InitiateAuthResponsePo?> {
+): Any {
     val epochSecond = System.currentTimeMillis() / 1000L
     val value: String = "$email#$poolId#$epochSecond"
-    val sig: String = CommonUtils.sha1Hex(str = value)
+    val sig: String = CommonUtils.sha1(value)
     val codeParams = CodeParamsPo(
         email = email,
-        vt = epochSecond,
+        timestampSec = epochSecond,
         sig = sig
     )
     val requestBodyPo = InitiateAuthRequestPo(
@@ -30,6 +30,5 @@ suspend fun sendEmailCode(
         ),
         source = source
     )
-    val response = repository.httpDataSource.api.initiateAuth(repository.applyPoolConfig(requestBodyPo))
-    return response
+    return repository.executeUnaryCall { repository.httpDataSource.httpService.initiateAuth(repository.applyPoolConfig(requestBodyPo)) }
 }

@@ -18,7 +18,7 @@ suspend fun sendSmsCodeFlowCollector(
         val mobile = CommonUtils.concat(prefix.trim(), phone.trim())
         val timestampSec = System.currentTimeMillis() / 1000
         // Signature over "mobile#appKey#timestampSec"
-        val sig = app.common.CommonUtils.sha1Hex(
+        val sig = app.common.CommonUtils.sha1(
             CommonUtils.newBuilderWith(mobile, "#").append(appKey).append("#").append(timestampSec).toString()
         )
         val request = InitiateAuthRequestPo(
@@ -35,7 +35,7 @@ suspend fun sendSmsCodeFlowCollector(
             ),
             source = purpose,
         )
-        owner.httpDataSource.authApi.initiateAuth(owner.applyPoolConfig(request))
+        owner.httpDataSource.httpService.initiateAuth(owner.applyPoolConfig(request))
     }
     collector.emit(value)
 }

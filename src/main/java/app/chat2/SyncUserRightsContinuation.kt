@@ -15,7 +15,7 @@ suspend fun syncUserRightsContinuation(repository: ChatRepository): Any? {
     if (result is ApiSuccess<*>) {
         // The cast assumes a successful result carries a GetUserRightsResponse. Any other type
         // throws ClassCastException before anything is saved.
-        val response = result.response as GetUserRightsResponse
+        val response = result.message as GetUserRightsResponse
         repository.spDataSource.saveUserRights(response.rights)
     }
     return result

@@ -12,6 +12,6 @@ suspend fun TimedValueFlow(
     sorting: Boolean
 ) {
     val function = UpdateGameCommentsFunction(dataSource, gameCommentId, sorting)
-    val apiResult = dataSource.executeRequest(function)
+    val apiResult = dataSource.invokeSafely(function)
     flowCollector.emit(apiResult)
 }

@@ -3,7 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.agent.v1.GetTokenSizeRequest
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
-internal suspend fun tokenSizeLambda(CreateCharacterRepository: CreateCharacterRepository, content: String): GetTokenSizeResponse {
+internal suspend fun tokenSizeLambda(CreateCharacterRepository: CreateCharacterRepository, content: String): com.connectrpc.ResponseMessage<GetTokenSizeResponse> {
     val getTokenSizeRequest =
         GetTokenSizeRequest.newBuilder()
             .setContent(content)

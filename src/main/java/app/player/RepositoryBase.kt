@@ -19,7 +19,8 @@ import retrofit2.Response
  */
 abstract class RepositoryBase(@JvmField val json: Json) {
 
-    open suspend fun <T> invokeSafely(block: suspend () -> ApiResult<out T>): ApiResult<out T> = try {
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun <R : ApiResult<*>> invokeSafely(block: suspend () -> R): R = try {
         // Any throwable from block, cancellation included, comes back as an ApiFailure with code
         // UNKNOWN and is never rethrown.
         val result = block()
@@ -29,7 +30,7 @@ abstract class RepositoryBase(@JvmField val json: Json) {
         }
         result
     } catch (throwable: Throwable) {
-        ApiFailure(
+        ApiFailure<Any?>(
             ConnectException(
                 code = Code.UNKNOWN,
                 message = throwable.message,
@@ -37,7 +38,7 @@ abstract class RepositoryBase(@JvmField val json: Json) {
             ),
             emptyMap(),
             emptyMap()
-        )
+        ) as R
     }
 
     /**
