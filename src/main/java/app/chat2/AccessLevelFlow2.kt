@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.UpdateWorldAccessLevelRequest
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.flow
 

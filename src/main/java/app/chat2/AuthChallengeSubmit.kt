@@ -21,7 +21,7 @@ class AuthSignInFlow(
     private val verificationCode: String,
     private val mobile: String,
     private val email: String,
-    private val invitationCode: String,
+    private val invitationCode: String?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Sends one challenge request built from the constructor values, this device's id and the

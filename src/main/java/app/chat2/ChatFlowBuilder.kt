@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.Game
 import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,7 @@
 package app.chat2
 
 import com.melsatro.ixtario.user.v1.GetUserContentToggleStateRequest
+import com.melsatro.ixtario.user.v1.GetUserContentToggleStateResponse
 import com.melsatro.ixtario.user.v1.Language
 
 /**
@@ -11,8 +12,8 @@ class ContentToggleStateFetch(
     private val settings: UserRepository,
     private val activeDate: Boolean,
     private val systemLanguage: Language.Enum,
-) : suspend () -> GetUserContentToggleStateResponse {
-    override suspend fun invoke(): GetUserContentToggleStateResponse {
+) : suspend () -> com.connectrpc.ResponseMessage<GetUserContentToggleStateResponse> {
+    override suspend fun invoke(): com.connectrpc.ResponseMessage<GetUserContentToggleStateResponse> {
         val request = GetUserContentToggleStateRequest.newBuilder()
             .setActiveDate(activeDate)
             .setSystemLanguage(systemLanguage)

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.chat.v1.ReportContentResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.ListFollowersResponse
 import com.melsatro.ixtario.user.v1.ListFollowersRequest
-import com.melsatro.ixtario.user.v1.ListFollowersResponse
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**

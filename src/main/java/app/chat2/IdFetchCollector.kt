@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.GetAgentRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class IdFetchCollector(

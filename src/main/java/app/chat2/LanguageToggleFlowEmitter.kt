@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.v1.GetUserContentToggleStateResponse
 import com.melsatro.ixtario.user.v1.Language
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,8 +1,8 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.ListFollowingsResponse
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import com.melsatro.ixtario.user.v1.ListFollowingsRequest
-import com.melsatro.ixtario.user.v1.ListFollowingsResponse
+import com.melsatro.ixtario.user.ListFollowingsRequest
 
 suspend fun UserRepository.loadFollowingsPage(userId: Long): Any? {
     val request = ListFollowingsRequest.newBuilder()

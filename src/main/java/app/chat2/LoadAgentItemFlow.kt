@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.Agent
 import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,8 +6,8 @@ import com.melsatro.ixtario.chat.v1.GetNotificationStateResponse
 
 class NotificationStateCall(
     private val repository: ChatRepository
-) {
-    suspend operator fun invoke(): ResponseMessage<GetNotificationStateResponse> {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
+    override suspend fun invoke(): ResponseMessage<GetNotificationStateResponse> {
         // A fresh request is built each invocation. Version is always sent as 5, and no other
         // field is set.
         val request = GetNotificationStateRequest

@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.melsatro.ixtario.social.v1.GetInviteesRequest
+import com.melsatro.ixtario.social.v1.GetInviteesResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.gen.v1.GenImageResponse
 import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.shared.Gender
 import kotlinx.coroutines.flow.Flow

@@ -9,12 +9,12 @@ class QuickGenScenarioCall(
     private val repository: ScenarioRepository,
     private val backstory: String,
     private val agents: List<Agent>
-) {
+) : suspend () -> com.connectrpc.ResponseMessage<*> {
     /**
      * Agents go into the request in list order, and an empty list sends the backstory alone. A new
      * request is built per invocation.
      */
-    suspend operator fun invoke(): ResponseMessage<QuickGenScenarioResponse> {
+    override suspend fun invoke(): ResponseMessage<QuickGenScenarioResponse> {
         val request =
             QuickGenScenarioRequest.newBuilder().setBackstory(backstory).addAllAgents(agents)
                 .build()

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.payment.ListProductsResponse
 import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.flow.FlowCollector
 

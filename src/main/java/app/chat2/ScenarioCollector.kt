@@ -9,7 +9,7 @@ class ScenarioCollector(
     private val repository: AuthPoolRepository,
     private val email: String,
     private val poolId: String,
-    private val invitationCode: String
+    private val invitationCode: String?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Each collection reruns sendEmailCode with the same email, pool id and invitation code,

@@ -1,10 +1,10 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.SearchUsersRequest
+import com.melsatro.ixtario.user.SearchUsersResponse
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.SearchClientHolder
-import com.melsatro.ixtario.search.v1.SearchUsersRequest
-import com.melsatro.ixtario.search.v1.SearchUsersResponse
 
 suspend fun SearchUsersPageFetcher(
     searchDataSource: DualSourceRepository,

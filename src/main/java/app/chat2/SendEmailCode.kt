@@ -10,7 +10,7 @@ suspend fun sendEmailCode(
     repository: AuthPoolRepository,
     email: String,
     poolId: String,
-    source: String
+    source: String?
 ): Any {
     val epochSecond = System.currentTimeMillis() / 1000L
     val value: String = "$email#$poolId#$epochSecond"

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.GetUserProfileRequest
 import app.chat.payload.UserAppearancePo
 import app.client.AppDataCache
 import app.client.HttpServiceHolder
@@ -7,9 +8,8 @@ import app.client.ServiceClients
 import app.client.UserSessionStore
 import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
-import com.google.protobuf.Empty
-import com.melsatro.ixtario.user.v1.GetUserProfileRequest
-import com.melsatro.ixtario.user.v1.UpdateUserProfileRequest
+import app.chat.payload.UpdateUserRequestPo
+import com.melsatro.ixtario.user.v1.GetUserSettingRequest
 import com.melsatro.ixtario.user.v1.UpdateUserSettingRequest
 import com.melsatro.ixtario.user.v1.UserSetting
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,60 +45,44 @@ class UserRepository(
     var commentsPageToken: String = ""
 
     /**
-     * Emits a single value: whatever invokeSafely returns for the getCurrentUser call.
+     * Emits a single value: whatever invokeSafely returns for the user-rights call (the rights are
+     * stored on success).
      */
     fun loadCurrentUser(): Flow<*> = flow {
-        emit(invokeSafely {
-            profileBufConnectDataSource.userClient.getCurrentUser(Empty.getDefaultInstance())
-        })
+        emit(invokeSafely { fetchUserRightsIntoState() })
     }.flowOn(ioDispatcher)
 
+    /**
+     * Emits a single value: the signed-in user's settings. The server answers for the token's
+     * user, so userId is not sent.
+     */
     fun loadUserProfile(userId: String): Flow<*> = flow {
         emit(invokeSafely {
-            // userId.toLong() runs inside the invokeSafely block and throws NumberFormatException
-            // for non-numeric ids.
-            profileBufConnectDataSource.userClient.getUserProfile(
-                GetUserProfileRequest.newBuilder().setUserId(userId.toLong()).build(),
-            )
+            profileBufConnectDataSource.userSettingClient.getUserSetting(GetUserSettingRequest.getDefaultInstance())
         })
     }.flowOn(ioDispatcher)
 
+    /**
+     * Sends the profile fields through the REST user API and emits executeUnaryCall's result. An
+     * empty name, avatar or bio is sent as empty.
+     */
     fun updateProfile(
-        avatarUrl: String = "",
-        displayName: String = "",
+        avatar: String = "",
+        name: String = "",
         bio: String = "",
         appearance: UserAppearancePo? = null,
     ): Flow<*> = flow {
-        emit(invokeSafely {
-            profileBufConnectDataSource.userClient.updateUserProfile(
-                UpdateUserProfileRequest.newBuilder().apply {
-                    // Empty displayName or avatarUrl leaves that field unset in the request.
-                    if (displayName.isNotEmpty()) {
-                        this.displayName = swiftBorne(displayName)
-                    }
-                    if (avatarUrl.isNotEmpty()) {
-                        this.avatarUrl = swiftBorne(avatarUrl)
-                    }
-                    // bio is always set, so an empty bio is sent as well.
-                    setBio(swiftBorne(bio))
-                    // A null appearance leaves the field unset.
-                    if (appearance != null) {
-                        setAppearance(appearance)
-                    }
-                }.build()
+        emit(executeUnaryCall {
+            userHttpDataSource.httpService.updateUser(
+                UpdateUserRequestPo(displayName = name, avatarUrl = avatar, bio = bio, userAppearance = appearance)
             )
         })
     }.flowOn(ioDispatcher)
 
     fun updateUserSetting(userId: String, setting: UserSetting): Flow<*> = flow {
         emit(invokeSafely {
-            profileBufConnectDataSource.userClient.updateUserSetting(
-                UpdateUserSettingRequest.newBuilder().apply {
-                    // Same toLong() rule as loadUserProfile: a non-numeric userId throws inside
-                    // invokeSafely.
-                    this.userId = userId.toLong()
-                    this.model = setting
-                }.build()
+            profileBufConnectDataSource.userSettingClient.updateUserSetting(
+                UpdateUserSettingRequest.newBuilder().setUserSetting(setting).build()
             )
         })
     }.flowOn(ioDispatcher)

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.chat.v1.GameSave
 import com.melsatro.ixtario.agent.v1.UserRole
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,6 +2,7 @@
 
 package app.chat.payload
 
+import com.melsatro.ixtario.chat.v1.ChoiceOriginActionParam
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

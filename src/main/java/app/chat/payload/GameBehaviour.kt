@@ -1,5 +1,6 @@
 package app.chat.payload
 
+import com.melsatro.ixtario.chat.v1.ValueUpdate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -3,6 +3,7 @@
 
 package app.chat.payload
 
+import com.melsatro.ixtario.chat.v1.ValueUpdate
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
