@@ -4,7 +4,7 @@ import app.chat.payload.UpdateUserRequestPo
 import com.melsatro.ixtario.shared.AgeKind
 import com.melsatro.ixtario.shared.Gender
 
-private class AgeGenderQueryFunction(
+class AgeGenderQueryFunction(
     private val repository: UserProfileRepository,
     private val age: AgeKind.Enum,
     private val gender: Gender.Enum,

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.social.v1.ShareContent
 /**
  * Coroutine that creates a public world share for an agent.
  */
-private class CreatePublicShareCoroutine(
+class CreatePublicShareCoroutine(
     private val repository: UserAgentItemsDataSource,
     private val agentId: Long,
 ) : suspend () -> com.connectrpc.ResponseMessage<*> {

@@ -12,7 +12,7 @@ class PersonaMediaSource(
     json: JsonCodec,
 ) : RepositoryBase(json) {
     var lastCursor: String = ""
-    private val pageSize = 20
+    val pageSize = 20
 
     companion object {
         /**

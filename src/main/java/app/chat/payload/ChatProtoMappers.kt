@@ -57,10 +57,10 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             1 -> {
                 // Dropped when webParams or its url is null.
                 WebActionMessage(
-                    params = ActionParams.Web.newBuilder()
+                    web = ActionParams.Web.newBuilder()
                         .setUrl(it.webParams?.url ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -68,12 +68,12 @@ fun CompletionResponse.toActions(): List<TextMessage> =
                 // Dropped without agent params. agentId is sent as its string form.
                 val agentParams = it.agentParams ?: return@mapNotNull null
                 AgentMessage(
-                    params = ActionParams.Agent.newBuilder()
+                    agent = ActionParams.Agent.newBuilder()
                         .setAgentId(agentParams.agentId.toString())
                         .setAvatar(agentParams.avatar)
                         .setDisplayName(agentParams.displayName)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -93,10 +93,10 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Dropped when the share content is missing.
             6 -> {
                 ShareMessage(
-                    params = ActionParams.Share.newBuilder()
+                    share = ActionParams.Share.newBuilder()
                         .setContent(it.shareParams?.content ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -104,8 +104,8 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             7 -> {
                 val choiceParams = it.choiceParams
                 ChoiceMessage(
-                    res = it.text,
-                    choiceParams = choiceParams ?: return@mapNotNull null,
+                    text = it.text,
+                    choice = choiceParams ?: return@mapNotNull null,
                     // Each "{key}" placeholder is replaced by "{value}", braces kept
                     template = it.template?.let { t ->
                         var temp = t.template
@@ -127,19 +127,19 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Needs both actionKey and content. Missing either drops the action.
             8 -> {
                 ClozeMessage(
-                    params = ActionParams.Cloze.newBuilder()
+                    cloze = ActionParams.Cloze.newBuilder()
                         .setActionKey(it.clozeParams?.actionKey ?: return@mapNotNull null)
                         .setContent(it.clozeParams?.content ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
             // before, after and within must all be non-null. Empty lists are accepted.
             9 -> {
                 TransitionActionMessage(
-                    res = it.text,
-                    params = ActionParams.Transition.newBuilder()
+                    text = it.text,
+                    transition = ActionParams.Transition.newBuilder()
                         .addAllBefore((it.transitionParams?.before ?: return@mapNotNull null).toKeyFrames())
                         .addAllAfter((it.transitionParams?.after ?: return@mapNotNull null).toKeyFrames())
                         .addAllWithin((it.transitionParams?.within ?: return@mapNotNull null).toKeyFrames())
@@ -150,8 +150,8 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Dropped when backgroundParams or its mediaFile is null.
             10 -> {
                 MediaMessage(
-                    res = it.text,
-                    mediaFile = it.backgroundParams?.mediaFile ?: return@mapNotNull null,
+                    text = it.text,
+                    mediaFilePo = it.backgroundParams?.mediaFile ?: return@mapNotNull null,
                 )
             }
 

@@ -1,5 +1,6 @@
 package app.chat.payload
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CompletionAction(
-    val action_type: Int, // Action type
+    @SerialName("action_type") val actionType: Int, // Action type
     val text: String, // Text of the action
     val template: CompletionActionTemplate2? = null, // Template of the action
-    val web_params: CompletionActionWeb? = null, // Web content
-    val agent_params: CompletionActionAgent? = null, // Agent information
-    val share_params: CompletionActionShare? = null, // Share content
-    val choice_params: CompletionActionChoice? = null, // Choice content
-    val cloze_params: CompletionActionCloze? = null, // Cloze content
-    val transition_params: CompletionActionTransition? = null, // Transition content
-    val background_params: CompletionBackground? = null, // Background information
+    @SerialName("web_params") val webParams: CompletionActionWeb? = null, // Web content
+    @SerialName("agent_params") val agentParams: CompletionActionAgent? = null, // Agent information
+    @SerialName("share_params") val shareParams: CompletionActionShare? = null, // Share content
+    @SerialName("choice_params") val choiceParams: CompletionActionChoice? = null, // Choice content
+    @SerialName("cloze_params") val clozeParams: CompletionActionCloze? = null, // Cloze content
+    @SerialName("transition_params") val transitionParams: CompletionActionTransition? = null, // Transition content
+    @SerialName("background_params") val backgroundParams: CompletionBackground? = null, // Background information
 )

@@ -1,5 +1,6 @@
 package app.chat.payload
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CompletionActionAgent(
-    val agent_id: Long,
-    val display_name: String,
+    @SerialName("agent_id") val agentId: Long,
+    @SerialName("display_name") val displayName: String,
     val avatar: String,
 )

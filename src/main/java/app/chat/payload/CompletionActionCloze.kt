@@ -5,6 +5,6 @@ package app.chat.payload
  */
 @kotlinx.serialization.Serializable
 data class CompletionActionCloze(
-    val action_key: String,
+    @kotlinx.serialization.SerialName("action_key") val actionKey: String,
     val content: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CompletionActionTransition(
-    val before: List<AiActionPayload>,
-    val within: List<AiActionPayload>,
-    val after: List<AiActionPayload>,
+    val before: List<TransitionKeyFrame>,
+    val within: List<TransitionKeyFrame>,
+    val after: List<TransitionKeyFrame>,
 )

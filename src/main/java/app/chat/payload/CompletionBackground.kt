@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 data class CompletionBackground(
     @Serializable(with = MediaFilePoSerializer::class)
     @SerialName("media_file")
-    val media_file: MediaFilePo,
+    val mediaFile: MediaFilePo,
 )

@@ -18,7 +18,7 @@ data class CompletionResponse(
     val context: String,
     val error: IndexedLabel? = null,
     val hints: List<Any?>? = null,
-    val actions: List<Any?>? = null,
+    val actions: List<CompletionAction>? = null,
     @SerialName("media_files")
     val mediaFiles: List<Any?>? = null,
     @SerialName("has_audio")

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TransitionKeyFrame(
     val type: Int,
-    val media_file: MediaFilePo
+    @kotlinx.serialization.SerialName("media_file") val mediaFile: MediaFilePo
 )
