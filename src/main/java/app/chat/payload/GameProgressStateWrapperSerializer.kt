@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.chat.payload
@@ -65,13 +67,8 @@ object GameProgressStateWrapperSerializer : GeneratedSerializer<GameProgressStat
         compositeDecoder.endStructure(descriptor)
 
         return GameProgressStateWrapper(
-
-            // Bitmask of the elements that were read
-            seenParam1 = seenElements,
-            
-            // Regular parameters
             state = temp_state, // Field: state
-            reason = temp_reason // Field: reason
+            reason = temp_reason ?: throw kotlinx.serialization.SerializationException("Field 'reason' is required for type with serial name 'ai.ixtario.bot.data.po.GameProgressStateWrapper', but it was missing") // Field: reason
         )
     }
 

@@ -6,9 +6,9 @@ package app.chat.payload
  */
 @kotlinx.serialization.Serializable
 data class GameSceneState(
-    val scene_id: Long,
-    val scene_name: String,
-    val scene_background: String?,
-    val mime_type: String?,
-    val scene_animation_type: Int? = null,
+    @kotlinx.serialization.SerialName("scene_id") val sceneId: Long,
+    @kotlinx.serialization.SerialName("scene_name") val sceneName: String,
+    @kotlinx.serialization.SerialName("scene_background") val sceneBackground: String?,
+    @kotlinx.serialization.SerialName("mime_type") val mimeType: String?,
+    @kotlinx.serialization.SerialName("scene_animation_type") val sceneAnimationType: Int? = null,
 )

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.chat.payload
@@ -66,13 +68,8 @@ object TransitionKeyFrameSerializer : GeneratedSerializer<TransitionKeyFrame> {
         compositeDecoder.endStructure(descriptor)
 
         return TransitionKeyFrame(
-
-            // Bitmask of the elements that were read
-            seenParam1 = seenElements,
-            
-            // Regular parameters
             type = temp_type, // Field: type
-            mediaFile = temp_mediaFile // Field: mediaFile
+            mediaFile = temp_mediaFile ?: throw kotlinx.serialization.SerializationException("Field 'media_file' is required for type with serial name 'ai.ixtario.bot.data.po.TransitionKeyFrame', but it was missing") // Field: mediaFile
         )
     }
 
