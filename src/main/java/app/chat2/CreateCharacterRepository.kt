@@ -89,8 +89,8 @@ class CreateCharacterRepository(
                                 it.setCharacterImage(
                                     MediaFile.newBuilder()
                                         .setUrl(avatarUrl)
-                                        .setMimeType(avatarUrl.getMimeTypeFromUrl())
-                                        .setFileName(avatarUrl.getFileNameFromUrl())
+                                        .setMimeType(app.common.CommonUtils.getMimeTypeFromUrl(avatarUrl))
+                                        .setFileName(app.common.CommonUtils.getFileNameFromUrl(avatarUrl))
                                         .build(),
                                 )
                             }
@@ -180,8 +180,8 @@ class CreateCharacterRepository(
                                 it.setCharacterImage(
                                     MediaFile.newBuilder()
                                         .setUrl(avatarUrl)
-                                        .setMimeType(avatarUrl.getMimeTypeFromUrl())
-                                        .setFileName(avatarUrl.getFileNameFromUrl())
+                                        .setMimeType(app.common.CommonUtils.getMimeTypeFromUrl(avatarUrl))
+                                        .setFileName(app.common.CommonUtils.getFileNameFromUrl(avatarUrl))
                                         .build(),
                                 )
                             }

@@ -17,14 +17,14 @@ class FetchUserRightsAndSettings(private val repo: RemoteConfigRepository) {
         if (result is ApiSuccess<*>) {
             val getUserRightsResponse = result.message as GetUserRightsResponse
             val rights = getUserRightsResponse.rights
-            repo.sharedPrefsDataSource.saveUserRights(rights)
+            repo.spDataSource.saveUserRights(rights)
             // Without settings in the response, the previously stored KeyUserBESettings value
             // stays as it is.
             if (getUserRightsResponse.hasUserBeSettings()) {
                 // The settings message is stored as Base64 text in shared preferences
                 val bytes = getUserRightsResponse.userBeSettings.toByteArray()
                 val encoded = Base64.encodeToString(bytes, Base64.DEFAULT)
-                repo.sharedPrefsDataSource.sharedPreferences.edit()
+                repo.spDataSource.sp.edit()
                     .putString("KeyUserBESettings", encoded).apply()
             }
         }

@@ -6,4 +6,4 @@ import app.chat.payload.UnfollowUserRequestPo
  * Passes value unchanged into the unfollow request and returns the service result.
  */
 private suspend fun LongArgCallContinuation(repository: ChatRepository, value: Long) =
-    repository.httpSource.httpService.unfollowUser(UnfollowUserRequestPo(value))
+    repository.httpDataSource.httpService.unfollowUser(UnfollowUserRequestPo(value))

@@ -9,6 +9,6 @@ class ModelRequestForward(
     override suspend fun invoke(): ModelItems {
         // pageSize goes straight into FollowUserRequestPo; no range check happens here.
         val request = FollowUserRequestPo(pageSize)
-        return repository.httpSource.httpService.followUser(request)
+        return repository.httpDataSource.httpService.followUser(request)
     }
 }

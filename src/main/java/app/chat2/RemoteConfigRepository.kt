@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class RemoteConfigRepository(
     val bufDataSource: ConfigClientBundle,
-    private val spDataSource: UserSessionStore,
+    val spDataSource: UserSessionStore,
     private val httpDataSource: HttpServiceHolder,
     private val mmkDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.common.CommonUtils
+import app.client.AppDataCache
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Agent

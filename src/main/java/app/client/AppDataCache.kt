@@ -67,7 +67,7 @@ class AppDataCache(
 
     fun getAgent(id: Long): Agent? {
         // This must build the same key as saveAgent, or cached agents are never found.
-        val key = CommonUtils.concatLong(id, "KeyAgent_")
+        val key = app.chat2.CommonUtils.concatLong(id, "KeyAgent_")
         // A missing key gives null. Bad Base64 or an unparsable proto is logged and also gives
         // null.
         return runCatching {
@@ -224,7 +224,7 @@ class AppDataCache(
      * arrays.
      */
     fun saveAgent(agent: Agent) {
-        val key = CommonUtils.concatLong(agent.id, "KeyAgent_")
+        val key = app.chat2.CommonUtils.concatLong(agent.id, "KeyAgent_")
 
         runCatching {
             getPreferences(AgentCacheKey.instance)
@@ -395,7 +395,7 @@ class AppDataCache(
                 "KeyPortraitStatePrefix_${id}_scenario_${scenarioId}"
             } else {
                 // A null, zero or negative scenarioId shares the plain per-id key.
-                CommonUtils.concatLong(id, "KeyPortraitStatePrefix_")
+                app.chat2.CommonUtils.concatLong(id, "KeyPortraitStatePrefix_")
             }
         }
 
