@@ -15,10 +15,10 @@ fun AgentCategoriesCacheFlow(
 ): Flow<Any> = flow {
 	// Emit the cached categories first, then the freshly loaded result.
 	if (visibility) {
-		val cacheDataSource = repository.cacheDataSource
+		val cacheDataSource = repository.lightweightDataSource
 		val result = runCatching {
 			// The cache entry is per user; a missing entry skips the cached emission.
-			val string = cacheDataSource.getPreferences(ExploreCacheKey.AGENT_CATEGORIES)
+			val string = cacheDataSource.getPreferences(ExploreCacheKey.instance)
 				.getString("KeyAgentCategories_$userId", null)
 			if (string == null) null
 			else ListAgentCategoriesResponse.parseFrom(Base64.decode(string, 0))
@@ -27,9 +27,9 @@ fun AgentCategoriesCacheFlow(
 		result.exceptionOrNull()?.let { CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", throwable = it) }
 		result.getOrNull()?.let { response ->
 			val api = ApiSuccess(response, emptyMap(), emptyMap())
-			emit(buildFirebaseInstances(repository, api, userId))
+			emit(repository.filterCategories(api, userId))
 		}
 	}
 	// Always emitted, so collectors receive one or two values.
-	emit(repository.invokeSafely { LoadAgentCategories(repository, userId) })
+	emit(repository.invokeSafely { repository.loadAgentCategories(userId) })
 }

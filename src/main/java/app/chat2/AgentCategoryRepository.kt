@@ -24,7 +24,7 @@ class AgentCategoryRepository(
     val pageTokenCache = LinkedHashMap<Any, Any>()
 
     // On the first page, keeps only the preferred categories and the fixed ones.
-    private fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {
+    fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {
         // Only scope 0 is filtered; every other scope passes through unchanged.
         if (scope != 0L) return result
         val interests = lightweightDataSource.getSelectedInterests() ?: return result
@@ -34,14 +34,14 @@ class AgentCategoryRepository(
         val response = result.message as ListAgentCategoriesResponse
         // FIXED categories stay even when not preferred; the original order is kept.
         val filtered = response.categoriesList.filter { category ->
-            category.id in preferred || category.property == CategoryProperty.Enum.FIXED
+            category.id.toString() in preferred || category.property == CategoryProperty.Enum.FIXED
         }
         // Rebuilds the response with only the kept categories and reuses the original status and
         // meta.
         return ApiSuccess(
             ListAgentCategoriesResponse.newBuilder(response).clearCategories().addAllCategories(filtered).build(),
-            result.status,
-            result.meta
+            result.headers,
+            result.trailers
         )
     }
 }

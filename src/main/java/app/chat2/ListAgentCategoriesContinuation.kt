@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
 /**
  * Version and page size are fixed at 5 and 100, and no page token is sent.
  */
-private suspend fun ListAgentCategoriesContinuation(
+suspend fun ListAgentCategoriesContinuation(
     repository: AgentCategoryRepository
 ): ApiResult<ListAgentCategoriesResponse> = repository.exploreBufConnectDataSource
     .agentClient

@@ -2,13 +2,14 @@ package app.chat2
 
 import android.util.Base64
 import app.client.ExploreCacheKey
-import app.client.LightweightDataSource
+import app.client.AppDataCache
 import app.common.CommonUtils
 import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.agent.v1.CategoryProperty
 import com.melsatro.ixtario.agent.v1.ListAgentCategoriesRequest
 import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * 拉取 Agent 分类列表，必要时合并配置分类，并写入本地缓存。
@@ -25,11 +26,11 @@ suspend fun AgentCategoryRepository.loadAgentCategories(forceRefresh: Long): Res
 
         exploreBufConnectDataSource.agentClient.listAgentCategories(request)
     } else {
-        val configValue = withContext(ioDispatcher, FetchCategoriesBlock(this))
-        val categoriesValue = withContext(ioDispatcher, CacheCategoriesBlock(this))
-
-        val tempConfigResult = configValue.await()
-        val tempCategoriesResult = categoriesValue.await()
+        val (tempConfigResult, tempCategoriesResult) = coroutineScope {
+            val configValue = async(ioDispatcher) { listAgentCategories(this@loadAgentCategories) }
+            val categoriesValue = async(ioDispatcher) { ListAgentCategoriesContinuation(this@loadAgentCategories) }
+            configValue.await() to categoriesValue.await()
+        }
 
         when {
             // Config categories come first, then only FIXED ones from the second result; other
@@ -95,12 +96,13 @@ suspend fun AgentCategoryRepository.loadAgentCategories(forceRefresh: Long): Res
                 .getPreferences(ExploreCacheKey.instance)
                 .edit()
                 .putString(key, encodedProto)
-            LightweightDataSource.applyEditor(editor)
+            AppDataCache.applyEditor(editor)
         } catch (e: Throwable) {
             CommonUtils.logSharedPreference("[saveAgentCategories]", throwable = e)
         }
         // Only successful results are cached and filtered; failures are returned as they are.
-        return AgentCategoryRepository.filterCategories(this, apiResult, forceRefresh)
+        @Suppress("UNCHECKED_CAST")
+        return filterCategories(apiResult, forceRefresh) as ResponseMessage<ListAgentCategoriesResponse>
     }
 
     return apiResult

@@ -31,6 +31,6 @@ class PurchaseRepository constructor(
      * Each call returns a new cold flow; nothing runs until collected.
      */
     suspend fun observeSubscriptions(): Flow<Any?> = channelFlow {
-        RestorePurchasesJob(2).invoke(this)
+        RestorePurchasesJob().invoke(this)
     }.flowOn(ioDispatcher)
 }
