@@ -17,8 +17,8 @@ class ChatDraftRepository(
      * Separate maps keyed by id, string key and time. LinkedHashMap iterates them in insertion
      * order.
      */
-    val draftsById = LinkedHashMap<Long, ChatDraftState>()
-    val draftsByKey = LinkedHashMap<String, ChatDraftState>()
-    val draftsByTime = LinkedHashMap<Long, ChatDraftState>()
+    val draftsById = LinkedHashMap<Long, String>()
+    val draftsByKey = LinkedHashMap<String, String>()
+    val draftsByTime = LinkedHashMap<Long, String>()
     var currentKey: String = ""
 }
