@@ -8,6 +8,6 @@ class AgentCollectionFlow(
 
     fun asFlow() = flow {
         // This is a cold flow, so every collect runs the template listing again and emits once.
-        emit(repository.invokeSafely(ListAgentTemplatesContinuation(repository)))
+        emit(repository.invokeSafely { repository.listRandomCharacterTemplates() })
     }
 }

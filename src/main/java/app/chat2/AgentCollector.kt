@@ -11,12 +11,12 @@ class AgentCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.invokeSafely(
-                DeleteGameSave(
+            repository.invokeSafely {
+                deleteGameSave(
                     repository = repository,
                     timestamp = timestamp
                 )
-            )
+            }
         )
     }
 }

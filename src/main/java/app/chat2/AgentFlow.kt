@@ -8,5 +8,5 @@ internal suspend fun agentFlow(
     userAgentId: Long
 ) {
     // Emits one value: the wrapped result of creating a public share.
-    collector.emit(repository.invokeSafely { CreatePublicShare(repository, userAgentId) })
+    collector.emit(repository.invokeSafely { createPublicShare(repository, userAgentId) })
 }

@@ -9,6 +9,6 @@ class AgentItemCountFlow(
 
     fun asFlow() = flow {
         // This emits one result per collection, and each collect sends a new request.
-        emit(repository.invokeSafely(GetShareConversationContinuation(repository, agentId)))
+        emit(repository.invokeSafely { repository.getShareConversation(agentId) })
     }
 }

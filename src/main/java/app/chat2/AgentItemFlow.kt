@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection makes the call again and emits exactly one result.
  */
 fun agentItemFlow(owner: UserAgentItemsDataSource, agentId: Long, itemType: AgentItem.Enum): Flow<Any?> = flow {
-    val result = owner.invokeSafely(UnPinAgentItemCall(owner, agentId, itemType, null))
+    val result = owner.invokeSafely { owner.unPinAgentItem(agentId, itemType, null) }
     emit(result)
 }

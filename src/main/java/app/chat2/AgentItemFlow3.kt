@@ -10,7 +10,7 @@ internal suspend fun agentItemFlow3(
     // Emits exactly one value: the wrapped result of listing available models.
     collector.emit(
         repository.invokeSafely {
-            ListAvailableModels(repository, userId)
+            listAvailableModels(repository, userId)
         }
     )
 }

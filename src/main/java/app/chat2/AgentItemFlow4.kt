@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.flow
 
 fun AgentItemFlow4(repository: ChatRepository, agentItemId: Long, like: AgentItem.Enum) = flow {
   // Each collection sends the like request again, so collect it once.
-  emit(repository.invokeSafely(LikeAgentItemCall(repository, agentItemId, like)))
+  emit(repository.invokeSafely { likeAgentItem(repository, agentItemId, like) })
 }

@@ -18,16 +18,15 @@ class AgentItemListFlow(
      */
     fun asFlow() = flow {
         emit(
-            repository.invokeSafely(
-                ChatFeedbackAgentItemContinuation(
-                    repository,
+            repository.invokeSafely {
+                repository.chatFeedbackAgentItem(
                     agentId,
                     itemType,
                     ownerId,
                     pageSize,
                     pageIndex
                 )
-            )
+            }
         )
     }
 }

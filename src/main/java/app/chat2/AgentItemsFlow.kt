@@ -25,7 +25,7 @@ class AgentItemsFlow(
             repository.categoryCache[category.id] = ""
         }
         // Emitted in every case, so with useCache collectors receive two values.
-        val agentItem = repository.invokeSafely(ListAgentItemsAction(repository, category, refresh))
+        val agentItem = repository.invokeSafely { listAgentItemsAction(repository, category, refresh) }
         collector.emit(agentItem)
     }
 }

@@ -10,7 +10,7 @@ class AgentNameFlow(
      * Emits one value: the runRequest result for adding this name.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val agentItem = repository.invokeSafely(AddInviteeAction(repository, name))
+        val agentItem = repository.invokeSafely { addInviteeAction(repository, name) }
         collector.emit(agentItem)
     }
 }

@@ -9,7 +9,7 @@ suspend fun ChatRepository.chatFeedbackAgentItem(
     conversationId: Long,
     completionCount: Int,
     sessionDuration: Int
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     // No range checks happen here, so zero or negative counts and durations are sent unchanged.
     val request = ChatFeedbackAgentItemRequest.newBuilder()
         .setItemId(itemId)

@@ -10,6 +10,6 @@ suspend fun CollectAgentItemFlowContinuation(
 ) = collector.emit(
     repository.invokeSafely {
         // The flow type admits null, so collectors must handle a missing list.
-        app.chat2.UnlockItemCall(item)
+        app.chat2.unlockItemCall(item)
     }
 )

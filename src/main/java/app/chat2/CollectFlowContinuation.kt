@@ -9,4 +9,4 @@ private suspend fun CollectFlowContinuation(
     collector: FlowCollector<GoldCardTabData?>,
     repository: GoldCardRepository,
     argument: Long
-) = collector.emit(repository.invokeSafely { app.chat2.UnlockGoldenCardCall(argument) })
+) = collector.emit(repository.invokeSafely { app.chat2.unlockGoldenCardCall(argument) })

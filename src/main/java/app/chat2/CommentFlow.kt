@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class CommentFlow(
     private val owner: ChatRepository,
     private val comment: Comment
-) : SuspendingFlow() {
+) : kotlinx.coroutines.flow.Flow<Any> {
     /**
      * Emits one value: the invokeSafely result of creating this comment.
      */
     override suspend fun collect(@BuilderInference collector: FlowCollector<Any>) {
-        collector.emit(owner.invokeSafely(CreateCommentCall(owner, comment)))
+        collector.emit(owner.invokeSafely { createCommentCall(owner, comment) })
     }
 }

@@ -9,11 +9,11 @@ class ConversationCollector(private val repository: BufConnectRepository) {
      */
     operator fun invoke() = flow {
         emit(
-            repository.invokeSafely(
-                FetchInviteInfo(
+            repository.invokeSafely {
+                fetchInviteInfo(
                     repository = repository
                 )
-            )
+            }
         )
     }
 }

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.social.v1.ShareContent
 suspend fun createPublicShare(
     repository: DualSourceRepository,
     agentId: Long,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     // This throws ClassCastException unless primaryDataSource is a ShareClientBundle. The share
     // type is always AGENT.
     val client = (repository.primaryDataSource as ShareClientBundle).shareClient

@@ -7,5 +7,5 @@ internal suspend fun FlowCollector<RunnerResult<Unit>>.emitData(
     gameSaveId: Long
 ) {
     // Emits exactly one result per call.
-    emit(repository.invokeSafely(GetGameSave(repository, gameSaveId)))
+    emit(repository.invokeSafely { getGameSave(repository, gameSaveId) })
 }

@@ -10,5 +10,5 @@ internal suspend fun FlowCollector<RunnerResult<Unit>>.emitCached(
     // With clear, the entry is set to an empty string before the fetch; otherwise it is left as
     // is.
     if (clear) repository.recordCache[pinnedRecordId] = ""
-    emit(repository.invokeSafely(PinnedCompletionsPageFetch(repository, pinnedRecordId)))
+    emit(repository.invokeSafely { pinnedCompletionsPageFetch(repository, pinnedRecordId) })
 }

@@ -11,12 +11,12 @@ class GameCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.invokeSafely(
-                FetchGenJob(
+            repository.invokeSafely {
+                fetchGenJob(
                     repository = repository,
                     timestamp = timestamp
                 )
-            )
+            }
         )
     }
 }

@@ -7,6 +7,6 @@ class GameFlowCollector(private val owner: RemoteConfigRepository) {
      * Emits exactly one value per collection: the invokeSafely result of IsAlphaUserAction.
      */
     suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(owner.invokeSafely(IsAlphaUserAction(owner)))
+        collector.emit(isAlphaUserAction(owner))
     }
 }

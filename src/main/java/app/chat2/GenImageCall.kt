@@ -10,7 +10,7 @@ import com.connectrpc.ResponseMessage as ApiResult
  * The gen type is always BACKGROUND. selectedIndex is sent as the style id, and dynamicFeedContent
  * as the original flag.
  */
-private suspend fun genImageCall(
+suspend fun genImageCall(
     repo: BufferApiRepository,
     samples: Int,
     prompt: String,

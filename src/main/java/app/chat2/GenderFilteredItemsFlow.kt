@@ -18,8 +18,8 @@ private class GenderFilteredItemsFlow(
      * emits one result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = client.invokeSafely(
-            GenImageCall(
+        val result = client.invokeSafely {
+            genImageCall(
                 client = client,
                 ageValue = ageValue,
                 query = query,
@@ -28,7 +28,7 @@ private class GenderFilteredItemsFlow(
                 itemId = itemId,
                 tag = tag
             )
-        )
+        }
         collector.emit(result)
     }
 }

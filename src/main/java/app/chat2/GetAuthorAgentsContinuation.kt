@@ -9,7 +9,7 @@ import app.client.UserCacheKey
 import app.common.CommonUtils
 import app.di.SettingsFlows
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boolean): Any? {
+suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boolean): com.connectrpc.ResponseMessage<*> {
     // cachedText doubles as the page token and is shared by every caller of this repository.
     val request = GetAuthorAgentsRequest.newBuilder()
         .setPageSize(pageSize)

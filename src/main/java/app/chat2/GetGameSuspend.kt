@@ -2,7 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.agent.v1.GetGameRequest
 
-suspend fun GetGameSuspend(owner: MediaUriResolver, gameId: Long, gameVersion: Int?): Any? {
+suspend fun GetGameSuspend(owner: MediaUriResolver, gameId: Long, gameVersion: Int?): com.connectrpc.ResponseMessage<*> {
     val clients = owner.getBufferSource()
     val builder = GetGameRequest.newBuilder()
         .setGameId(gameId)

@@ -10,6 +10,6 @@ class HistoryFlowBuilder(
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // A cold flow: each collection runs the page fetch again and emits once.
-        emit(repository.executeUnaryCall<Unit>(PageFetchLambda(repository, historyId)))
+        emit(repository.executeUnaryCall<Unit>(pageFetchLambda(repository, historyId)))
     }
 }

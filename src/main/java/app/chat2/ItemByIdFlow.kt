@@ -11,12 +11,12 @@ private class ItemByIdFlow(
      * Emits once per collection and passes the result through without checking success.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.invokeSafely(
-            UnPinCommentCall(
+        val result = repository.invokeSafely {
+            unPinCommentCall(
                 repository = repository,
                 itemId = itemId
             )
-        )
+        }
         collector.emit(result)
     }
 }

@@ -13,13 +13,13 @@ private class ItemRangeFlow(
      * result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.invokeSafely(
-            RollBackBehaviorCall(
+        val result = repository.invokeSafely {
+            rollBackBehaviorCall(
                 repository = repository,
                 startId = startId,
                 endId = endId
             )
-        )
+        }
         collector.emit(result)
     }
 }

@@ -9,5 +9,5 @@ internal suspend fun FlowCollector<RunnerResult<Unit>>.emitItemType(
     itemType: AgentItem.Enum
 ) {
     // Emits exactly one result per call.
-    emit(repository.invokeSafely(UnFavoriteAgentItem(repository, itemId, itemType)))
+    emit(repository.invokeSafely { unFavoriteAgentItem(repository, itemId, itemType) })
 }

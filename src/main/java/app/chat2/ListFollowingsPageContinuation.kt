@@ -4,7 +4,7 @@ import com.melsatro.ixtario.user.ListFollowingsResponse
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.ListFollowingsRequest
 
-suspend fun UserRepository.loadFollowingsPage(userId: Long): Any? {
+suspend fun UserRepository.loadFollowingsPage(userId: Long): com.connectrpc.ResponseMessage<*> {
     val request = ListFollowingsRequest.newBuilder()
         .setUserId(userId)
         .setPageSize(20)

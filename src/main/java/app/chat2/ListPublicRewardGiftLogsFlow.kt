@@ -20,6 +20,6 @@ class ListPublicRewardGiftLogsFlow(
         if (scenarioId != null) request.setScenarioId(scenarioId)
         if (worldId != null) request.setWorldId(worldId)
         if (pageToken != null) request.setPageToken(pageToken)
-        emit(repository.invokeSafely(ListRewardGiftLogsContinuation(repository, request)))
+        emit(repository.invokeSafely { repository.listRewardGiftLogs(request) })
     }
 }

@@ -10,7 +10,7 @@ class ObserveFlowCall(
      * Emits one value: the invokeSafely result of creating gameId's public share.
      */
     suspend fun invoke(collector: FlowCollector<Any?>) {
-        val result = owner.invokeSafely(CreateGamePublicShareAction(owner, gameId))
+        val result = createGamePublicShareAction(owner, gameId)
         collector.emit(result)
     }
 }

@@ -14,13 +14,13 @@ class RangeCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.invokeSafely(
-                UpdateConversationConfig(
+            repository.invokeSafely {
+                updateConversationConfig(
                     repository = repository,
                     fromTime = fromTime,
                     toTime = toTime
                 )
-            )
+            }
         )
     }
 }

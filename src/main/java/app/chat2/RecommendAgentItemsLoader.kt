@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.RecommendAgentItemsResponse
 import app.ixtario.extensions.itemId
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-private suspend fun recommendAgentItemsLoader(
+suspend fun recommendAgentItemsLoader(
     categoryId: Long,
     repo: AgentCategoryRepository,
     forceRefresh: Boolean

@@ -37,13 +37,13 @@ class RecommendationsFlow(
             repository.lastTavernKey = ""
         }
 
-        val result = repository.invokeSafely(
-            RecommendAgentItemsLoader(
+        val result = repository.invokeSafely {
+            recommendAgentItemsLoader(
                 itemId = itemId,
                 repository = repository,
                 clearCursor = clearCursor
             )
-        )
+        }
         collector.emit(result)
     }
 }

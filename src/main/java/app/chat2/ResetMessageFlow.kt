@@ -13,6 +13,6 @@ class ResetMessageFlow(
         if (reset) {
             repository.cachedText = ""
         }
-        emit(repository.invokeSafely(GetAuthorAgentsContinuation(kind, repository, reset)))
+        emit(repository.invokeSafely { kind.getAuthorAgents(repository, reset) })
     }
 }

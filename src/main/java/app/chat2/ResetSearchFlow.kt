@@ -14,6 +14,6 @@ class ResetSearchFlow(
             repository.followAgentsPageToken = ""
         }
         // Without a reset, followAgentsPageToken keeps its current value.
-        emit(repository.invokeSafely(ListFollowingsPageContinuation(repository, agentId)))
+        emit(repository.invokeSafely { repository.loadFollowingsPage(agentId) })
     }
 }

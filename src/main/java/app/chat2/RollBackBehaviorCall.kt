@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 /**
  * The result is untyped, so callers must cast before reading response fields.
  */
-private suspend fun rollBackBehaviorCall(
+suspend fun rollBackBehaviorCall(
     repo: MediaUriResolver,
     gameSaveId: Long,
     behaviorId: Long

@@ -10,7 +10,7 @@ class ScenarioDeleteFlow(
      * Emits one value: the result of runRequest for this id.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.invokeSafely(GetAgentAction(repository, id)).let {
+        repository.invokeSafely { getAgentAction(repository, id) }.let {
             collector.emit(it)
         }
     }

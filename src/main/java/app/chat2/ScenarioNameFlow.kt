@@ -11,7 +11,7 @@ class ScenarioNameFlow(
      * Emits exactly one value, whatever runRequest returns for the update.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        repository.invokeSafely(UpdateConversationAction(repository, id, name)).let {
+        repository.invokeSafely { updateConvAction(repository, id, name) }.let {
             collector.emit(it)
         }
     }

@@ -11,7 +11,7 @@ class ScenarioPollFlow(
      * from and until may be null; both are passed on unchanged with start.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        repository.invokeSafely(DeleteConversationAction(repository, start, from, until)).let {
+        repository.invokeSafely { deleteConvAction(repository, start, from, until) }.let {
             collector.emit(it)
         }
     }

@@ -28,5 +28,5 @@ internal suspend fun sendRewardGiftFlow(
         }
 
     // Emits one value: the wrapped send result.
-    collector.emit(repository.invokeSafely { SendRewardGift(repository, request) })
+    collector.emit(repository.invokeSafely { sendRewardGift(repository, request) })
 }

@@ -7,6 +7,6 @@ suspend fun stringFlowCollector(
     key: String,
     collector: FlowCollector<Any?>,
 ) {
-    val value = owner.invokeSafely(TokenSizeLambda(owner, key))
+    val value = owner.invokeSafely { tokenSizeLambda(owner, key) }
     collector.emit(value)
 }

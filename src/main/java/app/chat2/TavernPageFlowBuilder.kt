@@ -10,6 +10,6 @@ class TavernPageFlowBuilder(
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // One delete call per collection; collecting again sends the delete again.
-        emit(repository.invokeSafely<Boolean> { DeleteAgentLambda(repository, tavernId).invoke() })
+        emit(repository.invokeSafely<Boolean> { deleteAgentLambda(repository, tavernId).invoke() })
     }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.flow
 
 fun TimeRangeFlow(repository: ChatRepository, weight: Long, score: Long) = flow {
   // weight and score go straight to ConfigParamsLoader; one emission per collection.
-  emit(repository.invokeSafely(ConfigParamsLoader(repository, weight, score)))
+  emit(repository.invokeSafely { loadConfigParams(repository, weight, score) })
 }

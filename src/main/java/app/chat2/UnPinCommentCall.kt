@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Passes the client result straight back; no repository state changes here.
  */
-private suspend fun unPinCommentCall(
+suspend fun unPinCommentCall(
     repo: ChatRepository,
     commentId: Long
 ): ApiResult<UnPinCommentResponse> {
