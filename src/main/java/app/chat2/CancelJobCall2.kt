@@ -9,7 +9,7 @@ class CancelJobCall2(
     /**
      * Returns the client result as is; only the job id is set.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): com.connectrpc.ResponseMessage<*> {
         return owner.createCharacterBuffer.genClient.cancelJob(
             CancelJobRequest.newBuilder()
                 .setJobId(jobId)

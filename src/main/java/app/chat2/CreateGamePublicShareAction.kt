@@ -4,7 +4,7 @@ import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
 private object CreateGamePublicShareRequest {
-	suspend operator fun invoke(owner: UserAgentItemsDataSource, gamePlacementId: Long): Any = run {
+	suspend operator fun invoke(owner: UserAgentItemsDataSource, gamePlacementId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.bufConnectDataSource
 		val req = run {
 			// Share type GAME is paired with setGameId; the caller's agentId reaches the request

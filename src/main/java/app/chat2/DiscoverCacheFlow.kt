@@ -22,5 +22,5 @@ fun DiscoverCacheFlow(useCache: Boolean, owner: AgentCategoryRepository, reset: 
     if (reset) {
         owner.setLastCategoryKey("")
     }
-    emit(owner.invokeSafely { DiscoverPageCall(owner, reset) })
+    emit(owner.invokeSafely { DiscoverPageCall(owner, reset)() })
 }

@@ -13,7 +13,7 @@ class DiscoverPageCall(
      * Always sets setFromRecommendPage to true, whatever recommendedOnly holds; the page size is
      * fixed at 20.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): com.connectrpc.ResponseMessage<*> {
         return owner.exploreBufConnectDataSource.discoverClient.discover(
             DiscoverRequest.newBuilder()
                 .setPageSize(20)

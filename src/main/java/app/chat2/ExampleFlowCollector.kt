@@ -10,6 +10,6 @@ fun UserAgentItemsDataSource.ExampleFlowCollector(
 ): Flow<ApiResult<CreatePublicShareResponse>> = flow {
     // scenarioId goes straight to CreatePublicShareRunner; one emission per collection.
     emit(invokeSafely {
-        CreatePublicShareRunner(scenarioId)
+        CreatePublicShareRunner(scenarioId)()
     })
 }

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.payload.RemoveFollowerUserRequestPo
 
 private object UserRpcActions {
-	suspend operator fun invoke(owner: UserRepository, userId: Long): Any = run {
+	suspend operator fun invoke(owner: UserRepository, userId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.userHttpDataSource
 		val req = run {
 			val b = RemoveFollowerUserRequestPo(userId)

@@ -3,7 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.user.v1.IsAlphaUserRequest
 
 private object IsAlphaUserAction {
-	suspend operator fun invoke(repository: RemoteConfigRepository): Any = run {
+	suspend operator fun invoke(repository: RemoteConfigRepository): com.connectrpc.ResponseMessage<*> = run {
 		val source = repository.dataSource
 		// The request is sent empty; no fields are set before isAlphaUser.
 		val b = IsAlphaUserRequest.newBuilder()

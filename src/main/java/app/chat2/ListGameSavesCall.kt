@@ -7,7 +7,7 @@ import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
 class ListGameSavesCall(
     private val owner: ChatRepository
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): com.connectrpc.ResponseMessage<*> {
         // Pages 20 saves at a time from pendingSessionId; only an ApiSuccess<*> result advances it to
         // nextPageToken.
         return owner.chatBufSource.gameSaveClient.listGameSaves(

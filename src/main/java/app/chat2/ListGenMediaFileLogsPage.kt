@@ -8,7 +8,7 @@ import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsResponse
  * 分頁讀取生成紀錄；成功時記下下一頁的 token。
  */
 private object GenMediaLogsQueryCapture {
-	suspend operator fun invoke(owner: GoldCardRepository, deviceId: Long): Any = run {
+	suspend operator fun invoke(owner: GoldCardRepository, deviceId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
 			val b = ListGenMediaFileLogsRequest.newBuilder()

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object ItemLoadCall {
-	operator fun invoke(itemId: Long, repository: ScenarioRepository): Any = run {
+	operator fun invoke(itemId: Long, repository: ScenarioRepository): com.connectrpc.ResponseMessage<*> = run {
 		val source = repository.itemSource
 		val item = source.get(itemId)
 		item

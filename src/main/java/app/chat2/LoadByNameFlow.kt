@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object NameLoadCall {
-	operator fun invoke(repository: CreateCharacterRepository, name: String): Any = run {
+	operator fun invoke(repository: CreateCharacterRepository, name: String): com.connectrpc.ResponseMessage<*> = run {
 		val agentLoader = repository.agentLoader
 		val tools = agentLoader.getTools(name)
 		tools

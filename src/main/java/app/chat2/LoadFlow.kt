@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object ChatLoadCall {
-	operator fun invoke(repository: ChatRepository): Any = run {
+	operator fun invoke(repository: ChatRepository): com.connectrpc.ResponseMessage<*> = run {
 		val chatLoader = repository.chatLoader
 		val chat = chatLoader.get()
 		chat

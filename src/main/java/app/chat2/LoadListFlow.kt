@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object ListLoadCall {
-	operator fun invoke(repository: ChatRepository, itemId: Long, items: List<*>, flag: Boolean): Any = run {
+	operator fun invoke(repository: ChatRepository, itemId: Long, items: List<*>, flag: Boolean): com.connectrpc.ResponseMessage<*> = run {
 		val chatLoader = repository.chatLoader
 		// items and flag go to chatLoader.get positionally after itemId, in the order received.
 		val chat = chatLoader.get(itemId, items, flag)

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.flow
 
 fun RemoveCacheFlow(owner: CreateCharacterRepository, id: Long): Flow<Any?> = flow {
     // The flow is cold, so each collector triggers its own CancelJobCall2.
-    emit(owner.invokeSafely { CancelJobCall2(owner, id) })
+    emit(owner.invokeSafely { CancelJobCall2(owner, id)() })
 }

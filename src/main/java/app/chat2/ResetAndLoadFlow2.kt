@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object SessionLoadCall {
-	operator fun invoke(repository: UserRepository): Any = run {
+	operator fun invoke(repository: UserRepository): com.connectrpc.ResponseMessage<*> = run {
 		val loaders = repository.userLoaders
 		val now = loaders.timeline
 		now

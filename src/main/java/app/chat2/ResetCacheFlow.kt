@@ -8,5 +8,5 @@ fun ResetCacheFlow(owner: ChatRepository, reset: Boolean): Flow<Any?> = flow {
     if (reset) {
         owner.setPendingSessionId("")
     }
-    emit(owner.invokeSafely { ListGameSavesCall(owner) })
+    emit(owner.invokeSafely { ListGameSavesCall(owner)() })
 }
