@@ -7,9 +7,9 @@ class AgentItemFlowEmitter(
     private val repository: UserAgentItemsDataSource,
     private val key: Long,
     private val itemType: AgentItem.Enum,
-) : suspend (FlowCollector<Result<ToggleResponse>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result<ToggleResponse>>,
+        collector: FlowCollector<Any?>,
     ) {
         // One value is emitted per invocation; key and itemType pass unchanged to
         // DisableAutoCommentCall.

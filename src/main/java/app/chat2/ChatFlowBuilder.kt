@@ -11,6 +11,6 @@ class ChatFlowBuilder(
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // Emits one result for this chat; collecting again repeats the game request.
-        emit(repository.invokeSafely<Game> { getGameLambda(chatId, repository).invoke() })
+        emit(repository.invokeSafely { getGameLambda(repository, chatId) })
     }
 }

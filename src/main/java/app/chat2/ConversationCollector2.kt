@@ -10,6 +10,6 @@ internal class ConversationCollector2(
     /** 执行操作，并将结果发送给 collector。 */
     suspend fun collect(collector: FlowCollector<Any?>) {
         // PinConversationAction takes id first and repository second.
-        collector.emit(repository.invokeSafely(PinConversationAction(id,repository, forceRefresh)))
+        collector.emit(repository.invokeSafely(PinConversationAction(repository, id, forceRefresh)))
     }
 }

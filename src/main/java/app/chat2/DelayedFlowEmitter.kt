@@ -10,7 +10,7 @@ class DelayedFlowEmitter(
      * Emits one value; GetGenJobCall takes delayMillis before repository, unlike sibling calls.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.invokeSafely(GetGenJobCall(delayMillis, repository)))
+        collector.emit(repository.invokeSafely(GetGenJobCall(repository, delayMillis)))
     }
 
 }

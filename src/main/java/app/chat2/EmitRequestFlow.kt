@@ -8,6 +8,6 @@ suspend fun emitRequestFlow(
     key: Long,
 ) {
     // GetAgentItemCall takes key before repository, unlike the other calls here.
-    val result = repository.invokeSafely(GetAgentItemCall(key, repository))
+    val result = repository.invokeSafely(GetAgentItemCall(repository, key))
     collector.emit(result)
 }

@@ -8,9 +8,9 @@ class LanguageToggleFlowEmitter(
     private val settings: UserRepository,
     private val activeDate: Boolean,
     private val systemLanguage: Language.Enum,
-) : suspend (FlowCollector<Result<GetUserContentToggleStateResponse>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result<GetUserContentToggleStateResponse>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Wraps ContentToggleStateFetch so collectors receive a Result instead of the raw
         // response; parameters pass through unchanged.

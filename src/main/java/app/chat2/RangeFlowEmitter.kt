@@ -6,9 +6,9 @@ class RangeFlowEmitter(
     private val repository: ChatRepository,
     private val from: Long,
     private val to: Long,
-) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result<Unit>>,
+        collector: FlowCollector<Any?>,
     ) {
         // from and to are forwarded unchanged; their order and bounds are not checked.
         val result = repository.invokeSafely(MarkCompletionReadCall(repository, from, to))

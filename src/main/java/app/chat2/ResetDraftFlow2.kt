@@ -10,6 +10,6 @@ class ResetDraftFlow2(
     suspend fun invoke(collector: FlowCollector<Any?>) {
         // A refresh clears the stored filter before the page is listed.
         if (refresh) owner.lastFilter = ""
-        collector.emit(listGenMediaFileLogsPage(gameId, owner))
+        collector.emit(listGenMediaFileLogsPage(owner, gameId))
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ScenarioFlowEmitter(
     private val scenarioId: Long,
     private val owner: ScenarioRepository,
-) : suspend (FlowCollector<Result<GetScenarioResponse>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result<GetScenarioResponse>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Emits one Result of the scenario fetch; scenarioId and owner pass through unchanged.
         val result = owner.invokeSafely(ScenarioFetch(scenarioId, owner))
