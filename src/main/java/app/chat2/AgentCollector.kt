@@ -13,8 +13,8 @@ class AgentCollector(
         emit(
             repository.invokeSafely {
                 deleteGameSave(
-                    repository = repository,
-                    timestamp = timestamp
+                    repository,
+                    timestamp
                 )
             }
         )

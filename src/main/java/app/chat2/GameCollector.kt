@@ -13,8 +13,8 @@ class GameCollector(
         emit(
             repository.invokeSafely {
                 fetchGenJob(
-                    repository = repository,
-                    timestamp = timestamp
+                    repository,
+                    timestamp
                 )
             }
         )

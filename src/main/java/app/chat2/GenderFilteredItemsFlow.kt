@@ -20,13 +20,13 @@ private class GenderFilteredItemsFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val result = client.invokeSafely {
             genImageCall(
-                client = client,
-                ageValue = ageValue,
-                query = query,
-                flag = flag,
-                gender = gender,
-                itemId = itemId,
-                tag = tag
+                client,
+                ageValue,
+                query,
+                flag,
+                gender,
+                itemId,
+                tag
             )
         }
         collector.emit(result)

@@ -13,8 +13,8 @@ private class ItemByIdFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val result = repository.invokeSafely {
             unPinCommentCall(
-                repository = repository,
-                itemId = itemId
+                repository,
+                itemId
             )
         }
         collector.emit(result)

@@ -15,9 +15,9 @@ private class ItemRangeFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val result = repository.invokeSafely {
             rollBackBehaviorCall(
-                repository = repository,
-                startId = startId,
-                endId = endId
+                repository,
+                startId,
+                endId
             )
         }
         collector.emit(result)

@@ -39,9 +39,9 @@ class RecommendationsFlow(
 
         val result = repository.invokeSafely {
             recommendAgentItemsLoader(
-                itemId = itemId,
-                repository = repository,
-                clearCursor = clearCursor
+                itemId,
+                repository,
+                clearCursor
             )
         }
         collector.emit(result)
