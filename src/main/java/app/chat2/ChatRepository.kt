@@ -62,6 +62,8 @@ class ChatRepository(
     var pendingNote: String? = ""
     var pendingRecords = LinkedHashMap<Any?, Any?>()
     var recordCache = LinkedHashMap<Any?, Any?>()
+    /** Next-page token of the comment notifications (fetchNotifications). */
+    var nextPageToken: String = ""
 
     /**
      * 创建录音音频文件（格式：${id}_1.mp3）。

@@ -12,7 +12,7 @@ suspend fun ChatRepository.fetchNotifications(useInitialPage: Boolean): Response
     }
 
     val request = ListNotificationRequest.newBuilder()
-        .setVersion(5L)
+        .setVersion(5)
         .setNotificationType(NotificationType.Enum.COMMENT)
         .setPageSize(20)
         .setPageToken(nextPageToken)
