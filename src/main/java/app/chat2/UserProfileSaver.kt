@@ -4,20 +4,19 @@ import app.chat.payload.GetUserProfileResponsePo
 import app.di.SettingsFlows
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class UserProfileSaver(
-    private val collector: FlowCollector<Any?>,
+class UserProfileSaver(
     private val repository: UserRepository,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits the result even on failure; state changes only for a success holding a non-null
      * response.
      */
-    suspend fun save() {
-        val result: FollowResult = repository.executeUnaryCall<GetUserProfileResponsePo> {
-            repository.invokeSafely<UserProfile>()
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val result = repository.executeUnaryCall {
+            repository.userHttpDataSource.httpService.getProfile()
         }
-        if (result is SuccessResult) {
-            val response: GetUserProfileResponsePo? = result.value as GetUserProfileResponsePo?
+        if (result is SuccessResult<*>) {
+            val response: GetUserProfileResponsePo? = result.data as GetUserProfileResponsePo?
             if (response != null) {
                 // Set before persisting, so a failed write still leaves the in-memory profile
                 // current.
@@ -26,7 +25,7 @@ internal class UserProfileSaver(
                 // Persist the profile response; failures are ignored
                 runCatching {
                     val encoded = spDataSource.json.encodeToString(GetUserProfileResponsePo.serializer(), response)
-                    spDataSource.preferences.edit().putString("KeyUserProfileResponse", encoded).apply()
+                    spDataSource.sp.edit().putString("KeyUserProfileResponse", encoded).apply()
                 }
             }
         }

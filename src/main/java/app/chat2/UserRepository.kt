@@ -27,7 +27,7 @@ class UserRepository(
     val profileBufConnectDataSource: ServiceClients,
     val spDataSource: UserSessionStore,
     val mmkvDataSource: AppDataCache,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : RepositoryBase(json) {
     /**
      * Volatile so a token written on one thread is seen by the next read on another.
