@@ -11,7 +11,7 @@ import com.revenuecat.purchases.models.StoreTransaction
 class PurchaseResultCallback(val channel: PurchaseScope) : PurchaseCallback {
     override fun onCompleted(storeTransaction: StoreTransaction, customerInfo: CustomerInfo) {
         CommonUtils.logRevenueCat(
-            priority = Log.INFO,
+            level = Log.INFO,
             message = "[purchase][onCompleted] storeTransaction: $storeTransaction, customerInfo: $customerInfo"
         )
         // Always Result.success, even on errors; the outcome lives in PurchaseResult. Closing
@@ -22,7 +22,7 @@ class PurchaseResultCallback(val channel: PurchaseScope) : PurchaseCallback {
 
     override fun onError(error: PurchasesError, userCancelled: Boolean) {
         CommonUtils.logRevenueCat(
-            priority = Log.ERROR,
+            level = Log.ERROR,
             message = "[purchase][onError] error: $$error, userCancelled: $$userCancelled"
         )
         // userCancelled is kept so a user cancel can be told apart from a store error.
@@ -30,8 +30,8 @@ class PurchaseResultCallback(val channel: PurchaseScope) : PurchaseCallback {
             Result.success(
                 PurchaseResult(
                     success = false,
-                    userCancelled = userCancelled,
-                    error = error
+                    isUserCancelled = userCancelled,
+                    purchaseError = error
                 )
             )
         )
