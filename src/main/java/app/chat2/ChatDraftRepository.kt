@@ -20,5 +20,5 @@ class ChatDraftRepository(
     val draftsById = LinkedHashMap<Long, String>()
     val draftsByKey = LinkedHashMap<String, String>()
     val draftsByTime = LinkedHashMap<Long, String>()
-    var currentKey: String = ""
+    var pageToken: String = ""
 }

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.ListMyAgentItemCollectionsRequest
 /**
  * Requests ten collections per call, starting from the stored pageToken.
  */
-suspend fun AgentItemRepository2.listAgentItemsPage() = services.agentClient.listMyAgentItemCollections(
+suspend fun ChatDraftRepository.listAgentItemsPage() = dataSource.agentClient.listMyAgentItemCollections(
     ListMyAgentItemCollectionsRequest.newBuilder()
         .setVersion(1)
         .setPageSize(10)
@@ -14,7 +14,7 @@ suspend fun AgentItemRepository2.listAgentItemsPage() = services.agentClient.lis
         .build()
 ).apply {
     // Only success advances pageToken, so a failed call retries the same page.
-    if(this is ApiSuccess<*>) {
-        pageToken = value.nextPageToken
+    if(this is ApiSuccess) {
+        pageToken = message.nextPageToken
     }
 }

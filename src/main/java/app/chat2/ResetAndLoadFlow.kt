@@ -7,5 +7,5 @@ fun ResetAndLoadFlow(resetFirst: Boolean, repository: ChatDraftRepository) = flo
     // Clearing happens before the call so the load sees the reset token.
     repository.pageToken = ""
   }
-  emit(repository.invokeSafely(ListAgentItemsPage(repository)))
+  emit(repository.invokeSafely { repository.listAgentItemsPage() })
 }

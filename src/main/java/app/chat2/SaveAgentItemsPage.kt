@@ -25,9 +25,9 @@ suspend fun UserAgentItemsDataSource.saveAgentItemsPage(
         .setReleaseStatus(releaseStatus)
         .build()
 ).apply {
-    if (this is ApiSuccess<*>) {
+    if (this is ApiSuccess) {
         // Only a successful response advances that status's token.
-        val pageToken = value.nextPageToken
+        val pageToken = message.nextPageToken
         if (releaseStatus == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {
             cachedLanguage = pageToken
         } else {
@@ -36,14 +36,14 @@ suspend fun UserAgentItemsDataSource.saveAgentItemsPage(
         // The page is cached only when simulateNoNetwork is true, keyed by release status number
         // and user id.
         if(simulateNoNetwork) {
-            val response = value
+            val response = message
             val userId = SettingsFlows.getUserId().toString()
             val key = "KeyListUserAgentItems_${releaseStatus.number}_$userId"
             // Cache the page as a Base64-encoded protobuf; failures are only logged
             runCatching {
                 val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
-                AppDataCache.applyEdits(
-                    appDataCache.getPreferences(UserCacheKey.AGENT_ITEMS).edit().putString(key, encoded)
+                AppDataCache.applyEditor(
+                    mmkvDataSource.getPreferences(UserCacheKey.instance).edit().putString(key, encoded)
                 )
             }.onFailure {
                 CommonUtils.logSharedPreference("[saveUserAgentItemsResponse]", throwable = it)

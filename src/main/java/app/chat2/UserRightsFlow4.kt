@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.flow
 
 fun UserRightsFlow4(user: ScenarioRepository) = flow {
   // Emit the locally stored rights first, if there are any.
-  val cached = runCatching { user.spDataSource.loadRights() }.getOrNull()
+  val cached = runCatching { user.spDataSource.getUserRights() }.getOrNull()
   if (cached != null) {
     emit(ApiSuccess(GetUserRightsResponse.newBuilder().setRights(cached).build(), emptyMap(), emptyMap()))
   }
 
-  val apiResult = user.invokeSafely { user.userClientSource.getUserRights(userId = user.userId) }
+  val apiResult = user.invokeSafely { user.fetchUserRightsIntoCache() }
 
   // Suppress redundant emission if the server's data matches what we already emitted.
   if (apiResult is ApiSuccess<*>) {
