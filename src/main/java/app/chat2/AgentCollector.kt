@@ -11,12 +11,12 @@ class AgentCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.invokeSafely(
-                DeleteGameSave(
-                    repository = repository,
-                    timestamp = timestamp
+            repository.invokeSafely {
+                deleteGameSave(
+                    repository,
+                    timestamp
                 )
-            )
+            }
         )
     }
 }

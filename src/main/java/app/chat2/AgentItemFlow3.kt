@@ -9,8 +9,8 @@ internal suspend fun agentItemFlow3(
 ) {
     // Emits exactly one value: the wrapped result of listing available models.
     collector.emit(
-        repository.executeSuspend {
-            ListAvailableModels(repository, userId)
+        repository.invokeSafely {
+            listAvailableModels(repository, userId)
         }
     )
 }

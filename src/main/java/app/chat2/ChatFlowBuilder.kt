@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.Game
 import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -10,6 +11,6 @@ class ChatFlowBuilder(
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // Emits one result for this chat; collecting again repeats the game request.
-        emit(repository.invokeSafely<Game> { GetGameLambda(chatId, repository).invoke() })
+        emit(repository.invokeSafely { getGameLambda(repository, chatId) })
     }
 }

@@ -18,17 +18,17 @@ private class GenderFilteredItemsFlow(
      * emits one result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = client.invokeSafely(
-            GenImageCall(
-                client = client,
-                ageValue = ageValue,
-                query = query,
-                flag = flag,
-                gender = gender,
-                itemId = itemId,
-                tag = tag
+        val result = client.invokeSafely {
+            genImageCall(
+                client,
+                ageValue,
+                query,
+                flag,
+                gender,
+                itemId,
+                tag
             )
-        )
+        }
         collector.emit(result)
     }
 }

@@ -13,13 +13,13 @@ private class ItemRangeFlow(
      * result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.invokeSafely(
-            RollBackBehaviorCall(
-                repository = repository,
-                startId = startId,
-                endId = endId
+        val result = repository.invokeSafely {
+            rollBackBehaviorCall(
+                repository,
+                startId,
+                endId
             )
-        )
+        }
         collector.emit(result)
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.user.v1.GetUserContentToggleStateResponse
 import com.melsatro.ixtario.user.v1.Language
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,9 +8,9 @@ class LanguageToggleFlowEmitter(
     private val settings: UserRepository,
     private val activeDate: Boolean,
     private val systemLanguage: Language.Enum,
-) : suspend (FlowCollector<Result<GetUserContentToggleStateResponse>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result<GetUserContentToggleStateResponse>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Wraps ContentToggleStateFetch so collectors receive a Result instead of the raw
         // response; parameters pass through unchanged.

@@ -37,13 +37,13 @@ class RecommendationsFlow(
             repository.lastTavernKey = ""
         }
 
-        val result = repository.invokeSafely(
-            RecommendAgentItemsLoader(
-                itemId = itemId,
-                repository = repository,
-                clearCursor = clearCursor
+        val result = repository.invokeSafely {
+            recommendAgentItemsLoader(
+                itemId,
+                repository,
+                clearCursor
             )
-        )
+        }
         collector.emit(result)
     }
 }

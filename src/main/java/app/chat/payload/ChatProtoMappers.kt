@@ -1,6 +1,5 @@
 package app.chat.payload
 
-import app.chat.method.ChatMethod
 import app.chat.model.AgentMessage
 import app.chat.model.ChoiceMessage
 import app.chat.model.ClozeMessage
@@ -57,10 +56,10 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             1 -> {
                 // Dropped when webParams or its url is null.
                 WebActionMessage(
-                    params = ActionParams.Web.newBuilder()
+                    web = ActionParams.Web.newBuilder()
                         .setUrl(it.webParams?.url ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -68,12 +67,12 @@ fun CompletionResponse.toActions(): List<TextMessage> =
                 // Dropped without agent params. agentId is sent as its string form.
                 val agentParams = it.agentParams ?: return@mapNotNull null
                 AgentMessage(
-                    params = ActionParams.Agent.newBuilder()
+                    agent = ActionParams.Agent.newBuilder()
                         .setAgentId(agentParams.agentId.toString())
                         .setAvatar(agentParams.avatar)
                         .setDisplayName(agentParams.displayName)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -93,10 +92,10 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Dropped when the share content is missing.
             6 -> {
                 ShareMessage(
-                    params = ActionParams.Share.newBuilder()
+                    share = ActionParams.Share.newBuilder()
                         .setContent(it.shareParams?.content ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
@@ -104,8 +103,8 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             7 -> {
                 val choiceParams = it.choiceParams
                 ChoiceMessage(
-                    res = it.text,
-                    choiceParams = choiceParams ?: return@mapNotNull null,
+                    text = it.text,
+                    choice = choiceParams ?: return@mapNotNull null,
                     // Each "{key}" placeholder is replaced by "{value}", braces kept
                     template = it.template?.let { t ->
                         var temp = t.template
@@ -127,19 +126,19 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Needs both actionKey and content. Missing either drops the action.
             8 -> {
                 ClozeMessage(
-                    params = ActionParams.Cloze.newBuilder()
+                    cloze = ActionParams.Cloze.newBuilder()
                         .setActionKey(it.clozeParams?.actionKey ?: return@mapNotNull null)
                         .setContent(it.clozeParams?.content ?: return@mapNotNull null)
                         .build(),
-                    res = it.text,
+                    text = it.text,
                 )
             }
 
             // before, after and within must all be non-null. Empty lists are accepted.
             9 -> {
                 TransitionActionMessage(
-                    res = it.text,
-                    params = ActionParams.Transition.newBuilder()
+                    text = it.text,
+                    transition = ActionParams.Transition.newBuilder()
                         .addAllBefore((it.transitionParams?.before ?: return@mapNotNull null).toKeyFrames())
                         .addAllAfter((it.transitionParams?.after ?: return@mapNotNull null).toKeyFrames())
                         .addAllWithin((it.transitionParams?.within ?: return@mapNotNull null).toKeyFrames())
@@ -150,114 +149,11 @@ fun CompletionResponse.toActions(): List<TextMessage> =
             // Dropped when backgroundParams or its mediaFile is null.
             10 -> {
                 MediaMessage(
-                    res = it.text,
-                    mediaFile = it.backgroundParams?.mediaFile ?: return@mapNotNull null,
+                    text = it.text,
+                    mediaFilePo = it.backgroundParams?.mediaFile ?: return@mapNotNull null,
                 )
             }
 
             else -> null
         }
     } ?: listOf()
-
-/**
- * Exact, case-sensitive match on the full method path. Any path not listed returns null.
- */
-internal fun String.findSerializer(): ChatMethod? {
-    return when (this) {
-        "inteco.chat.v1.chatService/completion" -> {
-            CompletionMethod
-        }
-
-        "inteco.chat.v1.chatService/regenerate" -> {
-            QuaneroRepository
-        }
-
-        "inteco.chat.v1.chatService/error_response" -> {
-            TextStyle
-        }
-
-        "inteco.chat.v1.chatService/completion_response" -> {
-            GenerateSnapshotFlowFactory
-        }
-
-        "inteco.chat.v1.chatService/conversation_title" -> {
-            ComposeUtils
-        }
-
-        "inteco.chat.v1.chatService/continue_plot" -> {
-            ChatScope
-        }
-
-        "inteco.chat.v1.chatService/generate_character_card" -> {
-            CharacterCreationViewModel
-        }
-
-        "inteco.chat.v1.chatService/debug_log" -> {
-            DeleteCommentCoroutine2
-        }
-
-        "inteco.chat.v1.chatService/generate_audio" -> {
-            GenerateAudioMethod
-        }
-
-        "inteco.chat.v1.chatService/generate_audio_response" -> {
-            UnpinCommentRequestCoroutine
-        }
-
-        "inteco.chat.v1.chatService/generate_hints" -> {
-            AgentIdRequest
-        }
-
-        "inteco.chat.v1.chatService/generate_hints_response" -> {
-            PollResourceTask
-        }
-
-        "inteco.chat.v1.chatService/edit_message_response" -> {
-            CreateGoldViewModel
-        }
-
-        "inteco.chat.v1.chatService/edit_message" -> {
-            SkipReason
-        }
-
-        "inteco.chat.v1.chatService/no_permission_response" -> {
-            NoPermissionResponseMethod
-        }
-
-        "inteco.chat.v1.chatService/no_gen_character_image_permission_response" -> {
-            CollectCoroutine
-        }
-
-        "inteco.chat.v1.chatService/delete_message_response" -> {
-            CreateWorldCoroutine
-        }
-
-        "inteco.chat.v1.chatService/generate_audio_with_permission_response" -> {
-            AgentItemViewModel
-        }
-
-        "inteco.chat.v1.chatService/tavern_completion" -> {
-            LoadNotificationsBlock
-        }
-
-        "inteco.chat.v1.chatService/tavern_completion_response" -> {
-            FullUserInfoSideEffect
-        }
-
-        "inteco.chat.v1.chatService/game_player_action" -> {
-            LambdaWrapper
-        }
-
-        "inteco.chat.v1.chatService/game_player_action_feedback" -> {
-            LibraryViewModel
-        }
-
-        "inteco.chat.v1.chatService/no_game_permission_response" -> {
-            SceneCreationViewModel
-        }
-
-        else -> {
-            null
-        }
-    }
-}
