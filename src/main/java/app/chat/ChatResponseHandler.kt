@@ -73,8 +73,8 @@ internal class ChatResponseHandler(
                     }
 
                     is rpc.ShareFailure -> {
-                        viewModel._conversationPreviewState.value = viewModel._conversationPreviewState.value.copy(
-                            loadState = LoadState.Error
+                        viewModel.conversationPreviewState.value = viewModel.conversationPreviewState.value.copy(
+                            stateType = LoadState.Error
                         )
                     }
                 }
@@ -91,7 +91,7 @@ internal class ChatResponseHandler(
                     val unreadCount2 = countMap[2] ?: 0
                     val unreadCount3 = countMap[3] ?: 0
                     val unreadCount4 = countMap[4] ?: 0
-                    viewModel._unreadMessageState.value = viewModel._unreadMessageState.value.copy(
+                    viewModel.unreadMessageState.value = viewModel.unreadMessageState.value.copy(
                         unreadCount1 = unreadCount1, unreadCount2 = unreadCount2, unreadCount3 = unreadCount3, unreadCount4 = unreadCount4
                     )
                 }

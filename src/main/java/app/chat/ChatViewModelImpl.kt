@@ -84,7 +84,7 @@ class ChatViewModelImpl(
     private val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
     val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
     private val conversationNoteState = MutableStateFlow(GetConversationNoteUiState())
-    private val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
+    val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
     val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
     private val followNotificationsListState = MutableStateFlow(FollowNotificationsLazyListState())
     val readNotificationState = MutableStateFlow(ReadNotificationUiState())

@@ -33,12 +33,12 @@ class ConversationPreviewCollector(
                             // already true, because loadConversationPreview is started right
                             // after.
                             this.value = this.value.copy(
-                                loadState = LoadState.Loading,
+                                stateType = LoadState.Loading,
                                 name = name,
                                 createdAt = conversation.createdAt,
                                 agentItem = (value.message as GetAgentItemResponse).agentItem,
                                 conversation = conversation,
-                                isReady = true
+                                initializeReady = true
                             )
                         }
                         viewModel.loadConversationPreview(conversation.id, false)
@@ -48,7 +48,7 @@ class ConversationPreviewCollector(
                         with(viewModel.conversationPreviewState) {
                             // On failure only loadState changes; name, agentItem and conversation
                             // keep their earlier values.
-                            this.value = this.value.copy(loadState = LoadState.Error)
+                            this.value = this.value.copy(stateType = LoadState.Error)
                         }
                     }
                 }
@@ -63,12 +63,12 @@ class ConversationPreviewCollector(
                         }
                         with(viewModel.conversationPreviewState) {
                             this.value = this.value.copy(
-                                loadState = LoadState.Loading,
+                                stateType = LoadState.Loading,
                                 name = name,
                                 createdAt = conversation.createdAt,
                                 agentItem = (value.message as GetAgentItemResponse).agentItem,
                                 conversation = conversation,
-                                isReady = true
+                                initializeReady = true
                             )
                         }
                         viewModel.loadConversationPreview(conversation.id, false)
@@ -76,7 +76,7 @@ class ConversationPreviewCollector(
 
                     is ApiFailure -> {
                         with(viewModel.conversationPreviewState) {
-                            this.value = this.value.copy(loadState = LoadState.Error)
+                            this.value = this.value.copy(stateType = LoadState.Error)
                         }
                     }
                 }

@@ -192,9 +192,9 @@ class PreviewCompletionsCollector(
                 // Update the preview state with the new list and mark it as loaded.
                 viewModel.conversationPreviewState.value =
                     viewModel.conversationPreviewState.value.copy(
-                        state = LoadState.Success,
+                        stateType = LoadState.Success,
                         messages = newMsgList,
-                        hasMore = hasMore,
+                        noMore = !hasMore,
                         isAppend = append,
                         isLoaded = true
                     )
@@ -203,7 +203,7 @@ class PreviewCompletionsCollector(
             is ApiFailure -> {
                 // Only the state changes; messages already loaded remain.
                 viewModel.conversationPreviewState.value =
-                    viewModel.conversationPreviewState.value.copy(state = LoadState.Error)
+                    viewModel.conversationPreviewState.value.copy(stateType = LoadState.Error)
             }
         }
     }

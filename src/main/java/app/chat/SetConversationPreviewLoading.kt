@@ -11,7 +11,7 @@ internal class SetConversationPreviewLoading(
         // Loading and the preview flag are set in one assignment, so both change in a single state
         // update.
         viewModel.conversationPreviewState.value = viewModel.conversationPreviewState.value.copy(
-            conversationLoadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             isPreview = isPreview
         )
     }

@@ -12,10 +12,10 @@ internal suspend fun ChatViewModelImpl.shareMemoryLoader3(request: GetShareMemor
     // if the flow fails.
     shareMemoryState.value =
         shareMemoryState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             shareId = request.shareId,
             commentId = request.commentId,
-            like = request.isLiked,
+            isLiked = request.isLiked,
             commentCount = request.commentCount
         )
     FlowWrapper(AgentItemCountFlow(chatRepository, request.shareId, null))

@@ -165,7 +165,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure no collector is created and the agent is not observed.
-                chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
+                chatViewModel.shareMemoryState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 val response = result.message
