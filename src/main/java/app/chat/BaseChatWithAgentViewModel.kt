@@ -834,7 +834,7 @@ abstract class BaseChatWithAgentViewModel(
         val agent = agentDetailState.value.agent
         val completionVo =
             CompletionMessageVo(
-                sender = AgentContactVo(
+                contactVo = AgentContactVo(
                     agent.avatarUrl,
                     agent.displayName,
                     true,

@@ -84,7 +84,7 @@ class CharacterChatFlowCollector(
                         }
                     }
                     is ApiFailure -> {
-                        val exception = result.message
+                        val exception = result.cause
                         println("[LiveKit] Get room token error: " + exception)
                         AppLogger.log("[ChatWithCharacterViewModel][onGetRoomTokenError]", 6, exception, 2)
                         val mutable = viewModel.voiceCallState
@@ -98,7 +98,7 @@ class CharacterChatFlowCollector(
             1 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiFailure -> {
-                        val exception = result.message
+                        val exception = result.cause
                         AppLogger.log("[ChatWithCharacterViewModel][onDeleteConversationError]", 6, exception, 2)
                         val mutable = viewModel.deleteConversationState
                         // A failure without a message is shown with an empty string.
@@ -157,7 +157,7 @@ class CharacterChatFlowCollector(
                         AppLogger.log(
                             "[ChatWithCharacterViewModel][onGetImageGenModelSettingError]",
                             6,
-                            result.message,
+                            result.cause,
                             2
                         )
                     }
@@ -192,7 +192,7 @@ class CharacterChatFlowCollector(
                     is ApiFailure -> {
                         // The failure is passed on as is; the multi-role check above is the only
                         // locally created error.
-                        viewModel.onScenarioError(result.message)
+                        viewModel.onScenarioError(result.cause)
                     }
                 }
             }
@@ -208,7 +208,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. userRightsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -278,7 +278,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. availableModelsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -300,7 +300,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. backgroundState keeps its previous cards.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.cause, 2)
                     }
                 }
             }

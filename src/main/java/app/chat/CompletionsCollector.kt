@@ -88,11 +88,11 @@ class CompletionsCollector(
                         if (type.isUnrecognized()) {
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
-                                sender = sender,
+                                contactVo = sender,
                                 state = LoadState.Success,
                                 actions = listOf(TextMessage.EMPTY),
-                                identityId = it.id,
-                                uuid = it.id.toString(),
+                                completionId = it.id,
+                                viewId = it.id.toString(),
                                 completionType = it.completionType,
                                 identityType = it.identity,
                                 isPinned = it.isPinned,
@@ -150,11 +150,11 @@ class CompletionsCollector(
                                 CompletionMessageVo(
                                     state = LoadState.Loading,
                                     actions = actions,
-                                    identityId = it.id,
-                                    uuid = it.id.toString(),
+                                    completionId = it.id,
+                                    viewId = it.id.toString(),
                                     completionType = it.completionType,
                                     identityType = it.identity,
-                                    sender = sender,
+                                    contactVo = sender,
                                     hasAudio = it.hasAudio,
                                     isPinned = it.isPinned,
                                 )
@@ -195,11 +195,11 @@ class CompletionsCollector(
                                     text = it.content.trim().let {
                                         TextCleaner.sanitize(it)
                                     },
-                                    sender = sender,
+                                    contactVo = sender,
                                     hints = it.hintsList,
                                     images = filterImages(it.mediaFilesList),
-                                    identityId = it.id,
-                                    uuid = it.id.toString(),
+                                    completionId = it.id,
+                                    viewId = it.id.toString(),
                                     completionType = it.completionType,
                                     identityType = it.identity,
                                     hasAudio = it.hasAudio || it.mediaFilesList.any {

@@ -21,7 +21,7 @@ internal class OriginCompletionCollector(
         when (value) {
             is ApiFailure -> {
                 // A failure is only logged, and the message keeps its current text.
-                logChatMessage("get origin completion failed", Log.ERROR, value.throwable)
+                logChatMessage("get origin completion failed", Log.ERROR, value.cause)
             }
 
             is ApiSuccess -> {

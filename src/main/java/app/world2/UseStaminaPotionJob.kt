@@ -2,8 +2,8 @@ package app.world2
 
 import android.util.Log
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
-import rpc.RpcFailure
-import rpc.RpcSuccess
+import com.connectrpc.ResponseMessage.Failure as RpcFailure
+import com.connectrpc.ResponseMessage.Success as RpcSuccess
 
 /**
  * isUsingPotion is cleared in finally on every outcome, including RPC failure and exceptions.
@@ -17,7 +17,7 @@ internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
         )
         when (result) {
             is RpcSuccess -> {
-                val response = result.value
+                val response = result.message
                 // An RpcSuccess can still carry success = false. In that case the counts, stamina,
                 // analytics and session stats are left unchanged.
                 if (response.success) {
@@ -38,7 +38,7 @@ internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
                 }
             }
             is RpcFailure -> {
-                Log.e("WorldModule", "RuntimeVM usePotion failed: ${result.error?.c}")
+                Log.e("WorldModule", "RuntimeVM usePotion failed: ${result.cause.message}")
             }
         }
     } catch (e: Exception) {

@@ -6,7 +6,7 @@ import ai.ixtario.bot.R
 import app.chat2.FileUploader
 import app.client.UserCacheKey
 import app.client.WorldTokenProvider
-import app.rpc.RpcResult
+import com.connectrpc.ResponseMessage as RpcResult
 import app.world3.WorldLogger
 import app.world4.WorldApi
 import app.world4.WorldSocketClient
@@ -209,11 +209,11 @@ class WorldViewModel3(
         return try {
             when (val result = worldDataSource.getMyLatestWorldSave(worldId, forceRefresh)) {
                 is RpcResult.Success -> {
-                    if (result.data.hasWorldSave() && result.data.worldSave.id > 0) result.data.worldSave.id else null
+                    if (result.message.hasWorldSave() && result.message.worldSave.id > 0) result.message.worldSave.id else null
                 }
 
                 is RpcResult.Failure -> {
-                    val error = result.error
+                    val error = result.cause
                     val message = "fetchLatestWorldSave failed: ${error?.c}"
                     if (error != null) {
                         Log.e(TAG, message, error)
@@ -236,7 +236,7 @@ class WorldViewModel3(
                 type = WorldShopItemType.Enum.STAMINA_POTION
             )) {
                 is RpcResult.Success -> {
-                    val itemsList = result.data.itemsList
+                    val itemsList = result.message.itemsList
                     // Only the first inventory entry counts. An empty list resets the count and
                     // item id to zero, while a failure keeps the previous values.
                     if (itemsList.isNotEmpty()) {
@@ -249,7 +249,7 @@ class WorldViewModel3(
                 }
 
                 is RpcResult.Failure -> {
-                    Log.e(TAG, "RuntimeVM loadPotionCount failed: ${result.error?.c}")
+                    Log.e(TAG, "RuntimeVM loadPotionCount failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {
@@ -262,11 +262,11 @@ class WorldViewModel3(
             // On failure or exception the last known stamina stays.
             when (val result = worldDataSource.getMyWorldStamina()) {
                 is RpcResult.Success -> {
-                    stamina.value = result.data.stamina.totalStamina
+                    stamina.value = result.message.stamina.totalStamina
                 }
 
                 is RpcResult.Failure -> {
-                    Log.e(TAG, "RuntimeVM loadStamina failed: ${result.error?.c}")
+                    Log.e(TAG, "RuntimeVM loadStamina failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {
