@@ -229,14 +229,14 @@ abstract class BaseChatWithAgentViewModel(
             is RegenerateCompletionViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = { ReconnectChatAction(this, event).run() }
+                    block = { ReconnectChatAction(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = { ContinuePlotCoroutine(this, event) }
+                    block = { ContinuePlotCoroutine(this@BaseChatWithAgentViewModel, event) }
                 )
             }
 
@@ -361,11 +361,11 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is SwitchConversationViewEvent -> {
+            is ChangeConversationViewEvent -> {
                 val conversation = event.conversation
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = SwitchConversationJob(this, conversation)
+                    block = { ChangeConversationAction(this@BaseChatWithAgentViewModel, conversation).run() }
                 )
             }
 
@@ -966,19 +966,18 @@ abstract class BaseChatWithAgentViewModel(
             // loadConversation returns null for a null conversationId, so the loader may receive
             // no job.
             viewModelScope.launch(
-                block = InitialConversationLoader(
+                block = { ConversationInitLoader(
                     event,
-                    this,
+                    this@BaseChatWithAgentViewModel,
                     loadConversation
-                )
+                )() }
             )
             return
         }
         viewModelScope.launch(
-            block = InitialConversationFetcher(
-                this,
+            block = { initConversation(
                 event
-            )
+            ) }
         )
     }
 
@@ -1073,8 +1072,8 @@ abstract class BaseChatWithAgentViewModel(
             return null
         }
         return viewModelScope.launch(
-            block = { ConversationInitLoader(
-                this,
+            block = { LoadConversationJob(
+                this@BaseChatWithAgentViewModel,
                 conversationId,
                 includeUserMessage
             )() }
@@ -1198,7 +1197,7 @@ abstract class BaseChatWithAgentViewModel(
             defaultDispatcher,
             block = { SendMessageJob(
                 skipServerCall,
-                this,
+                this@BaseChatWithAgentViewModel,
                 showUserMessage,
                 isSystemMessage,
                 serverEvent,

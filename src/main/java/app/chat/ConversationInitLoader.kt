@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * publishing the resulting initial conversation state.
  */
 class ConversationInitLoader(
-    val params: ConversationParams,
+    val params: InitialConversationViewEvent,
     val viewModel: BaseChatWithAgentViewModel,
     val pendingJob: Job?,
 ) {

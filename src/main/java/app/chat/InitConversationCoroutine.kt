@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
 import kotlinx.coroutines.launch
 
-private suspend fun BaseChatWithAgentViewModel.initConversation(args: ConversationParams) {
+internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialConversationViewEvent) {
     val conversationId = args.conversationId
     // The fetch runs at the same time as the history sync started below. Only the fetch is awaited
     // before the state is read.

@@ -7,7 +7,7 @@ class SetDeleteKeyMemoryLoadingJob(
 ) {
 
     fun run() {
-        val deleteKeyMemoryState = viewModel.deleteKeyMemoryState
+        val deleteKeyMemoryState = viewModel.conversationDeleteKeyMemoryState
         // Copies the current state so only the load state changes.
         deleteKeyMemoryState.value =
             deleteKeyMemoryState.value.copy(deleteKeyMemoryLoadState = LoadState.Loading)

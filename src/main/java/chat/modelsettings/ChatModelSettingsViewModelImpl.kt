@@ -69,7 +69,7 @@ class ChatModelSettingsViewModelImpl(
             is LoadChatModelSettingsEvent -> {
                 // Loading runs on defaultDispatcher inside viewModelScope and is cancelled when
                 // the ViewModel is cleared.
-                viewModelScope.launch(defaultDispatcher, block = { RefreshModelsCoroutine(this).refresh(this) })
+                viewModelScope.launch(defaultDispatcher, block = { RefreshModelsCoroutine(this@ChatModelSettingsViewModelImpl).refresh(this) })
             }
 
             is ToggleGroupEvent -> {

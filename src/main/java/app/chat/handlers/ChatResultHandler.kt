@@ -872,26 +872,26 @@ class ChatResultHandler(
             is ApiSuccess -> {
                 // The map is copied so the new state is a distinct object. The current state's map
                 // is never mutated in place.
-                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                val keyMemories = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemories)
                 // If the type has no entry, an empty list is used, and the type is then dropped
                 // below.
-                val remaining = keyMemories[event.typeId]?.toMutableList() ?: mutableListOf()
+                val remaining = keyMemories[event.keyMemoryTypeId]?.toMutableList() ?: mutableListOf()
                 remaining.removeIf { it.id == event.keyMemoryId }
-                keyMemories[event.typeId] = remaining
+                keyMemories[event.keyMemoryTypeId] = remaining
                 // Once a type has no memories left, the type itself is dropped
                 if (remaining.isEmpty()) {
-                    val types = viewModel.keyMemoryTypesState.value.keyMemoryTypes.toMutableList()
-                    types.removeIf { it.id == event.typeId }
-                    viewModel.keyMemoryTypesState.value = viewModel.keyMemoryTypesState.value.copy(keyMemoryTypes = types)
-                    keyMemories.remove(event.typeId)
+                    val types = viewModel.conversationKeyMemoryTypeState.value.keyMemoryTypes.toMutableList()
+                    types.removeIf { it.id == event.keyMemoryTypeId }
+                    viewModel.conversationKeyMemoryTypeState.value = viewModel.conversationKeyMemoryTypeState.value.copy(keyMemoryTypes = types)
+                    keyMemories.remove(event.keyMemoryTypeId)
                 }
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemories = keyMemories)
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(keyMemories = keyMemories)
                 // An empty message clears any earlier error.
-                viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
+                viewModel.conversationDeleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
             }
             is ApiFailure -> {
                 logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.cause)
-                viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
+                viewModel.conversationDeleteKeyMemoryState.value = viewModel.conversationDeleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
             }
         }
     }
@@ -901,28 +901,28 @@ class ChatResultHandler(
             is ApiFailure -> {
                 // A failure marks only this type as errored; other types and all loaded memories
                 // stay.
-                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
-                stateTypes[event.typeId] = LoadState.Error
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
+                val stateTypes = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.keyMemoryId] = LoadState.Error
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
             }
             is ApiSuccess -> {
-                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
-                stateTypes[event.typeId] = LoadState.Success
-                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                val stateTypes = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.keyMemoryId] = LoadState.Success
+                val keyMemories = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemories)
                 if (event.isRefresh) {
                     // A refresh still dedupes, since a single page can repeat an id.
-                    keyMemories[event.typeId] = result.message.keyMemoriesList.distinctBy { it.id }
+                    keyMemories[event.keyMemoryId] = result.message.keyMemoriesList.distinctBy { it.id }
                 } else {
-                    val existing = keyMemories[event.typeId] ?: emptyList()
-                    keyMemories[event.typeId] = (result.message.keyMemoriesList + existing).distinctBy { it.id }
+                    val existing = keyMemories[event.keyMemoryId] ?: emptyList()
+                    keyMemories[event.keyMemoryId] = (result.message.keyMemoriesList + existing).distinctBy { it.id }
                 }
-                val noMore = LinkedHashMap(viewModel.keyMemoriesState.value.noMore)
-                noMore[event.typeId] = result.message.nextPageToken.isNullOrEmpty()
-                val refresh = LinkedHashMap(viewModel.keyMemoriesState.value.isRefresh)
-                refresh[event.typeId] = event.isRefresh
+                val noMore = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.noMore)
+                noMore[event.keyMemoryId] = result.message.nextPageToken.isNullOrEmpty()
+                val refresh = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.isRefresh)
+                refresh[event.keyMemoryId] = event.isRefresh
                 // The arguments are positional and must follow copy's parameter order: load state,
                 // per-type states, memories, no-more flags, refresh flags.
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(LoadState.Success, stateTypes, keyMemories, noMore, refresh)
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(LoadState.Success, stateTypes, keyMemories, noMore, refresh)
             }
         }
     }
@@ -933,11 +933,11 @@ class ChatResultHandler(
                 val conversations = if (event.isRefresh) {
                     result.message.conversationsList
                 } else {
-                    result.message.conversationsList + viewModel.historiesState.value.histories
+                    result.message.conversationsList + viewModel.chatHistoriesState.value.histories
                 }
                 val histories = conversations.distinctBy { it.id }
                 // These arguments are positional, so their order must follow copy's parameters.
-                viewModel.historiesState.value = viewModel.historiesState.value.copy(
+                viewModel.chatHistoriesState.value = viewModel.chatHistoriesState.value.copy(
                     LoadState.Success,
                     histories,
                     event.isRefresh,
@@ -952,7 +952,7 @@ class ChatResultHandler(
             }
             is ApiFailure -> {
                 logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
-                viewModel.historiesState.value = viewModel.historiesState.value.copy(
+                viewModel.chatHistoriesState.value = viewModel.chatHistoriesState.value.copy(
                     loadState = LoadState.Error,
                     isRefresh = event.isRefresh,
                     isLoadMore = event.isLoadMore
