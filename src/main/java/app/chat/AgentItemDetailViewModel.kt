@@ -375,8 +375,8 @@ class AgentItemDetailViewModel(
                 // focus.
                 val current = _currentReplyCommentState.value
                 _currentReplyCommentState.value = current.copy(
-                    comment = event.replyComment,
-                    focusRequestId = UUID.randomUUID()
+                    replyComment = event.replyComment,
+                    uuid = UUID.randomUUID()
                 )
             }
 
@@ -385,8 +385,8 @@ class AgentItemDetailViewModel(
                 // requests focus.
                 val current = _currentReplyCommentState.value
                 _currentReplyCommentState.value = current.copy(
-                    comment = null,
-                    focusRequestId = UUID.randomUUID()
+                    replyComment = null,
+                    uuid = UUID.randomUUID()
                 )
             }
 

@@ -449,7 +449,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // main dispatcher.
                         viewModelScope.launch {
                             val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, url = url)
+                            backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, path = url)
                         }
                     }
                 }
@@ -981,7 +981,7 @@ abstract class BaseChatWithCharacterViewModel(
 
         // With no usable image, or the setting off, the greeting background is used instead.
         if (backgroundUrl.isNotEmpty() && SettingsFlows.messageBackgroundEnabled.value) {
-            backgroundState.value = backgroundState.value.copy(url = backgroundUrl)
+            backgroundState.value = backgroundState.value.copy(path = backgroundUrl)
             return
         }
         updateBackgroundImage()
@@ -1317,7 +1317,7 @@ abstract class BaseChatWithCharacterViewModel(
             ChatUtils.getGreetingUrl(agentDetailState.value.agent.greeting) ?: agentDetailState.value.agent.greeting.backgroundImage.url ?: ""
         }
         if (url.isNotEmpty()) {
-            backgroundState.value = backgroundState.value.copy(url = url)
+            backgroundState.value = backgroundState.value.copy(path = url)
         }
     }
 

@@ -249,7 +249,7 @@ class ChatViewModelImpl(
             is ShareFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
-                    level = 6,
+                    priority = 6,
                     throwable = result.cause
                 )
                 // On failure the current conversations are kept. isEndOfList is forced to false so

@@ -38,7 +38,7 @@ internal class CommentTranslationToggle(
                     firstLevelCommentsState.value.copy(comments = updatedComments)
                 translateCommentState.value = translateCommentState.value.copy(
                     stateType = LoadState.Success,
-                    translatedTargetCommentId = commentTarget.commentId
+                    commentId = commentTarget.commentId
                 )
             } else {
                 var foundInFirstLevel = false
@@ -62,7 +62,7 @@ internal class CommentTranslationToggle(
                             firstLevelCommentsState.value.copy(comments = updatedComments)
                         translateCommentState.value = translateCommentState.value.copy(
                             stateType = LoadState.Success,
-                            translatedTargetCommentId = commentTarget.commentId
+                            commentId = commentTarget.commentId
                         )
                         foundInFirstLevel = true
                     }

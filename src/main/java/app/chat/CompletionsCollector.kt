@@ -43,7 +43,7 @@ class CompletionsCollector(
             is ApiFailure -> {
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
-                logChatMessage("get completions failed", cause = res.cause)
+                logChatMessage("get completions failed", throwable = res.cause)
                 chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
             }
 

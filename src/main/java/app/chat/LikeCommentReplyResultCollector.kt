@@ -19,8 +19,8 @@ class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, 
             is ApiSuccess -> {
                 // Mark as success
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(
-                    refreshingState = LoadState.Success,
-                    refreshingCommentId = event.commentId
+                    stateType = LoadState.Success,
+                    commentId = event.commentId
                 )
                 
                 // Update notification like status if found
@@ -56,9 +56,9 @@ class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, 
                 // Failure leaves the notification list unchanged, and the message defaults to an
                 // empty string.
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(
-                    refreshingState = LoadState.Error,
+                    stateType = LoadState.Error,
                     refrashingErrorMessage = value.cause.message ?: "",
-                    refreshingCommentId = event.commentId
+                    commentId = event.commentId
                 )
             }
         }

@@ -66,8 +66,8 @@ class LikeCommentResultCollector(
                 
                 // Mark as success
                 viewModel.likeCommentState.value = viewModel.likeCommentState.value.copy(
-                    refreshingState = LoadState.Success,
-                    refreshingCommentId = params.commentId
+                    stateType = LoadState.Success,
+                    commentId = params.commentId
                 )
                 return Unit
             }
@@ -77,9 +77,9 @@ class LikeCommentResultCollector(
                 // string when the error has none.
                 return viewModel.likeCommentState.value.let {
                     viewModel.likeCommentState.value = it.copy(
-                        refreshingState = LoadState.Error,
+                        stateType = LoadState.Error,
                         refrashingErrorMessage = value.cause.message ?: "",
-                        refreshingCommentId = params.commentId
+                        commentId = params.commentId
                     )
                 }
             }

@@ -51,7 +51,7 @@ class PinnedMemoryResponseCollector(
                 is ApiFailure -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
-                    logChatMessage("createPinnedMemory failed", priority = 6, error = value.cause)
+                    logChatMessage("createPinnedMemory failed", priority = 6, throwable = value.cause)
                     viewModel.createPinnedMemoryState.value =
                         CreatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
@@ -67,7 +67,7 @@ class PinnedMemoryResponseCollector(
                     viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure -> {
-                    logChatMessage("deletePinnedMemory failed", priority = 6, error = value.cause)
+                    logChatMessage("deletePinnedMemory failed", priority = 6, throwable = value.cause)
                     viewModel.deletePinnedMemoryState.value =
                         DeletePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
@@ -80,13 +80,13 @@ class PinnedMemoryResponseCollector(
                     val current = summarizeState.value
                     val summary = (value.message as EditConversationSummarizeMemoryResponse).summary
                     summarizeState.value = current.copy(summary = summary)
-                    val editState = viewModel.editSummarizeState
+                    val editState = viewModel.conversationEditSummarizeState
                     // Success clears any message left by an earlier failed edit.
                     editState.value = editState.value.copy(LoadState.Success, "")
                 }
                 is ApiFailure -> {
-                    logChatMessage("editSummarize failed", priority = 6, error = value.cause)
-                    val editState = viewModel.editSummarizeState
+                    logChatMessage("editSummarize failed", priority = 6, throwable = value.cause)
+                    val editState = viewModel.conversationEditSummarizeState
                     editState.value = editState.value.copy(LoadState.Error, value.cause.message ?: "")
                 }
             }
@@ -97,7 +97,7 @@ class PinnedMemoryResponseCollector(
                     logChatMessage("get agent config params success")
                 }
                 is ApiFailure -> {
-                    logChatMessage("get agent config params failed", priority = 6, error = value.cause)
+                    logChatMessage("get agent config params failed", priority = 6, throwable = value.cause)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
                     viewModel.agentConfigParamsState.value = AgentConfigParamsUiState(LoadState.Error)
@@ -105,7 +105,7 @@ class PinnedMemoryResponseCollector(
             }
             4 -> when (value) {
                 is ApiFailure -> {
-                    logChatMessage("[getCompletionTags] failed", priority = 6, error = value.cause)
+                    logChatMessage("[getCompletionTags] failed", priority = 6, throwable = value.cause)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
                     tagsState.value = tagsState.value.copy(LoadState.Error)
@@ -121,12 +121,12 @@ class PinnedMemoryResponseCollector(
             5 -> when (value) {
                 is ApiSuccess -> {
                     val keyMemoryTypesList = (value.message as ListKeyMemoryTypesResponse).keyMemoryTypesList
-                    viewModel.keyMemoryTypeState.value =
+                    viewModel.conversationKeyMemoryTypeState.value =
                         ConversationKeyMemoryTypeUiState(LoadState.Success, keyMemoryTypesList)
                 }
                 is ApiFailure -> {
-                    logChatMessage("get conversation Key Memory failed", priority = 6, error = value.cause)
-                    val typeState = viewModel.keyMemoryTypeState
+                    logChatMessage("get conversation Key Memory failed", priority = 6, throwable = value.cause)
+                    val typeState = viewModel.conversationKeyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
                     typeState.value = typeState.value.copy(LoadState.Error)
                 }
@@ -143,7 +143,7 @@ class PinnedMemoryResponseCollector(
                     )
                 }
                 is ApiFailure -> {
-                    logChatMessage("get conversation summarize failed", priority = 6, error = value.cause)
+                    logChatMessage("get conversation summarize failed", priority = 6, throwable = value.cause)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
                     summarizeState.value = summarizeState.value.copy(LoadState.Error)
@@ -180,7 +180,7 @@ class PinnedMemoryResponseCollector(
                     viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure -> {
-                    logChatMessage("updatePinnedMemory failed", priority = 6, error = value.cause)
+                    logChatMessage("updatePinnedMemory failed", priority = 6, throwable = value.cause)
                     viewModel.updatePinnedMemoryState.value =
                         UpdatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }

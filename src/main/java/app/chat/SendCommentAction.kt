@@ -34,7 +34,7 @@ class SendCommentAction(
             // Loading is set before the upload, and the draft text and reply target are kept so
             // the input stays filled.
             vm.sendCommentState.value =
-                vm.sendCommentState.value.copy(stateType = LoadState.Loading, text = draft.commentText, replyComment = draft.replyComment)
+                vm.sendCommentState.value.copy(stateType = LoadState.Loading, commentText = draft.commentText, replyComment = draft.replyComment)
             val remoteConfig = AppConfig.configFlow.value
 
             val upload = vm.cloudStorageRepository.saveAndUploadFile(
@@ -50,7 +50,7 @@ class SendCommentAction(
             // message, and the draft is kept.
             if (uploadValue == null) {
                 vm.sendCommentState.value =
-                    vm.sendCommentState.value.copy(stateType = LoadState.Error, errMsg = "", text = draft.commentText, replyComment = draft.replyComment)
+                    vm.sendCommentState.value.copy(stateType = LoadState.Error, errMsg = "", commentText = draft.commentText, replyComment = draft.replyComment)
                 return
             }
 

@@ -35,7 +35,7 @@ internal suspend fun ChatViewModelImpl.sendComment(commentArgs: SendCommentNotif
             // runs.
             sendCommentNotificationState.value = SendCommentNotificationUiState(
                 stateType = LoadState.Loading,
-                text = commentArgs.commentText,
+                commentText = commentArgs.commentText,
             )
 
             val config: RemoteConfig = remoteConfig.value
@@ -54,7 +54,7 @@ internal suspend fun ChatViewModelImpl.sendComment(commentArgs: SendCommentNotif
                 sendCommentNotificationState.value = SendCommentNotificationUiState(
                     stateType = LoadState.Error,
                     cancellationReason = "",
-                    text = commentArgs.commentText,
+                    commentText = commentArgs.commentText,
                 )
             } else {
                 // The uploaded file's url is stored as videoUrl whatever its mime type.

@@ -42,7 +42,7 @@ suspend fun sendMessageAction(
     // Templates were rewritten above, e.g. "Hi {name}" with name=Bob becomes "Hi {Bob}", braces
     // kept. The local copy shows sanitized text and keeps the raw text as contentSource.
     val myMsg = CompletionMessageVo(
-        identity = identityVo,
+        identityType = identityVo,
         content = cleanedContent,
         state = RequestStateType.Success,
         localConversationId = currentModel,

@@ -7,7 +7,7 @@ class SetChatMessagesLoading(private val viewModel: BaseChatWithAgentViewModel, 
         // refreshingState always becomes Loading; only the history-paging flag follows the
         // constructor argument.
         viewModel.chatMessagesUseCase.messagesState.value = viewModel.chatMessagesUseCase.messagesState.value.copy(
-            refreshingState = LoadState.Loading,
+            stateType = LoadState.Loading,
             loadingMoreHistoricalMessages = loading
         )
     }

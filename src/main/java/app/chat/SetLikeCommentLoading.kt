@@ -7,8 +7,8 @@ class SetLikeCommentLoading(private val viewModel: AgentItemDetailViewModel, pri
         val currentState = viewModel.likeCommentState.value
         // Recording commentId lets the UI tell which comment's like is in progress.
         viewModel.likeCommentState.value = currentState.copy(
-            refreshingState = LoadState.Loading,
-            refreshingCommentId = params.commentId  // Set the commentId when loading starts
+            stateType = LoadState.Loading,
+            commentId = params.commentId  // Set the commentId when loading starts
         )
     }
 }

@@ -90,7 +90,7 @@ class ShareMemoryCollector(
                         completionId = it.getId(),
                         messageId = it.getId().toString(),
                         completionType = it.completionType,
-                        identity = it.identity,
+                        identityType = it.identity,
                         isPinned = it.isPinned,
                         rawMessage = it.content.trim()
                     )
@@ -120,7 +120,7 @@ class ShareMemoryCollector(
             }
 
             is ApiFailure -> {
-                logChatMessage("[getShareMemory] getShareCompletions failed", e = value.cause)
+                logChatMessage("[getShareMemory] getShareCompletions failed", throwable = value.cause)
                 update.value = update.value.copy(
                     state = LoadState.Error,
                     conversationId = conversationId

@@ -29,7 +29,7 @@ class UnlikeAgentItemFlow(private val viewModel: AgentItemDetailViewModel) {
         }.onStart {
             // onStart sets Loading as collection begins, before any repository work runs.
             viewModel.unlikeAgentItemState.value = viewModel.unlikeAgentItemState.value.copy(
-                refreshingState = LoadState.Loading
+                stateType = LoadState.Loading
             )
         }.collect(UnlikeAgentItemResultCollector(viewModel))
     }

@@ -30,7 +30,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 // Mark as success
                 val currentState = viewModel.unlikeAgentItemState.value
                 viewModel.unlikeAgentItemState.value = currentState.copy(
-                    refreshingState = LoadState.Success
+                    stateType = LoadState.Success
                 )
                 return Unit
             }
@@ -39,7 +39,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 val currentState = viewModel.unlikeAgentItemState.value
                 return viewModel.unlikeAgentItemState.value.let {
                     viewModel.unlikeAgentItemState.value = currentState.copy(
-                        refreshingState = LoadState.Error,
+                        stateType = LoadState.Error,
                         refrashingErrorMessage = value.cause.message ?: ""
                     )
                 }

@@ -26,7 +26,7 @@ class UnlikeCommentCollector(
             is ApiSuccess -> {
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Success,
-                    replyCommentId = replyCommentId
+                    commentId = replyCommentId
                 )
 
                 val notificationsState = viewModel.commentNotificationsState
@@ -61,7 +61,7 @@ class UnlikeCommentCollector(
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Error,
                     errMsg = value.cause.errorMessage ?: "",
-                    replyCommentId = replyCommentId
+                    commentId = replyCommentId
                 )
 
 

@@ -38,11 +38,11 @@ internal fun reportProgress(
             failedCount.element++
         }
         val ap = AssetPreloadProgress(
-            total = total,
-            completed = completedCount.element,
-            failed = failedCount.element,
-            progress = completedCount.element.toFloat() / total,
-            currentUrl = url
+            totalCount = total,
+            completedCount = completedCount.element,
+            failedCount = failedCount.element,
+            percentage = completedCount.element.toFloat() / total,
+            currentAssetUrl = url
         )
         cache.state.value = ap
         // Blocks this thread, still holding the lock, until the handler has run on Main. Other
@@ -113,7 +113,7 @@ suspend fun preloadCoordinator(
     if (total == 0) {
         Log.i("WorldModule", "No resources to preload")
         val ap = AssetPreloadProgress(
-            total = 0, completed = 0, failed = 0, progress = 1f, currentUrl = null
+            totalCount = 0, completedCount = 0, failedCount = 0, percentage = 1f, currentAssetUrl = null
         )
         cache.state.value = ap
         withContext(Dispatchers.Main) {

@@ -42,17 +42,17 @@ constructor(
                     // and 42 gives "42".
                     val sessionsList = result.message.sessionsList.map { summary ->
                         WorldCreationSessionSummary2(
-                            sessionId = summary.sessionId.toString(),
+                            id = summary.sessionId.toString(),
                             status = GenerationStatusParser.parse(summary.status.name),
                             worldName = summary.worldName.ifEmpty { null },
                             worldDescription = summary.worldDescription.ifEmpty { null },
-                            inspiration = summary.inspiration,
+                            inspirationPreview = summary.inspiration,
                             worldType = summary.worldType.takeIf { it > 0 },
-                            completionPercentage = summary.completionPercentage,
+                            progressPercentage = summary.completionPercentage,
                             characterCount = summary.characterCount,
                             createdAt = summary.createdAt,
                             updatedAt = summary.updatedAt,
-                            generatedWorldId = if (summary.worldId > 0) summary.worldId.toString() else null
+                            worldId = if (summary.worldId > 0) summary.worldId.toString() else null
                         )
                     }
                     // Passed to the caller unchanged; the caller uses it as the cursor for the

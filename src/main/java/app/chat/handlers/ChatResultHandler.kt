@@ -953,9 +953,9 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
                 viewModel.chatHistoriesState.value = viewModel.chatHistoriesState.value.copy(
-                    loadState = LoadState.Error,
-                    isRefresh = event.isRefresh,
-                    isLoadMore = event.isLoadMore
+                    stateType = LoadState.Error,
+                    isFromRefresh = event.isRefresh,
+                    isFromLoadMore = event.isLoadMore
                 )
             }
         }
