@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.AgentKind
 import kotlinx.coroutines.flow.flowOn
@@ -20,8 +21,8 @@ internal class AgentCharacterLoader(
         // untouched.
         if (intention.itemType == AgentItem.Enum.AGENT && intention.agent.kind == AgentKind.Enum.CHARACTER) {
             val id = intention.agent.id
-            ApiResultFlow {
-                viewModel.chatRepository.agentScenarios(id, params.isRefresh)
+            FlowWrapper {
+                emit(viewModel.chatRepository.agentScenarios(id, params.isRefresh))
             }.flowOn(
                 viewModel.chatRepository.ioDispatcher
             ).onStart {

@@ -27,7 +27,7 @@ internal class BuildActionParamsJob(
         )
         val actionTemplate = CompletionActionTemplate2(
             template = actionState.template.template,
-            values = buildMap {
+            params = buildMap {
                 // A setting is kept only if its key appears as a substring of the template text.
                 // For example, key "tone" is kept only when the template contains "tone".
                 actionState.selectedSettingMap.forEach { (key, value) ->

@@ -8,7 +8,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.di.SettingsFlows
-import app.state.RequestStateType
+import app.chat.state.LoadState
 
 import com.melsatro.ixtario.agent.v1.AgentAuthor
 import com.melsatro.ixtario.agent.v1.Comment
@@ -133,7 +133,7 @@ class CommentSendCollector(
                     )
                 // Clears the input on success; the replied-to comment stays as the reference.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    stateType = RequestStateType.Success,
+                    stateType = LoadState.Success,
                     errorInfo = null,
                     commentText = "",
                     commentReferenceModel = uiState1.comment
@@ -152,7 +152,7 @@ class CommentSendCollector(
                 // The typed text is kept for a resend; an error without a message shows an empty
                 // string.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
-                    stateType = RequestStateType.Error,
+                    stateType = LoadState.Error,
                     errMsg = event.cause.message ?: "",
                     commentText = uiState1.commentText,
                     commentReferenceModel = uiState1.comment

@@ -180,7 +180,7 @@ class CompletionsCollector(
                                                 text = it.text,
                                                 template = CompletionActionTemplate2(
                                                     template = params,
-                                                    paramsMap = it.template.paramsMap,
+                                                    params = it.template.paramsMap,
                                                 )
                                             )
                                         } else {

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.lifecycle.viewModelScope
 
-import app.state.RequestStateType
+import app.chat.state.LoadState
 
 import com.melsatro.ixtario.chat.v1.Conversation
 
@@ -21,7 +21,7 @@ class ConversationHintsCollector(
         val id = value.id
         viewModel.chatMessagesUseCase.hintsState.value =
             viewModel.chatMessagesUseCase.hintsState.value.copy(
-                stateType = RequestStateType.Loading
+                stateType = LoadState.Loading
             )
         viewModel.collectChatWssMessagesUseCase.requestHintsFlag = false
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 
 internal class LoadOriginCompletionJob(
@@ -12,8 +13,8 @@ internal class LoadOriginCompletionJob(
      * completion to fetch.
      */
     suspend fun run() {
-        ApiResultFlow {
-            viewModel.chatRepository.originCompletion(conversationId)
+        FlowWrapper {
+            emit(viewModel.chatRepository.originCompletion(conversationId))
         }.flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(OriginCompletionCollector(viewModel, requestId))
     }

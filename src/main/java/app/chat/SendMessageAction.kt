@@ -6,7 +6,7 @@ import app.message.AgentComment
 import app.chat.model.CompletionMessageVo
 import app.chat.payload.CompletionAction
 import app.di.SettingsFlows
-import app.state.RequestStateType
+import app.chat.state.LoadState
 import app.model.TextCleaner
 import app.chat.pinned.ChatUtils
 
@@ -44,7 +44,7 @@ suspend fun sendMessageAction(
     val myMsg = CompletionMessageVo(
         identityType = identityVo,
         content = cleanedContent,
-        state = RequestStateType.Success,
+        state = LoadState.Success,
         localConversationId = currentModel,
         completionType = completionType,
         identityType = IdentityType.Enum.USER,

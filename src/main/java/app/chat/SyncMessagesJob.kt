@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -13,8 +14,8 @@ internal class SyncMessagesJob(
      * clears the old error before it starts.
      */
     suspend fun run() {
-        ApiResultFlow {
-            viewModel.chatRepository.recentAgents(state.isRefresh)
+        FlowWrapper {
+            emit(viewModel.chatRepository.recentAgents(state.isRefresh))
         }.flowOn(
             viewModel.chatRepository.ioDispatcher
         ).onStart {
