@@ -64,15 +64,15 @@ import app.chat.audio.CharacterPlayerCoordinator
 import app.chat.audio.CharacterTransitionPlayer
 import app.chat.audio.PlayGameBgmPlayer
 import app.speech.SpeechRecognitionController
-import app.repository.ChatRepository
-import app.repository.CloudStorageRepository
+import app.chat2.ChatRepository
+import app.chat2.FileUploader
 import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.client.ChatCacheKey
 import app.client.AppDataCache
 import app.theme.toThemeColor
 import app.chat3.ChatMessagesStore
-import app.usecase.CollectWssMessagesUseCase
+import app.chat3.ChatEventsUseCase
 import app.chat3.ConversationStateHolder
 import app.chat.pinned.ChatUtils
 
@@ -106,14 +106,14 @@ import org.greenrobot.eventbus.Subscribe
  * Handles character background, scenario switching, and BGM playback.
  */
 abstract class BaseChatWithCharacterViewModel(
-    private val defaultDispatcher: CoroutineDispatcher,
+    defaultDispatcher: CoroutineDispatcher,
     val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
-    protected val collectChatWssMessagesUseCase: CollectWssMessagesUseCase,
+    collectChatWssMessagesUseCase: ChatEventsUseCase,
     chatMessagesUseCase: ChatMessagesStore,
     conversationStateUseCase: ConversationStateHolder,
     chatRepository: ChatRepository,
-    cloudStorageRepository: CloudStorageRepository,
+    cloudStorageRepository: FileUploader,
     val characterTransitionPlayer: CharacterTransitionPlayer,
     private val playerCoordinator: CharacterPlayerCoordinator,
     val audioCalculator: AudioCalculator,
@@ -440,7 +440,7 @@ abstract class BaseChatWithCharacterViewModel(
     override fun handleEvent(event: ViewEvent) {
         if (event is CharacterViewEvent) {
             when (event) {
-                is PrepareCharacterBackgroundEvent -> {
+                is PrepareCharacterBackgroundViewEvent -> {
                     // The background is prefetched at most once per success. applyScenarioGreeting
                     // resets the status to Idle when the greeting changes.
                     if (!backgroundState.value.isSuccess) {
@@ -448,7 +448,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // Without a dispatcher argument this runs on viewModelScope's default, the
                         // main dispatcher.
                         viewModelScope.launch {
-                            val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
+                            val url = chatRepository.prefetchImage(event.ldBackgroundImageUrl, event.hdBackgroundImageUrl, event.agentId)
                             backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, path = url)
                         }
                     }
@@ -516,7 +516,7 @@ abstract class BaseChatWithCharacterViewModel(
                     audioCalculator.scale = scale
                 }
 
-                is PlayAudioFileViewEvent -> {
+                is PlayGreetingAudioViewEvent -> {
                     // A manual play turns autoplay on unless the conversation config closed it.
                     playerCoordinator.autoPlay = !playerCoordinator.autoPlayClosed
                     val messagePlayer = playerCoordinator.messagePlayer
@@ -559,22 +559,22 @@ abstract class BaseChatWithCharacterViewModel(
                     }
                 }
 
-                is ShareToggleViewEvent -> {
+                is UpdateCharacterShareModeViewEvent -> {
                     // Entering share mode silences message audio and sound effects.
-                    if (event.isShareMode) {
+                    if (event.openShareMode) {
                         playerCoordinator.messagePlayer.stopPlayback()
                         playerCoordinator.audioEffectPlayer.stop()
                     }
                     // Share mode needs text mode. isRecordingActive records that voice mode was
                     // left for sharing, so it can be restored on exit.
-                    if (event.isShareMode && chatModeState.value.mode == InputMode.VOICE) {
+                    if (event.openShareMode && chatModeState.value.mode == InputMode.VOICE) {
                         isRecordingActive = true
                         chatModeState.value = chatModeState.value.copy(mode = InputMode.TEXT, shareMode = true)
                         AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
                     }
                     // Leaving share mode drops the whole selection and returns to voice mode only
                     // if share mode itself switched away from it.
-                    if (!event.isShareMode) {
+                    if (!event.openShareMode) {
                         shareMessagesState.value = ShareMessagesUiState()
                         if (isRecordingActive) {
                             isRecordingActive = false
@@ -582,7 +582,7 @@ abstract class BaseChatWithCharacterViewModel(
                             AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
                         }
                     }
-                    shareModeState.value = CharacterShareModeUiState(selectShareMode = event.isShareMode)
+                    shareModeState.value = CharacterShareModeUiState(selectShareMode = event.openShareMode)
                 }
 
                 is UpdateSelectedMessageForShareViewEvent -> {
@@ -1515,10 +1515,10 @@ abstract class BaseChatWithCharacterViewModel(
         // isSuccess guard, so a new greeting prefetches its background again.
         backgroundState.value = backgroundState.value.copy(stateType = LoadState.Idle)
         handleEvent(
-            PrepareCharacterBackgroundEvent(
+            PrepareCharacterBackgroundViewEvent(
                 agentId = targetAgentId,
-                backgroundUrl = greeting.backgroundImage.url,
-                greetingUrl = ChatUtils.getGreetingUrl(greeting),
+                ldBackgroundImageUrl = greeting.backgroundImage.url,
+                hdBackgroundImageUrl = ChatUtils.getGreetingUrl(greeting),
             ),
         )
         if (greeting.characterImage.url.isNotEmpty() || greeting.characterImage.fileName.isNotEmpty()) {

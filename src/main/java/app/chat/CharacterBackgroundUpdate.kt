@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Updates backgroundState and optionally transitions LD → HD background.
  */
 internal suspend fun updateCharacterBackground(
-    event: PrepareCharacterBackgroundEvent,
+    event: PrepareCharacterBackgroundViewEvent,
     viewModel: BaseChatWithCharacterViewModel,
 ) {
     val ldUrl = event.ldBackgroundImageUrl

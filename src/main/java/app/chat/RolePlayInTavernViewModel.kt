@@ -13,7 +13,7 @@ import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.data.ChatRepository
+import app.chat2.ChatRepository
 import app.chat2.FileUploader
 import app.media.findTalkingMediaFile
 import app.scenario.findAgentRole
@@ -183,7 +183,7 @@ class RolePlayInTavernViewModel(
                 )
             }
 
-            is PlayerTalkingViewEvent -> {
+            is PlayerIsTalkingViewEvent -> {
                 val loading = chatMessagesUseCase.streamingText.isLoading
                 if (loading) {
                     /**
@@ -205,13 +205,13 @@ class RolePlayInTavernViewModel(
                 // items are ignored.
                 if (item is CompletionMessageVo) {
                     val contact = item.contactVo
-                    if (contact.isValid) {
-                        onAgentSelected(agentId = contact.agentId)
+                    if (contact.isAgent) {
+                        onAgentSelected(agentId = contact.roleId)
                     }
                 }
             }
 
-            is PlayerPrepareTalkingViewEvent -> {
+            is PlayerIsPrepareTalkingViewEvent -> {
                 val loading = chatMessagesUseCase.streamingText.isLoading
                 if (loading) {
                     /**
@@ -232,9 +232,9 @@ class RolePlayInTavernViewModel(
                 // character image.
                 if (item is CompletionMessageVo) {
                     val contact = item.contactVo
-                    if (contact.isValid) {
+                    if (contact.isAgent) {
                         activeRoleState.value = ActiveRoleInTavernUiState(
-                            agentId = contact.agentId
+                            agentId = contact.roleId
                         )
                     }
                 }

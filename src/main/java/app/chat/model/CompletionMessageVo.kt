@@ -1,7 +1,7 @@
 package app.chat.model
 
 import android.net.Uri
-import app.agent.ui4.AgentComposables
+import app.chat.ViewEvent
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -36,7 +36,7 @@ data class CompletionMessageVo(
     val hasAudio: Boolean = false,
     val needResend: Boolean = false,
     val canResendUserMessage: Boolean = false,
-    val retryViewEvent: AgentComposables? = null,
+    val retryViewEvent: ViewEvent? = null,
     val originalText: String = "",
     val originalPlainText: String = "",
     val translateText: String = "",
