@@ -56,7 +56,7 @@ import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import app.chat2.RemoteConfigStore
+import app.chat2.AppConfig
 import app.chat3.BaseChatCompletionHandler
 import app.chat3.ChatMessagesStore
 import app.chat3.ConnectionStatusCollector
@@ -212,7 +212,7 @@ abstract class BaseChatWithAgentViewModel(
                 val conversationId = event.conversationId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = CompletionsLoader(this, conversationId, 20, true)
+                    block = { loadCompletions(this@BaseChatWithAgentViewModel, conversationId, 20, true) }
                 )
             }
 
@@ -434,7 +434,7 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is UnpinCompletionViewEvent -> {
+            is UnPinCompletionViewEvent -> {
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
@@ -488,9 +488,9 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is UserInputChangedViewEvent -> {
+            is OnUserInputChangeViewEvent -> {
                 userInputState.value = userInputState.value.copy(
-                    text = event.text,
+                    userInput = event.userInput,
                     selectionStart = event.selectionStart,
                     selectionEnd = event.selectionEnd
                 )
@@ -499,11 +499,11 @@ abstract class BaseChatWithAgentViewModel(
                 // chat section counts as no list.
                 if (!magicDrawEnabled) {
                     val drawingPromptRegexpsList =
-                        RemoteConfigStore.remoteConfig.value.bizConfig?.chat?.drawingPromptRegexpsList
+                        AppConfig.configFlow.value.bizConfig?.chat?.drawingPromptRegexpsList
                     if (drawingPromptRegexpsList != null && !drawingPromptRegexpsList.isEmpty()) {
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = MatchDrawingPromptJob(drawingPromptRegexpsList, this, event)
+                            block = { CheckUserInputAction(drawingPromptRegexpsList, this@BaseChatWithAgentViewModel, event).run() }
                         )
                     }
                 }
@@ -594,19 +594,19 @@ abstract class BaseChatWithAgentViewModel(
                 onConversationDeleted(event.conversationId)
             }
 
-            is SummarizeConversationViewEvent -> {
+            is GetConversationSummarizeEvent -> {
                 // This branch only checks isLoading. The guard against overlapping runs depends on
                 // SummarizeConversationJob itself moving the state to Loading. The key memory
                 // type, delete, edit and pin branches below rely on the same rule.
                 if (!conversationSummarizeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = SummarizeConversationJob(this, event)
+                        block = { observeAgent(this@BaseChatWithAgentViewModel, event) }
                     )
                 }
             }
 
-            is GetKeyMemoryTypesViewEvent -> {
+            is GetConversationKeyMemoryTypeEvent -> {
                 if (!conversationKeyMemoryTypeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
@@ -615,68 +615,68 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is GetKeyMemoriesViewEvent -> {
+            is GetConversationKeyMemoriesEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetKeyMemoriesJob(this, event)
+                    block = ConversationFlowCollector(this, event)
                 )
             }
 
-            is KeyMemoryListStateViewEvent -> {
+            is KeyMemoriesLazyListUpdateEvent -> {
                 val lazyListFlow = conversationKeyMemoriesLazyListState
                 val lazyStateMap = lazyListFlow.value.lazyStateMap
                 // A new map is built instead of mutating the current one, so the copied state
                 // differs from the old value and the StateFlow emits it. LinkedHashMap keeps the
                 // existing insertion order, and a repeated memoryId replaces its entry in place.
                 val map = LinkedHashMap(lazyStateMap)
-                map[event.memoryId] = event.lazyListState
+                map[event.keyMemoryId] = event.lazyListState
                 lazyListFlow.value = lazyListFlow.value.copy(lazyStateMap = map)
             }
 
-            is DeleteKeyMemoryViewEvent -> {
+            is ConversationDeleteKeyMemoryEvent -> {
                 if (!conversationDeleteKeyMemoryState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = DeleteKeyMemoryJob(this, event)
+                        block = { ConversationLoadCollector(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is EditSummarizeViewEvent -> {
+            is ConversationEditSummarizeEvent -> {
                 if (!conversationEditSummarizeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = EditSummarizeJob(this, event)
+                        block = { HistoriesCollector(this@BaseChatWithAgentViewModel, event)() }
                     )
                 }
             }
 
-            is EditKeyMemoryViewEvent -> {
+            is ConversationEditKeyMemoryEvent -> {
                 if (!conversationEditKeyMemoryState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = EditKeyMemoryJob(this, event)
+                        block = { KeyMemoryLoadJob(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is PinChatViewEvent -> {
+            is PinOrUnPinConversationItemViewEvent -> {
                 if (!chatIsPinnedState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = PinChatJob(this, event)
+                        block = { ChatPinToggleJob(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is GetPinnedCompletionsViewEvent -> {
+            is GetPinnedCompletionsEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetPinnedCompletionsJob(this, event)
+                    block = { LoadTranslationCollector(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 
-            is CreatePinnedMemoryViewEvent -> {
+            is CreatePinnedMemoryEvent -> {
                 // As with audio, Loading is written here before launching, so a repeated event
                 // cannot start a second job before the first one runs. The update and delete
                 // branches below follow the same pattern.
@@ -689,22 +689,22 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is UpdatePinnedMemoryViewEvent -> {
+            is UpdatePinnedMemoryEvent -> {
                 if (!updatePinnedMemoryState.value.isLoading) {
                     updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Loading)
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = UpdatePinnedMemoryJob(this, event)
+                        block = { SendMessageCollector(this@BaseChatWithAgentViewModel, event)() }
                     )
                 }
             }
 
-            is DeletePinnedMemoryViewEvent -> {
+            is DeletePinnedMemoryEvent -> {
                 if (!deletePinnedMemoryState.value.isLoading) {
                     deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Loading)
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = DeletePinnedMemoryJob(this, event)
+                        block = { ConversationSaveCollector(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
