@@ -6,7 +6,7 @@ import app.chat.ViewEvent
 /**
  * Pairs a key memory id with the LazyListState of a list.
  */
-data class ConversationKeyMemoriesLazyListUpdateEvent(
+data class KeyMemoriesLazyListUpdateEvent(
     val keyMemoryId: Long,
     val lazyListState: LazyListState,
 ) : ViewEvent()

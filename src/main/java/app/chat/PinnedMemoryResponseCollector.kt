@@ -30,16 +30,16 @@ import kotlinx.coroutines.flow.update
 class PinnedMemoryResponseCollector(
     val viewModel: BaseChatWithAgentViewModel,
     val classId: Int,
-) : FlowCollector<ApiResult<*>> {
+) : FlowCollector<Any?> {
 
     /**
      * Each branch casts value.data to one response type, so a classId paired with the wrong
      * request's result throws ClassCastException.
      */
-    override suspend fun emit(value: ApiResult<*>) {
+    override suspend fun emit(value: Any?) {
         when (classId) {
             0 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // The created memory is appended at the end with no id check, so a repeated
                     // success adds a duplicate entry.
                     val keyMemory = (value.message as CreatePinnedMemoryResponse).keyMemory
@@ -48,7 +48,7 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.createPinnedMemoryState.value = CreatePinnedMemoryUiState(LoadState.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
                     logChatMessage("createPinnedMemory failed", priority = 6, throwable = value.cause)
@@ -57,7 +57,7 @@ class PinnedMemoryResponseCollector(
                 }
             }
             1 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Removal uses the id returned by the server; if no entry has that id the list
                     // is left unchanged.
                     val keyMemoryId = (value.message as DeletePinnedMemoryResponse).keyMemoryId
@@ -66,14 +66,14 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("deletePinnedMemory failed", priority = 6, throwable = value.cause)
                     viewModel.deletePinnedMemoryState.value =
                         DeletePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
             }
             2 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Only the summary field is replaced; the other fields of the summarize state
                     // keep their current values.
                     val summarizeState = viewModel.conversationSummarizeState
@@ -84,19 +84,19 @@ class PinnedMemoryResponseCollector(
                     // Success clears any message left by an earlier failed edit.
                     editState.value = editState.value.copy(LoadState.Success, "")
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("editSummarize failed", priority = 6, throwable = value.cause)
                     val editState = viewModel.conversationEditSummarizeState
                     editState.value = editState.value.copy(LoadState.Error, value.cause.message ?: "")
                 }
             }
             3 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     viewModel.agentConfigParamsState.value =
                         AgentConfigParamsUiState(LoadState.Success, value.message as GetConfigParamsResponse)
                     logChatMessage("get agent config params success")
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get agent config params failed", priority = 6, throwable = value.cause)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
@@ -104,13 +104,13 @@ class PinnedMemoryResponseCollector(
                 }
             }
             4 -> when (value) {
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("[getCompletionTags] failed", priority = 6, throwable = value.cause)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
                     tagsState.value = tagsState.value.copy(LoadState.Error)
                 }
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     logChatMessage("[getCompletionTags] success")
                     val tagsState = viewModel.completionFeedbackTagsState
                     val current = tagsState.value
@@ -119,12 +119,12 @@ class PinnedMemoryResponseCollector(
                 }
             }
             5 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val keyMemoryTypesList = (value.message as ListKeyMemoryTypesResponse).keyMemoryTypesList
                     viewModel.conversationKeyMemoryTypeState.value =
                         ConversationKeyMemoryTypeUiState(LoadState.Success, keyMemoryTypesList)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get conversation Key Memory failed", priority = 6, throwable = value.cause)
                     val typeState = viewModel.conversationKeyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
@@ -132,7 +132,7 @@ class PinnedMemoryResponseCollector(
                 }
             }
             6 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val response = value.message as GetConversationSummarizeMemoryResponse
                     // Success replaces the whole summarize state, dropping anything set before.
                     viewModel.conversationSummarizeState.value = ConversationSummarizeUiState(
@@ -142,7 +142,7 @@ class PinnedMemoryResponseCollector(
                         response.createdAt,
                     )
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get conversation summarize failed", priority = 6, throwable = value.cause)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
@@ -150,7 +150,7 @@ class PinnedMemoryResponseCollector(
                 }
             }
             // Failures are ignored here, so the list state keeps its previous status and contents.
-            7 -> if (value is ApiSuccess) {
+            7 -> if (value is ApiSuccess<*>) {
                 // The lambda ignores the current state, so the list is replaced rather than
                 // extended; distinctBy keeps the first entry for each id.
                 viewModel.pinnedCompletionsState.update {
@@ -164,7 +164,7 @@ class PinnedMemoryResponseCollector(
                 }
             }
             else -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Every classId not matched above lands here and is treated as an update
                     // result.
                     val keyMemory = (value.message as UpdatePinnedMemoryResponse).keyMemory
@@ -179,7 +179,7 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("updatePinnedMemory failed", priority = 6, throwable = value.cause)
                     viewModel.updatePinnedMemoryState.value =
                         UpdatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")

@@ -1,6 +1,6 @@
 package app.chat.model
 
-import com.melsatro.ixtario.agent.v1.RolePlayingIdentityType
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
 
 /**
  * Who a chat message comes from: an agent (or scenario role) or the user, with the avatar and name
