@@ -72,7 +72,7 @@ class ChatViewModelImpl(
     private val cloudStorageRepository: FileUploader,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker,
+    val analyticsTracker: EventTracker,
 ) : ViewModel(), ChatViewModel2 {
     val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
@@ -81,7 +81,7 @@ class ChatViewModelImpl(
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
     val gameSavesState = MutableStateFlow(GameSavesUiState())
     private val recentGameSavesListState = MutableStateFlow(RecentGameSavesLazyListState())
-    private val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
+    val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
     val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
     private val conversationNoteState = MutableStateFlow(GetConversationNoteUiState())
     val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
@@ -99,7 +99,7 @@ class ChatViewModelImpl(
     val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
     val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
     val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
-    private val notificationUserCommentInputState =
+    val notificationUserCommentInputState =
         MutableStateFlow(NotificationUserCommentInputState())
     val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
     val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())

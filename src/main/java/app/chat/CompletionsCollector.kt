@@ -28,12 +28,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class CompletionsCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val isPreview: Boolean,
-) : FlowCollector<ApiResult<GetCompletionsResponse>> {
+) : FlowCollector<Any?> {
 
     /**
      * Every emitted result, success or failure, goes straight into the state merge below.
      */
-    override suspend fun emit(res: ApiResult<GetCompletionsResponse>) {
+    override suspend fun emit(res: Any?) {
+        val res = res as ApiResult<GetCompletionsResponse>
         handleCompletionsResult(res = res)
 
     }

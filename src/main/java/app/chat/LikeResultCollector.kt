@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Applies the result of a like request to the view model's state.
  */
 class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
-    FlowCollector<ApiResult<*>> {
-    override suspend fun emit(value: ApiResult<*>) {
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<*>
         when (value) {
             is ApiSuccess -> {
                 // Adds one to the cached count instead of refetching it, so 7 becomes 8.

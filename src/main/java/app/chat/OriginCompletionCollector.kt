@@ -16,8 +16,9 @@ import app.chat.pinned.logChatMessage
 internal class OriginCompletionCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val messageId: String,
-): FlowCollector<ApiResult<GetOriginCompletionResponse>> {
-    override suspend fun emit(value: ApiResult<GetOriginCompletionResponse>) {
+): FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<GetOriginCompletionResponse>
         when (value) {
             is ApiFailure -> {
                 // A failure is only logged, and the message keeps its current text.

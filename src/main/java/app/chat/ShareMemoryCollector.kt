@@ -29,8 +29,9 @@ class ShareMemoryCollector(
     private val anchorId: Long?,
     private val nextId: Long?,
     private val isShared: Boolean
-) : FlowCollector<ApiResult<GetShareCompletionsResponse>> {
-    override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<GetShareCompletionsResponse>
         val update = viewModel.shareMemoryState
         when (value) {
             is ApiSuccess -> {

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * On success, lowers the item's like count and clears isLike. On failure, only
  * unlikeAgentItemState changes.
  */
-class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<ApiResult<*>> {
-    override suspend fun emit(value: ApiResult<*>) {
+class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<*>
         when (value) {
             is ApiSuccess -> {
                 // Update like count immediately

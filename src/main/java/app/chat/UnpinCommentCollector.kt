@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnpinCommentCollector(
     private val event: UnpinCommentViewEvent,
     private val viewModel: AgentItemDetailViewModel,
-) : FlowCollector<ApiResult<*>> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: ApiResult<*>) {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<*>
         // Results that are neither ApiSuccess nor ApiFailure leave the state unchanged.
         when (value) {
             is ApiSuccess -> {

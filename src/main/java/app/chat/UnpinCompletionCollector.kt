@@ -18,8 +18,9 @@ class UnpinCompletionCollector(
     private val key: String,
     private val memory: KeyMemory?,
     private val index: Int
-) : FlowCollector<ApiResult<Nothing>> {
-    override suspend fun emit(value: ApiResult<Nothing>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<Nothing>
         when (value) {
             is ApiSuccess -> {
                 logChatMessage(message = "unpin completion success")

@@ -380,7 +380,7 @@ class ChatResultHandler(
             }
             is ApiSuccess -> {
                 val agentId = result.message.agentId
-                val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
+                val mutableConversations = chatViewModel.conversationsState.value.conversations.toMutableList()
                 // The conversation is found by the agent id in the response, not by the event's
                 // conversation. If nothing matches, neither the list nor the cache changes.
                 val conversationUi = mutableConversations.find { it.conversation.agent.agentId == agentId }
@@ -400,11 +400,11 @@ class ChatResultHandler(
                         if (index < 0) mutableConversations.add(it.copy(isPinned = false))
                         else mutableConversations.add(index, it.copy(isPinned = false))
                     }
-                    chatViewModel.recentConversationsState.update { state -> state.copy(conversations = mutableConversations) }
+                    chatViewModel.conversationsState.update { state -> state.copy(conversations = mutableConversations) }
                     // The cache is rewritten only if one already exists. It keeps the first 20
                     // entries of the new order and the cached next-page token. Only the target
                     // conversation has its agent's pinned flag rebuilt.
-                    chatViewModel.chatRepository.getCachedRecentConversations()?.let { response ->
+                    chatViewModel.chatRepository.getUserRecentConversations()?.let { response ->
                         val mutableConversationsList = mutableConversations.take(20).map { convUi ->
                             val conv = convUi.conversation
                             if (conv.id == it.conversation.id) {
@@ -415,7 +415,7 @@ class ChatResultHandler(
                                 conv
                             }
                         }
-                        chatViewModel.chatRepository.cacheRecentConversations(response.nextPageToken, mutableConversationsList)
+                        chatViewModel.chatRepository.updateRecentConversationsCache(response.nextPageToken, mutableConversationsList)
                     }
                 }
             }
@@ -427,7 +427,7 @@ class ChatResultHandler(
             is ApiSuccess -> {
                 // The comment input is reset only on success, so on failure the typed text is
                 // kept.
-                chatViewModel.notificationCommentInputState.value = NotificationUserCommentInputState()
+                chatViewModel.notificationUserCommentInputState.value = NotificationUserCommentInputState()
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
             }
             is ApiFailure -> {
@@ -440,12 +440,12 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.cause)
-                viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
+                viewModel.createShareAgentItemState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 // The share is tracked before the success state is published.
-                viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
-                viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.message.shareUrl) }
+                viewModel.analyticsTracker.logContentShared("game", event.save.game.id.toString(), "copy_link")
+                viewModel.createShareAgentItemState.update { it.copy(stateType = LoadState.Success, url = result.message.shareUrl) }
             }
         }
     }
@@ -460,18 +460,18 @@ class ChatResultHandler(
             // Any result other than ApiFailure counts as a success. The remaining fields are the
             // same in both cases.
             if (result is ApiFailure) {
-                SubmitContentFeedbackUiState(LoadState.Error, event.comment, agentId, scenarioId, gameId, worldId, userId)
+                SubmitContentFeedbackUiState(LoadState.Error, agentId, scenarioId, gameId, worldId, userId, event.commentId)
             } else {
-                SubmitContentFeedbackUiState(LoadState.Success, event.comment, agentId, scenarioId, gameId, worldId, userId)
+                SubmitContentFeedbackUiState(LoadState.Success, agentId, scenarioId, gameId, worldId, userId, event.commentId)
             }
         }
     }
 
     private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: LikeAgentItemRequestEvent, result: ApiResult<GetUserFullInfoResponse>) {
         when (result) {
-            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, retryEvent = event) }
+            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, stopAtEvent = event) }
             is ApiSuccess -> {
-                viewModel.contentState.update { it.copy(currentUser = result.message.user) }
+                viewModel.contentState.update { it.copy(user = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
                 // as retryEvent instead.
                 viewModel.onEvent(AgentItemViewEvent)
@@ -780,18 +780,18 @@ class ChatResultHandler(
                 // ignored.
                 if (!agentItemDetailViewModel.contentState.value.available()) return
                 agentItemDetailViewModel.contentState.update {
-                    it.copy(stateType = LoadState.Error, retryEvent = event)
+                    it.copy(stateType = LoadState.Error, stopAtEvent = event)
                 }
             }
             is ApiSuccess -> {
                 agentItemDetailViewModel.contentState.update { oldState ->
                     oldState.copy(
-                        counterResponse = result.message,
-                        isClosedComments = result.message.disableComment,
+                        counter = result.message,
+                        disableComment = result.message.disableComment,
                     )
                 }
                 // A loaded counter moves straight on to fetching the user's full info.
-                agentItemDetailViewModel.onEvent(LikeAgentItemRequestEvent)
+                agentItemDetailViewModel.handleEvent(LikeAgentItemRequestEvent)
             }
         }
     }
