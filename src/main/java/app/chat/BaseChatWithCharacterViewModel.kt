@@ -128,8 +128,8 @@ abstract class BaseChatWithCharacterViewModel(
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
     var liveKitRoom: io.livekit.android.room.Room? = null
-    private var isVoiceCallActive = false
-    private var isAudioPaused = false
+    var isVoiceCallRunning = false
+    var isAudioSessionActive = false
     private var portraitJob: Job? = null
     var recordingJob: Job? = null
     var audioJob: Job? = null

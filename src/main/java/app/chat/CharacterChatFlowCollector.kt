@@ -60,8 +60,8 @@ class CharacterChatFlowCollector(
                                 // the room is built. The roomId stored here is what later
                                 // reconnects pass to connectVoiceCall.
                                 current.value = current.value.copy(
-                                    stateType = LoadState.Success,
-                                    callStatus = VoiceSessionState.CONNECTING,
+                                    connectState = LoadState.Success,
+                                    voiceCallState = VoiceSessionState.CONNECTING,
                                     roomId = roomId
                                 )
                                 val participantToken = response.participantToken
@@ -320,7 +320,7 @@ class CharacterChatFlowCollector(
                         && viewModel.voiceCallState.value.quiteState !== LoadState.Success
                     ) {
                         val current = viewModel.voiceCallState
-                        current.value = current.value.copy(callStatus = VoiceSessionState.CONNECTED)
+                        current.value = current.value.copy(voiceCallState = VoiceSessionState.CONNECTED)
                         val agent = viewModel.agentDetailState.value.agent
                         val agentId = agent.id.toString()
                         val conversationId = viewModel.chatRepository.currentConversationId().toString()
@@ -345,7 +345,7 @@ class CharacterChatFlowCollector(
                     // handler runs against a disconnected room.
                     viewModel.cancelPendingJobs()
                     val current = viewModel.voiceCallState
-                    current.value = current.value.copy(callStatus = VoiceSessionState.DISCONNECTED)
+                    current.value = current.value.copy(voiceCallState = VoiceSessionState.DISCONNECTED)
                     // A disconnect reconnects to the stored room unless the quit has succeeded. A
                     // quit that is still Loading does not stop the reconnect.
                     if (current.value.quiteState !== LoadState.Success) {
@@ -366,14 +366,14 @@ class CharacterChatFlowCollector(
                             viewModel.cancelPendingJobs()
                             viewModel.isVoiceCallRunning = true
                             viewModel.isAudioSessionActive = false
-                            current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
+                            current.value = current.value.copy(voiceCallState = VoiceSessionState.RECORDING)
                         } else if (currentSpeaker is RemoteParticipant) {
                             viewModel.cancelPendingJobs()
                             viewModel.isAudioSessionActive = true
                             viewModel.isVoiceCallRunning = false
                             current.value = current.value.copy(
-                                callStatus = VoiceSessionState.READING,
-                                audioLevel = currentSpeaker.audioLevel
+                                voiceCallState = VoiceSessionState.READING,
+                                currentVolume = currentSpeaker.audioLevel.toDouble()
                             )
                         }
                     } else {
@@ -409,15 +409,15 @@ class CharacterChatFlowCollector(
                         viewModel.isVoiceCallRunning = true
                         viewModel.isAudioSessionActive = false
                         viewModel.cancelPendingJobs()
-                        current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
+                        current.value = current.value.copy(voiceCallState = VoiceSessionState.RECORDING)
                         viewModel.ensureGreetingJob()
                     } else if (participant is RemoteParticipant) {
                         viewModel.isVoiceCallRunning = false
                         viewModel.isAudioSessionActive = true
                         viewModel.cancelPendingJobs()
                         current.value = current.value.copy(
-                            callStatus = VoiceSessionState.READING,
-                            audioLevel = participant.audioLevel
+                            voiceCallState = VoiceSessionState.READING,
+                            currentVolume = participant.audioLevel.toDouble()
                         )
                         viewModel.ensureGreetingJob()
                     }

@@ -31,7 +31,7 @@ class ConnectVoiceCallAction(
             vm.room.localParticipant.setScreenShareEnabled(false)
         } catch (e: Exception) {
             vm.voiceCallState.value = vm.voiceCallState.value.copy(
-                stateType = LoadState.Error,
+                connectState = LoadState.Error,
                 sessionState = VoiceSessionState.DISCONNECTED
             )
         }
