@@ -6,4 +6,4 @@ import com.melsatro.ixtario.chat.v1.CompletionType
 /**
  * View event carrying which completion type continues the plot.
  */
-internal data class ContinuePlotViewEvent(val completionType: CompletionType.Enum) : ViewEvent()
+data class ContinuePlotViewEvent(val completionType: CompletionType.Enum) : ViewEvent()

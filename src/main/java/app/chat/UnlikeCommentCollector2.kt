@@ -14,7 +14,7 @@ class UnlikeCommentCollector2(
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
             is ApiSuccess -> {
-                val comments = viewModel.commentsState.value.comments
+                val comments = viewModel.firstLevelCommentsState.value.comments
                 // Looks among top-level comments first; -1 means the id is not top-level, and the
                 // replies are searched below.
                 val secondLevelUiState = comments.indexOfFirst { it.id == event.commentId }
@@ -32,7 +32,7 @@ class UnlikeCommentCollector2(
                     )
                     // The comments list is copied and then changed, so the list held by the old
                     // state is left untouched.
-                    viewModel.commentsState.value = viewModel.commentsState.value.copy(
+                    viewModel.firstLevelCommentsState.value = viewModel.firstLevelCommentsState.value.copy(
                         comments = comments.toMutableList().apply {
                             set(secondLevelUiState, updatedItem)
                         }
@@ -55,7 +55,7 @@ class UnlikeCommentCollector2(
                             val firstLevelItem = item.copy(
                                 comments = secondLevelItem
                             )
-                            viewModel.commentsState.value = viewModel.commentsState.value.copy(
+                            viewModel.firstLevelCommentsState.value = viewModel.firstLevelCommentsState.value.copy(
                                 comments = comments.toMutableList().apply {
                                     set(firstLevelUiState, firstLevelItem)
                                 }
@@ -75,7 +75,7 @@ class UnlikeCommentCollector2(
                 // string when it is null.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(
                     stateType = LoadState.Error,
-                    reason = value.cause.message.orEmpty(),
+                    errMsg = value.cause.message.orEmpty(),
                     commentId = event.commentId
                 )
             }

@@ -5,6 +5,6 @@ import com.melsatro.ixtario.agent.v1.Comment
 /**
  * Carries the whole Comment to unpin, not just its id.
  */
-internal data class UnpinCommentViewEvent(
+data class UnpinCommentViewEvent(
     val comment: Comment
 ) : AgentItemViewEvent()

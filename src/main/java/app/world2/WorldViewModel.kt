@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class WorldViewModel(
+class WorldViewModel(
     val worldWssDataSource: WorldSocketClient,
     val worldDataSource: WorldApi,
     val cloudStorageRepository: FileUploader,

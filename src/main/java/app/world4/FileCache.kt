@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
  * @param ioDispatcher IO dispatcher.
  */
 @Suppress("InjectDispatcher")
-internal class FileCache(private val context: Context, httpClient: OkHttpClient, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+class FileCache(private val context: Context, httpClient: OkHttpClient, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
     /** Observable asset preload progress. */
     val state = MutableStateFlow(AssetPreloadProgress())
 

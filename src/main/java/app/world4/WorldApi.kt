@@ -23,7 +23,7 @@ import com.melsatro.ixtario.agent.v1.WorldShopItemType
 /**
  * 纯接口调用类：不包含任何领域模型转换逻辑，只负责构造请求并调用 [AgentTemplateServiceClientInterface]。
  */
-internal class WorldApi(
+class WorldApi(
     private val agentTemplateServiceClient: AgentTemplateServiceClientInterface
 ) {
     /**
