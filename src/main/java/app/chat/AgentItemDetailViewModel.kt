@@ -140,6 +140,7 @@ class AgentItemDetailViewModel(
     val unpinCommentState get() = _unpinCommentState
     val rewardGiftsState get() = _rewardGiftsState
     val sendRewardGiftState get() = _sendRewardGiftState
+    val rewardRankingState get() = _rewardRankingState
     val worldCharactersState get() = _worldCharactersState
 
     //endregion

@@ -48,14 +48,14 @@ internal class ChatResponseHandler(
                 when (value) {
                     is rpc.ShareSuccess -> {
                         logChatMessage("[getContentTags] success")
-                        viewModel._contentFeedbackTagsState.value = viewModel._contentFeedbackTagsState.value.copy(
+                        viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(
                             loadState = LoadState.Success, tags = (value.response as ListTagsResponse).tagsList
                         )
                     }
 
                     is rpc.ShareFailure -> {
                         logChatMessage("[getContentTags] failed", 6, value.error)
-                        viewModel._contentFeedbackTagsState.value = viewModel._contentFeedbackTagsState.value.copy(loadState = LoadState.Error)
+                        viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(loadState = LoadState.Error)
                     }
                 }
             }

@@ -7,7 +7,7 @@ internal class DeleteNotificationLoader(
 ) {
     fun invoke() {
         // The copy keeps every other field of the current state and changes only loadState.
-        viewModel.deleteNotificationUiState.value =
-            viewModel.deleteNotificationUiState.value.copy(loadState = LoadState.Loading)
+        viewModel.deleteNotificationState.value =
+            viewModel.deleteNotificationState.value.copy(loadState = LoadState.Loading)
     }
 }

@@ -24,7 +24,7 @@ internal class ShareConversationResultCollector(
         when (val result = value as ShareResult) {
             is ShareFailure -> {
                 logChatMessage("[shareConversation] failed", priority = android.util.Log.ERROR, throwable = result.error)
-                val shareConversationUiState = viewModel.shareConversationUiState
+                val shareConversationUiState = viewModel.shareConversationState
                 // A failure clears any earlier share card so an old card is not shown with the
                 // error.
                 shareConversationUiState.value = shareConversationUiState.value.copy(
@@ -92,7 +92,7 @@ internal class ShareConversationResultCollector(
                     null
                 }
                 val shareUrl = data.shareUrl
-                val shareConversationUiState = viewModel.shareConversationUiState
+                val shareConversationUiState = viewModel.shareConversationState
                 shareConversationUiState.value = shareConversationUiState.value.copy(
                     loadState = LoadState.Success,
                     shareId = data.shareId,

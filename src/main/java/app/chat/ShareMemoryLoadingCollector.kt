@@ -11,7 +11,7 @@ internal class ShareMemoryLoadingCollector(
     private val shareRequest: GetShareMemoryViewEvent,
 ) : suspend (FlowCollector<*>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<*>) {
-        val shareMemoryUiState = viewModel.shareMemoryUiState
+        val shareMemoryUiState = viewModel.shareMemoryState
         // Seeds shareId, comment and like counts and the liked flag from the event so they show
         // while the conversation loads.
         shareMemoryUiState.value = shareMemoryUiState.value.copy(

@@ -19,7 +19,7 @@ internal class SyncMessagesJob(
         }.flowOn(
             viewModel.chatRepository.ioDispatcher
         ).onStart {
-            viewModel.recentAgentsUiState.update { uiState ->
+            viewModel.recentAgentsState.update { uiState ->
                 uiState.copy(
                     isRefreshing = state.isRefresh, errorMessage = null
                 )

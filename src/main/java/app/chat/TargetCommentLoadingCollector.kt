@@ -9,7 +9,7 @@ internal class TargetCommentLoadingCollector(
     /** 设置加载中 UI 状态。 */
     fun invoke() {
         // The copy keeps every other field of the current state and changes only loadState.
-        uiStateHolder.loadingTargetCommentState.value =
-            uiStateHolder.loadingTargetCommentState.value.copy(loadState = LoadState.Loading)
+        uiStateHolder.targetCommentState.value =
+            uiStateHolder.targetCommentState.value.copy(loadState = LoadState.Loading)
     }
 }

@@ -16,6 +16,6 @@ fun loadMyCharacters(viewModel: WorldCreationViewModel, forceRefresh: Boolean): 
         }
         // Cleared once collection completes or throws. A flow that never completes leaves the flag
         // set.
-        viewModel.isFetchingState.value = false
+        viewModel._isFetching.value = false
     }
 }

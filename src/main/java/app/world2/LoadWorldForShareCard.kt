@@ -33,21 +33,21 @@ fun loadWorldForShareCard(worldId: String, viewModel: WorldCreationViewModel, de
                             AccessLevel.Enum.UNRECOGNIZED, AccessLevel.Enum.UNSPECIFIED -> defaultAccessLevel
                             else -> AccessLevel.Enum.PUBLIC
                         }
-                    viewModel.descriptionState.value = WorldCreationShareCardResult(id, name, coverUrl, authorName, finalAccessLevel)
+                    viewModel._description.value = WorldCreationShareCardResult(id, name, coverUrl, authorName, finalAccessLevel)
                     Log.i("WorldModule", "[WorldCreationVM] GetWorld success, showing share card")
                 } else {
                     Log.e("WorldModule", "[WorldCreationVM] GetWorld returned null")
                 }
-                viewModel.stageState.value = ChatScreen.SHARE_CARD
+                viewModel._stage.value = ChatScreen.SHARE_CARD
             } else {
                 Log.e("WorldModule", "[WorldCreationVM] Invalid worldId: " + worldId)
-                viewModel.stageState.value = ChatScreen.SHARE_CARD
+                viewModel._stage.value = ChatScreen.SHARE_CARD
             }
         } catch (exception: java.lang.Exception) {
             Log.e("WorldModule", "[WorldCreationVM] GetWorld failed: " + exception.message, exception)
             // The exception message, which may be null, is stored in selectedIdState.
-            viewModel.selectedIdState.value = exception.message
-            viewModel.stageState.value = ChatScreen.SHARE_CARD
+            viewModel._selectedId.value = exception.message
+            viewModel._stage.value = ChatScreen.SHARE_CARD
         }
     }
 }

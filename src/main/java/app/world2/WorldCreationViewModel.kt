@@ -29,7 +29,7 @@ class WorldCreationViewModel(
   val analyticsTracker: EventTracker,
 ) : ViewModel() {
 
-  private val _stage = MutableStateFlow(ChatScreen.ENTRY)
+  val _stage = MutableStateFlow(ChatScreen.ENTRY)
   val stage = _stage.asStateFlow()
   internal var pendingWorldId: String? = null
 
@@ -73,7 +73,7 @@ class WorldCreationViewModel(
   private val _isEditable = MutableStateFlow(true)
   val isEditable = _isEditable.asStateFlow()
 
-  private val _selectedId = MutableStateFlow<String?>(null)
+  val _selectedId = MutableStateFlow<String?>(null)
   val selectedId = _selectedId.asStateFlow()
 
   private val _options = MutableStateFlow<List<GuestOptions>>(emptyList())
@@ -92,7 +92,7 @@ class WorldCreationViewModel(
 
   private val _title = MutableStateFlow<String?>(null)
 
-  private val _description = MutableStateFlow<String?>(null)
+  val _description = MutableStateFlow<String?>(null)
   val description = _description.asStateFlow()
 
   /**
@@ -105,7 +105,7 @@ class WorldCreationViewModel(
   private val _tags = MutableStateFlow<List<GuestOptions>>(emptyList())
   val tags = _tags.asStateFlow()
 
-  private val _isFetching = MutableStateFlow(false)
+  val _isFetching = MutableStateFlow(false)
   val isFetching = _isFetching.asStateFlow()
 
   private val _hasMore = MutableStateFlow(true)
