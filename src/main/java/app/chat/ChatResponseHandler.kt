@@ -15,24 +15,24 @@ internal class ChatResponseHandler(
     private val viewModel: ChatViewModelImpl,
     private val feature: Int
 ) :
-    FlowCollector<rpc.RpcResult<*>> {
+    FlowCollector<com.connectrpc.ResponseMessage<*>> {
 
     /**
      * feature 0 handles conversation delete, 1 content tags, 2 get conversation, and any other
      * value notification state. Each success branch casts the response to that request's type, so
      * a mismatched feature throws ClassCastException.
      */
-    override suspend fun emit(value: rpc.RpcResult<*>) {
+    override suspend fun emit(value: com.connectrpc.ResponseMessage<*>) {
         when (feature) {
             0 -> {
                 when (value) {
-                    is rpc.ShareFailure -> {
-                        logChatMessage("[ChatViewModel][onDeleteConversationError]", 6, value.error)
+                    is com.connectrpc.ResponseMessage.Failure -> {
+                        logChatMessage("[ChatViewModel][onDeleteConversationError]", 6, value.cause)
                         // A null error message becomes an empty string.
-                        viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Error, value.error.message ?: "")
+                        viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Error, value.cause.message ?: "")
                     }
 
-                    is rpc.ShareSuccess -> {
+                    is com.connectrpc.ResponseMessage.Success -> {
                         viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Success)
                         // After a successful delete, recent conversations are requested again only
                         // when the cached list is empty.
@@ -46,24 +46,24 @@ internal class ChatResponseHandler(
 
             1 -> {
                 when (value) {
-                    is rpc.ShareSuccess -> {
+                    is com.connectrpc.ResponseMessage.Success -> {
                         logChatMessage("[getContentTags] success")
                         viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(
-                            loadState = LoadState.Success, tags = (value.response as ListTagsResponse).tagsList
+                            stateType = LoadState.Success, tags = (value.message as ListTagsResponse).tagsList
                         )
                     }
 
-                    is rpc.ShareFailure -> {
-                        logChatMessage("[getContentTags] failed", 6, value.error)
-                        viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(loadState = LoadState.Error)
+                    is com.connectrpc.ResponseMessage.Failure -> {
+                        logChatMessage("[getContentTags] failed", 6, value.cause)
+                        viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(stateType = LoadState.Error)
                     }
                 }
             }
 
             2 -> {
                 when (value) {
-                    is rpc.ShareSuccess -> {
-                        val currentConversation = (value.response as GetConversationResponse).conversation
+                    is com.connectrpc.ResponseMessage.Success -> {
+                        val currentConversation = (value.message as GetConversationResponse).conversation
                         // Scenario loading runs in a new coroutine on ioDispatcher, so emit
                         // returns without waiting for it.
                         viewModel.viewModelScope.launch(
@@ -72,7 +72,7 @@ internal class ChatResponseHandler(
                         )
                     }
 
-                    is rpc.ShareFailure -> {
+                    is com.connectrpc.ResponseMessage.Failure -> {
                         viewModel.conversationPreviewState.value = viewModel.conversationPreviewState.value.copy(
                             stateType = LoadState.Error
                         )
@@ -82,8 +82,8 @@ internal class ChatResponseHandler(
 
             else -> {
                 // Failures are ignored here, and the unread state keeps its previous values.
-                if (value is rpc.ShareSuccess) {
-                    val response = value.response as GetNotificationStateResponse
+                if (value is com.connectrpc.ResponseMessage.Success) {
+                    val response = value.message as GetNotificationStateResponse
                     val countMap = response.unreadCountsMap
                     // Missing keys count as 0, and keys other than 1 to 4 are ignored. For
                     // example, {1: 3, 4: 1} gives counts 3, 0, 0, 1.

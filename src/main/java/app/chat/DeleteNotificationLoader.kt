@@ -8,6 +8,6 @@ internal class DeleteNotificationLoader(
     fun invoke() {
         // The copy keeps every other field of the current state and changes only loadState.
         viewModel.deleteNotificationState.value =
-            viewModel.deleteNotificationState.value.copy(loadState = LoadState.Loading)
+            viewModel.deleteNotificationState.value.copy(stateType = LoadState.Loading)
     }
 }

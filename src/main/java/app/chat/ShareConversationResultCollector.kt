@@ -9,6 +9,9 @@ import com.melsatro.ixtario.agent.v1.CommentCardType
 import com.melsatro.ixtario.agent.v1.CompletionShareCommentCard
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import kotlinx.coroutines.flow.FlowCollector
+import com.connectrpc.ResponseMessage as ShareResult
+import com.connectrpc.ResponseMessage.Failure as ShareFailure
+import com.connectrpc.ResponseMessage.Success as ShareSuccess
 
 /**
  * Collector that updates the share state with fetched remote data.
@@ -21,21 +24,21 @@ internal class ShareConversationResultCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any emitted value that is not a ShareResult throws ClassCastException here.
-        when (val result = value as ShareResult) {
+        when (val result = value as ShareResult<*>) {
             is ShareFailure -> {
-                logChatMessage("[shareConversation] failed", priority = android.util.Log.ERROR, throwable = result.error)
+                logChatMessage("[shareConversation] failed", priority = android.util.Log.ERROR, throwable = result.cause)
                 val shareConversationUiState = viewModel.shareConversationState
                 // A failure clears any earlier share card so an old card is not shown with the
                 // error.
                 shareConversationUiState.value = shareConversationUiState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     shareCommentCard = null,
                     isToComment = shareRequest.toComment,
                 )
             }
 
             is ShareSuccess -> {
-                val data = result.value as CreatePublicShareResponse
+                val data = result.message as CreatePublicShareResponse
                 // The channel passed along is system_share when sharing to a comment, otherwise
                 // copy_link.
                 viewModel.onConversationShared(data.shareId, if (shareRequest.toComment) "system_share" else "copy_link")
@@ -94,7 +97,7 @@ internal class ShareConversationResultCollector(
                 val shareUrl = data.shareUrl
                 val shareConversationUiState = viewModel.shareConversationState
                 shareConversationUiState.value = shareConversationUiState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     shareId = data.shareId,
                     shareUrl = shareUrl,
                     shareCommentCard = shareCard,

@@ -15,7 +15,7 @@ internal class ShareMemoryLoadingCollector(
         // Seeds shareId, comment and like counts and the liked flag from the event so they show
         // while the conversation loads.
         shareMemoryUiState.value = shareMemoryUiState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             shareId = shareRequest.shareId,
             commentsCount = shareRequest.commentCount,
             likesCount = shareRequest.likeCount,

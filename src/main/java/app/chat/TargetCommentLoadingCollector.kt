@@ -10,6 +10,6 @@ internal class TargetCommentLoadingCollector(
     fun invoke() {
         // The copy keeps every other field of the current state and changes only loadState.
         uiStateHolder.targetCommentState.value =
-            uiStateHolder.targetCommentState.value.copy(loadState = LoadState.Loading)
+            uiStateHolder.targetCommentState.value.copy(stateType = LoadState.Loading)
     }
 }

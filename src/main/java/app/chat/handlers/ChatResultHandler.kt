@@ -811,12 +811,12 @@ class ChatResultHandler(
                 val newItems = result.message.rewardGiftLogsList + oldItems
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         logs = newItems.distinctBy { it.id },
                         nextPageToken = result.message.nextPageToken.takeIf { it.isNotEmpty() },
-                        isNoMore = result.message.nextPageToken.isEmpty(),
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        noMore = result.message.nextPageToken.isEmpty(),
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                     )
                 }
             }
@@ -825,10 +825,10 @@ class ChatResultHandler(
                 // change.
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
-                        error = result.cause.message.orEmpty(),
-                        loadState = LoadState.Error,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        errMsg = result.cause.message.orEmpty(),
+                        stateType = LoadState.Error,
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                     )
                 }
             }
