@@ -273,7 +273,7 @@ abstract class BaseChatWithAgentViewModel(
 
             is GetTranslateCompletionViewEvent -> {
                 val completionId = event.completionId
-                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
                 val index = list.indexOfFirst { it.messageId == event.messageId }
                 if (index != -1) {
                     val message = list[index]
@@ -303,7 +303,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is ToggleSubtitleViewEvent -> {
-                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
                 val index = list.indexOfFirst { it.messageId == event.messageId }
                 if (index != -1) {
                     val message = list[index]
@@ -520,10 +520,10 @@ abstract class BaseChatWithAgentViewModel(
             is GenerateAudioViewEvent -> {
                 // Audio generation is refused while text is still streaming and while another
                 // audio request is loading.
-                if (!chatMessagesUseCase.streamingText.isLoading) {
-                    val generateAudioState = chatMessagesUseCase.generateAudioState
+                if (!chatMessagesUseCase.streamingTextState.value.isLoading) {
+                    val generateAudioState = chatMessagesUseCase.audioState
                     if (!generateAudioState.value.isLoading) {
-                        val conversationId = conversationStateUseCase.currentConversationId()
+                        val conversationId = conversationStateUseCase.getConversationId()
                         val state = GenerateAudioUiState(
                             LoadState.Loading,
                             event.messageId,
@@ -566,14 +566,14 @@ abstract class BaseChatWithAgentViewModel(
             is StopHintsViewEvent -> {
                 collectChatWssMessagesUseCase.isHintGenerationCancelled = true
                 val state = GenerateHintsState()
-                chatMessagesUseCase.generateHintsState.value = state
+                chatMessagesUseCase.hintsState.value = state
             }
 
             is RenameConversationViewEvent -> {
                 // The conversation id is captured at event time and given to both the job and the
                 // success callback, so both refer to the same conversation even if the current one
                 // changes meanwhile.
-                val conversationId = conversationStateUseCase.currentConversationId()
+                val conversationId = conversationStateUseCase.getConversationId()
                 val scope = viewModelScope
                 val onSuccess = RenameSuccessCallback(this, event, conversationId, 1)
                 scope.launch(
@@ -716,7 +716,7 @@ abstract class BaseChatWithAgentViewModel(
         // this a no-op.
         val message = chatMessagesUseCase.findMessageById(messageId) as? CompletionMessageVo ?: return
 
-        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
         // Every completion message sharing the found message's completionId is removed, not just
         // the one with this messageId. When that completionId is null, all completion messages
         // with a null completionId match.
@@ -777,7 +777,7 @@ abstract class BaseChatWithAgentViewModel(
 
     // Drops pending completion placeholders, checking at most about a hundred messages from the newest end.
     fun removePendingMessages() {
-        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
         // The counter starts at -1 and the loop runs while it is below 100, so at most 101
         // messages are examined (i takes -1 through 99). Pending entries further along stay in the
         // list.
@@ -805,7 +805,7 @@ abstract class BaseChatWithAgentViewModel(
         }
         // Removal is detected by comparing against the store's current size, so the store is only
         // written when at least one entry was dropped.
-        if (list.size < chatMessagesUseCase.messagesUiState().messages.size) {
+        if (list.size < chatMessagesUseCase.getMessagesState().messages.size) {
             chatMessagesUseCase.setMessages(list)
         }
     }
@@ -854,9 +854,9 @@ abstract class BaseChatWithAgentViewModel(
 
         // Reversed lists take the placeholder at the end, and others take it at the front.
         val list = if (chatMessagesUseCase.isReversed()) {
-            chatMessagesUseCase.messagesUiState().messages + listOf(completionVo)
+            chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
         } else {
-            listOf(completionVo) + chatMessagesUseCase.messagesUiState().messages
+            listOf(completionVo) + chatMessagesUseCase.getMessagesState().messages
         }
         chatMessagesUseCase.setMessages(list)
     }
@@ -900,7 +900,7 @@ abstract class BaseChatWithAgentViewModel(
      */
     open fun resetToWelcome() {
         collectChatWssMessagesUseCase.isHintGenerationCancelled = true
-        chatMessagesUseCase.generateHintsState.value = GenerateHintsState()
+        chatMessagesUseCase.hintsState.value = GenerateHintsState()
         resetConversation()
         showWelcomeMessage()
     }

@@ -204,7 +204,7 @@ abstract class BaseChatWithCharacterViewModel(
         viewModelScope.launch(ioDispatcher) {
             loadChatTheme()
         }
-        chatMessagesUseCase.reverseChatListState.value = ReverseChatListUiState(reverse = true)
+        chatMessagesUseCase.reverseListState.value = ReverseChatListUiState(reverse = true)
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
         playerCoordinator.onPlaybackEnd = { viewId -> onPlayGeneratedAudioEnd(viewId) }
         playerCoordinator.onPlaybackStopped = { onAudioPlaybackStopped() }
@@ -640,7 +640,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // Whole seconds since the last start. For example, 95,400 ms gives 95.
                         val diffCount = ((System.currentTimeMillis() - lastRecordingStartMillis) / 1000).toInt()
                         val conversationId = conversationStateUseCase.getConversationId()
-                        val msgCount = chatMessagesUseCase.getState().messages.size
+                        val msgCount = chatMessagesUseCase.getMessagesState().messages.size
 
                         val scenario = scenarioState.value.scenario
                         // A real scenario (id > 0) is reported as scenario chat. Otherwise the
@@ -963,7 +963,7 @@ abstract class BaseChatWithCharacterViewModel(
         var backgroundUrl = ""
         // The first completion message in the list that has a media action supplies the candidate
         // background.
-        chatMessagesUseCase.getState().messages.filterIsInstance<CompletionMessageVo>().firstOrNull { completionMessageVo ->
+        chatMessagesUseCase.getMessagesState().messages.filterIsInstance<CompletionMessageVo>().firstOrNull { completionMessageVo ->
             completionMessageVo.actions.any { it is MediaMessage }
         }?.let { completionMessageVo ->
             (completionMessageVo.actions.firstOrNull { it is MediaMessage } as? MediaMessage)

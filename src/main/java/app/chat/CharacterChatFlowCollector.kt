@@ -323,7 +323,7 @@ class CharacterChatFlowCollector(
                         current.value = current.value.copy(voiceCallState = VoiceSessionState.CONNECTED)
                         val agent = viewModel.agentDetailState.value.agent
                         val agentId = agent.id.toString()
-                        val conversationId = viewModel.chatRepository.currentConversationId().toString()
+                        val conversationId = viewModel.conversationStateUseCase.getConversationId().toString()
                         viewModel.analyticsTracker.analytics.logEvent(
                             "voice_call_started",
                             mapOf("agent_id" to agentId, "conversation_id" to conversationId)

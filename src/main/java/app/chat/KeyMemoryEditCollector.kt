@@ -4,17 +4,20 @@ import android.util.Log
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
+import com.connectrpc.ResponseMessage as ShareResult
+import com.connectrpc.ResponseMessage.Success as ShareSuccess
 
 class KeyMemoryEditCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val update: ConversationEditKeyMemoryEvent
 ) :
-    FlowCollector<ShareResult> {
+    FlowCollector<Any?> {
     /**
      * The edit is applied locally only after the server accepts it; on error the cached key
      * memories are left unchanged.
      */
-    override suspend fun emit(value: ShareResult) {
+    override suspend fun emit(value: Any?) {
+        val value = value as ShareResult<*>
         when (value) {
             is ShareSuccess -> {
                 val currentKeyMemories = viewModel.conversationKeyMemoriesState.value.keyMemories
@@ -51,13 +54,13 @@ class KeyMemoryEditCollector(
                     )
             }
 
-            is HttpErrorResult -> {
-                logChatMessage("editKeyMemory failed", Log.ERROR, value.error)
+            is com.connectrpc.ResponseMessage.Failure -> {
+                logChatMessage("editKeyMemory failed", Log.ERROR, value.cause)
                 // Falls back to an empty message when the exception has none.
                 viewModel.conversationEditKeyMemoryState.value =
                     viewModel.conversationEditKeyMemoryState.value.copy(
                         stateType = LoadState.Error,
-                        errorMessage = value.error.message ?: "",
+                        errorMessage = value.cause.message ?: "",
                     )
             }
         }

@@ -126,7 +126,7 @@ class RolePlayInTavernViewModel(
         // Switches only when the image on screen differs from the latest speaker's, so the same
         // character is not transitioned again. An unknown agent id resolves to Agent's default
         // instance.
-        val latest = chatMessagesUseCase.findLatestAgentMessage(stateList = emptyList())
+        val latest = chatMessagesUseCase.findLatestAgentMessage(ignoreIdList = emptyList())
         latest ?: return
         val agentId = latest.contactVo.roleId
         val agent = getAgentById(agentId = agentId)
@@ -153,7 +153,7 @@ class RolePlayInTavernViewModel(
         super.onPlayGeneratedAudioEnd(viewId = viewId)
 
         // While a reply is still streaming, the active role is kept instead of reset.
-        if (chatMessagesUseCase.streamingText.isLoading) {
+        if (chatMessagesUseCase.streamingTextState.value.isLoading) {
             return
         }
 
@@ -184,7 +184,7 @@ class RolePlayInTavernViewModel(
             }
 
             is PlayerIsTalkingViewEvent -> {
-                val loading = chatMessagesUseCase.streamingText.isLoading
+                val loading = chatMessagesUseCase.streamingTextState.value.isLoading
                 if (loading) {
                     /**
                      * When the agent is replying, we need keep the current agent.
@@ -212,7 +212,7 @@ class RolePlayInTavernViewModel(
             }
 
             is PlayerIsPrepareTalkingViewEvent -> {
-                val loading = chatMessagesUseCase.streamingText.isLoading
+                val loading = chatMessagesUseCase.streamingTextState.value.isLoading
                 if (loading) {
                     /**
                      * When the agent is replying, we need keep the current agent.
