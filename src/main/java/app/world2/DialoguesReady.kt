@@ -8,4 +8,4 @@ import app.world.model.WorldStaticData
 data class DialoguesReady(
     val dialogues: List<WorldDialogueLine>,
     val worldData: WorldStaticData
-) : BorderDefaults()
+) : ChatScreenState()

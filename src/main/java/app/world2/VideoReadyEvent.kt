@@ -3,13 +3,13 @@ package app.world2
 import app.world.model.WorldStaticData
 
 /**
- * Equality, hash and text use only openingVideo and worldData. Any state from BorderDefaults is
+ * Equality, hash and text use only openingVideo and worldData. Any state from ChatScreenState is
  * ignored.
  */
 internal class VideoReadyEvent(
     openingVideo: String,
     worldData: WorldStaticData
-) : BorderDefaults() {
+) : ChatScreenState() {
     val openingVideo: String = openingVideo
     val worldData: WorldStaticData = worldData
 

@@ -214,7 +214,7 @@ class WorldViewModel3(
 
                 is RpcResult.Failure -> {
                     val error = result.cause
-                    val message = "fetchLatestWorldSave failed: ${error?.c}"
+                    val message = "fetchLatestWorldSave failed: ${error?.message}"
                     if (error != null) {
                         Log.e(TAG, message, error)
                     } else {
@@ -280,7 +280,7 @@ class WorldViewModel3(
 
     fun confirmPlayerIdentity(name: String, persona: String) {
         Log.i(TAG, "Confirming player identity: name=$name")
-        worldWssDataSource.sendMessage(ConfirmPlayerIdentityRequest(name = name, persona = persona))
+        worldWssDataSource.sendMessage(ConfirmPlayerIdentityRequest(playerName = name, playerPersona = persona))
     }
 
     fun requestCharacterDetail(characterId: String) {
@@ -523,7 +523,7 @@ class WorldViewModel3(
             // Cleared on this early return too. Otherwise the next enter_world response would
             // still take the restore path and skip the preload.
             isRestoring = false
-            mainState.value = ConnectionErrorState(R.string.world_error_config_missing, true)
+            mainState.value = ErrorState(R.string.world_error_config_missing, true)
             return
         }
         worldRuntimeRepository.storeWorldStaticData(worldConfig)
@@ -580,7 +580,7 @@ class WorldViewModel3(
         }
 
         // 6. 资源预热
-        mainState.value = LoadingConfigState
+        mainState.value = LoadingState.INSTANCE
         // Reset so the progress bar does not start from the numbers of an earlier run.
         assetProgress.value = AssetPreloadProgress(0, 0, 0, 0f, null)
 
@@ -597,7 +597,7 @@ class WorldViewModel3(
             onAssetsDownloaded(event, worldConfig)
         } catch (e: Exception) {
             Log.e(TAG, "Asset preload failed: ${e.message}", e)
-            mainState.value = ConnectionErrorState(R.string.world_error_assets_failed, true)
+            mainState.value = ErrorState(R.string.world_error_assets_failed, true)
         }
     }
 
