@@ -23,9 +23,9 @@ internal class CommentPageCollector(
             .onStart { DeleteGameSaveLoadingAction(viewModel).invoke() }
             .collect(
                 ChatResultHandler(
-                    feedbackRegion = 15,
-                    viewModel = viewModel,
-                    feedbackFlag = comment
+                    type = 15,
+                    receiver = viewModel,
+                    argument = comment
                 )
             )
     }

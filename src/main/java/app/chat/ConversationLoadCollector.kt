@@ -24,9 +24,9 @@ internal class ConversationLoadCollector(
             .onStart { SetDeleteKeyMemoryLoadingJob(viewModel).invoke() }
             .collect(
                 ChatResultHandler(
-                    feedbackRegion = 11,
-                    viewModel = viewModel,
-                    feedbackFlag = request
+                    type = 11,
+                    receiver = viewModel,
+                    argument = request
                 )
             )
     }

@@ -12,5 +12,5 @@ internal suspend fun ChatViewModelImpl.loadGameSave(event: ShareGameEvent) {
         gameId = event.save.game.id, gameSaveId = event.save.id
     )
         .onStart(SetCreateShareAgentLoadingCoroutine(viewModel = this, event = event))
-        .collect(ChatResultHandler(26, viewModel = this, screen = event))
+        .collect(ChatResultHandler(26, receiver = this, argument = event))
 }

@@ -34,9 +34,9 @@ internal class SaveCommentFlow(
             .onStart { SubmitContentFeedbackLoadingAction(viewModel, request).invoke() }
             .collect(
                 ChatResultHandler(
-                    feedbackRegion = 27,
-                    viewModel = viewModel,
-                    feedbackFlag = request
+                    type = 27,
+                    receiver = viewModel,
+                    argument = request
                 )
             )
     }
