@@ -27,13 +27,13 @@ class WorldUriHandler(val owner: WorldViewModel3, val state: MutableState<Boolea
                 val onComplete = StateUpdateAction(13, state)
                 // The upload runs on ioDispatcher inside viewModelScope and is cancelled with the
                 // view model.
-                owner.viewModelScope.launch(owner.ioDispatcher, block = UploadAvatarLambda(uri, owner, onComplete, null))
+                owner.viewModelScope.launch(owner.ioDispatcher) { UploadAvatarLambda(uri, owner, onComplete)() }
             }
             else -> {
                 val uri = arg0 as Uri
                 state.value = true
                 val onComplete = StateUpdateAction(12, state)
-                owner.viewModelScope.launch(owner.ioDispatcher, block = IllustrationUploader(uri, owner, onComplete, null))
+                owner.IllustrationUploader(uri, owner, onComplete)
             }
         }
     }

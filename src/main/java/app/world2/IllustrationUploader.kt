@@ -1,5 +1,6 @@
 package app.world2
 
+import app.feedback.StateUpdateAction
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.viewModelScope
