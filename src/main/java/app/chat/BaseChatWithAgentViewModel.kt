@@ -338,7 +338,7 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is ReadCompletionEvent -> {
+            is StopGenerateViewEvent -> {
                 stopGeneration(event.messageId)
             }
 

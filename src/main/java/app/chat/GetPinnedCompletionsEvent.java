@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.events.BaseEvent;
 
-public final class GetPinnedCompletionsEvent extends BaseEvent {
+
+public final class GetPinnedCompletionsEvent extends ViewEvent {
     public final boolean isLoadMore;
     public final boolean isRefresh;
     public final boolean isSilence;

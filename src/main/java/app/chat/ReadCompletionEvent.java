@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.events.BaseEvent;
+
 
 /**
  * Identity is completionId alone.
  */
-public final class ReadCompletionEvent extends BaseEvent {
+public final class ReadCompletionEvent extends ViewEvent {
     public final long completionId;
 
     public ReadCompletionEvent(long completionId) {

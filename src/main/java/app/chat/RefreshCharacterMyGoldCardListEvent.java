@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.chat2.CommonUtils;
-import app.events.BaseEvent;
+
 
 /**
  * Identity is agentId alone, so two requests for the same agent are equal and hash alike.
  */
-public final class RefreshCharacterMyGoldCardListEvent extends BaseEvent {
+public final class RefreshCharacterMyGoldCardListEvent extends ViewEvent {
     public final long agentId;
 
     public RefreshCharacterMyGoldCardListEvent(long agentId) {
