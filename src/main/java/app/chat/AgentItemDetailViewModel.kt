@@ -140,6 +140,7 @@ class AgentItemDetailViewModel(
     val unpinCommentState get() = _unpinCommentState
     val rewardGiftsState get() = _rewardGiftsState
     val sendRewardGiftState get() = _sendRewardGiftState
+    val rewardRankingState get() = _rewardRankingState
     val worldCharactersState get() = _worldCharactersState
 
     //endregion
@@ -375,8 +376,8 @@ class AgentItemDetailViewModel(
                 // focus.
                 val current = _currentReplyCommentState.value
                 _currentReplyCommentState.value = current.copy(
-                    comment = event.replyComment,
-                    focusRequestId = UUID.randomUUID()
+                    replyComment = event.replyComment,
+                    uuid = UUID.randomUUID()
                 )
             }
 
@@ -385,8 +386,8 @@ class AgentItemDetailViewModel(
                 // requests focus.
                 val current = _currentReplyCommentState.value
                 _currentReplyCommentState.value = current.copy(
-                    comment = null,
-                    focusRequestId = UUID.randomUUID()
+                    replyComment = null,
+                    uuid = UUID.randomUUID()
                 )
             }
 

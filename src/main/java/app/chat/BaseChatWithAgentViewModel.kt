@@ -56,7 +56,7 @@ import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import app.chat2.RemoteConfigStore
+import app.chat2.AppConfig
 import app.chat3.BaseChatCompletionHandler
 import app.chat3.ChatMessagesStore
 import app.chat3.ConnectionStatusCollector
@@ -212,7 +212,7 @@ abstract class BaseChatWithAgentViewModel(
                 val conversationId = event.conversationId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = CompletionsLoader(this, conversationId, 20, true)
+                    block = { loadCompletions(this@BaseChatWithAgentViewModel, conversationId, 20, true) }
                 )
             }
 
@@ -229,14 +229,14 @@ abstract class BaseChatWithAgentViewModel(
             is RegenerateCompletionViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = { ReconnectChatAction(this, event).run() }
+                    block = { ReconnectChatAction(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = { ContinuePlotCoroutine(this, event) }
+                    block = { ContinuePlotCoroutine(this@BaseChatWithAgentViewModel, event) }
                 )
             }
 
@@ -273,7 +273,7 @@ abstract class BaseChatWithAgentViewModel(
 
             is GetTranslateCompletionViewEvent -> {
                 val completionId = event.completionId
-                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
                 val index = list.indexOfFirst { it.messageId == event.messageId }
                 if (index != -1) {
                     val message = list[index]
@@ -303,7 +303,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is ToggleSubtitleViewEvent -> {
-                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
                 val index = list.indexOfFirst { it.messageId == event.messageId }
                 if (index != -1) {
                     val message = list[index]
@@ -338,7 +338,7 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is ReadCompletionEvent -> {
+            is StopGenerateViewEvent -> {
                 stopGeneration(event.messageId)
             }
 
@@ -361,11 +361,11 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is SwitchConversationViewEvent -> {
+            is ChangeConversationViewEvent -> {
                 val conversation = event.conversation
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = SwitchConversationJob(this, conversation)
+                    block = { ChangeConversationAction(this@BaseChatWithAgentViewModel, conversation).run() }
                 )
             }
 
@@ -434,7 +434,7 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is UnpinCompletionViewEvent -> {
+            is UnPinCompletionViewEvent -> {
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
@@ -488,9 +488,9 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is UserInputChangedViewEvent -> {
+            is OnUserInputChangeViewEvent -> {
                 userInputState.value = userInputState.value.copy(
-                    text = event.text,
+                    userInput = event.userInput,
                     selectionStart = event.selectionStart,
                     selectionEnd = event.selectionEnd
                 )
@@ -499,11 +499,11 @@ abstract class BaseChatWithAgentViewModel(
                 // chat section counts as no list.
                 if (!magicDrawEnabled) {
                     val drawingPromptRegexpsList =
-                        RemoteConfigStore.remoteConfig.value.bizConfig?.chat?.drawingPromptRegexpsList
+                        AppConfig.configFlow.value.bizConfig?.chat?.drawingPromptRegexpsList
                     if (drawingPromptRegexpsList != null && !drawingPromptRegexpsList.isEmpty()) {
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = MatchDrawingPromptJob(drawingPromptRegexpsList, this, event)
+                            block = { CheckUserInputAction(drawingPromptRegexpsList, this@BaseChatWithAgentViewModel, event).run() }
                         )
                     }
                 }
@@ -520,10 +520,10 @@ abstract class BaseChatWithAgentViewModel(
             is GenerateAudioViewEvent -> {
                 // Audio generation is refused while text is still streaming and while another
                 // audio request is loading.
-                if (!chatMessagesUseCase.streamingText.isLoading) {
-                    val generateAudioState = chatMessagesUseCase.generateAudioState
+                if (!chatMessagesUseCase.streamingTextState.value.isLoading) {
+                    val generateAudioState = chatMessagesUseCase.audioState
                     if (!generateAudioState.value.isLoading) {
-                        val conversationId = conversationStateUseCase.currentConversationId()
+                        val conversationId = conversationStateUseCase.getConversationId()
                         val state = GenerateAudioUiState(
                             LoadState.Loading,
                             event.messageId,
@@ -566,14 +566,14 @@ abstract class BaseChatWithAgentViewModel(
             is StopHintsViewEvent -> {
                 collectChatWssMessagesUseCase.isHintGenerationCancelled = true
                 val state = GenerateHintsState()
-                chatMessagesUseCase.generateHintsState.value = state
+                chatMessagesUseCase.hintsState.value = state
             }
 
             is RenameConversationViewEvent -> {
                 // The conversation id is captured at event time and given to both the job and the
                 // success callback, so both refer to the same conversation even if the current one
                 // changes meanwhile.
-                val conversationId = conversationStateUseCase.currentConversationId()
+                val conversationId = conversationStateUseCase.getConversationId()
                 val scope = viewModelScope
                 val onSuccess = RenameSuccessCallback(this, event, conversationId, 1)
                 scope.launch(
@@ -594,19 +594,19 @@ abstract class BaseChatWithAgentViewModel(
                 onConversationDeleted(event.conversationId)
             }
 
-            is SummarizeConversationViewEvent -> {
+            is GetConversationSummarizeEvent -> {
                 // This branch only checks isLoading. The guard against overlapping runs depends on
                 // SummarizeConversationJob itself moving the state to Loading. The key memory
                 // type, delete, edit and pin branches below rely on the same rule.
                 if (!conversationSummarizeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = SummarizeConversationJob(this, event)
+                        block = { observeAgent(this@BaseChatWithAgentViewModel, event) }
                     )
                 }
             }
 
-            is GetKeyMemoryTypesViewEvent -> {
+            is GetConversationKeyMemoryTypeEvent -> {
                 if (!conversationKeyMemoryTypeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
@@ -615,68 +615,68 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is GetKeyMemoriesViewEvent -> {
+            is GetConversationKeyMemoriesEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetKeyMemoriesJob(this, event)
+                    block = ConversationFlowCollector(this, event)
                 )
             }
 
-            is KeyMemoryListStateViewEvent -> {
+            is KeyMemoriesLazyListUpdateEvent -> {
                 val lazyListFlow = conversationKeyMemoriesLazyListState
                 val lazyStateMap = lazyListFlow.value.lazyStateMap
                 // A new map is built instead of mutating the current one, so the copied state
                 // differs from the old value and the StateFlow emits it. LinkedHashMap keeps the
                 // existing insertion order, and a repeated memoryId replaces its entry in place.
                 val map = LinkedHashMap(lazyStateMap)
-                map[event.memoryId] = event.lazyListState
+                map[event.keyMemoryId] = event.lazyListState
                 lazyListFlow.value = lazyListFlow.value.copy(lazyStateMap = map)
             }
 
-            is DeleteKeyMemoryViewEvent -> {
+            is ConversationDeleteKeyMemoryEvent -> {
                 if (!conversationDeleteKeyMemoryState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = DeleteKeyMemoryJob(this, event)
+                        block = { ConversationLoadCollector(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is EditSummarizeViewEvent -> {
+            is ConversationEditSummarizeEvent -> {
                 if (!conversationEditSummarizeState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = EditSummarizeJob(this, event)
+                        block = { HistoriesCollector(this@BaseChatWithAgentViewModel, event)() }
                     )
                 }
             }
 
-            is EditKeyMemoryViewEvent -> {
+            is ConversationEditKeyMemoryEvent -> {
                 if (!conversationEditKeyMemoryState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = EditKeyMemoryJob(this, event)
+                        block = { KeyMemoryLoadJob(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is PinChatViewEvent -> {
+            is PinOrUnPinConversationItemViewEvent -> {
                 if (!chatIsPinnedState.value.isLoading) {
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = PinChatJob(this, event)
+                        block = { ChatPinToggleJob(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
 
-            is GetPinnedCompletionsViewEvent -> {
+            is GetPinnedCompletionsEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetPinnedCompletionsJob(this, event)
+                    block = { LoadTranslationCollector(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 
-            is CreatePinnedMemoryViewEvent -> {
+            is CreatePinnedMemoryEvent -> {
                 // As with audio, Loading is written here before launching, so a repeated event
                 // cannot start a second job before the first one runs. The update and delete
                 // branches below follow the same pattern.
@@ -689,22 +689,22 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is UpdatePinnedMemoryViewEvent -> {
+            is UpdatePinnedMemoryEvent -> {
                 if (!updatePinnedMemoryState.value.isLoading) {
                     updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Loading)
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = UpdatePinnedMemoryJob(this, event)
+                        block = { SendMessageCollector(this@BaseChatWithAgentViewModel, event)() }
                     )
                 }
             }
 
-            is DeletePinnedMemoryViewEvent -> {
+            is DeletePinnedMemoryEvent -> {
                 if (!deletePinnedMemoryState.value.isLoading) {
                     deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Loading)
                     viewModelScope.launch(
                         defaultDispatcher,
-                        block = DeletePinnedMemoryJob(this, event)
+                        block = { ConversationSaveCollector(this@BaseChatWithAgentViewModel, event).run() }
                     )
                 }
             }
@@ -716,7 +716,7 @@ abstract class BaseChatWithAgentViewModel(
         // this a no-op.
         val message = chatMessagesUseCase.findMessageById(messageId) as? CompletionMessageVo ?: return
 
-        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
         // Every completion message sharing the found message's completionId is removed, not just
         // the one with this messageId. When that completionId is null, all completion messages
         // with a null completionId match.
@@ -777,7 +777,7 @@ abstract class BaseChatWithAgentViewModel(
 
     // Drops pending completion placeholders, checking at most about a hundred messages from the newest end.
     fun removePendingMessages() {
-        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
         // The counter starts at -1 and the loop runs while it is below 100, so at most 101
         // messages are examined (i takes -1 through 99). Pending entries further along stay in the
         // list.
@@ -805,7 +805,7 @@ abstract class BaseChatWithAgentViewModel(
         }
         // Removal is detected by comparing against the store's current size, so the store is only
         // written when at least one entry was dropped.
-        if (list.size < chatMessagesUseCase.messagesUiState().messages.size) {
+        if (list.size < chatMessagesUseCase.getMessagesState().messages.size) {
             chatMessagesUseCase.setMessages(list)
         }
     }
@@ -834,7 +834,7 @@ abstract class BaseChatWithAgentViewModel(
         val agent = agentDetailState.value.agent
         val completionVo =
             CompletionMessageVo(
-                sender = AgentContactVo(
+                contactVo = AgentContactVo(
                     agent.avatarUrl,
                     agent.displayName,
                     true,
@@ -854,9 +854,9 @@ abstract class BaseChatWithAgentViewModel(
 
         // Reversed lists take the placeholder at the end, and others take it at the front.
         val list = if (chatMessagesUseCase.isReversed()) {
-            chatMessagesUseCase.messagesUiState().messages + listOf(completionVo)
+            chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
         } else {
-            listOf(completionVo) + chatMessagesUseCase.messagesUiState().messages
+            listOf(completionVo) + chatMessagesUseCase.getMessagesState().messages
         }
         chatMessagesUseCase.setMessages(list)
     }
@@ -900,7 +900,7 @@ abstract class BaseChatWithAgentViewModel(
      */
     open fun resetToWelcome() {
         collectChatWssMessagesUseCase.isHintGenerationCancelled = true
-        chatMessagesUseCase.generateHintsState.value = GenerateHintsState()
+        chatMessagesUseCase.hintsState.value = GenerateHintsState()
         resetConversation()
         showWelcomeMessage()
     }
@@ -966,19 +966,18 @@ abstract class BaseChatWithAgentViewModel(
             // loadConversation returns null for a null conversationId, so the loader may receive
             // no job.
             viewModelScope.launch(
-                block = InitialConversationLoader(
+                block = { ConversationInitLoader(
                     event,
-                    this,
+                    this@BaseChatWithAgentViewModel,
                     loadConversation
-                )
+                )() }
             )
             return
         }
         viewModelScope.launch(
-            block = InitialConversationFetcher(
-                this,
+            block = { initConversation(
                 event
-            )
+            ) }
         )
     }
 
@@ -1073,8 +1072,8 @@ abstract class BaseChatWithAgentViewModel(
             return null
         }
         return viewModelScope.launch(
-            block = { ConversationInitLoader(
-                this,
+            block = { LoadConversationJob(
+                this@BaseChatWithAgentViewModel,
                 conversationId,
                 includeUserMessage
             )() }
@@ -1198,7 +1197,7 @@ abstract class BaseChatWithAgentViewModel(
             defaultDispatcher,
             block = { SendMessageJob(
                 skipServerCall,
-                this,
+                this@BaseChatWithAgentViewModel,
                 showUserMessage,
                 isSystemMessage,
                 serverEvent,

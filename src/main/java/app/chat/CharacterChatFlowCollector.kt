@@ -60,8 +60,8 @@ class CharacterChatFlowCollector(
                                 // the room is built. The roomId stored here is what later
                                 // reconnects pass to connectVoiceCall.
                                 current.value = current.value.copy(
-                                    stateType = LoadState.Success,
-                                    callStatus = VoiceSessionState.CONNECTING,
+                                    connectState = LoadState.Success,
+                                    voiceCallState = VoiceSessionState.CONNECTING,
                                     roomId = roomId
                                 )
                                 val participantToken = response.participantToken
@@ -84,7 +84,7 @@ class CharacterChatFlowCollector(
                         }
                     }
                     is ApiFailure -> {
-                        val exception = result.message
+                        val exception = result.cause
                         println("[LiveKit] Get room token error: " + exception)
                         AppLogger.log("[ChatWithCharacterViewModel][onGetRoomTokenError]", 6, exception, 2)
                         val mutable = viewModel.voiceCallState
@@ -98,7 +98,7 @@ class CharacterChatFlowCollector(
             1 -> {
                 when (val result = value as ApiResult<*>) {
                     is ApiFailure -> {
-                        val exception = result.message
+                        val exception = result.cause
                         AppLogger.log("[ChatWithCharacterViewModel][onDeleteConversationError]", 6, exception, 2)
                         val mutable = viewModel.deleteConversationState
                         // A failure without a message is shown with an empty string.
@@ -157,7 +157,7 @@ class CharacterChatFlowCollector(
                         AppLogger.log(
                             "[ChatWithCharacterViewModel][onGetImageGenModelSettingError]",
                             6,
-                            result.message,
+                            result.cause,
                             2
                         )
                     }
@@ -192,7 +192,7 @@ class CharacterChatFlowCollector(
                     is ApiFailure -> {
                         // The failure is passed on as is; the multi-role check above is the only
                         // locally created error.
-                        viewModel.onScenarioError(result.message)
+                        viewModel.onScenarioError(result.cause)
                     }
                 }
             }
@@ -208,7 +208,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. userRightsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetUserRightsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -278,7 +278,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. availableModelsState keeps its previous value.
-                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onListAvailableModelsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -300,7 +300,7 @@ class CharacterChatFlowCollector(
                     }
                     is ApiFailure -> {
                         // A failure only logs. backgroundState keeps its previous cards.
-                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.message, 2)
+                        AppLogger.log("[ChatWithCharacterViewModel][onGetMyGoldListsError]", 6, result.cause, 2)
                     }
                 }
             }
@@ -320,10 +320,10 @@ class CharacterChatFlowCollector(
                         && viewModel.voiceCallState.value.quiteState !== LoadState.Success
                     ) {
                         val current = viewModel.voiceCallState
-                        current.value = current.value.copy(callStatus = VoiceSessionState.CONNECTED)
+                        current.value = current.value.copy(voiceCallState = VoiceSessionState.CONNECTED)
                         val agent = viewModel.agentDetailState.value.agent
                         val agentId = agent.id.toString()
-                        val conversationId = viewModel.chatRepository.currentConversationId().toString()
+                        val conversationId = viewModel.conversationStateUseCase.getConversationId().toString()
                         viewModel.analyticsTracker.analytics.logEvent(
                             "voice_call_started",
                             mapOf("agent_id" to agentId, "conversation_id" to conversationId)
@@ -345,7 +345,7 @@ class CharacterChatFlowCollector(
                     // handler runs against a disconnected room.
                     viewModel.cancelPendingJobs()
                     val current = viewModel.voiceCallState
-                    current.value = current.value.copy(callStatus = VoiceSessionState.DISCONNECTED)
+                    current.value = current.value.copy(voiceCallState = VoiceSessionState.DISCONNECTED)
                     // A disconnect reconnects to the stored room unless the quit has succeeded. A
                     // quit that is still Loading does not stop the reconnect.
                     if (current.value.quiteState !== LoadState.Success) {
@@ -366,14 +366,14 @@ class CharacterChatFlowCollector(
                             viewModel.cancelPendingJobs()
                             viewModel.isVoiceCallRunning = true
                             viewModel.isAudioSessionActive = false
-                            current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
+                            current.value = current.value.copy(voiceCallState = VoiceSessionState.RECORDING)
                         } else if (currentSpeaker is RemoteParticipant) {
                             viewModel.cancelPendingJobs()
                             viewModel.isAudioSessionActive = true
                             viewModel.isVoiceCallRunning = false
                             current.value = current.value.copy(
-                                callStatus = VoiceSessionState.READING,
-                                audioLevel = currentSpeaker.audioLevel
+                                voiceCallState = VoiceSessionState.READING,
+                                currentVolume = currentSpeaker.audioLevel.toDouble()
                             )
                         }
                     } else {
@@ -409,15 +409,15 @@ class CharacterChatFlowCollector(
                         viewModel.isVoiceCallRunning = true
                         viewModel.isAudioSessionActive = false
                         viewModel.cancelPendingJobs()
-                        current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
+                        current.value = current.value.copy(voiceCallState = VoiceSessionState.RECORDING)
                         viewModel.ensureGreetingJob()
                     } else if (participant is RemoteParticipant) {
                         viewModel.isVoiceCallRunning = false
                         viewModel.isAudioSessionActive = true
                         viewModel.cancelPendingJobs()
                         current.value = current.value.copy(
-                            callStatus = VoiceSessionState.READING,
-                            audioLevel = participant.audioLevel
+                            voiceCallState = VoiceSessionState.READING,
+                            currentVolume = participant.audioLevel.toDouble()
                         )
                         viewModel.ensureGreetingJob()
                     }

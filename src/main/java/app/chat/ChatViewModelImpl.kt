@@ -72,7 +72,7 @@ class ChatViewModelImpl(
     private val cloudStorageRepository: FileUploader,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker,
+    val analyticsTracker: EventTracker,
 ) : ViewModel(), ChatViewModel2 {
     val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
@@ -81,10 +81,10 @@ class ChatViewModelImpl(
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
     val gameSavesState = MutableStateFlow(GameSavesUiState())
     private val recentGameSavesListState = MutableStateFlow(RecentGameSavesLazyListState())
-    private val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
+    val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
     val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
     private val conversationNoteState = MutableStateFlow(GetConversationNoteUiState())
-    private val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
+    val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
     val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
     private val followNotificationsListState = MutableStateFlow(FollowNotificationsLazyListState())
     val readNotificationState = MutableStateFlow(ReadNotificationUiState())
@@ -99,7 +99,7 @@ class ChatViewModelImpl(
     val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
     val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
     val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
-    private val notificationUserCommentInputState =
+    val notificationUserCommentInputState =
         MutableStateFlow(NotificationUserCommentInputState())
     val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
     val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())
@@ -249,7 +249,7 @@ class ChatViewModelImpl(
             is ShareFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
-                    level = 6,
+                    priority = 6,
                     throwable = result.cause
                 )
                 // On failure the current conversations are kept. isEndOfList is forced to false so

@@ -28,12 +28,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class CompletionsCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val isPreview: Boolean,
-) : FlowCollector<ApiResult<GetCompletionsResponse>> {
+) : FlowCollector<Any?> {
 
     /**
      * Every emitted result, success or failure, goes straight into the state merge below.
      */
-    override suspend fun emit(res: ApiResult<GetCompletionsResponse>) {
+    override suspend fun emit(res: Any?) {
+        val res = res as ApiResult<GetCompletionsResponse>
         handleCompletionsResult(res = res)
 
     }
@@ -43,7 +44,7 @@ class CompletionsCollector(
             is ApiFailure -> {
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
-                logChatMessage("get completions failed", cause = res.cause)
+                logChatMessage("get completions failed", throwable = res.cause)
                 chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
             }
 
@@ -88,11 +89,11 @@ class CompletionsCollector(
                         if (type.isUnrecognized()) {
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
-                                sender = sender,
+                                contactVo = sender,
                                 state = LoadState.Success,
                                 actions = listOf(TextMessage.EMPTY),
-                                identityId = it.id,
-                                uuid = it.id.toString(),
+                                completionId = it.id,
+                                viewId = it.id.toString(),
                                 completionType = it.completionType,
                                 identityType = it.identity,
                                 isPinned = it.isPinned,
@@ -150,11 +151,11 @@ class CompletionsCollector(
                                 CompletionMessageVo(
                                     state = LoadState.Loading,
                                     actions = actions,
-                                    identityId = it.id,
-                                    uuid = it.id.toString(),
+                                    completionId = it.id,
+                                    viewId = it.id.toString(),
                                     completionType = it.completionType,
                                     identityType = it.identity,
-                                    sender = sender,
+                                    contactVo = sender,
                                     hasAudio = it.hasAudio,
                                     isPinned = it.isPinned,
                                 )
@@ -180,7 +181,7 @@ class CompletionsCollector(
                                                 text = it.text,
                                                 template = CompletionActionTemplate2(
                                                     template = params,
-                                                    paramsMap = it.template.paramsMap,
+                                                    params = it.template.paramsMap,
                                                 )
                                             )
                                         } else {
@@ -195,11 +196,11 @@ class CompletionsCollector(
                                     text = it.content.trim().let {
                                         TextCleaner.sanitize(it)
                                     },
-                                    sender = sender,
+                                    contactVo = sender,
                                     hints = it.hintsList,
                                     images = filterImages(it.mediaFilesList),
-                                    identityId = it.id,
-                                    uuid = it.id.toString(),
+                                    completionId = it.id,
+                                    viewId = it.id.toString(),
                                     completionType = it.completionType,
                                     identityType = it.identity,
                                     hasAudio = it.hasAudio || it.mediaFilesList.any {

@@ -13,7 +13,7 @@ import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.data.ChatRepository
+import app.chat2.ChatRepository
 import app.chat2.FileUploader
 import app.media.findTalkingMediaFile
 import app.scenario.findAgentRole
@@ -126,7 +126,7 @@ class RolePlayInTavernViewModel(
         // Switches only when the image on screen differs from the latest speaker's, so the same
         // character is not transitioned again. An unknown agent id resolves to Agent's default
         // instance.
-        val latest = chatMessagesUseCase.findLatestAgentMessage(stateList = emptyList())
+        val latest = chatMessagesUseCase.findLatestAgentMessage(ignoreIdList = emptyList())
         latest ?: return
         val agentId = latest.contactVo.roleId
         val agent = getAgentById(agentId = agentId)
@@ -153,7 +153,7 @@ class RolePlayInTavernViewModel(
         super.onPlayGeneratedAudioEnd(viewId = viewId)
 
         // While a reply is still streaming, the active role is kept instead of reset.
-        if (chatMessagesUseCase.streamingText.isLoading) {
+        if (chatMessagesUseCase.streamingTextState.value.isLoading) {
             return
         }
 
@@ -183,8 +183,8 @@ class RolePlayInTavernViewModel(
                 )
             }
 
-            is PlayerTalkingViewEvent -> {
-                val loading = chatMessagesUseCase.streamingText.isLoading
+            is PlayerIsTalkingViewEvent -> {
+                val loading = chatMessagesUseCase.streamingTextState.value.isLoading
                 if (loading) {
                     /**
                      * When the agent is replying, we need keep the current agent.
@@ -205,14 +205,14 @@ class RolePlayInTavernViewModel(
                 // items are ignored.
                 if (item is CompletionMessageVo) {
                     val contact = item.contactVo
-                    if (contact.isValid) {
-                        onAgentSelected(agentId = contact.agentId)
+                    if (contact.isAgent) {
+                        onAgentSelected(agentId = contact.roleId)
                     }
                 }
             }
 
-            is PlayerPrepareTalkingViewEvent -> {
-                val loading = chatMessagesUseCase.streamingText.isLoading
+            is PlayerIsPrepareTalkingViewEvent -> {
+                val loading = chatMessagesUseCase.streamingTextState.value.isLoading
                 if (loading) {
                     /**
                      * When the agent is replying, we need keep the current agent.
@@ -232,9 +232,9 @@ class RolePlayInTavernViewModel(
                 // character image.
                 if (item is CompletionMessageVo) {
                     val contact = item.contactVo
-                    if (contact.isValid) {
+                    if (contact.isAgent) {
                         activeRoleState.value = ActiveRoleInTavernUiState(
-                            agentId = contact.agentId
+                            agentId = contact.roleId
                         )
                     }
                 }

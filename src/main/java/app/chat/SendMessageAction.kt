@@ -6,7 +6,7 @@ import app.message.AgentComment
 import app.chat.model.CompletionMessageVo
 import app.chat.payload.CompletionAction
 import app.di.SettingsFlows
-import app.state.RequestStateType
+import app.chat.state.LoadState
 import app.model.TextCleaner
 import app.chat.pinned.ChatUtils
 
@@ -42,9 +42,9 @@ suspend fun sendMessageAction(
     // Templates were rewritten above, e.g. "Hi {name}" with name=Bob becomes "Hi {Bob}", braces
     // kept. The local copy shows sanitized text and keeps the raw text as contentSource.
     val myMsg = CompletionMessageVo(
-        identity = identityVo,
+        identityType = identityVo,
         content = cleanedContent,
-        state = RequestStateType.Success,
+        state = LoadState.Success,
         localConversationId = currentModel,
         completionType = completionType,
         identityType = IdentityType.Enum.USER,

@@ -29,8 +29,9 @@ class ShareMemoryCollector(
     private val anchorId: Long?,
     private val nextId: Long?,
     private val isShared: Boolean
-) : FlowCollector<ApiResult<GetShareCompletionsResponse>> {
-    override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<GetShareCompletionsResponse>
         val update = viewModel.shareMemoryState
         when (value) {
             is ApiSuccess -> {
@@ -90,7 +91,7 @@ class ShareMemoryCollector(
                         completionId = it.getId(),
                         messageId = it.getId().toString(),
                         completionType = it.completionType,
-                        identity = it.identity,
+                        identityType = it.identity,
                         isPinned = it.isPinned,
                         rawMessage = it.content.trim()
                     )
@@ -120,7 +121,7 @@ class ShareMemoryCollector(
             }
 
             is ApiFailure -> {
-                logChatMessage("[getShareMemory] getShareCompletions failed", e = value.cause)
+                logChatMessage("[getShareMemory] getShareCompletions failed", throwable = value.cause)
                 update.value = update.value.copy(
                     state = LoadState.Error,
                     conversationId = conversationId

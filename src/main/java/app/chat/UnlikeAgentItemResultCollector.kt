@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * On success, lowers the item's like count and clears isLike. On failure, only
  * unlikeAgentItemState changes.
  */
-class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<ApiResult<*>> {
-    override suspend fun emit(value: ApiResult<*>) {
+class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val value = value as ApiResult<*>
         when (value) {
             is ApiSuccess -> {
                 // Update like count immediately
@@ -30,7 +31,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 // Mark as success
                 val currentState = viewModel.unlikeAgentItemState.value
                 viewModel.unlikeAgentItemState.value = currentState.copy(
-                    refreshingState = LoadState.Success
+                    stateType = LoadState.Success
                 )
                 return Unit
             }
@@ -39,7 +40,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 val currentState = viewModel.unlikeAgentItemState.value
                 return viewModel.unlikeAgentItemState.value.let {
                     viewModel.unlikeAgentItemState.value = currentState.copy(
-                        refreshingState = LoadState.Error,
+                        stateType = LoadState.Error,
                         refrashingErrorMessage = value.cause.message ?: ""
                     )
                 }

@@ -6,7 +6,7 @@ import ai.ixtario.bot.R
 import app.chat2.FileUploader
 import app.client.UserCacheKey
 import app.client.WorldTokenProvider
-import app.rpc.RpcResult
+import com.connectrpc.ResponseMessage as RpcResult
 import app.world3.WorldLogger
 import app.world4.WorldApi
 import app.world4.WorldSocketClient
@@ -209,12 +209,12 @@ class WorldViewModel3(
         return try {
             when (val result = worldDataSource.getMyLatestWorldSave(worldId, forceRefresh)) {
                 is RpcResult.Success -> {
-                    if (result.data.hasWorldSave() && result.data.worldSave.id > 0) result.data.worldSave.id else null
+                    if (result.message.hasWorldSave() && result.message.worldSave.id > 0) result.message.worldSave.id else null
                 }
 
                 is RpcResult.Failure -> {
-                    val error = result.error
-                    val message = "fetchLatestWorldSave failed: ${error?.c}"
+                    val error = result.cause
+                    val message = "fetchLatestWorldSave failed: ${error?.message}"
                     if (error != null) {
                         Log.e(TAG, message, error)
                     } else {
@@ -236,7 +236,7 @@ class WorldViewModel3(
                 type = WorldShopItemType.Enum.STAMINA_POTION
             )) {
                 is RpcResult.Success -> {
-                    val itemsList = result.data.itemsList
+                    val itemsList = result.message.itemsList
                     // Only the first inventory entry counts. An empty list resets the count and
                     // item id to zero, while a failure keeps the previous values.
                     if (itemsList.isNotEmpty()) {
@@ -249,7 +249,7 @@ class WorldViewModel3(
                 }
 
                 is RpcResult.Failure -> {
-                    Log.e(TAG, "RuntimeVM loadPotionCount failed: ${result.error?.c}")
+                    Log.e(TAG, "RuntimeVM loadPotionCount failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {
@@ -262,11 +262,11 @@ class WorldViewModel3(
             // On failure or exception the last known stamina stays.
             when (val result = worldDataSource.getMyWorldStamina()) {
                 is RpcResult.Success -> {
-                    stamina.value = result.data.stamina.totalStamina
+                    stamina.value = result.message.stamina.totalStamina
                 }
 
                 is RpcResult.Failure -> {
-                    Log.e(TAG, "RuntimeVM loadStamina failed: ${result.error?.c}")
+                    Log.e(TAG, "RuntimeVM loadStamina failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {
@@ -280,7 +280,7 @@ class WorldViewModel3(
 
     fun confirmPlayerIdentity(name: String, persona: String) {
         Log.i(TAG, "Confirming player identity: name=$name")
-        worldWssDataSource.sendMessage(ConfirmPlayerIdentityRequest(name = name, persona = persona))
+        worldWssDataSource.sendMessage(ConfirmPlayerIdentityRequest(playerName = name, playerPersona = persona))
     }
 
     fun requestCharacterDetail(characterId: String) {
@@ -523,7 +523,7 @@ class WorldViewModel3(
             // Cleared on this early return too. Otherwise the next enter_world response would
             // still take the restore path and skip the preload.
             isRestoring = false
-            mainState.value = ConnectionErrorState(R.string.world_error_config_missing, true)
+            mainState.value = ErrorState(R.string.world_error_config_missing, true)
             return
         }
         worldRuntimeRepository.storeWorldStaticData(worldConfig)
@@ -580,7 +580,7 @@ class WorldViewModel3(
         }
 
         // 6. 资源预热
-        mainState.value = LoadingConfigState
+        mainState.value = LoadingState.INSTANCE
         // Reset so the progress bar does not start from the numbers of an earlier run.
         assetProgress.value = AssetPreloadProgress(0, 0, 0, 0f, null)
 
@@ -597,7 +597,7 @@ class WorldViewModel3(
             onAssetsDownloaded(event, worldConfig)
         } catch (e: Exception) {
             Log.e(TAG, "Asset preload failed: ${e.message}", e)
-            mainState.value = ConnectionErrorState(R.string.world_error_assets_failed, true)
+            mainState.value = ErrorState(R.string.world_error_assets_failed, true)
         }
     }
 

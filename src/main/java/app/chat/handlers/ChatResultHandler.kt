@@ -165,7 +165,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.cause)
                 // On failure no collector is created and the agent is not observed.
-                chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
+                chatViewModel.shareMemoryState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 val response = result.message
@@ -380,7 +380,7 @@ class ChatResultHandler(
             }
             is ApiSuccess -> {
                 val agentId = result.message.agentId
-                val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
+                val mutableConversations = chatViewModel.conversationsState.value.conversations.toMutableList()
                 // The conversation is found by the agent id in the response, not by the event's
                 // conversation. If nothing matches, neither the list nor the cache changes.
                 val conversationUi = mutableConversations.find { it.conversation.agent.agentId == agentId }
@@ -400,11 +400,11 @@ class ChatResultHandler(
                         if (index < 0) mutableConversations.add(it.copy(isPinned = false))
                         else mutableConversations.add(index, it.copy(isPinned = false))
                     }
-                    chatViewModel.recentConversationsState.update { state -> state.copy(conversations = mutableConversations) }
+                    chatViewModel.conversationsState.update { state -> state.copy(conversations = mutableConversations) }
                     // The cache is rewritten only if one already exists. It keeps the first 20
                     // entries of the new order and the cached next-page token. Only the target
                     // conversation has its agent's pinned flag rebuilt.
-                    chatViewModel.chatRepository.getCachedRecentConversations()?.let { response ->
+                    chatViewModel.chatRepository.getUserRecentConversations()?.let { response ->
                         val mutableConversationsList = mutableConversations.take(20).map { convUi ->
                             val conv = convUi.conversation
                             if (conv.id == it.conversation.id) {
@@ -415,7 +415,7 @@ class ChatResultHandler(
                                 conv
                             }
                         }
-                        chatViewModel.chatRepository.cacheRecentConversations(response.nextPageToken, mutableConversationsList)
+                        chatViewModel.chatRepository.updateRecentConversationsCache(response.nextPageToken, mutableConversationsList)
                     }
                 }
             }
@@ -427,7 +427,7 @@ class ChatResultHandler(
             is ApiSuccess -> {
                 // The comment input is reset only on success, so on failure the typed text is
                 // kept.
-                chatViewModel.notificationCommentInputState.value = NotificationUserCommentInputState()
+                chatViewModel.notificationUserCommentInputState.value = NotificationUserCommentInputState()
                 chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
             }
             is ApiFailure -> {
@@ -440,12 +440,12 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure -> {
                 logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.cause)
-                viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
+                viewModel.createShareAgentItemState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 // The share is tracked before the success state is published.
-                viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
-                viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.message.shareUrl) }
+                viewModel.analyticsTracker.logContentShared("game", event.save.game.id.toString(), "copy_link")
+                viewModel.createShareAgentItemState.update { it.copy(stateType = LoadState.Success, url = result.message.shareUrl) }
             }
         }
     }
@@ -460,18 +460,18 @@ class ChatResultHandler(
             // Any result other than ApiFailure counts as a success. The remaining fields are the
             // same in both cases.
             if (result is ApiFailure) {
-                SubmitContentFeedbackUiState(LoadState.Error, event.comment, agentId, scenarioId, gameId, worldId, userId)
+                SubmitContentFeedbackUiState(LoadState.Error, agentId, scenarioId, gameId, worldId, userId, event.commentId)
             } else {
-                SubmitContentFeedbackUiState(LoadState.Success, event.comment, agentId, scenarioId, gameId, worldId, userId)
+                SubmitContentFeedbackUiState(LoadState.Success, agentId, scenarioId, gameId, worldId, userId, event.commentId)
             }
         }
     }
 
     private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: LikeAgentItemRequestEvent, result: ApiResult<GetUserFullInfoResponse>) {
         when (result) {
-            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, retryEvent = event) }
+            is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, stopAtEvent = event) }
             is ApiSuccess -> {
-                viewModel.contentState.update { it.copy(currentUser = result.message.user) }
+                viewModel.contentState.update { it.copy(user = result.message.user) }
                 // Success continues the load with AgentItemViewEvent. On failure the event is kept
                 // as retryEvent instead.
                 viewModel.onEvent(AgentItemViewEvent)
@@ -780,18 +780,18 @@ class ChatResultHandler(
                 // ignored.
                 if (!agentItemDetailViewModel.contentState.value.available()) return
                 agentItemDetailViewModel.contentState.update {
-                    it.copy(stateType = LoadState.Error, retryEvent = event)
+                    it.copy(stateType = LoadState.Error, stopAtEvent = event)
                 }
             }
             is ApiSuccess -> {
                 agentItemDetailViewModel.contentState.update { oldState ->
                     oldState.copy(
-                        counterResponse = result.message,
-                        isClosedComments = result.message.disableComment,
+                        counter = result.message,
+                        disableComment = result.message.disableComment,
                     )
                 }
                 // A loaded counter moves straight on to fetching the user's full info.
-                agentItemDetailViewModel.onEvent(LikeAgentItemRequestEvent)
+                agentItemDetailViewModel.handleEvent(LikeAgentItemRequestEvent)
             }
         }
     }
@@ -811,12 +811,12 @@ class ChatResultHandler(
                 val newItems = result.message.rewardGiftLogsList + oldItems
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         logs = newItems.distinctBy { it.id },
                         nextPageToken = result.message.nextPageToken.takeIf { it.isNotEmpty() },
-                        isNoMore = result.message.nextPageToken.isEmpty(),
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        noMore = result.message.nextPageToken.isEmpty(),
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                     )
                 }
             }
@@ -825,10 +825,10 @@ class ChatResultHandler(
                 // change.
                 vm.rewardRankingState.update { oldState ->
                     oldState.copy(
-                        error = result.cause.message.orEmpty(),
-                        loadState = LoadState.Error,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
+                        errMsg = result.cause.message.orEmpty(),
+                        stateType = LoadState.Error,
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
                     )
                 }
             }
@@ -872,26 +872,26 @@ class ChatResultHandler(
             is ApiSuccess -> {
                 // The map is copied so the new state is a distinct object. The current state's map
                 // is never mutated in place.
-                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                val keyMemories = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemories)
                 // If the type has no entry, an empty list is used, and the type is then dropped
                 // below.
-                val remaining = keyMemories[event.typeId]?.toMutableList() ?: mutableListOf()
+                val remaining = keyMemories[event.keyMemoryTypeId]?.toMutableList() ?: mutableListOf()
                 remaining.removeIf { it.id == event.keyMemoryId }
-                keyMemories[event.typeId] = remaining
+                keyMemories[event.keyMemoryTypeId] = remaining
                 // Once a type has no memories left, the type itself is dropped
                 if (remaining.isEmpty()) {
-                    val types = viewModel.keyMemoryTypesState.value.keyMemoryTypes.toMutableList()
-                    types.removeIf { it.id == event.typeId }
-                    viewModel.keyMemoryTypesState.value = viewModel.keyMemoryTypesState.value.copy(keyMemoryTypes = types)
-                    keyMemories.remove(event.typeId)
+                    val types = viewModel.conversationKeyMemoryTypeState.value.keyMemoryTypes.toMutableList()
+                    types.removeIf { it.id == event.keyMemoryTypeId }
+                    viewModel.conversationKeyMemoryTypeState.value = viewModel.conversationKeyMemoryTypeState.value.copy(keyMemoryTypes = types)
+                    keyMemories.remove(event.keyMemoryTypeId)
                 }
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemories = keyMemories)
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(keyMemories = keyMemories)
                 // An empty message clears any earlier error.
-                viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
+                viewModel.conversationDeleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
             }
             is ApiFailure -> {
                 logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.cause)
-                viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
+                viewModel.conversationDeleteKeyMemoryState.value = viewModel.conversationDeleteKeyMemoryState.value.copy(LoadState.Error, result.cause.message.orEmpty())
             }
         }
     }
@@ -901,28 +901,28 @@ class ChatResultHandler(
             is ApiFailure -> {
                 // A failure marks only this type as errored; other types and all loaded memories
                 // stay.
-                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
-                stateTypes[event.typeId] = LoadState.Error
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
+                val stateTypes = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.keyMemoryId] = LoadState.Error
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
             }
             is ApiSuccess -> {
-                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
-                stateTypes[event.typeId] = LoadState.Success
-                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                val stateTypes = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.keyMemoryId] = LoadState.Success
+                val keyMemories = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.keyMemories)
                 if (event.isRefresh) {
                     // A refresh still dedupes, since a single page can repeat an id.
-                    keyMemories[event.typeId] = result.message.keyMemoriesList.distinctBy { it.id }
+                    keyMemories[event.keyMemoryId] = result.message.keyMemoriesList.distinctBy { it.id }
                 } else {
-                    val existing = keyMemories[event.typeId] ?: emptyList()
-                    keyMemories[event.typeId] = (result.message.keyMemoriesList + existing).distinctBy { it.id }
+                    val existing = keyMemories[event.keyMemoryId] ?: emptyList()
+                    keyMemories[event.keyMemoryId] = (result.message.keyMemoriesList + existing).distinctBy { it.id }
                 }
-                val noMore = LinkedHashMap(viewModel.keyMemoriesState.value.noMore)
-                noMore[event.typeId] = result.message.nextPageToken.isNullOrEmpty()
-                val refresh = LinkedHashMap(viewModel.keyMemoriesState.value.isRefresh)
-                refresh[event.typeId] = event.isRefresh
+                val noMore = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.noMore)
+                noMore[event.keyMemoryId] = result.message.nextPageToken.isNullOrEmpty()
+                val refresh = LinkedHashMap(viewModel.conversationKeyMemoriesState.value.isRefresh)
+                refresh[event.keyMemoryId] = event.isRefresh
                 // The arguments are positional and must follow copy's parameter order: load state,
                 // per-type states, memories, no-more flags, refresh flags.
-                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(LoadState.Success, stateTypes, keyMemories, noMore, refresh)
+                viewModel.conversationKeyMemoriesState.value = viewModel.conversationKeyMemoriesState.value.copy(LoadState.Success, stateTypes, keyMemories, noMore, refresh)
             }
         }
     }
@@ -933,11 +933,11 @@ class ChatResultHandler(
                 val conversations = if (event.isRefresh) {
                     result.message.conversationsList
                 } else {
-                    result.message.conversationsList + viewModel.historiesState.value.histories
+                    result.message.conversationsList + viewModel.chatHistoriesState.value.histories
                 }
                 val histories = conversations.distinctBy { it.id }
                 // These arguments are positional, so their order must follow copy's parameters.
-                viewModel.historiesState.value = viewModel.historiesState.value.copy(
+                viewModel.chatHistoriesState.value = viewModel.chatHistoriesState.value.copy(
                     LoadState.Success,
                     histories,
                     event.isRefresh,
@@ -952,10 +952,10 @@ class ChatResultHandler(
             }
             is ApiFailure -> {
                 logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.cause)
-                viewModel.historiesState.value = viewModel.historiesState.value.copy(
-                    loadState = LoadState.Error,
-                    isRefresh = event.isRefresh,
-                    isLoadMore = event.isLoadMore
+                viewModel.chatHistoriesState.value = viewModel.chatHistoriesState.value.copy(
+                    stateType = LoadState.Error,
+                    isFromRefresh = event.isRefresh,
+                    isFromLoadMore = event.isLoadMore
                 )
             }
         }
