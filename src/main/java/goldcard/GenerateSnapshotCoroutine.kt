@@ -32,7 +32,7 @@ internal suspend fun generateSnapshotCoroutine(
             // onStart runs before the first result is collected, so Loading is always set first;
             // copying the current value keeps other fields written since the read above.
             viewModel.snapshotState.value =
-                viewModel.snapshotState.value.copy(loadingState = LoadState.Loading)
+                viewModel.snapshotState.value.copy(stateType = LoadState.Loading)
         }
         .collect { generationResult ->
             viewModel.updateSnapshotViewStateUsingResult(generationResult)

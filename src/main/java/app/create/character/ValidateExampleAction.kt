@@ -25,7 +25,7 @@ class ValidateExampleAction(
         if (viewModel.parseExampleState.value.isExampleInvalid)
             viewModel.invalidInfoState.value =
                 InvalidCharacterInfoUiState(
-                    errorType = CharacterInfoError.EXAMPLE,
+                    invalidType = CharacterInfoError.EXAMPLE,
                 )
         else if (viewModel.parseExampleState.value.isSuccess)
             viewModel.invalidInfoState.value =

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.home.vm
 
 import viewstate.ItemViewModelContract
-import viewstate.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import homeaction.AlphaUserUiState
 import homeaction.DialogUiState
@@ -176,7 +176,7 @@ class MainActivityViewModelImpl(
     fun createBotFromTemplate(templateId: String?) {
         log("[handCreateBotIntent] templateId: $templateId")
         if (templateId == null) {
-            createCharacterState.value = CreateCharacterUiState(status = LoadStatus.Success)
+            createCharacterState.value = CreateCharacterUiState(stateType = LoadStatus.Success)
             return
         }
         val templateIdLong: Long? = templateId.toLongOrNull()
@@ -194,7 +194,7 @@ class MainActivityViewModelImpl(
     ) {
         playWorldState.value =
             PlayWorldUiState(
-                status = LoadStatus.Success,
+                stateType = LoadStatus.Success,
                 worldId = worldId,
                 worldEpisodeId = worldEpisodeId,
                 isFollowing = isFollowing
@@ -215,23 +215,23 @@ class MainActivityViewModelImpl(
             if (action.type == "like") {
                 // copy keeps the other fields and sets only status. If the state already equals
                 // the copy, StateFlow emits nothing, so collectors see no new event.
-                val copy = notificationLikeState.value.copy(status = LoadStatus.Success)
+                val copy = notificationLikeState.value.copy(stateType = LoadStatus.Success)
                 notificationLikeState.value = copy
             } else if (action.type == "follow") {
                 notificationNewFollowState.value =
-                    notificationNewFollowState.value.copy(status = LoadStatus.Success)
+                    notificationNewFollowState.value.copy(stateType = LoadStatus.Success)
             } else if (action.type == "gift") {
                 // Gift notifications reuse the like state.
                 notificationLikeState.value =
-                    notificationLikeState.value.copy(status = LoadStatus.Success)
+                    notificationLikeState.value.copy(stateType = LoadStatus.Success)
             } else if (action.type == "comment") {
                 notificationCommentState.value =
-                    notificationCommentState.value.copy(status = LoadStatus.Success)
+                    notificationCommentState.value.copy(stateType = LoadStatus.Success)
             } else if (action.type == "today") {
                 // A non-numeric value is ignored and leaves the story state unchanged.
                 action.value.toLongOrNull()?.let { storyId ->
                     sharedStoryIdState.value =
-                        SharedStoryIdUiState(status = LoadStatus.Success, storyId = storyId)
+                        SharedStoryIdUiState(stateType = LoadStatus.Success, storyId = storyId)
                 }
             } else if (action.type == "new_work") {
                 // Both value and kind must parse as numbers. If either fails, no item is
@@ -250,7 +250,7 @@ class MainActivityViewModelImpl(
                                     .setItemType(AgentItem.Enum.SCENARIO).build()
                                 notificationAgentItemState.value =
                                     NotificationAgentItemUiState(
-                                        status = LoadStatus.Success,
+                                        stateType = LoadStatus.Success,
                                         agentItem = agentItem
                                     )
                             }
@@ -264,7 +264,7 @@ class MainActivityViewModelImpl(
                                     .setItemType(AgentItem.Enum.GAME_SCENE).build()
                                 notificationAgentItemState.value =
                                     NotificationAgentItemUiState(
-                                        status = LoadStatus.Success,
+                                        stateType = LoadStatus.Success,
                                         agentItem = agentItem
                                     )
                             }
@@ -282,7 +282,7 @@ class MainActivityViewModelImpl(
                                     .setItemType(AgentItem.Enum.AGENT).build()
                                 notificationAgentItemState.value =
                                     NotificationAgentItemUiState(
-                                        status = LoadStatus.Success,
+                                        stateType = LoadStatus.Success,
                                         agentItem = agentItem
                                     )
                             }

@@ -66,7 +66,7 @@ import E.UnpinHandler
 import E.ViewEvent
 
 import H1.ItemViewModelContract
-import H1.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import R4.S_2
 import R4.Y_2
@@ -309,7 +309,7 @@ class AgentItemDetailViewModelImpl(
                 // LoadItemEvent. Together with the guard above, it blocks further
                 // ItemLoadedEvents.
                 itemState.value = AgentItemContentUiState(
-                    loadStatus = LoadStatus.Success,
+                    stateType = LoadStatus.Success,
                     agentItem = item.build(),
                     inSimple = true,
                     targetCommentId = event.targetCommentId,
@@ -549,7 +549,7 @@ class AgentItemDetailViewModelImpl(
             is ClearCommentEvent -> {
                 // This clears the status and error after a send, but keeps commentText and
                 // targetCommentId.
-                sendCommentState.value = sendCommentState.value.copy(loadStatus = LoadStatus.Idle, errorMessage = "")
+                sendCommentState.value = sendCommentState.value.copy(stateType = LoadStatus.Idle, errMsg = "")
             }
             is TranslateEvent -> {
                 H_2.y(

@@ -56,7 +56,7 @@ import E.SubmitFeedbackAction
 import E.SyncOnLoginAction
 import E.UnFollowUserNotificationEvent
 
-import H1.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import I.ConversationItem
 
@@ -261,8 +261,8 @@ class ChatViewModelImpl(
                     stateType = LoadStatus.Success,
                     conversations = finalNewConversations,
                     hasMore = noMoreData,
-                    isRefresh = isRefresh,
-                    isLoadMore = isLoadMore,
+                    isFromRefresh = isRefresh,
+                    isFromLoadMore = isLoadMore,
                     isFirstLoad = isFirstLoad,
                 )
                 // Only refresh results are saved, together with the token for the next page, so

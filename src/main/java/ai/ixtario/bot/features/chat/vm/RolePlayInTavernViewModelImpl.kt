@@ -35,7 +35,7 @@ import player.CharacterTransitionPlayer
 import player.PlayerCoordinator
 import savelist.EmptySaveList
 import scenariorole.ScenarioRoles
-import uistate.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 import usecase.CollectWssMessagesUseCase
 import usecase.ConversationStateUseCase
 import usecase.MessageUseCase

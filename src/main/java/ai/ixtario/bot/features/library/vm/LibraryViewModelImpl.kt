@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.library.vm
 
-import loading.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import actions.CreateShareAction
 import actions.DeleteAgentItemAction
@@ -229,7 +229,7 @@ class LibraryViewModelImpl(
     }
 
     fun onUpdateAgentItemAccessLevelSuccess(action: UpdateAgentItemAccessLevelAction) {
-        updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(item = action.item, status = LoadStatus.Success, message = "")
+        updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(item = action.item, stateType = LoadStatus.Success, errMsg = "")
         val public = authorPublicAgentsState
         // -1 means the id was not found; the loop stops at the first match.
         var publicIndex = -1
@@ -312,16 +312,16 @@ class LibraryViewModelImpl(
         DebugLogger.log("[LibraryViewModel][onUpdateScenarioAccessLevelError]", priority = 6, exception = error)
         // Falls back to an empty message when the exception carries none.
         updateAccessLevelState.value =
-            UpdateAgentItemAccessLevelUiState(item = item, status = LoadStatus.Error, message = error.message ?: "")
+            UpdateAgentItemAccessLevelUiState(item = item, stateType = LoadStatus.Error, errMsg = error.message ?: "")
     }
 
     fun onUpdateAgentAutoCommentStateError(error: ConnectException, item: AgentItem) {
         DebugLogger.log("[LibraryViewModel][onUpdateAgentAutoCommentStateError]", priority = 6, exception = error)
-        updateAutoCommentState.value = UpdateAgentAutoCommentState(item = item, status = LoadStatus.Error, message = error.message ?: "")
+        updateAutoCommentState.value = UpdateAgentAutoCommentState(item = item, stateType = LoadStatus.Error, errMsg = error.message ?: "")
     }
 
     fun onUpdateAgentAutoCommentStateSuccess(action: UpdateAgentAutoCommentAction) {
-        updateAutoCommentState.value = UpdateAgentAutoCommentState(item = action.item, status = LoadStatus.Success, message = "")
+        updateAutoCommentState.value = UpdateAgentAutoCommentState(item = action.item, stateType = LoadStatus.Success, errMsg = "")
 
         val publicState = authorPublicAgentsState
         var publicIndex = -1
@@ -397,7 +397,7 @@ class LibraryViewModelImpl(
         val state = createShareState
         // Only status changes and the message is cleared to empty; the other share fields are kept
         // by copy().
-        state.value = state.value.copy(status = LoadStatus.Error, message = "")
+        state.value = state.value.copy(stateType = LoadStatus.Error, message = "")
     }
 
     fun onDeleteAgentItemSuccess(action: DeleteAgentItemAction) {
@@ -429,7 +429,7 @@ class LibraryViewModelImpl(
 
     fun onDeleteAgentItemError(error: ConnectException, action: DeleteAgentItemAction) {
         DebugLogger.log("[LibraryViewModel][onDeleteAgentItemError]", priority = 6, exception = error)
-        deleteItemState.value = DeleteAgentItemUiState(action.item, LoadStatus.Error, message = error.message ?: "")
+        deleteItemState.value = DeleteAgentItemUiState(action.item, LoadStatus.Error, errMsg = error.message ?: "")
     }
 
     @Subscribe

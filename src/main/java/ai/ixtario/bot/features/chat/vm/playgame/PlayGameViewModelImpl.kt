@@ -46,7 +46,7 @@ import game.StreamingEvent
 import game.UpdateConfigAction
 import game.UpdateConfigEvent
 
-import loading.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import model.BehaviourVo
 import model.GameDetail

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import loading.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -118,14 +118,14 @@ class CreateCharacterViewModelImpl(
         backgroundImagesState.update {
             // Progress is reset to the default ProcessingInfo so no partial progress is shown next
             // to the error.
-            it.copy(status = LoadStatus.Error, progressInfo = ProcessingInfo.getDefaultInstance())
+            it.copy(stateType = LoadStatus.Error, progressInfo = ProcessingInfo.getDefaultInstance())
         }
     }
 
     fun onGenCharacterImagesError(e: Throwable) {
         Logger.log("[CreateCharacterViewModelImpl][onGenCharacterImagesError]", throwable = e)
         characterImagesState.update {
-            it.copy(status = LoadStatus.Error, progressInfo = ProcessingInfo.getDefaultInstance())
+            it.copy(stateType = LoadStatus.Error, progressInfo = ProcessingInfo.getDefaultInstance())
         }
     }
 
@@ -153,7 +153,7 @@ class CreateCharacterViewModelImpl(
         // request to finish.
         usedIds += event.jobId
         backgroundImagesState.update {
-            it.copy(status = LoadStatus.Success, progressInfo = ProcessingInfo.getDefaultInstance())
+            it.copy(stateType = LoadStatus.Success, progressInfo = ProcessingInfo.getDefaultInstance())
         }
         viewModelScope.launch(defaultDispatcher) { cancelBackgroundJob(event) }
     }
@@ -164,7 +164,7 @@ class CreateCharacterViewModelImpl(
         // the cancel request.
         usedIds += event.jobId
         characterImagesState.update {
-            it.copy(status = LoadStatus.Success, progressInfo = ProcessingInfo.getDefaultInstance())
+            it.copy(stateType = LoadStatus.Success, progressInfo = ProcessingInfo.getDefaultInstance())
         }
         viewModelScope.launch(defaultDispatcher) { cancelCharacterJob(event) }
     }
@@ -588,30 +588,30 @@ class CreateCharacterViewModelImpl(
                 // snapshot is captured before the launch, so exactly the values that passed
                 // validation are posted.
                 if (TextValidator.isInvalid(snapshot.characterType, RequiredText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidCharacterType)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidCharacterType)
                 } else if (TextValidator.isInvalid(snapshot.name, LimitedText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidName)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidName)
                 } else if (TextValidator.isInvalid(snapshot.voiceLanguage, LimitedText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidVoiceLanguage)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidVoiceLanguage)
                 } else if (TextValidator.isInvalid(snapshot.theme, LimitedText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidTheme)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidTheme)
                 } else if (TextValidator.isInvalid(snapshot.voicePrompt, LimitedText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidVoicePrompt)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidVoicePrompt)
                 } else if (TextValidator.isInvalid(snapshot.sampleText, LimitedText)) {
-                    invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidSampleText)
+                    invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidSampleText)
                 } else {
                     // Existing characters must also have these fields filled in
                     if (snapshot.agentId != 0L) {
                         if (TextValidator.isInvalid(snapshot.lore, RequiredText)) {
-                            invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidLore)
+                            invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidLore)
                             return
                         }
                         if (TextValidator.isInvalid(snapshot.prompt, RequiredText)) {
-                            invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidPrompt)
+                            invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidPrompt)
                             return
                         }
                         if (TextValidator.isInvalid(snapshot.tagLine, RequiredText)) {
-                            invalidInfoState.value = InvalidCharacterInfoUiState(reason = InvalidTagLine)
+                            invalidInfoState.value = InvalidCharacterInfoUiState(invalidType = InvalidTagLine)
                             return
                         }
                     }

@@ -214,7 +214,7 @@ class CreateGameViewModelImpl(
 
         if (isInvalidText(s.name, ShortTextRule)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidGameName
+                invalidType = InvalidGameName
             )
             return
         }
@@ -222,28 +222,28 @@ class CreateGameViewModelImpl(
         // The recommendation lives in the base scenario snapshot, not in the game snapshot.
         if (isInvalidText(scenarioSnapshotState.value.recommendation, ShortTextRule)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidRecommendation
+                invalidType = InvalidRecommendation
             )
             return
         }
 
         if (isInvalidText(s.gameBackground, LongTextRule)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidGameBackground
+                invalidType = InvalidGameBackground
             )
             return
         }
 
         if (isInvalidText(s.mainTask, LongTextRule)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidMainTask
+                invalidType = InvalidMainTask
             )
             return
         }
 
         if (isInvalidText(s.instruction, LongTextRule)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidInstruction
+                invalidType = InvalidInstruction
             )
             return
         }
@@ -251,28 +251,28 @@ class CreateGameViewModelImpl(
         // One invalid role fails the whole game. An empty role list passes both role checks.
         if (s.roles.any { isInvalidText(it.persona, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidRolePersona
+                invalidType = InvalidRolePersona
             )
             return
         }
 
         if (s.roles.any { isInvalidText(it.personality, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidRolePersonality
+                invalidType = InvalidRolePersonality
             )
             return
         }
 
         if (s.valueSystem.gameValuesList.any { isInvalidText(it.name, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueName
+                invalidType = InvalidValueName
             )
             return
         }
 
         if (s.valueSystem.gameValuesList.any { isInvalidText(it.rule, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueRule
+                invalidType = InvalidValueRule
             )
             return
         }
@@ -285,7 +285,7 @@ class CreateGameViewModelImpl(
         // checked.
         if (success.size != 1) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueSystem
+                invalidType = InvalidValueSystem
             )
             return
         }
@@ -296,7 +296,7 @@ class CreateGameViewModelImpl(
             success.first().initValue >= success.first().maxValue
         if (successValue) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueSystem
+                invalidType = InvalidValueSystem
             )
             return
         }
@@ -305,7 +305,7 @@ class CreateGameViewModelImpl(
         // and one FAILURE.
         if (!(items.size in 2..5)) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueCount
+                invalidType = InvalidValueCount
             )
             return
         }
@@ -315,7 +315,7 @@ class CreateGameViewModelImpl(
         // At least one FAILURE value is required. Any number of them is accepted.
         if (failureCount == 0) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueSystem
+                invalidType = InvalidValueSystem
             )
             return
         }
@@ -323,7 +323,7 @@ class CreateGameViewModelImpl(
         // Value names must be unique under exact string comparison. Two values named "Gold" fail.
         if (items.map { it.name }.toSet().size != items.size) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidValueSystem
+                invalidType = InvalidValueSystem
             )
             return
         }
@@ -339,7 +339,7 @@ class CreateGameViewModelImpl(
         // for at most four scenes besides the prologue and epilogue.
         if (prologueCount != 1 || epilogueCount != 1 || chapterCount == 0 || sceneNameCount != scenes.size) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidSceneStructure
+                invalidType = InvalidSceneStructure
             )
             return
         }
@@ -347,42 +347,42 @@ class CreateGameViewModelImpl(
         // The range is inclusive: 3 to 6 scenes.
         if (scenes.size !in 3..6) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidSceneCount
+                invalidType = InvalidSceneCount
             )
             return
         }
 
         if (scenes.any { isInvalidText(it.name, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidSceneName
+                invalidType = InvalidSceneName
             )
             return
         }
 
         if (scenes.any { isInvalidText(it.description, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidSceneDescription
+                invalidType = InvalidSceneDescription
             )
             return
         }
 
         if (scenes.any { isInvalidText(it.chapterRule, LongTextRule) }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidChapterRule
+                invalidType = InvalidChapterRule
             )
             return
         }
 
         if (scenes.any { it.isSceneInvalid() }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidSceneContent
+                invalidType = InvalidSceneContent
             )
             return
         }
 
         if (scenes.any { it.isEndingInvalid() }) {
             invalidScenarioInfoUiState.value = InvalidScenarioInfoUiState(
-                invalidReason = InvalidEndingSettings
+                invalidType = InvalidEndingSettings
             )
             return
         }

@@ -4,7 +4,7 @@ import logging.Logger
 
 import intent.GoldCardIntent
 
-import status.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -379,8 +379,8 @@ class CreateGoldCardViewModelImpl(
 
             deleteGoldCardState.value = DeleteGoldCardUiState(
                 goldCard = goldCard,
-                loadState = LoadStatus.Success,
-                error = ""
+                stateType = LoadStatus.Success,
+                errMsg = ""
             )
 
             // A card that is not in the current items skips the reset, but the forced reload below
@@ -413,8 +413,8 @@ class CreateGoldCardViewModelImpl(
             )
             deleteGoldCardState.value = DeleteGoldCardUiState(
                 goldCard = goldCard,
-                loadState = LoadStatus.Success,
-                error = ""
+                stateType = LoadStatus.Success,
+                errMsg = ""
             )
         }
     }
@@ -429,8 +429,8 @@ class CreateGoldCardViewModelImpl(
         val message = exception.c ?: ""
         deleteGoldCardState.value = DeleteGoldCardUiState(
             goldCard = action.card,
-            loadState = LoadStatus.Error,
-            error = message,
+            stateType = LoadStatus.Error,
+            errMsg = message,
         )
     }
 }

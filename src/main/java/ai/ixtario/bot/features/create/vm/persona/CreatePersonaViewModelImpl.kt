@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loading.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -104,7 +104,7 @@ class CreatePersonaViewModelImpl(
             is CreatePersonaAction.PersonaLoaded -> {
                 // Storing the persona here is what switches later saves from create to update.
                 editState.value =
-                    editState.value.copy(status = LoadStatus.Success, persona = action.persona)
+                    editState.value.copy(stateType = LoadStatus.Success, persona = action.persona)
                 with(action.persona) {
                     // 预填写信息
                     val name = name
@@ -182,7 +182,7 @@ class CreatePersonaViewModelImpl(
      */
     private fun onCreatePersonaError(error: ConnectException) {
         Logger.log("[CreatePersonaViewModel][createPersonaError] error", priority = Log.ERROR, throwable = error)
-        progressState.value = progressState.value.copy(status = LoadStatus.Error)
+        progressState.value = progressState.value.copy(stateType = LoadStatus.Error)
     }
 
     /**

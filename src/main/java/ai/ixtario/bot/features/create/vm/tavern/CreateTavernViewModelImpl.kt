@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loading.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 import logging.Logger
 import scenarioerror.RPBotScenarioErrorType
 import validation.DescriptionRule
@@ -131,7 +131,7 @@ class CreateTavernViewModelImpl(
         )
         if (nameIsInvalid) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.ScenarioNameEmpty)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.ScenarioNameEmpty)
             return
         }
 
@@ -147,13 +147,13 @@ class CreateTavernViewModelImpl(
         // A true result from matching against the placeholder list is treated as an error.
         if (descriptionHasPlaceHolders) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.DescriptionHasPlaceholders)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.DescriptionHasPlaceholders)
             return
         }
         // 背景中是否有 "charX"
         if (!isFreeOfUnusedCharNames(state.description)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.DescriptionHasUnusedChars)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.DescriptionHasUnusedChars)
             return
         }
 
@@ -168,13 +168,13 @@ class CreateTavernViewModelImpl(
         )
         if (greetingHasPlaceHolders) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.GreetingHasPlaceholders)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.GreetingHasPlaceholders)
             return
         }
         // 开场白中是否有 "charX"
         if (!isFreeOfUnusedCharNames(state.greeting)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.GreetingHasUnusedChars)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.GreetingHasUnusedChars)
             return
         }
 
@@ -187,7 +187,7 @@ class CreateTavernViewModelImpl(
         // the name.
         if (recommendationIsInvalid) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.RecommendationEmpty)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.RecommendationEmpty)
             return
         }
 
@@ -198,12 +198,12 @@ class CreateTavernViewModelImpl(
         )
         if (backgroundOverviewIsInvalid) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(errorType = RPBotScenarioErrorType.BackgroundOverviewEmpty)
+                InvalidScenarioInfoUiState(invalidType = RPBotScenarioErrorType.BackgroundOverviewEmpty)
             return
         }
         // Success is set only after every check above has passed.
         invalidScenarioInfoState.value =
-            InvalidScenarioInfoUiState(status = LoadStatus.Success)
+            InvalidScenarioInfoUiState(stateType = LoadStatus.Success)
     }
 
     /**
@@ -276,7 +276,7 @@ class CreateTavernViewModelImpl(
     ) {
         dmAgentsState.value =
             dmAgentsState.value.copy(
-                status = LoadStatus.Error
+                stateType = LoadStatus.Error
             )
         Logger.report("[CreateTavernViewModel][onGetDMAgentsError]", priority = Log.ERROR, throwable = error)
         val delayMillis = listOf(2000L, 5000L, 10000L).random()

@@ -44,7 +44,7 @@ import preference.UserPreferenceViewModel
 import settings.SettingsChangeEvent
 import app.chat.model.ThemeColor
 import useraction.UserPreferenceAction
-import viewmodel.LoadStatus
+import app.chat.state.LoadState as LoadStatus
 
 /**
  * Edits are applied to uiState at once and then saved. The setting captured before the edit is
@@ -77,7 +77,7 @@ internal class UserPreferenceViewModelImpl(
     private fun onUpdateActionSpeakTypeError(exception: Throwable, setting: UserSetting) {
         InvitationEvent.log("[UserPreferenceViewModel][onUpdateUserActionSpeakTypeError]", level = 6, throwable = exception)
         uiState.value = uiState.value.copy(
-            loadStatus = LoadStatus.Error,
+            stateType = LoadStatus.Error,
             setting = setting,
             errorMessage = exception.message ?: "",
         )
@@ -90,7 +90,7 @@ internal class UserPreferenceViewModelImpl(
     private fun onUpdateActionSpeakTypeSuccess(setting: UserSetting) {
         InvitationEvent.log("[UserPreferenceViewModel][onUpdateUserActionSpeakTypeSuccess]")
         uiState.value = uiState.value.copy(
-            loadStatus = LoadStatus.Success,
+            stateType = LoadStatus.Success,
             setting = setting,
             errorMessage = ""
         )
@@ -108,7 +108,7 @@ internal class UserPreferenceViewModelImpl(
             setting = setting,
             updateType = 1,
         ).onStart {
-            uiState.value = uiState.value.copy(loadStatus = LoadStatus.Loading)
+            uiState.value = uiState.value.copy(stateType = LoadStatus.Loading)
         }.collect(ResultCollector(onSuccess, onError))
     }
 
@@ -322,7 +322,7 @@ internal class UserPreferenceViewModelImpl(
         val setting = repository.fetchUserSetting()
         // The fetched setting replaces whatever is in uiState, including optimistic edits whose
         // saves are still pending.
-        uiState.value = uiState.value.copy(loadStatus = LoadStatus.Success, setting = setting)
+        uiState.value = uiState.value.copy(stateType = LoadStatus.Success, setting = setting)
     }
 
     private suspend fun refreshRights() {
