@@ -78,7 +78,7 @@ class ProvideGameSaveUseCase(
         synchronized(streamingBehaviours) {
             // An EndState that is not part of playing on only marks loading as done. vo is not
             // queued and no realtime state changes.
-            if (state == EndState && !isPlayNext) {
+            if (state == EndState.INSTANCE && !isPlayNext) {
                 streamingBehaviours.value =
                     streamingBehaviours.value.copy(stateType = LoadState.Success)
             } else {
@@ -250,10 +250,10 @@ class ProvideGameSaveUseCase(
                 }
                 // End maps to Success, Error to Error, and any other dispatch state to Loading.
                 // Each one stores the updated list.
-                if (state == EndState) {
+                if (state == EndState.INSTANCE) {
                     streamingBehaviours.value =
                         streamingBehaviours.value.copy(stateType = LoadState.Success, behaviours = list)
-                } else if (state == ErrorState) {
+                } else if (state == ErrorState.INSTANCE) {
                     streamingBehaviours.value =
                         streamingBehaviours.value.copy(stateType = LoadState.Error, behaviours = list)
                 } else {

@@ -319,7 +319,7 @@ class DeferredAction(
                     } else {
                         RolePlayingIdentityType.Enum.PLAYER
                     }
-                (first as RolePlayingViewModel).onEvent(UpdateGreetingAgentViewEvent(agent, identity))
+                (first as RolePlayingViewModel).dispatch(UpdateGreetingAgentViewEvent(agent, identity))
             }
 
             15 -> {
@@ -361,7 +361,7 @@ class DeferredAction(
                 (third as MutableState<Boolean>).value = false
                 (fourth as MutableState<Boolean>).value = false
                 val card = second as GoldenCard
-                (first as CreateGoldCardViewModelImpl).onEvent(DeleteGoldCardViewEvent(card, false))
+                (first as CreateGoldCardViewModelImpl).handleEvent(DeleteGoldCardViewEvent(card, false))
             }
 
             19 -> {
@@ -371,7 +371,7 @@ class DeferredAction(
                 val id = (fourth as MutableState<GenMediaFileLog>).value.id
                 val event = DeleteMediaFileEvent()
                 event.mediaFileId = id
-                (first as CreateGoldCardViewModelImpl).onEvent(event)
+                (first as CreateGoldCardViewModelImpl).handleEvent(event)
             }
 
             20 -> {
@@ -464,7 +464,7 @@ class DeferredAction(
                     r0_2.N(context, RedeemMessages.successMessage(context))
                 } else {
                     val code = (fourth as MutableState<String>).value.trim()
-                    (second as InvitationViewModel).onEvent(RedeemCodeViewEvent(code))
+                    (second as InvitationViewModel).handleEvent(RedeemCodeViewEvent(code))
                 }
             }
 

@@ -324,7 +324,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
 
             28 -> {
                 (target as (String) -> Unit).invoke("")
-                (argument as SearchViewCallbacks).dispatchEvent(ResetSearchResultViewEvent)
+                (argument as SearchViewCallbacks).dispatchEvent(ResetSearchResultViewEvent.INSTANCE)
                 return Unit
             }
 

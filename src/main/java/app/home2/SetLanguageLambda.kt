@@ -20,7 +20,7 @@ public suspend fun SetLanguageLambda(apiResult: ApiResult<*>, language: Language
         .setUserModelSetting(modelSetting)
         .build()
   UserRepository.updateUserSetting(viewModel.profileRepository, userId, userSetting)
-    .collect(UserSettingCollector)
+    .collect(UserSettingCollector.INSTANCE)
   // collect returns only when the update flow completes. After that, matureType is published from
   // the setting as first received.
   val matureType = response.getUserSetting().getMatureType()

@@ -160,7 +160,7 @@ class ResponseCollector(
                                 type = BehaviorType.Enum.PLOT_CONTENT,
                                 contentCard = it
                             ),
-                            EndState,
+                            EndState.INSTANCE,
                             true
                         )
                     }
@@ -171,7 +171,7 @@ class ResponseCollector(
                                 type = BehaviorType.Enum.PLAYER_CHOICE,
                                 choiceEvent = it
                             ),
-                            EndState,
+                            EndState.INSTANCE,
                             true
                         )
                     }

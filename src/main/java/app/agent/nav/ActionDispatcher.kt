@@ -195,7 +195,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val source = p2 as String
                 p3 as PickerResult
                 val event = UpdateBackgroundOriginalImgEvent(uri, source)
-                (receiver as RolePlayingViewModel).onEvent(event)
+                (receiver as RolePlayingViewModel).dispatch(event)
                 return Unit
             }
             5 -> {

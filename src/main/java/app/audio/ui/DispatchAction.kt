@@ -19,14 +19,14 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 class DispatchAction(val target: GenerationEvent, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (this.kind) {
-            0 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitA) }
-            1 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitB) }
-            2 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitC) }
-            3 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitD) }
-            4 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitE) }
-            5 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitF) }
+            0 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitA) }
+            1 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitB) }
+            2 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitC) }
+            3 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitD) }
+            4 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitE) }
+            5 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitF) }
             // Kinds 5, 6 and 10 and every unlisted kind all send ActionUnitF.
-            6 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitF) }
+            6 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitF) }
             7 -> {
                 // Marks the agent being edited as golden and flags the state as changed.
                 val stateFlow = (target as ManualCharacterCreationViewModel).mutableUiState
@@ -38,10 +38,10 @@ class DispatchAction(val target: GenerationEvent, val kind: Int) : () -> Unit {
                     hasChanges = true,
                 )
             }
-            8 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitG) }
-            9 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitH) }
-            10 -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitF) }
-            else -> { (target as ManualCharacterCreationViewModel).onUiEvent(ActionUnitF) }
+            8 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitG) }
+            9 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitH) }
+            10 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitF) }
+            else -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitF) }
         }
     }
 }

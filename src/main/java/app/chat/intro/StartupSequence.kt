@@ -39,7 +39,7 @@ class StartupSequence(
                 agentAccounts = items as List<String>,
             )
         )
-        (store as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent)
+        (store as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent.INSTANCE)
 
         // 第一组：A + B
         scope.launch { cardA.animateTo(1f, tween(600)) }

@@ -234,7 +234,7 @@ class ChatActionLambda(
             5 -> {
                 // Branch 5: creation state is reset before any selection, so earlier choices do
                 // not carry over.
-                val resetEvent = ResetCreationStateEvent
+                val resetEvent = ResetCreationStateEvent.INSTANCE
                 val viewModel = owner as ManualSceneCreationViewModelImpl
                 viewModel.handleEvent(resetEvent)
                 val creationNavigator = extra as CreationNavigator

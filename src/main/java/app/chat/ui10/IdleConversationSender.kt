@@ -14,7 +14,7 @@ class IdleConversationSender(
         // The event is sent only while the initial conversation is idle; otherwise nothing
         // happens.
         if (scope.observeState(InitialConversationUiState::class).value.isIdle) {
-            scope.onEvent(InitialConversationViewEvent(delayMillis, timestamp))
+            scope.handleEvent(InitialConversationViewEvent(delayMillis, timestamp))
         }
     }
 }

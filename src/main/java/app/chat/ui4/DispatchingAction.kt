@@ -200,7 +200,7 @@ class DispatchingAction(
             }
             // The config load is requested first, then one flag is turned off and the other on.
             16 -> {
-                (first as AgentViewModel).onEvent(LoadGoldCardConfigEvent)
+                (first as AgentViewModel).onEvent(LoadGoldCardConfigEvent.INSTANCE)
                 (second as MutableState<Boolean>).value = false
                 (third as MutableState<Boolean>).value = true
             }
@@ -286,7 +286,7 @@ class DispatchingAction(
             27 -> {
                 (first as PopupState).dismiss()
                 val persona = (third as PersonaItem).persona
-                (second as PersonaListViewModel).onEvent(NotifySelectedUserPersonaEvent(persona))
+                (second as PersonaListViewModel).handleEvent(NotifySelectedUserPersonaEvent(persona))
             }
             // The keyboard controller may be null, in which case only focus is cleared.
             28 -> {

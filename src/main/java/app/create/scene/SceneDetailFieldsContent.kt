@@ -35,7 +35,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             // The tagline is counted in characters, not tokens, with a limit of 150.
             val characterCount = CharacterCount(150)
             // These fields pass NoneOption instead of taking an input option from the caller.
-            val option = NoneOption
+            val option = NoneOption.INSTANCE
             val taglineError = state.taglineError
             // The text goes to the view model as an event. The dialog shows state.tagline, so an
             // edit appears only after the view model updates state.
@@ -62,7 +62,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             val placeholder = stringResource(2131887353)
             // The background summary is also counted in characters, with a limit of 1000.
             val characterCount = CharacterCount(1000)
-            val option = NoneOption
+            val option = NoneOption.INSTANCE
             val backgroundSummaryError = state.backgroundSummaryError
             val onValueChange = remember(viewModel) {
                 { text: String -> viewModel.onEvent(UpdateBackgroundSummary(text)) }

@@ -51,7 +51,7 @@ fun CreateTavernContent(
                 dmSummarizerModelState.value = value
                 // Local state is written first so the field shows the edit; the view model
                 // receives only the plain text, not the selection.
-                viewModel.onAction(CreateTavernUiAction.UpdateInput(value.text))
+                viewModel.dispatch(CreateTavernUiAction.UpdateInput(value.text))
             },
             {},
             false,
@@ -100,7 +100,7 @@ fun CreateTavernContent(
                                 tint = b_2.d0(),
                                 onClick = {
                                     showNotice.value = false
-                                    viewModel.onAction(CreateTavernUiAction.SelectDmAgent(agent.id))
+                                    viewModel.dispatch(CreateTavernUiAction.SelectDmAgent(agent.id))
                                 },
                                 enabled = false,
                             )
@@ -128,7 +128,7 @@ fun CreateTavernContent(
                             .padding(horizontal = Dimens.spacingMedium, vertical = Dimens.spacingSmall),
                     verticalAlignment = Alignment.CenterVertically,
                     onClick = {
-                        viewModel.onAction(SendUiAction.SetDmAgentId2(dmSummarizerModelState.value.text))
+                        viewModel.dispatch(SendUiAction.SetDmAgentId2(dmSummarizerModelState.value.text))
                     },
                     onPressChange = { pressed -> alpha.floatValue = if (pressed) 0.5f else 1f },
                 ) {
@@ -146,7 +146,7 @@ fun CreateTavernContent(
                         .padding(horizontal = Dimens.spacingMedium, vertical = Dimens.spacingSmall),
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = {
-                    viewModel.onAction(SendUiAction.ConfirmTavern2)
+                    viewModel.dispatch(SendUiAction.ConfirmTavern2)
                 },
                 onPressChange = { pressed -> alpha.floatValue = if (pressed) 0.5f else 1f },
             ) {
