@@ -43,7 +43,7 @@ import app.mature.MatureTypeSelector
 import app.profile.preference.UserContentToggleViewModelImpl
 import app.theme.Dimens
 import app.theme.accentColor
-import app.theme.dividerColor
+import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import app.theme.onAccentColor
 import app.theme.topBarColor
 import com.melsatro.ixtario.user.v1.MatureType

@@ -48,7 +48,7 @@ import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.image.buildResizedImageUrl
 import app.ui.state.rememberCacheState
-import app.ui.theme.dividerColor
+import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import app.ui.theme.enableDivider
 import coil.request.ImageRequest
 import com.melsatro.ixtario.shared.RolePlayingType

@@ -40,8 +40,8 @@ import app.ui.image.NetworkImage
 import app.ui.components.RoundedTextButton
 import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens
-import app.ui.theme.dividerColor
-import app.ui.theme.primaryTextColor
+import android.support.v4.media.session.b_2.Companion.H as dividerColor
+import android.support.v4.media.session.CharacterScreenKt.primaryTextColor
 import app.chat.ui.secondaryTextColor
 import app.util.buildResizedImageUrl
 import coil.request.ImageRequest
