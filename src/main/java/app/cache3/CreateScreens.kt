@@ -271,7 +271,7 @@ abstract class CreateScreens {
             isError: Boolean
         ) {
             val context = LocalContext.current
-            val chatModeState by viewModel.stateFlow(CharacterChatModeUiState::class).collectAsState()
+            val chatModeState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
             val isDarkTheme = isSystemInDarkTheme()
             // Dark theme also switches to the dark hint styling, not just voice input.
             val isVoiceMode = remember(chatModeState) {
@@ -310,11 +310,11 @@ abstract class CreateScreens {
             filteredSections: Modifier,
             viewModel: ChatViewModel3,
         ) {
-            val hintsState = viewModel.stateFlow(GenerateHintsState::class).collectAsState()
+            val hintsState = viewModel.observeState(GenerateHintsState::class).collectAsState()
             // Both states are collected before either early return, so the composable call order
             // is the same on every recomposition. The panel stays hidden while sharing or while
             // hints are idle.
-            if (viewModel.stateFlow(CharacterShareModeUiState::class).collectAsState().value.inShare) return
+            if (viewModel.observeState(CharacterShareModeUiState::class).collectAsState().value.inShare) return
             if (hintsState.value.isIdle) return
 
             HintsContent(

@@ -67,7 +67,7 @@ class ChatActionHandler(
 
     // Only reads the current conversation and agent ids; the values are not used further.
     val onPanelItem: (ChatPanelItem) -> Unit = {
-        viewModel.getUiState(CurrentConversationUiState::class).value.conversation.id
-        viewModel.getUiState(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }

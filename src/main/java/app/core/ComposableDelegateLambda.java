@@ -49,7 +49,7 @@ import app.moment.ComposeWidgets;
 
 import app.playgame.PlayGameViewModel;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 
 import app.render.RenderComposables;
 
@@ -282,7 +282,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                LanguageSettingsSection.LanguageSettings((androidx.compose.ui.Modifier) first, (ChatListState) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                LanguageSettingsSection.LanguageSettings((androidx.compose.ui.Modifier) first, (UserPreferenceViewModel) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {

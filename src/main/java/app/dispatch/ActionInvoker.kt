@@ -442,10 +442,10 @@ class ActionInvoker(
                 } else {
                     val helpers = third as CharacterChatHelpers
                     val uiState = helpers
-                        .stateOf(StreamingTextMessageUiState::class)
+                        .observeState(StreamingTextMessageUiState::class)
                         .value as StreamingTextMessageUiState
                     val hasConversation = (helpers
-                        .stateOf(CurrentConversationUiState::class)
+                        .observeState(CurrentConversationUiState::class)
                         .value as CurrentConversationUiState).conversation.id != 0L
                     // Editing is allowed only when not loading and the conversation id is
                     // non-zero.
@@ -454,14 +454,14 @@ class ActionInvoker(
                     (fifth as MutableState<Boolean>).value = true
                     CharacterFormComponents.modeName(
                         (helpers
-                            .stateOf(CharacterChatModeUiState::class)
+                            .observeState(CharacterChatModeUiState::class)
                             .value as CharacterChatModeUiState).mode,
                     )
                     (helpers
-                        .stateOf(CharacterChatScenarioUiState::class)
+                        .observeState(CharacterChatScenarioUiState::class)
                         .value as CharacterChatScenarioUiState).scenario
                     (helpers
-                        .stateOf(AgentDetailUiState::class)
+                        .observeState(AgentDetailUiState::class)
                         .value as AgentDetailUiState).agent.id
                 }
             }

@@ -17,7 +17,7 @@ import app.iap.ui.PurchaseScreen;
 import app.quanero.QuaneroDraft;
 import app.quanero.ui.QuaneroComposablesKt;
 import app.paywall.ShowingProductDetail;
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui2.ArtifactsToolbox;
@@ -221,7 +221,7 @@ public final class ActionLambda implements Function2 {
             case 10:
                 PreferenceComposables.showPreferencesScreen(
                         (Modifier) this.primary,
-                        (ChatListState) this.secondary,
+                        (UserPreferenceViewModel) this.secondary,
                         (Function0) this.onDone,
                         this.enabled,
                         composer,

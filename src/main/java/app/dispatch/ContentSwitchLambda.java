@@ -26,7 +26,7 @@ import app.world.model.CharacterDetail;
 import app.create.nav.Navigator;
 import app.pager.ItemRenderer;
 import app.pager.KeyedItemSpec;
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.profile.vm.InputSink;
 import app.profile.vm.ProfileViewModelImpl;
 import app.dialogs.model.DialogRequest;
@@ -235,12 +235,12 @@ public final class ContentSwitchLambda implements Function2 {
                 int flags13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ModelSettingsKt.ModelTagBadge((ChipItem) this.target, composer, flags13);
                 return Unit.INSTANCE;
-            // Kind 17 and any kind not listed render styleSetting and expect a ChatListState
+            // Kind 17 and any kind not listed render styleSetting and expect a UserPreferenceViewModel
             // target.
             default:
                 num.intValue();
                 int flags14 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ChatSettingsKt.styleSetting((ChatListState) this.target, composer, flags14);
+                ChatSettingsKt.styleSetting((UserPreferenceViewModel) this.target, composer, flags14);
                 return Unit.INSTANCE;
         }
     }

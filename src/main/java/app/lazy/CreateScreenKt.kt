@@ -1213,7 +1213,7 @@ fun SceneEntryScreen(
     // viewModel must be a SceneCreationViewModelImpl; any other implementation fails here with
     // ClassCastException.
     val vm = viewModel as SceneCreationViewModelImpl
-    val uiState = vm.observeUiState(SceneEntryUiState::class).collectAsState()
+    val uiState = vm.observeState(SceneEntryUiState::class).collectAsState()
     val context = LocalContext.current
     val showHelp = remember { mutableStateOf(false) }
     val systemUiController = rememberSystemUiController()

@@ -18,7 +18,7 @@ import app.iap.ui.PurchaseScreen
 import app.p1.InterestsViewModel
 import app.presence.CardCodec
 import app.profile.collection.CollectionViewModelImpl
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserContentToggleViewModelImpl
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.purchase.PurchaseViewModel
@@ -59,7 +59,7 @@ class ComposableRouteBuilder(
                 )
             }
             2 -> {
-                val viewModel = hiltViewModel<UserPreferenceViewModelImpl>() as ChatListState
+                val viewModel = hiltViewModel<UserPreferenceViewModelImpl>() as UserPreferenceViewModel
                 userSettingsScreen(
                     modifier,
                     viewModel,
@@ -76,7 +76,7 @@ class ComposableRouteBuilder(
             // The language pickers are the content-language page (ProfileNavHostContent) with
             // another handler: 15 posts the voice input language, 13 the translate language.
             4, 5 -> {
-                val viewModel = hiltViewModel<UserPreferenceViewModelImpl>() as ChatListState
+                val viewModel = hiltViewModel<UserPreferenceViewModelImpl>() as UserPreferenceViewModel
                 val onSelect = remember(navController) { NavigationHandler(navController, if (kind == 4) 15 else 13) }
                 val back = remember(navController) { ProfileNavAction(navController, if (kind == 4) 9 else 10) }
                 ScreenScaffoldKt.ScreenScaffold(viewModel, modifier, false, false, true, onSelect, back, currentComposer, 28032)

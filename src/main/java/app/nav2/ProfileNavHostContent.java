@@ -20,7 +20,7 @@ import app.agent.ui3.ComposeHelpersKt;
 
 import app.chat2.CommonUtils;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 
 import app.profile.preference.UserPreferenceViewModelImpl;
 
@@ -64,9 +64,9 @@ public final class ProfileNavHostContent implements Function4 {
         ViewModel viewModel = app.chat.pinned.O_2.N(UserPreferenceViewModelImpl.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
         composerImpl.p(false);
         composerImpl.p(false);
-        // The view model is used as a ChatListState. The cast throws ClassCastException if
+        // The view model is used as a UserPreferenceViewModel. The cast throws ClassCastException if
         // UserPreferenceViewModelImpl does not implement it.
-        ChatListState chatListState = (ChatListState) viewModel;
+        UserPreferenceViewModel chatListState = (UserPreferenceViewModel) viewModel;
         composerImpl.c0(5004770);
         androidx.navigation.NavController navController = this.navController;
         boolean changed = composerImpl.h(navController);

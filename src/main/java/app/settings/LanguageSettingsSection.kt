@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.chat2.AppConfig
 import app.chat2.fromLocaleTag
 import app.chat2.toDisplayName
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.theme.Dimens
 import com.facebook.imagepipeline.nativecode.u
@@ -45,7 +45,7 @@ import java.util.Locale
 @Composable
 fun LanguageSettings(
     modifier: Modifier,
-    viewModel: ChatListState,
+    viewModel: UserPreferenceViewModel,
     navigateToSelectInputLanguageView: () -> Unit,
     navigateToSelectContentLanguageView: () -> Unit,
     navigateToSelectTranslateLanguageView: () -> Unit
@@ -53,10 +53,10 @@ fun LanguageSettings(
     val context = LocalContext.current
 
     // The cast makes this composable accept only a UserPreferenceViewModelImpl; any other
-    // ChatListState passed in throws ClassCastException on first composition. collectAsState
+    // UserPreferenceViewModel passed in throws ClassCastException on first composition. collectAsState
     // recomposes the section whenever a new UserSettingUiState is emitted.
     val settingState by (viewModel as UserPreferenceViewModelImpl)
-        .getStateFlow(UserSettingUiState::class)
+        .observeState(UserSettingUiState::class)
         .collectAsState()
 
     Column(

@@ -2,7 +2,7 @@ package app.settings;
 
 import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.ChatRepository2;
 import androidx.compose.runtime.Composer;
 import app.profile.preference.ComposerConstants;
@@ -22,10 +22,10 @@ import state.MutableState;
 public final class NotificationToggleAction implements Function1 {
     // Selects which notification setting is toggled: 0 follow, 1 like, 2 comment, 3 new work, else today.
     public final int mode;
-    public final ChatListState store;
+    public final UserPreferenceViewModel store;
     public final MutableState stateFlow;
 
-    public NotificationToggleAction(ChatListState chatListState, MutableState mutableState, int i) {
+    public NotificationToggleAction(UserPreferenceViewModel chatListState, MutableState mutableState, int i) {
         this.mode = i;
         this.store = chatListState;
         this.stateFlow = mutableState;

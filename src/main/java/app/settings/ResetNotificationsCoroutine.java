@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.ChatStateResetA;
 import app.profile.preference.ChatStateResetB;
 import app.profile.preference.UserPreferenceViewModelImpl;
@@ -23,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * within one invokeSuspend call.
  */
 public final class ResetNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatListState store;
+    public final UserPreferenceViewModel store;
 
-    public ResetNotificationsCoroutine(ChatListState chatListState, Continuation continuation) {
+    public ResetNotificationsCoroutine(UserPreferenceViewModel chatListState, Continuation continuation) {
         super(2, continuation);
         this.store = chatListState;
     }
@@ -47,7 +47,7 @@ public final class ResetNotificationsCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before either reset event reaches the store.
         ResultKt.throwOnFailure(obj);
-        ChatListState store = this.store;
+        UserPreferenceViewModel store = this.store;
         // ChatStateResetA is always handled before ChatStateResetB, and both go to the same store.
         ChatStateResetA chatStateResetA = ChatStateResetA.INSTANCE;
         ((UserPreferenceViewModelImpl) store).handleEvent(chatStateResetA);

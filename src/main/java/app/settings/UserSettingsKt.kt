@@ -10,7 +10,7 @@ import android.support.v4.media.session.d0
 import android.support.v4.media.session.e0
 import android.support.v4.media.session.f0
 import android.widget.Toast
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.components.NotificationSettingItem
 import app.components.SettingsTopBar
@@ -48,11 +48,11 @@ import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.user.v1.MatureType
 
 @Composable
-fun followerCommentSection(modifier: Modifier, viewModel: ChatListState) {
-    // This cast throws ClassCastException unless the passed ChatListState is a
+fun followerCommentSection(modifier: Modifier, viewModel: UserPreferenceViewModel) {
+    // This cast throws ClassCastException unless the passed UserPreferenceViewModel is a
     // UserPreferenceViewModelImpl; userSettingsScreen relies on the same cast.
     val vm = viewModel as UserPreferenceViewModelImpl
-    val uiState by vm.getStateFlow(UserSettingUiState::class).collectAsState()
+    val uiState by vm.observeState(UserSettingUiState::class).collectAsState()
     // Reads the setting when tapped and sends its negation, so every tap flips the value held in
     // the view model's state.
     val onClick = { vm.updateOnlyFollowerComment(!uiState.setting.onlyFollowerComment) }
@@ -126,7 +126,7 @@ fun followerCommentSection(modifier: Modifier, viewModel: ChatListState) {
 
 
 @Composable
-fun commentSettingsPage(modifier: Modifier = Modifier, viewModel: ChatListState) {
+fun commentSettingsPage(modifier: Modifier = Modifier, viewModel: UserPreferenceViewModel) {
     Column(
         modifier = modifier
             .padding(horizontal = Dimens.contentPadding)
@@ -141,7 +141,7 @@ fun commentSettingsPage(modifier: Modifier = Modifier, viewModel: ChatListState)
 
 @Composable
 fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserPreferenceViewModelImpl, onChange: (MatureType.Enum) -> Unit) {
-    val matureState = userSettingsModel.getStateFlow(UserSettingUiState::class).collectAsState()
+    val matureState = userSettingsModel.observeState(UserSettingUiState::class).collectAsState()
     // The value is seeded once from the flow at first composition. Later emissions, such as a
     // reload finishing, do not change it; only the click handlers here do.
     val matureType = remember { mutableStateOf(matureState.value.setting.matureType) }
@@ -225,7 +225,7 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
 @Composable
 fun userSettingsScreen(
     modifier: Modifier,
-    viewModel: ChatListState,
+    viewModel: UserPreferenceViewModel,
     onBackRequest: () -> Unit,
     navigateToSelectInputLanguageView: () -> Unit,
     navigateToPurchaseView: () -> Unit,
@@ -264,7 +264,7 @@ fun userSettingsScreen(
     // The state is collected after the layout only to drive the error toast. The layout above
     // never reads it.
     val vm = viewModel as UserPreferenceViewModelImpl
-    val uiState by vm.getStateFlow(UserSettingUiState::class).collectAsState()
+    val uiState by vm.observeState(UserSettingUiState::class).collectAsState()
 
     // Keyed on the whole state object. Any new state that differs from the last one and still
     // holds a non-null errorMessage shows the toast again, even when the message text is the same.

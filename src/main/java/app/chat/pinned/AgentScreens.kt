@@ -1045,7 +1045,7 @@ object AgentScreens {
 
     @Composable
     fun InvitationHistoryCard(modifier: Modifier, viewModel: InvitationViewModel) {
-        val state = viewModel.stateFlow(InvitationHistoryUiState::class).collectAsState()
+        val state = viewModel.observeState(InvitationHistoryUiState::class).collectAsState()
         // History loads once when the card first appears. Retry reloads it.
         LaunchedEffect(Unit) {
             viewModel.loadHistory()
@@ -1200,7 +1200,7 @@ object AgentScreens {
 
     @Composable
     fun InvitationCountHeader(viewModel: InvitationViewModel) {
-        val state = viewModel.stateFlow(InvitationHistoryUiState::class).collectAsState()
+        val state = viewModel.observeState(InvitationHistoryUiState::class).collectAsState()
         // The count header shows only after a successful load with at least one record. The count
         // is the number of records loaded.
         if (state.value.isSuccess && state.value.history.isNotEmpty()) {

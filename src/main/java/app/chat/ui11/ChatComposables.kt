@@ -27,7 +27,7 @@ import markdown.AvatarSource
 import model.isAgentAvailable
 import model.isScenarioAvailable
 import navigation.Navigator
-import preference.PreferenceViewModel
+import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import scaffold.ChatScaffold
 import scenario.ScenarioIntro
 import share.SharePanel

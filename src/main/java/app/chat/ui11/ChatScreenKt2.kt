@@ -54,7 +54,7 @@ import chatlayer.ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import navigation.ChatNavigator
-import preference.PreferenceViewModel
+import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import viewmodel.ChatPageViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
 import java.text.SimpleDateFormat

@@ -100,8 +100,8 @@ internal fun ChatToolbar(
     requestShowExperienceView: () -> Unit,
 ) {
     val context = LocalContext.current
-    val scenarioState by viewModel.stateFromStore<CharacterChatScenarioUiState>()
-    val rights by viewModel.stateFromStore<UserRightsState>()
+    val scenarioState by viewModel.observeState(CharacterChatScenarioUiState::class)
+    val rights by viewModel.observeState(UserRightsState::class)
     val seenIcon by SeenIcons.seenFeatures.collectAsState()
     // The red dot shows only for users without membership who have not yet seen the AutoMemory
     // feature.

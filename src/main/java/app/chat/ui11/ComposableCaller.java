@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -17,13 +17,13 @@ public final class ComposableCaller implements Function2 {
     public final boolean selected;
     public final int kind;
     public final Function0 onClick;
-    public final ChatListState screenState;
+    public final UserPreferenceViewModel screenState;
 
     /**
      * Values are stored in the order the sheet takes them: modifier, screenState, enabled,
      * onClick, selected.
      */
-    public ComposableCaller(Modifier modifier, ChatListState preferenceVo, boolean z, Function0 function0, boolean z2, int i, int i2) {
+    public ComposableCaller(Modifier modifier, UserPreferenceViewModel preferenceVo, boolean z, Function0 function0, boolean z2, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.screenState = preferenceVo;

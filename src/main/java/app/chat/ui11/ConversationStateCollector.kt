@@ -21,8 +21,8 @@ class ConversationStateCollector(
     override fun doResume(result: Any?): Any? {
         ie.s_2.p(result)
         // The ids are read but not used
-        (viewModel.stateFlow(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-        (viewModel.stateFlow(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+        (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+        (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // Nothing suspends, so the body finishes in one call. A state of another type throws
         // ClassCastException at its cast.
         return Unit

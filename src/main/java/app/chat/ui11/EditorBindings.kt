@@ -77,8 +77,8 @@ import com.melsatro.ixtario.user.v1.ActionSpeakType
 import com.melsatro.ixtario.user.v1.ModelResponsePremiumType
 import dialog.BottomDialog
 import mapper.toConversationStyle
-import preference.PreferenceViewModel
-import preference.PreferenceViewModelImpl
+import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
+import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModelImpl
 import style.ConversationStyleSelector
 import theme.AppColors
 import theme.Dimens

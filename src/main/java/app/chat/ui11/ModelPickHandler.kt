@@ -3,7 +3,7 @@ package app.chat.ui11
 import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.user.v1.UserModelSetting
 import app.profile.preference.UserModelSettingChanged
-import preference.UserPreferenceViewModel
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.di.SettingsFlows
 

@@ -65,7 +65,7 @@ fun ModelSettingsScreen(
     onBack: () -> Unit
 ) {
     val modelState = viewModel.observeState(ChatModelSettingsUiState::class).collectAsState()
-    val userState = userPreferenceViewModel.getStateFlow<UserSettingUiState>().collectAsState()
+    val userState = userPreferenceViewModel.observeState(UserSettingUiState::class).collectAsState()
 
     // The Unit key runs this once per entry into composition. If the sheet is hidden and shown
     // again, it runs again.

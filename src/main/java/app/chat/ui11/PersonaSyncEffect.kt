@@ -23,9 +23,9 @@ class PersonaSyncEffect(
     override fun doResume(result: Any?): Any? {
         ie.s_2.p(result)
         // The current state is read but not used; only the persona is posted
-        (viewModel.stateFlow(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()
-        (viewModel.stateFlow(CharacterChatScenarioUiState::class).value as CharacterChatScenarioUiState).scenario
-        (viewModel.stateFlow(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+        (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()
+        (viewModel.observeState(CharacterChatScenarioUiState::class).value as CharacterChatScenarioUiState).scenario
+        (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // A null persona posts nothing. Otherwise each run sends one
         // UpdateSelectedUserPersonaEvent.
         persona?.let { org.greenrobot.eventbus.EventBus.getDefault().post(UpdateSelectedUserPersonaEvent(it)) }

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.sp
 import app.dialog.AppDialog
 import theme.ColorPalette
 import theme.Dimens
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 
 /**
@@ -178,15 +178,15 @@ fun showToggleRow(
 @Composable
 fun showPreferencesScreen(
     modifier: Modifier,
-    userPreferenceViewModel: ChatListState,
+    userPreferenceViewModel: UserPreferenceViewModel,
     onDismissRequest: () -> Unit,
     enabled: Boolean
 ) {
     // The cast throws a ClassCastException unless the caller passes a UserPreferenceViewModelImpl,
-    // so the ChatListState parameter type alone does not guarantee this screen works.
+    // so the UserPreferenceViewModel parameter type alone does not guarantee this screen works.
     val viewModel = userPreferenceViewModel as UserPreferenceViewModelImpl
 
-    val userSettingUiState by viewModel.getStateFlow(UserSettingUiState::class).collectAsState()
+    val userSettingUiState by viewModel.observeState(UserSettingUiState::class).collectAsState()
 
     var selectedLanguage by remember { mutableIntStateOf(0) }
 
@@ -406,7 +406,7 @@ fun showPreferencesScreen(
 @Composable
 fun preferenceSheet(
     modifier: Modifier = Modifier,
-    userPreferenceViewModel: ChatListState,
+    userPreferenceViewModel: UserPreferenceViewModel,
     visible: Boolean,
     onDismissRequest: () -> Unit,
     enabled: Boolean

@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.lazy.ResultKt;
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.ChatStateResetA;
 import app.profile.preference.ChatStateResetB;
 import app.profile.preference.UserPreferenceViewModelImpl;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  * It never suspends, so it completes in one resumption.
  */
 public final class ResetChatStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatListState state;
+    public final UserPreferenceViewModel state;
 
-    public ResetChatStateCoroutine(ChatListState chatListState, Continuation continuation) {
+    public ResetChatStateCoroutine(UserPreferenceViewModel chatListState, Continuation continuation) {
         super(2, continuation);
         this.state = chatListState;
     }
@@ -39,9 +39,9 @@ public final class ResetChatStateCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before any reset event is sent.
         kotlin.ResultKt.throwOnFailure(obj);
-        // The state is cast to UserPreferenceViewModelImpl, so any other ChatListState throws
+        // The state is cast to UserPreferenceViewModelImpl, so any other UserPreferenceViewModel throws
         // ClassCastException. ChatStateResetA is always sent before ChatStateResetB.
-        ChatListState userPreferenceViewModelImpl = this.state;
+        UserPreferenceViewModel userPreferenceViewModelImpl = this.state;
         ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetA.INSTANCE);
         ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetB.INSTANCE);
         return Unit.INSTANCE;

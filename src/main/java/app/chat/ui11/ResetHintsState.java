@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import preference.UserPreferenceEvent;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import chat.modelsettings.ChatModelSettingsViewModel;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetHintsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProviderEntry providerEntry;
-    public final ChatListState chatListState;
+    public final UserPreferenceViewModel chatListState;
 
-    public ResetHintsState(ProviderEntry providerEntry, ChatListState chatListState, Continuation continuation) {
+    public ResetHintsState(ProviderEntry providerEntry, UserPreferenceViewModel chatListState, Continuation continuation) {
         super(2, continuation);
         this.providerEntry = providerEntry;
         this.chatListState = chatListState;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserModelSettingChanged
 import app.profile.preference.UserPreferenceViewModelImpl
 import com.melsatro.ixtario.user.v1.ModelResponseLanguage
@@ -24,7 +24,7 @@ import com.melsatro.ixtario.user.v1.UserModelSetting
  */
 @Composable
 private fun SaveUserModelSettings(
-    sender: ChatListState,
+    sender: UserPreferenceViewModel,
     settingState: MutableState<UserSettingUiState>,
     languageOption: IntState,
     lengthOption: IntState,

@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import chat.modelsettings.ProviderEntry;
@@ -17,12 +17,12 @@ public final class ToggleContent implements Function2 {
    public final int kind;
    public final Modifier state;
    public final ProviderEntry source;
-   public final ChatListState target;
+   public final UserPreferenceViewModel target;
    public final boolean enabled;
    public final Function0 onClick;
    public final int flags;
 
-   public ToggleContent(Modifier state, ProviderEntry source, ChatListState target, boolean enabled, Function0 onClick, int flags, int kind) {
+   public ToggleContent(Modifier state, ProviderEntry source, UserPreferenceViewModel target, boolean enabled, Function0 onClick, int flags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;

@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class UserSettingComposeLambda implements Function2 {
     public final int kind;
-    public final ChatListState host;
+    public final UserPreferenceViewModel host;
     public final int $changed;
     public final UserSettingUiState settingState;
 
@@ -37,7 +37,7 @@ public final class UserSettingComposeLambda implements Function2 {
     /**
      * i becomes the changed flags and i2 the kind; swapping them silently picks a different row.
      */
-    public UserSettingComposeLambda(ChatListState chatListState, UserSettingUiState userSettingUiState, int i, int i2) {
+    public UserSettingComposeLambda(UserPreferenceViewModel chatListState, UserSettingUiState userSettingUiState, int i, int i2) {
         this.kind = i2;
         this.host = chatListState;
         this.settingState = userSettingUiState;

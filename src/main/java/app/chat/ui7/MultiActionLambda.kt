@@ -17,7 +17,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import app.agent.ui3.AgentScreens as AgentUiScreens
 import app.cache3.CacheEntry
 import app.audio.ui.CharacterCreationContent
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.chat.model.ThemeColor
 import app.agentedit.ChatEvent
 import app.agentedit.GenerationEvent
@@ -142,7 +142,7 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             4 -> {
                 val composer = p1 as Composer
                 val flags = updateChangedFlags(1)
-                ChatListScreen(first as Modifier, third as ChatListState, second as () -> Unit, composer, flags)
+                ChatListScreen(first as Modifier, third as UserPreferenceViewModel, second as () -> Unit, composer, flags)
                 return Unit
             }
             5 -> {

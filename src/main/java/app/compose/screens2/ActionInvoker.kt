@@ -276,7 +276,7 @@ class ActionInvoker(
             }
             25 -> {
                 (first as (Any?) -> Any?).invoke(ChatCommand(2))
-                (second as ChatViewModel).stateOf(CurrentConversationUiState::class).value.conversation.id
+                (second as ChatViewModel).observeState(CurrentConversationUiState::class).value.conversation.id
                 Unit
             }
             26 -> {
@@ -293,7 +293,7 @@ class ActionInvoker(
             }
             else -> {
                 val userPersona = (first as ChatPersonaViewModel)
-                    .stateOf(CharacterChatUserPersonaUiState::class).value.userPersona
+                    .observeState(CharacterChatUserPersonaUiState::class).value.userPersona
                 (second as AgentActions).selectPersona(userPersona?.id)
                 Unit
             }

@@ -234,7 +234,7 @@ class ActionRunner(
         10 -> {
             val actions = owner as AgentViewActions
             val sourceState = actions
-                .stateOf(AgentDetailFromSourceState::class)
+                .observeState(AgentDetailFromSourceState::class)
                 .value.source
             (target as AgentNavigator).openAgent(
                 (payload as AgentDetailState).agent,
@@ -354,8 +354,8 @@ class ActionRunner(
                         RegenerateCompletionViewEvent.DEFAULT,
                     )
                 }
-                (target as BaseChatWithCharacterViewModel).stateOf(CurrentConversationUiState::class).value.conversation.id
-                (target as BaseChatWithCharacterViewModel).stateOf(AgentDetailUiState::class).value.agent.id
+                (target as BaseChatWithCharacterViewModel).observeState(CurrentConversationUiState::class).value.conversation.id
+                (target as BaseChatWithCharacterViewModel).observeState(AgentDetailUiState::class).value.agent.id
             }
             Unit
         }
@@ -364,8 +364,8 @@ class ActionRunner(
             // The payload flag is set only while the target flag is true.
             if ((target as MutableState<Boolean>).value) {
                 (payload as MutableState<Boolean>).value = true
-                (owner as BaseChatWithCharacterViewModel).stateOf(CurrentConversationUiState::class).value.conversation.id
-                (owner as BaseChatWithCharacterViewModel).stateOf(AgentDetailUiState::class).value.agent.id
+                (owner as BaseChatWithCharacterViewModel).observeState(CurrentConversationUiState::class).value.conversation.id
+                (owner as BaseChatWithCharacterViewModel).observeState(AgentDetailUiState::class).value.agent.id
             }
             Unit
         }

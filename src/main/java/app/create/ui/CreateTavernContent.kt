@@ -66,7 +66,7 @@ fun CreateTavernContent(
             // the DM agent id.
             if (rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                 val snapshot =
-                    viewModel.observe(CreateTavernSnapshotUiState::class)
+                    viewModel.observeState(CreateTavernSnapshotUiState::class)
                         .collectAsState()
 
                 // The notice shares this Box with its button so it opens relative to that button.

@@ -15,7 +15,7 @@ import app.chat.pinned.ChatScreens;
 import app.chat.settings.ActionLambda;
 import app.chat.ui11.ChatSettingsPanels;
 import app.chat.ui11.PreferenceComposables;
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.collect.CreationEffect;
 import app.create.scene.EnumCallbackThunk;
 import app.lazy.ResultKt;
@@ -265,9 +265,9 @@ public final class AgentScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // first is the ChatListState and second is the callback. Width is filled at
+                // first is the UserPreferenceViewModel and second is the callback. Width is filled at
                 // fraction 1.0, so the screen spans the full width.
-                PreferenceComposables.showPreferencesScreen(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (ChatListState) firstValue, (Function0) secondValue, z, composer1, 6);
+                PreferenceComposables.showPreferencesScreen(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (UserPreferenceViewModel) firstValue, (Function0) secondValue, z, composer1, 6);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composerArg;

@@ -15,7 +15,7 @@ fun PlayGameScreen(
     requestGameRecall: () -> Unit,
     requestExit: () -> Unit
 ) {
-    val state = viewModel.getStateFlow(GameRealtimeStateUiState::class).collectAsState()
+    val state = viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
     val resultDialogVisible = remember { mutableStateOf(false) }
 
     // Keyed on the whole state value, so each new emission cancels the running effect and starts

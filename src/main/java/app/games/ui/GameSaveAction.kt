@@ -20,7 +20,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableValue, 
                 // The flag is set before the lookup, so it is true even when there is no latest
                 // game.
                 state.value = true
-                val latestGame = (viewModel.getStateFlow(GamesUiState::class).value as GamesUiState).latestGame()
+                val latestGame = (viewModel.observeState(GamesUiState::class).value as GamesUiState).latestGame()
                 if (latestGame != null) {
                     val game: Game = latestGame.game
                 }
@@ -28,7 +28,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableValue, 
             }
             1 -> {
                 state.value = true
-                val latestGame = (viewModel.getStateFlow(GamesUiState::class).value as GamesUiState).latestGame()
+                val latestGame = (viewModel.observeState(GamesUiState::class).value as GamesUiState).latestGame()
                 if (latestGame != null) {
                     val game: Game = latestGame.game
                 }
@@ -36,7 +36,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableValue, 
             }
             2 -> {
                 state.value = true
-                val latestGame = (viewModel.getStateFlow(GamesUiState::class).value as GamesUiState).latestGame()
+                val latestGame = (viewModel.observeState(GamesUiState::class).value as GamesUiState).latestGame()
                 if (latestGame != null) {
                     val game: Game = latestGame.game
                 }
@@ -44,7 +44,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableValue, 
             }
             3 -> {
                 state.value = true
-                val latestGame = (viewModel.getStateFlow(GamesUiState::class).value as GamesUiState).latestGame()
+                val latestGame = (viewModel.observeState(GamesUiState::class).value as GamesUiState).latestGame()
                 if (latestGame != null) {
                     val game: Game = latestGame.game
                 }

@@ -85,9 +85,9 @@ fun ShowGameDialog(visible: Boolean, requestDismiss: () -> Unit, viewModel: Play
 
 @Composable
 fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDismiss: () -> Unit) {
-    val gamesState by viewModel.getStateFlow(GamesUiState::class).collectAsState()
-    val realtimeState by viewModel.getStateFlow(GameRealtimeStateUiState::class).collectAsState()
-    val saveState by viewModel.getStateFlow(CurrentGameSaveUiState::class).collectAsState()
+    val gamesState by viewModel.observeState(GamesUiState::class).collectAsState()
+    val realtimeState by viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
+    val saveState by viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
     // Without a latest game the sheet shows no content at all.
     val latest = gamesState.latestGame() ?: return
     // the game version the current save was made with

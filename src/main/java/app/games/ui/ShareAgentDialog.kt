@@ -18,9 +18,9 @@ fun ShareAgentSheet(
 ) {
     // Returns before collecting any flow, so a hidden sheet subscribes to nothing.
     if (!updateIndex) return
-    val stateFlow = viewModel.getStateFlow(CreateShareAgentItemUiState::class)
+    val stateFlow = viewModel.observeState(CreateShareAgentItemUiState::class)
     val state by stateFlow.collectAsState()
-    val gamesStateFlow = viewModel.getStateFlow(GamesUiState::class)
+    val gamesStateFlow = viewModel.observeState(GamesUiState::class)
     val gamesState by gamesStateFlow.collectAsState()
     // Nothing is shown when there is no latest game or it has no game.
     val latestGame = gamesState.latestGame() ?: return

@@ -484,7 +484,7 @@ class UserPreferenceViewModelImpl(
      * Each branch returns the flow whose value type is the matched class, which is what the
      * unchecked cast relies on. Any other class throws IllegalArgumentException.
      */
-    override fun <T : UserPreferenceUiState> observeState(clazz: KClass<out T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         @Suppress("UNCHECKED_CAST")
         return when (clazz) {
             UserSettingUiState::class -> settingState as StateFlow<T>

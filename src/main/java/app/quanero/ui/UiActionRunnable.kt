@@ -346,7 +346,7 @@ class UiActionRunnable : () -> Any {
                 val flow = operand1 as BaseChatWithCharacterViewModel
                 // The current input is copied out to operand3 before the input-change event
                 // carrying the message content is sent.
-                val userInput = (flow.stateOf(UserInputUiState::class).value as UserInputUiState).userInput
+                val userInput = (flow.observeState(UserInputUiState::class).value as UserInputUiState).userInput
                 (operand3 as MutableValue).value = userInput
                 val messageId = (operand2 as CompletionMessageVo).content
                 val event = OnUserInputChangeViewEvent(messageId, 0, 0)

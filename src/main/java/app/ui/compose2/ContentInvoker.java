@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls ScreenScaffold again with the captured arguments each time it is invoked.
  */
 public final class ContentInvoker implements Function2 {
-    public final ChatListState uiState;
+    public final UserPreferenceViewModel uiState;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean showDivider;
@@ -22,7 +22,7 @@ public final class ContentInvoker implements Function2 {
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public ContentInvoker(ChatListState uiState, Modifier modifier,
+    public ContentInvoker(UserPreferenceViewModel uiState, Modifier modifier,
                    boolean enabled, boolean showDivider, boolean isLoading,
                    Function1 onChange, Function0 onClick, int changedFlags) {
         this.uiState = uiState;

@@ -19,7 +19,7 @@ import app.compose.screens2.UpdateInterestsViewKt;
 import app.p1.InterestsViewModel;
 import app.invitation.InvitationViewModel;
 import app.lists.CallbackRef;
-import app.profile.preference.ChatListState;
+import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import app.profile.vm.ChatCacheBlock;
 import app.profile.vm.InputSink;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChatSettingsKt.settingsColumn((BaseChatWithCharacterViewModel) firstArg, (ChatListState) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
+                ChatSettingsKt.settingsColumn((BaseChatWithCharacterViewModel) firstArg, (UserPreferenceViewModel) secondArg, (Function0) fourthArg, (Function0) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Same types as case 12 except the third position, which takes thirdArg as
                 // UserSettingUiState ahead of fourthArg.
-                ChatSettingsKt.settingsPanel((BaseChatWithCharacterViewModel) firstArg, (ChatListState) secondArg, (UserSettingUiState) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
+                ChatSettingsKt.settingsPanel((BaseChatWithCharacterViewModel) firstArg, (UserPreferenceViewModel) secondArg, (UserSettingUiState) thirdArg, (Function0) fourthArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -44,7 +44,7 @@ import app.p1.InterestsViewModel
 import app.nav.SpotActions
 import app.playgame.PlayGameViewModel
 import app.playgame.ui.renderActions
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.purchase.PurchaseViewModel
 import app.user.ui.GoldCardScreen
@@ -426,7 +426,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
             25 -> {
                 val composer = first as androidx.compose.runtime.Composer
                 val changedFlags = o3.i_2.L(7)
-                val chatListState = thirdArg as ChatListState
+                val chatListState = thirdArg as UserPreferenceViewModel
                 val onClick = fourthArg as Function0<Unit>
                 // Kinds 3 and 4 expect a C3.r_2 in firstArg, and kinds 12, 16, 27 and 28 a model
                 // object. All other composable kinds expect a C3.u_2 modifier there.

@@ -20,7 +20,7 @@ import app.chat.payload.UnpinCommentRequestCoroutine
 import app.world2.WorldViewModel4
 import app.playgame.PlayGameViewModel
 import app.playgame.panel.PlayGamePanels
-import app.profile.preference.ChatListState
+import app.profile.preference.UserPreferenceViewModel
 import app.features.compose.VisibilityState
 import app.goldcard.GoldCardView
 import app.ui.actions.VisibilityContextAction
@@ -162,7 +162,7 @@ class ScreenContentLambda2(
                     ChatListMenus.chatListMenu(
                         L0_2.c,
                         first as ChatMenuState,
-                        fifth as ChatListState,
+                        fifth as UserPreferenceViewModel,
                         second as () -> Unit,
                         third as () -> Unit,
                         fourth as () -> Unit,

@@ -86,7 +86,7 @@ class ProfileViewModelImpl(val ioDispatcher: Dispatcher,
     /**
      * Any class other than the five handled here throws IllegalArgumentException.
      */
-    override fun <T> getStateFlow(clazz: ClassKey<T>): y0_2<T> {
+    override fun <T> observeState(clazz: ClassKey<T>): y0_2<T> {
         return when (clazz) {
             ProfileUiState::class -> profileState as y0_2<T>
             EmptyState::class -> emptyState as y0_2<T>
