@@ -61,7 +61,7 @@ class AiSceneCreationViewModel(
     /**
      * Only AISceneCreationUiState is served; the cast is unchecked, and any other class throws.
      */
-    override fun <T : ViewState> observeState(stateClass: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(stateClass: KClass<T>): StateFlow<T> {
         return when (stateClass) {
             AISceneCreationUiState::class -> _uiState as StateFlow<T>
             else -> throw IllegalStateException("Unknown state class: ${stateClass.simpleName}")

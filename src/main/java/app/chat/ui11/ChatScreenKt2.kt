@@ -55,7 +55,7 @@ import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import navigation.ChatNavigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
-import viewmodel.ChatPageViewModel
+import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
 import java.text.SimpleDateFormat
 

@@ -59,7 +59,10 @@ import app.ui.loading.LoadingView
 import app.create.nav.Navigator
 import section.ExpandableDescriptionSection
 import theme.Dimens
-import viewmodel.CreateCharacterEventHandler
+import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
+import app.create.character.EditCharacterViewEvent
+import app.create.character.UpdateCharacterGenderViewEvent
+import app.create.character.UpdateCharacterNameViewEvent
 import input.AppTextField
 
 @Composable
@@ -107,7 +110,7 @@ fun genderOption(selected: Boolean, gender: Gender.Enum, viewModel: CreateCharac
     )
     FilterChip(
         selected = selected,
-        onClick = { viewModel.updateGender(gender) },
+        onClick = { viewModel.dispatch(UpdateCharacterGenderViewEvent(gender)) },
         label = { Text(text, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal) },
         shape = shape,
         colors = colors,
@@ -212,7 +215,7 @@ fun nameField(viewModel: CreateCharacterEventHandler) {
             .onFocusChanged { focused = it.isFocused },
         name,
         { Text(stringResource(R.string.character_name)) },
-        { viewModel.updateName(it) },
+        { viewModel.dispatch(UpdateCharacterNameViewEvent(it)) },
         textStyle = style
     )
 }
@@ -230,7 +233,7 @@ fun agentDetailContent(
     val context = LocalContext.current
     // Keyed on Unit, the load runs once when this enters composition. A later change of cardId
     // does not reload.
-    LaunchedEffect(Unit) { viewModel.loadAgentDetail(cardId) }
+    LaunchedEffect(Unit) { viewModel.dispatch(EditCharacterViewEvent(cardId)) }
     val detail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
     if (detail.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
@@ -239,7 +242,7 @@ fun agentDetailContent(
     } else if (detail.isError) {
         Box(modifier, contentAlignment = Alignment.Center) {
             // Retry repeats the same load with the same id.
-            com.facebook.imagepipeline.nativecode.b_2.p { viewModel.loadAgentDetail(cardId) }
+            com.facebook.imagepipeline.nativecode.b_2.p { viewModel.dispatch(EditCharacterViewEvent(cardId)) }
         }
     } else if (detail.isSuccess) {
         // Which of the three sections is expanded
