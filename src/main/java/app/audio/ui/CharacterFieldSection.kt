@@ -13,7 +13,7 @@ import app.agents.TokenCount
 import app.cache3.CategoryPicker
 import app.chat.pinned.PersonalitySelector
 import app.compose.screens2.textInputDialog
-import viewmodel.ManualCreationViewModel
+import app.agentedit.ManualCharacterCreationViewModel as ManualCreationViewModel
 
 /**
  * Edits one character field chosen by fieldKind. onEdit is handed to that editor's editing-change

@@ -13,7 +13,7 @@ import app.cache3.CategoryListState
 import app.character.ui2.CharacterAdvancedFields
 import callbacks.StateValueCallback
 import form.FormScrollState
-import viewmodel.ManualCreationViewModel
+import app.agentedit.ManualCharacterCreationViewModel as ManualCreationViewModel
 
 /**
  * Advanced section of the form: tags, category, personality and submit. Shown 24 dp below the

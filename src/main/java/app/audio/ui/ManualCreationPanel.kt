@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.character.ui2.DescriptionFields
 import callbacks.StateValueCallback
-import viewmodel.ManualCreationViewModel
+import app.agentedit.ManualCharacterCreationViewModel as ManualCreationViewModel
 
 /**
  * Description section of the manual creation form, shown as one lazy list item. Each MutableState

@@ -16,10 +16,10 @@ import app.chat.ChatViewModel3 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
 import app.indicator.thinkingIndicator
 import app.loading.CircularProgressIndicator
-import app.profile.collection.CollectionViewModel
+import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
 import app.usercontent.UserContentTabs
-import app.userhome.BaseViewModel
+import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 
 import android.widget.Toast
