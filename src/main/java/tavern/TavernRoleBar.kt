@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import chat.CharacterChatViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import chat.ChatInputMode
 import coil.request.ImageRequest
 import com.airbnb.lottie.RenderMode

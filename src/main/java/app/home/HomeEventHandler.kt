@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import chat.ChangeKeyMemoryType
-import chat.CharacterChatViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import app.chat.ConversationViewModel
 import chat.RetryCompletion
 import com.melsatro.ixtario.chat.v1.CompletionType

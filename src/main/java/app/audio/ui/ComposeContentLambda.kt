@@ -56,7 +56,7 @@ import richtext.FormattedText
 import textlayout.OverflowTracker
 import theme.ColorPalette
 import theme.Dimens
-import viewmodel.AgentItemViewModel
+import app.chat.AgentItemDetailViewModel as AgentItemViewModel
 
 // Holds several composable content bodies; [callbacks] selects the one that [invoke] renders.
 @Suppress("UNCHECKED_CAST")

@@ -114,7 +114,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.agent.ui2.AgentItemViewModel
+import app.chat.AgentItemDetailViewModel as AgentItemViewModel
 import app.agent.ui2.LoadingAnimationMode
 import app.agent.ui2.SendCommentEvent
 import app.agent.ui2.state

@@ -120,7 +120,7 @@ import settings.AppSettings
 import theme.AppColors
 import theme.Dimens
 import app.topbar.AppTopBar
-import viewmodel.CharacterChatViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import viewmodel.CharacterSceneViewModel
 import viewmodel.ChatMode
 import viewmodel.PortraitType
