@@ -61,7 +61,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import chat.ChatViewModel3
+import app.chat.ChatViewModel3
 import chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
 import component.FragmentComponentImpl

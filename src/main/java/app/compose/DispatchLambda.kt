@@ -40,7 +40,7 @@ import contentstate.ContentState
 import contextmenu.ClassificationMenuItem
 import app.share.ProcessTextMenuBuilder
 import contextmenu.TextContextMenuData
-import createcharacter.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModel
 import app.cache3.CreateScreens
 import foreground.CharacterForeground
 import app.artwork.creation.Gender2

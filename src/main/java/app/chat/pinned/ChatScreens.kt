@@ -121,7 +121,7 @@ import theme.AppColors
 import theme.Dimens
 import app.topbar.AppTopBar
 import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
-import viewmodel.CharacterSceneViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterSceneViewModel
 import viewmodel.ChatMode
 import viewmodel.PortraitType
 import viewmodel.RewardViewModel

@@ -18,7 +18,7 @@ import menu.ProfileMenuItem
 import textfield.ProfileTextField
 import theme.Dimens
 import topbar.TopBar
-import viewmodel.UserProfileViewModel
+import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 
 fun EditUserInfoTopBar(
     modifier: androidx.compose.ui.Modifier,

@@ -131,7 +131,7 @@ import com.melsatro.ixtario.gen.v1.JobInfo
 import components.PressableBox
 import components.TextActionButton
 import create.CreateCharacterContent
-import create.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModel
 import dialogs.ImagePreviewDialog
 import app.dialog.LoadingDialog
 import image.LocalAppImageLoader

@@ -21,7 +21,7 @@ import app.chat.AgentItemDetailViewModel
 import app.chat.AgentItemUnFollowUserViewEvent
 import app.chat.BaseChatWithCharacterViewModel
 import chat.ChatActionEvent
-import chat.ChatViewModel3
+import app.chat.ChatViewModel3
 import app.chat.ChatViewModelImpl2
 import chat.InputMode
 import app.chat.OnUserInputChangeViewEvent
