@@ -13,7 +13,7 @@ import app.agents.TokenCount
 import app.cache3.CategoryPicker
 import app.chat.pinned.PersonalitySelector
 import app.compose.screens2.textInputDialog
-import viewmodel.ManualCreationViewModel
+import app.agentedit.ManualCharacterCreationViewModel as ManualCreationViewModel
 
 /**
  * Edits one character field chosen by fieldKind. onEdit is handed to that editor's editing-change
@@ -50,7 +50,7 @@ class CharacterFieldSection(
                                             initialValue = state.greeting,
                                             placeholder = stringResource(id = 2131887327),
                                             tokenCount = TokenCount(state.greetingTokenCount, state.totalTokenCount, state.maxTokenCount),
-                                            presetPicker = StandardOption,
+                                            presetPicker = StandardOption.INSTANCE,
                                             errorMessage = state.greetingError,
                                             onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 19) },
                                             onEditingChange = remember { StateCallback(27, onEdit) },
@@ -63,7 +63,7 @@ class CharacterFieldSection(
                                             initialValue = state.description,
                                             placeholder = stringResource(id = 2131887324),
                                             tokenCount = TokenCount(state.descriptionTokenCount, state.totalTokenCount, state.maxTokenCount),
-                                            presetPicker = StandardOption,
+                                            presetPicker = StandardOption.INSTANCE,
                                             errorMessage = state.descriptionError,
                                             onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 18) },
                                             onEditingChange = remember { StateCallback(26, onEdit) },
@@ -97,7 +97,7 @@ class CharacterFieldSection(
                                 initialValue = state.backgroundSummary,
                                 placeholder = stringResource(id = 2131887323),
                                 tokenCount = CharacterCount(1000),
-                                presetPicker = NoneOption,
+                                presetPicker = NoneOption.INSTANCE,
                                 errorMessage = state.backgroundSummaryError,
                                 onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 15) },
                                 onEditingChange = remember { StateCallback(23, onEdit) },
@@ -111,7 +111,7 @@ class CharacterFieldSection(
                             initialValue = state.shortBio,
                             placeholder = stringResource(id = 2131887328),
                             tokenCount = CharacterCount(800),
-                            presetPicker = NoneOption,
+                            presetPicker = NoneOption.INSTANCE,
                             errorMessage = state.shortBioError,
                             onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 14) },
                             onEditingChange = remember { StateCallback(22, onEdit) },
@@ -125,7 +125,7 @@ class CharacterFieldSection(
                         initialValue = state.recommendedWords,
                         placeholder = stringResource(id = 2131887329),
                         tokenCount = CharacterCount(150),
-                        presetPicker = NoneOption,
+                        presetPicker = NoneOption.INSTANCE,
                         errorMessage = state.recommendedWordsError,
                         onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 13) },
                         onEditingChange = remember { StateCallback(21, onEdit) },
@@ -139,7 +139,7 @@ class CharacterFieldSection(
                     initialValue = state.characterPrompt,
                     placeholder = stringResource(id = 2131887326),
                     tokenCount = TokenCount(state.characterPromptTokenCount, state.totalTokenCount, state.maxTokenCount),
-                    presetPicker = StandardOption,
+                    presetPicker = StandardOption.INSTANCE,
                     errorMessage = state.characterPromptError,
                     onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 11) },
                     onEditingChange = remember { StateCallback(20, onEdit) },
@@ -152,7 +152,7 @@ class CharacterFieldSection(
                 initialValue = state.scenario,
                 placeholder = stringResource(id = 2131887330),
                 tokenCount = TokenCount(state.scenarioTokenCount, state.totalTokenCount, state.maxTokenCount),
-                presetPicker = StandardOption,
+                presetPicker = StandardOption.INSTANCE,
                 errorMessage = state.scenarioError,
                 onSave = remember(viewModel) { ViewModelValueCallback(viewModel, 10) },
                 onEditingChange = remember { StateCallback(19, onEdit) },

@@ -120,8 +120,8 @@ import settings.AppSettings
 import theme.AppColors
 import theme.Dimens
 import app.topbar.AppTopBar
-import viewmodel.CharacterChatViewModel
-import viewmodel.CharacterSceneViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
+import app.chat.BaseChatWithCharacterViewModel as CharacterSceneViewModel
 import viewmodel.ChatMode
 import viewmodel.PortraitType
 import viewmodel.RewardViewModel

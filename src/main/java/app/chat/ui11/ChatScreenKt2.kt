@@ -54,8 +54,8 @@ import chatlayer.ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import navigation.ChatNavigator
-import preference.PreferenceViewModel
-import viewmodel.ChatPageViewModel
+import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
+import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
 import java.text.SimpleDateFormat
 
