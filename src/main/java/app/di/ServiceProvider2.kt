@@ -275,10 +275,10 @@ class ServiceProvider2(
       // This depends on slots 11 and 12 through the feature providers, and on no view model.
       10 -> {
         ConversationCoroutineScope(
-          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          provideChatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
-          provideConversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
-          chatRepository = feature.chatRepository.get() as ChatRepository
+          component.ioDispatcher.get() as CoroutineDispatcher,
+          feature.provider11.get() as ChatMessagesStore,
+          feature.provider12.get() as ConversationStateHolder,
+          feature.chatRepository.get() as ChatRepository
         )
       }
       // This has no dependencies, so nothing is passed in. Shared message state relies on
@@ -322,10 +322,10 @@ class ServiceProvider2(
       // repository and player coordinator with them through the feature providers.
       14 -> {
         ChatEventsUseCase(
-          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          provideChatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
-          provideConversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
-          chatRepository = feature.chatRepository.get() as ChatRepository,
+          component.ioDispatcher.get() as CoroutineDispatcher,
+          feature.provider11.get() as ChatMessagesStore,
+          feature.provider12.get() as ConversationStateHolder,
+          feature.chatRepository.get() as ChatRepository,
           playerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
           mainDispatcher = component.provider54.get() as CoroutineDispatcher,
           appCoroutineScope = component.sessionHelper.get() as AppCoroutineScope,
@@ -541,13 +541,13 @@ class ServiceProvider2(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           repository = UserAgentItemsDataSource(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
-            clients = AgentGameServices(
+            bufConnectDataSource = AgentGameServices(
               agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
               shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
               gameClient = featureComponent.gameClient.get() as GameServiceClientInterface
             ),
-            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            mmkvDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
             json = featureComponent.logger.get() as JsonCodec
           )
         )

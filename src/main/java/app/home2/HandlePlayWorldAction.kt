@@ -15,7 +15,7 @@ internal class HandlePlayWorldAction(
                 // set.
                 if (world.worldEngineVersion != 2) {
                     b_2.P(14, "[handlePlayWorld] world engine version ${world.worldEngineVersion} not supported", null)
-                    viewModel.alphaUserState.value = WorldVersionNotSupportedDialogState(show = true)
+                    viewModel.alphaUserState.value = WorldVersionNotSupportedDialogState(true)
                     return
                 }
                 val save = viewModel.worldRepository.getMyLatestWorldSave(

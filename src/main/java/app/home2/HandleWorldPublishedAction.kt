@@ -19,10 +19,10 @@ internal class HandleWorldPublishedAction(
             // instead.
             if (world.worldEngineVersion != 2) {
                 b_2.P(14, "[handleNotificationAction] world_published: engine version ${world.worldEngineVersion} not supported", null)
-                viewModel.alphaUserState.value = WorldVersionNotSupportedDialogState(show = true)
+                viewModel.alphaUserState.value = WorldVersionNotSupportedDialogState(true)
                 return
             }
-            viewModel.handlePlayWorld(worldId.toString(), false)
+            MainActivityViewModel.handlePlayWorld(viewModel, worldId.toString(), false)
         } catch (e: Exception) {
             b_2.P(2, "[handleNotificationAction] world_published error: ${e.message}", e)
         }

@@ -98,8 +98,8 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
     // A false value changes nothing.
     if (refresh) {
       val repo = viewModel.appConfigRepository
-      val savedRefreshToken = repo.tokenStore.prefs.getString("KeyRefreshToken", null)
-      val savedAccessToken = repo.tokenStore.getAccessToken(false)
+      val savedRefreshToken = repo.spDataSource.sp.getString("KeyRefreshToken", null)
+      val savedAccessToken = repo.spDataSource.getAccessToken(false)
       // A refresh is attempted only when both tokens are non-empty. If either is missing, the user
       // is sent to log in again.
       if (!savedRefreshToken.isNullOrEmpty() && !savedAccessToken.isNullOrEmpty()) {
@@ -107,7 +107,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
         return
       }
       // Without stored tokens the user has to log in again
-      EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure.Default))
+      EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure.INSTANCE))
       SettingsFlows.setSyncing(true)
     }
     return
