@@ -15,7 +15,7 @@ suspend fun CollectMediaFileLogs(
     val agentId = viewModel.authorGoldCardListsState.value.agentId
     FlowWrapper(
         ResetDraftFlow2(
-            isRefresh = state.isRefresh,
+            refresh = state.isRefresh,
             repo = repo,
             agentId = agentId
         ),

@@ -66,7 +66,7 @@ class CurrentJobListCollector(
             delay(1000L)
             // 有 任务刷新下
             if (viewModel.currentJobState.value.ongoingJobLists.isNotEmpty()) {
-                viewModel.reloadGoldCards(silence = true)
+                viewModel.reloadGoldCards(isRefresh = true)
             }
         }
     }

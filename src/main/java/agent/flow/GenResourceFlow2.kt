@@ -22,14 +22,14 @@ class GenResourceFlow2(
         collector.emit(
             repository.invokeSafely(
                 GenResourceWithAgentsCall(
-                    repository = repository,
-                    userId = userId,
-                    resourceType = resourceType,
+                    service = repository,
+                    styleId = userId,
+                    genType = resourceType,
                     name = name,
                     summary = summary,
-                    enabled = enabled,
-                    items = items,
-                    text = text,
+                    useOriginImage = enabled,
+                    agentIds = items,
+                    genContext = text,
                 )
             )
         )

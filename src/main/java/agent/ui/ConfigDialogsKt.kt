@@ -74,7 +74,7 @@ fun functionConfigDialog(
                 ChatWithBotSetting(
                     type = ChatWithBotSetting.Type.FUNCTION,
                     title = param.displayName.ifEmpty { param.title },
-                    description = param.description,
+                    desc = param.description,
                     options = param.valuesList,
                     key = functionName, // This is the main key for the config map
                     defaultFirst = param.defaultValue,
@@ -91,7 +91,7 @@ fun functionConfigDialog(
             ChatWithBotSetting(
                 type = ChatWithBotSetting.Type.MODEL,
                 title = param.displayName.ifEmpty { param.title },
-                description = param.description,
+                desc = param.description,
                 options = param.valuesList,
                 key = key,
                 defaultFirst = param.defaultValue,

@@ -18,7 +18,7 @@ internal suspend fun LibraryViewModelImpl.CreateWorldCoroutine() {
         onGetAuthorAgentsSuccess(
             localPublic, GetAuthorAgentsViewEvent(
                 isRefresh = true, releaseType = ReleaseStatus.Enum.PUBLIC
-            ), loadCache = true
+            ), isFromCache = true
         )
     }
     val localShare = repository.getUserAgentItemsResponse(ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE)
@@ -26,7 +26,7 @@ internal suspend fun LibraryViewModelImpl.CreateWorldCoroutine() {
         onGetAuthorAgentsSuccess(
             localShare, GetAuthorAgentsViewEvent(
                 isRefresh = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
-            ), loadCache = true
+            ), isFromCache = true
         )
     }
     // Cached favourites are stored Base64-encoded per user

@@ -20,7 +20,7 @@ class AgentPreviewLoader(
     FlowWrapper(
       ResultCollector(
         dataSource = repo,
-        conversationId = target.agentId,
+        id = target.agentId,
       )
     ).flowOn(repo.ioDispatcher)
       .onStart { viewModel.onDeleteAgent() }

@@ -12,8 +12,8 @@ internal suspend fun generateIllustration(viewModel: ManualCharacterCreationView
         try {
             viewModel.repository.generateResource(
                 styleId = state.selectedStyleId ?: 0L,
-                type = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
-                systemPrompt = "",
+                genType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
+                prompt = "",
                 authorShot = "",
                 userPrompt = prompt,
                 shouldRemoveBackground = true

@@ -43,7 +43,7 @@ internal suspend fun imageGenerationContinuation(
             imageType = resourceType.toGenResourceType(),
             description = resolvedSummary,
             currentSummary = currentSummary,
-            stylePrompt = stylePrompt?.ifBlank { null },
+            prompt = stylePrompt?.ifBlank { null },
             false,
         ).collect(ResultCollector(viewModel, gender, 5))
 

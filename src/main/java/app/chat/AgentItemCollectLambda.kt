@@ -28,7 +28,7 @@ class AgentItemCollectLambda(
         FlowWrapper(
             flowCollector = SaveAgentItemCollector(
                 chatRepository = viewModel.chatRepository,
-                agentItemVo = agentItem
+                agentItem = agentItem
             )
         ).flowOn(
             context = viewModel.chatRepository.ioDispatcher

@@ -33,8 +33,8 @@ class AudioEndLambda(
         val completionAudio = chatViewModel.viewModelScope.async(
             chatViewModel.ioDispatcher,
             block = AudioInfoLoader(
-                viewObject = message,
-                viewModel = chatViewModel,
+                conversation = message,
+                chatService = chatViewModel,
                 callFrom = "onPlayGeneratedAudioEnd"
             )
         ).await() as CompletionAudio?

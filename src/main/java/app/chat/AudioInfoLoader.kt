@@ -85,10 +85,10 @@ class AudioInfoLoader(
         return CompletionAudio(
             audioFullPath = lst5,
             amplitudeScale = scaledAmplitude2,
-            totalDuration = sumOfFloat,
+            duration = sumOfFloat,
             totalDurationTxt = formatDuration(sumOfFloat, true),
             amplitudes = buildList,
-            durations = lst4
+            clipDurations = lst4
         )
     }
 }

@@ -1135,7 +1135,7 @@ abstract class BaseChatWithAgentViewModel(
         val welcome = agent.modelConfig.welcome
         val hintsList = agent.modelConfig.hintsList
         return ChatGreetingMessage(
-            content = welcome,
+            welcome = welcome,
             hints = hintsList
         )
     }

@@ -1524,7 +1524,7 @@ abstract class BaseChatWithCharacterViewModel(
         if (greeting.characterImage.url.isNotEmpty() || greeting.characterImage.fileName.isNotEmpty()) {
             applyCharacterBackground(
                 PrepareCharacterForegroundViewEvent(
-                    characterId = targetAgentId,
+                    agentId = targetAgentId,
                     characterImageUrl = greeting.characterImage.url.takeIf { it.isNotEmpty() },
                     characterImageMediaFile = greeting.characterImage,
                 ),

@@ -16,8 +16,8 @@ internal class CommentPageCollector(
         // The request uses the save's id. Loading is set in onStart before the upstream starts.
         // Results go to ChatResultHandler under region 15, with the event as flag.
         AgentCollector(
-            chatRepository = viewModel.chatRepository,
-            agentId = comment.save.id,
+            repository = viewModel.chatRepository,
+            timestamp = comment.save.id,
         ).asFlow()
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart { DeleteGameSaveLoadingAction(viewModel).invoke() }

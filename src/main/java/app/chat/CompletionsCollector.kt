@@ -117,7 +117,7 @@ class CompletionsCollector(
                                             listOf(
                                                 MediaMessage(
                                                     text = action.text,
-                                                    mediaFile = MediaFilePo(
+                                                    mediaFilePo = MediaFilePo(
                                                         fileName = mediaFile.fileName,
                                                         mimeType = mediaFile.mimeType,
                                                         url = mediaFile.url,

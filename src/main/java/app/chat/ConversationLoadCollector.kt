@@ -16,7 +16,7 @@ internal class ConversationLoadCollector(
         // The conversation id is passed as agentId. Loading is set in onStart before the request
         // starts. Results go to ChatResultHandler under region 11, with the request as flag.
         FetchAndEmitFlow(
-            chatRepository = viewModel.chatRepository,
+            repository = viewModel.chatRepository,
             agentId = request.conversationId,
             keyMemoryId = request.keyMemoryId,
         ).asFlow()

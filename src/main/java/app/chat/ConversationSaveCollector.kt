@@ -22,7 +22,7 @@ internal class ConversationSaveCollector(
             .collect(
                 PinnedMemoryResponseCollector(
                     viewModel = viewModel,
-                    key = 1,
+                    classId = 1,
                 ),
             )
     }

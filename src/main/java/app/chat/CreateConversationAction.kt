@@ -12,7 +12,7 @@ class CreateConversationAction(
 
         // Hints are requested only from onSuccess, after a conversation with its card exists.
         vm.conversationStateUseCase.withConversationCreated(
-            scope = vm.viewModelScope,
+            coroutineScope = vm.viewModelScope,
             agentId = vm.agentDetailState.value.agent.id,
             inCollectionId = vm.getDefaultConversationId(),
             conversationType = vm.getCreateConversationType(),

@@ -39,7 +39,7 @@ internal class EditMessageSender(
                 newText = message.content,
             ),
             metadata = ChatWssMeta(
-                traceId = UUID.randomUUID().toString().replace("-", ""),
+                requestId = UUID.randomUUID().toString().replace("-", ""),
             ),
         )
 

@@ -17,7 +17,7 @@ suspend fun likeAgentItemLambda(viewModel: AgentItemDetailViewModel) {
     val itemId = agentItem.agentItemId
     val itemType = agentItem.itemType
     val chatRepository = viewModel.chatRepository
-    FlowWrapper(AgentItemFlow4(chatRepository, itemId = itemId, type = itemType))
+    FlowWrapper(AgentItemFlow4(chatRepository, agentItemId = itemId, like = itemType))
         .flowOn(chatRepository.ioDispatcher)
         .onStart(LikeAgentLoadingAction(viewModel))
         .collect(LikeResultCollector(viewModel))

@@ -10,7 +10,7 @@ suspend fun loadAgentItemLambda(
 ) {
     val chatRepository = viewModel.chatRepository
     // Fetches for event.userId on the IO dispatcher. UnfollowAgentCollector handles each result.
-    FlowWrapper(FetchAgentFlow(chatRepository, userId = event.userId))
+    FlowWrapper(FetchAgentFlow(chatRepository, itemId = event.userId))
         .flowOn(chatRepository.ioDispatcher)
         .collect(UnfollowAgentCollector(viewModel))
 }

@@ -21,7 +21,7 @@ class ReconnectChatAction(
             // 1. 移除失败的消息
             viewModel.removeMessage(
                 request.messageId,
-                removeCompletionViewItem = false
+                keepCompletionId = false
             )
             viewModel.chatRepository.chatWssDataSource.connect()
         } else {

@@ -62,7 +62,7 @@ class RefreshAgentItemRewardJob(
                 scenarioId = scenarioId,
                 worldId = worldId,
                 pageToken = pageToken,
-                paymentRepository = paymentRepository
+                repository = paymentRepository
             )
         ).flowOn(
             paymentRepository.ioDispatcher

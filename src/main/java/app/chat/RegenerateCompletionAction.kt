@@ -22,7 +22,7 @@ class RegenerateCompletionAction(
     suspend fun run() {
         viewModel.removeMessage(
             request.messageId,
-            removeCompletionViewItem = true
+            keepCompletionId = true
         )
 
         // 2. 发起重新请求

@@ -372,7 +372,7 @@ class RolePlayInTavernViewModel(
         // URI.
         if (role.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM) {
             handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
-            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+            characterTransitionPlayer.rememberTalkingWebp(url = null)
         } else {
             handleEvent(
                 event = PrepareCharacterForegroundViewEvent(
@@ -387,7 +387,7 @@ class RolePlayInTavernViewModel(
             // animation is not reused.
             val asset = findTalkingMediaFile(asset = player.asset)
             if (asset == null) {
-                characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+                characterTransitionPlayer.rememberTalkingWebp(url = null)
             } else {
                 refreshAgentDetails(agentId = agentId)
             }
@@ -399,7 +399,7 @@ class RolePlayInTavernViewModel(
         val role = scenario.findAgentRole(true)
         if (role == null) {
             handleEvent(event = PrepareCharacterForegroundViewEvent(agentId = 0L, characterImageUrl = "", null))
-            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+            characterTransitionPlayer.rememberTalkingWebp(url = null)
             return
         }
 
@@ -413,7 +413,7 @@ class RolePlayInTavernViewModel(
 
         val asset = findTalkingMediaFile(asset = role.agent.asset)
         if (asset == null) {
-            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+            characterTransitionPlayer.rememberTalkingWebp(url = null)
         } else {
             refreshAgentDetails(agentId = role.agent.id)
         }

@@ -84,7 +84,7 @@ class ShareMemoryCollector(
                     // keeps the trimmed text unsanitized. The completion id fills both
                     // completionId and messageId.
                     CompletionMessageVo(
-                        agentInfo = info,
+                        contactVo = info,
                         errorMessage = TextCleaner.sanitize(it.getContent().trim()),
                         imageUrls = ChatMediaUtils.filterImages(it.mediaFilesList),
                         state = LoadState.Success,

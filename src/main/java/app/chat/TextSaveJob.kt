@@ -23,8 +23,8 @@ internal class TextSaveJob(
         // The local pinned flag has already changed before this request runs, so it changes before
         // any response arrives.
         ConversationPageFlowBuilder(
-            chatRepository = viewModel.chatRepository,
-            pinnedCompletionId = numericId,
+            repository = viewModel.chatRepository,
+            conversationId = numericId,
         ).asFlow()
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(

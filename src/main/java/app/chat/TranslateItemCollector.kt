@@ -21,8 +21,8 @@ class TranslateItemCollector(
         ).collect(
             TranslationResultCollector(
                 list = list,
-                index = index,
-                item = item,
+                position = index,
+                completionMessageVo = item,
                 viewModel = viewModel
             )
         )

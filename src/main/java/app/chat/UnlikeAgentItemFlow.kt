@@ -23,7 +23,7 @@ class UnlikeAgentItemFlow(private val viewModel: AgentItemDetailViewModel) {
                 AgentItemFlow2(
                     repository = this,
                     itemId = (viewModel.contentState.value as AgentItemContentUiState).agentItem.agentItemId,
-                    itemType = (viewModel.contentState.value as AgentItemContentUiState).agentItem.itemType
+                    type = (viewModel.contentState.value as AgentItemContentUiState).agentItem.itemType
                 )
             ).flowOn(ioDispatcher)
         }.onStart {

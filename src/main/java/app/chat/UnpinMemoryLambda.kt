@@ -36,7 +36,7 @@ suspend fun unpinMemoryLambda(
                 completionId = completionId,
                 completionContent = completionContent,
                 oldCompletion = oldCompletions,
-                originalIndex = originalIndex,
+                index = originalIndex,
             )
         )
 }

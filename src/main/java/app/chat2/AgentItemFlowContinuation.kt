@@ -17,8 +17,8 @@ class AgentItemFlowContinuation(
         collector.emit(
             owner.invokeSafely(
                 UnFavoriteAgentItemAction(
-                    userAgentItem = item,
-                    favoriteItemsDataSource = owner
+                    item = item,
+                    owner = owner
                 )
             )
         )

@@ -21,8 +21,8 @@ class GoldenCardFlowContinuation(
                 SetGoldenCardAction(
                     agentId = agentId,
                     card = card,
-                    flag = flag,
-                    usecase = owner
+                    reset = flag,
+                    owner = owner
                 )
             )
         )

@@ -194,11 +194,11 @@ class AiSceneCreationViewModel(
                             // Only the first emission of the flow is used.
                             val flowResult =
                                 GenSceneFlow(
-                                    repository = repository,
+                                    service = repository,
                                     characterIds = ids,
                                     sceneDescription = inputData.description,
                                     tagIds = inputData.tagIds,
-                                    visualStyleId = inputData.visualStyleId!!
+                                    styleId = inputData.visualStyleId!!
                                 ).flowWrap()
                                     .flowOn(repository.ioDispatcher)
                                     .first()
@@ -258,7 +258,7 @@ class AiSceneCreationViewModel(
                 val resultFlow = GenTaskProgressFlow(
                     taskType = GenTaskType.Enum.SCENE,
                     taskId = taskId,
-                    repository = repository
+                    service = repository
                 ).flowWrap().flowOn(repository.ioDispatcher)
 
                 val result = resultFlow.first()

@@ -27,7 +27,7 @@ class GenerateCharacterIllustration(
             // A missing style id is sent as 0, and the prompt replaces the artwork description.
             // Results go to ResultCollector.
             viewModel.repository.generateResourceForAgents(
-                agentId = state.selectedStyleId ?: 0L,
+                agentIds = state.selectedStyleId ?: 0L,
                 genResourceType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
                 characterId = characterIds,
                 sceneId = "",

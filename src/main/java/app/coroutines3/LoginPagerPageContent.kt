@@ -18,14 +18,14 @@ private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled:
                 EmailLoginScreen(
                     emailState = SizeModifiers.fillMaxSize,
                     viewModel = viewModel,
-                    isEnabled = isEnabled
+                    enabled = isEnabled
                 )
             }
             1 -> {
                 PhoneLoginScreen(
                     phoneNumberState = SizeModifiers.fillMaxSize,
                     viewModel = viewModel,
-                    isEnabled = isEnabled
+                    enabled = isEnabled
                 )
             }
 

@@ -57,7 +57,7 @@ class PlayGameFlowCollector(
                                     backgroundUri = viewModel.repository.resolveMediaUri(
                                         gameId = game.id,
                                         gameVersion = game.gameVersion,
-                                        mediafile = scene.greeting.backgroundImage,
+                                        media = scene.greeting.backgroundImage,
                                     ),
                                 )
                             },

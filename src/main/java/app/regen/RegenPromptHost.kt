@@ -117,7 +117,7 @@ fun RegenPrompt(
             viewModel = chatModelSettingsViewModel,
             userPreferenceViewModel = userPreferenceViewModel,
             isForAgent = true,
-            onDismiss = remember(showModelSettingsDialog) { { showModelSettingsDialog.value = false } },
+            onDismissRequest = remember(showModelSettingsDialog) { { showModelSettingsDialog.value = false } },
         )
     }
 

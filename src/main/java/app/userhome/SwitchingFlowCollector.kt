@@ -349,14 +349,14 @@ internal class SwitchingFlowCollector(
                         // it follows the welcome plots. The stream ends waiting for a player
                         // choice.
                         viewModel.updateStreamingBehaviours(
-                            nextBehaviour = GameBehaviour(timestamp = System.currentTimeMillis() + 100, behaviorType = BehaviorType.Enum.PLAYER_CHOICE, gamePlayerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choiceValue = choice.choiceValue) }),
-                            endState = EndState.PLAYER_CHOICE,
+                            vo = GameBehaviour(timestamp = System.currentTimeMillis() + 100, behaviorType = BehaviorType.Enum.PLAYER_CHOICE, gamePlayerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choice_value = choice.choiceValue) }),
+                            state = EndState.PLAYER_CHOICE,
                             touchLatest = true,
                         )
                         // The finished scenes are turned into a set, so repeated scene entries are
                         // dropped.
                         viewModel.setSaveState(
-                            value = viewModel.getSaveState().copy(
+                            state = viewModel.getSaveState().copy(
                                 showState = LoadState.Success,
                                 gameSave = gameSave,
                                 finishedScenes = gameSave.latestBehavior.finishedScenesList.toSet(),

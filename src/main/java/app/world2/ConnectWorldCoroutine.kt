@@ -77,7 +77,7 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
             is ResultOk -> {
                 // Step 6: Send enter_world request
                 WorldLogger.logNotice("Step 6: WebSocket connected, sending enter_world request (resolvedSaveId=$resolvedSaveId)")
-                wssDataSource.send(EnterWorldRequest(worldSaveId = resolvedSaveId))
+                wssDataSource.send(EnterWorldRequest(saveId = resolvedSaveId))
             }
             is Failed2 -> {
                 WorldLogger.logError("Connection FAILED: ${connectionResult.error.message}")

@@ -3,4 +3,4 @@ package app.world2
 /**
  * Inventory load without refresh; EnableLoadingJob passes true instead.
  */
-internal suspend fun DisableLoadingJob(viewModel: WorldViewModel4) { viewModel.loadInventoryItems(isRefreshing = false) }
+internal suspend fun DisableLoadingJob(viewModel: WorldViewModel4) { viewModel.loadInventoryItems(reset = false) }

@@ -3,4 +3,4 @@ package app.world2
 /**
  * Inventory load as a refresh; DisableLoadingJob passes false instead.
  */
-internal suspend fun EnableLoadingJob(viewModel: WorldViewModel4) { viewModel.loadInventoryItems(isRefreshing = true) }
+internal suspend fun EnableLoadingJob(viewModel: WorldViewModel4) { viewModel.loadInventoryItems(reset = true) }

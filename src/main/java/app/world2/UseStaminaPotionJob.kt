@@ -11,9 +11,9 @@ import com.connectrpc.ResponseMessage.Success as RpcSuccess
 internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
     try {
         val result = viewModel.worldDataSource.useWorldItem(
-            saveId = viewModel.worldSaveIdFlow.value,
+            worldSaveId = viewModel.worldSaveIdFlow.value,
             itemType = WorldShopItemType.Enum.STAMINA_POTION,
-            quantity = 0
+            itemId = 0
         )
         when (result) {
             is RpcSuccess -> {

@@ -135,7 +135,7 @@ class WorldCreationViewModel(
       analyticsTracker.logEvent("world", eventName, source)
     }
     // The socket is dropped without notifying the server.
-    wssDataSource.disconnect(notifyServer = false)
+    wssDataSource.disconnect(isReconnect = false)
   }
 
   fun reset() {
@@ -149,7 +149,7 @@ class WorldCreationViewModel(
     _isPaging.value = false
     draft = WorldGenerationOptions()
     _isSubmitting.value = false
-    wssDataSource.disconnect(notifyServer = false)
+    wssDataSource.disconnect(isReconnect = false)
     connect()
   }
 
@@ -169,7 +169,7 @@ class WorldCreationViewModel(
     wssDataSource.isClosedByClient = false
     synchronized(wssDataSource.pendingMessages) { wssDataSource.pendingMessages.clear() }
     // The old connection is closed before the new one opens.
-    wssDataSource.disconnect(notifyServer = true)
+    wssDataSource.disconnect(isReconnect = true)
     wssDataSource.connect(token)
   }
 

@@ -180,7 +180,7 @@ class WorldSocketClient(
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
                     LocationUpdatedEvent(
                         locationId = data.optString("location_id", ""),
-                        atmosphereImageUrl = data.optString("atmosphere_image_url", null)
+                        newAtmosphereImageUrl = data.optString("atmosphere_image_url", null)
                     )
                 }
 
@@ -346,7 +346,7 @@ class WorldSocketClient(
                     ChatMessageSentEvent(
                         requestId = requestId,
                         success = data.optBoolean("success", false),
-                        userMessage = messageObj?.let { WorldJsonParser.parseChatMessage(it) }
+                        message = messageObj?.let { WorldJsonParser.parseChatMessage(it) }
                     )
                 }
 
@@ -396,7 +396,7 @@ class WorldSocketClient(
                     WorldLogger.logWarning("Unknown message type: $messageType")
                     // Unrecognised types are still emitted, with the raw text, rather than
                     // dropped.
-                    UnknownEvent(messageType = messageType, rawData = text)
+                    UnknownEvent(type = messageType, rawData = text)
                 }
             }
         } catch (e: Exception) {

@@ -29,9 +29,9 @@ class AgentNavigator(
                     seedPrompt = null
                 )
                 navigateToRoute(
-                    navController = navController,
+                    navigator = navController,
                     route = route,
-                    analyticsSource = analyticsSource
+                    source = analyticsSource
                 )
             }
 
@@ -51,9 +51,9 @@ class AgentNavigator(
                         seedPrompt = null
                     )
                     navigateToRoute(
-                        navController = navController,
+                        navigator = navController,
                         route = route,
-                        analyticsSource = analyticsSource
+                        source = analyticsSource
                     )
                     return
                 }

@@ -17,7 +17,7 @@ class LoadHotCharactersJob(
             // run in the caller's context.
             FlowWrapper(
                 RoomResetCollector(
-                    repository = repository,
+                    roomRepository = repository,
                     includeReplyCandidates = true,
                     messages = 50
                 )

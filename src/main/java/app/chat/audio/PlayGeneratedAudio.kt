@@ -23,8 +23,8 @@ suspend fun CharacterMessagePlayer.playGeneratedAudio(
     viewId: String
 ) {
     val filePath = saveAudioClip(
-        timestamp = timestamp,
-        index = index,
+        completionId = timestamp,
+        audioIndex = index,
         audioClip = audioClip
     )
     // A null path means the clip was not saved, and nothing is queued.

@@ -501,7 +501,7 @@ class ChatResultHandler(
                         playerChoices = behavior.playerChoicesList.map { choice ->
                             GamePlayerChoice(
                                 id = choice.id,
-                                choiceValue = choice.choiceValue,
+                                choice_value = choice.choiceValue,
                             )
                         },
                         gameProgressState = GameProgressState(

@@ -34,8 +34,8 @@ class StartupSequence(
     suspend operator fun invoke(scope: CoroutineScope) {
         (store as ManualSceneCreationViewModelImpl).handleEvent(
             InitializeWithAgentIds(
-                sceneId = source,
-                differentiation = startTime,
+                creationType = source,
+                preselectedAgentId = startTime,
                 agentAccounts = items as List<String>,
             )
         )

@@ -76,7 +76,7 @@ class AgentScreen(
         // tolerate repeats.
         vm.handleEvent(
             NewRememberAgentDetailFromSourceViewEvent(
-                chatType = ChatType.valueOf(from)
+                source = ChatType.valueOf(from)
             )
         )
         vm.handleEvent(
@@ -86,17 +86,17 @@ class AgentScreen(
                 gameId = gameId,
                 worldId = worldId,
                 agentName = name,
-                recommend = recommend,
-                hotNumber = hot,
+                agentItemRecommend = recommend,
+                agentItemHotNumber = hot,
                 backgroundUrl = bgUrl,
                 characterUrl = charUrl,
                 curl = curl,
                 portraitUrl = portrUrl,
-                type = type,
-                isOld = isOld,
+                agentItemType = type,
+                isOldAgent = isOld,
                 disableComment = disableComment,
                 targetCId = targetCId,
-                gold = gold,
+                isGoldenCard = gold,
                 maturity = maturity,
                 commentCard = commentCard
             )

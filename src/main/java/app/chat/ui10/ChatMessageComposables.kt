@@ -219,7 +219,7 @@ fun CompletionMessage(
             showCompletionFeedback(
                 modifier = null,
                 viewModel = viewModel,
-                isFirst = isFirst,
+                shouldShowFeedback = isFirst,
                 vo = vo,
                 showCompletionFeedbackDialog = showCompletionFeedbackDialog
             )

@@ -147,9 +147,9 @@ class ConversationItemContent(private val agent: Agent, private val highlighted:
                         }
                     }
                     .onSizeChanged { itemHeight.value = with(density) { it.height.toDp() } },
-                conversation = conversation,
-                timeFormat = timeFormat,
-                highlighted = highlighted,
+                vo = conversation,
+                ymdFormatter = timeFormat,
+                darkTheme = highlighted,
             )
         }
         // Draws a divider only between rows, never after the last one.

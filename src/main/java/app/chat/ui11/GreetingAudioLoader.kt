@@ -40,7 +40,7 @@ private fun GreetingAudioLoader(
             if (shouldPlayGreetingAudio && isVoiceCallEnabled) {
                 store.handleEvent(
                     PlayGreetingAudioViewEvent(
-                        audioUrl = greetingMessage.greetingAudioFile,
+                        audio = greetingMessage.greetingAudioFile,
                         viewId = greetingMessage.viewId
                     )
                 )

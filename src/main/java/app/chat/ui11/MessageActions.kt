@@ -287,7 +287,7 @@ fun ActionIconButton(iconRes: Int, labelRes: Int, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      alphaChange = { alpha.floatValue = it },
+      onPressed = { alpha.floatValue = it },
       content = { ChatRowClickEffect(iconRes, labelRes, alpha = alpha) }
    )
 }
@@ -301,7 +301,7 @@ fun ActionTextButton(iconRes: Int, title: String, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      alphaChange = { alpha.floatValue = it },
+      onPressed = { alpha.floatValue = it },
       content = { ChatRowClickEffect(title, alpha = alpha) }
    )
 }

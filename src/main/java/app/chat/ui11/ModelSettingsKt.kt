@@ -145,7 +145,7 @@ fun ModelSettingsScreen(
                     result.add(
                         ChatGroup(
                             key = "tier-frequent",
-                            label = frequentLabel,
+                            title = frequentLabel,
                             models = recent,
                             subtitle = freqDesc
                         )
@@ -181,7 +181,7 @@ fun ModelSettingsScreen(
                         result.add(
                             ChatGroup(
                                 key = spec.key,
-                                label = spec.label,
+                                title = spec.label,
                                 models = inTier,
                                 subtitle = spec.subtitle,
                                 tag = spec.tag
@@ -208,7 +208,7 @@ fun ModelSettingsScreen(
                     val displayName = inProvider.firstOrNull()?.providerDisplayName ?: ""
                     ChatGroup(
                         key = "provider-${provider.number}",
-                        label = displayName,
+                        title = displayName,
                         models = inProvider
                     )
                 }

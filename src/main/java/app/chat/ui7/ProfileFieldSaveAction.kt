@@ -27,7 +27,7 @@ class ProfileFieldSaveAction(
                     // name sends only its first 20. The dirty flag is left as is on this path.
                     eventSink.send(
                         OnEditUsernameViewEvent(
-                            displayName =
+                            username =
                                 nameOrBioState.value.annotatedString.text
                                     .trim()
                                     .take(20),

@@ -37,8 +37,8 @@ internal class CheckGenImagesJobLambda(
         // cancellation, each adding at least 2 s.
         FlowWrapper(
             GameCollector(
-                genRepository = viewModel.repository,
-                jobId = jobId
+                repository = viewModel.repository,
+                timestamp = jobId
             )
         ).flowOn(viewModel.repository.ioDispatcher)
             .collect(

@@ -14,8 +14,8 @@ class ObserveCharacterUpdates(
         // reach JobCancelLogger.CHARACTER.
         FlowWrapper(
             RemoveCacheFlow(
-                repository = viewModel.repository,
-                jobId = args.jobId
+                owner = viewModel.repository,
+                id = args.jobId
             )
         )
             .flowOn(viewModel.repository.ioDispatcher)

@@ -19,7 +19,7 @@ class PostCharacterResultCollector(
             is ApiSuccess -> {
                 // The record is saved with null bytes before the saved event goes out.
                 viewModel.repository.saveCreateCharacterRecord(
-                    bytes = null
+                    createCharacter = null
                 )
                 EventBus.getDefault().post(AgentsRefreshEvent())
                 // Success takes its id from the posted snapshot, not from the response.

@@ -46,7 +46,7 @@ internal class SaveCharacterLambda(
                 orchestrationScenarios = snapshot.orchestrationScenario.trim(),
                 backstory = snapshot.backstory.trim(),
                 characterDrawPrompt = snapshot.characterAppearance.trim(),
-                backgroundDrawPrompt = snapshot.backgroundAppearance.trim(),
+                prompt = snapshot.backgroundAppearance.trim(),
                 greeting = snapshot.greeting.trim(),
                 intro = snapshot.intro.trim(),
                 recommendation = snapshot.recommendation.trim(),

@@ -34,7 +34,7 @@ internal class VoicesCollector(
             repository = repository,
             characterId = characterId,
             snapshotId = snapshotId,
-            voices = voices
+            voiceIds = voices
         )
         val source = FlowWrapper(action)
             .flowOn(repository.ioDispatcher)

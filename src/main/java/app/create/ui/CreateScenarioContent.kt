@@ -79,7 +79,7 @@ fun ScenarioFooter(
         } else {
             c_2.o(Dimens.horizontalPadding)
         }
-        val enabled = scenarioInfo.enableToChooseImage(maxToken = maxToken)
+        val enabled = scenarioInfo.enableToChooseImage(maxTokenCount = maxToken)
         AppButton(
             modifier = Modifier
                 .padding(horizontal = Dimens.horizontalPadding)

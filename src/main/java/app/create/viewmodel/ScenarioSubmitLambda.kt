@@ -17,7 +17,7 @@ class ScenarioSubmitLambda(
         val repository = viewModel.repository
         FlowWrapper(
             GameSessionFlow(
-                scenario = createScenario,
+                game = createScenario,
                 repository = repository,
             ),
         ).flowOn(repository.ioDispatcher)

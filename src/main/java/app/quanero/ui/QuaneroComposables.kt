@@ -72,7 +72,7 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
     ) {
         TitleLabel(
             modifier = Modifier.size(60.dp, height = 40.dp),
-            text = quanero.cover,
+            title = quanero.cover,
         )
 
         Spacer(modifier = Modifier.width(12.dp))
@@ -211,7 +211,7 @@ fun showQuaneroDetail(
                 }
             } else {
                 EntryTextField(
-                    uiState = uiState,
+                    state = uiState,
                     viewModel = viewModel,
                     onPickCover = {
                         if (!uiState.coverUploading) {
@@ -251,7 +251,7 @@ fun showQuaneroDetail(
                 .fillMaxWidth(1.0F)
                 .padding(horizontal = 20.dp)
                 .padding(top = 12.dp, bottom = 16.dp + navigationBarPadding),
-            isLoading = uiState.editorSaving,
+            icon = uiState.editorSaving,
         )
     }
 

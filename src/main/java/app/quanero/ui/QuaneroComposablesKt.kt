@@ -1556,15 +1556,15 @@ fun AgentQuaneroSection(
     val targetType = if (isSceneTarget) {
         scene?.id?.takeIf { it > 0L }?.let {
             QuaneroMountTarget(
-                targetType = QuaneroMountTargetType.Enum.SCENE,
-                targetId = it
+                type = QuaneroMountTargetType.Enum.SCENE,
+                id = it
             )
         }
     } else {
         agent?.id?.takeIf { it > 0L }?.let {
             QuaneroMountTarget(
-                targetType = QuaneroMountTargetType.Enum.AGENT,
-                targetId = it
+                type = QuaneroMountTargetType.Enum.AGENT,
+                id = it
             )
         }
     }

@@ -74,7 +74,7 @@ fun GameSavesScreen(
     // Details dialog
     selectedGameSave.value?.let { save ->
         GameSaveDialog(
-            save = save,
+            gameSave = save,
             onBack = { selectedGameSave.value = null },
             onRestart = { restartSave: GameSave ->
                 selectedGameSave.value = null
@@ -190,8 +190,8 @@ fun ShareSaveDialog(
 
     // onSave sends the save itself to createShareAgentItem. agentItem is only passed as agent.
     ShareDialog(
-        agent = agentItem,
-        createShareAgentItemUiState = createShareAgentItemUiState,
+        shareAgentState = agentItem,
+        item = createShareAgentItemUiState,
         onSave = { viewModel.createShareAgentItem(save) },
         onDismissRequest = onDismissRequest,
         showBack = true
