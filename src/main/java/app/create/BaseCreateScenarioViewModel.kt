@@ -391,7 +391,7 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is InitScenarioBgmPlayerEvent-> {
+         is InitScenarioBgmPlayerViewEvent -> {
             // The player is built once and this view model listens to it. It is released in
             // onCleared.
             if (player == null) {

@@ -1,12 +1,13 @@
 package app.create
 
 import android.content.Context
+import android.support.v4.media.session.b_2
 import android.net.Uri
 
 class OnEditScenarioCoverViewEvent(
     val context: Context,
     val avatarUri: Uri
-) : CharacterScreenKt() {
+) : b_2() {
 
     /**
      * Two events are equal only when both the Uri and the Context are equal.

@@ -1,11 +1,26 @@
-package ai.ixtario.bot.features.create.vm.persona
+package app.dialogs.model
 
+import ai.ixtario.bot.features.create.vm.persona.CreateOrUpdatePersonaProgressUiState
+import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
+import ai.ixtario.bot.features.create.vm.persona.EditPersonaUiState
+import ai.ixtario.bot.features.create.vm.persona.InvalidPersonaInputUiState
+import ai.ixtario.bot.features.create.vm.persona.PersonaDescriptionTokenUiState
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat2.PersonaMediaSource
+import app.chat2.TokenSizeFlowCollector
+import app.chat2.createPersonaAction
+import app.chat2.updateUserPersonaAction
+import app.di.SettingsFlows
+import app.level.LenientLevel
+import app.level.StrictLevel
+import app.model.hasPlaceholder
 import com.connectrpc.ConnectException
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import com.melsatro.ixtario.shared.MediaFile
-import data.PersonaRepository
+import com.melsatro.ixtario.user.v1.UserPersona
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,26 +29,16 @@ import app.chat.state.LoadState as LoadStatus
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import personacontract.CreatePersonaAction
-import personacontract.CreatePersonaViewModel
-import personacontract.Messages
-import personacontract.PersonaDescriptionEmpty
-import personacontract.PersonaNameEmpty
-import session.UserSession
-import ui.UiAction
-import validation.DescriptionRule
-import validation.NameRule
-import validation.Validation
 import kotlin.reflect.KClass
 
 /**
  * ViewModel for creating or editing a persona. It exposes five state flows through state() and is
  * registered with EventBus from construction until onCleared.
  */
-class CreatePersonaViewModelImpl(
-    private val repository: PersonaRepository,
+class CreatePersonaViewModel(
+    private val repository: PersonaMediaSource,
     defaultDispatcher: CoroutineDispatcher,
-) : ViewModel(), CreatePersonaViewModel {
+) : ViewModel(), DialogRequest {
     private val defaultDispatcher: CoroutineDispatcher = defaultDispatcher
 
     private val infoState = MutableStateFlow(CreatePersonaInfoUiState())
@@ -48,27 +53,27 @@ class CreatePersonaViewModelImpl(
         EventBus.getDefault().register(this)
     }
 
-    override fun handleAction(action: UiAction) {
-        when (action) {
-            is CreatePersonaAction.SaveClicked -> {
+    override fun handleEvent(event: PersonaEvent) {
+        when (event) {
+            is SavePersonaEvent -> {
                 // A true result from Validation.matches counts as invalid input. The name is
                 // checked before the description, so only the first failing field is reported.
                 val invalidName =
-                    Validation.matches(infoState.value.name, NameRule)
+                    infoState.value.name.hasPlaceholder(StrictLevel)
                 when {
                     invalidName -> {
                         invalidInputState.value =
-                            InvalidPersonaInputUiState(errorType = PersonaNameEmpty)
+                            InvalidPersonaInputUiState(invalidInput = NameValidationMessages)
                     }
-                    Validation.matches(infoState.value.desc, DescriptionRule) -> {
+                    infoState.value.desc.hasPlaceholder(LenientLevel) -> {
                         invalidInputState.value = InvalidPersonaInputUiState(
-                            errorType = PersonaDescriptionEmpty
+                            invalidInput = DescriptionValidationMessages
                         )
                     }
                     else -> {
                         // Clears any earlier error before the save starts.
                         invalidInputState.value = InvalidPersonaInputUiState()
-                        val userId = UserSession.id()
+                        val userId = SettingsFlows.getUserId()
                         // With a user id of 0, saving does nothing and no error state is set.
                         if (userId != 0L) {
                             val personaForEdit = editState.value.persona
@@ -87,25 +92,25 @@ class CreatePersonaViewModelImpl(
                 }
             }
 
-            is CreatePersonaAction.NameChanged -> {
-                infoState.value = infoState.value.copy(name = action.name)
+            is UpdatePersonaNameEvent -> {
+                infoState.value = infoState.value.copy(name = event.name)
             }
 
-            is CreatePersonaAction.DescriptionChanged -> {
-                infoState.value = infoState.value.copy(desc = action.description)
+            is UpdatePersonaDescEvent -> {
+                infoState.value = infoState.value.copy(desc = event.desc)
                 // 计算token
-                fetchDescriptionTokenSize(action.description)
+                fetchDescriptionTokenSize(event.desc)
             }
 
-            is CreatePersonaAction.IsDefaultChanged -> {
-                infoState.value = infoState.value.copy(isDefault = action.isDefault)
+            is UpdatePersonaDefaultEvent -> {
+                infoState.value = infoState.value.copy(isDefault = event.isDefault)
             }
 
-            is CreatePersonaAction.PersonaLoaded -> {
+            is PersonaLoadedEvent -> {
                 // Storing the persona here is what switches later saves from create to update.
                 editState.value =
-                    editState.value.copy(stateType = LoadStatus.Success, persona = action.persona)
-                with(action.persona) {
+                    editState.value.copy(stateType = LoadStatus.Success, persona = event.persona)
+                with(event.persona) {
                     // 预填写信息
                     val name = name
                     val description = description
@@ -128,13 +133,13 @@ class CreatePersonaViewModelImpl(
                         desc = description,
                         isDefault = isDefault,
                         avatarUrl = avatarUrl,
-                        avatarImage = personaAvatarImage,
-                        backgroundImage = personaBackgroundImage
+                        personaAvatarImage = personaAvatarImage,
+                        personaBackgroundImage = personaBackgroundImage
                     )
                 }
                 // Refreshes the token count for the prefilled description, as a DescriptionChanged
                 // action would.
-                fetchDescriptionTokenSize(action.persona.description)
+                fetchDescriptionTokenSize(event.persona.description)
             }
         }
     }
@@ -144,15 +149,15 @@ class CreatePersonaViewModelImpl(
     }
 
     @Subscribe
-    fun onEvent(event: Messages.Events.ImagesSelected) {
+    fun onEvent(event: UpdatePersonaMediaEvent) {
         val info = infoState.value
         val newInfo =
             info.copy(
-                avatarUrl = event.avatarUrl, avatarImage = MediaFile.newBuilder()
+                avatarUrl = event.avatarUrl, personaAvatarImage = MediaFile.newBuilder()
                     .setUrl(event.avatarUrl)
                     .setMimeType("image/png")
                     .setFileName(event.avatarUrl.substringAfterLast("/", ""))
-                    .build(), backgroundImage = MediaFile.newBuilder()
+                    .build(), personaBackgroundImage = MediaFile.newBuilder()
                     .setUrl(event.backgroundUrl)
                     .setMimeType("image/png")
                     .setFileName(event.backgroundUrl.substringAfterLast("/", ""))
@@ -196,4 +201,54 @@ class CreatePersonaViewModelImpl(
         }
     }
 
+    /**
+     * Sends the form as a new persona of userId; a failure goes to onCreatePersonaError.
+     */
+    private suspend fun createPersona(userId: Long) {
+        progressState.value = progressState.value.copy(stateType = LoadStatus.Loading)
+        val info = infoState.value
+        val result = repository.invokeSafely {
+            repository.createPersonaAction(
+                userId, info.desc, info.name, info.isDefault, info.avatarUrl,
+                info.personaAvatarImage, info.personaBackgroundImage
+            )
+        }
+        onSaveResult(result)
+    }
+
+    /**
+     * Sends the form as the new content of persona.
+     */
+    private suspend fun updatePersona(persona: UserPersona, userId: Long) {
+        progressState.value = progressState.value.copy(stateType = LoadStatus.Loading)
+        val info = infoState.value
+        val result = updateUserPersonaAction(
+            repository, userId, persona.id, info.desc, info.name, info.isDefault, info.avatarUrl,
+            info.personaAvatarImage, info.personaBackgroundImage
+        )
+        onSaveResult(result)
+    }
+
+    private fun onSaveResult(result: Any?) {
+        if (result is ResponseMessage.Failure<*>) {
+            onCreatePersonaError(result.cause)
+        } else {
+            progressState.value = progressState.value.copy(stateType = LoadStatus.Success)
+        }
+    }
+
+    /**
+     * The count is stored with the description it was made for; a failed request leaves it as it was.
+     */
+    private suspend fun loadDescriptionTokenSize(description: String) {
+        repository.TokenSizeFlowCollector(description).collect { result ->
+            if (result is ResponseMessage.Success<*>) {
+                descriptionTokenState.value = descriptionTokenState.value.copy(
+                    stateType = LoadStatus.Success,
+                    current = (result.message as GetTokenSizeResponse).size,
+                    desc = description
+                )
+            }
+        }
+    }
 }
