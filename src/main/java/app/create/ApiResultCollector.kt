@@ -75,7 +75,7 @@ class ApiResultCollector(
             }
             else -> when (value) {
                 is ApiSuccess -> {
-                    vm.onListImagesSuccess(value.message as ListImagesResponse)
+                    vm.onListBackgroundImagesSuccess(value.message as ListImagesResponse)
                 }
                 is ApiFailure<*> -> {
                     AppLogger.log(2, "[BaseCreateScenarioViewModel][onListImagesError]", value.cause)

@@ -7,7 +7,7 @@ import app.di.SettingsFlows
 // 背景（上传）提交者
 class BackgroundUploader(
     private val viewModel: BaseCreateScenarioViewModel,
-    private val request: EditScenarioCoverEvent,
+    private val request: OnEditScenarioCoverViewEvent,
 ) {
     suspend fun upload() {
         // The user id comes from the current profile, converted to a string.

@@ -23,10 +23,15 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-import app.chat.event.ChatEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.state.LoadState
 import app.chat2.FileUploader
 import app.chat2.ScenarioRepository
+import app.chat2.ImageListLoader
+import app.chat2.getTokenSizeCall
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
+import com.melsatro.ixtario.gen.v1.CancelJobRequest
 import app.display.AuthorNoteField
 import app.display.DescriptionField
 import app.display.GreetingField
@@ -131,7 +136,7 @@ abstract class BaseCreateScenarioViewModel(
 
       // load my characters
       viewModelScope.launch(defaultDispatcher) {
-         loadLocalAgents()
+         loadUserAgents()
       }
 
       // load hot characters
@@ -143,9 +148,8 @@ abstract class BaseCreateScenarioViewModel(
       // onCleared.
       EventBus.getDefault().register(this)
 
-      val loadUserRightsEvent = LoadUserRightsViewEvent(true, false)
       viewModelScope.launch(defaultDispatcher) {
-         loadUserRights(loadUserRightsEvent)
+         UserRightsLoader(this@BaseCreateScenarioViewModel).load()
       }
    }
 
@@ -193,15 +197,9 @@ abstract class BaseCreateScenarioViewModel(
 
    override fun dispatch(event: b_2) {
       when (event) {
-         is SearchHotCharactersViewEvent -> {
+         is GetHotCharactersViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               searchHotAgents(event)
-            }
-         }
-
-         is LoadMoreHotCharactersViewEvent -> {
-            viewModelScope.launch(defaultDispatcher) {
-               loadMoreHotAgents(event)
+               BgmListLoader(this@BaseCreateScenarioViewModel, event).load()
             }
          }
 
@@ -224,25 +222,25 @@ abstract class BaseCreateScenarioViewModel(
             checkTokenSize(event.authorNote, AuthorNoteField)
          }
 
-         is UpdateScenarioRecommendationViewEvent -> {
+         is UpdateRecommendationViewEvent -> {
             scenarioSnapshotState.value = scenarioSnapshotState.value.copy(recommendation = event.recommendation)
          }
 
-         is UpdateScenarioBackgroundOverviewViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOverview = event.overview)
+         is UpdateBackgroundOverViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOverview = event.backgroundOverView)
          }
 
-         is SelectScenarioModelViewEvent -> {
+         is UpdateScenarioModelViewEvent -> {
             scenarioSnapshotState.value = scenarioSnapshotState.value.copy(model = event.model)
          }
 
-         is RefreshMyCharactersViewEvent -> {
+         is GetMyCharactersViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               loadLocalAgents()
+               LoadMyCharacters(this@BaseCreateScenarioViewModel, event).load()
             }
          }
 
-         is LoadAvailableModelsViewEvent -> {
+         is GetAvailableModelsViewEvent -> {
             // Once models are loaded, the request only re-checks the selected model instead of
             // fetching again.
             if (availableModelsState.value.models.isNotEmpty()) {
@@ -254,7 +252,7 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is SelectScenarioCharacterViewEvent -> {
+         is UpdateScenarioCharacterViewEvent -> {
             if (scenarioSnapshotState.value.character.id != event.character.id) {
                val character = event.character
                // Switching to a different character rebuilds the whole snapshot, so name, texts,
@@ -269,11 +267,11 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is ValidateScenarioInfoViewEvent -> {
+         is CheckEditInfoForNextStepViewEvent -> {
             validateScenarioInfo()
          }
 
-         is ListBackgroundImagesViewEvent -> {
+         is FetchBackgroundImageViewEvent -> {
             // The list is fetched once per view model. A request is also ignored while one is
             // marked loading.
             if (!backgroundImagesLoaded && !backgroundImagesState.value.isLoading) {
@@ -286,7 +284,7 @@ abstract class BaseCreateScenarioViewModel(
          is GenBackgroundImagesViewEvent -> {
             if (!backgroundImagesState.value.isLoading) {
                viewModelScope.launch(defaultDispatcher) {
-                  genBackgroundImages(event)
+                  GenerateBackgroundTask(this@BaseCreateScenarioViewModel, event)()
                }
             }
          }
@@ -305,11 +303,11 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is HideChooseScenarioBackgroundPanelViewEvent -> {
+         is UpdateHideChooseScenarioBackgroundPanelViewEvent -> {
             hideBackgroundPanelState.value = hideBackgroundPanelState.value.copy(hide = event.hide)
          }
 
-         is LoadScenarioViewEvent -> {
+         is EditScenarioViewEvent -> {
             // The request is skipped when the snapshot already holds this scenario id.
             if (scenarioSnapshotState.value.scenarioId != event.scenarioId) {
                viewModelScope.launch(defaultDispatcher) {
@@ -318,7 +316,7 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is CancelGenBackgroundJobViewEvent -> {
+         is CancelGenBackgroundImgJob -> {
             AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] $event", null)
             // The UI leaves the generating state at once, before the server is asked to cancel. A
             // failed server cancel is only logged and does not restore that state.
@@ -332,14 +330,20 @@ abstract class BaseCreateScenarioViewModel(
             }
          }
 
-         is UploadOriginalImageViewEvent -> {
+         is UpdateBackgroundOriginalImgEvent -> {
             // A null image clears the stored original image URL and does not upload anything.
-            if (event.image == null) {
+            if (event.uri == null) {
                scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = "")
             } else {
                viewModelScope.launch(defaultDispatcher) {
-                  uploadOriginalImage(event)
+                  updateBackgroundImageJob(event)
                }
+            }
+         }
+
+         is OnEditScenarioCoverViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               BackgroundUploader(this@BaseCreateScenarioViewModel, event).upload()
             }
          }
 
@@ -362,13 +366,7 @@ abstract class BaseCreateScenarioViewModel(
                searchedCharactersState.value = SearchedCharactersUiState()
             } else {
                viewModelScope.launch(defaultDispatcher) {
-                  runCatching {
-                     cloudStorageRepository.searchOfficial(event.input)
-                  }.onSuccess { resp ->
-                     searchedCharactersState.value = SearchedCharactersUiState(resp.officialAgentsList)
-                  }.onFailure { t ->
-                     AppLogger.log(2, "onSearchCharactersError", t)
-                  }
+                  searchAgentsForScenario(event)
                }
             }
          }
@@ -385,9 +383,9 @@ abstract class BaseCreateScenarioViewModel(
             scenarioSnapshotState.value = scenarioSnapshotState.value.copy(bgm = event.bgm)
          }
 
-         is LoadUserRightsViewEvent -> {
+         is GetUserRightsViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               loadUserRights(event)
+               UserRightsLoader(this@BaseCreateScenarioViewModel).load()
             }
          }
 
@@ -414,7 +412,7 @@ abstract class BaseCreateScenarioViewModel(
 
          is GetScenarioBgmListViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               loadScenarioBgmList(event)
+               ObserveScenarioSnapshot(this@BaseCreateScenarioViewModel, event).invoke()
             }
          }
       }
@@ -442,113 +440,13 @@ abstract class BaseCreateScenarioViewModel(
       }
    }
 
-   private suspend fun loadLocalAgents() {
-      runCatching {
-         ioDispatcher {
-            repository.loadUserAgents()
-         }
-      }.onFailure {
-        AppLogger.log(2, "loadAgentsError", it)
-      }.onSuccess { resp ->
-         myCharactersState.value = MyCharactersUiState(characters = resp.userCharactersList)
-      }
-   }
-
-
-   private suspend fun loadHotAgents() {
-       runCatching {
-          val list = ioDispatcher {
-             repository.loadHotAgents()
-          }
-
-          list
-       }.onFailure {
-          AppLogger.log(2, "onLoadHotAgentsError", it)
-       }.onSuccess { resp ->
-           hotCharactersState.value = HotCharactersUiState(
-              characters = resp.hotCharactersList,
-              nuggetCharacters = resp.draftsList,
-           )
-       }
-   }
-
-   private suspend fun searchHotAgents(event: SearchHotCharactersViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.searchHotAgents(event)
-         }
-      }.onFailure {
-         AppLogger.log(2, "onSearchHotAgentsError", it)
-      }.onSuccess { resp ->
-         hotCharactersState.value = HotCharactersUiState(characters = resp.hotCharactersList)
-      }
-   }
-
-   private suspend fun loadMoreHotAgents(event: LoadMoreHotCharactersViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.loadMoreHotAgents(event)
-         }
-      }.onFailure {
-         AppLogger.log(2, "onLoadMoreHotAgentsError", it)
-      }.onSuccess { resp ->
-         hotCharactersState.value = hotCharactersState.value.copy(
-            characters = hotCharactersState.value.characters + resp.hotCharactersList
-         )
-      }
-   }
-
-   private suspend fun loadUserRights(event: LoadUserRightsViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.loadUserRights(event)
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadUserRights]", it)
-      }.onSuccess {
-         userRightsState.value = UserRightsState(LoadState.Success, it)
-      }
-   }
-
    private suspend fun loadAvailableModels() {
-      runCatching {
-         ioDispatcher {
-            repository.loadAvailableModels()
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadAvailableModels]", it)
-      }.onSuccess { models ->
-         availableModelsState.value = ScenarioAvailableModelsUiState(models = models)
-         checkSelectedModel()
-      }
+      AvailableModelsLoader(this).load()
    }
 
    private suspend fun listBackgroundImages() {
-      runCatching {
-         ioDispatcher {
-            repository.listBackgroundImages()
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][listBackgroundImages]", it)
-      }.onSuccess {
-         onListBackgroundImagesSuccess(it)
-      }
-   }
-
-   private suspend fun genBackgroundImages(event: GenBackgroundImagesViewEvent) {
-      runCatching {
-         ioDispatcher {
-            // The snapshot is read when the request starts, so edits made afterwards are not part
-            // of the generation.
-            repository.genBackgroundImages(scenarioSnapshotState.value, event.useOriginal)
-         }
-      }.onFailure {
-         onGenBackgroundImagesError(it, event)
-      }.onSuccess {
-         // Generated images go through the same merge as listed images, so duplicates by URL are
-         // dropped.
-         onListBackgroundImagesSuccess(it)
-      }
+      // Case 3 of the collector applies a listed page or logs the failure.
+      ApiResultCollector(this, 3).emit(repository.invokeSafely(ImageListLoader(repository)))
    }
 
    private suspend fun enhanceScenarioInfo() {
@@ -563,53 +461,26 @@ abstract class BaseCreateScenarioViewModel(
       }
    }
 
-   private suspend fun loadScenario(event: LoadScenarioViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.loadScenario(event.scenarioId)
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadScenario]", it)
-      }.onSuccess { scenario ->
-         applyScenario(scenario, playingType = rolePlayingType, keepScenarioId = true)
-      }
+   private suspend fun loadScenario(event: EditScenarioViewEvent) {
+      // The loader fetches the scenario whose id the snapshot holds.
+      scenarioSnapshotState.value = scenarioSnapshotState.value.copy(scenarioId = event.scenarioId)
+      ScenarioSnapshotLoader(this).load()
    }
 
-   private suspend fun cancelGenJob(event: CancelGenBackgroundJobViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.cancelGenJob(event.jobId)
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][cancelGenJob]", it)
+   private suspend fun cancelGenJob(event: CancelGenBackgroundImgJob) {
+      val result = repository.invokeSafely {
+         repository.scenarioBufDatasource.genClient.cancelJob(CancelJobRequest.newBuilder().setJobId(event.jobId).build())
       }
-   }
-
-   private suspend fun uploadOriginalImage(event: UploadOriginalImageViewEvent) {
-      val image = event.image ?: return
-      runCatching {
-         cloudStorageRepository.uploadImage(image)
-      }.onSuccess {
-         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOriginalImageUrl = it)
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][uploadOriginalImage]", it)
-      }
-   }
-
-   private suspend fun loadScenarioBgmList(event: GetScenarioBgmListViewEvent) {
-      runCatching {
-         ioDispatcher {
-            repository.loadScenarioBgmList(event)
-         }
-      }.onFailure {
-         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadScenarioBgmList]", it)
-      }.onSuccess { list ->
-         scenarioBgmListState.value = ScenarioBgmListUiState(list = list)
-      }
+      CancelGenJobCollector.instance.emit(result)
    }
 
    private suspend fun getTokenSize(input: String?, type: FormField) {
-      val size = repository.getTokenSize(input, type)
+      val result = repository.invokeSafely { getTokenSizeCall(repository, input ?: "") }
+      if (result is ResponseMessage.Failure<*>) {
+         onGetTokenSizeError(result.cause)
+         return
+      }
+      val size = ((result as ResponseMessage.Success<*>).message as GetTokenSizeResponse).size
 
       // The description and greeting sizes are written only while the job stored for that field is
       // not cancelled. checkTokenSize cancels the previous job before it starts a new one, so an
@@ -748,7 +619,7 @@ abstract class BaseCreateScenarioViewModel(
       } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(StrictLevel)) {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidRecommendationField)
       } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(StrictLevel)) {
-         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario)
       } else {
          invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
       }
@@ -786,10 +657,10 @@ abstract class BaseCreateScenarioViewModel(
    }
 
    @Subscribe
-   fun onEvent(event: ChatEvent) {
+   fun onEvent(event: AgentsRefreshEvent) {
       AppLogger.log(14, "[BaseCreateScenarioViewModel] received event: $event", null)
       viewModelScope.launch(defaultDispatcher) {
-         loadLocalAgents()
+         loadUserAgents()
       }
    }
 }

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.ListAgentsResponse
  * 加载热门智能体数据
  * 从SharedPreferences中获取热门智能体列表数据并更新到hotCharactersState
  */
-private suspend fun BaseCreateScenarioViewModel.loadHotAgents() {
+internal suspend fun BaseCreateScenarioViewModel.loadHotAgents() {
     // The cached value is Base64-encoded protobuf; no cached entry leaves hotCharactersState as it
     // is.
     runCatching {

@@ -6,7 +6,7 @@ import app.log.AppLog
 import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
 
 //加载用户创建的智能体数据
-private suspend fun BaseCreateScenarioViewModel.loadUserAgents() {
+internal suspend fun BaseCreateScenarioViewModel.loadUserAgents() {
     // The cache key includes the user id, so each user's agents are read separately.
     val userId = SettingsFlows.userId.toString()
     runCatching {

@@ -4,7 +4,7 @@ import app.chat.ViewModelStateCollector
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun BaseCreateScenarioViewModel.searchAgentsForScenario(event: SearchAgentsForScenarioViewEvent) {
+internal suspend fun BaseCreateScenarioViewModel.searchAgentsForScenario(event: SearchAgentsForScenarioViewEvent) {
     // An empty query after trimming is ignored, with no search and no state change.
     val query = event.input.trim()
     if (query.isEmpty()) return
