@@ -26,7 +26,7 @@ class BackgroundUploader(
         val current = state.value
         val newValue = uploadResult.getOrNull()
         state.value = current.copy(
-            backgroundUrl = newValue?.first?.url ?: ""
+            coverUrl = newValue?.first?.url ?: ""
         )
     }
 }

@@ -399,7 +399,7 @@ abstract class BaseCreateScenarioViewModel(
          }
 
          is PlayScenarioBgmViewEvent -> {
-            playingScenarioBgmState.value = playingScenarioBgmState.value.copy(bgm = event.bgm)
+            playingScenarioBgmState.value = playingScenarioBgmState.value.copy(voice = event.bgm)
             player?.setMediaItem(MediaItem.fromUri(event.bgm.sampleUrl))
             player?.prepare()
             player?.play()

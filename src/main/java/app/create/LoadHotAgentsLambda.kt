@@ -1,7 +1,7 @@
 package app.create
 
 import app.client.AgentCacheKey
-import app.log.AppLog
+import logging.AppLogger
 import com.melsatro.ixtario.agent.v1.ListAgentsResponse
 
 /**
@@ -18,7 +18,7 @@ internal suspend fun BaseCreateScenarioViewModel.loadHotAgents() {
             }
     }.onFailure {
         // Decode and parse failures are only logged.
-        AppLog.e("[getHotAgentsResponse]", throwable = it)
+        AppLogger.log("[getHotAgentsResponse]", android.util.Log.ERROR, it)
     }.getOrNull()?.let {
         hotCharactersState.value = hotCharactersState.value.copy(characters = it.agentsList)
     }

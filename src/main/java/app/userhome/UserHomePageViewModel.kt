@@ -89,21 +89,7 @@ class UserHomePageViewModel(
      */
     fun refresh() {
         viewModelScope.launch(defaultDispatcher) {
-            val blockUsers = repository.getBlockUsers(
-                getBlockUserLazyListState.value.copy(
-                    userId = userId
-                )
-            )
-            when (blockUsers) {
-                is EvoResult.Failure -> {
-
-                }
-                is EvoResult.Success -> {
-                    userWorksState.value = userWorksState.value.copy(
-                        blockUsers = blockUsers.data
-                    )
-                }
-            }
+            AgentItemsLoader(this@UserHomePageViewModel).invoke()
         }
     }
 
@@ -115,41 +101,10 @@ class UserHomePageViewModel(
     fun handleEvent(event: ChatUtilsKt) {
         when (event) {
             is RemoveFollowerUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // loading is raised before the call so observers see it while the fetch is in
-                // flight.
-                getBlockUserState.value = getBlockUserState.value.copy(
-                    loading = true
-                )
-                val followerUserInfo =
-                    repository.getFollowerByUserId(event.suserId)
-                getBlockUserState.value = getBlockUserState.value.copy(
-                    followerUser = followerUserInfo
-                )
+                LoadUserInfoCollector(this@UserHomePageViewModel, event)()
             }
             is ReportUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // The event's userId is stored first and then read back as the argument to
-                // getUserInfo.
-                userWorksState.value = userWorksState.value.copy(
-                    userId = event.userId,
-                )
-
-                val followUser = repository.getUserInfo(userWorksState.value.userId, false)
-                // Only a successful lookup with a non-zero myFollowTime passes the event's success
-                // and error through with loading true. A failure or a zero time takes the else
-                // branch, which reports success.
-                if (followUser is EvoResult.Success &&  followUser.data.myFollowTime != 0L) {
-                    reportUserState.value = reportUserState.value.copy(
-                        loading = true,
-                        success = event.success,
-                        error = event.error,
-                    )
-                } else {
-                    reportUserState.value = reportUserState.value.copy(
-                        loading = false,
-                        success = true,
-                        error = null,
-                    )
-                }
+                LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                // A Failure always maps to the same localized generic message, and the repository's
@@ -169,169 +124,22 @@ class UserHomePageViewModel(
                         }
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // As with blocking, any Failure becomes the localized generic message.
-                var result = repository.unblockUser(event.userId)
-                when (result) {
-                    is EvoResult.Success -> unblockUserState.value = unblockUserState.value.copy(
-                        loading = false,
-                        success = true,
-                        error = null
-                    )
-                    is EvoResult.Failure -> unblockUserState.value = unblockUserState.value.copy(
-                        loading = false,
-                        success = false,
-                        error = StringProvider.localize("String_Error_Error_Unknown")
-                    )
-                }
+                LoadCountsCollector(this@UserHomePageViewModel, event)()
             }
             is ShareUserHomePageViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                shareUserHomePageState.value = shareUserHomePageState.value.copy(
-                    loading = true
-                )
-                // Uses the stored userId, not an id carried by the event.
-                val fullUserInfo = repository.getFullUserInfo(userId)
-                shareUserHomePageState.value = shareUserHomePageState.value.copy(
-                    fullUserInfo = fullUserInfo
-                )
+                LoadStatsCollector(this@UserHomePageViewModel, event)()
             }
             is GetFollowersViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                myFollowersState.value = myFollowersState.value.copy(
-                    loading = true
-                )
-
-                // The request is the current follower state with this page's offset and the fixed
-                // page size, so earlier fields such as the accumulated users travel with it.
-                val followers = repository.getFollowers(
-                    myFollowersState.value.copy(
-                        userId = event.userId,
-                        offset = event.offset,
-                        pageSize = Constants.FOLLOWERS_PAGE_SIZE,
-                        requestType = event.requestType,
-                    )
-                )
-
-                when (followers) {
-                    is EvoResult.Failure -> myFollowersState.value = myFollowersState.value.copy(
-                        loading = false,
-                        success = false,
-                        error = followers.errorMessage
-                    )
-                    is EvoResult.Success -> {
-                        // Pages are appended after the users already held, with no de-duplication.
-                        // With 20 held and 20 returned the list becomes 40, old entries first, so
-                        // the caller's offset must advance each page.
-                        val followerList = mutableListOf<User>()
-                        followerList.addAll(myFollowersState.value.users)
-                        followerList.addAll(followers.data.listList)
-                        updateMyFollowersFollow(event.userId, followers.data.user.myFollowTime != 0L)
-                        myFollowersState.value = myFollowersState.value.copy(
-                                loading = false,
-                                success = true,
-                                users = followerList,
-                                error = null
-                            )
-                    }
-                }
+                FollowersLoader(this@UserHomePageViewModel, event).invoke()
             }
             is GetFollowingUsersViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                followingUsersState.value = followingUsersState.value.copy(
-                    loading = true
-                )
-
-                val followingUsers = repository.getFollowingUsers(
-                    followingUsersState.value.copy(
-                    offset = event.offset,
-                    pageSize = Constants.FOLLOWING_USERS_PAGE_SIZE,
-                    requestType = event.requestType,
-                    userId = event.userId,
-                ))
-
-                when (followingUsers) {
-                    is EvoResult.Failure -> followingUsersState.value = followingUsersState.value.copy(
-                        loading = false,
-                        success = false,
-                        error = followingUsers.errorMessage,
-                    )
-                    is EvoResult.Success -> {
-                        // Same append rule as followers: existing entries first, the new page
-                        // after, no de-duplication.
-                        val followingList = mutableListOf<User>()
-                        followingList.addAll(followingUsersState.value.users)
-                        followingList.addAll(followingUsers.data.listList)
-                        updateFollowingUsersFollow(event.userId, followingUsers.data.user.myFollowTime != 0L)
-                        followingUsersState.value = followingUsersState.value.copy(
-                            loading = false,
-                            success = true,
-                            users = followingList,
-                            error = null,
-                        )
-                    }
-                }
+                LoadWorksCollector(this@UserHomePageViewModel, event)()
             }
             is GetUserWorksViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                userWorksState.value = userWorksState.value.copy(
-                    loading = true
-                )
-                // Query parameters are written into the state because the whole state object is
-                // the request passed to getUserWorks.
-                userWorksState.value = userWorksState.value.copy(
-                    pageSize = event.pageSize,
-                    sortType = event.sortType,
-                    userId = userId,
-                )
-                val worksPager = repository.getUserWorks(
-                    userWorksState.value
-                )
-
-                when (worksPager) {
-                    is EvoResult.Failure -> userWorksState.value =
-                        userWorksState.value.copy(
-                            loading = false,
-                            errMsg = worksPager.errorMessage,
-                        )
-                    is EvoResult.Success -> {
-                        userWorksState.value = userWorksState.value.copy(
-                            agentItems = worksPager.data,
-                        )
-                    }
-                }
+                FetchWorksCollector(this@UserHomePageViewModel, event)()
             }
             is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // The target userId and type are recorded before the call so observers can tell
-                // which user the pending request belongs to.
-                unfollowUserState.value = unfollowUserState.value.copy(
-                    loading = true,
-                    userId = event.userId,
-                    type = event.type
-                )
-                var result = repository.unfollowUser(event.userId)
-                when (result) {
-                    is EvoResult.Failure -> {
-                        unfollowUserState.value = unfollowUserState.value.copy(
-                            success = false,
-                            errMsg = result.errorMessage
-                        )
-                        // The failure is also broadcast app-wide. A null message becomes an empty
-                        // string so the event always carries text.
-                        appEventNotify(
-                            Event.UnfollowUserError(
-                                userId = event.userId,
-                                message = unfollowUserState.value.error ?: ""
-                            )
-                        )
-                    }
-                    is EvoResult.Success -> {
-                        unfollowUserState.value = unfollowUserState.value.copy(
-                            success = true,
-                            errMsg = null,
-                        )
-                        // refreshCount only ever grows, and each increment is a change that
-                        // fullUserInfoState observers can react to.
-                        fullUserInfoState.value = fullUserInfoState.value.copy(
-                            refreshCount = fullUserInfoState.value.refreshCount + 1
-                        )
-                    }
-                }
+                LoadDetailsCollector(this@UserHomePageViewModel, event)()
             }
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 followUserState.value = followUserState.value.copy(
