@@ -545,17 +545,17 @@ class ChatViewModelImpl(
         conversationsState.value = RecentConversationsUiState()
         recentAgentsState.value = RecentAgentsState()
         // Reset the repository's cached page tokens and maps
-        chatRepository.recentConversationsPageToken = ""
-        chatRepository.recentAgentsPageToken = ""
-        chatRepository.gameSavesPageToken = ""
-        chatRepository.followNotificationsPageToken = ""
-        chatRepository.likeNotificationsPageToken = ""
-        chatRepository.commentNotificationsPageToken = ""
-        chatRepository.recentGameSavesPageToken = ""
+        chatRepository.pendingUserId = ""
+        chatRepository.pendingConversationId = ""
+        chatRepository.pendingSessionId = ""
+        chatRepository.pendingTitle = ""
+        chatRepository.pendingCursor = ""
+        chatRepository.pendingToken = ""
+        chatRepository.pendingLabel = ""
+        chatRepository.pendingMessages = LinkedHashMap()
+        chatRepository.messageCache = LinkedHashMap()
         chatRepository.conversationCache = LinkedHashMap()
-        chatRepository.agentCache = LinkedHashMap()
-        chatRepository.gameSaveCache = LinkedHashMap()
-        chatRepository.notificationCache = LinkedHashMap()
-        chatRepository.commentCache = LinkedHashMap()
+        chatRepository.pendingRecords = LinkedHashMap()
+        chatRepository.recordCache = LinkedHashMap()
     }
 }

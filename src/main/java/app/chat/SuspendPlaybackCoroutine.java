@@ -1,8 +1,7 @@
 package app.chat;
 
 import app.chat.audio.PlayGameBgmPlayer;
-import app.dispatch2.AudioPlayer;
-import app.player.PlayerSessionBase;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,21 +34,21 @@ public final class SuspendPlaybackCoroutine extends kotlin.coroutines.jvm.intern
 
         kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithCharacterViewModel viewModel = this.viewModel;
-        if (viewModel.bgmPlayer.isPlaying()) {
-            PlayGameBgmPlayer bgmPlayer = viewModel.bgmPlayer;
+        if (viewModel.getBgmPlayer().isPlaying()) {
+            PlayGameBgmPlayer bgmPlayer = viewModel.getBgmPlayer();
 
-            PlayerSessionBase audioPlayer = bgmPlayer.player;
+            Player audioPlayer = bgmPlayer.getPlayer();
             // setPlaying(false) is applied only when the session reports playback ended. The field
             // is read again and null-checked before use.
-            if (audioPlayer != null && audioPlayer.isPlaybackEnded()) {
-                AudioPlayer mediaPlayerSession = bgmPlayer.player;
+            if (audioPlayer != null && audioPlayer.getPlaybackState() == Player.STATE_ENDED) {
+                Player mediaPlayerSession = bgmPlayer.getPlayer();
                 if (mediaPlayerSession != null) {
-                    mediaPlayerSession.setPlaying(false);
+                    mediaPlayerSession.setPlayWhenReady(false);
                 }
             }
 
             // Set whenever the music was playing, even if the check above changed nothing.
-            viewModel.isChatStarted = true;
+            viewModel.setChatStarted(true);
         }
         return Unit.INSTANCE;
     }

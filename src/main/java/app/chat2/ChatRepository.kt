@@ -3,6 +3,7 @@ package app.chat2
 import app.common.CommonUtils
 import android.util.Base64
 import app.chat.ToggleStateData
+import app.chat.ToggleStateDataSerializer
 import app.chat.payload.ChatWssGenerateAudioPayload
 import app.chat.payload.ChatWssMeta
 import app.chat.payload.ChatWssSchema
@@ -20,6 +21,7 @@ import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.download.DownloadTask
 import app.player.RepositoryBase
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
@@ -62,8 +64,6 @@ class ChatRepository(
     var pendingNote: String? = ""
     var pendingRecords = LinkedHashMap<Any?, Any?>()
     var recordCache = LinkedHashMap<Any?, Any?>()
-    /** Next-page token of the comment notifications (fetchNotifications). */
-    var nextPageToken: String = ""
 
     /**
      * 创建录音音频文件（格式：${id}_1.mp3）。
@@ -209,16 +209,16 @@ class ChatRepository(
      *
      * @param conversationId 会话 ID
      */
-    fun getConversationMessages(conversationId: Long): Any =
-        flow { emitAll(getIdFlow(conversationId)) }.flowOn(ioDispatcher)
+    fun getConversationMessages(conversationId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely { getAgentCall(this@ChatRepository, conversationId) }) }.flowOn(ioDispatcher)
 
     /**
      * 获取会话相关数据流（在 IO 调度器上执行）。
      *
      * @param conversationId 会话 ID
      */
-    fun observeConversation(conversationId: Long): Any =
-        flow { emitAll(observeFlow(conversationId)) }.flowOn(ioDispatcher)
+    fun observeConversation(conversationId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely(SaveScenarioCall(this@ChatRepository, conversationId))) }.flowOn(ioDispatcher)
 
     /**
      * 从 MMKV 本地缓存读取最近会话列表。
@@ -262,7 +262,7 @@ class ChatRepository(
                     val cacheKey = "KeyToggleStatePrefix_${conversationId}"
                     prefs.getString(cacheKey, null)?.let {
                         JsonCodec.decodeFromString(
-                            ToggleStateData.serializer(),
+                            ToggleStateDataSerializer,
                             Base64.decode(it, 2).toString(Charsets.UTF_8)
                         )
                     }
@@ -283,7 +283,7 @@ class ChatRepository(
         val cacheKey = "KeyToggleStatePrefix_${conversationId}"
         runCatching {
             val str = JsonCodec.encodeToString(
-                ToggleStateData.serializer(),
+                ToggleStateDataSerializer,
                 data
             ).toByteArray(Charsets.UTF_8).let {
                 Base64.encodeToString(
@@ -307,12 +307,12 @@ class ChatRepository(
     /**
      * 获取数据流（在 IO 调度器上执行）。
      *
-     * @param messageId 消息 ID
-     * @param endpoint  接口标识
+     * @param text   待翻译文本
+     * @param locale 目标语言
      */
-    fun observeConversationMatchDetail(messageId: String?, endpoint: String?): Flow<String?> {
+    fun observeSessionFlow(text: String, locale: String): Flow<ApiResult<*>> {
         return flow {
-            emitAll(observeSessionFlow(messageId, endpoint))
+            emit(invokeSafely { TranslateCompletionContinuation(this@ChatRepository, text, locale)() })
         }.flowOn(ioDispatcher)
     }
 

@@ -8,20 +8,20 @@ import com.melsatro.ixtario.chat.v1.NotificationType
 suspend fun ChatRepository.fetchNotifications(useInitialPage: Boolean): ResponseMessage<ListNotificationResponse> {
     // An initial-page request clears the stored token so paging restarts from the first page.
     if (useInitialPage) {
-        nextPageToken = ""
+        pendingToken = ""
     }
 
     val request = ListNotificationRequest.newBuilder()
         .setVersion(5)
         .setNotificationType(NotificationType.Enum.COMMENT)
         .setPageSize(20)
-        .setPageToken(nextPageToken)
+        .setPageToken(pendingToken)
         .build()
 
     val result = chatBufSource.conversationClient.listNotification(request)
     // The token advances only on success, so a failed call can be retried for the same page.
     if (result is ResponseMessage.Success) {
-        nextPageToken = result.message.nextPageToken
+        pendingToken = result.message.nextPageToken
     }
     return result
 }

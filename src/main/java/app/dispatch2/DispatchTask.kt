@@ -48,10 +48,10 @@ import app.tags.TextSelectionHost
 import app.session.SessionListener
 import app.session.SessionRequest
 import app.state.ChatHolder
-import app.chat.handlers.CallableTask
 import app.work.ResultInfo
 import app.work.Scheduler
 import java.io.IOException
+import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
@@ -309,7 +309,7 @@ class DispatchTask(
                 }
             }
             else -> {
-                val task = target as CallableTask<*>
+                val task = target as Callable<*>
                 val executor = argument as Executor?
                 val result = extra as ResponseHandler<Any>
                 // An exception thrown directly by call() goes to onError instead of propagating;

@@ -1,7 +1,7 @@
 package app.chat.audio;
 
 import app.lazy.ResultKt;
-import app.player.PlayerSessionBase;
+import androidx.media3.common.Player;
 import kotlin.coroutines.Continuation;
 
 import concurrent.CoroutineScope;
@@ -38,9 +38,9 @@ public final class CleanupLambda extends SuspendLambda implements Function2<Obje
       // A failure passed in as the resume value is rethrown before any work.
       kotlin.ResultKt.throwOnFailure($result);
       // The session is read when the coroutine runs; if it is null, nothing is paused.
-      PlayerSessionBase audioPlayer = this.player.playerSession;
+      Player audioPlayer = this.player.getAudioPlayer();
       if(audioPlayer != null) {
-         audioPlayer.pausePlayback();
+         audioPlayer.pause();
       }
 
       return Unit.INSTANCE;
