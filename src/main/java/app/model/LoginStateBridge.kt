@@ -9,7 +9,6 @@ import app.di.SettingsFlows
 import app.common.CommonUtils.logWebView
 import kotlinx.serialization.json.Json as JsonCodec
 import com.just.agentweb.AgentWeb
-import font.ActionRowLambda
 import org.greenrobot.eventbus.Subscribe
 
 public class LoginStateBridge(
@@ -18,7 +17,7 @@ public class LoginStateBridge(
 ) {
     public var agentWeb: AgentWeb? = null
     public var pendingCallbackId: String? = null
-    public var logoutCallback: ActionRowLambda? = null
+    public var logoutCallback: (() -> Unit)? = null
 
     public fun sendLoginStateToJs(callbackId: String) {
         val user = SettingsFlows.userProfile.value as UserPo
@@ -76,7 +75,7 @@ public class LoginStateBridge(
                 }
 
                 "appLogOut" -> {
-                    SettingsFlows.setLoggedIn(true)
+                    SettingsFlows.loggedIn.value = true
                     logoutCallback?.invoke()
                 }
             }

@@ -2,9 +2,11 @@ package app.chat.model
 
 import android.net.Uri
 import app.chat.ViewEvent
+import app.chat.payload.CompletionAction
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
+import com.melsatro.ixtario.shared.MediaFile
 import java.util.UUID
 
 /**
@@ -16,9 +18,9 @@ data class CompletionMessageVo(
     val contactVo: AgentContactVo,
     val text: String = "",
     val errorMessage: String = "",
-    val hints: List<AgentVo.Hint> = emptyList(),
-    val actions: List<CompletionAction> = emptyList(),
-    val imageFiles: List<CompletionImage> = emptyList(),
+    val hints: List<String> = emptyList(),
+    val actions: List<TextMessage> = emptyList(),
+    val imageFiles: List<MediaFile> = emptyList(),
     val sendImageUri: Uri? = null,
     val state: LoadState = LoadState.Idle,
     val context: Nothing? = null,

@@ -35,6 +35,7 @@ data class ChatWssEditCompletionPayload(
         completionId = completionId,
         senderType = senderType,
         content = content,
+        status = 0,
     )
 
     // String form uses the wire field names.
