@@ -54,16 +54,16 @@ class ChatRepository(
     var pendingUserId: String = ""
     var pendingConversationId: String = ""
     var pendingSessionId = ""
-    var pendingMessages = LinkedHashMap<Any?, Any?>()
-    var messageCache = LinkedHashMap<Any?, Any?>()
-    var conversationCache = LinkedHashMap<Any?, Any?>()
+    var pendingMessages: MutableMap<Any?, String> = LinkedHashMap()
+    var messageCache: MutableMap<Any?, String> = LinkedHashMap()
+    var conversationCache: MutableMap<Any?, String> = LinkedHashMap()
     var pendingTitle: String? = ""
     var pendingCursor:String? = ""
     var pendingToken: String = ""
     var pendingLabel: String? = ""
     var pendingNote: String? = ""
-    var pendingRecords = LinkedHashMap<Any?, Any?>()
-    var recordCache = LinkedHashMap<Any?, Any?>()
+    var pendingRecords: MutableMap<Any?, String> = LinkedHashMap()
+    var recordCache: MutableMap<Any?, String> = LinkedHashMap()
 
     /**
      * 创建录音音频文件（格式：${id}_1.mp3）。
