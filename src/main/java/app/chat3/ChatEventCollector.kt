@@ -4,6 +4,7 @@ import app.chat.model.LambdaWrapper
 import app.chat.model.ReloadGoldCardListEvent
 import app.chat.payload.toMediaFile
 import app.chat.payload.toActions
+import app.chat.payload.ChatCommand
 import app.chat.payload.ChatWssCompletionResponsePayload
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload

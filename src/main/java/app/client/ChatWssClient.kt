@@ -1,6 +1,20 @@
 package app.client
 
+import app.chat.payload.ChatCommand
+import app.chat.payload.ChatMethod
+import app.chat.payload.ChatWssCompletionResponsePayload
+import app.chat.payload.ChatWssConversationTitlePayloadSerializer
+import app.chat.payload.ChatWssDeleteCompletionPayload
+import app.chat.payload.ChatWssEditCompletionPayload
+import app.chat.payload.ChatWssGenCharImageNoPermissionPayload
+import app.chat.payload.ChatWssGenerateHintsResponsePayload
+import app.chat.payload.ChatWssNoPermissionPayload
+import app.chat.payload.CommandEnvelope
 import app.chat.payload.ConnectionState
+import app.chat.payload.FullUserInfoSideEffect
+import app.chat.payload.GenerateAudioCommand
+import app.chat.payload.PayloadBase
+import app.chat.payload.ResumeAudioCommand
 import app.chat2.AppConfig
 import app.common.CommonUtils
 import app.common.LocaleMapper
@@ -8,14 +22,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -51,6 +70,32 @@ class ChatWssClient(
 
     private val _flow = MutableSharedFlow<String>(extraBufferCapacity = 64)
     val flow: SharedFlow<String> = _flow.asSharedFlow()
+
+    /**
+     * The frames decoded by their cmd into the payload classes the chat screens read; a frame of
+     * another command gives null, one that does not decode a failure.
+     */
+    val responses: Flow<Result<CommandEnvelope?>> = flow.map { text -> runCatching { decodeResponse(text) } }
+
+    private fun decodeResponse(text: String): CommandEnvelope? {
+        val frame = json.parseToJsonElement(text).jsonObject
+        val cmd = frame["cmd"]?.jsonPrimitive?.content ?: return null
+        val payload = frame["payload"] ?: return null
+        val method = listOf(ChatCommand, FullUserInfoSideEffect, GenerateAudioCommand, ResumeAudioCommand)
+            .firstOrNull { it.path == cmd } ?: ChatMethod(cmd)
+        val serializer: DeserializationStrategy<PayloadBase> = when (cmd.substringAfterLast('/')) {
+            "completion_response", "tavern_completion_response", "generate_audio_response",
+            "generate_audio_with_permission_response" -> ChatWssCompletionResponsePayload.serializer()
+            "conversation_title" -> ChatWssConversationTitlePayloadSerializer
+            "generate_hints_response" -> ChatWssGenerateHintsResponsePayload.serializer()
+            "edit_message_response" -> ChatWssEditCompletionPayload.serializer()
+            "no_permission_response" -> ChatWssNoPermissionPayload.serializer()
+            "no_gen_character_image_permission_response" -> ChatWssGenCharImageNoPermissionPayload.serializer()
+            "delete_message_response" -> ChatWssDeleteCompletionPayload.serializer()
+            else -> return null
+        }
+        return CommandEnvelope(method, json.decodeFromJsonElement(serializer, payload))
+    }
 
     init {
         scope.launch { CollectTaskJob(this@ChatWssClient).collect() }

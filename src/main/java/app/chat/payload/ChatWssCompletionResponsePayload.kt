@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ChatWssCompletionResponsePayload(
     @SerialName("conversation_id")
-    val conversation_id: Long,
+    val conversationId: Long,
     @SerialName("sender_id")
-    val sender_id: Long,
+    val senderId: Long,
     @SerialName("sender_type")
-    val sender_type: Int,
+    val senderType: Int,
     val completion: CompletionResponse
 ) : PayloadBase()

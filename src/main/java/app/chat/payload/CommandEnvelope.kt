@@ -1,11 +1,9 @@
 package app.chat.payload
 
-import command.ActionButtonKt
-
 /**
  * Keeps a command and its payload together. Neither property may be null.
  */
 public class CommandEnvelope(
-  public val cmd: ActionButtonKt,
+  public val cmd: ChatMethod,
   public val payload: PayloadBase,
 )
