@@ -67,7 +67,7 @@ public object ChatWssConversationTitlePayloadSerializer : GeneratedSerializer<Ke
       throwMissingFieldException(seen, 3, serialDesc)
     }
     // Neither !! can fail here, because both bits were checked above.
-    return KeyValuePayload(key = key!!, value = title!!)
+    return KeyValuePayload(seen, key!!, title!!)
   }
 
   override fun serialize(encoder: Encoder, `value`: KeyValuePayload) {

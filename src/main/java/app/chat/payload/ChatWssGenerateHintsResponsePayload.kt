@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChatWssGenerateHintsResponsePayload(
-    val hints: List<HintPo?>?,
+    val hints: List<String?>?,
 ) : PayloadBase()
