@@ -20,7 +20,7 @@ suspend fun recommendAgentItemsLoader(
         recommendAgentItemsRequest
     )
 
-    if (result is ApiSuccess<*>) {
+    if (result is ApiSuccess) {
         val response = result.message
         // The cursor advances on every success, whether the cache is merged or replaced.
         repo.lastTavernKey = response.nextPageToken
