@@ -42,7 +42,7 @@ suspend fun recommendAgentItemsLoader(
             val mergedAgents = ArrayList<AgentItem>()
             // Fresh items come first, so on a duplicate id the new copy wins over the cached one.
             for (agent in response.agentItemsList + retainCachedAgents) {
-                if (CommonUtils.addLongToSet(agent.itemId, seenIds)) {
+                if (CommonUtils.addLongToSet(agent.itemId(), seenIds)) {
                     mergedAgents.add(agent)
                 }
             }
