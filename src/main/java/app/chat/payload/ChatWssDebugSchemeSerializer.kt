@@ -61,8 +61,9 @@ internal object ChatWssDebugSchemeSerializer : GeneratedSerializer<NamedValuePay
             throwMissingFieldException(seen, 3, descriptor)
         }
         return NamedValuePayload(
-            name = log!!,
-            payload = meta,
+            seen,
+            log!!,
+            meta,
         )
     }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for ChatWssEditCompletionPayload. Indices 0 to 6 are shared by the descriptor,
@@ -107,15 +108,13 @@ object ChatWssEditCompletionPayloadSerializer : GeneratedSerializer<ChatWssEditC
 
         input.endStructure(descriptor)
 
-        // No missing-field check is made in this method. The bitmask goes to the constructor as
-        // its first argument, together with values that are still null if their elements were
-        // absent.
+        // The first four elements are required (bits 1, 2, 4 and 8).
+        if ((seenFields and 15) != 15) throwMissingFieldException(seenFields, 15, descriptor)
         return ChatWssEditCompletionPayload(
-            seenFields,
-            _conversationId,
-            _completionId,
+            _conversationId!!,
+            _completionId!!,
             _senderType,
-            _content,
+            _content!!,
             _hasAudio,
             _errorMessage,
             _status

@@ -48,7 +48,7 @@ object ChatWssErrorResponsePayloadSerializer :
         }
         dec.endStructure(descriptor)
         // A missing error_message makes label null here, and this throws NullPointerException.
-        return IndexedLabel(index, label!!)
+        return IndexedLabel(3, index, label!!)
     }
 
     override fun serialize(encoder: Encoder, value: IndexedLabel) {
