@@ -20,7 +20,7 @@ suspend fun recommendAgentItemsLoader(
         recommendAgentItemsRequest
     )
 
-    if (result is ApiSuccess<*>) {
+    if (result is ApiSuccess) {
         val response = result.message
         // The cursor advances on every success, whether the cache is merged or replaced.
         repo.lastTavernKey = response.nextPageToken
@@ -42,7 +42,7 @@ suspend fun recommendAgentItemsLoader(
             val mergedAgents = ArrayList<AgentItem>()
             // Fresh items come first, so on a duplicate id the new copy wins over the cached one.
             for (agent in response.agentItemsList + retainCachedAgents) {
-                if (CommonUtils.addLongToSet(agent.itemId, seenIds)) {
+                if (CommonUtils.addLongToSet(agent.itemId(), seenIds)) {
                     mergedAgents.add(agent)
                 }
             }
