@@ -8,7 +8,7 @@ map.tsv rows (tab separated, '#' starts a comment line):
   member  ALIAS_FQN.member   JAVA_REPL         KOTLIN_REPL|=|-         note
   ctor    ALIAS_FQN          JAVA_REPL         KOTLIN_REPL|=|-         note
 For a ctor row the replacement may use %1, %2, ... for the call's arguments (Java 'new A(..)',
-Kotlin 'A(..)').
+Kotlin 'A(..)'); an alias 'CLASS#N' (a library class) rewrites only its calls with N arguments.
   imember LIB_CLASS_FQN      KEY               JAVA_REPL   KOTLIN_REPL|=   note
 The shrinker's name of an instance member, rewritten on receivers the file declares (or casts) as
 LIB_CLASS (after the class rows): KEY 'x' renames '.x(' keeping the arguments; KEY 'x(args)' with
@@ -196,11 +196,21 @@ def rewrite(path):
 
     total = 0
     # 0. constructor calls
-    for a, (jx, kx) in ctors.items():
+    for a0, (jx, kx) in ctors.items():
         spec = kx if kt else jx
-        if a not in touched or spec == '-':
+        a, _, nargs = a0.partition('#')   # 'CLASS#N': only the calls with N arguments
+        if spec == '-':
             continue
-        names = [re.escape(a)] + ([re.escape(bound[a])] if a in bound else [])
+        if nargs:   # a library class itself: its calls in files that import it or name it in full
+            simple_a = simple(a)
+            names = [re.escape(a)] + ([re.escape(simple_a)] if any(im == a and not asn for im, asn in imports)
+                                      or pkg == a.rsplit('.', 1)[0] else [])
+            if not re.search(r'(?<![\w.$])(?:' + '|'.join(names) + r')\s*\(', t):
+                continue
+        elif a not in touched:
+            continue
+        else:
+            names = [re.escape(a)] + ([re.escape(bound[a])] if a in bound else [])
         pat = re.compile((r'\bnew\s+' if not kt else r'(?<![\w.$])') + '(?:' + '|'.join(names) + r')\s*\(')
         pos = 0
         while True:
@@ -224,6 +234,8 @@ def rewrite(path):
                 i += 1
             if cur.strip():
                 args.append(cur.strip())
+            if nargs and (len(args) != int(nargs) or any(re.match(r'\w+\s*=(?!=)', x) for x in args)):
+                pos = m.end(); continue
             r = member_repl(spec, True)
             for k in range(len(args), 0, -1):
                 r = r.replace('%%%d' % k, args[k - 1])

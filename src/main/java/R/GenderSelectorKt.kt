@@ -19,7 +19,6 @@ import layout.LayoutAlignments
 import layout.PaddingModifiers
 import material.Chips
 import material.SelectableDefaults
-import material.Texts
 import resources.StringResources
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
@@ -34,6 +33,7 @@ import o3.i_2
 import I2.L0_2
 import c4.g_2
 import app.chat2.C_2
+import l3.O3_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -87,7 +87,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val titleFontSize = ResultKt.sp(16)
         val titleLineHeight = ResultKt.sp(24)
         val titleColor = b_2.e0(composerImpl)
-        Texts.text(
+        O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070

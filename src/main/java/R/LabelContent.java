@@ -7,13 +7,13 @@ import app.strings.CodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextComposable;
 
 import app.lazy.ResultKt;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
+import l3.O3_2;
 
 /**
  * Text label at 14sp with a 20sp line height and weight 500; bold changes only the color, never
@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 textColor = CodeHelpers.groupedColor(composerImpl, -148687580, composerImpl, false);
             }
-            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
+            O3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -7,13 +7,13 @@ import ui.text.font.FontWeight
 import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
 import material.IconViews
-import material.Texts
 import resources.PainterResources
 import resources.StringResources
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import text.TextStyle
 import app.lazy.ResultKt
+import l3.O3_2
 
 /**
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
@@ -54,13 +54,13 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
 
         // All three branches share one style: 14sp text, 20sp line height, weight 500.
         when (kind) {
-            0, 2, 5, 6 -> Texts.text(
+            0, 2, 5, 6 -> O3_2.b(
                 "{char}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                 composer, 6, 0, 131070
             )
 
-            1, 3, 4, 7 -> Texts.text(
+            1, 3, 4, 7 -> O3_2.b(
                 "{user}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                 composer, 6, 0, 131070
@@ -74,7 +74,7 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
                 )
                 c_2.u(Dimens.smallSpacing, composer, 6)
                 val readBot = StringResources.resolve(composer, 2131887088)
-                Texts.text(
+                O3_2.b(
                     readBot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                     composer, 0, 0, 131070

@@ -59,31 +59,32 @@ object O3_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-     * onTextLayout, style): bit n of [mask] takes the default of argument n (text is 0).
+     * onTextLayout, style): bit n of [mask] takes the default of argument n (text is 0). The
+     * callers that name their arguments leave the rest at the library's defaults.
      */
     @JvmStatic
     fun b(
         text: String,
-        modifier: Modifier?,
-        color: Any?,
-        fontSize: Any?,
-        fontStyle: FontStyle?,
-        fontWeight: FontWeight?,
-        fontFamily: FontFamily?,
-        letterSpacing: Any?,
-        textDecoration: TextDecoration?,
-        textAlign: TextAlign?,
-        lineHeight: Any?,
-        overflow: Any?,
-        softWrap: Boolean,
-        maxLines: Int,
-        minLines: Int,
-        onTextLayout: Function1<TextLayoutResult, *>?,
-        style: TextStyle?,
+        modifier: Modifier? = null,
+        color: Any? = null,
+        fontSize: Any? = null,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Any? = null,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: Any? = null,
+        overflow: Any? = null,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Function1<TextLayoutResult, *>? = null,
+        style: TextStyle? = null,
         composer: Composer,
         changed: Int,
-        changed1: Int,
-        mask: Int,
+        changed1: Int = 0,
+        mask: Int = 0,
     ) = compose(composer, changed) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
         Text(

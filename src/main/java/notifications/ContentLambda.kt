@@ -62,7 +62,6 @@ import lazygrid.GridItemScope
 import lazylist.ListItemScope
 import lifecycle.DefaultExtrasOwner
 import material.Dividers
-import material.Texts
 import measure.ContentScales
 import nav.AppNavigator
 import nav.RewardActions
@@ -128,6 +127,7 @@ import c4.g_2
 import o3.i_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import l3.O3_2
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -287,7 +287,7 @@ class ContentLambda(
                 val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
                 val initialSize = s_2.k(10)
                 val strong = Weight.strong
-                Texts.text(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O3_2.b(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058)
                 // Closes the box node, then its group.
                 composer.endNode()
@@ -297,7 +297,7 @@ class ContentLambda(
             val identityName = type.identityName
             val nameSize = s_2.k(12)
             val normal = Weight.normal
-            Texts.text(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
+            O3_2.b(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1597440, 0, 262058)
             // Closes the row node opened above.
             composer.endNode()

@@ -93,7 +93,7 @@ public final class SettingsContent implements Function2 {
                     // whereas case 0 passes size and line height as direct arguments.
                     k_2 fontWeight2 = new k_2(600);
                     long color2 = J3.w_2.c(alpha2, b_2.f0(composer2));
-                    O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color2, fontSize2, fontWeight2, null, null, 0L, null, 0, lineHeight2, null, null, 16646136), composer2, 0, 0, 131070);
+                    O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color2, fontSize2, fontWeight2, null, null, 0L, null, 0, lineHeight2, null, null, 16646136), composer2, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight3 = TextUnitKt.getSp(24);
                     k_2 fontWeight3 = new k_2(600);
                     long color3 = J3.w_2.c(alpha3, b_2.f0(composer3));
-                    O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color3, fontSize3, fontWeight3, null, null, 0L, null, 0, lineHeight3, null, null, 16646136), composer3, 0, 0, 131070);
+                    O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color3, fontSize3, fontWeight3, null, null, 0L, null, 0, lineHeight3, null, null, 16646136), composer3, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight4 = TextUnitKt.getSp(24);
                     k_2 fontWeight4 = new k_2(600);
                     long color4 = J3.w_2.c(alpha4, b_2.f0(composer4));
-                    O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color4, fontSize4, fontWeight4, null, null, 0L, null, 0, lineHeight4, null, null, 16646136), composer4, 0, 0, 131070);
+                    O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color4, fontSize4, fontWeight4, null, null, 0L, null, 0, lineHeight4, null, null, 16646136), composer4, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight5 = TextUnitKt.getSp(24);
                     k_2 fontWeight5 = new k_2(600);
                     long color5 = J3.w_2.c(alpha5, b_2.f0(composer5));
-                    O3_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color5, fontSize5, fontWeight5, null, null, 0L, null, 0, lineHeight5, null, null, 16646136), composer5, 0, 0, 131070);
+                    O3_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color5, fontSize5, fontWeight5, null, null, 0L, null, 0, lineHeight5, null, null, 16646136), composer5, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight7 = TextUnitKt.getSp(24);
                     k_2 fontWeight7 = new k_2(600);
                     long color7 = J3.w_2.c(alpha7, b_2.f0(composer7));
-                    O3_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color7, fontSize7, fontWeight7, null, null, 0L, null, 0, lineHeight7, null, null, 16646136), composer7, 0, 0, 131070);
+                    O3_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color7, fontSize7, fontWeight7, null, null, 0L, null, 0, lineHeight7, null, null, 16646136), composer7, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight8 = TextUnitKt.getSp(24);
                     k_2 fontWeight8 = new k_2(600);
                     long color8 = J3.w_2.c(alpha8, b_2.f0(composer8));
-                    O3_2.b(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color8, fontSize8, fontWeight8, null, null, 0L, null, 0, lineHeight8, null, null, 16646136), composer8, 0, 0, 131070);
+                    O3_2.b(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color8, fontSize8, fontWeight8, null, null, 0L, null, 0, lineHeight8, null, null, 16646136), composer8, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer8).skipToGroupEnd();

@@ -246,7 +246,7 @@ class TripleLambda private constructor(
                             val textColor = if (selectedValue == value.value) ThemeColors.accent(flagValue) else ThemeColors.textSecondary(flagValue)
                             TextComponents.text(
                                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                null, TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                                null, ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                                 impl, 0, 24960, 110590,
                             )
                         }

@@ -88,7 +88,7 @@ public final class PreviewComposables implements Function2 {
                 }
                 // The same composer goes to both the string lookup and the text call. A new n4.U_2
                 // is built on every invocation.
-                O3_2.b(f_2.m(composer4, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer4, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer4, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer4, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -101,7 +101,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer5, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer5, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer5, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer5, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer6, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer6, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer6, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer6, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -125,7 +125,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer7, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer7, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer7, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer7, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -137,7 +137,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer8, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer8, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer8, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer8, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer9, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer9, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer9, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer9, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -161,7 +161,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer10, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer10, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer10, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer10, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -173,7 +173,7 @@ public final class PreviewComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3_2.b(f_2.m(composer11, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer11, 0, 12582912, 131070);
+                O3_2.b(f_2.m(composer11, 2131887599), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer11, 0, 12582912, 131070);
                 return Unit.INSTANCE;
             default:
                 // Shares the behaviour of kinds 0 to 2: the check may call W(), and nothing is

@@ -77,7 +77,7 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                     )
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
                         131070
                     )
                 }
@@ -117,7 +117,7 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                     val textColor = android.support.v4.media.session.b_2.f0(composerImpl)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                        ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                         131070
                     )
                     // p(true) closes the row node and then p(false) closes the group opened by
@@ -134,7 +134,7 @@ class PurchaseGoldCardEvent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
                     val textColor = android.support.v4.media.session.b_2.d0(composerImpl)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                        ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                         131070
                     )
                     composerImpl.endReplaceGroup()

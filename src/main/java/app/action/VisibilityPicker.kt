@@ -31,7 +31,7 @@ fun VisibilityPicker(viewModel: RolePlayingViewModel, visibilities: List<String>
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
         l3.O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+            ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
             composerImpl, 0, 0, 131070
         )
         com.facebook.imagepipeline.nativecode.c_2.o(Dimens.titleGap, composerImpl, 6)

@@ -51,7 +51,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     val color = b_2.f0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070
                     )
                 }

@@ -41,7 +41,7 @@ class IxtarioRowLambda(
             val textColor = BaseState.applyAlpha(alpha, tint)
             TextKt.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                ie.s_2.t(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 131070
             )
             // Only the presence of badge matters here. Its text is not drawn, only the spacing and

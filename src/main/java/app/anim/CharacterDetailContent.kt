@@ -21,7 +21,6 @@ import layout.PaddingModifiers
 import layout.SizeModifiers
 import app.chatui.ActionDispatch
 import material.ProgressIndicator
-import material.TextComposable
 import androidx.compose.foundation.lazy.LazyListState
 import app.ui3.UiHelpers
 import androidx.compose.runtime.Composer
@@ -40,6 +39,7 @@ import c4.g_2
 import C3.a_2
 import I2.L0_2
 import ie.s_2
+import l3.O3_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -152,7 +152,7 @@ class CharacterDetailContent(
             i_2.I(headerLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(headerModifier, setModifier, composerImpl)
-            TextComposable.Text(f_2.m(composerImpl, 2131886533), null, white, s_2.k(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
+            O3_2.b(f_2.m(composerImpl, 2131886533), null, white, s_2.k(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
             val dividerSize = L0_2.g(L0_2.r(modifier, 96f), 2f)
             val transparent = Color.TRANSPARENT
             val accent = ColorTokens.ACCENT
@@ -161,7 +161,7 @@ class CharacterDetailContent(
             BoxKt.box(BackgroundKt.backgroundBrush(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
             val subtitleSize = s_2.k(14)
             val subtitleColor = Color.withAlpha(0.6f, white)
-            TextComposable.Text(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
+            O3_2.b(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
             // Closes the header column.
             composerImpl.endNode()
             // Each branch has its own group key, so switching between spinner, empty state and

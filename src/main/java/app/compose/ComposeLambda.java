@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.AnimationDefaults;
-import material.TextComposable;
 
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * kind picks the body: 0 shows one line of text, any other value shows a progress indicator.
@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // Text is set at 13sp with an 18sp line height and the theme color; all other text
                 // parameters keep their defaults.
-                TextComposable.text(f_2.m(invokeOverload, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.e0(invokeOverload), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), invokeOverload, 0, 0, 131070);
+                O3_2.b(f_2.m(invokeOverload, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.e0(invokeOverload), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), invokeOverload, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {

@@ -101,7 +101,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }
@@ -138,7 +138,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }
@@ -492,7 +492,7 @@ class ComposeLambda(
                     val l = b_2.Z(composer)
                     TextComposable.render(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
+                        ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
                     )
                 }

@@ -34,7 +34,6 @@ import layout.RowPolicies
 import layout.WeightModifier
 import material.ButtonStyles
 import material.Buttons
-import material.TextComposable
 import mathutil.MathUtils
 import measure.LayoutCallbacks
 import platform.PlatformLocals
@@ -58,6 +57,7 @@ import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import l3.O3_2
 
 /**
  * Composable content for Profile Header.
@@ -268,13 +268,10 @@ internal class ProfileHeaderContent(
             c_2.o(spacing, composerState, 6)
             // An empty displayName falls back to username.
             val displayName = user.displayName.ifEmpty { user.username }
-            TextComposable.text(
+            O3_2.b(
                 displayName, L0_2.r(modifierRoot, 150f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null,
-                TextStyle(
-                    b_2.d0(composerState), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
-                    s_2.k(24), null, null, 16646136
-                ),
+                ie.s_2.t(b_2.d0(composerState), s_2.k(16), TextWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646136),
                 composerState, 48, 24960, 110588
             )
             composerState.startReplaceGroup(-759696385)
@@ -283,12 +280,9 @@ internal class ProfileHeaderContent(
             if (user.bio.isNotEmpty()) {
                 val baseSpacing = Dimens.baseSpacing
                 c_2.o(spacing, composerState, 6)
-                TextComposable.text(
+                O3_2.b(
                     user.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle(
-                        b_2.e0(composerState), s_2.k(14), null, null, null, 0L, null, 0,
-                        s_2.k(22), null, null, 16646140
-                    ),
+                    ie.s_2.t(b_2.e0(composerState), s_2.k(14), null, null, null, 0L, null, 0, s_2.k(22), null, null, 16646140),
                     composerState, 0, 24960, 110590
                 )
             }

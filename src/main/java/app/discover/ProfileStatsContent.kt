@@ -5,7 +5,6 @@ import com.melsatro.ixtario.user.User
 import font.TextWeight
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import resources.PainterResources
 import resources.StringResources
 import androidx.compose.runtime.Composer
@@ -16,6 +15,7 @@ import ui.ModifierRoot
 import i4.f_2
 import I2.L0_2
 import ie.s_2
+import l3.O3_2
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -42,13 +42,10 @@ internal class ProfileStatsContent(
                 } else {
                     // The label follows user.isFollow, so it switches between the two strings
                     // whenever the follow state flips.
-                    TextComposable.text(
+                    O3_2.b(
                         f_2.m(composer, if (user.isFollow) 2131887791 else 2131887790),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            0L, s_2.k(12), null, null, null, 0L, null, 0, s_2.k(18), null, null,
-                            16646141
-                        ),
+                        ie.s_2.t(0L, s_2.k(12), null, null, null, 0L, null, 0, s_2.k(18), null, null, 16646141),
                         composer, 0, 12582912, 131070
                     )
                 }
@@ -60,22 +57,16 @@ internal class ProfileStatsContent(
                 } else {
                     // The count is emitted before its label, so it comes first in the caller's
                     // layout.
-                    TextComposable.text(
+                    O3_2.b(
                         b_2.J(user.followingCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
-                            s_2.k(24), null, null, 16646136
-                        ),
+                        ie.s_2.t(b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646136),
                         composer, 0, 0, 131070
                     )
-                    TextComposable.text(
+                    O3_2.b(
                         f_2.m(composer, 2131888485),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0,
-                            s_2.k(22), null, null, 16646140
-                        ),
+                        ie.s_2.t(b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0, s_2.k(22), null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -87,22 +78,16 @@ internal class ProfileStatsContent(
                 } else {
                     // This mirrors kind 1, using followerCounts and the follower label. Keep the
                     // two text styles in step.
-                    TextComposable.text(
+                    O3_2.b(
                         b_2.J(user.followerCounts),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0,
-                            s_2.k(24), null, null, 16646136
-                        ),
+                        ie.s_2.t(b_2.d0(composer), s_2.k(16), TextWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646136),
                         composer, 0, 0, 131070
                     )
-                    TextComposable.text(
+                    O3_2.b(
                         f_2.m(composer, 2131888484),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0,
-                            s_2.k(22), null, null, 16646140
-                        ),
+                        ie.s_2.t(b_2.e0(composer), s_2.k(14), null, null, null, 0L, null, 0, s_2.k(22), null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -114,13 +99,10 @@ internal class ProfileStatsContent(
                     composer.skipToGroupEnd()
                 } else {
                     // loginId is passed as the only format argument of the string resource.
-                    TextComposable.text(
+                    O3_2.b(
                         StringResources.formattedString(2131887808, arrayOf<Any?>(user.loginId), composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.e0(composer), s_2.k(12), null, null, null, 0L, null, 0,
-                            s_2.k(18), null, null, 16646140
-                        ),
+                        ie.s_2.t(b_2.e0(composer), s_2.k(12), null, null, null, 0L, null, 0, s_2.k(18), null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                     // The icon shares the login text's colour and uses Dimens.contentPadding as

@@ -8,12 +8,12 @@ import lambdas.TriFunction
 import layout.BoxKt
 import layout.PaddingModifiers
 import material.ProgressIndicator
-import material.TextComposable
 import androidx.compose.runtime.Composer
 import o3.i_2
 import i4.f_2
 import c4.g_2
 import I2.L0_2
+import l3.O3_2
 
 // Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
 class ButtonLambda(@JvmField val kind: Int) : TriFunction {
@@ -79,7 +79,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextComposable.text(
+                    O3_2.b(
                         f_2.m(composer, 2131887784),
                         null, Color.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 262138
@@ -92,7 +92,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextComposable.text(
+                    O3_2.b(
                         f_2.m(composer, 2131887781),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262142

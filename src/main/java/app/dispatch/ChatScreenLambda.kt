@@ -62,7 +62,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             val fontSize = ie.s_2.k(16)
             val lineHeight = ie.s_2.k(24)
             val weight = androidx.compose.ui.text.font.FontWeight(600)
-            val style = androidx.compose.ui.text.TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
+            val style = ie.s_2.t(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
             // These two c0 calls are closed by the two p(false) calls after the loading check. The
             // c0 inside the check has its own p(false) before the modifier changes. Adding a c0
             // here without a matching p breaks this nesting.
@@ -276,7 +276,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 val hint = i4.f_2.m(composer, 2131888027)
                 val fontSize = ie.s_2.k(14)
                 val color = r0.a_2.n
-                val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 // The hint is emitted before inner is invoked, and both are children of the same
                 // box.
                 O3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -325,7 +325,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 val hint = i4.f_2.m(composer, 2131887982)
                 val fontSize = ie.s_2.k(15)
                 val color = r0.a_2.n
-                val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131070)
             }
@@ -399,7 +399,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 o3.i_2.I(materialized, c4.g_2.d, composer)
                 val fontSize = ie.s_2.k(12)
                 val color = android.support.v4.media.session.b_2.f0(composer)
-                val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131070)
                 impl.endNode()
@@ -438,7 +438,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 o3.i_2.I(materialized, c4.g_2.d, composer)
                 val fontSize = ie.s_2.k(12)
                 val color = android.support.v4.media.session.b_2.f0(composer)
-                val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131070)
                 impl.endNode()
@@ -525,7 +525,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val titleWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.i
         val titleColor = android.support.v4.media.session.b_2.d0(composer)
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+            ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         val toggleState: androidx.compose.runtime.MutableState = state
         val subtitle: String
         // state.value must be a Boolean. It picks the subtitle, each branch under its own c0 key,
@@ -541,7 +541,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val subtitleSize = ie.s_2.k(12)
         val subtitleColor = android.support.v4.media.session.b_2.e0(composer)
         O3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(subtitleColor, subtitleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
+            ie.s_2.t(subtitleColor, subtitleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
         impl.endNode()
         val checked = toggleState.value as Boolean
         impl.startReplaceGroup(5004770)
@@ -839,7 +839,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val weight = androidx.compose.ui.text.font.FontWeight(500)
                     val color = android.support.v4.media.session.b_2.d0(composer)
                     O3_2.b(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
                         131070)
                     impl.endNode()
                 }
@@ -923,7 +923,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val fontSize = ie.s_2.k(12)
                     val lineHeight = ie.s_2.k(18)
                     val color = android.support.v4.media.session.b_2.d0(composer)
-                    val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
+                    val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
                     val shifted: androidx.compose.ui.Modifier = I2.c_2.z(companion, 0.0f, -10f, 1)
                     val padding = V1.c_2.h
                     O3_2.b(audioFilename, I2.c_2.E(I2.c_2.E(shifted, 0.0f, padding, 1), padding, 0.0f, 2), 0L, 0L, null, null,
@@ -986,7 +986,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                         val fontSize = ie.s_2.k(14)
                         val lineHeight = ie.s_2.k(22)
                         val color = android.support.v4.media.session.b_2.d0(impl)
-                        val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, impl, 0, 0, 131070)
                         impl.endReplaceGroup()
@@ -1020,7 +1020,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                         val fontSize = ie.s_2.k(14)
                         val lineHeight = ie.s_2.k(22)
                         val color = android.support.v4.media.session.b_2.d0(impl)
-                        val style = androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, impl, 0, 0, 131070)
                         impl.endReplaceGroup()
@@ -1114,7 +1114,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.j
                     val color = android.support.v4.media.session.b_2.f0(composer)
                     O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
                         131070)
                     // Closes the row, after both children.
                     impl.endNode()

@@ -274,7 +274,7 @@ class ContentLambda(
                         textColor = y6.a_2.e(impl, 76003453, impl, false)
                     }
                     O3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), impl, 0, 0,
+                        ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), impl, 0, 0,
                         131070)
                     impl.endNode()
                     impl.endReplaceGroup()
@@ -379,7 +379,7 @@ class ContentLambda(
                         textColor = y6.a_2.e(impl, -572892925, impl, false)
                     }
                     O3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), impl, 0, 0,
+                        ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), impl, 0, 0,
                         131070)
                     impl.endNode()
                     impl.endReplaceGroup()

@@ -29,7 +29,7 @@ public final class ChatErrorContent implements Function2 {
         Composer composer = (Composer) objA;
         // Draw the text unless the composer can skip this group
         if ((((Number) objB).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-            O3_2.b(f_2.m(composer, R.string.chat_error_bubble_body), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer, 0, 0, 131070);
+            O3_2.b(f_2.m(composer, R.string.chat_error_bubble_body), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

@@ -28,7 +28,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val color = b_2.c0(composer)
                     TextComposable.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -43,7 +43,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val color = b_2.Z(composer)
                     TextComposable.text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }

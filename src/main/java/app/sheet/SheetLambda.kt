@@ -26,7 +26,6 @@ import layout.painter.Columns
 import layout.painter.ComposeLayout
 import layout.painter.ModifierExtensions
 import lazylist.LazyLists
-import material.Texts
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
@@ -45,6 +44,7 @@ import C3.a_2
 import ie.s_2
 import c4.g_2
 import app.chat2.C_2
+import l3.O3_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -255,7 +255,7 @@ class SheetLambda : TripleLambda {
                     Runtime.update(headerLocals, setLocals, impl)
                     C_2.y(headerKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(headerMaterialized, setModifier, impl)
-                    Texts.text(
+                    O3_2.b(
                         f_2.m(impl, 2131886572), null, white, s_2.k(18), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         1597824, 0, 262058

@@ -1408,7 +1408,7 @@ fun imageOptionsSheet(
 
         val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
         val cameraText = i4.f_2.m(composerImpl, 2131887149)
-        val cameraStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val cameraStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val cameraColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         // The cached camera lambda is replaced only when requestOpenCamera was reported changed
@@ -1431,7 +1431,7 @@ fun imageOptionsSheet(
         val albumShape: R2.e_2 = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
         val albumText = i4.f_2.m(composerImpl, 2131887151)
-        val albumStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val albumStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val albumColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val albumChanged = (dirty and 0x1c00) == 2048
@@ -1459,7 +1459,7 @@ fun imageOptionsSheet(
                 itemPadding
             )
             val deleteText = i4.f_2.m(composerImpl, 2131887784)
-            val deleteStyle = TextStyle(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+            val deleteStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
             val deleteColor = b_2.a0(composerImpl)
             composerImpl.startReplaceGroup(5004770)
             val deleteChanged = (dirty and 0xe000) == 16384
@@ -1481,7 +1481,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = TextStyle(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072
@@ -3596,20 +3596,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 val labelFontSize = ie.s_2.k(14)
                 val labelLineHeight = ie.s_2.k(22)
                 val colorTokenNode = android.support.v4.media.session.b_2.e0(composer2)
-                val typographyStyle = androidx.compose.ui.text.TextStyle(
-                    colorTokenNode,
-                    labelFontSize,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0,
-                    labelLineHeight,
-                    null,
-                    null,
-                    16646140
-                )
+                val typographyStyle = ie.s_2.t(colorTokenNode, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140)
                 l3.O3_2.b(
                     resolvedString,
                     I2.L0_2.e(

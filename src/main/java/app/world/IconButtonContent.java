@@ -104,7 +104,7 @@ public final class IconButtonContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(18);
                     long onBubbleColor = b_2.d0(composer);
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                            ie.s_2.t(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                             131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

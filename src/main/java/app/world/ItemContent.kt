@@ -115,7 +115,7 @@ class ItemContent(
                     val color: Long = Palette.textColor(button)
                     O3_2.b(
                         handle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         p1, 0, 0, 131070
                     )
                 }

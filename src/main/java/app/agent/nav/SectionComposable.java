@@ -35,7 +35,7 @@ public final class SectionComposable implements Function2 {
                     long color = android.support.v4.media.session.b_2.d0(composer);
                     // The heading style takes 17 and 22 from ie.s_2.k together with the
                     // composer-derived color.
-                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(color, pageTitleFontSize, null, null, null, 0L, null, 3, stepIndicatorLineHeight, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle textStyle = ie.s_2.t(color, pageTitleFontSize, null, null, null, 0L, null, 3, stepIndicatorLineHeight, null, null, 16613372);
                     l3.O3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 }
 
@@ -52,7 +52,7 @@ public final class SectionComposable implements Function2 {
                     long color = android.support.v4.media.session.b_2.d0(composer);
                     // Same style construction as the heading, but with 13 and 18 in place of 17
                     // and 22.
-                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(color, refreshIconTint, null, null, null, 0L, null, 3, screenTitleFontSize, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle textStyle = ie.s_2.t(color, refreshIconTint, null, null, null, 0L, null, 3, screenTitleFontSize, null, null, 16613372);
                     // Mask 131068 differs from the heading's 131070 only in bit value 2. That is
                     // the position of the second argument, which is supplied here, matched by 48
                     // in the changed flags.

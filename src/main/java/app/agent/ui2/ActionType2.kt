@@ -5,12 +5,12 @@ import app.lazy.sp
 import graphics.colorOf
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
+import l3.O3_2
 
 /**
  * One class stands for seven button-content lambdas, picked by index. The companion holds one
@@ -32,7 +32,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             } else {
                 // Branches 0 and 1 draw the same text in the same way. Branch 4 differs only in
                 // taking its color from b_2.c0 instead of b_2.Z.
-                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
+                O3_2.b(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -44,7 +44,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
+                O3_2.b(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -62,8 +62,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 val fontSize = sp(17)
                 val lineHeight = sp(22)
                 val textColor = b_2.c0(composer)
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                     131070)
             }
             Unit
@@ -91,7 +91,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                TextComposable.text(f_2.m(composer, 2131887794), null, b_2.c0(composer), 0L, null,
+                O3_2.b(f_2.m(composer, 2131887794), null, b_2.c0(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             }
             Unit
@@ -121,8 +121,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 // This color is a fixed literal, not read from the composer like the colors in the
                 // other branches.
                 val textColor = colorOf(4294916912L)
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                     131070)
             }
             Unit

@@ -4,13 +4,13 @@ import app.lazy.sp
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
 import material.ProgressIndicator
-import material.TextComposable
 import ui.text.font.k_2
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import I2.L0_2
+import l3.O3_2
 
 /**
  * Index 0 and every other index render the same content and differ only in their replace-group
@@ -41,8 +41,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)
                 // Closes the group opened above. Every path that starts a group has to reach end,
                 // or the composer's group nesting breaks.
@@ -71,8 +71,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val fontSize = sp(14)
                 val lineHeight = sp(20)
                 val weight = k_2(500)
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)
                 composerImpl.endReplaceGroup()
             }

@@ -38,7 +38,7 @@ public final class TextContentLambda implements Function2 {
                     String text = i4.f_2.l(2131887494, new Object[]{"https://app.example"}, composer);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class TextContentLambda implements Function2 {
                     String text = i4.f_2.l(2131887497, new Object[]{"https://app.example"}, composer);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class TextContentLambda implements Function2 {
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.d;
                     long color = android.support.v4.media.session.b_2.d0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class TextContentLambda implements Function2 {
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = android.support.v4.media.session.b_2.e0(composer);
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class TextContentLambda implements Function2 {
                     long color = android.support.v4.media.session.b_2.e0(composer);
                     // Case 4 is the only one that sets 3 in the style, and its final style
                     // argument differs from case 3 to match.
-                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

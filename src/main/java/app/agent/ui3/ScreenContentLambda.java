@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = android.support.v4.media.session.b_2.e0(composer6);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer6, 0, 0,
+                            ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer6, 0, 0,
                             131070);
                 } else {
                     ((androidx.compose.runtime.Composer) composer6).skipToGroupEnd();

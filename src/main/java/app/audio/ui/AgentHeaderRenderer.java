@@ -41,7 +41,7 @@ public final class AgentHeaderRenderer implements Function2 {
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
             FontWeight fontWeight = z ? FontWeight.SemiBoldWeight : FontWeight.Regular;
             long color = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent ? AgentThemeColors.white : AgentThemeColors.warningBorderColor;
-            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ScreenTextLambda implements Function2 {
                     long fontSize = ResultKt.toSp(13);
                     long lineHeight = ResultKt.toSp(18);
                     long color = AgentThemeColors.warningBorderColor;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -4,12 +4,12 @@ import app.lazy.spUnits
 import app.theme.AgentThemeColors
 import androidx.compose.ui.Modifier
 import layout.PaddingModifiers
-import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import I2.L0_2
+import l3.O3_2
 
 /**
  * One instance per companion field; variant picks which body is composed, and every body except
@@ -30,7 +30,7 @@ class TextButtonContent(
         } else {
             // The colour is passed as an argument here; the other text variants leave it 0L and
             // pass no colour.
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131887256), null, AgentThemeColors.primaryColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138
             )
@@ -47,9 +47,9 @@ class TextButtonContent(
             val fontSize = spUnits(17)
             val lineHeight = spUnits(22)
             val color = AgentThemeColors.white
-            TextComposable.text(
+            O3_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                 composer, 0, 0, 131070
             )
         }
@@ -64,9 +64,9 @@ class TextButtonContent(
             val lineHeight = spUnits(22)
             // Identical to invoke2 except for the string resource and the muted text colour.
             val color = AgentThemeColors.mutedTextColor
-            TextComposable.text(
+            O3_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                 composer, 0, 0, 131070
             )
         }
@@ -85,7 +85,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
             (composer as Composer).skipGroup()
         } else {
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131888155), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
@@ -97,7 +97,7 @@ class TextButtonContent(
             (composer as Composer).skipGroup()
         } else {
             // Same string resource as invoke1, but without the explicit primary colour.
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
@@ -108,7 +108,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
             (composer as Composer).skipGroup()
         } else {
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131887215), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
@@ -119,7 +119,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
             (composer as Composer).skipGroup()
         } else {
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )
@@ -130,7 +130,7 @@ class TextButtonContent(
         if ((changed and 0x11) == 16 && (composer as Composer).canSkip()) {
             (composer as Composer).skipGroup()
         } else {
-            TextComposable.text(
+            O3_2.b(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142
             )

@@ -118,7 +118,7 @@ fun AccessLevelOption(
         val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+            ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
             composerImpl, 0, 0, 131070)
         // Closes the inner row node. The p(true) at 126 closes the outer one, so the two must stay
         // in this order.
@@ -283,7 +283,7 @@ fun AccessLevelSelector(
         val lineHeight = ie.s_2.k(30)
         val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
-        val titleStyle = TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368)
+        val titleStyle = ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368)
         O3_2.b(title, L0_2.e(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composerImpl, 48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(spacing, composerImpl, 6)

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.RowScope
 import app.lazy.SharedHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors
-import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import l3.O3_2
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -31,7 +31,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 // a tighter line.
                 val weight = FontWeightSpec(600)
                 val color = AgentThemeColors.buttonContent(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -48,7 +48,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     composer,
                     0,
                     0,
@@ -64,7 +64,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val fontSize = SharedHelpers.sp(17)
                 val lineHeight = SharedHelpers.sp(22)
                 val color = AgentThemeColors.textButtonPrimary(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -81,7 +81,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -95,7 +95,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val fontSize = SharedHelpers.sp(17)
                 val lineHeight = SharedHelpers.sp(22)
                 val color = AgentThemeColors.textButtonSecondary(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -112,7 +112,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -128,7 +128,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val fontSize = SharedHelpers.sp(16)
                 val lineHeight = SharedHelpers.sp(24)
                 val weight = FontWeightSpec(600)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -145,7 +145,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                    ie.s_2.t(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
                     composer,
                     0,
                     0,

@@ -15,7 +15,6 @@ import app.ui.modifier.Dimens
 import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
-import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
 import app.ui.runtime.RememberSentinel
 import androidx.compose.runtime.Composer
@@ -24,6 +23,7 @@ import C3.a_2
 import I2.L0_2
 import c4.g_2
 import o3.i_2
+import l3.O3_2
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -87,7 +87,7 @@ fun renderAccessSettings(
         val fontSize = SharedHelpers.sp(14)
         val lineHeight = SharedHelpers.sp(22)
         val textColor = AgentThemeColors.textSecondary(composerImpl)
-        TextComposable.Text(
+        O3_2.b(
             value,
             null,
             0L,
@@ -104,20 +104,7 @@ fun renderAccessSettings(
             0,
             0,
             null,
-            TextStyle(
-                textColor,
-                fontSize,
-                null,
-                null,
-                null,
-                0L,
-                null,
-                0,
-                lineHeight,
-                null,
-                null,
-                16646140,
-            ),
+            ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
             composerImpl,
             0,
             0,

@@ -7,10 +7,10 @@ import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.TabScope
-import app.ui.modifier.TextComposable
 import app.ui.runtime.IntStateHolder
 import androidx.compose.runtime.Composer
 import I2.L0_2
+import l3.O3_2
 
 /**
  * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
@@ -38,7 +38,7 @@ class TabContent(
             val currentPage = (tabState.scrollPosition.currentPage as IntStateHolder).intValue
             // The tab of the current page is drawn with the heavier weight
             val weight = if (selectedIndex == currentPage) FontWeightSpec.SemiBold else FontWeightSpec.Normal
-            TextComposable.Text(
+            O3_2.b(
                 title,
                 null,
                 textColor,

@@ -19,7 +19,6 @@ import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.RotateModifiers
-import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.agent.v1.Tag
@@ -27,6 +26,7 @@ import com.melsatro.ixtario.agent.v1.Voice
 import C3.a_2
 import c4.g_2
 import o3.i_2
+import l3.O3_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -55,20 +55,7 @@ class TagsAndVoiceContent(
                         val fontSize = SharedHelpers.sp(14)
                         val lineHeight = SharedHelpers.sp(22)
                         val textColor = AgentThemeColors.textSecondary(composer)
-                        val style = TextStyle(
-                            textColor,
-                            fontSize,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            0,
-                            lineHeight,
-                            null,
-                            null,
-                            16646140,
-                        )
+                        val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         val modifier = Modifier.Companion
                         // The chip fill is the theme chip tint at 24% alpha, so the text stays
                         // readable over it.
@@ -77,7 +64,7 @@ class TagsAndVoiceContent(
                         // The background is applied before padding, so the rounded fill also
                         // covers the padded area. The corner radius equals the compact spacing
                         // used as padding.
-                        TextComposable.Text(
+                        O3_2.b(
                             name,
                             PaddingModifiers.padding(
                                 BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
@@ -140,21 +127,8 @@ class TagsAndVoiceContent(
                     val labelSize = SharedHelpers.sp(14)
                     val labelLineHeight = SharedHelpers.sp(22)
                     val labelColor = AgentThemeColors.textSecondary(composer)
-                    val labelStyle = TextStyle(
-                        labelColor,
-                        labelSize,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0,
-                        labelLineHeight,
-                        null,
-                        null,
-                        16646140,
-                    )
-                    TextComposable.Text(
+                    val labelStyle = ie.s_2.t(labelColor, labelSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140)
+                    O3_2.b(
                         label,
                         null,
                         0L,
@@ -183,21 +157,8 @@ class TagsAndVoiceContent(
                     val nameSize = SharedHelpers.sp(16)
                     val nameLineHeight = SharedHelpers.sp(24)
                     val nameColor = AgentThemeColors.textPrimary(composer)
-                    val nameStyle = TextStyle(
-                        nameColor,
-                        nameSize,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0,
-                        nameLineHeight,
-                        null,
-                        null,
-                        16646140,
-                    )
-                    TextComposable.Text(
+                    val nameStyle = ie.s_2.t(nameColor, nameSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
+                    O3_2.b(
                         displayName,
                         null,
                         0L,
@@ -250,26 +211,13 @@ class TagsAndVoiceContent(
                         val fontSize = SharedHelpers.sp(14)
                         val lineHeight = SharedHelpers.sp(22)
                         val textColor = StaticColors.tagText
-                        val style = TextStyle(
-                            textColor,
-                            fontSize,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            0,
-                            lineHeight,
-                            null,
-                            null,
-                            16646140,
-                        )
+                        val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         val modifier = Modifier.Companion
                         // The fill is the static tag colour at 24% alpha, matching the opacity
                         // used for the themed chips.
                         val chipColor = ColorMath.withAlpha(0.24f, StaticColors.tagFill)
                         val padding = Dimens.spacingCompact
-                        TextComposable.Text(
+                        O3_2.b(
                             name,
                             PaddingModifiers.padding(
                                 BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),

@@ -10,7 +10,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 import material.IconComposable;
-import material.TextComposable;
 
 import path.PathBuilder;
 
@@ -23,6 +22,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * One Function2 class serves five composable bodies, chosen by $r8$classId. Ids 0, 1, 2 and 3 draw
@@ -66,7 +66,7 @@ public final class PreviewContentLambda implements Function2 {
                         break;
                     }
                 }
-                TextComposable.text(f_2.m(composer, 2131887490), null, 0L, 0L, null, null, null, 0L,
+                O3_2.b(f_2.m(composer, 2131887490), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             case 1:
@@ -78,7 +78,7 @@ public final class PreviewContentLambda implements Function2 {
                     }
                 }
                 // Unlike cases 0 and 2, this text is drawn in VaultScreenKt.accentColor at 16 sp.
-                TextComposable.text(f_2.m(composer, 2131887524), null, VaultScreenKt.accentColor,
+                O3_2.b(f_2.m(composer, 2131887524), null, VaultScreenKt.accentColor,
                         KotlinUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262122);
                 break;
@@ -90,7 +90,7 @@ public final class PreviewContentLambda implements Function2 {
                         break;
                     }
                 }
-                TextComposable.text(f_2.m(composer, 2131887491), null, 0L, 0L, null, null, null, 0L,
+                O3_2.b(f_2.m(composer, 2131887491), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             case 3:
@@ -102,7 +102,7 @@ public final class PreviewContentLambda implements Function2 {
                     }
                 }
                 // Drawn in ScreenColors.activeColor, the same color the delete icon below uses.
-                TextComposable.text(f_2.m(composer, 2131887489), null, ScreenColors.activeColor, 0L,
+                O3_2.b(f_2.m(composer, 2131887489), null, ScreenColors.activeColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 break;
             default:

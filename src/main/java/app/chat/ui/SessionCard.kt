@@ -24,7 +24,6 @@ import layout.WeightModifier
 import material.IconComposable
 import material.MenuComposable
 import material.ProgressIndicator
-import material.TextComposable
 import modifier.Alignments
 import androidx.compose.ui.Modifier
 import popups.MenuContent
@@ -46,6 +45,7 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import c4.g_2
 import app.chat2.C_2
+import l3.O3_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -205,7 +205,7 @@ fun SessionCard(
             composerImpl.end(false)
         }
         composerImpl.end(false)
-        TextComposable.text(
+        O3_2.b(
             title, null, Color.white, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
             null, null, composerImpl, 24960, 24960, 241642
         )
@@ -297,7 +297,7 @@ fun SessionCard(
             TaskStatus.GENERATING -> generatingAmber
             else -> statusGray
         }
-        TextComposable.text(
+        O3_2.b(
             statusLabel, null, labelColor, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24576, 0, 262122
         )
@@ -312,7 +312,7 @@ fun SessionCard(
             TaskStatus.FAILED -> failedRed
             else -> percentColor
         }
-        TextComposable.text(
+        O3_2.b(
             percentText, null, percentTint, s_2.k(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
         )
@@ -441,7 +441,7 @@ fun SessionCard(
             }
             composerImpl.end(false)
         }
-        TextComposable.text(
+        O3_2.b(
             timeLabel, null, timeGray, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24960, 0, 262122
         )

@@ -187,20 +187,7 @@ object AgentAttachmentPanel {
                 1
             )
             val cameraText = i4.f_2.m(composer, R.string.from_camera)
-            val cameraStyle = androidx.compose.ui.text.TextStyle(
-                V1.b_2.h(C2.A_2.t(composer)),
-                ie.s_2.k(17),
-                null,
-                null,
-                null,
-                0L,
-                null,
-                0,
-                ie.s_2.k(22),
-                null,
-                null,
-                16646140
-            )
+            val cameraStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
             l3.O3_2.b(
                 cameraText,
                 cameraModifier,
@@ -268,20 +255,7 @@ object AgentAttachmentPanel {
                 1
             )
             val galleryText = i4.f_2.m(composer, R.string.from_gallery)
-            val galleryStyle = androidx.compose.ui.text.TextStyle(
-                V1.b_2.g(C2.A_2.t(composer)),
-                ie.s_2.k(17),
-                null,
-                null,
-                null,
-                0L,
-                null,
-                0,
-                ie.s_2.k(22),
-                null,
-                null,
-                16646140
-            )
+            val galleryStyle = ie.s_2.t(V1.b_2.g(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
             l3.O3_2.b(
                 galleryText,
                 galleryModifier,
@@ -344,20 +318,7 @@ object AgentAttachmentPanel {
                 1
             )
             val designText = i4.f_2.m(composer, R.string.advanced_design)
-            val designStyle = androidx.compose.ui.text.TextStyle(
-                V1.b_2.h(C2.A_2.t(composer)),
-                ie.s_2.k(17),
-                null,
-                null,
-                null,
-                0L,
-                null,
-                0,
-                ie.s_2.k(22),
-                null,
-                null,
-                16646140
-            )
+            val designStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
             l3.O3_2.b(
                 designText,
                 designModifier,

@@ -42,7 +42,7 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3 {
                     val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
                     val color = V1.b_2.k(C2.A_2.t(composer))
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070)
                 }
                 return Unit
@@ -72,7 +72,7 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3 {
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070)
                 }
                 return Unit
@@ -102,7 +102,7 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3 {
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070)
                 }
                 return Unit
@@ -126,7 +126,7 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3 {
                     val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
                     val color = V1.b_2.k(C2.A_2.t(composer))
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070)
                 }
                 return Unit

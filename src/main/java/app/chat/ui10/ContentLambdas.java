@@ -67,7 +67,7 @@ public final class ContentLambdas implements Function2 {
                 iconColor = ColorPalette.primary;
                 // The trailing 131070 has every bit from 1 to 16 set but not bit 0, and here only
                 // the first argument, the string, is supplied.
-                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
+                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ContentLambdas implements Function2 {
                 long sp222 = CoreKt.sp(22);
                 FontWeight fontWeight = new FontWeight(600);
                 iconColor = b_2.d0(composer);
-                TextStyle textStyle = new TextStyle(iconColor, sp17, fontWeight, null, null, 0L, null, 3, sp222, null, null, 16613368);
+                TextStyle textStyle = ie.s_2.t(iconColor, sp17, fontWeight, null, null, 0L, null, 3, sp222, null, null, 16613368);
                 // 131068 differs from kind 0's 131070 only in bit 1 (value 2). This matches the
                 // second argument, the full-width modifier, being supplied here.
                 TextComposable.Text(stringRes2, SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);

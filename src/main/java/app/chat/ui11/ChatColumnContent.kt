@@ -93,7 +93,7 @@ class ChatColumnContent(
             // Uses the same colorScheme.e() value as the avatar image.
             val textColor = J3.w_2.c(colorScheme.floatValue, ColorPalette.lightText)
             l3.O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368), composer, 0, 0, 131070)
+                ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368), composer, 0, 0, 131070)
         }
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import layout.BoxLayouts;
 
 import material.IconComposable;
-import material.TextComposable;
 
 import measure.NodeMeasurePolicy;
 
@@ -35,6 +34,7 @@ import i4.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
+import l3.O3_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -78,7 +78,7 @@ public final class ComposableSingletons implements Function2 {
                     // Cases 1 to 3 share one text style of 13 sp text and 18 sp line height. Cases
                     // 1 and 2 use secondaryText; case 3 takes its colour from the composer.
                     // Otherwise only the string resource differs.
-                    TextComposable.Text(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,7 +86,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
                     ((Composer) composer3).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +94,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
                     ((Composer) composer4).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -4,10 +4,10 @@ import app.chat.ui10.ComposeHelpers;
 import app.lazy.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import l3.O3_2;
 
 /**
  * Title text whose string depends on whether the chat is a group chat. The style is 13 sp text on
@@ -41,8 +41,8 @@ public final class TitleTextComposable implements Function2 {
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
             long color = android.support.v4.media.session.b_2.d0(composer);
-            TextComposable.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
+            O3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

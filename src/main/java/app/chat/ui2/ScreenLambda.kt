@@ -26,7 +26,6 @@ import layout.SizeModifiers
 import material.AnimationDefaults
 import material.PaddingDefaults
 import material.RippleFactory
-import material.TextComposable
 import material.ThemeTokenResolver
 import measure.TagModifiers
 import app.features.compose.MenuItem2
@@ -51,6 +50,7 @@ import i4.f_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import l3.O3_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -99,7 +99,7 @@ class ScreenLambda(
                     val fontWeight = FontWeight.BoldWeight
                     val textColor = FeedbackUiDefaults.baseColor
 
-                    TextComposable.Text(
+                    O3_2.b(
                         textValue,
                         SizeModifiers.wrapContent(L0_2.g(modifier, 44), 2),
                         textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -117,7 +117,7 @@ class ScreenLambda(
                     val textSize = ResultKt.sp(20)
                     val fontWeight = FontWeight.MediumWeight
                     val textColor = FeedbackUiDefaults.baseColor
-                    TextComposable.Text(
+                    O3_2.b(
                         moodText,
                         SizeModifiers.wrapContent(L0_2.g(modifier, 44), 2),
                         textColor, textSize, null, fontWeight, null, 0L, null, TextIndent(3), 0L, 0,
@@ -176,12 +176,9 @@ class ScreenLambda(
                     val fontSize = ResultKt.sp(14)
                     val letterSpacing = ResultKt.sp(22)
                     val textColor = b_2.b0(composer)
-                    TextComposable.Text(
+                    O3_2.b(
                         labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            textColor, fontSize, null, null, null, 0L, null, 0, letterSpacing, null, null,
-                            16646140
-                        ),
+                        ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, letterSpacing, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -210,7 +207,7 @@ class ScreenLambda(
                         11
                     )
                     val indent = TextIndent(5)
-                    TextComposable.Text(
+                    O3_2.b(
                         spanState.label, textModifier, colorState.value, textSize, null, null, null, 0L, null,
                         indent, 0L, 2, false, 1, 0, null, null, composerImpl, 24624, 24960, 240616
                     )
@@ -334,7 +331,7 @@ class ScreenLambda(
                         1.0f,
                         ColorPalette.textColor(AppearanceKt.currentAppearance(composerImpl))
                     )
-                    TextComposable.Text(
+                    O3_2.b(
                         messageText,
                         PaddingModifiers.paddingSymmetric(modifier, 0.0f, Dimens.paddingVertical, 1),
                         textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0,

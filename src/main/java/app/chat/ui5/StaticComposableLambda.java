@@ -5,11 +5,11 @@ import app.agent.ui.BackgroundKt;
 import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Four shared composable bodies picked by kind. Kinds 0 and 2 draw a text label, and 1 and 3 draw
@@ -39,7 +39,7 @@ public final class StaticComposableLambda implements Function2 {
                 // changed. The body is skipped only then, and only while the composer is skipping.
                 // Otherwise it is drawn.
                 if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    TextComposable.Text(f_2.m(composer, 2131886945), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.e0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer, 2131886945), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.e0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class StaticComposableLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !((Composer) composer3).getSkipping()) {
-                    TextComposable.Text(f_2.m(composer3, 2131887107), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.b0(composer3), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer3, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer3, 2131887107), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.b0(composer3), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer3, 0, 0, 131070);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

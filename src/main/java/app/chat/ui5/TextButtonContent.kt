@@ -1,12 +1,12 @@
 package app.chat.ui5
 
 import androidx.compose.foundation.layout.RowScope
-import material.TextComposable
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import units.colorAt
 import i4.f_2
+import l3.O3_2
 
 /**
  * Draws a fixed button label. Mode 0 shows one string resource, and every other mode shows the
@@ -29,8 +29,8 @@ class TextButtonContent(
                     val fontSize = colorAt(17)
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                    O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                         131070)
                 }
             }
@@ -44,8 +44,8 @@ class TextButtonContent(
                     val fontSize = colorAt(17)
                     val lineHeight = colorAt(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                    O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                         131070)
                 }
             }

@@ -180,10 +180,7 @@ class AgentCardContent private constructor(
                     val nameLineHeight = s_2.k(20)
                     val nameWeight = FontWeightValue(500)
                     val nameColor = android.support.v4.media.session.b_2.d0(composer)
-                    val nameStyle = TextStyle(
-                        nameColor, nameFontSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null,
-                        16613368,
-                    )
+                    val nameStyle = ie.s_2.t(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     Texts.show(
                         displayName, Sizes.width(modifier, 72f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, nameStyle, composer, 48, 24960, 110588,
@@ -195,10 +192,7 @@ class AgentCardContent private constructor(
                     val labelColor = android.support.v4.media.session.b_2.e0(composer)
                     Texts.show(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null,
-                            16646140,
-                        ),
+                        ie.s_2.t(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

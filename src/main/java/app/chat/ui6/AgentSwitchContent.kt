@@ -172,7 +172,7 @@ class AgentSwitchContent(
                 val textColor = ColorPalette.primaryText
                 TextComposable(
                     labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     impl, 0, 0, 131070
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)
@@ -227,7 +227,7 @@ class AgentSwitchContent(
                 val textColor = ColorPalette.primaryText
                 TextComposable(
                     addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     impl, 0, 0, 131070
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)

@@ -49,7 +49,7 @@ class ChatSlotLambda(
                     val color = b_2.d0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070
                     )
                 }
@@ -153,7 +153,7 @@ class ChatSlotLambda(
                     val color = b_2.c0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }
@@ -174,7 +174,7 @@ class ChatSlotLambda(
                     val color = b_2.c0(composer)
                     TextComposable(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                 }

@@ -9,7 +9,6 @@ import app.lazy.ResultKt;
 import androidx.compose.ui.Modifier;
 import material.IconComposable;
 import material.Navigation2;
-import material.TextComposable;
 import painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import I2.L0_2;
+import l3.O3_2;
 
 /**
  * Four stateless composable bodies shared through static instances; kind picks the body in invoke,
@@ -50,7 +50,7 @@ public final class ContentLambdas implements Function2 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(24);
             long color = b_2.e0(composer);
-            TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
+            O3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070);
         }
     }
 

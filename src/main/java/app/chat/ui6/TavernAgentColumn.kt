@@ -100,7 +100,7 @@ class TavernAgentColumn(
             val nameWeight = androidx.compose.ui.text.font.FontWeight(500)
             val nameColor = android.support.v4.media.session.b_2.d0(composer)
             O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                androidx.compose.ui.text.TextStyle(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136), composer, 0, 24960, 110590)
+                ie.s_2.t(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136), composer, 0, 24960, 110590)
             // The label sits in its own group, ended by the first p(false) below. It can appear or
             // vanish without shifting the slots of the nodes after it.
             composerImpl.startReplaceGroup(-797728396)
@@ -114,7 +114,7 @@ class TavernAgentColumn(
                 val labelLineHeight = ie.s_2.k(18)
                 val labelColor = android.support.v4.media.session.b_2.e0(composer)
                 O3_2.b(slotLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140), composer, 0, 0, 131070)
+                    ie.s_2.t(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140), composer, 0, 0, 131070)
             }
             // p(false) ends the label group and p(true) ends the column node, in that order.
             composerImpl.endReplaceGroup()

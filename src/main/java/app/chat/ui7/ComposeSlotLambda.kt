@@ -25,11 +25,11 @@ import androidx.compose.runtime.Composer
 import state.ChatStateHolder
 import androidx.compose.ui.text.TextStyle
 import widgets.IconComposable
-import widgets.TextComposable
 import o3.i_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import l3.O3_2
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -47,8 +47,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.f0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     // The slot group must still be closed when skipping, so the composer's group
                     // stack stays balanced.
@@ -66,8 +66,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.d0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -95,8 +95,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -112,8 +112,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -145,8 +145,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(14)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.e0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // The weighted spacer fills the remaining row width, so the icon sits at the
                     // trailing end after the text.
                     ForwardingLayoutModifier.spacer(scope.weight(1.0f, Modifier.Companion, true), composer)
@@ -202,8 +202,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(12)
                     // No line height is given here (0L), unlike the other text slots, and the
                     // weight is emphasized.
-                    val style: TextStyle = TextStyle(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // This closes the node opened by startReusableNode. The children above become
                     // its content.
                     composerImpl.endNode()
@@ -222,8 +222,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
             }
@@ -239,8 +239,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
             }
@@ -272,8 +272,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = if (id == 14 || id == 15) b_2.a0(composer) else b_2.c0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
             }
@@ -290,8 +290,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
-                    val style: TextStyle = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }
                 return Unit
             }

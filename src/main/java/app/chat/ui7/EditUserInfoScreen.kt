@@ -254,7 +254,7 @@ fun _edit_user_profile(
         val titleColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
+            ie.s_2.t(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         val horizontalPadding = Dimens.horizontalPadding
@@ -329,7 +329,7 @@ fun _edit_user_profile(
         val nameLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(nameLabelColor, nameLabelFontSize, null, null, null, 0L, null, 0, nameLabelLineHeight, null, null, 16646140),
+            ie.s_2.t(nameLabelColor, nameLabelFontSize, null, null, null, 0L, null, 0, nameLabelLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         // The count is taken after trim(), so leading and trailing spaces don't count: if c()
@@ -350,7 +350,7 @@ fun _edit_user_profile(
         composerImpl.endReplaceGroup()
         O3_2.b(
             nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
+            ie.s_2.t(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         composerImpl.r()
@@ -448,7 +448,7 @@ fun _edit_user_profile(
         val bioLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             bioLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(bioLabelColor, bioLabelFontSize, null, null, null, 0L, null, 0, bioLabelLineHeight, null, null, 16646140),
+            ie.s_2.t(bioLabelColor, bioLabelFontSize, null, null, null, 0L, null, 0, bioLabelLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         // Same trimmed count as the name, with a limit of 400. Exactly 400 keeps the normal
@@ -467,7 +467,7 @@ fun _edit_user_profile(
         composerImpl.endReplaceGroup()
         O3_2.b(
             bioCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
+            ie.s_2.t(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
         composerImpl.r()

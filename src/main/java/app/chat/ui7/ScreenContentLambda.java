@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color2 = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long dividerColor = android.support.v4.media.session.b_2.e0(composer);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(dividerColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
+                            ie.s_2.t(dividerColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color2 = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long onBubbleColor = android.support.v4.media.session.b_2.d0(composer);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(onBubbleColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
+                            ie.s_2.t(onBubbleColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Serves kind 5 and any value above 4.
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color2 = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long onBubbleColor = android.support.v4.media.session.b_2.d0(composer);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(onBubbleColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
+                            ie.s_2.t(onBubbleColor, color1, null, null, null, 0L, null, 3, color2, null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,6 @@ import markwon.MarkwonInstance
 import material.ButtonStyles
 import material.Icons
 import material.MaterialWidgets
-import material.Texts
 import material.ThemeHost
 import material.VoiceItemRestart
 import maths.Rounding
@@ -125,6 +124,7 @@ import C3.a_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import o3.i_2
+import l3.O3_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -320,7 +320,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
-                Texts.text(
+                O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
                     impl, 0, 0, 131070,
@@ -430,7 +430,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
-                Texts.text(
+                O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
                     impl, 0, 0, 131070,
@@ -501,7 +501,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
-                Texts.text(
+                O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
@@ -511,7 +511,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                Texts.text(
+                O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
@@ -648,7 +648,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleColor = AppColors.titleText
                 val titleStyle = TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
                 val titleModifier = Sizing.fillMaxWidth(root, 1.0f)
-                Texts.text(
+                O3_2.b(
                     vo.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 48, 0, 131068,
                 )
@@ -1069,7 +1069,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
-                Texts.text(
+                O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
@@ -1079,7 +1079,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                Texts.text(
+                O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
@@ -1175,7 +1175,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
-                Texts.text(
+                O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
@@ -1205,7 +1205,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                Texts.text(
+                O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
@@ -1253,7 +1253,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
-                Texts.text(
+                O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
@@ -1263,7 +1263,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                Texts.text(
+                O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
@@ -1427,7 +1427,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val nameLineHeight = s_2.k(24)
                 val nameWeight = Weight.heavy
                 val primaryText = Palette.primaryText
-                Texts.text(
+                O3_2.b(
                     displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling(primaryText, nameSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
@@ -1565,7 +1565,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
                 // The title takes weight 1 between the two 36-wide side items.
-                Texts.text(
+                O3_2.b(
                     title, LayoutModifiers.paddingHorizontal(WeightModifier(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
                     null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
                 )

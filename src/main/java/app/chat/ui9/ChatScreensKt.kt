@@ -1298,7 +1298,7 @@ fun AudioMessagePlayerContent(
             // displayAudioDuration moves from dirty1 bits 7-9 to 1-3.
             O3_2.b(
                 displayAudioDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(durationColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), comp,
+                ie.s_2.t(durationColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), comp,
                 (dirty1 shr 6) and 0xe, 0, 131070
             )
         }
@@ -1843,7 +1843,7 @@ fun CharacterDescriptionInput(
         comp.endReplaceGroup()
         val fontSize = ie.s_2.k(16)
         val white = J3.w_2.d
-        val textStyle = TextStyle(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val textStyle = ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val cursorBrush = J3.X_2(r0.a_2.a)
         val fillMaxSize = I2.L0_2.c
         val verticalPadding = 12f
@@ -1961,7 +1961,7 @@ fun CharacterDescriptionInput(
         val smallFont = ie.s_2.k(12)
         O3_2.b(
             addImageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            ie.s_2.t(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         comp.endNode()
         comp.startReplaceGroup(5004770)
@@ -1988,7 +1988,7 @@ fun CharacterDescriptionInput(
         val categoryFont = ie.s_2.k(12)
         O3_2.b(
             categoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            ie.s_2.t(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, itemGap), comp)
         f0_2.a(
@@ -2006,7 +2006,7 @@ fun CharacterDescriptionInput(
         // Only lengths above 1000 switch the counter to J3.w_2.e; exactly 1000 keeps the hint
         // color. Nothing here stops longer input.
         val counterColor = if (description.length > 1000) J3.w_2.e else hintColor
-        val counterStyle = TextStyle(counterColor, counterFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val counterStyle = ie.s_2.t(counterColor, counterFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             counterText, I2.c_2.G(companion, 0.0f, 0.0f, cornerRadius, 0.0f, 11), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, counterStyle, comp, 48, 0, 131068
@@ -2145,13 +2145,13 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val titleWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(
             titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+            ie.s_2.t(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         q.h_2.z(comp, true, companion, headerGap, comp)
         val subtitle = i4.f_2.m(comp, 2131887233)
         val subtitleFont = ie.s_2.k(16)
         val subtitleColor = r0.a_2.m
-        val subtitleStyle = TextStyle(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, subtitleStyle, comp, 48, 0, 130044
@@ -2237,7 +2237,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         val white = J3.w_2.d
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
+            ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, gap), comp)
         val closeIcon = k0_2.V()
@@ -2380,7 +2380,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val labelColor = if (enabled) J3.w_2.d else r0.a_2.n
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+            ie.s_2.t(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, labelGap), comp)
         val trailingIcon = i4.d_2.m(2131231019, comp, 0)
@@ -2434,7 +2434,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val fontSize = ie.s_2.k(12)
         val textColor = if (selected) J3.w_2.d else r0.a_2.m
-        val textStyle = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
             dirty and 0xe, 0, 131070
@@ -2491,7 +2491,7 @@ fun CategorySelectionPanel(
             val emptyText = i4.f_2.m(comp, 2131887296)
             val fontSize = ie.s_2.k(14)
             val textColor = r0.a_2.m
-            val textStyle = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
                 emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
                 y4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130044
@@ -2519,7 +2519,7 @@ fun CategorySelectionPanel(
                 val textColor = r0.a_2.m
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+                    ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
                 )
                 val chipSpacing = 8f
                 I2.c_2.g(I2.L0_2.g(companion, chipSpacing), comp)
@@ -2627,7 +2627,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val textColor = if (selected) r0.a_2.a else r0.a_2.m
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
+            ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
         )
         comp.endNode()
     }
@@ -2684,13 +2684,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         val hintColor = r0.a_2.m
         O3_2.b(
             headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            ie.s_2.t(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         val requiredFont = ie.s_2.k(14)
         val accent = r0.a_2.a
         O3_2.b(
             " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
+            ie.s_2.t(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
         )
         comp.endNode()
         val spacing = 12f
@@ -2714,7 +2714,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             val loadingFont = ie.s_2.k(14)
             O3_2.b(
                 loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+                ie.s_2.t(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
             )
             comp.endNode()
             comp.endReplaceGroup()

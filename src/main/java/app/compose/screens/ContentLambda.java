@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.IconComposable;
-import material.TextComposable;
 
 import resources.PainterResources;
 
@@ -15,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Two composable bodies in one class, picked by $id: 0 (errorInstance) shows a 20sp text from a
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextComposable.text(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(20), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(20), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

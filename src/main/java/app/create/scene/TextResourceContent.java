@@ -5,11 +5,11 @@ import ai.ixtario.bot.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextComposable;
 
 
 import androidx.compose.runtime.Composer;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Two shared instances. Variant 0 shows the close content description, and any other value shows
@@ -33,7 +33,7 @@ public final class TextResourceContent implements Function2<Composer, Integer, U
                 // skipping. For example, num 6 (binary 110) with skipping set skips, while num 3
                 // draws. The ComposerImpl cast runs only when the bits are 2.
                 if ((num.intValue() & 3) != 2 || !((Composer) closeComposer).getSkipping()) {
-                    TextComposable.text(f_2.m(closeComposer, R.string.content_description_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 262142);
+                    O3_2.b(f_2.m(closeComposer, R.string.content_description_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 262142);
                 } else {
                     ((Composer) closeComposer).skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class TextResourceContent implements Function2<Composer, Integer, U
             default:
                 Composer retryComposer = composer;
                 if ((num.intValue() & 3) != 2 || !((Composer) retryComposer).getSkipping()) {
-                    TextComposable.text(f_2.m(retryComposer, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 0, 0, 262142);
+                    O3_2.b(f_2.m(retryComposer, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 0, 0, 262142);
                 } else {
                     ((Composer) retryComposer).skipToGroupEnd();
                 }

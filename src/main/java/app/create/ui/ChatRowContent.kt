@@ -5,7 +5,6 @@ import app.lazy.sp
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
@@ -13,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import ui.text.font.FontWeight
 import i4.f_2
+import l3.O3_2
 
 /**
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
@@ -48,7 +48,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     // All nine tag variants share this style (14 sp, weight 500, 20 sp line
                     // height) and the b_2.d0 color. Changing one branch alone makes that tag look
                     // different from the others.
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -67,7 +67,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -86,7 +86,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -105,7 +105,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -124,7 +124,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -143,7 +143,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -162,7 +162,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -181,7 +181,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -200,7 +200,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
@@ -234,7 +234,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     // Keep this call between the icon and the label. The three calls run in this
                     // order on every pass.
                     c_2.u(Dimens.spacing, c, 6)
-                    TextComposable.Text(
+                    O3_2.b(
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),
@@ -264,7 +264,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     c_2.u(Dimens.spacing, c, 6)
                     // Smaller than variant 9's label: 12 sp text with a 20 sp line height. The
                     // color is the same.
-                    TextComposable.Text(
+                    O3_2.b(
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),

@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function2 {
                     long textUnit = ie.s_2.toTextUnit(14);
                     long textUnit2 = ie.s_2.toTextUnit(22);
                     long textColor = android.support.v4.media.session.b_2.b0(composer);
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, textUnit, null, null, null, 0L, null, 0, textUnit2, null, null, 16646140), composer, 0, 0, 131070);
+                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, textUnit, null, null, null, 0L, null, 0, textUnit2, null, null, 16646140), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -160,7 +160,7 @@ class AgentItemRow(
             val nameFontSize = ie.s_2.k(12)
             val nameLineHeight = ie.s_2.k(18)
             val nameColor = android.support.v4.media.session.b_2.d0(composer)
-            val nameStyle = androidx.compose.ui.text.TextStyle(nameColor, nameFontSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
+            val nameStyle = ie.s_2.t(nameColor, nameFontSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
             O3_2.b(
                 creatorName, L0_2.s(modifierCompanion, 80f), 0L, 0L, null, null, null, 0L, null, y4.k_2(5), 0L, 2,
                 false, 1, 0, null, nameStyle, composer, 48, 24960, 109564
@@ -195,7 +195,7 @@ class AgentItemRow(
             val statsColor = android.support.v4.media.session.b_2.d0(composer)
             O3_2.b(
                 statsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                androidx.compose.ui.text.TextStyle(statsColor, statsFontSize, null, null, null, 0L, null, 0, statsLineHeight, null, null, 16646140),
+                ie.s_2.t(statsColor, statsFontSize, null, null, null, 0L, null, 0, statsLineHeight, null, null, 16646140),
                 composer, 0, 24576, 114686
             )
             // This closes the stats row. Its spacer reuses iconTextSpacing, so both icon and text

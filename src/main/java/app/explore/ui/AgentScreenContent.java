@@ -210,7 +210,7 @@ public final class AgentScreenContent implements Function2 {
                 long titleLineHeight = TextUnitKt.getSp(24);
                 FontWeight fontWeight = new FontWeight(600);
                 long primaryText = ColorPalette.getPrimaryText();
-                TextStyle titleStyle = new TextStyle(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
+                TextStyle titleStyle = ie.s_2.t(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
@@ -235,7 +235,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp2 = TextUnitKt.getSp(22);
                 // Only this author line depends on flag. The title always uses primaryText.
                 long colorFor = ColorPalette.colorFor(z);
-                TextStyle authorStyle = new TextStyle(colorFor, sp, null, null, null, 0L, null, 0, sp2, null, null, 16646140);
+                TextStyle authorStyle = ie.s_2.t(colorFor, sp, null, null, null, 0L, null, 0, sp2, null, null, 16646140);
                 TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, authorStyle, composer, 0, 3120, 54782);
                 // Closes the inner box and then the weighted column. These must be closed before
                 // the image group opens, or the image would land inside the column.
@@ -445,7 +445,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp3 = TextUnitKt.getSp(18);
                 long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
-                TextStyle titleStyle2 = new TextStyle(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
+                TextStyle titleStyle2 = ie.s_2.t(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
                 TextKt.Text(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
@@ -453,7 +453,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp5 = TextUnitKt.getSp(14);
                 long sp6 = TextUnitKt.getSp(22);
                 long secondaryText = ColorPalette.secondaryText;
-                TextStyle descriptionStyle = new TextStyle(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
+                TextStyle descriptionStyle = ie.s_2.t(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
                 TextKt.Text(stringResource3, PaddingModifiers.paddingXY(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);

@@ -54,13 +54,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val color = b_2.f0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            color,
-                            fontSize, null, null, null,
-                            0L, null, 0,
-                            lineHeight,
-                            null, null, 16_646_140
-                        ), composer, 0, 0, 131_070
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )
                 } else (composer as Composer).skipToGroupEnd()
             }
@@ -73,13 +67,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val color = b_2.d0(composer)
                     TextKt.Text(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            color,
-                            fontSize, null, null, null,
-                            0L, null, 0,
-                            lineHeight,
-                            null, null, 16_646_140
-                        ), composer, 0, 0, 131_070
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )
                 } else (composer as Composer).skipToGroupEnd()
             }

@@ -46,9 +46,7 @@ internal class ButtonContent(
         val lineHeight = ie.s_2.k(20)
         val fontWeight = androidx.compose.ui.text.font.FontWeight(500)
         val color = V1.b_2.k(C2.A_2.t(composer))
-        val sendLabelStyle = androidx.compose.ui.text.TextStyle(
-            color, textSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136
-        )
+        val sendLabelStyle = ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136)
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             sendLabelStyle, composer, 0, 0, 131070
@@ -70,10 +68,7 @@ internal class ButtonContent(
         val lineHeight = ie.s_2.k(22)
         // Differs from the secondary text button only in its string and in its colour source, a0
         // here and c0 there; both use size 17 and line height 22.
-        val labelStyle = androidx.compose.ui.text.TextStyle(
-            android.support.v4.media.session.b_2.a0(composer), textSize, null, null, null, 0L, null, 0,
-            lineHeight, null, null, 16646140
-        )
+        val labelStyle = ie.s_2.t(android.support.v4.media.session.b_2.a0(composer), textSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, 0, 0, 131070
@@ -93,10 +88,7 @@ internal class ButtonContent(
         val label = i4.f_2.m(composer, R.string.profile_button_download_data)
         val textSize = ie.s_2.k(17)
         val lineHeight = ie.s_2.k(22)
-        val labelStyle = androidx.compose.ui.text.TextStyle(
-            android.support.v4.media.session.b_2.c0(composer), textSize, null, null, null, 0L, null, 0,
-            lineHeight, null, null, 16646140
-        )
+        val labelStyle = ie.s_2.t(android.support.v4.media.session.b_2.c0(composer), textSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, 0, 0, 131070

@@ -68,7 +68,7 @@ public final class PreviewContent implements Function2 {
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     long color = CharacterScreenKt.getOnBubbleColor(composer);
                     l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0,
+                            ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372), composer, 0, 0,
                             131070);
                 }
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ class ChatButtonContent(
           val fontSize = textSize(16)
           val lineHeight = textSize(24)
           val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
-          val textStyle = androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
+          val textStyle = ie.s_2.t(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
           composer.startReplaceGroup(-876132282)
           composer.startReplaceGroup(-876131374)
           if (isDark) {
@@ -133,7 +133,7 @@ class ChatButtonContent(
           val fontSize = textSize(11)
           val fontWeight = androidx.compose.ui.text.font.FontWeight.j
           val textColor = if (isDark) J3.w_2.c(0.6f, J3.w_2.d) else J3.w_2.c(0.5f, J3.w_2.b)
-          val textStyle = androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+          val textStyle = ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
           O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, fl, 0, 0, 131070)
           composer.endNode()
           return Unit
@@ -184,7 +184,7 @@ class ChatButtonContent(
           val textColor = ColorPalette.iconTint(isDark)
           O3_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), fl, 0, 0,
+            ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), fl, 0, 0,
             131070,
           )
           return Unit

@@ -135,7 +135,7 @@ class GameListItemContent : QuadLambda {
                         val primary = Palette.textPrimary
                         TextViews.text(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
+                            ie.s_2.t(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
                             131070
                         )
                         // The same small spacing separates each of the four children: name, rule,
@@ -144,7 +144,7 @@ class GameListItemContent : QuadLambda {
                         val rule = value.rule
                         val ruleSize = s_2.k(14)
                         val secondary = Palette.textSecondary
-                        val ruleStyle = TextStyle(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val ruleStyle = ie.s_2.t(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         TextViews.text(
                             rule, L0_2.e(root, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                             false, 0, 0, null, ruleStyle, impl, 48, 0, 130044
@@ -181,7 +181,7 @@ class GameListItemContent : QuadLambda {
                         val valueSize = s_2.k(14)
                         TextViews.text(
                             valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                            ie.s_2.t(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                             impl, 0, 0, 131070
                         )
                         // Closes the row node opened by startReusableNode; true marks it as a node

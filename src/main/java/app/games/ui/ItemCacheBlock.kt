@@ -148,7 +148,7 @@ class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         // Same alpha as the icon, so a disabled action fades icon and label together.
         val textColor = J3.w_2.c(if (enabled) 1.0f else 0.38f, tint)
         e3.i0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-          androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+          ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
           65534)
         // Matches the single node opened in this case.
         composerImpl.endNode()

@@ -40,7 +40,7 @@ public final class PlayGamePreviewLambda implements Function2 {
                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                     long color = ColorPalette.contentColor;
 
-                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372);
+                    androidx.compose.ui.text.TextStyle style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

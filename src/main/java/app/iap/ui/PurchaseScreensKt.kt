@@ -124,14 +124,14 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         I2.c_2.g(r0_2(1.0f, true), comp)
         val premiumHeaderSize = s_2.k(10)
         val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.k
-        val premiumHeaderStyle = TextStyle(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val premiumHeaderStyle = ie.s_2.t(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         // The header labels and the row cells share the widths 52 and 48, so the PREMIUM and FREE
         // columns line up. Change both together.
         val premiumColumnWidth = 52f
         O3_2.b("PREMIUM", L0_2.r(base, premiumColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, premiumHeaderStyle, comp, 54, 0, 130044)
         val freeHeaderSize = s_2.k(10)
-        val freeHeaderStyle = TextStyle(White33, freeHeaderSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val freeHeaderStyle = ie.s_2.t(White33, freeHeaderSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val freeColumnWidth = 48f
         O3_2.b("FREE", L0_2.r(base, freeColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0, null,
             freeHeaderStyle, comp, 54, 0, 130044)
@@ -164,7 +164,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             o3.i_2.I(rowMaterialized, setModifier, comp)
             val featureName = feature.name
             val featureNameSize = s_2.k(13)
-            val featureNameStyle = TextStyle(White60, featureNameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val featureNameStyle = ie.s_2.t(White60, featureNameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             if (!(weight > 0.0)) {
                 J2.a_2.a("invalid weight; must be greater than zero")
             }
@@ -195,7 +195,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.startReplaceGroup(-841207389)
                 val premiumValueSize = s_2.k(11)
                 val premiumValueWeight = androidx.compose.ui.text.font.FontWeight.j
-                val premiumValueStyle = TextStyle(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                val premiumValueStyle = ie.s_2.t(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(premiumValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, premiumValueStyle, comp, 0,
                     0, 131070)
                 comp.endReplaceGroup()
@@ -228,7 +228,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             if (freeValue != null) {
                 comp.startReplaceGroup(-1586056333)
                 val freeValueSize = s_2.k(11)
-                val freeValueStyle = TextStyle(White33, freeValueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val freeValueStyle = ie.s_2.t(White33, freeValueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(freeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, comp, 0,
                     0, 131070)
                 comp.endReplaceGroup()
@@ -236,7 +236,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.startReplaceGroup(-1586052166)
                 val dashSize = s_2.k(12)
                 val dashColor = w_2.c(0.15f, w_2.d)
-                val dashStyle = TextStyle(dashColor, dashSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                val dashStyle = ie.s_2.t(dashColor, dashSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b("\u2014", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, comp,
                     6, 0, 131070)
                 comp.endReplaceGroup()
@@ -337,7 +337,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val labelSize = s_2.k(13)
         val labelWeight = androidx.compose.ui.text.font.FontWeight.i
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
+            ie.s_2.t(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
         com.facebook.imagepipeline.nativecode.c_2.u(6f, comp, 6)
         // Arrow icon vector, built once and cached
         var arrowIcon = J_2.d
@@ -457,7 +457,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         C_2.y(linksKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(linksMaterialized, setModifier, comp)
         val firstLinkLabel = i4.f_2.m(comp, 2131888448)
-        val firstLinkStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val firstLinkStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         val firstLinkChanged = comp.changedInstance(uriHandler)
         var firstLinkSlot = comp.rememberedValue()
@@ -473,9 +473,9 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         val white = w_2.d
         val firstSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(firstSeparatorColor, firstSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
+            ie.s_2.t(firstSeparatorColor, firstSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val secondLinkLabel = i4.f_2.m(comp, 2131888443)
-        val secondLinkStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val secondLinkStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         val secondLinkChanged = comp.changedInstance(uriHandler)
         var secondLinkSlot = comp.rememberedValue()
@@ -489,9 +489,9 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         val secondSeparatorSize = s_2.k(11)
         val secondSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(secondSeparatorColor, secondSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
+            ie.s_2.t(secondSeparatorColor, secondSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val restoreLabel = i4.f_2.m(comp, 2131888447)
-        val restoreStyle = TextStyle(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val restoreStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         // The restore click is rebuilt when the viewModel flag is 4, or when bit 8 is set and the
         // viewModel check returns true.
@@ -530,7 +530,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
             val disclaimer = i4.f_2.l(2131888412, arrayOf<Any?>(selectedProduct.c, periodLabel, "Play Store"), comp)
             val disclaimerSize = s_2.k(11)
             val disclaimerColor = w_2.c(0.2f, white)
-            val disclaimerStyle = TextStyle(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
+            val disclaimerStyle = ie.s_2.t(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
             O3_2.b(disclaimer, I2.c_2.E(base, 20f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, disclaimerStyle, comp, 48, 0, 131068)
         }
@@ -807,7 +807,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val titleWeight = androidx.compose.ui.text.font.FontWeight.j
         val titleColor = if (selected) w_2.d else White60
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            TextStyle(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 24960, 110590)
+            ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 24960, 110590)
         val smallGap = 4f
         com.facebook.imagepipeline.nativecode.c_2.o(smallGap, comp, 6)
         val chipGap = 6f
@@ -836,7 +836,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
                 val perMonthSize = s_2.k(11)
                 val perMonthColor = if (selected) w_2.c(0.6f, premium) else White33
                 O3_2.b(perMonthLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(perMonthColor, perMonthSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070)
+                    ie.s_2.t(perMonthColor, perMonthSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070)
             }
             comp.endReplaceGroup()
         }
@@ -859,7 +859,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         if (badge != null) {
             val badgeSize = s_2.k(10)
             val badgeWeight = androidx.compose.ui.text.font.FontWeight.k
-            val badgeStyle = TextStyle(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+            val badgeStyle = ie.s_2.t(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
             val badgeModifier = I2.c_2.D(A_2.g(base, w_2.c(0.12f, accent), R2.f_2.b(chipGap)), 8f, strokeWidth)
             O3_2.b(badge, badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, comp, 0, 24576,
                 114684)
@@ -899,7 +899,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val priceSize = s_2.k(18)
         val bold = androidx.compose.ui.text.font.FontWeight.k
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
-        val priceStyle = TextStyle(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val priceStyle = ie.s_2.t(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(product.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
             114686)
         val priceSuffix: String?
@@ -915,7 +915,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         comp.startReplaceGroup(1342173068)
         if (priceSuffix != null) {
             val suffixSize = s_2.k(12)
-            val suffixStyle = TextStyle(White33, suffixSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            val suffixStyle = ie.s_2.t(White33, suffixSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(priceSuffix, I2.c_2.G(base, 0.0f, 0.0f, 0.0f, 1f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, suffixStyle, comp, 48, 0, 131068)
         }
@@ -928,12 +928,12 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         if (originalPrice != null) {
             val originalPriceSize = s_2.k(11)
             O3_2.b(originalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
+                ie.s_2.t(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
             comp.startReplaceGroup(245023888)
             val discount = product.f
             if (discount != null) {
                 val discountSize = s_2.k(9)
-                val discountStyle = TextStyle(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                val discountStyle = ie.s_2.t(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(discount, I2.c_2.D(A_2.g(base, w_2.c(0.15f, accent), R2.f_2.b(smallGap)), chipGap, strokeWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, comp, 0, 0, 131068)
             }
@@ -1121,7 +1121,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
             val labelWeight = androidx.compose.ui.text.font.FontWeight.k
             val labelColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             O3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
+                ie.s_2.t(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
             comp.endReplaceGroup()
         }
         comp.endNode()
@@ -1150,7 +1150,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         // with the selection.
         val note = i4.f_2.m(comp, za.d_2.i0(selectedProduct))
         val noteSize = s_2.k(10)
-        val noteStyle = TextStyle(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val noteStyle = ie.s_2.t(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp, 0, 0, 131070)
         C_2.A(comp, true, true, true)
         // Once the body has run, the restart receives these fixed event names instead of the
@@ -1237,7 +1237,7 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         com.facebook.imagepipeline.nativecode.c_2.o(3f, comp, 6)
         val subtitle = i4.f_2.m(comp, 2131888317)
         val subtitleSize = s_2.k(13)
-        val subtitleStyle = TextStyle(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
+        val subtitleStyle = ie.s_2.t(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
         O3_2.b(subtitle, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
             48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, comp, 6)

@@ -11,7 +11,6 @@ import indicators.TabIndicatorModifiers
 import layout.BoxLayout
 import layout.PaddingModifiers
 import material.TabRowComposables
-import material.TextComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import shapes.CornerShapes
@@ -26,6 +25,7 @@ import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import l3.O3_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -41,13 +41,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
-                            s_2.k(24), null, null, 16646137
-                        ),
+                        ie.s_2.t(0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -86,13 +83,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     i_2.I(p2, g_2.k)
                     i_2.I(materialized, g_2.d, p2)
                     // Builds the label as the value followed by "%", so 42 gives "42%".
-                    TextComposable.Text(
+                    O3_2.b(
                         CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            b_2.d0(p2), s_2.k(14), FontWeight(500), null, null, 0L, null, 0,
-                            s_2.k(20), null, null, 16646136
-                        ),
+                        ie.s_2.t(b_2.d0(p2), s_2.k(14), FontWeight(500), null, null, 0L, null, 0, s_2.k(20), null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                     // Closes the node opened by startReusableNode. Leaving it out, or calling it
@@ -106,13 +100,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
-                            s_2.k(24), null, null, 16646137
-                        ),
+                        ie.s_2.t(0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -155,7 +146,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     } else {
                         ComposeHelpersKt.colorInGroup(composer, -1920989183, composer, false)
                     }
-                    TextComposable.Text(
+                    O3_2.b(
                         text,
                         PaddingModifiers.padding(Modifier.Companion, Dimens.small, Dimens.small),
                         color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
@@ -171,13 +162,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
                     p2.skipToGroupEnd()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(
-                            ColorPalette.buttonTextColor, s_2.k(16), FontWeight(600), null, null, 0L, null, 0,
-                            s_2.k(24), null, null, 16646136
-                        ),
+                        ie.s_2.t(ColorPalette.buttonTextColor, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                 }

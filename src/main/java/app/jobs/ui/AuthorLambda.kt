@@ -30,6 +30,7 @@ import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import c4.g_2
+import l3.O3_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -54,9 +55,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(16)
                     val lineHeight = ResultKt.sp(24)
                     val weight = FontWeight(600)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                        ie.s_2.t(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -151,9 +152,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val label = f_2.m(composer, 2131887855)
                     val fontSize = ResultKt.sp(18)
                     val weight = FontWeight(700)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(tint, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208),
+                        ie.s_2.t(tint, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208),
                         composer, 0, 0, 131070,
                     )
                     // The first end closes the row and the second closes the box, matching the two
@@ -176,9 +177,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // destructive labels. Branches 2, 5 and 8 are identical and need to change
                     // together.
                     val color = android.support.v4.media.session.b_2.c0(composer)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -226,13 +227,10 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
                     val label = f_2.m(composer, 2131887854)
-                    val style = TextStyle(
-                        0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
-                        16777209,
-                    )
+                    val style = ie.s_2.t(0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null, 16777209)
                     // The colour is passed as an argument while the style's colour stays 0L.
                     // Changes to the label colour belong here.
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 12582912, 131066,
                     )
@@ -253,9 +251,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // Branches 4, 7 and else are identical, so an edit here also needs to go into
                     // the other two.
                     val color = ColorKt.color(4294916912L)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -271,9 +269,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -311,9 +309,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = ColorKt.color(4294916912L)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -329,9 +327,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = android.support.v4.media.session.b_2.c0(composer)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -379,11 +377,8 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
                     val label = f_2.m(composer, 2131887881)
-                    val style = TextStyle(
-                        0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
-                        16777209,
-                    )
-                    TextComposables.text(
+                    val style = ie.s_2.t(0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null, 16777209)
+                    O3_2.b(
                         label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 12582912, 131066,
                     )
@@ -401,9 +396,9 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
                     val color = ColorKt.color(4294916912L)
-                    TextComposables.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

@@ -47,9 +47,7 @@ public final class LibraryContentLambda implements Function2 {
                 // Modes 3, 4 and the default share the 13/18 style and differ only in the string
                 // resource.
                 String text = i4.f_2.m($composer, 2131887058);
-                androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.b0($composer),
-                        androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, 0,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646140);
+                androidx.compose.ui.text.TextStyle style = ie.s_2.t(android.support.v4.media.session.b_2.b0($composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646140);
                 l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -81,9 +79,7 @@ public final class LibraryContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String text2 = i4.f_2.m($composer, 2131887857);
-                androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
-                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style2 = ie.s_2.t(android.support.v4.media.session.b_2.e0($composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style2, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -94,9 +90,7 @@ public final class LibraryContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String text3 = i4.f_2.m($composer, 2131887858);
-                androidx.compose.ui.text.TextStyle style3 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
-                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style3 = ie.s_2.t(android.support.v4.media.session.b_2.e0($composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style3, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -108,9 +102,7 @@ public final class LibraryContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String text4 = i4.f_2.m($composer, 2131887869);
-                androidx.compose.ui.text.TextStyle style4 = new androidx.compose.ui.text.TextStyle(android.support.v4.media.session.b_2.e0($composer),
-                        androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
+                androidx.compose.ui.text.TextStyle style4 = ie.s_2.t(android.support.v4.media.session.b_2.e0($composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 3, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16613372);
                 l3.O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style4, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ class ComposeSlot(private val kind: Int) : l_2 {
                     val color = AppColors.sectionTitle
                     O3_2.b(
                         text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer, 48, 0, 130044,
                     )
                 }

@@ -187,7 +187,7 @@ fun SuggestionPanel(
         val titleSize = ie.s_2.k(14)
         val mutedColor = AgentThemeColors.textMuted
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(mutedColor, titleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
+            ie.s_2.t(mutedColor, titleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070)
         val previewModifier = G3.g_2.c(L0_2.g(L0_2.e(modifier, 1.0f), 150f), R2.f_2.b(gap))
         val surface = AgentThemeColors.surface
         val rectangle = J3.F_2.b
@@ -335,7 +335,7 @@ fun SuggestionPanel(
             val labelSize = ie.s_2.k(14)
             val labelWeight = androidx.compose.ui.text.font.FontWeight.j
             O3_2.b(uploadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+                ie.s_2.t(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
             composer.endNode()
             composer.endNode()
         }
@@ -401,7 +401,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
         val labelSize = ie.s_2.k(15)
         val labelWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+            ie.s_2.t(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -479,7 +479,7 @@ fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Comp
         val labelSize = ie.s_2.k(14)
         val labelWeight = androidx.compose.ui.text.font.FontWeight.j
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+            ie.s_2.t(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         composer.endNode()
         composer.endNode()
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope
 import layout.RowPolicies
 import layout.painter.ModifierExtensions
 import material.IconComposable
-import material.TextComposable
 import modifier.AlignmentDefaults
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
@@ -21,6 +20,7 @@ import i4.f_2
 import C3.a_2
 import o3.i_2
 import c4.g_2
+import l3.O3_2
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -60,8 +60,8 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             val fontSize = sp(16)
             val lineHeight = sp(24)
             val color = b_2.d0(composer)
-            val style = TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-            TextComposable.text(
+            val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+            O3_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 0, 0, 131070,
             )

@@ -6,13 +6,13 @@ import com.facebook.imagepipeline.nativecode.c_2
 import layout.BoxClickScope
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
+import l3.O3_2
 
 /**
  * Content for a box ([kind] 0) or a row (any other [kind]) with click effect:
@@ -62,9 +62,9 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                     val fontSize = sp(12)
                     val lineHeight = sp(20)
                     val color = b_2.f0(composer)
-                    TextComposable.text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

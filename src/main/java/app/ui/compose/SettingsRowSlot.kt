@@ -7,7 +7,6 @@ import layout.SpacerComposable
 import layout.painter.ModifierExtensions
 import lazylist.ItemScope
 import material.IconComposable
-import material.TextComposable
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import resources.PainterResources
@@ -16,6 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
 import I2.L0_2
+import l3.O3_2
 
 /**
  * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
@@ -40,9 +40,9 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                     val fontSize = sp(16)
                     val lineHeight = sp(24)
                     val color = b_2.d0(composer)
-                    TextComposable.text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                     val painter = PainterResources.load(2131230936, composer, 0)

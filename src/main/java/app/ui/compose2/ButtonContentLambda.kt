@@ -30,7 +30,7 @@ class ButtonContentLambda(
                     val color = AgentThemeColors.primaryColor(ExploreScope.colors(composer))
                     l3.O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -47,7 +47,7 @@ class ButtonContentLambda(
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     l3.O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -62,7 +62,7 @@ class ButtonContentLambda(
                     val fontSize = ie.s_2.k(17)
                     val lineHeight = ie.s_2.k(22)
                     val styleColor = J3.F_2.d(4294916912L)
-                    val style = androidx.compose.ui.text.TextStyle(styleColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
+                    val style = ie.s_2.t(styleColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372)
                     l3.O3_2.b(
                         showSupportText, null, AgentThemeColors.labelColor(ExploreScope.colors(composer)), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066,

@@ -41,7 +41,7 @@ class TextFieldContentLambda(
                     composerImpl.endReplaceGroup()
                     l3.O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }
@@ -88,7 +88,7 @@ class TextFieldContentLambda(
                         val placeholder = i4.f_2.m(composer, 2131887227)
                         val fontSize = ie.s_2.k(14)
                         val placeholderColor = PaletteColors.placeholderColor
-                        val style = androidx.compose.ui.text.TextStyle(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val style = ie.s_2.t(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
                             placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070,
@@ -135,7 +135,7 @@ class TextFieldContentLambda(
                     if (text.isBlank()) {
                         val fontSize = ie.s_2.k(15)
                         val hintColor = PaletteColors.hintColor
-                        val style = androidx.compose.ui.text.TextStyle(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        val style = ie.s_2.t(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
                             hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070,

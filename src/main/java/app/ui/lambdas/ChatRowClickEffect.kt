@@ -38,7 +38,7 @@ class ChatRowClickEffect(
                     // label always follow the same value.
                     val color = J3.w_2.c(theme.floatValue, baseColor)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
                         131070)
                 }
                 // Unit is returned whether the group was skipped or drawn.
@@ -64,7 +64,7 @@ class ChatRowClickEffect(
                     val baseColor = Palette.labelColor
                     val color = J3.w_2.c(theme.floatValue, baseColor)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
                         131070)
                 }
                 Unit

@@ -37,7 +37,7 @@ class ContentSlots(
                     val weight = androidx.compose.ui.text.font.FontWeight(500)
                     val color = android.support.v4.media.session.b_2.f0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
+                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
                         131070)
                 }
                 Unit
@@ -51,7 +51,7 @@ class ContentSlots(
                     val lineHeight = ie.s_2.k(22)
                     val color = Palette.textButtonColor
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
@@ -65,7 +65,7 @@ class ContentSlots(
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.a0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
@@ -82,7 +82,7 @@ class ContentSlots(
                     // the composer.
                     val color = J3.F_2.d(4294916912L)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit
@@ -97,7 +97,7 @@ class ContentSlots(
                     val lineHeight = ie.s_2.k(22)
                     val color = android.support.v4.media.session.b_2.c0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
                         131070)
                 }
                 Unit

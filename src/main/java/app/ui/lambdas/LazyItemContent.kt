@@ -465,7 +465,7 @@ class LazyItemContent(
                     val titleColor = BasicColors.light
                     TextLabel.show(
                         title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
+                        ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,
                         131070,
                     )
                     val screenState = first as EntryScreenState
@@ -475,7 +475,7 @@ class LazyItemContent(
                     val secondaryText = Tones.secondaryText
                     TextLabel.show(
                         countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(secondaryText, countSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
+                        ie.s_2.t(secondaryText, countSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
                         131070,
                     )
                     // This closes the title column. The spacer that follows belongs to the header
@@ -489,7 +489,7 @@ class LazyItemContent(
                     val hintSize = Units.sp(12)
                     TextLabel.show(
                         hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(secondaryText, hintSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
+                        ie.s_2.t(secondaryText, hintSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
                         131070,
                     )
                     val buttonGap = 10f
@@ -536,7 +536,7 @@ class LazyItemContent(
                         val emptySize = Units.sp(14)
                         TextLabel.show(
                             emptyText, emptyModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
-                            TextStyle(secondaryText, emptySize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 48,
+                            ie.s_2.t(secondaryText, emptySize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 48,
                             0, 130044,
                         )
                         // Only the replace group is closed here because the empty branch emits

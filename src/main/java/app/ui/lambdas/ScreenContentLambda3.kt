@@ -372,7 +372,7 @@ class ScreenContentLambda3(
                     val color = android.support.v4.media.session.b_2.e0(composer)
                     O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
                         composer, 0, 0, 131070
                     )
                 }
@@ -560,7 +560,7 @@ class ScreenContentLambda3(
                     val titleLineHeight = ie.s_2.k(18)
                     val titleColor = android.support.v4.media.session.b_2.d0(composer)
                     val titleStyle =
-                        androidx.compose.ui.text.TextStyle(titleColor, titleSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140)
+                        ie.s_2.t(titleColor, titleSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140)
                     val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
                     O3_2.b(
                         title, I2.a0_2(horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -582,7 +582,7 @@ class ScreenContentLambda3(
                     val fieldLineHeight = ie.s_2.k(22)
                     val fieldColor = android.support.v4.media.session.b_2.d0(composer)
                     val fieldStyle =
-                        androidx.compose.ui.text.TextStyle(fieldColor, fieldSize, null, null, null, 0L, null, 0, fieldLineHeight, null, null, 16646140)
+                        ie.s_2.t(fieldColor, fieldSize, null, null, null, 0L, null, 0, fieldLineHeight, null, null, 16646140)
                     val options = w.e1_2.f
                     // remembered value-change handler
                     impl.startReplaceGroup(-1633490746)

@@ -36,7 +36,7 @@ public final class TextContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Cases 0 and 1 build identical calls, as do cases 2 and 3. Case 4 differs
                     // from case 0 only in using b_2.e0 where case 0 uses b_2.d0.
-                    O3_2.b(f_2.m(composer, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(b_2.d0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(b_2.d0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class TextContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
-                    O3_2.b(f_2.m(composer2, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(b_2.d0(composer2), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer2, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(b_2.d0(composer2), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer2, 0, 0, 131070);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class TextContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     // Compared with case 0, this passes 2 instead of 0, b_2.b0, sizes 14 and 22,
                     // and 384 and 126974 as the trailing ints.
-                    O3_2.b(f_2.m(composer3, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, new TextStyle(b_2.b0(composer3), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer3, 0, 384, 126974);
+                    O3_2.b(f_2.m(composer3, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ie.s_2.t(b_2.b0(composer3), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer3, 0, 384, 126974);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class TextContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
-                    O3_2.b(f_2.m(composer4, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, new TextStyle(b_2.b0(composer4), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer4, 0, 384, 126974);
+                    O3_2.b(f_2.m(composer4, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ie.s_2.t(b_2.b0(composer4), TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646140), composer4, 0, 384, 126974);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class TextContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
-                    O3_2.b(f_2.m(composer5, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(b_2.e0(composer5), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer5, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer5, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(b_2.e0(composer5), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer5, 0, 0, 131070);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
 import material.IconComposable;
-import material.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Composable bodies selected by kind. The three shared instances hold no state besides kind, so
@@ -56,8 +56,8 @@ public final class ComposeLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(16);
                     long lineHeight = TextUnitKt.getSp(24);
                     long color2 = android.support.v4.media.session.b_2.e0($composer2);
-                    TextStyle textStyleSpec = new TextStyle(color2, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140);
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, $composer2, 0, 0, 131070);
+                    TextStyle textStyleSpec = ie.s_2.t(color2, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 and 1 draws the icon, so kind 2 and every larger value behave

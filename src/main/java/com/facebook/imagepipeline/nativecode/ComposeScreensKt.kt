@@ -1241,7 +1241,7 @@ abstract class c_2 {
                 val introTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                 O3_2.b(
                     introTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
+                    ie.s_2.t(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 V1.c_2.a
@@ -1252,7 +1252,7 @@ abstract class c_2 {
                 val introTextColor = android.support.v4.media.session.b_2.b0(composerImpl)
                 O3_2.b(
                     introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
+                    ie.s_2.t(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 val largeSpacing = V1.c_2.g
@@ -1353,7 +1353,7 @@ abstract class c_2 {
                     val labelSize = s_2.k(12)
                     val labelLine = s_2.k(18)
                     val labelColor = android.support.v4.media.session.b_2.f0(composerImpl)
-                    val labelStyle = TextStyle(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
+                    val labelStyle = ie.s_2.t(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
                     O3_2.b(
                         reuploadLabel,
                         boxScope.b(
@@ -1387,7 +1387,7 @@ abstract class c_2 {
                     val promptTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         promptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
+                        ie.s_2.t(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1397,7 +1397,7 @@ abstract class c_2 {
                     val promptHintColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         promptHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
+                        ie.s_2.t(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(largeSpacing, composerImpl, 6)
@@ -1455,7 +1455,7 @@ abstract class c_2 {
                     val nameTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         nameTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
+                        ie.s_2.t(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1478,7 +1478,7 @@ abstract class c_2 {
                     val nameLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
+                        ie.s_2.t(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val nameCounterColor: Long
@@ -1498,7 +1498,7 @@ abstract class c_2 {
                     val nameCounterLine = s_2.k(22)
                     O3_2.b(
                         nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
+                        ie.s_2.t(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
@@ -1552,7 +1552,7 @@ abstract class c_2 {
                     val descriptionTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
+                        ie.s_2.t(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1575,7 +1575,7 @@ abstract class c_2 {
                     val descriptionLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         descriptionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
+                        ie.s_2.t(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val descriptionCounterColor: Long
@@ -1595,7 +1595,7 @@ abstract class c_2 {
                     val descriptionCounterLine = s_2.k(22)
                     O3_2.b(
                         descriptionCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
+                        ie.s_2.t(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
@@ -1680,7 +1680,7 @@ abstract class c_2 {
                 val previewSize = s_2.k(16)
                 val previewLine = s_2.k(24)
                 val previewWeight = androidx.compose.ui.text.font.FontWeight(600)
-                val previewStyle = TextStyle(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
+                val previewStyle = ie.s_2.t(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
                 val currentSampleState = d(uiState).sampleUrlState
                 val loading = Q1.f_2.Loading
@@ -1714,7 +1714,7 @@ abstract class c_2 {
                 val createSize = s_2.k(16)
                 val createLine = s_2.k(24)
                 val createWeight = androidx.compose.ui.text.font.FontWeight(600)
-                val createStyle = TextStyle(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
+                val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
                 val createWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
