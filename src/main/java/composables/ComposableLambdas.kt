@@ -13,7 +13,6 @@ import I2.V0_2
 import I2.q_2
 import I2.r0_2
 import I2.w_2
-import I2.y_2
 import I2.z_2
 import J3.F_2
 import W1.T_2
@@ -456,7 +455,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         J2.a_2.a("invalid weight; must be greater than zero")
                     }
                     val columnModifier = q.h_2.b(1.0f, paddedModifier, true)
-                    val columnPolicy: y_2 = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                    val columnPolicy: MeasurePolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val columnHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val columnMaterialized = C3.a_2.c(columnModifier, composer)

@@ -297,7 +297,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         composerImpl.skipToGroupEnd()
     } else {
         val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
@@ -635,7 +635,7 @@ fun LeaderboardRow(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weight = I2.r0_2(1.0f, true)
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(Dimens.tinySpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.h(Dimens.tinySpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(weight, composerImpl)
@@ -717,7 +717,7 @@ fun LeaderboardPodium(
         val groupSemantics = cachedGroupSemantics as Function1<*, *>
         composerImpl.endReplaceGroup()
         val semanticsModifier = k4.p_2.a(padded, false, groupSemantics)
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(semanticsModifier, composerImpl)
@@ -854,7 +854,7 @@ fun PodiumItem(
         val spacing = Dimens.smallSpacing
         val padded = I2.c_2.E(clickable, 0.0f, spacing, 1)
         val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.h(spacing), centerHorizontally, composerImpl, 54)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.h(spacing), centerHorizontally, composerImpl, 54)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(padded, composerImpl)
@@ -1035,7 +1035,7 @@ fun LeaderboardScreen(
         val screenModifier = I2.c_2.H(
             C2.A_2.g(modifier.i(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
         )
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(screenModifier, composerImpl)

@@ -111,7 +111,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
-            val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
             val impl = composer as androidx.compose.runtime.Composer
             val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
@@ -456,7 +456,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val modifier: androidx.compose.ui.Modifier = I2.c_2.E(L0_2.e(companion, 1.0f), V1.c_2.f, 0.0f, 2)
         val vertical: I2.d_2 = I2.i_2.c
         val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
-        val columnPolicy: I2.y_2 = I2.w_2.a(vertical, start, composer, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(vertical, start, composer, 0)
         val impl = composer as androidx.compose.runtime.Composer
         val hash = impl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
@@ -506,7 +506,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weightModifier = I2.r0_2(1.0f, true)
-        val textColumnPolicy: I2.y_2 = I2.w_2.a(vertical, start, composer, 0)
+        val textColumnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(vertical, start, composer, 0)
         val textColumnHash = impl.compoundKeyHash.toLong().hashCode()
         val textColumnLocalMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
         val textColumnMaterialized: androidx.compose.ui.Modifier = C3.a_2.c(weightModifier, composer)
@@ -624,7 +624,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val modifier: androidx.compose.ui.Modifier = rowScope.a(1.0f, companion, true)
-                    val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                    val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
                     val impl = composer as androidx.compose.runtime.Composer
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap

@@ -79,7 +79,7 @@ class ContentLambda(
     override fun invoke(receiver: Any?, argument: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val itemScope = receiver as K2.d_2
+                val itemScope = receiver as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (argument as Number).toInt()
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (flagsArg as Number).toInt()
@@ -146,7 +146,7 @@ class ContentLambda(
                     }
                     val onThirdClick = thirdAction as Function0<*>
                     impl.endReplaceGroup()
-                    ItemRows.ItemRow(item, hasPrevious, onFirstClick, onSecondClick, onThirdClick, K2.d_2.a(itemScope), impl, 0)
+                    ItemRows.ItemRow(item, hasPrevious, onFirstClick, onSecondClick, onThirdClick, androidx.compose.foundation.lazy.LazyItemScope.a(itemScope), impl, 0)
                     impl.startReplaceGroup(-1923130653)
                     // The last row triggers the callback once it is composed.
                     if (index == (second as List<*>).size - 1) {
@@ -171,7 +171,7 @@ class ContentLambda(
                 return Unit
             }
             1 -> {
-                val itemScope = receiver as K2.d_2
+                val itemScope = receiver as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (argument as Number).toInt()
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (flagsArg as Number).toInt()
@@ -288,7 +288,7 @@ class ContentLambda(
             // The group keys passed to c0 differ between the two branches, so edits should be made
             // to both.
             2 -> {
-                val itemScope = receiver as K2.d_2
+                val itemScope = receiver as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (argument as Number).toInt()
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (flagsArg as Number).toInt()

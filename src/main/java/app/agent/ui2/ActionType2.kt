@@ -1,7 +1,7 @@
 package app.agent.ui2
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import graphics.colorOf
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
@@ -59,8 +59,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 // Branch 2 and the else branch share the sp(17)/sp(22) style. Only the string
                 // resource and the color source differ between them.
                 val label = f_2.m(composer, 2131887781)
-                val fontSize = sp(17)
-                val lineHeight = sp(22)
+                val fontSize = k(17)
+                val lineHeight = k(22)
                 val textColor = b_2.c0(composer)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
@@ -116,8 +116,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val label = f_2.m(composer, 2131887784)
-                val fontSize = sp(17)
-                val lineHeight = sp(22)
+                val fontSize = k(17)
+                val lineHeight = k(22)
                 // This color is a fixed literal, not read from the composer like the colors in the
                 // other branches.
                 val textColor = colorOf(4294916912L)

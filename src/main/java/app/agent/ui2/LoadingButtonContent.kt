@@ -1,6 +1,6 @@
 package app.agent.ui2
 
-import app.lazy.sp
+import ie.s_2.k
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
 import material.ProgressIndicator
@@ -38,8 +38,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceGroup(-542611095)
                 val label = f_2.m(composerImpl, 2131887855)
-                val fontSize = sp(14)
-                val lineHeight = sp(20)
+                val fontSize = k(14)
+                val lineHeight = k(20)
                 val weight = k_2(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
@@ -68,8 +68,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceGroup(-118683080)
                 val label = f_2.m(composerImpl, 2131887855)
-                val fontSize = sp(14)
-                val lineHeight = sp(20)
+                val fontSize = k(14)
+                val lineHeight = k(20)
                 val weight = k_2(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,

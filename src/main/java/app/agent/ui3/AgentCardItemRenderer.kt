@@ -1,6 +1,6 @@
 package app.agent.ui3
 
-import K2.d_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,7 +18,7 @@ class AgentCardItemRenderer(
     val cardsState: MutableState<AgentCardsState>
 ) {
     @Composable
-    fun Render(scope: d_2, index: Int) {
+    fun Render(scope: LazyItemScope, index: Int) {
         // Reads the current list on each composition, so index must be in range for it.
         val card = cardsState.value.cards[index]
         // Keyed remember rebuilds the handler only when viewModel or callbacks change, so

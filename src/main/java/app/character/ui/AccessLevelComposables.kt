@@ -260,7 +260,7 @@ fun AccessLevelSelector(
         val selectedState = rememberedState as MutableState
         composerImpl.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy: I2.y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = C3.a_2.c(modifier, composerImpl)

@@ -8,6 +8,7 @@ import app.theme.AgentThemeColors
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import l3.O3_2
+import ie.s_2
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -25,8 +26,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887801)
-                val fontSize = SharedHelpers.sp(14)
-                val lineHeight = SharedHelpers.sp(20)
+                val fontSize = s_2.k(14)
+                val lineHeight = s_2.k(20)
                 // Weight 600 on a 14sp font with a 20sp line height. This is the only branch with
                 // a tighter line.
                 val weight = FontWeightSpec(600)
@@ -61,8 +62,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val text = StringResources.getString(composer, 2131887794)
                 // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
                 // in their string and colour.
-                val fontSize = SharedHelpers.sp(17)
-                val lineHeight = SharedHelpers.sp(22)
+                val fontSize = s_2.k(17)
+                val lineHeight = s_2.k(22)
                 val color = AgentThemeColors.textButtonPrimary(composer)
                 O3_2.b(
                     text,
@@ -92,8 +93,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887781)
-                val fontSize = SharedHelpers.sp(17)
-                val lineHeight = SharedHelpers.sp(22)
+                val fontSize = s_2.k(17)
+                val lineHeight = s_2.k(22)
                 val color = AgentThemeColors.textButtonSecondary(composer)
                 O3_2.b(
                     text,
@@ -125,8 +126,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 // This branch takes no theme colour. The style colour is passed as 0L, weight 600
                 // and 16sp on a 24sp line.
                 val text = StringResources.getString(composer, 2131887060)
-                val fontSize = SharedHelpers.sp(16)
-                val lineHeight = SharedHelpers.sp(24)
+                val fontSize = s_2.k(16)
+                val lineHeight = s_2.k(24)
                 val weight = FontWeightSpec(600)
                 O3_2.b(
                     text,

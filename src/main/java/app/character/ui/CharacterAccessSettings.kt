@@ -24,6 +24,7 @@ import I2.L0_2
 import c4.g_2
 import o3.i_2
 import l3.O3_2
+import ie.s_2
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -84,8 +85,8 @@ fun renderAccessSettings(
         i_2.I(materialized, g_2.d, composerImpl)
 
         val value = StringResources.getString(composerImpl, 2131887835)
-        val fontSize = SharedHelpers.sp(14)
-        val lineHeight = SharedHelpers.sp(22)
+        val fontSize = s_2.k(14)
+        val lineHeight = s_2.k(22)
         val textColor = AgentThemeColors.textSecondary(composerImpl)
         O3_2.b(
             value,

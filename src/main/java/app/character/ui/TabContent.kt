@@ -11,6 +11,7 @@ import app.ui.runtime.IntStateHolder
 import androidx.compose.runtime.Composer
 import I2.L0_2
 import l3.O3_2
+import ie.s_2
 
 /**
  * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
@@ -32,8 +33,8 @@ class TabContent(
             val spacing = Dimens.spacingSmall
             PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
             // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.
-            val fontSize = SharedHelpers.sp(16)
-            val lineHeight = SharedHelpers.sp(24)
+            val fontSize = s_2.k(16)
+            val lineHeight = s_2.k(24)
             // The pager's current page is read here on every draw and compared with selectedIndex.
             val currentPage = (tabState.scrollPosition.currentPage as IntStateHolder).intValue
             // The tab of the current page is drawn with the heavier weight

@@ -27,6 +27,7 @@ import C3.a_2
 import c4.g_2
 import o3.i_2
 import l3.O3_2
+import ie.s_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -52,8 +53,8 @@ class TagsAndVoiceContent(
                     val tagsList: List<Tag> = voice!!.tagsList
                     for (tag in tagsList) {
                         val name = tag.name
-                        val fontSize = SharedHelpers.sp(14)
-                        val lineHeight = SharedHelpers.sp(22)
+                        val fontSize = s_2.k(14)
+                        val lineHeight = s_2.k(22)
                         val textColor = AgentThemeColors.textSecondary(composer)
                         val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         val modifier = Modifier.Companion
@@ -124,8 +125,8 @@ class TagsAndVoiceContent(
                     i_2.I(materialized, g_2.d, composer)
 
                     val label = StringResources.getString(composer, 2131887435)
-                    val labelSize = SharedHelpers.sp(14)
-                    val labelLineHeight = SharedHelpers.sp(22)
+                    val labelSize = s_2.k(14)
+                    val labelLineHeight = s_2.k(22)
                     val labelColor = AgentThemeColors.textSecondary(composer)
                     val labelStyle = ie.s_2.t(labelColor, labelSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140)
                     O3_2.b(
@@ -154,8 +155,8 @@ class TagsAndVoiceContent(
                     CodeHelpers.verticalSpacer(Dimens.spacingCompact, composer, 6)
                     // A null voice shows an empty name instead of failing.
                     val displayName = voice?.displayName ?: ""
-                    val nameSize = SharedHelpers.sp(16)
-                    val nameLineHeight = SharedHelpers.sp(24)
+                    val nameSize = s_2.k(16)
+                    val nameLineHeight = s_2.k(24)
                     val nameColor = AgentThemeColors.textPrimary(composer)
                     val nameStyle = ie.s_2.t(nameColor, nameSize, null, null, null, 0L, null, 0, nameLineHeight, null, null, 16646140)
                     O3_2.b(
@@ -208,8 +209,8 @@ class TagsAndVoiceContent(
                     val tagsList: List<Tag> = voice!!.tagsList
                     for (tag in tagsList) {
                         val name = tag.name
-                        val fontSize = SharedHelpers.sp(14)
-                        val lineHeight = SharedHelpers.sp(22)
+                        val fontSize = s_2.k(14)
+                        val lineHeight = s_2.k(22)
                         val textColor = StaticColors.tagText
                         val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         val modifier = Modifier.Companion

@@ -45,7 +45,7 @@ public final class VoiceItemRenderer implements QuadLambda {
         switch (kind) {
             case 0:
                 {
-                    K2.d_2 springSpecs = (K2.d_2) spec;
+                    androidx.compose.foundation.lazy.LazyItemScope springSpecs = (androidx.compose.foundation.lazy.LazyItemScope) spec;
                     int voiceIndex = ((Number) index).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -87,7 +87,7 @@ public final class VoiceItemRenderer implements QuadLambda {
             // Same steps as case 0. Only the group key passed to c0 and the item function differ.
             default:
                 {
-                    K2.d_2 springSpecs = (K2.d_2) spec;
+                    androidx.compose.foundation.lazy.LazyItemScope springSpecs = (androidx.compose.foundation.lazy.LazyItemScope) spec;
                     int voiceIndex = ((Number) index).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();

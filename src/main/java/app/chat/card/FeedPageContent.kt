@@ -1,7 +1,7 @@
 package app.chat.card
 
 import I2.L0_2
-import K2.d_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.agent.ui3.throwNoWhenBranch
 import app.agentlist.MessageItem
 import app.cards.EffectRenderer
@@ -51,7 +51,7 @@ class FeedPageContent(val items: List<Any?>, val pagerState: ImageLoader?, val o
                 }
             }
             else -> {
-                val itemScope = scope as d_2
+                val itemScope = scope as LazyItemScope
                 val position = (index as Number).toInt()
                 val composerImpl = composer as Composer
                 val changedFlags = (changed as Number).toInt()

@@ -68,7 +68,7 @@ object ComposeHelpers {
         return integer
     }
 
-    fun bindSelectionIndex(r: androidx.compose.runtime.Composer, y: I2.y_2, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
+    fun bindSelectionIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
         o3.i_2.I(y, c4.g_2.g, r)
         o3.i_2.I(n0, c4.g_2.f, r1)
         return i

@@ -32,9 +32,9 @@ class ChatMessageItem(
     val avatarPixelSize: Int,
     val colors: ThemeColor,
     val uiState: androidx.compose.runtime.MutableState<GetConversationPreviewUiState>
-) : (K2.d_2, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(scope: K2.d_2, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits 0x30 carry the index flag. When the caller left them unset, they are filled here:
         // 32 if composerImpl.d(index) is true, 16 otherwise.
         val dirty = if ((changed and 0x30) == 0) {

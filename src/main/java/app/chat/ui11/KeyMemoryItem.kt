@@ -13,13 +13,13 @@ class KeyMemoryItem(
     private val openUserInformationBottomSheet: (Long) -> Unit,
     private val loadState: LoadState,
     private val enabled: Boolean
-) : (K2.d_2, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Same dirty-bit handling as the chat message item: bits 0x30 are filled from
      * composerImpl.d(index) when unset, and 144 on the 0x91 mask bypasses the content.
      */
-    override fun invoke(scope: K2.d_2, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 0x30) == 0) {
             dirty = dirty or (if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16)

@@ -30,7 +30,7 @@ public final class SelectableListItem implements ve.m {
     @Override
     public final Object invoke(Object rawScope, Object rawIndex, Object rawComposer, Object rawChanged) {
         boolean selected;
-        K2.d_2 scope = (K2.d_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         int index = ((Number) rawIndex).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();

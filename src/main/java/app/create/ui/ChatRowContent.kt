@@ -1,7 +1,7 @@
 package app.create.ui
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
@@ -52,9 +52,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -71,9 +71,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -90,9 +90,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -109,9 +109,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -128,9 +128,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -147,9 +147,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -166,9 +166,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -185,9 +185,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -204,9 +204,9 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -238,8 +238,8 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),
-                            fontSize = sp(14),
-                            lineHeight = sp(22)
+                            fontSize = k(14),
+                            lineHeight = k(22)
                         ),
                         composer = c,
                         changed = 0
@@ -268,8 +268,8 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),
-                            fontSize = sp(12),
-                            lineHeight = sp(20)
+                            fontSize = k(12),
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 0

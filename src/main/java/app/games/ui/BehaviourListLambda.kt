@@ -50,7 +50,7 @@ class BehaviourListLambda(
     `p4`: Any?,
   ): Any? = when (`$arity`) {
     0 -> {
-      val `$this$items`: K2.d_2 = `p1` as K2.d_2
+      val `$this$items`: androidx.compose.foundation.lazy.LazyItemScope = `p1` as androidx.compose.foundation.lazy.LazyItemScope
       val `index`: Int = (`p2` as Number).toInt()
       val `$composer`: androidx.compose.runtime.Composer = `p3` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p4` as Number).toInt()
@@ -78,7 +78,7 @@ class BehaviourListLambda(
       Unit
     }
     1 -> {
-      val `$this$items`: K2.d_2 = `p1` as K2.d_2
+      val `$this$items`: androidx.compose.foundation.lazy.LazyItemScope = `p1` as androidx.compose.foundation.lazy.LazyItemScope
       val `it`: Int = (`p2` as Number).toInt()
       val `$composer`: androidx.compose.runtime.Composer = `p3` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p4` as Number).toInt()
@@ -176,7 +176,7 @@ class BehaviourListLambda(
       Unit
     }
     else -> {
-      val `$this$items`: K2.d_2 = `p1` as K2.d_2
+      val `$this$items`: androidx.compose.foundation.lazy.LazyItemScope = `p1` as androidx.compose.foundation.lazy.LazyItemScope
       val `index`: Int = (`p2` as Number).toInt()
       val `$composer`: androidx.compose.runtime.Composer = `p3` as androidx.compose.runtime.Composer
       var `$changed`: Int = (`p4` as Number).toInt()

@@ -25,7 +25,7 @@ class LoadingItemLambda(
     `p3`: Any?,
   ): Any? = when (`$arity`) {
     0 -> {
-      val `$this$item`: K2.d_2 = `p1` as K2.d_2
+      val `$this$item`: androidx.compose.foundation.lazy.LazyItemScope = `p1` as androidx.compose.foundation.lazy.LazyItemScope
       val `$composer`: androidx.compose.runtime.Composer = `p2` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p3` as Number).toInt()
       // Mask 0x11 equal to 16 means bit 16 is set and bit 1 is clear. Only then, and only if F()
@@ -84,7 +84,7 @@ class LoadingItemLambda(
       Unit
     }
     else -> {
-      val `$this$item`: K2.d_2 = `p1` as K2.d_2
+      val `$this$item`: androidx.compose.foundation.lazy.LazyItemScope = `p1` as androidx.compose.foundation.lazy.LazyItemScope
       val `$composer`: androidx.compose.runtime.Composer = `p2` as androidx.compose.runtime.Composer
       val `$changed`: Int = (`p3` as Number).toInt()
       // Same skip rule as arity 0: mask 0x11 equal to 16 and F() true.

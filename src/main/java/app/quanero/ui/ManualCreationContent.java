@@ -91,7 +91,7 @@ public final class ManualCreationContent implements Function2 {
                 } else {
                     I2.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // Children are spaced by Dimens.sectionSpacing.
-                    I2.y_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(I2.i_2.h(Dimens.getSectionSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(I2.i_2.h(Dimens.getSectionSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                     Composer impl2 = (Composer) composer3;
                     int keyHash = Long.hashCode(impl2.compoundKeyHash);
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();

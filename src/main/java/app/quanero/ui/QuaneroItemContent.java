@@ -35,7 +35,7 @@ public final class QuaneroItemContent implements QuadLambda {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int dirty;
-        K2.d_2 scope = (K2.d_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int position = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import foundation.ImageComposable
 import layout.Arrangements
@@ -57,8 +57,8 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             i_2.E(composer, g_2.k)
             i_2.I(materialized, g_2.d, composer)
             val text = f_2.m(composer, 2131886972)
-            val fontSize = sp(16)
-            val lineHeight = sp(24)
+            val fontSize = k(16)
+            val lineHeight = k(24)
             val color = b_2.d0(composer)
             val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
             O3_2.b(

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import layout.BoxClickScope
 import androidx.compose.foundation.layout.RowScope
@@ -59,8 +59,8 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                     val text = f_2.m(composer, 2131886246)
                     // The label is 12 sp text on a 20 sp line, which leaves 8 sp of extra line
                     // height.
-                    val fontSize = sp(12)
-                    val lineHeight = sp(20)
+                    val fontSize = k(12)
+                    val lineHeight = k(20)
                     val color = b_2.f0(composer)
                     O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

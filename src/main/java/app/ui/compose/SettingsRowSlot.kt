@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import androidx.compose.foundation.layout.RowScope
 import layout.SpacerComposable
 import layout.painter.ModifierExtensions
@@ -37,8 +37,8 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                     // text in the row.
                     val text = f_2.m(composer, 2131886967)
                     // Text is 16 sp on a 24 sp line.
-                    val fontSize = sp(16)
-                    val lineHeight = sp(24)
+                    val fontSize = k(16)
+                    val lineHeight = k(24)
                     val color = b_2.d0(composer)
                     O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,7 +9,7 @@ class ContactItemContent(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, composerArg: Any?, dirty: Any?) {
-        val itemScope = p1 as K2.d_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as androidx.compose.runtime.Composer
         var changed = (dirty as Number).toInt()
         when (kind) {

@@ -4,7 +4,7 @@ import com.melsatro.ixtario.reconf.RemoteConfig
 
 // Opens the terms (kind 0) or policy URL from the remote config; failures are ignored.
 class OpenTermsOrPolicyAction(
-    itemScope: K2.d_2,
+    itemScope: androidx.compose.foundation.lazy.LazyItemScope,
     private val uriHandler: app.view.Y_2,
     private val remoteConfigState: androidx.compose.runtime.MutableState<*>,
     private val kind: Int

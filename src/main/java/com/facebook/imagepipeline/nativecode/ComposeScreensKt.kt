@@ -21,7 +21,6 @@ import I2.I0_2
 import I2.J0_2
 import I2.L0_2
 import I2.q_2
-import I2.y_2
 import J3.F_2
 import J3.I_2
 import J3.L_2
@@ -850,7 +849,7 @@ abstract class c_2 {
                     (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
                     null, 524280
                 )
-                val columnPolicy: y_2 = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -1188,7 +1187,7 @@ abstract class c_2 {
                 val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
-                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val columnLocals = composerImpl.A()
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -1221,7 +1220,7 @@ abstract class c_2 {
                     A_2.y(L0_2.f(modifier.i(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
                     horizontalPadding, 0.0f, 2
                 )
-                val scrollPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val scrollHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val scrollLocals = composerImpl.A()
                 val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
@@ -1648,7 +1647,7 @@ abstract class c_2 {
                 composerImpl.r()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
                 val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
-                val bottomPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val bottomPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val bottomLocals = composerImpl.A()
                 val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
@@ -1848,7 +1847,7 @@ abstract class c_2 {
                     kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
@@ -2219,7 +2218,7 @@ abstract class c_2 {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
@@ -2266,7 +2265,7 @@ abstract class c_2 {
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
                 val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -2547,7 +2546,7 @@ abstract class c_2 {
                     composerImpl.endReplaceGroup()
                 }
                 val textSpacing = 8f
-                val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
+                val textPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
                 val textHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val textLocals = composerImpl.currentCompositionLocalMap
                 val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
@@ -2862,7 +2861,7 @@ abstract class c_2 {
                 val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
-                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
@@ -2898,7 +2897,7 @@ abstract class c_2 {
                 // the same weight, so its option keeps a third of the width.
                 val rows = styles.chunked(3)
                 val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
-                val gridPolicy: y_2 = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
+                val gridPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
                 val gridHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val gridLocals = composerImpl.currentCompositionLocalMap
                 val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
