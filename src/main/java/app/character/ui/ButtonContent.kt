@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.RowScope
 import app.lazy.SharedHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors
-import app.ui.modifier.TextComposable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import l3.O3_2
+import ie.s_2
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -25,13 +26,13 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887801)
-                val fontSize = SharedHelpers.sp(14)
-                val lineHeight = SharedHelpers.sp(20)
+                val fontSize = s_2.k(14)
+                val lineHeight = s_2.k(20)
                 // Weight 600 on a 14sp font with a 20sp line height. This is the only branch with
                 // a tighter line.
                 val weight = FontWeightSpec(600)
                 val color = AgentThemeColors.buttonContent(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -48,7 +49,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                     composer,
                     0,
                     0,
@@ -61,10 +62,10 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val text = StringResources.getString(composer, 2131887794)
                 // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
                 // in their string and colour.
-                val fontSize = SharedHelpers.sp(17)
-                val lineHeight = SharedHelpers.sp(22)
+                val fontSize = s_2.k(17)
+                val lineHeight = s_2.k(22)
                 val color = AgentThemeColors.textButtonPrimary(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -81,7 +82,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -92,10 +93,10 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = StringResources.getString(composer, 2131887781)
-                val fontSize = SharedHelpers.sp(17)
-                val lineHeight = SharedHelpers.sp(22)
+                val fontSize = s_2.k(17)
+                val lineHeight = s_2.k(22)
                 val color = AgentThemeColors.textButtonSecondary(composer)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -112,7 +113,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                     composer,
                     0,
                     0,
@@ -125,10 +126,10 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 // This branch takes no theme colour. The style colour is passed as 0L, weight 600
                 // and 16sp on a 24sp line.
                 val text = StringResources.getString(composer, 2131887060)
-                val fontSize = SharedHelpers.sp(16)
-                val lineHeight = SharedHelpers.sp(24)
+                val fontSize = s_2.k(16)
+                val lineHeight = s_2.k(24)
                 val weight = FontWeightSpec(600)
-                TextComposable.Text(
+                O3_2.b(
                     text,
                     null,
                     0L,
@@ -145,7 +146,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                     0,
                     0,
                     null,
-                    TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                    ie.s_2.t(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
                     composer,
                     0,
                     0,

@@ -7,10 +7,11 @@ import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.TabScope
-import app.ui.modifier.TextComposable
 import app.ui.runtime.IntStateHolder
 import androidx.compose.runtime.Composer
 import I2.L0_2
+import l3.O3_2
+import ie.s_2
 
 /**
  * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
@@ -32,13 +33,13 @@ class TabContent(
             val spacing = Dimens.spacingSmall
             PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
             // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.
-            val fontSize = SharedHelpers.sp(16)
-            val lineHeight = SharedHelpers.sp(24)
+            val fontSize = s_2.k(16)
+            val lineHeight = s_2.k(24)
             // The pager's current page is read here on every draw and compared with selectedIndex.
             val currentPage = (tabState.scrollPosition.currentPage as IntStateHolder).intValue
             // The tab of the current page is drawn with the heavier weight
             val weight = if (selectedIndex == currentPage) FontWeightSpec.SemiBold else FontWeightSpec.Normal
-            TextComposable.Text(
+            O3_2.b(
                 title,
                 null,
                 textColor,

@@ -1,11 +1,10 @@
 package app.create.ui
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
@@ -13,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import ui.text.font.FontWeight
 import i4.f_2
+import l3.O3_2
 
 /**
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
@@ -48,13 +48,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     // All nine tag variants share this style (14 sp, weight 500, 20 sp line
                     // height) and the b_2.d0 color. Changing one branch alone makes that tag look
                     // different from the others.
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -67,13 +67,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -86,13 +86,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -105,13 +105,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -124,13 +124,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -143,13 +143,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -162,13 +162,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -181,13 +181,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{user}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -200,13 +200,13 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    TextComposable.Text(
+                    O3_2.b(
                         text = "{char}",
                         style = TextStyle(
                             color = b_2.d0(c),
-                            fontSize = sp(14),
+                            fontSize = k(14),
                             fontWeight = FontWeight(500),
-                            lineHeight = sp(20)
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 6
@@ -234,12 +234,12 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     // Keep this call between the icon and the label. The three calls run in this
                     // order on every pass.
                     c_2.u(Dimens.spacing, c, 6)
-                    TextComposable.Text(
+                    O3_2.b(
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),
-                            fontSize = sp(14),
-                            lineHeight = sp(22)
+                            fontSize = k(14),
+                            lineHeight = k(22)
                         ),
                         composer = c,
                         changed = 0
@@ -264,12 +264,12 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                     c_2.u(Dimens.spacing, c, 6)
                     // Smaller than variant 9's label: 12 sp text with a 20 sp line height. The
                     // color is the same.
-                    TextComposable.Text(
+                    O3_2.b(
                         text = f_2.m(c, 2131886246),
                         style = TextStyle(
                             color = b_2.f0(c),
-                            fontSize = sp(12),
-                            lineHeight = sp(20)
+                            fontSize = k(12),
+                            lineHeight = k(20)
                         ),
                         composer = c,
                         changed = 0

@@ -1,18 +1,18 @@
 package app.ui.compose
 
 import android.support.v4.media.session.b_2
-import app.lazy.sp
+import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import layout.BoxClickScope
 import androidx.compose.foundation.layout.RowScope
 import material.IconComposable
-import material.TextComposable
 import render.lambda.TripleLambda
 import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
+import l3.O3_2
 
 /**
  * Content for a box ([kind] 0) or a row (any other [kind]) with click effect:
@@ -59,12 +59,12 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                     val text = f_2.m(composer, 2131886246)
                     // The label is 12 sp text on a 20 sp line, which leaves 8 sp of extra line
                     // height.
-                    val fontSize = sp(12)
-                    val lineHeight = sp(20)
+                    val fontSize = k(12)
+                    val lineHeight = k(20)
                     val color = b_2.f0(composer)
-                    TextComposable.text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
                 }

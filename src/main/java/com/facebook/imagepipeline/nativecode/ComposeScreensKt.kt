@@ -21,7 +21,6 @@ import I2.I0_2
 import I2.J0_2
 import I2.L0_2
 import I2.q_2
-import I2.y_2
 import J3.F_2
 import J3.I_2
 import J3.L_2
@@ -850,7 +849,7 @@ abstract class c_2 {
                     (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
                     null, 524280
                 )
-                val columnPolicy: y_2 = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -1188,7 +1187,7 @@ abstract class c_2 {
                 val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
-                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val columnLocals = composerImpl.A()
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -1221,7 +1220,7 @@ abstract class c_2 {
                     A_2.y(L0_2.f(modifier.i(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
                     horizontalPadding, 0.0f, 2
                 )
-                val scrollPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val scrollHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val scrollLocals = composerImpl.A()
                 val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
@@ -1241,7 +1240,7 @@ abstract class c_2 {
                 val introTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                 O3_2.b(
                     introTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
+                    ie.s_2.t(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 V1.c_2.a
@@ -1252,7 +1251,7 @@ abstract class c_2 {
                 val introTextColor = android.support.v4.media.session.b_2.b0(composerImpl)
                 O3_2.b(
                     introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
+                    ie.s_2.t(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
                     composerImpl, 0, 0, 131070
                 )
                 val largeSpacing = V1.c_2.g
@@ -1353,7 +1352,7 @@ abstract class c_2 {
                     val labelSize = s_2.k(12)
                     val labelLine = s_2.k(18)
                     val labelColor = android.support.v4.media.session.b_2.f0(composerImpl)
-                    val labelStyle = TextStyle(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
+                    val labelStyle = ie.s_2.t(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
                     O3_2.b(
                         reuploadLabel,
                         boxScope.b(
@@ -1387,7 +1386,7 @@ abstract class c_2 {
                     val promptTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         promptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
+                        ie.s_2.t(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1397,7 +1396,7 @@ abstract class c_2 {
                     val promptHintColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         promptHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
+                        ie.s_2.t(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(largeSpacing, composerImpl, 6)
@@ -1455,7 +1454,7 @@ abstract class c_2 {
                     val nameTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         nameTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
+                        ie.s_2.t(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1478,7 +1477,7 @@ abstract class c_2 {
                     val nameLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
+                        ie.s_2.t(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val nameCounterColor: Long
@@ -1498,7 +1497,7 @@ abstract class c_2 {
                     val nameCounterLine = s_2.k(22)
                     O3_2.b(
                         nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
+                        ie.s_2.t(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
@@ -1552,7 +1551,7 @@ abstract class c_2 {
                     val descriptionTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
+                        ie.s_2.t(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
@@ -1575,7 +1574,7 @@ abstract class c_2 {
                     val descriptionLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         descriptionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
+                        ie.s_2.t(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     val descriptionCounterColor: Long
@@ -1595,7 +1594,7 @@ abstract class c_2 {
                     val descriptionCounterLine = s_2.k(22)
                     O3_2.b(
                         descriptionCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
+                        ie.s_2.t(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
                     composerImpl.r()
@@ -1648,7 +1647,7 @@ abstract class c_2 {
                 composerImpl.r()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
                 val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
-                val bottomPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val bottomPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val bottomLocals = composerImpl.A()
                 val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
@@ -1680,7 +1679,7 @@ abstract class c_2 {
                 val previewSize = s_2.k(16)
                 val previewLine = s_2.k(24)
                 val previewWeight = androidx.compose.ui.text.font.FontWeight(600)
-                val previewStyle = TextStyle(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
+                val previewStyle = ie.s_2.t(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
                 val currentSampleState = d(uiState).sampleUrlState
                 val loading = Q1.f_2.Loading
@@ -1714,7 +1713,7 @@ abstract class c_2 {
                 val createSize = s_2.k(16)
                 val createLine = s_2.k(24)
                 val createWeight = androidx.compose.ui.text.font.FontWeight(600)
-                val createStyle = TextStyle(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
+                val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
                 val createWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
@@ -1848,7 +1847,7 @@ abstract class c_2 {
                     kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
@@ -2219,7 +2218,7 @@ abstract class c_2 {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
@@ -2266,7 +2265,7 @@ abstract class c_2 {
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
                 val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
@@ -2547,7 +2546,7 @@ abstract class c_2 {
                     composerImpl.endReplaceGroup()
                 }
                 val textSpacing = 8f
-                val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
+                val textPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
                 val textHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val textLocals = composerImpl.currentCompositionLocalMap
                 val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
@@ -2862,7 +2861,7 @@ abstract class c_2 {
                 val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
-                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
@@ -2898,7 +2897,7 @@ abstract class c_2 {
                 // the same weight, so its option keeps a third of the width.
                 val rows = styles.chunked(3)
                 val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
-                val gridPolicy: y_2 = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
+                val gridPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
                 val gridHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val gridLocals = composerImpl.currentCompositionLocalMap
                 val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
