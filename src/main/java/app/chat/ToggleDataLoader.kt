@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json as JsonCodec
  * Loads the per-agent toggle state from CHAT preferences. A missing value, a failed read or an
  * undecodable value all end in a default ToggleStateData, so state is always replaced.
  */
-private fun BaseChatWithCharacterViewModel.toggleDataLoader(request: PrepareCharacterForegroundEvent) {
+private fun BaseChatWithCharacterViewModel.toggleDataLoader(request: PrepareCharacterForegroundViewEvent) {
     val dataCache = chatRepository.dataCache
     val key = "KeyToggleStatePrefix_" + request.agentId
     val result = runCatching {

@@ -3,7 +3,7 @@ package app.chat
 /**
  * This event asks for the character input mode to switch, with autoFocus carried along.
  */
-data class UpdateCharacterInputModeViewEvent(
+data class UpdateInputModeEvent(
     val mode: InputMode,
     val autoFocus: Boolean,
 ) : ViewEvent()

@@ -2,7 +2,7 @@ package app.playgame
 
 import app.chat2.ClearDescriptionFlow
 import app.chat.handlers.FlowWrapper
-import app.flows.ResultCollector
+import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -19,7 +19,7 @@ class CollectSavesJob internal constructor(
         FlowWrapper(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
             .flowOn(repo.dispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
-            .collect(ResultCollector(29, viewModel, label))
+            .collect(ChatResultHandler(29, viewModel, label))
 
 
     }

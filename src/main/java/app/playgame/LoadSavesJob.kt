@@ -2,7 +2,7 @@ package app.playgame
 
 import app.chat2.ArchiveFlow
 import app.chat.handlers.FlowWrapper
-import app.flows.ResultCollector
+import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -21,6 +21,6 @@ class LoadSavesJob internal constructor(
         FlowWrapper(ArchiveFlow(saveId, repo, null, event.refresh))
             .flowOn(repo.dispatcher)
             .onStart { SetLoadingStateJob(event, viewModel).run() }
-            .collect(ResultCollector(28, viewModel, event))
+            .collect(ChatResultHandler(28, viewModel, event))
     }
 }

@@ -541,7 +541,7 @@ class ChatResultHandler(
                     val existingBehaviours = viewModel.stateHolder.behaviours.value.behaviours
                     // As elsewhere, the new page precedes the existing items, and the first copy
                     // of an id wins.
-                    val behaviours = if (event.isRefresh) newBehaviours else newBehaviours + existingBehaviours
+                    val behaviours = if (event.refresh) newBehaviours else newBehaviours + existingBehaviours
                     (behaviours.distinctBy { behaviour -> behaviour.id })
                 }
                 viewModel.stateHolder.behaviours.update { oldState ->
@@ -549,7 +549,7 @@ class ChatResultHandler(
                         loadState = LoadState.Success,
                         behaviours = behaviours,
                         isNoMore = result.message.nextPageToken.isEmpty(),
-                        isRefresh = event.isRefresh
+                        isRefresh = event.refresh
                     )
                 }
             }

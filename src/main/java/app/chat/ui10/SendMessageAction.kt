@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.chat.vm.UserInputUiState
 import app.chat.model.CompletionMessageVo
 import app.chat.EditCompletionViewEvent
 import app.chat.EventHandler
-import app.chat.SendMessageEvent
+import app.chat.SendMessageViewEvent
 import app.chat.StopGenerateViewEvent
 import app.chat.ui7.logChatMessage
 import app.di.SettingsFlows
@@ -48,7 +48,7 @@ class SendMessageAction(
             } else {
                 // An attached image makes the type IMAGE even when there is text too. Each send
                 // gets a new random UUID.
-                store.handleEvent(SendMessageEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
+                store.handleEvent(SendMessageViewEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
                 val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
                 // Scrolling and onSent run only after the event has been dispatched.
                 H3.l_2.a(scrollController)

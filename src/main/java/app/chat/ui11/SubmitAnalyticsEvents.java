@@ -4,8 +4,8 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ChatViewModelImpl2;
 import app.chat.InitialConversationViewEvent;
 import app.chat.PrepareAudioCalculatorViewEvent;
-import app.chat.PrepareCharacterBackgroundEvent;
-import app.chat.PrepareCharacterForegroundEvent;
+import app.chat.PrepareCharacterBackgroundViewEvent;
+import app.chat.PrepareCharacterForegroundViewEvent;
 import app.chat.RefreshCharacterMyGoldCardListEvent;
 import app.chat.RememberAnalysisViewEvent;
 import app.chat.UpdateCharacterChatVisibilityViewEvent;
@@ -76,10 +76,10 @@ public final class SubmitAnalyticsEvents extends SuspendLambda implements Functi
         if (!booleanValue) {
             baseChatWithCharacterViewModel.handleEvent(new PrepareAudioCalculatorViewEvent(this.audioCalculatorValue));
             baseChatWithCharacterViewModel.handleEvent(new RememberAnalysisViewEvent(this.context));
-            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterBackgroundEvent(j, this.backgroundFirst, this.backgroundSecond));
+            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterBackgroundViewEvent(j, this.backgroundFirst, this.backgroundSecond));
             // The foreground event takes a single string plus null, whereas the background event
             // takes both background strings.
-            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterForegroundEvent(j, this.foreground, null));
+            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterForegroundViewEvent(j, this.foreground, null));
             // The character id is boxed because this event takes a Long object alongside the two
             // conversation Longs.
             baseChatWithCharacterViewModel.handleEvent(new InitialConversationViewEvent(new Long(j), this.conversationFirst, this.conversationSecond));
