@@ -271,6 +271,20 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
+            is RevertLikeCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = RevertLikeCompletionJob(event.completionId, this, event.messageId)
+                )
+            }
+
+            is RevertDislikeCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = RevertDislikeCompletionJob(event.completionId, this, event.messageId)
+                )
+            }
+
             is GetTranslateCompletionViewEvent -> {
                 val completionId = event.completionId
                 val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
@@ -430,7 +444,7 @@ abstract class BaseChatWithAgentViewModel(
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = PinCompletionJob(completionId, this, event.messageId)
+                    block = { TextSaveJob(completionId, this@BaseChatWithAgentViewModel, event.messageId).run() }
                 )
             }
 
@@ -462,12 +476,26 @@ abstract class BaseChatWithAgentViewModel(
                 userInputState.value = userInputState.value.copy(inputMode = event.inputMode)
             }
 
-            is MagicDrawModeViewEvent -> {
-                magicDrawEnabled = event.enabled
+            is OnDrawImageViewEvent -> {
+                magicDrawEnabled = event.drawImage
             }
 
-            is ClozeActionSelectedViewEvent -> {
-                clozeActionSelectedState.value = ClozeActionSelectedUiState(action = event.action)
+            is OnClozeActionClickedViewEvent -> {
+                clozeActionSelectedState.value = ClozeActionSelectedUiState(content = event.content)
+            }
+
+            is GenerateHintsViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GenerateHintsJob(this, conversationStateUseCase.getConversationId(), event)
+                )
+            }
+
+            is GetOriginCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = { LoadOriginCompletionJob(event.completionId, this@BaseChatWithAgentViewModel, event.messageId).run() }
+                )
             }
 
             is SendClozeActionViewEvent -> {

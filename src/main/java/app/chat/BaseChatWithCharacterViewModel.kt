@@ -509,10 +509,10 @@ abstract class BaseChatWithCharacterViewModel(
                     AppDataCache.applyEditor(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
                 }
 
-                is RegenerateToggleViewEvent -> {
+                is PrepareAudioCalculatorViewEvent -> {
                     // The offset is shifted by 58 and halved. For example, 78 gives a scale of 10,
                     // 58 gives 0, and anything below 58 gives a negative scale.
-                    val scale = (event.offset - 58) * 0.5f
+                    val scale = (event.screenWidthInDp - 58) * 0.5f
                     audioCalculator.scale = scale
                 }
 
@@ -635,8 +635,8 @@ abstract class BaseChatWithCharacterViewModel(
                     exitScenarioChat(true)
                 }
 
-                is UpdateScenarioViewEvent -> {
-                    if (event.isStart.not()) {
+                is UpdateCharacterChatVisibilityViewEvent -> {
+                    if (event.visible.not()) {
                         // Whole seconds since the last start. For example, 95,400 ms gives 95.
                         val diffCount = ((System.currentTimeMillis() - lastRecordingStartMillis) / 1000).toInt()
                         val conversationId = conversationStateUseCase.getConversationId()

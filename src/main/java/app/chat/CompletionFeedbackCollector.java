@@ -45,8 +45,8 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
                     // Flags one and four are always set together here and cleared together in mode
                     // 2.
-                    chatMessagesStore.setMessageFlagOne(this.messageId, true);
-                    chatMessagesStore.setMessageFlagFour(this.messageId, true);
+                    chatMessagesStore.setMessageDislike(this.messageId, true);
+                    chatMessagesStore.setMessageWaitFeedback(this.messageId, true);
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
@@ -94,8 +94,8 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     // id is recorded.
                     baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, null, this.messageId, 4, null));
                     ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
-                    chatMessagesStore.setMessageFlagOne(this.messageId, false);
-                    chatMessagesStore.setMessageFlagFour(this.messageId, false);
+                    chatMessagesStore.setMessageDislike(this.messageId, false);
+                    chatMessagesStore.setMessageWaitFeedback(this.messageId, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     // Mask 8 leaves the error at its default. Only flag two is cleared here,
                     // unlike the dislike paths, which touch flags one and four.
                     baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, null, 8, null));
-                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagTwo(this.messageId, false);
+                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageLike(this.messageId, false);
                 }
                 return Unit.INSTANCE;
             }

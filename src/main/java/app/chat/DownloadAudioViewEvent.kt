@@ -8,4 +8,4 @@ data class DownloadAudioViewEvent(
     val viewId: String,
     val urlList: ArrayList<*>,
     val isUserAudio: Boolean,
-) : ViewEvent()
+) : CharacterViewEvent()

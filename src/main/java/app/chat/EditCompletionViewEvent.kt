@@ -8,4 +8,4 @@ import app.chat.model.CompletionMessageVo
 data class EditCompletionViewEvent(
     val content: String,
     val messageVo: CompletionMessageVo,
-) : ViewEvent()
+) : CharacterViewEvent()

@@ -3,6 +3,8 @@ package app.chat
 import app.chat.handlers.FlowWrapper
 import app.chat2.DisLikeCompletionSender
 import app.chat2.LoadByIdCollector
+import app.chat2.disLikeCompletionCall
+import app.chat2.likeCompletionAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
@@ -46,5 +48,45 @@ class DislikeCompletionJob(
             .flowOn(repository.ioDispatcher)
             .onStart(DislikeCompletionLoadingAction(completionId, viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
             .collect(CompletionFeedbackCollector(viewModel, completionId, messageId, 0) as FlowCollector<Any?>)
+    }
+}
+
+/**
+ * Takes a like back (isLike false); CompletionFeedbackCollector (3) stores the result and clears
+ * the message's like mark.
+ */
+class RevertLikeCompletionJob(
+    private val completionId: Long,
+    private val viewModel: BaseChatWithAgentViewModel,
+    private val messageId: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.chatRepository
+        FlowWrapper { emit(repository.invokeSafely { repository.likeCompletionAction(completionId) }) }
+            .flowOn(repository.ioDispatcher)
+            .onStart(LikedCompletionsLoadingAction(completionId, viewModel, messageId, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect(CompletionFeedbackCollector(viewModel, completionId, messageId, 3) as FlowCollector<Any?>)
+    }
+}
+
+/**
+ * Takes a dislike back (isDislike false); CompletionFeedbackCollector (2) stores the result and
+ * clears the message's dislike and wait-feedback marks.
+ */
+class RevertDislikeCompletionJob(
+    private val completionId: Long,
+    private val viewModel: BaseChatWithAgentViewModel,
+    private val messageId: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.chatRepository
+        FlowWrapper { emit(repository.invokeSafely { disLikeCompletionCall(repository, completionId) }) }
+            .flowOn(repository.ioDispatcher)
+            .onStart(DislikedCompletionsLoadingAction(completionId, viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect(CompletionFeedbackCollector(viewModel, completionId, messageId, 2) as FlowCollector<Any?>)
     }
 }

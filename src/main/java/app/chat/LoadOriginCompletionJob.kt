@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat2.getOriginCompletionSuspend
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 
@@ -14,7 +15,7 @@ internal class LoadOriginCompletionJob(
      */
     suspend fun run() {
         FlowWrapper {
-            emit(viewModel.chatRepository.originCompletion(conversationId))
+            emit(viewModel.chatRepository.getOriginCompletionSuspend(conversationId))
         }.flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(OriginCompletionCollector(viewModel, requestId))
     }

@@ -1,8 +1,7 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
 
-public final class OnDrawImageViewEvent extends AgentComposables {
+public final class OnDrawImageViewEvent extends ViewEvent {
 
     public final boolean drawImage;
 

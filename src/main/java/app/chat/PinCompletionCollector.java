@@ -57,7 +57,7 @@ public final class PinCompletionCollector implements FlowCollector {
                     // With an empty message id there is no message to update. Otherwise flag three
                     // is cleared for that message.
                     if (messageId.length() > 0) {
-                        baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagThree(messageId, false);
+                        baseChatWithAgentViewModel.chatMessagesUseCase.setMessagePinned(messageId, false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PinCompletionCollector implements FlowCollector {
                     baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Error, messageId));
                 } else {
                     baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Success, messageId));
-                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagFour(messageId, false);
+                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageWaitFeedback(messageId, false);
                     // Sharing starts only after the Success state and flag four have been set.
                     baseChatWithAgentViewModel.onConversationShareStarted();
                 }

@@ -8,4 +8,4 @@ import java.io.File
 internal data class PlayGreetingAudioViewEvent(
     val viewId: String,
     val audio: File
-) : ViewEvent()
+) : CharacterViewEvent()

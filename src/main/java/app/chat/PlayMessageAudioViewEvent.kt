@@ -7,4 +7,4 @@ internal data class PlayMessageAudioViewEvent(
     val viewId: String,
     val audioPaths: List<MessageDetail.Audio?>,
     val isUserAudio: Boolean
-) : ViewEvent()
+) : CharacterViewEvent()

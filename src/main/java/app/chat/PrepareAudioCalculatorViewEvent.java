@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class PrepareAudioCalculatorViewEvent extends ViewEvent {
+public final class PrepareAudioCalculatorViewEvent extends CharacterViewEvent {
     public final float screenWidthInDp;
 
     public PrepareAudioCalculatorViewEvent(float screenWidthInDp) {

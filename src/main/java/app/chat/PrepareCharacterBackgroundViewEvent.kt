@@ -7,4 +7,4 @@ data class PrepareCharacterBackgroundViewEvent(
     val agentId: Long,
     val ldBackgroundImageUrl: String?,
     val hdBackgroundImageUrl: String?
-) : ViewEvent()
+) : CharacterViewEvent()

@@ -9,4 +9,4 @@ data class PrepareCharacterForegroundViewEvent(
     val agentId: Long,
     val characterImageUrl: String?,
     val characterImageMediaFile: MediaFile?
-) : ViewEvent()
+) : CharacterViewEvent()

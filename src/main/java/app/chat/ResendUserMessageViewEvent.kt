@@ -5,4 +5,4 @@ package app.chat
  */
 data class ResendUserMessageViewEvent(
     val viewId: String
-) : ViewEvent()
+) : CharacterViewEvent()

@@ -14,10 +14,7 @@ internal class TextSaveJob(
 
         // Empty text skips the local flag update, but the pin request is still sent.
         if (text.isNotEmpty()) {
-            viewModel.chatMessagesStore.updatePinnedMemoryFlag(
-                text = text,
-                targetState = true,
-            )
+            viewModel.chatMessagesUseCase.setMessagePinned(text, true)
         }
 
         // The local pinned flag has already changed before this request runs, so it changes before
@@ -25,13 +22,13 @@ internal class TextSaveJob(
         ConversationPageFlowBuilder(
             repository = viewModel.chatRepository,
             conversationId = numericId,
-        ).asFlow()
+        ).createFlow()
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(
                 PinCompletionCollector(
-                    viewModel = viewModel,
-                    message = text,
-                    key = 0,
+                    viewModel,
+                    text,
+                    0,
                 ),
             )
     }

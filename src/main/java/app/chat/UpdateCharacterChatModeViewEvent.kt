@@ -6,4 +6,4 @@ package app.chat
 data class UpdateCharacterChatModeViewEvent(
     val mode: InputMode,
     internal val changeToTextForShare: Boolean = false
-) : ViewEvent()
+) : CharacterViewEvent()

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class UpdateCharacterChatTextModeBackgroundAlphaEvent extends ViewEvent {
+public final class UpdateCharacterChatTextModeBackgroundAlphaEvent extends CharacterViewEvent {
 
     public final float alpha;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat2.CommonUtils;
 
-public final class UpdateCharacterChatVisibilityViewEvent extends ViewEvent {
+public final class UpdateCharacterChatVisibilityViewEvent extends CharacterViewEvent {
 
     public final boolean visible;
 

@@ -6,7 +6,7 @@ import app.chat2.CommonUtils;
  * Starts or stops recording. Equality uses both flags, so events that differ only in
  * useRecordingResult are distinct.
  */
-public final class UpdateCharacterRecordingViewEvent extends ViewEvent {
+public final class UpdateCharacterRecordingViewEvent extends CharacterViewEvent {
 
     public final boolean start;
 

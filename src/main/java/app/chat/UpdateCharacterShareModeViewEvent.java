@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat2.CommonUtils;
 
-public final class UpdateCharacterShareModeViewEvent extends ViewEvent {
+public final class UpdateCharacterShareModeViewEvent extends CharacterViewEvent {
 
     public final boolean openShareMode;
 

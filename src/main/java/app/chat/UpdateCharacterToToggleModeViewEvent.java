@@ -6,7 +6,7 @@ import app.chat2.CommonUtils;
  * Carries only inToggle, so every event with the same flag is equal to and hashes like every
  * other.
  */
-public final class UpdateCharacterToToggleModeViewEvent extends ViewEvent {
+public final class UpdateCharacterToToggleModeViewEvent extends CharacterViewEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

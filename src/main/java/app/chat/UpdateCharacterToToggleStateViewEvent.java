@@ -3,7 +3,7 @@ package app.chat;
 import app.strings.CodeHelpers;
 import app.ui.interaction.OffsetHelpers;
 
-public final class UpdateCharacterToToggleStateViewEvent extends ViewEvent {
+public final class UpdateCharacterToToggleStateViewEvent extends CharacterViewEvent {
     /**
      * Arguments arrive as scale then offset, while equality, hash and text all handle offset
      * first.

@@ -6,4 +6,4 @@ package app.chat
 data class UpdateInputModeEvent(
     val mode: InputMode,
     val autoFocus: Boolean,
-) : ViewEvent()
+) : CharacterViewEvent()

@@ -5,4 +5,4 @@ package app.chat
  */
 public data class UpdatePortraitModeViewEvent(
     public val mode: StaticDynamicMode,
-) : ViewEvent()
+) : CharacterViewEvent()

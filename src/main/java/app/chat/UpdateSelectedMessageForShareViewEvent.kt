@@ -11,4 +11,4 @@ public data class UpdateSelectedMessageForShareViewEvent(
     public val selected: Boolean,
     public val messageVo: CompletionMessageVo?,
     public val greetingMessageVo: ChatGreetingMessage?,
-) : ViewEvent()
+) : CharacterViewEvent()

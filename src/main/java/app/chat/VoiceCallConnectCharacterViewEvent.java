@@ -5,7 +5,7 @@ import app.chat2.CommonUtils;
 /**
  * Identity is agentId alone, so equal ids give equal events and equal hashes.
  */
-public final class VoiceCallConnectCharacterViewEvent extends ViewEvent {
+public final class VoiceCallConnectCharacterViewEvent extends CharacterViewEvent {
     public final long agentId;
 
     public VoiceCallConnectCharacterViewEvent(long agentId) {

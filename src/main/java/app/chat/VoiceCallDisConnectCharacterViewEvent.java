@@ -5,7 +5,7 @@ import app.chat2.CommonUtils;
 /**
  * Identity is roomId alone, so two disconnect requests for the same room are equal and hash alike.
  */
-public final class VoiceCallDisConnectCharacterViewEvent extends ViewEvent {
+public final class VoiceCallDisConnectCharacterViewEvent extends CharacterViewEvent {
     public final long roomId;
     public VoiceCallDisConnectCharacterViewEvent(long j10) {
         this.roomId = j10;

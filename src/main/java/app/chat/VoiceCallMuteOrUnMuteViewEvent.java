@@ -5,7 +5,7 @@ import app.chat2.CommonUtils;
 /**
  * Carries only roomId, so whether to mute or unmute is not part of the event.
  */
-public final class VoiceCallMuteOrUnMuteViewEvent extends ViewEvent {
+public final class VoiceCallMuteOrUnMuteViewEvent extends CharacterViewEvent {
     public final long roomId;
 
     public VoiceCallMuteOrUnMuteViewEvent(long j10) {
