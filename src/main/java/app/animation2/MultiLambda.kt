@@ -4,7 +4,7 @@ import app.agent.AgentViewActions
 import app.agent.flow.AgentNavigator
 import app.agent.ui2.LambdaDispatcher
 import app.chat.BaseChatWithCharacterViewModel
-import app.chat.ChangeConversationEvent
+import app.chat.ChangeConversationViewEvent
 import app.chat.ConversationViewModel
 import app.chat.EventHandler
 import app.chat.OnHintClickedViewEvent
@@ -264,7 +264,7 @@ class MultiLambda(
 
             17 -> {
                 (receiver as Function0<*>).invoke()
-                (extra as EventHandler).handleEvent(ChangeConversationEvent(value as Conversation))
+                (extra as EventHandler).handleEvent(ChangeConversationViewEvent(value as Conversation))
                 Unit
             }
 

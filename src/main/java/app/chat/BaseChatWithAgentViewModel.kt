@@ -67,7 +67,7 @@ import app.chat3.RenameConversationJob
 import app.chat3.ResponseFlowCollector
 import app.dispatch.LambdaDispatcher
 import app.handlers.ViewModelCallback
-import app.settings.RegionSettings
+import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.chat.v1.CompletionType
@@ -283,6 +283,10 @@ abstract class BaseChatWithAgentViewModel(
                     defaultDispatcher,
                     block = RevertDislikeCompletionJob(event.completionId, this, event.messageId)
                 )
+            }
+
+            is GetHistoriesViewEvent -> {
+                viewModelScope.launch(defaultDispatcher, block = GetHistoriesJob(this, event))
             }
 
             is GetTranslateCompletionViewEvent -> {
@@ -583,7 +587,7 @@ abstract class BaseChatWithAgentViewModel(
                 // takes the overridable loadInitialConversation path, and any other id uses
                 // initialConversationLoader.
                 if (!conversationStateUseCase.initialConversationState.value.isSuccess) {
-                    if (RegionSettings.userId() == 0L) {
+                    if (SettingsFlows.getUserId() == 0L) {
                         loadInitialConversation(event)
                     } else {
                         initialConversationLoader(event)

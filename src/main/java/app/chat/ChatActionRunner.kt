@@ -74,7 +74,7 @@ class ChatActionRunner(
         )
         val viewModel: ChatEventViewModel = owner
         viewModel.handleEvent(event)
-        viewModel.handleEvent(InputTextChangedEvent("", 0, 0))
+        viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0))
         viewModel.handleEvent(QuotedMessageEvent(null))
     }
 

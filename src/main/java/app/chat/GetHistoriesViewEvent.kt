@@ -1,6 +1,5 @@
 package app.chat
 
-import app.agent.ui4.AgentComposables
 import com.melsatro.ixtario.chat.v1.AgentItemType
 
 /**
@@ -15,4 +14,4 @@ data class GetHistoriesViewEvent(
     val type: AgentItemType.Enum,
     val scenarioId: Long,
     val agentId: Long
-) : AgentComposables()
+) : ViewEvent()

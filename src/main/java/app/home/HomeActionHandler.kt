@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import app.chat.ConversationViewModel
 import app.chat.LikeCompletionViewEvent as LikeCompletion
 import chat.SubmitFeedback
-import app.chat.DislikeCompletionViewEvent as UnlikeCompletion
+import app.chat.RevertLikeCompletionViewEvent as UnlikeCompletion
 import feedback.FeedbackCategory
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import message.ChatMessage

@@ -944,10 +944,10 @@ class ChatResultHandler(
                     event.isLoadMore,
                     result.message.nextPageToken.isNullOrEmpty()
                 )
-                if (event.selectFirst && histories.isNotEmpty()) {
+                if (event.isInitConversation && histories.isNotEmpty()) {
                     // The first entry is the first of the newly fetched page, because new pages
                     // are placed before older histories.
-                    viewModel.conversationStateHolder.currentConversation.value = CurrentConversationUiState(LoadState.Success, histories.first())
+                    viewModel.conversationStateUseCase.currentConversationState.value = CurrentConversationUiState(LoadState.Success, histories.first())
                 }
             }
             is ApiFailure -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.chat.vm.DownloadMessageAudioUiState;
 
-import app.chat.PlayerPrepareTalkingViewEvent;
+import app.chat.PlayerIsPrepareTalkingViewEvent;
 import app.chat.RolePlayInTavernViewModel;
 
 import kotlin.Unit;
@@ -52,14 +52,14 @@ public final class DownloadAudioSuspend extends kotlin.coroutines.jvm.internal.S
             mutableState2.setValue(Boolean.TRUE);
             MutableState mutableState3 = this.$audioViewId$delegate;
             mutableState3.setValue(((DownloadMessageAudioUiState) mutableState.getValue()).getViewId());
-            rolePlayInTavernViewModel.handleEvent(new PlayerPrepareTalkingViewEvent((String) mutableState3.getValue()));
+            rolePlayInTavernViewModel.handleEvent(new PlayerIsPrepareTalkingViewEvent((String) mutableState3.getValue()));
         } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
             mutableState2.setValue(Boolean.FALSE);
             // With auto talking on, the view id is kept so the last id stays set.
             if (!((Boolean) this.$isAutoTalking$delegate.getValue()).booleanValue()) {
                 MutableState mutableState4 = this.$audioViewId$delegate;
                 mutableState4.setValue("");
-                rolePlayInTavernViewModel.handleEvent(new PlayerPrepareTalkingViewEvent(""));
+                rolePlayInTavernViewModel.handleEvent(new PlayerIsPrepareTalkingViewEvent(""));
             }
         }
         return Unit.INSTANCE;

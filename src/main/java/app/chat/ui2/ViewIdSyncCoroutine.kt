@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
 import androidx.compose.runtime.MutableState
-import app.chat.PlayerTalkingViewEvent
+import app.chat.PlayerIsTalkingViewEvent
 import app.chat.RolePlayInTavernViewModel
 
 class ViewIdSyncCoroutine(
@@ -25,7 +25,7 @@ class ViewIdSyncCoroutine(
         // empty id is reported too.
         if (current != previous) {
             previousViewIdState.value = viewIdState.value.viewId
-            viewModel.handleEvent(PlayerTalkingViewEvent(previousViewIdState.value))
+            viewModel.handleEvent(PlayerIsTalkingViewEvent(previousViewIdState.value))
         }
     }
 }

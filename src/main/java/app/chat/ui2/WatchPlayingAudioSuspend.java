@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ai.ixtario.bot.features.chat.vm.GenerateAudioUiState;
 
-import app.chat.PlayerPrepareTalkingViewEvent;
+import app.chat.PlayerIsPrepareTalkingViewEvent;
 import app.chat.RolePlayInTavernViewModel;
 
 import app.chat.pinned.ChatUtilsKt;
@@ -57,7 +57,7 @@ public final class WatchPlayingAudioSuspend extends kotlin.coroutines.jvm.intern
             MutableState mutableState3 = this.$audioViewId$delegate;
             mutableState3.setValue(((GenerateAudioUiState) mutableState.getValue()).getViewId());
             // The event reads the id back from state, so it carries the value just stored.
-            rolePlayInTavernViewModel.handleEvent(new PlayerPrepareTalkingViewEvent((String) mutableState3.getValue()));
+            rolePlayInTavernViewModel.handleEvent(new PlayerIsPrepareTalkingViewEvent((String) mutableState3.getValue()));
         } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
             mutableState2.setValue(Boolean.FALSE);
             // During auto talking the view id is kept; otherwise it is cleared and an empty id is
@@ -65,7 +65,7 @@ public final class WatchPlayingAudioSuspend extends kotlin.coroutines.jvm.intern
             if (!((Boolean) this.$isAutoTalking$delegate.getValue()).booleanValue()) {
                 MutableState mutableState4 = this.$audioViewId$delegate;
                 mutableState4.setValue("");
-                rolePlayInTavernViewModel.handleEvent(new PlayerPrepareTalkingViewEvent(""));
+                rolePlayInTavernViewModel.handleEvent(new PlayerIsPrepareTalkingViewEvent(""));
             }
         }
         return Unit.INSTANCE;
