@@ -423,10 +423,10 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is GetFeedbackTagsViewEvent -> {
+            is FeedbackTagsEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetFeedbackTagsJob(this)
+                    block = { loadCompletionTagsLambda(this@BaseChatWithAgentViewModel) }
                 )
             }
 
@@ -476,8 +476,8 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is InputModeViewEvent -> {
-                userInputState.value = userInputState.value.copy(inputMode = event.inputMode)
+            is OnImageSelectedViewEvent -> {
+                userInputState.value = userInputState.value.copy(selectedImageUri = event.uri)
             }
 
             is OnDrawImageViewEvent -> {
@@ -541,12 +541,12 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is QuoteMessageViewEvent -> {
-                userInputState.value = userInputState.value.copy(quotedMessage = event.quotedMessage)
+            is OnUserInputFocusChangeViewEvent -> {
+                userInputState.value = userInputState.value.copy(isFocused = event.focus)
             }
 
-            is InputExpandedViewEvent -> {
-                userInputState.value = userInputState.value.copy(isExpanded = event.isExpanded)
+            is OnUserInputChangeCompositionViewEvent -> {
+                userInputState.value = userInputState.value.copy(compositionTextFieldValue = event.compositionTextFieldValue)
             }
 
             is GenerateAudioViewEvent -> {

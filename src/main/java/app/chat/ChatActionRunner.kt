@@ -47,7 +47,7 @@ class ChatActionRunner(
             }
 
             7 -> {
-                owner.handleEvent(QuotedMessageEvent(null))
+                owner.handleEvent(OnImageSelectedViewEvent(null))
             }
 
             8 -> {
@@ -75,7 +75,7 @@ class ChatActionRunner(
         val viewModel: ChatEventViewModel = owner
         viewModel.handleEvent(event)
         viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0))
-        viewModel.handleEvent(QuotedMessageEvent(null))
+        viewModel.handleEvent(OnImageSelectedViewEvent(null))
     }
 
     /**

@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * A null uri clears the current image selection, as done after a recorded message is sent.
  */
-data class OnImageSelectedViewEvent(val uri: Uri?): ImagePreviewEvent()
+data class OnImageSelectedViewEvent(val uri: Uri?): ViewEvent()

@@ -50,7 +50,7 @@ public final class TagsFeedbackEffect extends SuspendLambda implements Function2
         if (((CompletionFeedbackTagsUiState) stateValueOf.getValue()).getTags().isEmpty() && !((CompletionFeedbackTagsUiState) stateValueOf.getValue()).isLoading()) {
             // Nothing here remembers that a request was sent. If it runs again while the tags are
             // still empty and not loading, LOAD_TAGS is sent again.
-            this.$navigator.handleEvent(FeedbackTagsEvent.LOAD_TAGS);
+            this.$navigator.handleEvent(FeedbackTagsEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

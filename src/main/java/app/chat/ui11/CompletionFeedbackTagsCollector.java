@@ -52,7 +52,7 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
         // Any non-idle state sends nothing, so re-running the effect does not repeat the request
         // once the state has moved on.
         if (((CompletionFeedbackTagsUiState) this.stateFlow.getValue()).isIdle()) {
-            this.eventSink.handleEvent(FeedbackTagsEvent.LOAD);
+            this.eventSink.handleEvent(FeedbackTagsEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }
