@@ -558,7 +558,7 @@ abstract class BaseChatWithAgentViewModel(
                         val conversationId = conversationStateUseCase.getConversationId()
                         val state = GenerateAudioUiState(
                             LoadState.Loading,
-                            event.messageId,
+                            event.viewId,
                             conversationId,
                             event.completionId
                         )
@@ -568,7 +568,7 @@ abstract class BaseChatWithAgentViewModel(
                         generateAudioState.value = state
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = GenerateAudioJob(this, conversationId, event)
+                            block = { chatRepository.generateAudioWithPermission(conversationId, event.completionId) }
                         )
                     }
                 }

@@ -8,7 +8,7 @@ import app.chat.payload.CompletionAction
 import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.model.TextCleaner
-import app.chat.pinned.ChatUtils
+import app.chat.pinned.logChatMessage
 
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -22,7 +22,7 @@ suspend fun sendMessageAction(
     currentModel: String?,
     experimental: Boolean
 ) {
-    ChatUtils.logChatMessage("[sendMessage] completionType: $completionType, content: $content, imageUri: $imageUri, completionActions: $actions")
+    logChatMessage("[sendMessage] completionType: $completionType, content: $content, imageUri: $imageUri, completionActions: $actions")
     val identityVo = viewModel.getIdentityVo(SettingsFlows.userProfile.value)
     val cleanedContent = TextCleaner.sanitize(content)
     // Each {key} placeholder in a template is replaced by {value}
