@@ -95,8 +95,6 @@ import tracks.TrackHost
 import uistate.UiState
 import worlddata.WorldRepository
 import worldlog.WorldLog
-import worldmodel.AgentMessageChunk
-import worldmodel.AgentMessageStarted
 import worldmodel.AmbientUpdate
 import app.world.model.CharacterEnteredLocationEvent
 import worldmodel.CharacterGenerated
@@ -109,7 +107,6 @@ import worldmodel.CharacterListPage
 import worldmodel.CharacterStyle
 import worldmodel.CharacterTextGenerated
 import worldmodel.CharactersUpdated
-import worldmodel.ChatCompleted
 import worldmodel.ContinueGameResponse
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
@@ -128,7 +125,6 @@ import worldmodel.GameState
 import app.world.model.GenerationChunkEvent
 import worldmodel.GenerationCompleted
 import app.world.model.GenerationErrorEvent
-import app.world.model.GenerationProgress
 import worldmodel.GenerationProgressState
 import app.world.model.GenerationStartEvent
 import worldmodel.IdentityConfirmed
@@ -182,16 +178,20 @@ import worldmodel.SocketClosed
 import app.world.model.WorldCreationConnectedEvent
 import app.world.model.SystemMessageEvent
 import worldmodel.TurnEnded
-import app.world.model.UnknownEvent
 import app.world.model.WidgetEvent
 import app.world.model.WidgetType
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldCreationConfigEvent
 import app.world.model.UiEvent
 import app.world.model.Blueprint
+import app.world.model.ChatThinkingEvent
+import app.world.model.ChatResponseEvent
+import app.world.model.BlueprintReadyEvent
+import app.world.model.GenerationProgressEvent
+import app.world.model.GenerationCompleteCreationEvent
+import app.world.model.WorldCreationUnknownEvent
 import worldmodel.WorldEntered
 import worldmodel.WorldEvent
-import worldmodel.WorldGenerated
 import worldmodel.WorldNotification
 import app.world.model.WorldScene
 import app.world.model.WorldStateChangedEvent
@@ -361,18 +361,18 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                     }
                     isAgentResponding.value = false
-                } else if (event is AgentMessageStarted) {
+                } else if (event is ChatThinkingEvent) {
                     isAgentResponding.value = true
-                    val message = WorldCreateChatMessage(event.messageId, MessageSender.AGENT, "", null, null, 24)
+                    val message = WorldCreateChatMessage(event.id, MessageSender.AGENT, "", null, null, 24)
                     messages.value = messages.value + message
-                } else if (event is AgentMessageChunk) {
-                    if (!event.hasMore) {
+                } else if (event is ChatResponseEvent) {
+                    if (!event.isDelta) {
                         isAgentResponding.value = false
                     }
                     val list = messages.value.toMutableList()
-                    val messageId = event.messageId
+                    val messageId = event.id
                     var index = list.indexOfLast { it.id == messageId }
-                    val hasMore = event.hasMore
+                    val hasMore = event.isDelta
                     // The suffix fallback runs only on the final chunk. A chunk with more to come
                     // and no matching id starts a new message below instead.
                     if (index == -1 && !hasMore) {
@@ -385,12 +385,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // is never appended; it only rewrites the matched message. A final chunk
                         // with no match is dropped.
                         list[index] = if (hasMore) {
-                            WorldCreateChatMessage.copyWith(message, null, message.text + event.text, 59)
+                            WorldCreateChatMessage.copyWith(message, null, message.text + event.content, 59)
                         } else {
                             WorldCreateChatMessage.copyWith(message, null, null, 31)
                         }
                     } else if (hasMore) {
-                        list.add(WorldCreateChatMessage(event.messageId, MessageSender.AGENT, event.text, null, null, 24))
+                        list.add(WorldCreateChatMessage(event.id, MessageSender.AGENT, event.content, null, null, 24))
                     }
                     messages.value = list
                 } else if (event is WidgetEvent) {
@@ -492,31 +492,31 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.refreshDraftState()
                     isAgentResponding.value = true
                 } else if (event is BlueprintUpdateEvent) {
-                    draft.value = DraftParser.parse(event.draft)
+                    draft.value = DraftParser.parse(event.blueprint)
                     vm.refreshDraftState()
-                } else if (event is ChatCompleted) {
+                } else if (event is BlueprintReadyEvent) {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
-                    // repeated ChatCompleted events from tracking it again.
+                    // repeated BlueprintReadyEvent events from tracking it again.
                     if (!vm.chatCompletedTracked) {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
                         vm.analytics.trackCreationStep("world", "world_chat_completed", source)
                         vm.chatCompletedTracked = true
                     }
-                    draft.value = DraftParser.parse(event.draft)
+                    draft.value = DraftParser.parse(event.blueprint)
                     vm.refreshDraftState()
                     creationMode.value = CreationMode.GENERATING
-                } else if (event is GenerationProgress) {
-                    progress.value = GenerationProgressState(event.stage, event.percent, event.step)
-                } else if (event is WorldGenerated) {
+                } else if (event is GenerationProgressEvent) {
+                    progress.value = GenerationProgressState(event.step, event.percentage, event.attempt)
+                } else if (event is GenerationCompleteCreationEvent) {
                     vm.createdWorldId.value = event.worldId
                     // Progress is forced to "complete", 100 and step 1, whatever the last
-                    // GenerationProgress reported.
+                    // GenerationProgressEvent reported.
                     progress.value = GenerationProgressState("complete", 100, 1)
                     vm.generationFinished = true
                     val worldId = event.worldId
                     // Only a published world whose status is not "draft" counts as created and
                     // goes to onWorldGenerated. Everything else takes the draft path.
-                    if (event.published && event.status != "draft") {
+                    if (event.publishAfterGeneration && event.publishState != "draft") {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
                         val hasVoice = draft.value.narrationVoice != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
@@ -534,7 +534,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     } else if (event is CreationReconnectFailed) {
                         Log.e(WORLD_TAG, "[WorldCreationVM] Reconnect failed")
                         errorMessage.value = "Connection lost. Please try again."
-                    } else if (event is UnknownEvent) {
+                    } else if (event is WorldCreationUnknownEvent) {
                         WorldLog.warn("[WorldCreationVM] Unknown event: " + event.type)
                     }
                 }
