@@ -49,7 +49,7 @@ import app.actions.RenameSuccessCallback
 import app.chat.ViewEvent
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
-import app.chat.model.ChatMessageVo
+import app.chat.model.AgentContactResult
 import app.chat.model.CompletionMessageVo
 import app.chat.payload.UserPo
 import app.chat.pinned.logChatMessage
@@ -292,18 +292,18 @@ abstract class BaseChatWithAgentViewModel(
             is GetTranslateCompletionViewEvent -> {
                 val completionId = event.completionId
                 val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
-                val index = list.indexOfFirst { it.messageId == event.messageId }
+                val index = list.indexOfFirst { it.id == event.messageId }
                 if (index != -1) {
                     val message = list[index]
                     if (message is CompletionMessageVo) {
-                        val translatedContent = message.translatedContent
+                        val translatedContent = message.translateText
                         // An empty translatedContent means no translation is stored yet, so it is
                         // fetched. A message that isn't found, or isn't a CompletionMessageVo, is
                         // ignored.
                         if (translatedContent.isEmpty()) {
                             viewModelScope.launch(
                                 defaultDispatcher,
-                                block = TranslateItemCollector(completionId, this, event.messageId)
+                                block = { TranslateItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList<Any>(list), index).run() }
                             )
                             return
                         }
@@ -1175,7 +1175,7 @@ abstract class BaseChatWithAgentViewModel(
     /**
      * async returns a Deferred, so callers can wait until the messages have been prepended.
      */
-    open fun prependMessages(messages: ArrayList<ChatMessageVo>): Deferred<*> {
+    open fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<*> {
         return viewModelScope.async(block = PrependMessagesJob(messages))
     }
 

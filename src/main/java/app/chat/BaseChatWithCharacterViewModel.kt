@@ -51,7 +51,7 @@ import app.chat.event.SelectGoldCardChatEvent
 import app.chat.event.UnselectGoldCardChatEvent
 import app.chat.event.UpdateSelectedUserPersonaEvent
 import app.chat.pinned.logChatMessage
-import app.model.AnyMessage
+import app.chat.model.AgentContactResult
 import app.model.AudioQueueItem
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
@@ -856,7 +856,7 @@ abstract class BaseChatWithCharacterViewModel(
         super.handleEvent(event)
     }
 
-    final override fun prependMessages(messages: ArrayList<AnyMessage>): Deferred<Boolean> {
+    final override fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<Boolean> {
         return viewModelScope.async {
             chatMessagesUseCase.prepend(messages)
         }

@@ -295,7 +295,7 @@ class ChatResultHandler(
             is ApiFailure -> {
                 logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.cause)
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(stateType = LoadState.Error, noMore = false, isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, noMore = false, isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess -> {
@@ -304,7 +304,7 @@ class ChatResultHandler(
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, noMore = result.message.nextPageToken.isNullOrEmpty(), isFromRefresh = isRefresh, isFromLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -428,10 +428,10 @@ class ChatResultHandler(
                 // The comment input is reset only on success, so on failure the typed text is
                 // kept.
                 chatViewModel.notificationUserCommentInputState.value = NotificationUserCommentInputState()
-                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
+                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, commentText = event.commentText)
             }
             is ApiFailure -> {
-                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.cause.message.orEmpty(), event.isAnonymous)
+                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.cause.message.orEmpty(), event.commentText)
             }
         }
     }
@@ -849,12 +849,12 @@ class ChatResultHandler(
                 vm.sendRewardGiftState.update {
                     it.copy(
                         stateType = LoadState.Success,
-                        goldTargetCommentId = event.targetCommentId,
+                        successGiftId = event.rewardGiftId,
                     )
                 }
                 // After a successful gift the ranking is requested again with a
                 // default-constructed event. Failure does not reload it.
-                vm.onEvent(LoadRewardRankingEvent())
+                vm.handleEvent(LoadRewardRankingEvent())
             }
             is ApiFailure -> {
                 vm.sendRewardGiftState.update {
