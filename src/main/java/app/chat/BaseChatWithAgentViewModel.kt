@@ -49,7 +49,7 @@ import app.actions.RenameSuccessCallback
 import app.chat.ViewEvent
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
-import app.chat.model.ChatMessageVo
+import app.chat.model.AgentContactResult
 import app.chat.model.CompletionMessageVo
 import app.chat.payload.UserPo
 import app.chat.pinned.logChatMessage
@@ -67,7 +67,7 @@ import app.chat3.RenameConversationJob
 import app.chat3.ResponseFlowCollector
 import app.dispatch.LambdaDispatcher
 import app.handlers.ViewModelCallback
-import app.settings.RegionSettings
+import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.chat.v1.CompletionType
@@ -271,21 +271,39 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
+            is RevertLikeCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = RevertLikeCompletionJob(event.completionId, this, event.messageId)
+                )
+            }
+
+            is RevertDislikeCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = RevertDislikeCompletionJob(event.completionId, this, event.messageId)
+                )
+            }
+
+            is GetHistoriesViewEvent -> {
+                viewModelScope.launch(defaultDispatcher, block = GetHistoriesJob(this, event))
+            }
+
             is GetTranslateCompletionViewEvent -> {
                 val completionId = event.completionId
                 val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
-                val index = list.indexOfFirst { it.messageId == event.messageId }
+                val index = list.indexOfFirst { it.id == event.messageId }
                 if (index != -1) {
                     val message = list[index]
                     if (message is CompletionMessageVo) {
-                        val translatedContent = message.translatedContent
+                        val translatedContent = message.translateText
                         // An empty translatedContent means no translation is stored yet, so it is
                         // fetched. A message that isn't found, or isn't a CompletionMessageVo, is
                         // ignored.
                         if (translatedContent.isEmpty()) {
                             viewModelScope.launch(
                                 defaultDispatcher,
-                                block = TranslateItemCollector(completionId, this, event.messageId)
+                                block = { TranslateItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList<Any>(list), index).run() }
                             )
                             return
                         }
@@ -405,10 +423,10 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is GetFeedbackTagsViewEvent -> {
+            is FeedbackTagsEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GetFeedbackTagsJob(this)
+                    block = { loadCompletionTagsLambda(this@BaseChatWithAgentViewModel) }
                 )
             }
 
@@ -430,7 +448,7 @@ abstract class BaseChatWithAgentViewModel(
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = PinCompletionJob(completionId, this, event.messageId)
+                    block = { TextSaveJob(completionId, this@BaseChatWithAgentViewModel, event.messageId).run() }
                 )
             }
 
@@ -458,16 +476,30 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
-            is InputModeViewEvent -> {
-                userInputState.value = userInputState.value.copy(inputMode = event.inputMode)
+            is OnImageSelectedViewEvent -> {
+                userInputState.value = userInputState.value.copy(selectedImageUri = event.uri)
             }
 
-            is MagicDrawModeViewEvent -> {
-                magicDrawEnabled = event.enabled
+            is OnDrawImageViewEvent -> {
+                magicDrawEnabled = event.drawImage
             }
 
-            is ClozeActionSelectedViewEvent -> {
-                clozeActionSelectedState.value = ClozeActionSelectedUiState(action = event.action)
+            is OnClozeActionClickedViewEvent -> {
+                clozeActionSelectedState.value = ClozeActionSelectedUiState(content = event.content)
+            }
+
+            is GenerateHintsViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GenerateHintsJob(this, conversationStateUseCase.getConversationId(), event)
+                )
+            }
+
+            is GetOriginCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = { LoadOriginCompletionJob(event.completionId, this@BaseChatWithAgentViewModel, event.messageId).run() }
+                )
             }
 
             is SendClozeActionViewEvent -> {
@@ -509,12 +541,12 @@ abstract class BaseChatWithAgentViewModel(
                 }
             }
 
-            is QuoteMessageViewEvent -> {
-                userInputState.value = userInputState.value.copy(quotedMessage = event.quotedMessage)
+            is OnUserInputFocusChangeViewEvent -> {
+                userInputState.value = userInputState.value.copy(isFocused = event.focus)
             }
 
-            is InputExpandedViewEvent -> {
-                userInputState.value = userInputState.value.copy(isExpanded = event.isExpanded)
+            is OnUserInputChangeCompositionViewEvent -> {
+                userInputState.value = userInputState.value.copy(compositionTextFieldValue = event.compositionTextFieldValue)
             }
 
             is GenerateAudioViewEvent -> {
@@ -526,7 +558,7 @@ abstract class BaseChatWithAgentViewModel(
                         val conversationId = conversationStateUseCase.getConversationId()
                         val state = GenerateAudioUiState(
                             LoadState.Loading,
-                            event.messageId,
+                            event.viewId,
                             conversationId,
                             event.completionId
                         )
@@ -536,7 +568,7 @@ abstract class BaseChatWithAgentViewModel(
                         generateAudioState.value = state
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = GenerateAudioJob(this, conversationId, event)
+                            block = { chatRepository.generateAudioWithPermission(conversationId, event.completionId) }
                         )
                     }
                 }
@@ -555,7 +587,7 @@ abstract class BaseChatWithAgentViewModel(
                 // takes the overridable loadInitialConversation path, and any other id uses
                 // initialConversationLoader.
                 if (!conversationStateUseCase.initialConversationState.value.isSuccess) {
-                    if (RegionSettings.userId() == 0L) {
+                    if (SettingsFlows.getUserId() == 0L) {
                         loadInitialConversation(event)
                     } else {
                         initialConversationLoader(event)
@@ -1143,7 +1175,7 @@ abstract class BaseChatWithAgentViewModel(
     /**
      * async returns a Deferred, so callers can wait until the messages have been prepended.
      */
-    open fun prependMessages(messages: ArrayList<ChatMessageVo>): Deferred<*> {
+    open fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<*> {
         return viewModelScope.async(block = PrependMessagesJob(messages))
     }
 
