@@ -2,10 +2,10 @@ package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import A2.r
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fadeInFastCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
-    // Target 1.0 with r(500), identical to fadeInMediumCoroutine.
-    animatable.c(1.0f, r(500))
+    // Target 1.0 with tween(500), identical to fadeInMediumCoroutine.
+    animatable.animateTo(1.0f, tween(500))
 }

@@ -2,10 +2,10 @@ package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import A2.r
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fadeOutFastCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
-    // Target 0.0 with r(500), identical to fadeOutMediumCoroutine.
-    animatable.c(0.0f, r(500))
+    // Target 0.0 with tween(500), identical to fadeOutMediumCoroutine.
+    animatable.animateTo(0.0f, tween(500))
 }

@@ -2,10 +2,10 @@ package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import A2.r
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fadeOutSlowCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
-    // Target 0.0 with r(600), mirroring fadeInSlowCoroutine.
-    animatable.c(0.0f, r(600))
+    // Target 0.0 with tween(600), mirroring fadeInSlowCoroutine.
+    animatable.animateTo(0.0f, tween(600))
 }

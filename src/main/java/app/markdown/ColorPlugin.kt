@@ -1,34 +1,33 @@
 package app.markdown
 
-import app.core.MutableVectorHolder
-import app.tasks.Heading
-import app.tasks.Link
-import app.tasks.LinkResolver
-import base.RenderProps
-import color.toColorInt
-import render.MarkdownPlugin
+import io.noties.markwon.MarkwonSpansFactory
+import org.commonmark.node.Emphasis
+import org.commonmark.node.Heading
+import org.commonmark.node.Link
+import io.noties.markwon.core.MarkwonTheme
+import io.noties.markwon.AbstractMarkwonPlugin
 
 /**
  * Color plugin whose target is chosen by [mode]
  */
-class ColorPlugin(val mode: Int, val defaultColor: Long) : MarkdownPlugin() {
+class ColorPlugin(val mode: Int, val defaultColor: Long) : AbstractMarkwonPlugin() {
 
-    override fun configureRender(builder: RenderProps) {
+    override fun configureTheme(builder: MarkwonTheme.Builder) {
         // Only mode 2 changes the render foreground. The other modes register a span factory in
-        // configureBuilder.
+        // configureSpansFactory.
         when (mode) {
-            2 -> builder.foreground = defaultColor.toColorInt()
+            2 -> builder.codeBackgroundColor(defaultColor.toInt())
         }
     }
 
-    override fun configureBuilder(builder: MutableVectorHolder) {
-        // Modes 3 and 4 both target LinkResolver and differ only in the factory's mode. Mode 2
+    override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
+        // Modes 3 and 4 both target Emphasis and differ only in the factory's mode. Mode 2
         // registers nothing here.
         when (mode) {
-            0 -> builder.put(Link::class.java, ColorSpanFactory(1, defaultColor))
-            1 -> builder.put(Heading::class.java, ColorSpanFactory(2, defaultColor))
-            3 -> builder.put(LinkResolver::class.java, ColorSpanFactory(3, defaultColor))
-            4 -> builder.put(LinkResolver::class.java, ColorSpanFactory(6, defaultColor))
+            0 -> builder.setFactory(Link::class.java, ColorSpanFactory(1, defaultColor))
+            1 -> builder.setFactory(Heading::class.java, ColorSpanFactory(2, defaultColor))
+            3 -> builder.setFactory(Emphasis::class.java, ColorSpanFactory(3, defaultColor))
+            4 -> builder.setFactory(Emphasis::class.java, ColorSpanFactory(6, defaultColor))
         }
     }
 }

@@ -1,22 +1,21 @@
 package app.markdown
 
 import android.text.style.ForegroundColorSpan
-import app.core.TaggedHolder
-import color.toColorInt
-import render.MarkdownConfiguration
-import render.SpanFactory
+import io.noties.markwon.MarkwonConfiguration
+import io.noties.markwon.RenderProps
+import io.noties.markwon.SpanFactory
 
 class ColorSpanFactory(
     val mode: Int,
     val defaultColor: Long
 ) : SpanFactory {
     
-    override fun createSpan(
-        configuration: MarkdownConfiguration, 
-        props: TaggedHolder
+    override fun getSpans(
+        configuration: MarkwonConfiguration, 
+        props: RenderProps
     ): Any? {
         // Each call returns a new span, because one span object cannot be set on several ranges of
         // a Spannable.
-        return ForegroundColorSpan(defaultColor.toColorInt())
+        return ForegroundColorSpan(defaultColor.toInt())
     }
 }

@@ -1,25 +1,24 @@
 package app.markdown
 
-import app.core.MutableVectorHolder
-import app.tasks.Link
-import app.tasks.LinkResolver
-import base.RenderProps
-import color.toColorInt
-import render.MarkdownPlugin
+import io.noties.markwon.MarkwonSpansFactory
+import org.commonmark.node.Emphasis
+import org.commonmark.node.Link
+import io.noties.markwon.core.MarkwonTheme
+import io.noties.markwon.AbstractMarkwonPlugin
 
-class ThemeColorPlugin(val foreground: Long, val background: Long, val codeBackground: Long, val codeForeground: Long) : MarkdownPlugin() {
+class ThemeColorPlugin(val foreground: Long, val background: Long, val codeBackground: Long, val codeForeground: Long) : AbstractMarkwonPlugin() {
 
-    override fun configureRender(builder: RenderProps) {
+    override fun configureTheme(builder: MarkwonTheme.Builder) {
         // These values land in render props, which the builder copies once after all plugins have
         // run.
-        builder.foreground = foreground.toColorInt()
-        builder.background = background.toColorInt()
+        builder.codeBackgroundColor(foreground.toInt())
+        builder.codeTextColor(background.toInt())
     }
 
-    override fun configureBuilder(builder: MutableVectorHolder) {
-        // codeBackground colors LinkResolver nodes and codeForeground colors Link nodes, both as
+    override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
+        // codeBackground colors emphasis nodes and codeForeground colors Link nodes, both as
         // foreground spans.
-        builder.put(LinkResolver::class.java, ColorSpanFactory(4, codeBackground))
-        builder.put(Link::class.java, ColorSpanFactory(5, codeForeground))
+        builder.setFactory(Emphasis::class.java, ColorSpanFactory(4, codeBackground))
+        builder.setFactory(Link::class.java, ColorSpanFactory(5, codeForeground))
     }
 }

@@ -1,6 +1,6 @@
 package app.size
 
-import dimension.Dimension
+import coil.size.Dimension
 
 data class Size(
     val width: Dimension,
@@ -8,8 +8,8 @@ data class Size(
 ) {
     companion object {
         /**
-         * Both sides share the single OriginalDimension.INSTANCE.
+         * Both sides are Dimension.Undefined, the original size.
          */
-        val ORIGINAL_SIZE: Size = Size(OriginalDimension.INSTANCE, OriginalDimension.INSTANCE)
+        val ORIGINAL_SIZE: Size = Size(Dimension.Undefined, Dimension.Undefined)
     }
 }
