@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,10 +16,10 @@ public final class EventBus implements EventSource {
      * Sixteen buffered slots. On overflow the oldest buffered event is dropped instead of failing
      * the send.
      */
-    public final SharedFlowImpl flow = kotlinx.coroutines.flow.k_2.b(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final SharedFlowImpl flow = (SharedFlowImpl) kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow getFlow() {
         return this.flow;
     }
 

@@ -4,5 +4,5 @@ package flow;
  * Exposes the event stream that collectors subscribe to.
  */
 public interface EventSource {
-    kotlinx.coroutines.flow.g_2 getFlow();
+    kotlinx.coroutines.flow.Flow getFlow();
 }

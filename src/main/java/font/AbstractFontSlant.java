@@ -1,11 +1,11 @@
 package font;
 
-import app.ui3.ChatUiHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes value unchanged to ChatUiHelpers and adds no state.
+ * Passes value unchanged to Lambda (the arity) and adds no state.
  */
-public abstract class AbstractFontSlant extends ChatUiHelpers {
+public abstract class AbstractFontSlant extends Lambda {
 
     public AbstractFontSlant(final int value) {
         super(value);

@@ -1,11 +1,11 @@
 package font;
 
-import app.ui3.ChatUiHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes value unchanged to ChatUiHelpers and adds no state.
+ * Passes value unchanged to Lambda (the arity) and adds no state.
  */
-public abstract class AbstractFontWeight extends ChatUiHelpers {
+public abstract class AbstractFontWeight extends Lambda {
 
     public AbstractFontWeight(final int value) {
         super(value);

@@ -1,11 +1,11 @@
 package font;
 
-import app.ui3.ChatUiHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes value unchanged to ChatUiHelpers and adds no state.
+ * Passes value unchanged to Lambda (the arity) and adds no state.
  */
-public abstract class AbstractFontWeightBase extends ChatUiHelpers {
+public abstract class AbstractFontWeightBase extends Lambda {
 
     public AbstractFontWeightBase(final int value) {
         super(value);
