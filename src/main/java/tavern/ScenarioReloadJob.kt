@@ -2,7 +2,7 @@ package tavern
 
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.LoadByIdFlow3
+import app.chat2.DmAgentsFetch
 import app.compose.enums.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -15,7 +15,8 @@ internal suspend fun CreateTavernViewModelImpl.reloadScenario(retryCount: Int) {
     // Attempts run only for retryCount 0 through 4; at 5 or more nothing is loaded and the state
     // stays as it is.
     if (retryCount < 5) {
-        FlowWrapper(LoadByIdFlow3(scenarioEditState.value.scenario.id, repository, null))
+        val scenarioId = scenarioEditState.value.scenario.id
+        FlowWrapper { emit(repository.invokeSafely { repository.DmAgentsFetch(scenarioId) }) }
             .flowOn(repository.ioDispatcher)
             .onStart { dmAgentsState.value = dmAgentsState.value.copy(stateType = LoadState.Loading) }
             .collect(ResultCollector(this@reloadScenario, retryCount, 4))

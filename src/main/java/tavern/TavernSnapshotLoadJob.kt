@@ -3,7 +3,7 @@ package tavern
 import flows.EventCollector
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.ObserveFlowWithArgsLambda
+import app.chat2.QuickGenScenarioCall
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -17,10 +17,10 @@ internal suspend fun loadTavernSnapshot(viewModel: CreateTavernViewModelImpl) {
     val tavernName = value.tavernOverview.trim()
     val agents = value.agents
 
-    FlowWrapper(ObserveFlowWithArgsLambda(repository, tavernName, agents, null))
+    FlowWrapper { emit(repository.invokeSafely(QuickGenScenarioCall(repository, tavernName, agents))) }
         .flowOn(repository.ioDispatcher)
         .onStart {
-            viewModel.tavernState.value = viewModel.tavernState.value.copy(stateType = LoadState.Loading)
+            viewModel.aiGenerateState.value = viewModel.aiGenerateState.value.copy(stateType = LoadState.Loading)
         }
         .collect(EventCollector(viewModel, 19))
 }

@@ -104,7 +104,7 @@ class ResultCollector(
                     is ApiSuccess<*> -> {
                         vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
                             stateType    = LoadState.Success,
-                            agentsList   = r.message.agentsList)
+                            agents       = r.message.agentsList)
                         // An empty list leaves the current dmAgent as it was instead of clearing
                         // it.
                         if (r.message.agentsList.isNotEmpty()) {
