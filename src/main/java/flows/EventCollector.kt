@@ -83,12 +83,11 @@ import app.input.PersonaListViewModel
 import refresh.RefreshController
 import app.ads2.RewardedAdViewModel
 import Rf.p_2
-import scenario.ScenarioSelection
 import search.SearchViewModel
 import Sf.b_2
 import statekeep.StateHolder
 import statekeep.StateSnapshot
-import tavern.CreateTavernViewModel
+import tavern.CreateTavernViewModelImpl
 import trackevents.TrackEvent
 import trackevents.TrackNotification
 import tracks.TrackHost
@@ -829,13 +828,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onQuickGenScenarioResult(value: Any?) {
         val result = value as ApiResult<*>
-        val vm = target as CreateTavernViewModel
+        val vm = target as CreateTavernViewModelImpl
         if (result is ApiSuccess) {
             val response = result.message as QuickGenScenarioResponse
             val scenario = response.scenario
-            ScenarioSelection.select(vm, scenario, null, RolePlayingType.Enum.MULTI_AGENTS, false, 2)
+            vm.applyScenario(scenario, playingType = RolePlayingType.Enum.MULTI_AGENTS, keepScenarioId = false)
             val agentId = response.scenario.agentId
-            val snapshot = vm.snapshot
+            val snapshot = vm.tavernState
             // The identity is chosen in this order: the agent named by the scenario as PLAYER,
             // then the DM agent when its id is non-zero, then the first agent as PLAYER. The last
             // fallback throws if agents is empty.
@@ -849,13 +848,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             val identityType = pair.first
             val agent = pair.second
-            snapshot.value = snapshot.value.copy(selectedAgent = agent, identityType = identityType)
-            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
+            snapshot.value = snapshot.value.copy(greetingAgent = agent, greetingAgentType = identityType)
+            vm.aiGenerateState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
         } else if (result is ApiFailure) {
             val error = result.cause
             ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
-            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Error, errMsg = message ?: "")
+            vm.aiGenerateState.value = AIGenerateTavernUiState(UiState.Error, errMsg = message ?: "")
         }
     }
 

@@ -26,7 +26,7 @@ import app.display.InvalidDisplayScenario
 import app.display.InvalidGreetingField
 import app.display.InvalidNameField
 import app.display.InvalidRecommendationField
-import app.log.AppLogger
+import app.logging.AppLogger
 import app.level.LenientLevel
 import app.level.StrictLevel
 import app.model.TextCleaner
@@ -70,7 +70,7 @@ class CreateTavernViewModelImpl(
         )
         // Back-off in milliseconds; one of 2, 5 or 10 seconds is picked at random for each retry.
         val retries = listOf(2000L, 5000L, 10000L)
-        AppLogger.e(2, "[CreateTavernViewModel][onGetDMAgentsError]", error)
+        AppLogger.report("[CreateTavernViewModel][onGetDMAgentsError]", throwable = error)
         // Wait a randomly chosen delay, then load the DM agents again
         delay(retries.random())
         val nextAttempt = currentAttempt + 1
@@ -142,7 +142,7 @@ class CreateTavernViewModelImpl(
 
         if (TextCleaner.hasDefaultPlaceholder(scenario.backgroundOverview, StrictLevel)) {
             invalidScenarioInfoState.value =
-                InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario.INSTANCE)
+                InvalidScenarioInfoUiState(invalidType = InvalidDisplayScenario)
             return
         }
         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)

@@ -4,6 +4,7 @@ import app.chat.handlers.FlowWrapper
 import app.chat2.AuthSignInFlow
 import app.chat2.CommonUtils
 import com.melsatro.ixtario.user.AuthFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -44,7 +45,7 @@ class InitiateAuthFlow(
         // Upstream work runs on the IO dispatcher; onStart and collection stay in the caller's
         // context, so loading is signalled before the first result.
         flow.flowOn(viewModel.userRepository.ioDispatcher)
-            .onStart(LoadingStateCollector(viewModel))
+            .onStart(LoadingStateCollector(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
             .collect(AuthResultCollector(viewModel, authFlow))
     }
 }

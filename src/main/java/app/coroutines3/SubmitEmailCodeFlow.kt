@@ -3,6 +3,8 @@ package app.coroutines3
 import app.chat.handlers.FlowWrapper
 import app.chat2.AppConfig
 import app.chat2.ScenarioCollector
+import app.chat2.FollowResult
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -22,7 +24,7 @@ class SubmitEmailCodeFlow(
         )
         // Success stores the result whose session InitiateAuthFlow later reuses.
         flow.flowOn(viewModel.userRepository.ioDispatcher)
-            .onStart(InitiateEmailCodeCollector(viewModel))
-            .collect(InitiateEmailResultCollector(viewModel))
+            .onStart(InitiateEmailCodeCollector(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect { InitiateEmailResultCollector(viewModel).emit(it as FollowResult) }
     }
 }

@@ -3,6 +3,8 @@ package app.coroutines3
 import app.chat.handlers.FlowWrapper
 import app.chat2.AppConfig
 import app.chat2.sendSmsCodeFlowCollector
+import app.chat2.FollowResult
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -21,7 +23,7 @@ class SubmitPhoneNumberFlow(
         }
         // Success stores the result whose session InitiateAuthFlow later reuses.
         flow.flowOn(viewModel.userRepository.ioDispatcher)
-            .onStart(InitiateSmsCodeCollector(viewModel))
-            .collect(InitiatePhoneResultCollector(viewModel))
+            .onStart(InitiateSmsCodeCollector(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect { InitiatePhoneResultCollector(viewModel).emit(it as FollowResult) }
     }
 }

@@ -6,8 +6,8 @@ import app.create.character.EventHandler
 import app.create.character.LoadTemplates
 import app.create.character.UpdateAuthorNoteViewEvent
 import app.create.character.UpdateBackstoryViewEvent
-import app.create.character.UpdateGreetingEvent
-import app.create.character.UpdateScenarioEvent
+import app.create.character.UpdateGreetingViewEvent
+import app.create.character.UpdateScenarioViewEvent
 import input.TextFieldValue
 import androidx.compose.runtime.MutableState
 import text.TextRange
@@ -108,7 +108,7 @@ class TemplateTagAction(
                     text = text,
                     selection = TextRange(cursor, cursor),
                 ))
-                eventSink.dispatch(UpdateGreetingEvent(text))
+                eventSink.dispatch(UpdateGreetingViewEvent(text))
             }
 
             6 -> {
@@ -121,7 +121,7 @@ class TemplateTagAction(
                     text = text,
                     selection = TextRange(cursor, cursor),
                 ))
-                eventSink.dispatch(UpdateGreetingEvent(text))
+                eventSink.dispatch(UpdateGreetingViewEvent(text))
             }
 
             7 -> {
@@ -134,7 +134,7 @@ class TemplateTagAction(
                     text = text,
                     selection = TextRange(cursor, cursor),
                 ))
-                eventSink.dispatch(UpdateScenarioEvent(text))
+                eventSink.dispatch(UpdateScenarioViewEvent(text))
             }
 
             8 -> {
@@ -147,7 +147,7 @@ class TemplateTagAction(
                     text = text,
                     selection = TextRange(cursor, cursor),
                 ))
-                eventSink.dispatch(UpdateScenarioEvent(text))
+                eventSink.dispatch(UpdateScenarioViewEvent(text))
             }
 
             else -> {

@@ -26,8 +26,8 @@ import app.create.character.EditCharacterViewEvent
 import app.create.character.EventHandler
 import app.create.character.PrepareCreatingCharacterFromImageViewEvent
 import app.create.character.UpdateCharacterGenderViewEvent
-import app.create.character.UpdateCharacterTagEvent
-import app.create.character.UpdateExampleEvent
+import app.create.character.UpdateCharacterTagViewEvent
+import app.create.character.UpdateExampleViewEvent
 
 import app.explore.detail.ExploreEventHandler
 import app.explore.detail.ExploreRefreshCategoriesViewEvent
@@ -197,7 +197,7 @@ class ActionLambda(
             19 -> {
                 val category = this.arg as Category
                 // The flag passed with the category is always true in this case.
-                val event = UpdateCharacterTagEvent(category, true)
+                val event = UpdateCharacterTagViewEvent(category, true)
                 (this.target as EventHandler).onEvent(event)
                 return Unit
             }
@@ -207,7 +207,7 @@ class ActionLambda(
                 val example = annotatedString.text.trim() +
                     (if (TextMetrics.contentLength(annotatedString.text) == 0) "" else "\n") +
                     "<START>\n{user}:\n{char}:\n"
-                val event = UpdateExampleEvent(example)
+                val event = UpdateExampleViewEvent(example)
                 (this.target as EventHandler).onEvent(event)
                 return Unit
             }
