@@ -1,6 +1,6 @@
 package agent.ui
 
-import app.chat.ChatViewModel3
+import app.chat.EventHandler
 import app.chat.config.isEmptyAgentConfig
 import app.chat.config.isEmptyConfig
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState
 /**
  * Picks which function configs to use. functionConfig stays unchanged when both configs are empty.
  */
-fun functionConfigLoader(
-    viewModel: ChatViewModel3,
+fun FunctionConfigLoader(
+    viewModel: EventHandler,
     functionConfig: MutableState<Map<String, FunctionArguments>>,
 ) {
     val state = viewModel.observeState(ConversationConfigUiState::class).value

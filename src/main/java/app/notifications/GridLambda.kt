@@ -44,7 +44,7 @@ class GridLambda(
                 // number is the index into data, and an index out of range throws. The flag in
                 // extra is set true only after the event is sent.
                 val notification = (data as List<*>)[number] as Notification
-                (receiver as ChatViewModelImpl).onEvent(NotificationViewEvent(notification))
+                (receiver as ChatViewModelImpl).handleEvent(NotificationViewEvent(notification))
                 (extra as MutableState<Boolean>).value = true
             }
             // place each child of a row, aligned on the cross axis

@@ -156,14 +156,14 @@ class ActionLambda(
             }
             13 -> {
                 val event = ClearCharacterFormEvent
-                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                (this.target as CreateCharacterViewModelImpl).dispatch(event)
                 (this.arg as ScreenController).close()
                 return Unit
             }
             14 -> {
                 val context = this.arg as Context
                 val event = PrepareCreatingCharacterFromImageViewEvent(context)
-                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                (this.target as CreateCharacterViewModelImpl).dispatch(event)
                 return Unit
             }
             15 -> {
@@ -185,20 +185,20 @@ class ActionLambda(
                 // CreateCharacterViewModelImpl rather than an EventHandler.
                 val gender = this.arg as Gender.Enum
                 val event = UpdateCharacterGenderViewEvent(gender)
-                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                (this.target as CreateCharacterViewModelImpl).dispatch(event)
                 return Unit
             }
             18 -> {
                 val feature = this.arg as AgentFeature
                 val event = AddCharacterPersonalityViewEvent(feature)
-                (this.target as EventHandler).onEvent(event)
+                (this.target as EventHandler).dispatch(event)
                 return Unit
             }
             19 -> {
                 val category = this.arg as Category
                 // The flag passed with the category is always true in this case.
                 val event = UpdateCharacterTagViewEvent(category, true)
-                (this.target as EventHandler).onEvent(event)
+                (this.target as EventHandler).dispatch(event)
                 return Unit
             }
             20 -> {
@@ -208,7 +208,7 @@ class ActionLambda(
                     (if (TextMetrics.contentLength(annotatedString.text) == 0) "" else "\n") +
                     "<START>\n{user}:\n{char}:\n"
                 val event = UpdateExampleViewEvent(example)
-                (this.target as EventHandler).onEvent(event)
+                (this.target as EventHandler).dispatch(event)
                 return Unit
             }
             21 -> {
@@ -217,19 +217,19 @@ class ActionLambda(
                 // read from the state at click time.
                 val viewModel = activity.viewModels<LoginViewModelImpl>().value
                 val code = (this.arg as MutableState<InvitationCodeUiState>).value.code
-                viewModel.onEvent(RedeemInvitationCodeViewEvent(code))
+                viewModel.handleEvent(RedeemInvitationCodeViewEvent(code))
                 return Unit
             }
             22 -> {
                 val gender = this.arg as Gender.Enum
                 val event = UpdateCharacterGenderViewEvent(gender)
-                (this.target as EventHandler).onEvent(event)
+                (this.target as EventHandler).dispatch(event)
                 return Unit
             }
             23 -> {
                 val longValue = this.arg as Long
                 val event = EditCharacterViewEvent(longValue)
-                (this.target as EventHandler).onEvent(event)
+                (this.target as EventHandler).dispatch(event)
                 return Unit
             }
             24 -> {
@@ -301,13 +301,13 @@ class ActionLambda(
             28 -> {
                 val agent = this.arg as Agent
                 val event = UpdateSelectedAgentViewEvent(agent, false)
-                (this.target as RolePlayingViewModel).onEvent(event)
+                (this.target as RolePlayingViewModel).dispatch(event)
                 return Unit
             }
             else -> {
                 (this.target as (String) -> Any?).invoke("")
                 val event = SearchAgentsForScenarioViewEvent("", false)
-                (this.arg as RolePlayingViewModel).onEvent(event)
+                (this.arg as RolePlayingViewModel).dispatch(event)
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package profile.collection.ui
 
 import a4.w_2
 import agentitem.agentItemKey
-import agentitem.agentItemRef
+import app.ixtario.extensions.toAgentItemRef
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import androidx.compose.runtime.DisposableEffectScope
@@ -15,7 +15,7 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.MatureType
 import effects.StateDisposeResult
-import logging.printLog
+import logging.AppLogger
 import n4.P_2
 
 // [kind] picks the branch; most branches store the argument (or a value derived from it) in [state].
@@ -33,7 +33,7 @@ internal class StateSetter(
             0 -> {
             val n = value as TextFieldValue
             // The 40-character limit is checked on the processed text, not on the raw input.
-            val raw = stripLineBreaks(n.text)
+            val raw = n.text.stripLineBreaks()
             // Input longer than 40 characters is ignored
             if (raw.length <= 40) {
                 // The selection is clamped to the processed text, which may be shorter. For input
@@ -56,7 +56,7 @@ internal class StateSetter(
             }
             2 -> {
             val item = value as AgentItem
-            val ref = agentItemRef(item)
+            val ref = item.toAgentItemRef()
             // Toggles membership: a ref already in the set is removed, otherwise it is added. The
             // state must already hold a Set.
             @Suppress("UNCHECKED_CAST")
@@ -161,7 +161,7 @@ internal class StateSetter(
             }
             else -> {
             val url = value as String
-            printLog("[markwonForChatWithAgent] click image: $url")
+            AppLogger.log("[markwonForChatWithAgent] click image: $url")
             s.value = url
             Unit
             }
