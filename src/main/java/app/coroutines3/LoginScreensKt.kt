@@ -123,7 +123,7 @@ fun EmailLoginScreen(
                 labelResId = 2131887938,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 onValueChanged = {
-                    viewModel.emailAddressChanged(it)
+                    viewModel.handleEvent(OnEmailAddressViewEvent(it))
                     enableCTA.value = it.isNotEmpty()
                 },
             )
@@ -138,7 +138,7 @@ fun EmailLoginScreen(
                 .clip(RoundedCornerShape(100))
                 .B(Z(), RoundedCornerShape(100), enableCTA.value)
                 .align(Alignment.BottomStart),
-            onClick = { viewModel.sendEmailCode() },
+            onClick = { viewModel.handleEvent(LoginModePhoneEvent) },
             loading = initiateAuthState.isLoading && initiateAuthState.challengeType == ChallengeType.Enum.EMAIL_CODE,
             enabled = enableCTA.value,
         ) {
@@ -297,7 +297,7 @@ fun PhoneLoginScreen(
                     labelResId = 2131887965,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     onValueChanged = {
-                        viewModel.phoneNumberChanged(it)
+                        viewModel.handleEvent(OnPhoneNumberViewEvent(it))
                         enableCTA.value = it.isNotEmpty()
                     },
                 )
@@ -313,7 +313,7 @@ fun PhoneLoginScreen(
                 .clip(RoundedCornerShape(100))
                 .B(Z(), RoundedCornerShape(Dimens.spacingLarge), enableCTA.value)
                 .align(Alignment.BottomStart),
-            onClick = { viewModel.sendSmsCode() },
+            onClick = { viewModel.handleEvent(LoginModeEmailEvent) },
             loading = initiateAuthState.isLoading && initiateAuthState.challengeType == ChallengeType.Enum.SMS_CODE,
             enabled = enableCTA.value,
         ) {
@@ -334,7 +334,7 @@ fun PhoneLoginScreen(
             ),
         enabled = showCountrySheet.value,
         onDismissRequest = { showCountrySheet.value = false },
-        onCountryDataSelected = { viewModel.selectCountry(it) },
+        onCountryDataSelected = { viewModel.handleEvent(OnCountryDataViewEvent(it)) },
     )
 }
 

@@ -134,8 +134,8 @@ class ActionCallback(
                 val meVisible = extra as MutableState<Boolean>
                 // The viewed mark is written only while the dot is showing, so repeated clicks
                 // skip the preferences write.
-                if (viewModel.meDotVisible.value) {
-                    val repo = viewModel.runtimeRepository
+                if (viewModel.showMeDot.value) {
+                    val repo = viewModel.getWorldRuntimeRepository()
                     val saveId = repo.currentSaveId
                     // Without a current save nothing is stored, but the dot is still hidden below.
                     if (saveId != null) {
@@ -148,13 +148,13 @@ class ActionCallback(
                             val editor = cache.getPreferences(UserCacheKey.instance)
                                 .edit()
                                 .putBoolean(key, true)
-                            AppDataCache.saveEditor(editor)
+                            AppDataCache.applyEditor(editor)
                         }.onFailure { e ->
                             CommonUtils.logSharedPreference("[setViewedMeForSave]", throwable = e)
                         }
                         Log.i("WorldModule", "Marked Me as viewed for save: $saveId")
                     }
-                    viewModel.meDotVisible.value = false
+                    viewModel.showMeDot.value = false
                     Log.i("WorldModule", "Me button clicked, dot hidden")
                 }
                 // Leaves the Me panel as the only one open: loading hidden, error cleared, screen

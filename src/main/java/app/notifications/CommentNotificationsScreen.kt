@@ -71,7 +71,7 @@ import app.chat.GetCommentNotificationsViewEvent
 import app.chat.NotificationViewEvent
 import app.chat.ReadNotificationViewEvent
 import app.chat.UriViewEvent
-import app.chat.StateHolderViewModel
+import app.chat.ViewEventHandler
 import app.chat.ui12.AgentImagePreview
 import app.comment.CommentInputBar
 import app.ui.loading.LoadingView
@@ -673,7 +673,7 @@ fun CommentNotificationsScreen(
 @Composable
 fun CommentNotificationsLoading(
     modifier: Modifier = Modifier,
-    viewModel: StateHolderViewModel,
+    viewModel: ViewEventHandler,
 ) {
     val state by viewModel.observeState(CommentNotificationsUiState::class).collectAsState()
 

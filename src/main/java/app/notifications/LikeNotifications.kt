@@ -59,7 +59,7 @@ import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModelImpl
 import app.chat.GetLikeNotificationsViewEvent
 import app.chat.ReadNotificationViewEvent
-import app.chat.StateViewModel
+import app.chat.ViewEventHandler
 import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.ui.image.NetworkImage
@@ -534,7 +534,7 @@ fun LikeNotificationsPage(
 @Composable
 fun LoadingNotificationsView(
     modifier: Modifier = Modifier,
-    viewModel: StateViewModel,
+    viewModel: ViewEventHandler,
 ) {
     val uiState by viewModel.observeState(LikeNotificationsUiState::class).collectAsState()
 

@@ -133,7 +133,7 @@ class WorldViewModel3(
     private var isNewSave = false   // 本次进入是否为新存档（未传 saveId）
 
     // "我" Tab 红点（有效 saveId 且未查看时显示）
-    private val showMeDot = MutableStateFlow(false)
+    internal val showMeDot = MutableStateFlow(false)
     private val showMeDotFlow = showMeDot.asStateFlow()
 
     // 角色未读朋友圈数（来自 Repository）
@@ -333,7 +333,7 @@ class WorldViewModel3(
         showMeDot.value = if (currentSaveId == null) {
             false
         } else {
-            !worldRuntimeRepository.sharedPreferenceDataSource.getPreferences(UserCacheKey.WORLD)
+            !worldRuntimeRepository.sharedPreferenceDataSource.getPreferences(UserCacheKey.instance)
                 .getBoolean("KeyWorldSaveViewedMe_$currentSaveId", false)
         }
         Log.i(TAG, "Entering GameHome: saveId=$newSaveId, showMeDot=${showMeDot.value}")
