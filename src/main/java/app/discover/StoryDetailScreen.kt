@@ -49,6 +49,7 @@ import com.facebook.imagepipeline.nativecode.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import app.explore.detail.ExploreEventHandler
+import app.explore.detail.GetStoryDetailViewEvent
 import app.nav.SpotActions
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
@@ -284,7 +285,7 @@ fun StoryDetailScreen(
     val state by storyDetailViewModel.observeState(StoryDetailState::class).collectAsState()
     // Keyed on storyId, so a new id loads again while recomposition with the same id does not.
     LaunchedEffect(storyId) {
-        storyDetailViewModel.loadStory(storyId)
+        storyDetailViewModel.onEvent(GetStoryDetailViewEvent(storyId))
     }
     when {
         // Loading is checked first, so a state that is both loading and in error shows the
@@ -303,7 +304,7 @@ fun StoryDetailScreen(
             ) {
                 b_2.p(Modifier.align(Alignment.Center)) {
                     // The retry loads the same id that failed.
-                    storyDetailViewModel.loadStory(storyId)
+                    storyDetailViewModel.onEvent(GetStoryDetailViewEvent(storyId))
                 }
             }
         }

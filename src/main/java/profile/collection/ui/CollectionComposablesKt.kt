@@ -54,6 +54,8 @@ import app.chat.state.LoadState
 import theme.ColorPalette
 import theme.Dimens
 import app.profile.collection.CollectionViewModelImpl
+import app.profile.collection.SaveItemToCollectionViewEvent
+import app.profile.collection.ShowCreateCollectionEvent
 
 /**
  * Add-collection row. Taps are ignored while saveToCollectionEnabled is false, but the row is
@@ -183,17 +185,16 @@ fun CollectionListContent(
                         collection = collection,
                         saving = saveToCollectionState.isLoading,
                         saved = !saveToCollectionState.isLoading,
-                        onSave = { vm.saveToCollection(collection) },
+                        onSave = { vm.onEvent(SaveItemToCollectionViewEvent(collection.id, saveToCollectionState.item)) },
                     )
                 }
             }
         }
         HorizontalDivider(thickness = 1.dp, color = b_2.H())
-        // Creating is disabled during a save. The current save state is passed along to
-        // createCollection.
+        // Creating is disabled during a save; the add click opens the create-collection dialog.
         CollectionEmptyHint(
             saveToCollectionEnabled = !saveToCollectionState.isLoading,
-            onAddClick = { vm.createCollection(saveToCollectionState) },
+            onAddClick = { vm.onEvent(ShowCreateCollectionEvent) },
         )
     }
 }
