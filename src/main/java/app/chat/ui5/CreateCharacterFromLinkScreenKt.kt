@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chatui.AvatarSource
 import app.create.character.EventHandler
+import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
 import app.create.nav.Navigator
 import button.PrimaryButton
 import com.facebook.imagepipeline.nativecode.c_2
@@ -255,7 +256,7 @@ fun CreateCharacterFromLinkContent(
                         b_2.Z().copy(alpha = if (!isValidLink) 0.38f else 1.0f),
                         RoundedCornerShape(Dimens.cornerRadius),
                     ),
-                onClick = { viewModel.createCharacterFromLink(link.value, source.value) },
+                onClick = { viewModel.dispatch(PrepareCreatingCharacterFromLinkViewEvent(link.value, source.value)) },
                 enabled = isValidLink,
             ) {
                 Text(
