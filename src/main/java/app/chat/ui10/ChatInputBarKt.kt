@@ -106,6 +106,7 @@ import picker.rememberGalleryLauncher
 import theme.AppColors
 import theme.Dimension
 import app.chat.ChatViewModel3 as ChatViewModel
+import app.chat.ShowMagicDrawGuideViewEvent
 import widgets.clickableIcon
 
 import java.text.SimpleDateFormat
@@ -648,7 +649,7 @@ fun statusBanner(
     val context = LocalContext.current
     // This is keyed on Unit, so it reports once each time the banner enters composition.
     LaunchedEffect(Unit) {
-        viewModel.onMagicDrawGuideShown()
+        viewModel.handleEvent(ShowMagicDrawGuideViewEvent)
     }
     val bubbleColor = Color(0xFFD9D9D9)
     val bubbleShape = RoundedCornerShape(Dimension.paddingSmall)

@@ -71,6 +71,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.BaseChatWithCharacterViewModel as ChatViewModel
+import app.animation2.MultiLambda
+import app.chat.AutoPlayToggleViewEvent
+import app.chat.MuteToggleViewEvent
+import app.chat.UpdateCharacterChatTextModeBackgroundAlphaEvent
+import app.chat.UpdatePortraitModeViewEvent
+import app.chat.UseDefaultPortraitViewEvent
+import app.ixtario.extensions.RightsKt
+import app.profile.preference.ActionSpeakTypeChanged
+import app.profile.preference.ChatStateResetA
+import app.profile.preference.FullScreenChanged
 import app.chat.StaticDynamicMode as PortraitMode
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.user.v1.ActionSpeakType
@@ -89,9 +99,9 @@ val iconTintColor = Color(0xFFBFB8D9)
 
 @Composable
 fun muteSetting(viewModel: ChatViewModel, muted: Boolean) {
-    // The row tap and the switch both call onSwitchMute, which takes no value. The value the
+    // The row tap and the switch both send MuteToggleViewEvent, which takes no value. The value the
     // Switch reports is dropped, and the view model decides the new state.
-    val onToggle = { viewModel.onSwitchMute() }
+    val onToggle = { viewModel.handleEvent(MuteToggleViewEvent) }
     // clickable comes after padding, so the padding around the row is not part of the tap target.
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
@@ -123,7 +133,7 @@ fun muteSetting(viewModel: ChatViewModel, muted: Boolean) {
 
 @Composable
 fun autoPlaySetting(viewModel: ChatViewModel, autoPlay: Boolean) {
-    val onToggle = { viewModel.onSwitchAutoPlay() }
+    val onToggle = { viewModel.handleEvent(AutoPlayToggleViewEvent) }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -235,7 +245,7 @@ fun preferenceContent(
 ) {
     // Keyed on Unit, so the refresh runs each time this content enters composition. purchaseSheet
     // drops it while hidden, so every reopen refreshes.
-    LaunchedEffect(Unit) { preferenceViewModel.refreshUserSetting() }
+    LaunchedEffect(Unit) { (preferenceViewModel as PreferenceViewModelImpl).handleEvent(ChatStateResetA) }
     Column(
         modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().background(AppColors.background),
     ) {
@@ -287,7 +297,7 @@ fun backgroundTranslationSetting(preferenceViewModel: PreferenceViewModel, userS
     // Both the row tap and the switch pass the target value. The row computes it as !enable from
     // the state on screen.
     val onToggle: (Boolean) -> Unit = { checked ->
-        preferenceViewModel.toggleBackgroundTranslation(userSettingState, checked)
+        MultiLambda(26, userSettingState, preferenceViewModel).invoke(checked)
     }
     Row(
         Modifier.fillMaxWidth()
@@ -375,9 +385,8 @@ fun backgroundPortrait(
 
 @Composable
 fun fullScreenSetting(preferenceViewModel: PreferenceViewModel, userSettingState: UserSettingUiState) {
-    // The current state is passed with no new value; the view model derives the new full screen
-    // flag.
-    val onToggle = { preferenceViewModel.toggleFullScreen(userSettingState) }
+    // Sends the opposite of the flag on screen.
+    val onToggle = { (preferenceViewModel as PreferenceViewModelImpl).handleEvent(FullScreenChanged(!userSettingState.fullScreen)) }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -451,9 +460,14 @@ fun narrationSection(preferenceViewModel: PreferenceViewModel, navigateToPurchas
     // Only WITH_NARRATION counts as on. Any other speak type shows the switch off.
     val withNarration = userSettingState.setting.actionSpeakType == ActionSpeakType.Enum.WITH_NARRATION
     // Rights are read through .value inside the lambda, so a tap sees the latest rights, while a
-    // rights change alone does not recompose this row. The target value is passed, not the current
-    // one.
-    val onToggle = { viewModelImpl.toggleNarration(!withNarration, userRightsState.value, navigateToPurchaseView) }
+    // rights change alone does not recompose this row. Without membership the purchase view opens.
+    val onToggle = {
+        if (RightsKt.hasMembership(userRightsState.value.rights)) {
+            viewModelImpl.handleEvent(ActionSpeakTypeChanged(if (withNarration) ActionSpeakType.Enum.WITHOUT_NARRATION else ActionSpeakType.Enum.WITH_NARRATION))
+        } else {
+            navigateToPurchaseView()
+        }
+    }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -613,7 +627,7 @@ fun settingsColumn(
         ) {
             modeSelector(
                 currentMode = portraitState.portraitState.mode,
-                onModeSelected = { viewModel.selectPortraitMode(it) },
+                onModeSelected = { viewModel.handleEvent(UpdatePortraitModeViewEvent(it)) },
             )
             // Fall back to the portrait's own images while no custom background or character is set
             val background = backgroundState.path.ifEmpty { portraitState.backgroundUrl ?: "" }
@@ -705,7 +719,7 @@ fun portraitSection(
     // scenario.
     if (portraitState.hasDefaultGoldenCard && !portraitState.inGroupScenario) {
         Button(
-            onClick = { viewModel.useDefaultGoldenCard() },
+            onClick = { viewModel.handleEvent(UseDefaultPortraitViewEvent) },
             modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, AppColors.divider, RoundedCornerShape(12.dp)),
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = AppColors.surface),
@@ -801,7 +815,7 @@ fun textAlphaSlider(viewModel: ChatViewModel, chatModeState: CharacterChatModeUi
             value = alpha.floatValue,
             onValueChange = { value ->
                 alpha.floatValue = value
-                viewModel.updateTextBackgroundAlpha(value)
+                viewModel.handleEvent(UpdateCharacterChatTextModeBackgroundAlphaEvent(value))
             },
             modifier = Modifier.fillMaxWidth(),
             colors = SliderDefaults.colors(

@@ -1,0 +1,6 @@
+package app.profile.preference
+
+/**
+ * Fetches the user setting from the server again.
+ */
+object ChatStateResetA : UserPreferenceUiEvent()
