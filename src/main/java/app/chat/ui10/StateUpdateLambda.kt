@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 import app.characters.PlayerDisposable
-import app.chat.model.ChatMessageItem
+import app.chat.model.AgentContactResult
 import app.chat.model.LockedSceneInfo
 import app.chat.model.ShareConversationParam
 import com.melsatro.ixtario.chat.v1.Conversation
@@ -21,8 +21,11 @@ import com.melsatro.ixtario.chat.v1.KeyMemory
  * A single callback whose behaviour depends on kind. Each kind casts p1 to one fixed type, and a
  * different type throws ClassCastException.
  */
-class StateUpdateLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any?) -> Any {
+    @Suppress("UNCHECKED_CAST")
+    private val state = stateRef as MutableState<Any?>
+
+    override fun invoke(p1: Any?): Any {
     when (kind) {
         0 -> state.value = p1 as String
         1 -> state.value = p1 as Offset
@@ -43,8 +46,8 @@ class StateUpdateLambda(private val kind: Int, private val state: MutableState<A
         13 -> state.value = p1 as String
         // Returns the message key for the given index. The state must already hold a
         // GetConversationPreviewUiState.
-        14 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as ChatMessageItem).key
-        15 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as ChatMessageItem).contentType
+        14 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).id
+        15 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).name
         16 -> state.value = p1 as String
         17 -> state.value = p1 as String?
         18 -> return PlayerDisposable(3, state)
@@ -61,8 +64,8 @@ class StateUpdateLambda(private val kind: Int, private val state: MutableState<A
         }
         // p1 is ignored here; any call sets the flag to true.
         26 -> state.value = true
-        27 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as ChatMessageItem).contentType
-        28 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as ChatMessageItem).key
+        27 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).name
+        28 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).id
         else -> state.value = p1 as String
     }
     // Setter kinds all return Unit. Only the lookup kinds and kind 18 return a value.

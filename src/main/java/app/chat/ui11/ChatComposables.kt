@@ -31,7 +31,7 @@ import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import scaffold.ChatScaffold
 import scenario.ScenarioIntro
 import share.SharePanel
-import state.StateCallback
+import app.chat.ui10.StateUpdateLambda as StateCallback
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModelImpl
 import java.text.SimpleDateFormat

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import attachment.AttachmentViews
-import attachment.StateCallback
+import app.chat.ui10.StateUpdateLambda as StateCallback
 import callbacks.SimpleAction
 import cdn.ImageUrls
 import chat.AttachmentOptions

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
-import state.StateCallback
+import app.chat.ui10.StateUpdateLambda as StateCallback
 import app.chat.model.ThemeColor
 import ui.PreviewFooterItem
 import app.chat.ChatViewModelImpl
