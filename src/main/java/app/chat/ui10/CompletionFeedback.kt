@@ -31,7 +31,7 @@ import app.chat.EventHandler
 import app.chat.model.AgentContactResult
 import app.chat.model.AgentMessageVo
 import app.chat.model.CompletionMessageVo
-import app.chat.state.observeState
+import state.collectUiState as observeState
 import app.ui.components.PressScaleBox
 import app.dialog.AppDialog
 import app.ui.material.Dimens

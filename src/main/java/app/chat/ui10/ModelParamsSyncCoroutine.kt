@@ -31,20 +31,20 @@ class ModelParamsSyncCoroutine(
                 // together.
                 modelParamsState.value = configState.value.config.getModelParamsMap()
                 functionConfigsState.value = configState.value.config.getFunctionConfigsMap()
-            } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.getConfig())) {
+            } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.config)) {
                 modelParamsState.value =
-                    agentConfigState.value.getConfig()
+                    agentConfigState.value.config
                         .getModelParamsMap()
                 functionConfigsState.value =
-                    agentConfigState.value.getConfig()
+                    agentConfigState.value.config
                         .getFunctionConfigsMap()
             }
-        } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.getConfig())) {
+        } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.config)) {
             modelParamsState.value =
-                agentConfigState.value.getConfig()
+                agentConfigState.value.config
                     .getModelParamsMap()
             functionConfigsState.value =
-                agentConfigState.value.getConfig()
+                agentConfigState.value.config
                     .getFunctionConfigsMap()
         }
     }

@@ -7,6 +7,7 @@ import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState
 import ai.ixtario.bot.features.chat.vm.GetShareMemoryUiState
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
@@ -21,9 +22,10 @@ import com.melsatro.ixtario.chat.v1.KeyMemory
  * A single callback whose behaviour depends on kind. Each kind casts p1 to one fixed type, and a
  * different type throws ClassCastException.
  */
-class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any?) -> Any {
+class StateUpdateLambda(private val kind: Int, private val source: State<*>) : (Any?) -> Any {
+    // Only the setter kinds need a MutableState; the lookup kinds read any State.
     @Suppress("UNCHECKED_CAST")
-    private val state = stateRef as MutableState<Any?>
+    private val state get() = source as MutableState<Any?>
 
     override fun invoke(p1: Any?): Any {
     when (kind) {
@@ -31,7 +33,7 @@ class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any
         1 -> state.value = p1 as Offset
         // Lookup kinds like this read from state without changing it and return the conversation
         // id. p1 must be a valid index into histories.
-        2 -> return ((state.value as ChatHistoriesUiState).histories[p1 as Int] as Conversation).id
+        2 -> return ((source.value as ChatHistoriesUiState).histories[p1 as Int] as Conversation).id
         // Only accept input of at most 30 characters, ignoring surrounding whitespace
         3 -> { if ((p1 as String).trim().length <= 30) state.value = p1 }
         4 -> state.value = p1 as ShareConversationParam
@@ -46,8 +48,8 @@ class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any
         13 -> state.value = p1 as String
         // Returns the message key for the given index. The state must already hold a
         // GetConversationPreviewUiState.
-        14 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).id
-        15 -> return ((state.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).name
+        14 -> return ((source.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).id
+        15 -> return ((source.value as GetConversationPreviewUiState).messages[p1 as Int] as AgentContactResult).name
         16 -> state.value = p1 as String
         17 -> state.value = p1 as String?
         18 -> return PlayerDisposable(3, state)
@@ -56,7 +58,7 @@ class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any
         21 -> state.value = p1 as String
         22 -> state.value = p1 as String
         23 -> state.value = p1 as String
-        24 -> return ((state.value as AgentItemContentFirstLevelCommentsUiState).comments[p1 as Int] as AgentItemContentSecondLevelCommentsUiState).id
+        24 -> return ((source.value as AgentItemContentFirstLevelCommentsUiState).comments[p1 as Int] as AgentItemContentSecondLevelCommentsUiState).id
         // A text layout that wraps to two or more lines aligns to the bottom. A single line stays
         // vertically centred.
         25 -> { val e = (p1 as TextLayoutResult)
@@ -64,8 +66,8 @@ class StateUpdateLambda(private val kind: Int, stateRef: MutableState<*>) : (Any
         }
         // p1 is ignored here; any call sets the flag to true.
         26 -> state.value = true
-        27 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).name
-        28 -> return ((state.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).id
+        27 -> return ((source.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).name
+        28 -> return ((source.value as GetShareMemoryUiState).messages[p1 as Int] as AgentContactResult).id
         else -> state.value = p1 as String
     }
     // Setter kinds all return Unit. Only the lookup kinds and kind 18 return a value.

@@ -76,6 +76,7 @@ import app.chat.shared.TextDialog
 import app.chat.shared.dialogTextOf
 import app.chat.shared.stateFromStore
 import app.chat.BaseChatWithCharacterViewModel
+import state.collectUiState
 import app.chat.ui11.GreetingAudioLoader
 import app.chat.ui11.GreetingAudioLogger
 import app.chat.InputMode
@@ -115,8 +116,8 @@ fun drawWelcomeHeader(
     // Later changes to isMuted or isDismissed do not restart it; it keeps the values it was
     // launched with.
     LaunchedEffect(file.absolutePath) { GreetingAudioLoader(vo, viewModel, isMuted, isDismissed) }
-    val themeState = observeState(CharacterChatThemeUiState::class.java, viewModel)
-    val audioState = observeState(PlayingCharacterAudioUiState::class.java, viewModel)
+    val themeState = collectUiState(CharacterChatThemeUiState::class, viewModel)
+    val audioState = collectUiState(PlayingCharacterAudioUiState::class, viewModel)
     // Seeded once from vo and then updated through PlayingAudioSync. A later change to
     // vo.greetingAudioDuration is not picked up by this remember.
     val duration = remember { mutableStateOf(vo.greetingAudioDuration) }
@@ -317,7 +318,7 @@ fun drawWelcomeMessage(
     // example, a 360dp screen with 16dp padding and a 12dp gap gives 360 - 32 - 24 = 304dp.
     val contentWidth = screenWidthDp - padding.value * 2f - 2f * gap.value
     val bg = remember { mutableStateOf("") }
-    val themeState = observeState(CharacterChatThemeUiState::class.java, viewModel)
+    val themeState = collectUiState(CharacterChatThemeUiState::class, viewModel)
     val codeBackground = Color(0.13f, 0.13f, 0.13f)
     val codeText = ColorPalette.codeText
     val cardColor = cardColorOf(themeState.value.theme)
@@ -346,7 +347,7 @@ fun drawWelcomeMessage(
         MarkdownBuilders.build(context, imageLoader, imagesPlugin, onImageClickListener, themePlugin, delimiterPlugin)
     }
     val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
-    val scenarioState = observeState(CharacterChatScenarioUiState::class.java, viewModel)
+    val scenarioState = collectUiState(CharacterChatScenarioUiState::class, viewModel)
     // Recomputed only when the scenario state changes. It stays null while there is no scenario,
     // which also hides the avatar.
     val role: ScenarioRole? = remember(scenarioState.value) {
@@ -494,8 +495,8 @@ fun drawShareSection(
     isMuted: Boolean = false,
     onDismiss: (() -> Unit)? = null
 ) {
-    val shareMode = observeState(CharacterShareModeUiState::class.java, viewModel)
-    val shareMessages = observeState(ShareMessagesUiState::class.java, viewModel)
+    val shareMode = collectUiState(CharacterShareModeUiState::class, viewModel)
+    val shareMessages = collectUiState(ShareMessagesUiState::class, viewModel)
     // Share selection UI appears only when the message is not muted and share mode is on.
     val visible = remember { derivedStateOf { !isMuted && shareMode.value.isShareMode } }
     val label = remember {

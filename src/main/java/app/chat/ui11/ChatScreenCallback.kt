@@ -54,7 +54,7 @@ class ChatScreenCallback(
         val agent = store.observeState(AgentDetailUiState::class).value.agent
         // Portrait text is forwarded only in STATIC mode; any other mode passes null.
         val portrait =
-          (if (portraitState.mode == StaticDynamicMode.STATIC) portraitState.text else null)
+          (if (portraitState.portraitMode == StaticDynamicMode.STATIC) portraitState.staticImageURL else null)
         navigator.onAgentUpdated(agent, scenario?.id, portrait)
       }
 
@@ -65,7 +65,7 @@ class ChatScreenCallback(
         val scenarioSnapshot = scenario?.id
         val p2 = store.observeState(PortraitUiState::class).value.portraitState
         val portrait2 =
-          (if (p2.mode == StaticDynamicMode.STATIC) p2.text else null)
+          (if (p2.portraitMode == StaticDynamicMode.STATIC) p2.staticImageURL else null)
         navigator.onAgentUpdated(agent, scenarioSnapshot, portrait2)
       }
 

@@ -577,13 +577,13 @@ fun portraitPreview(
 ) {
     // Only DYNAMIC draws the background and character; every other mode falls back to
     // avatarSection.
-    if (portraitState.portraitState.mode == PortraitMode.DYNAMIC) backgroundPortrait(
+    if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC) backgroundPortrait(
         backgroundUrl, characterUrl, offsetRatioX, offsetRatioY, sizeRatioX, sizeRatioY,
     ) else avatarSection(portraitState)
     // && binds tighter than ||. The badge always shows in DYNAMIC mode, and otherwise only outside
     // a group scenario with a non-null portrait image.
-    if (portraitState.portraitState.mode == PortraitMode.DYNAMIC ||
-        !portraitState.inGroupScenario && portraitState.portraitState.image != null
+    if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC ||
+        !portraitState.inGroupScenario && portraitState.portraitState.staticImageURL != null
     ) {
         Box(
             Modifier.align(Alignment.BottomEnd)
@@ -596,7 +596,7 @@ fun portraitPreview(
         ) {
             // In DYNAMIC mode this picks the second label. The first is reached only for STATIC
             // with an image outside a group.
-            val text = if (portraitState.portraitState.mode == PortraitMode.STATIC)
+            val text = if (portraitState.portraitState.portraitMode == PortraitMode.STATIC)
                 stringResource(2131886320)
             else stringResource(2131886310)
             Text(text, style = TextStyle(color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Bold))
@@ -626,7 +626,7 @@ fun settingsColumn(
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingLarge),
         ) {
             modeSelector(
-                currentMode = portraitState.portraitState.mode,
+                currentMode = portraitState.portraitState.portraitMode,
                 onModeSelected = { viewModel.handleEvent(UpdatePortraitModeViewEvent(it)) },
             )
             // Fall back to the portrait's own images while no custom background or character is set
@@ -647,7 +647,7 @@ fun settingsColumn(
             )
             // DYNAMIC gets the cancel/confirm and translation controls; any other mode gets the
             // golden card buttons.
-            if (portraitState.portraitState.mode == PortraitMode.DYNAMIC) {
+            if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC) {
                 settingsPanel(viewModel, viewModelImpl, userSettingState, requestDismiss)
             } else portraitSection(portraitState, viewModel, onSwitchGoldenCard)
         }
@@ -759,9 +759,9 @@ fun avatarSection(portraitState: PortraitUiState) = Box(
                 style = TextStyle(color = AppColors.textSecondary, fontSize = 11.sp, textAlign = TextAlign.Center),
             )
         }
-    } else if (portraitState.portraitState.image != null) {
+    } else if (portraitState.portraitState.staticImageURL != null) {
         AsyncImage(
-            model = portraitState.portraitState.image,
+            model = portraitState.portraitState.staticImageURL,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
