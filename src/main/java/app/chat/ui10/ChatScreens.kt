@@ -60,6 +60,7 @@ import state.currentUiState
 import theme.ColorPalette
 import theme.Dimens
 import app.chat.ChatViewModel3 as ChatViewModel
+import app.chat.RenameConversationViewEvent
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -333,7 +334,7 @@ fun ChatTopBar(
     onDismissRequest = requestDismiss,
     confirmButton = {
       TextButton(onClick = {
-        viewModel.updateConversationName(chatName.value)
+        viewModel.handleEvent(RenameConversationViewEvent(chatName.value))
         requestDismiss()
       }) {
         Text(stringResource(android.R.string.ok))
