@@ -56,7 +56,6 @@ import header.SheetHeader
 import app.dialog.LoadingDialog
 import app.dialog.AppDialog
 import state.collectUiState
-import state.currentUiState
 import theme.ColorPalette
 import theme.Dimens
 import app.chat.ChatViewModel3 as ChatViewModel
@@ -192,9 +191,7 @@ internal fun ChatHistoryPanel(
             }
           }
           val scope = rememberCoroutineScope()
-          val agent = currentUiState<AgentDetailUiState>(
-            viewModel
-          ).agent
+          val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
           LazyColumn(Modifier.fillMaxSize(), state = listState) {
             items(historyUiState.histories) { vo ->
               ConversationItem(

@@ -642,8 +642,8 @@ fun settingsColumn(
                 portraitState, background, character,
                 chatModeState.textBackgroundAlpha,
                 chatModeState.toggleStateData.scale,
-                chatModeState.toggleStateData.offsetX,
-                chatModeState.toggleStateData.offsetY,
+                chatModeState.toggleStateData.x,
+                chatModeState.toggleStateData.y,
             )
             // DYNAMIC gets the cancel/confirm and translation controls; any other mode gets the
             // golden card buttons.

@@ -2,6 +2,7 @@
 
 package app.chat.ui12
 
+import app.di.SettingsFlows
 import ai.ixtario.bot.R
 import android.view.Gravity
 import android.widget.Toast
@@ -307,7 +308,7 @@ fun CommentItem(
                         AuthorName(
                             authorName = comment.author.name,
                             isAuthor = comment.isAuthor,
-                            isCurrentUser = comment.author.id == SettingsFlows.userId(),
+                            isCurrentUser = comment.author.id == SettingsFlows.getUserId(),
                             isCharacter = false
                         )
                     }
@@ -516,7 +517,7 @@ fun ReplyItem(
                     comment.author.name,
                     comment.replyAuthor.name,
                     comment.isAuthor,
-                    comment.author.id == SettingsFlows.userId(),
+                    comment.author.id == SettingsFlows.getUserId(),
                     navigator,
                     comment
                 )
@@ -1028,7 +1029,7 @@ fun CommentMoreMenu(
         ActionSheetDivider()
         // Pinning is offered only to the creator of the agent item, and only for comments with
         // parentId 0.
-        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.userId()
+        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
             && comment.parentId == 0L
         ) {
             ActionSheetItem(
@@ -1060,8 +1061,8 @@ fun CommentMoreMenu(
             }
         )
         // Deletion is allowed for the agent item's creator or for the comment's own author.
-        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.userId()
-            || comment.author.id == SettingsFlows.userId()
+        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
+            || comment.author.id == SettingsFlows.getUserId()
         ) {
             ActionSheetDivider()
             ActionSheetItem(

@@ -227,7 +227,7 @@ class DispatchingAction(
             20 -> {
                 (first as FocusManager).clearFocus()
                 val style = third as Style
-                (second as CreateGoldCardViewModel).onEvent(SelectGoldCardStyleViewEvent(style))
+                (second as CreateGoldCardViewModel).handleEvent(SelectGoldCardStyleViewEvent(style))
             }
             21 -> {
                 // An id of 0 runs the callback. Any other id only raises the flag.
@@ -242,7 +242,7 @@ class DispatchingAction(
                 // This throws if no job is set. The id is read before the state is cleared to
                 // null.
                 val jobIdStr = jobState.value!!.jobIdStr
-                (first as CreateGoldCardViewModel).onEvent(QueryGenerationJobViewEvent(jobIdStr))
+                (first as CreateGoldCardViewModel).handleEvent(QueryGenerationJobViewEvent(jobIdStr))
                 jobState.value = null
             }
             23 -> {

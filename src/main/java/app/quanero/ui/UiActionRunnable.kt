@@ -292,7 +292,7 @@ class UiActionRunnable : () -> Any {
             }
             8 -> {
                 // A user id of 0 opens login instead of handling the option.
-                if (SettingsFlows.userId() == 0L) {
+                if (SettingsFlows.getUserId() == 0L) {
                     (operand1 as ChatCallbacks2).showLogin()
                 } else {
                     val selectedOption = (operand3 as IntValue).intValue
