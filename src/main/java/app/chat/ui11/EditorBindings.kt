@@ -81,15 +81,16 @@ import app.ixtario.extensions.RightsKt
 import app.profile.preference.ActionSpeakTypeChanged
 import app.profile.preference.ChatStateResetA
 import app.profile.preference.FullScreenChanged
+import app.profile.preference.ThemeChanged
 import app.chat.StaticDynamicMode as PortraitMode
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.user.v1.ActionSpeakType
 import com.melsatro.ixtario.user.v1.ModelResponsePremiumType
 import dialog.BottomDialog
-import mapper.toConversationStyle
+import app.ixtario.extensions.toThemeColor
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModelImpl
-import style.ConversationStyleSelector
+import app.settings.ThemePicker as ConversationStyleSelector
 import theme.AppColors
 import theme.Dimens
 
@@ -208,13 +209,13 @@ fun dismissButtons(viewModel: ChatViewModel, requestDismiss: () -> Unit) = Colum
 
 @Composable
 fun styleSetting(preferenceViewModel: PreferenceViewModel) {
-    // The cast throws ClassCastException for any other PreferenceViewModel implementation. stateOf
-    // and updateStyle are reached only through PreferenceViewModelImpl.
+    // The cast throws ClassCastException for any other PreferenceViewModel implementation. observeState
+    // and handleEvent are reached only through PreferenceViewModelImpl.
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
     val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
     // Keyed on the whole state, so the style is re-mapped whenever any user setting changes, not
     // only the style.
-    val conversationStyle = remember(userSettingState) { toConversationStyle(userSettingState.setting.style) }
+    val conversationStyle = remember(userSettingState) { userSettingState.setting.style.toThemeColor() }
     Column(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
@@ -230,7 +231,7 @@ fun styleSetting(preferenceViewModel: PreferenceViewModel) {
                 Text(stringResource(2131886475), style = TextStyle(color = AppColors.textSecondary, fontSize = 11.sp))
             }
         }
-        ConversationStyleSelector(Modifier.fillMaxWidth(), conversationStyle, { viewModelImpl.updateStyle(it) })
+        ConversationStyleSelector(Modifier.fillMaxWidth(), conversationStyle, { viewModelImpl.handleEvent(ThemeChanged(it)) })
     }
 }
 
