@@ -76,6 +76,8 @@ import app.chat.shared.TextDialog
 import app.chat.shared.dialogTextOf
 import app.chat.shared.stateFromStore
 import app.chat.BaseChatWithCharacterViewModel
+import app.chat.PlayGreetingAudioViewEvent
+import app.chat.StopPlaybackViewEvent
 import state.collectUiState
 import app.chat.ui11.GreetingAudioLoader
 import app.chat.ui11.GreetingAudioLogger
@@ -112,15 +114,14 @@ fun drawWelcomeHeader(
     // remembered, so nothing is drawn.
     val file = vo.greetingAudioFile ?: return
     LaunchedEffect(Unit) { GreetingAudioLogger() }
-    // Keyed only on the file path, so the loader reruns when the greeting audio file changes.
-    // Later changes to isMuted or isDismissed do not restart it; it keeps the values it was
-    // launched with.
-    LaunchedEffect(file.absolutePath) { GreetingAudioLoader(vo, viewModel, isMuted, isDismissed) }
+    // The loader's effect is keyed on the greeting message; later changes to isMuted or
+    // isDismissed do not restart it.
+    GreetingAudioLoader(viewModel, isMuted, isDismissed, vo)
     val themeState = collectUiState(CharacterChatThemeUiState::class, viewModel)
     val audioState = collectUiState(PlayingCharacterAudioUiState::class, viewModel)
     // Seeded once from vo and then updated through PlayingAudioSync. A later change to
-    // vo.greetingAudioDuration is not picked up by this remember.
-    val duration = remember { mutableStateOf(vo.greetingAudioDuration) }
+    // vo.greetingAudioDisplayDuration is not picked up by this remember.
+    val duration = remember { mutableStateOf(vo.greetingAudioDisplayDuration) }
     val idleIconRes = remember(themeState.value) { audioIconOf(themeState.value.theme) }
     val playingIconRes = remember(themeState.value) { playingAudioIconOf(themeState.value.theme) }
     val progress = remember { mutableFloatStateOf(0f) }
@@ -128,10 +129,9 @@ fun drawWelcomeHeader(
     val iconRes = remember(idleIconRes, playingIconRes, isPlaying.value) {
         if (isPlaying.value) playingIconRes else idleIconRes
     }
-    val playing = audioState.value
     // Restarts on every new playing-audio state, so icon, progress and duration follow whichever
     // audio the view model reports.
-    LaunchedEffect(playing) { PlayingAudioSync(vo, audioState, isPlaying, duration, progress) }
+    PlayingAudioSync(vo, audioState, isPlaying, duration, progress)
     Column(modifier = modifier) {
         Row(
             modifier = Modifier.clickable(
@@ -143,8 +143,8 @@ fun drawWelcomeHeader(
                 when {
                     isDismissed -> onStop?.invoke()
                     isMuted -> onPlay?.invoke()
-                    isPlaying.value -> viewModel.stopGreetingAudio()
-                    else -> viewModel.playGreetingAudio(vo)
+                    isPlaying.value -> viewModel.handleEvent(StopPlaybackViewEvent)
+                    else -> viewModel.handleEvent(PlayGreetingAudioViewEvent(audio = vo.greetingAudioFile, viewId = vo.viewId))
                 }
             },
             horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),

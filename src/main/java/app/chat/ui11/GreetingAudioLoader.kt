@@ -14,7 +14,7 @@ import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 
 @Composable
-private fun GreetingAudioLoader(
+fun GreetingAudioLoader(
     store: BaseChatWithCharacterViewModel,
     shouldEnabled: Boolean,
     isPlayDelay: Boolean,

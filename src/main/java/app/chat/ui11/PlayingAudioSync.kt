@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.chat.model.ChatGreetingMessage
 
 /**
  * 把 ViewModel 中的播放进度和剩余时长同步到当前问候语音视图的状态
  */
 @Composable
-private fun PlayingAudioSync(
+fun PlayingAudioSync(
     data: ChatGreetingMessage,
-    playingAudioInfo: MutableState<PlayingCharacterAudioUiState>,
+    playingAudioInfo: State<PlayingCharacterAudioUiState>,
     progressLoadingIndicatorVisible: MutableState<Boolean>,
     currentDisplayDuration: MutableState<String>,
     progressBarFraction: MutableFloatState
