@@ -423,24 +423,23 @@ class DeferredAction(
                 (fourth as MutableState<Boolean>).value = true
                 val page = ((first as PagerController).scrollPosition.currentPage as IntState).intValue
                 val viewModel = second as LibraryViewModelImpl
-                // The visible tab loads 14 items and the other lists load 6. Page 0 is public and
-                // page 1 is share-only or private. Any other page means collected agents, which
-                // also reloads my collections with 22. For example, page 1 gives private 14,
-                // public 6 and collected 6.
+                // The visible tab refreshes and the other lists refresh silently. Page 0 is public
+                // and page 1 is share-only or private. Any other page means collected agents, which
+                // also reloads my collections.
                 if (page != 0) {
                     if (page != 1) {
                         viewModel.onEvent(GetAuthorCollectAgentsViewEvent(14))
                         (third as CollectionViewModelImpl).onEvent(LoadMyCollectionsViewEvent(22, true))
-                        viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.PUBLIC, 6))
-                        viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
+                        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                     } else {
-                        viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 14))
-                        viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.PUBLIC, 6))
+                        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
+                        viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
                         viewModel.onEvent(GetAuthorCollectAgentsViewEvent(6))
                     }
                 } else {
-                    viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.PUBLIC, 14))
-                    viewModel.onEvent(GetAuthorAgentsViewEvent(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                    viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.PUBLIC))
+                    viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                     viewModel.onEvent(GetAuthorCollectAgentsViewEvent(6))
                 }
             }

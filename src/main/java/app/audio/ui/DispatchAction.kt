@@ -29,7 +29,7 @@ class DispatchAction(val target: GenerationEvent, val kind: Int) : () -> Unit {
             6 -> { (target as ManualCharacterCreationViewModel).handleEvent(ActionUnitF) }
             7 -> {
                 // Marks the agent being edited as golden and flags the state as changed.
-                val stateFlow = (target as ManualCharacterCreationViewModel).mutableUiState
+                val stateFlow = (target as ManualCharacterCreationViewModel).uiState
                 val uiState: ManualCharacterCreationUiState = stateFlow.value
                 // The state is read, copied and written back. With no editingAgent it stays null,
                 // but hasChanges is still set to true.
