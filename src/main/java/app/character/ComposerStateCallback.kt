@@ -49,7 +49,7 @@ class ComposerStateCallback(
                 // Clears the stored image of the given type.
                 when (type.ordinal) {
                     0 -> viewModel.state.value = viewModel.state.value.copy(avatarUrl = "")
-                    2 -> viewModel.state.value = viewModel.state.value.copy(backgroundUrl = "")
+                    2 -> viewModel.state.value = viewModel.state.value.copy(characterImageUrl = "")
                     else -> {}
                 }
             }

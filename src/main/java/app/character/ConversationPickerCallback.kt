@@ -60,14 +60,14 @@ class ConversationPickerCallback(
                 // view model state.
                 val checked = value as Boolean
                 state.value = checked
-                viewModel.state.value = viewModel.state.value.copy(isEnabled = checked)
+                viewModel.state.value = viewModel.state.value.copy(useOriginalImage = checked)
             }
 
             else -> {
                 // Any kind other than 0, 1 or 2 expects a String and throws otherwise.
                 val prompt = value as String
                 state.value = prompt
-                viewModel.state.value = viewModel.state.value.copy(prompt = prompt)
+                viewModel.state.value = viewModel.state.value.copy(aiPrompt = prompt)
             }
         }
     }

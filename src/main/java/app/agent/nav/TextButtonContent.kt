@@ -22,7 +22,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
                 Text(
                     text = getString(0x7f1202cc),
                     style = TextStyle(
-                        appearance = CharacterScreenKt.primaryTextColor(),
+                        color = CharacterScreenKt.primaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp
                     )
@@ -32,7 +32,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
                 Text(
                     text = getString(0x7f1202cb),
                     style = TextStyle(
-                        appearance = CharacterScreenKt.secondaryTextColor(),
+                        color = CharacterScreenKt.secondaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp
                     )
@@ -42,7 +42,7 @@ internal class TextButtonContent private constructor(private val kind: Int) {
                 Text(
                     text = getString(0x7f1201f7),
                     style = TextStyle(
-                        appearance = CharacterScreenKt.secondaryTextColor(),
+                        color = CharacterScreenKt.secondaryTextColor(),
                         fontSize = 17.sp,
                         lineHeight = 22.sp
                     )
