@@ -56,10 +56,10 @@ import header.SheetHeader
 import app.dialog.LoadingDialog
 import app.dialog.AppDialog
 import state.collectUiState
-import state.currentUiState
 import theme.ColorPalette
 import theme.Dimens
 import app.chat.ChatViewModel3 as ChatViewModel
+import app.chat.RenameConversationViewEvent
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -191,9 +191,7 @@ internal fun ChatHistoryPanel(
             }
           }
           val scope = rememberCoroutineScope()
-          val agent = currentUiState<AgentDetailUiState>(
-            viewModel
-          ).agent
+          val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
           LazyColumn(Modifier.fillMaxSize(), state = listState) {
             items(historyUiState.histories) { vo ->
               ConversationItem(
@@ -333,7 +331,7 @@ fun ChatTopBar(
     onDismissRequest = requestDismiss,
     confirmButton = {
       TextButton(onClick = {
-        viewModel.updateConversationName(chatName.value)
+        viewModel.handleEvent(RenameConversationViewEvent(chatName.value))
         requestDismiss()
       }) {
         Text(stringResource(android.R.string.ok))

@@ -71,15 +71,26 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.BaseChatWithCharacterViewModel as ChatViewModel
+import app.animation2.MultiLambda
+import app.chat.AutoPlayToggleViewEvent
+import app.chat.MuteToggleViewEvent
+import app.chat.UpdateCharacterChatTextModeBackgroundAlphaEvent
+import app.chat.UpdatePortraitModeViewEvent
+import app.chat.UseDefaultPortraitViewEvent
+import app.ixtario.extensions.RightsKt
+import app.profile.preference.ActionSpeakTypeChanged
+import app.profile.preference.ChatStateResetA
+import app.profile.preference.FullScreenChanged
+import app.profile.preference.ThemeChanged
 import app.chat.StaticDynamicMode as PortraitMode
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.user.v1.ActionSpeakType
 import com.melsatro.ixtario.user.v1.ModelResponsePremiumType
 import dialog.BottomDialog
-import mapper.toConversationStyle
+import app.ixtario.extensions.toThemeColor
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModelImpl
-import style.ConversationStyleSelector
+import app.settings.ThemePicker as ConversationStyleSelector
 import theme.AppColors
 import theme.Dimens
 
@@ -89,9 +100,9 @@ val iconTintColor = Color(0xFFBFB8D9)
 
 @Composable
 fun muteSetting(viewModel: ChatViewModel, muted: Boolean) {
-    // The row tap and the switch both call onSwitchMute, which takes no value. The value the
+    // The row tap and the switch both send MuteToggleViewEvent, which takes no value. The value the
     // Switch reports is dropped, and the view model decides the new state.
-    val onToggle = { viewModel.onSwitchMute() }
+    val onToggle = { viewModel.handleEvent(MuteToggleViewEvent) }
     // clickable comes after padding, so the padding around the row is not part of the tap target.
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
@@ -123,7 +134,7 @@ fun muteSetting(viewModel: ChatViewModel, muted: Boolean) {
 
 @Composable
 fun autoPlaySetting(viewModel: ChatViewModel, autoPlay: Boolean) {
-    val onToggle = { viewModel.onSwitchAutoPlay() }
+    val onToggle = { viewModel.handleEvent(AutoPlayToggleViewEvent) }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -198,13 +209,13 @@ fun dismissButtons(viewModel: ChatViewModel, requestDismiss: () -> Unit) = Colum
 
 @Composable
 fun styleSetting(preferenceViewModel: PreferenceViewModel) {
-    // The cast throws ClassCastException for any other PreferenceViewModel implementation. stateOf
-    // and updateStyle are reached only through PreferenceViewModelImpl.
+    // The cast throws ClassCastException for any other PreferenceViewModel implementation. observeState
+    // and handleEvent are reached only through PreferenceViewModelImpl.
     val viewModelImpl = preferenceViewModel as PreferenceViewModelImpl
     val userSettingState by viewModelImpl.observeState(UserSettingUiState::class).collectAsState()
     // Keyed on the whole state, so the style is re-mapped whenever any user setting changes, not
     // only the style.
-    val conversationStyle = remember(userSettingState) { toConversationStyle(userSettingState.setting.style) }
+    val conversationStyle = remember(userSettingState) { userSettingState.setting.style.toThemeColor() }
     Column(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
@@ -220,7 +231,7 @@ fun styleSetting(preferenceViewModel: PreferenceViewModel) {
                 Text(stringResource(2131886475), style = TextStyle(color = AppColors.textSecondary, fontSize = 11.sp))
             }
         }
-        ConversationStyleSelector(Modifier.fillMaxWidth(), conversationStyle, { viewModelImpl.updateStyle(it) })
+        ConversationStyleSelector(Modifier.fillMaxWidth(), conversationStyle, { viewModelImpl.handleEvent(ThemeChanged(it)) })
     }
 }
 
@@ -235,7 +246,7 @@ fun preferenceContent(
 ) {
     // Keyed on Unit, so the refresh runs each time this content enters composition. purchaseSheet
     // drops it while hidden, so every reopen refreshes.
-    LaunchedEffect(Unit) { preferenceViewModel.refreshUserSetting() }
+    LaunchedEffect(Unit) { (preferenceViewModel as PreferenceViewModelImpl).handleEvent(ChatStateResetA) }
     Column(
         modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().background(AppColors.background),
     ) {
@@ -287,7 +298,7 @@ fun backgroundTranslationSetting(preferenceViewModel: PreferenceViewModel, userS
     // Both the row tap and the switch pass the target value. The row computes it as !enable from
     // the state on screen.
     val onToggle: (Boolean) -> Unit = { checked ->
-        preferenceViewModel.toggleBackgroundTranslation(userSettingState, checked)
+        MultiLambda(26, userSettingState, preferenceViewModel).invoke(checked)
     }
     Row(
         Modifier.fillMaxWidth()
@@ -375,9 +386,8 @@ fun backgroundPortrait(
 
 @Composable
 fun fullScreenSetting(preferenceViewModel: PreferenceViewModel, userSettingState: UserSettingUiState) {
-    // The current state is passed with no new value; the view model derives the new full screen
-    // flag.
-    val onToggle = { preferenceViewModel.toggleFullScreen(userSettingState) }
+    // Sends the opposite of the flag on screen.
+    val onToggle = { (preferenceViewModel as PreferenceViewModelImpl).handleEvent(FullScreenChanged(!userSettingState.fullScreen)) }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -451,9 +461,14 @@ fun narrationSection(preferenceViewModel: PreferenceViewModel, navigateToPurchas
     // Only WITH_NARRATION counts as on. Any other speak type shows the switch off.
     val withNarration = userSettingState.setting.actionSpeakType == ActionSpeakType.Enum.WITH_NARRATION
     // Rights are read through .value inside the lambda, so a tap sees the latest rights, while a
-    // rights change alone does not recompose this row. The target value is passed, not the current
-    // one.
-    val onToggle = { viewModelImpl.toggleNarration(!withNarration, userRightsState.value, navigateToPurchaseView) }
+    // rights change alone does not recompose this row. Without membership the purchase view opens.
+    val onToggle = {
+        if (RightsKt.hasMembership(userRightsState.value.rights)) {
+            viewModelImpl.handleEvent(ActionSpeakTypeChanged(if (withNarration) ActionSpeakType.Enum.WITHOUT_NARRATION else ActionSpeakType.Enum.WITH_NARRATION))
+        } else {
+            navigateToPurchaseView()
+        }
+    }
     Row(
         Modifier.fillMaxWidth().padding(Dimens.spacingLarge).clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically,
@@ -563,13 +578,13 @@ fun portraitPreview(
 ) {
     // Only DYNAMIC draws the background and character; every other mode falls back to
     // avatarSection.
-    if (portraitState.portraitState.mode == PortraitMode.DYNAMIC) backgroundPortrait(
+    if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC) backgroundPortrait(
         backgroundUrl, characterUrl, offsetRatioX, offsetRatioY, sizeRatioX, sizeRatioY,
     ) else avatarSection(portraitState)
     // && binds tighter than ||. The badge always shows in DYNAMIC mode, and otherwise only outside
     // a group scenario with a non-null portrait image.
-    if (portraitState.portraitState.mode == PortraitMode.DYNAMIC ||
-        !portraitState.inGroupScenario && portraitState.portraitState.image != null
+    if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC ||
+        !portraitState.inGroupScenario && portraitState.portraitState.staticImageURL != null
     ) {
         Box(
             Modifier.align(Alignment.BottomEnd)
@@ -582,7 +597,7 @@ fun portraitPreview(
         ) {
             // In DYNAMIC mode this picks the second label. The first is reached only for STATIC
             // with an image outside a group.
-            val text = if (portraitState.portraitState.mode == PortraitMode.STATIC)
+            val text = if (portraitState.portraitState.portraitMode == PortraitMode.STATIC)
                 stringResource(2131886320)
             else stringResource(2131886310)
             Text(text, style = TextStyle(color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Bold))
@@ -612,8 +627,8 @@ fun settingsColumn(
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingLarge),
         ) {
             modeSelector(
-                currentMode = portraitState.portraitState.mode,
-                onModeSelected = { viewModel.selectPortraitMode(it) },
+                currentMode = portraitState.portraitState.portraitMode,
+                onModeSelected = { viewModel.handleEvent(UpdatePortraitModeViewEvent(it)) },
             )
             // Fall back to the portrait's own images while no custom background or character is set
             val background = backgroundState.path.ifEmpty { portraitState.backgroundUrl ?: "" }
@@ -628,12 +643,12 @@ fun settingsColumn(
                 portraitState, background, character,
                 chatModeState.textBackgroundAlpha,
                 chatModeState.toggleStateData.scale,
-                chatModeState.toggleStateData.offsetX,
-                chatModeState.toggleStateData.offsetY,
+                chatModeState.toggleStateData.x,
+                chatModeState.toggleStateData.y,
             )
             // DYNAMIC gets the cancel/confirm and translation controls; any other mode gets the
             // golden card buttons.
-            if (portraitState.portraitState.mode == PortraitMode.DYNAMIC) {
+            if (portraitState.portraitState.portraitMode == PortraitMode.DYNAMIC) {
                 settingsPanel(viewModel, viewModelImpl, userSettingState, requestDismiss)
             } else portraitSection(portraitState, viewModel, onSwitchGoldenCard)
         }
@@ -705,7 +720,7 @@ fun portraitSection(
     // scenario.
     if (portraitState.hasDefaultGoldenCard && !portraitState.inGroupScenario) {
         Button(
-            onClick = { viewModel.useDefaultGoldenCard() },
+            onClick = { viewModel.handleEvent(UseDefaultPortraitViewEvent) },
             modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, AppColors.divider, RoundedCornerShape(12.dp)),
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = AppColors.surface),
@@ -745,9 +760,9 @@ fun avatarSection(portraitState: PortraitUiState) = Box(
                 style = TextStyle(color = AppColors.textSecondary, fontSize = 11.sp, textAlign = TextAlign.Center),
             )
         }
-    } else if (portraitState.portraitState.image != null) {
+    } else if (portraitState.portraitState.staticImageURL != null) {
         AsyncImage(
-            model = portraitState.portraitState.image,
+            model = portraitState.portraitState.staticImageURL,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -801,7 +816,7 @@ fun textAlphaSlider(viewModel: ChatViewModel, chatModeState: CharacterChatModeUi
             value = alpha.floatValue,
             onValueChange = { value ->
                 alpha.floatValue = value
-                viewModel.updateTextBackgroundAlpha(value)
+                viewModel.handleEvent(UpdateCharacterChatTextModeBackgroundAlphaEvent(value))
             },
             modifier = Modifier.fillMaxWidth(),
             colors = SliderDefaults.colors(
