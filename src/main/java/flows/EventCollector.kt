@@ -103,11 +103,11 @@ import worldmodel.CharacterGenerationStarted
 import worldmodel.CharacterImageGenerated
 import worldmodel.CharacterInteracted
 import app.world.model.CharacterLeftLocationEvent
-import worldmodel.CharacterListPage
+import app.world.model.EnterWorldResponseEvent
 import worldmodel.CharacterStyle
 import worldmodel.CharacterTextGenerated
 import worldmodel.CharactersUpdated
-import worldmodel.ContinueGameResponse
+import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
 import worldmodel.CreationMode
@@ -123,11 +123,11 @@ import app.world.model.ErrorEvent
 import worldmodel.FeedbackSummary
 import worldmodel.GameState
 import app.world.model.GenerationChunkEvent
-import worldmodel.GenerationCompleted
+import app.world.model.ContinueGameExtendedResponseEvent
 import app.world.model.GenerationErrorEvent
 import worldmodel.GenerationProgressState
 import app.world.model.GenerationStartEvent
-import worldmodel.IdentityConfirmed
+import app.world.model.UpdatePlayerInfoResponseEvent
 import worldmodel.InventoryChanged
 import worldmodel.ItemDetailLoaded
 import worldmodel.ItemPageLoaded
@@ -159,7 +159,7 @@ import worldmodel.PersonaUpdated
 import app.world.model.PlannedCharacter
 import app.world.model.PlayerActionResponseEvent
 import app.world.model.PlayerPersona
-import worldmodel.PlayerUpdated
+import app.world.model.CharacterListResponseEvent
 import worldmodel.PlotProgressed
 import worldmodel.QuestCompleted
 import worldmodel.QuestFailed
@@ -190,7 +190,7 @@ import app.world.model.BlueprintReadyEvent
 import app.world.model.GenerationProgressEvent
 import app.world.model.GenerationCompleteCreationEvent
 import app.world.model.WorldCreationUnknownEvent
-import worldmodel.WorldEntered
+import app.world.model.GenerationCompleteEvent
 import worldmodel.WorldEvent
 import worldmodel.WorldNotification
 import app.world.model.WorldScene
@@ -204,10 +204,11 @@ import worldui.ItemListViewModel
 import worldui.LocationDetailViewModel
 import worldui.MoveLocationPrompt
 import worldui.PlayerPersonaViewModel
-import worldui.WorldCreationVM
+import app.world.model.ServerEvent
 import worldui.WorldErrorState
-import worldui.WorldPlayViewModel
-import worldui.WorldRuntimeViewModel
+import app.world2.WorldCreationViewModel
+import app.world2.WorldViewModel2
+import app.world2.WorldViewModel3
 
 private const val WORLD_TAG = "WorldModule"
 
@@ -226,7 +227,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onWorldCreationEvent(value: Any?) {
         val event = value as UiEvent
-        val vm = target as WorldCreationVM
+        val vm = target as WorldCreationViewModel
         val worldConfig = vm.worldConfig
         val creationMode = vm.creationMode
         if (event is WorldCreationConfigEvent) {
@@ -428,10 +429,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     when (event.key) {
                         "interact_points" -> {
                             current = Blueprint.copyWith(current, null, null, null, null, null,
-                                WorldCreationVM.toIntOrNull(optionValue), null, null, null, 65503)
+                                with(vm) { optionValue.asInt() }, null, null, null, 65503)
                         }
                         "atmosphere_preset" -> {
-                            current = Blueprint.copyWith(current, WorldCreationVM.toIntOrNull(optionValue), null, null,
+                            current = Blueprint.copyWith(current, with(vm) { optionValue.asInt() }, null, null,
                                 null, null, null, null, null, null, 65534)
                         }
                         "narration_voice" -> {
@@ -462,7 +463,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 null, 65407)
                         }
                         "visual_style" -> {
-                            val styleId = WorldCreationVM.toIntOrNull(optionValue)
+                            val styleId = with(vm) { optionValue.asInt() }
                             val styleName = if (styleId != null) {
                                 options?.visualStyles?.firstOrNull { it.id == styleId }?.name
                             } else {
@@ -544,13 +545,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private suspend fun onWorldEvent(value: Any?) {
         val event = value as WorldEvent
-        val vm = target as WorldRuntimeViewModel
+        val vm = target as WorldViewModel3
         when (event) {
-            is WorldEntered -> vm.handleWorldEntered(event)
-            is IdentityConfirmed -> {
+            is EnterWorldResponseEvent -> vm.enterWorld(event)
+            is ConfirmPlayerIdentityResponseEvent -> {
                 Log.i(WORLD_TAG, "Identity confirmed, saveId=" + event.saveId)
-                val repository = vm.repository
-                val player = event.player
+                val repository = vm.getWorldRuntimeRepository()
+                val player = event.playerState
                 // The repository is updated before the view model's fields and before
                 // startSession, so the session starts with the player and time already stored.
                 WorldRepository.setPlayer(player)
@@ -565,19 +566,19 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.worldTime.value = worldTime
                 vm.startSession(event.saveId, event.sessionData)
             }
-            is ContinueGameResponse -> {
+            is ContinueGameExtendedResponseEvent -> {
                 Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.name}, plotState=${event.gameState.plotState}")
                 val location = event.locationState
                 val info = LocationInfo(location.id, location.name, location.atmosphere, location.characterIds,
                     location.description, null)
                 WorldRepository.setCurrentLocation(info)
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is EnterLocationResponseEvent -> {
                 Log.i(WORLD_TAG, "Received enter_location response: location=${event.location.name}")
                 val worldTime = vm.worldTime
                 val current = worldTime.value
-                val repository = vm.repository
+                val repository = vm.getWorldRuntimeRepository()
                 val updated = event.worldTime
                 if (current != null) {
                     // Keep the clock of the current world time, take the new location's fields.
@@ -590,22 +591,22 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     repository.setWorldTime(updated)
                 }
                 WorldRepository.setCurrentLocation(event.location)
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is ErrorEvent -> {
                 Log.e(WORLD_TAG, "Received error: code=${event.code}, message=${event.message}")
-                val events = vm.events
+                val events = vm.navigationEvents
                 val code = event.code
                 // 4010 is emitted before leaveWorld so that listeners see the error before the
                 // world is left.
                 if (code == 4010) {
                     events.tryEmit(event)
-                    vm.leaveWorld()
+                    vm.exitWorld()
                 } else if (code == 4020) {
                     vm.isProcessing.value = false
                     vm.creditsExhausted.value = true
                     vm.pendingCount.value = 0
-                } else if (WorldRuntimeViewModel.FORWARDED_ERROR_CODES.contains(code)) {
+                } else if (WorldViewModel3.SPECIAL_ITEM_IDS.contains(code)) {
                     events.tryEmit(event)
                 } else {
                     vm.errorState.value = WorldErrorState(2131886809, code != 403)
@@ -622,8 +623,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.isReconnecting = true
                 // The view model's save id is preferred. The repository's string id is used only
                 // if it parses as a Long; otherwise enter_world is sent with null.
-                val saveId = vm.currentSaveId ?: vm.repository.saveId?.toLongOrNull()
-                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.currentSaveId}, repoSaveId=${vm.repository.saveId})")
+                val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().saveId?.toLongOrNull()
+                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().saveId})")
                 vm.socket.send(EnterWorldRequest(saveId))
             }
             is ReconnectFailed -> {
@@ -640,8 +641,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val updated = WorldTime(event.day, event.timePeriod, event.location, event.turn, event.turnLabel,
                     current?.weather, current?.locationImage, event.progress)
                 worldTime.value = updated
-                vm.repository.setWorldTime(updated)
-                vm.events.tryEmit(event)
+                vm.getWorldRuntimeRepository().setWorldTime(updated)
+                vm.navigationEvents.tryEmit(event)
             }
             is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent,
             is SceneChanged, is CharactersUpdated, is LocationEventStarted, is LocationEventEnded -> {
@@ -649,47 +650,47 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.sceneState.value = event.scene
                 }
                 if (event is CharactersUpdated) {
-                    vm.repository.updateCharacters(event.characters)
+                    vm.getWorldRuntimeRepository().updateCharacters(event.characters)
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
-            is PlayerUpdated -> {
-                vm.player.value = event.player
-                WorldRepository.setPlayer(event.player)
+            is UpdatePlayerInfoResponseEvent -> {
+                vm.player.value = event.playerState
+                WorldRepository.setPlayer(event.playerState)
                 vm.isProcessing.value = false
                 vm.onPlayerUpdated()
-                Log.i(WORLD_TAG, "Player info updated: ${event.player.name}")
-                vm.events.tryEmit(event)
+                Log.i(WORLD_TAG, "Player info updated: ${event.playerState.name}")
+                vm.navigationEvents.tryEmit(event)
             }
-            is InventoryChanged, is RewardGranted -> vm.events.tryEmit(event)
-            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.events.tryEmit(event)
+            is InventoryChanged, is RewardGranted -> vm.navigationEvents.tryEmit(event)
+            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.navigationEvents.tryEmit(event)
             is CharacterGenerationStarted, is CharacterTextGenerated, is CharacterImageGenerated,
-            is CharacterGenerationFailed, is CharacterGenerated -> vm.events.tryEmit(event)
+            is CharacterGenerationFailed, is CharacterGenerated -> vm.navigationEvents.tryEmit(event)
             // Handled by the play screen's own collector.
-            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleted, is GenerationErrorEvent,
-            is PlayerActionResponseEvent, is CharacterListPage, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
+            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleteEvent, is GenerationErrorEvent,
+            is PlayerActionResponseEvent, is CharacterListResponseEvent, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
             }
             is PersonaPresetsLoaded, is PersonaListLoaded, is PersonaCreated, is PersonaRenamed, is PersonaReordered,
-            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.events.tryEmit(event)
+            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.navigationEvents.tryEmit(event)
             is PersonaProgressUpdated, is PersonaStatusChanged, is PersonaErrorReported, is PersonaSwitched ->
-                vm.events.tryEmit(event)
-            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
+            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.navigationEvents.tryEmit(event)
             is CharacterInteracted -> {
                 val characterId = event.characterId
                 // The increment runs inside update, so it applies atomically. A character not yet
                 // counted goes to 1.
-                vm.repository.interactionCounts.update { counts ->
+                vm.getWorldRuntimeRepository().interactionCounts.update { counts ->
                     val updated = counts.toMutableMap()
                     updated[characterId] = (updated[characterId] ?: 0) + 1
                     updated
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is SystemMessageEvent -> {
                 val characterName = event.characterName
                 WorldLog.debug("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
                 val type = event.type
-                val events = vm.events
+                val events = vm.navigationEvents
                 val locationId = event.locationId
                 val characterId = event.characterId
                 val locationName = event.locationName
@@ -712,20 +713,20 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.name} (${event.id})")
                 val scene = WorldScene(event.id, event.name, event.description, SceneType.NORMAL, event.imageUrl,
                     event.backgroundUrl, null, event.musicUrl, null, 320)
-                val config = vm.repository.worldConfig
+                val config = vm.getWorldRuntimeRepository().worldConfig
                 // The scene is appended only when a world config is loaded. The event is emitted
                 // either way.
                 if (config != null) {
                     val scenes = config.scenes + scene
-                    vm.repository.setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
+                    vm.getWorldRuntimeRepository().setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
                         config.description, config.coverImage, config.backgroundMusic, config.openingDialogues,
                         config.playerPersonas, config.locations, config.characters, scenes, config.createdAt,
                         config.updatedAt))
                     Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.name}")
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
-            is WorldNotification -> vm.events.tryEmit(event)
+            is WorldNotification -> vm.navigationEvents.tryEmit(event)
             else -> Log.i(WORLD_TAG, "Unhandled event: " + event::class.simpleName)
         }
     }
@@ -1280,8 +1281,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             6 -> onWorldCreationEvent(value)
             7 -> {
                 val event = value as WorldEvent
-                val vm = target as WorldPlayViewModel
-                if (event is ContinueGameResponse) {
+                val vm = target as WorldViewModel2
+                if (event is ContinueGameExtendedResponseEvent) {
                     vm.onGameContinued(event)
                 } else if (event is EnterLocationExtendedResponseEvent) {
                     vm.isEntering.value = false
@@ -1290,7 +1291,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     Log.i(WORLD_TAG, "Location: ${event.locationState.name}")
                     val scene = vm.repository.worldConfig?.scenes?.firstOrNull { it.id == event.locationState.id }
                     vm.currentScene.value = scene
-                    val session = ContinueGameResponse(event.requestId, event.sessionId, event.locationState,
+                    val session = ContinueGameExtendedResponseEvent(event.requestId, event.sessionId, event.locationState,
                         event.gameState, event.dialogueHistory)
                     vm.session.value = session
                     if (event.locationState.isRuntime) {
@@ -1409,14 +1410,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     val state = current.gameState
                                     val gameState = GameState("plot_ended", state.sessionType, "move_location",
                                         state.presentCharacters, state.currentObjective, state.charactersFollowing)
-                                    session.value = ContinueGameResponse(current.requestId, current.sessionId,
+                                    session.value = ContinueGameExtendedResponseEvent(current.requestId, current.sessionId,
                                         current.locationState, gameState, current.dialogueHistory)
                                 }
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                } else if (event is GenerationCompleted) {
+                } else if (event is GenerationCompleteEvent) {
                     val generationId = vm.generationId
                     val id = event.generationId
                     if (generationId.value != id) {
@@ -1528,7 +1529,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             9 -> {
                 val event = value as WorldEvent
                 val vm = target as CharacterListViewModel
-                if (event is CharacterListPage) {
+                if (event is CharacterListResponseEvent) {
                     if (event.ownerId == vm.ownerId) {
                         val title = event.title
                         // An empty title keeps the current one.

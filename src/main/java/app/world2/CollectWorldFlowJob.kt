@@ -1,10 +1,12 @@
 package app.world2
 
+import flows.EventCollector
+
 class CollectWorldFlowJob(
     private val viewModel: WorldViewModel
 ) {
     suspend fun run(): Unit {
         // collect suspends until the event flow completes or this coroutine is cancelled.
-        viewModel.wssDataSource.observeEvents().collect(EventCollector(viewModel, 4))
+        viewModel.worldWssDataSource.events.collect(EventCollector(viewModel, 4))
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun observeInventory(viewModel: WorldCreationViewModel): Unit {
     viewModel.viewModelScope.launch {
         // Collects until the view model's scope is cancelled.
-        viewModel.wssDataSource.inventoryEvents.collect(EventCollector(viewModel, 6))
+        viewModel.wssDataSource.incoming.collect(EventCollector(viewModel, 6))
     }
 }

@@ -115,7 +115,7 @@ class WorldCreationViewModel(
 
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-    viewModelScope.launch { WorldEventsCollector(this@WorldCreationViewModel) }
+    observeInventory(this)
   }
 
   val isInputValid: Boolean

@@ -49,7 +49,7 @@ class WorldViewModel(
         }
         // AgentItemViewsKt starts on mainDispatcher as soon as the view model is built.
         loadJob = viewModelScope.launch(mainDispatcher) {
-            AgentItemViewsKt(this@WorldViewModel).run()
+            CollectWorldFlowJob(this@WorldViewModel).run()
         }
     }
 

@@ -80,7 +80,7 @@ class WorldViewModel3(
     val playerStateFlow = playerState.asStateFlow()
 
     // Navigation events
-    private val navigationEvents = MutableSharedFlow<Any>(
+    internal val navigationEvents = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 128,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
