@@ -228,10 +228,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onWorldCreationEvent(value: Any?) {
         val event = value as UiEvent
         val vm = target as WorldCreationViewModel
-        val worldConfig = vm.worldConfig
+        val worldConfig = vm._selectedWorld
         val creationMode = vm.creationMode
         if (event is WorldCreationConfigEvent) {
-            Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.types.size} types")
+            Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.worldTypes.size} types")
             worldConfig.value = event.config
             vm.hasWorldConfig.value = true
             // A resume is sent only in CHAT or GENERATING mode, and only with a non-empty session
@@ -239,7 +239,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             if (creationMode.value == CreationMode.CHAT || creationMode.value == CreationMode.GENERATING) {
                 val sessionId = vm.sessionId
                 if (sessionId != null && sessionId.length != 0) {
-                    vm.socket.send(ResumeSessionRequest(vm.sessionId!!))
+                    vm.wssDataSource.send(ResumeSessionRequest(vm.sessionId!!))
                 }
             }
         } else if (event is SessionStartedEvent) {
@@ -274,7 +274,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     errorMessage.value = "Genesis Key required to create a world"
                 }
             } else {
-                val draft = vm.draft
+                val draft = vm._worldUiState
                 if (event is WorldCreationConnectedEvent) {
                     val resumed = event.resumed
                     val status = event.status
@@ -440,7 +440,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             // The voice and style names are looked up in the world config. They
                             // stay null when no config has arrived yet or the id matches no entry.
                             val voiceName = if (voiceId != null) {
-                                options?.voices?.firstOrNull { it.id == voiceId }?.name
+                                options?.worldNarrationVoices?.firstOrNull { it.id == voiceId }?.name
                             } else {
                                 null
                             }
@@ -465,7 +465,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         "visual_style" -> {
                             val styleId = with(vm) { optionValue.asInt() }
                             val styleName = if (styleId != null) {
-                                options?.visualStyles?.firstOrNull { it.id == styleId }?.name
+                                options?.worldVisualStylePresets?.firstOrNull { it.id == styleId }?.name
                             } else {
                                 null
                             }
@@ -498,10 +498,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (event is BlueprintReadyEvent) {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
                     // repeated BlueprintReadyEvent events from tracking it again.
-                    if (!vm.chatCompletedTracked) {
+                    if (!vm.chatCompleted) {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
-                        vm.analytics.trackCreationStep("world", "world_chat_completed", source)
-                        vm.chatCompletedTracked = true
+                        vm.analyticsTracker.logCreateStepCompleted("world", "world_chat_completed", source)
+                        vm.chatCompleted = true
                     }
                     draft.value = DraftParser.parse(event.blueprint)
                     vm.refreshDraftState()
@@ -509,7 +509,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (event is GenerationProgressEvent) {
                     progress.value = GenerationProgressState(event.step, event.percentage, event.attempt)
                 } else if (event is GenerationCompleteCreationEvent) {
-                    vm.createdWorldId.value = event.worldId
+                    vm.pendingWorldId = event.worldId
                     // Progress is forced to "complete", 100 and step 1, whatever the last
                     // GenerationProgressEvent reported.
                     progress.value = GenerationProgressState("complete", 100, 1)
@@ -521,7 +521,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
                         val hasVoice = draft.value.narrationVoice != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
-                        vm.analytics.trackWorldCreated(event.worldId, "world", source, hasVoice, true, visibility)
+                        vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
                         vm.worldCreatedTracked = true
                         Log.i(WORLD_TAG, "[WorldCreationVM] Generation complete! worldId=$worldId")
                         vm.viewModelScope.launch { vm.onWorldGenerated(event) }
@@ -629,7 +629,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             is ReconnectFailed -> {
                 Log.e(WORLD_TAG, "Reconnect failed")
-                vm.analytics.trackError("world_connection_failed", "world", null)
+                vm.analyticsTracker.logErrorOccurred("world_connection_failed", "world", null)
                 vm.errorState.value = WorldErrorState(2131886743, true)
             }
             is WorldStateChangedEvent -> {
@@ -1280,10 +1280,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             6 -> onWorldCreationEvent(value)
             7 -> {
-                val event = value as WorldEvent
+                val event = value as ServerEvent
                 val vm = target as WorldViewModel2
                 if (event is ContinueGameExtendedResponseEvent) {
-                    vm.onGameContinued(event)
+                    vm.onContinueGameResponse(event)
                 } else if (event is EnterLocationExtendedResponseEvent) {
                     vm.isEntering.value = false
                     vm.location.value = event.locationState

@@ -61,13 +61,13 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
 
         // Step 4: Connect WebSocket
         Log.i("WorldModule", "Step 4: Connecting WebSocket...")
-        wssDataSource.connect(worldId, token)
+        worldWssDataSource.connect(worldId, token)
 
         // Step 5: Wait for WebSocket to be connected
         Log.i("WorldModule", "Step 5: Waiting for connection (timeout=10000ms)...")
         // Skips intermediate states until success or failure. Returns null once 10 s pass.
         val connectionResult = withTimeoutOrNull(10000L) {
-            wssDataSource.connectionState.first { state ->
+            worldWssDataSource.connectionState.first { state ->
                 state is ResultOk || state is Failed2
             }
         }
@@ -77,7 +77,7 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
             is ResultOk -> {
                 // Step 6: Send enter_world request
                 WorldLogger.logNotice("Step 6: WebSocket connected, sending enter_world request (resolvedSaveId=$resolvedSaveId)")
-                wssDataSource.send(EnterWorldRequest(saveId = resolvedSaveId))
+                worldWssDataSource.sendMessage(EnterWorldRequest(saveId = resolvedSaveId))
             }
             is Failed2 -> {
                 WorldLogger.logError("Connection FAILED: ${connectionResult.error.message}")

@@ -6,7 +6,7 @@ class WorldChatFlowCollector(private val owner: WorldViewModel2) {
 
   suspend fun collectEvents() {
     // Suspends until the event flow completes or this coroutine is cancelled.
-    owner.wssDataSource.events.collect(EventCollector(owner, 7))
+    owner.worldWssDataSource.events.collect(EventCollector(owner, 7))
   }
 
 }

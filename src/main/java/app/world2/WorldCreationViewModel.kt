@@ -39,7 +39,7 @@ class WorldCreationViewModel(
   private val _error = MutableStateFlow<ApiError?>(null)
   val error: StateFlow<ApiError?> = _error.asStateFlow()
 
-  private val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
+  internal val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
   val selectedWorld = _selectedWorld.asStateFlow()
 
   private val _canSubmit = MutableStateFlow(false)
@@ -82,7 +82,7 @@ class WorldCreationViewModel(
   private val _isPaging = MutableStateFlow(false)
   val isPaging = _isPaging.asStateFlow()
 
-  private val _worldUiState = MutableStateFlow(Blueprint())
+  internal val _worldUiState = MutableStateFlow(Blueprint())
   val worldUiState = _worldUiState.asStateFlow()
 
   private val _isSubmitting = MutableStateFlow(false)

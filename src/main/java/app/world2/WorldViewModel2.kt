@@ -99,7 +99,7 @@ class WorldViewModel2(
     private val pendingChoice = MutableStateFlow<Any?>(null)
     val pendingChoiceFlow: StateFlow<Any?> = pendingChoice.asStateFlow()
 
-    private val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    internal val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
     /**
      * Falls back to 0 when the repository has no current save id or the id is not numeric.
      */
@@ -113,7 +113,7 @@ class WorldViewModel2(
         // The collector runs on mainDispatcher, so the handlers it calls update state on that
         // dispatcher. onCleared cancels it as well as the scope.
         sceneJob = viewModelScope.launch(mainDispatcher) {
-            WorldChatFlowCollector(this@WorldViewModel2)()
+            WorldChatFlowCollector(this@WorldViewModel2).collectEvents()
         }
     }
 
