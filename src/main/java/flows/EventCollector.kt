@@ -205,7 +205,7 @@ import worldui.LocationDetailViewModel
 import worldui.MoveLocationPrompt
 import worldui.PlayerPersonaViewModel
 import app.world.model.ServerEvent
-import worldui.WorldErrorState
+import app.world2.ErrorState
 import app.world2.WorldCreationViewModel
 import app.world2.WorldViewModel2
 import app.world2.WorldViewModel3
@@ -465,7 +465,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         "visual_style" -> {
                             val styleId = with(vm) { optionValue.asInt() }
                             val styleName = if (styleId != null) {
-                                options?.worldVisualStylePresets?.firstOrNull { it.id == styleId }?.name
+                                options?.worldVisualStylePresets?.firstOrNull { it.visualStylePresetId == styleId }?.visualStylePresetName
                             } else {
                                 null
                             }
@@ -519,7 +519,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // goes to onWorldGenerated. Everything else takes the draft path.
                     if (event.publishAfterGeneration && event.publishState != "draft") {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
-                        val hasVoice = draft.value.narrationVoice != null
+                        val hasVoice = draft.value.narrationVoiceId != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
                         vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
                         vm.worldCreatedTracked = true
@@ -562,7 +562,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (interactions != null) {
                     repository.interactionCounts.value = interactions
                 }
-                vm.player.value = player
+                vm.playerState.value = player
                 vm.worldTime.value = worldTime
                 vm.startSession(event.saveId, event.sessionData)
             }
@@ -609,12 +609,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (WorldViewModel3.SPECIAL_ITEM_IDS.contains(code)) {
                     events.tryEmit(event)
                 } else {
-                    vm.errorState.value = WorldErrorState(2131886809, code != 403)
+                    vm.mainState.value = ErrorState(2131886809, code != 403)
                 }
             }
             is SessionTimeoutEvent -> {
                 WorldLog.warn("Session timeout: " + event.reason)
-                vm.errorState.value = WorldErrorState(2131886849, true)
+                vm.mainState.value = ErrorState(2131886849, true)
             }
             is Reconnected -> {
                 Log.i(WORLD_TAG, "Reconnected successfully, restoring session...")
@@ -623,14 +623,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.isReconnecting = true
                 // The view model's save id is preferred. The repository's string id is used only
                 // if it parses as a Long; otherwise enter_world is sent with null.
-                val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().saveId?.toLongOrNull()
-                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().saveId})")
+                val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().currentSaveId?.toLongOrNull()
+                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().currentSaveId})")
                 vm.socket.send(EnterWorldRequest(saveId))
             }
             is ReconnectFailed -> {
                 Log.e(WORLD_TAG, "Reconnect failed")
                 vm.analyticsTracker.logErrorOccurred("world_connection_failed", "world", null)
-                vm.errorState.value = WorldErrorState(2131886743, true)
+                vm.mainState.value = ErrorState(2131886743, true)
             }
             is WorldStateChangedEvent -> {
                 Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.location}, progress=${event.progress}")
@@ -655,7 +655,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.navigationEvents.tryEmit(event)
             }
             is UpdatePlayerInfoResponseEvent -> {
-                vm.player.value = event.playerState
+                vm.playerState.value = event.playerState
                 WorldRepository.setPlayer(event.playerState)
                 vm.isProcessing.value = false
                 vm.onPlayerUpdated()

@@ -76,7 +76,7 @@ class WorldViewModel3(
     // ==================== Character/Map State ====================
 
     // Player state
-    private val playerState = MutableStateFlow<PlayerState?>(null)
+    internal val playerState = MutableStateFlow<PlayerState?>(null)
     val playerStateFlow = playerState.asStateFlow()
 
     // Navigation events
