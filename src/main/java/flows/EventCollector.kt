@@ -321,7 +321,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                     // widget at index 1 gives "3_text_0" and
                                                     // "3_widget_1". Blank text parts and unknown widget
                                                     // types add nothing.
-                                                    restored.add(WorldCreateChatMessage("${turnNumber}_text_$index", messageRole, text, null, null, 56))
+                                                    restored.add(WorldCreateChatMessage("${turnNumber}_text_$index", messageRole, text))
                                                 }
                                             } else if (type == "widget") {
                                                 val widgetName = partMap["widget_type"] as? String
@@ -329,7 +329,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                 if (widgetType != null) {
                                                     val id = "${turnNumber}_widget_$index"
                                                     val widgetData = partMap["widget_data"] as? Map<String, Any?>
-                                                    restored.add(WorldCreateChatMessage(id, messageRole, "", widgetType, widgetData, 32))
+                                                    restored.add(WorldCreateChatMessage(id, messageRole, "", widgetType, widgetData))
                                                 }
                                             }
                                         }
@@ -346,7 +346,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     // An entry without an id falls back to "msg_<turn>", so two
                                     // such entries in the same turn share one id.
                                     val id = entry["id"] as? String ?: "msg_$turnNumber"
-                                    restored.add(WorldCreateChatMessage(id, messageRole, content, widgetType, widgetData, 32))
+                                    restored.add(WorldCreateChatMessage(id, messageRole, content, widgetType, widgetData))
                                 }
                             }
                             // An empty or fully skipped history leaves the current messages as
@@ -364,7 +364,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     isAgentResponding.value = false
                 } else if (event is ChatThinkingEvent) {
                     isAgentResponding.value = true
-                    val message = WorldCreateChatMessage(event.id, MessageSender.AGENT, "", null, null, 24)
+                    val message = WorldCreateChatMessage(event.id, MessageSender.AGENT, "", isStreaming = true)
                     messages.value = messages.value + message
                 } else if (event is ChatResponseEvent) {
                     if (!event.isDelta) {
@@ -386,12 +386,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // is never appended; it only rewrites the matched message. A final chunk
                         // with no match is dropped.
                         list[index] = if (hasMore) {
-                            WorldCreateChatMessage.copyWith(message, null, message.text + event.content, 59)
+                            message.copy(content = message.content + event.content)
                         } else {
-                            WorldCreateChatMessage.copyWith(message, null, null, 31)
+                            message.copy(isStreaming = false)
                         }
                     } else if (hasMore) {
-                        list.add(WorldCreateChatMessage(event.id, MessageSender.AGENT, event.content, null, null, 24))
+                        list.add(WorldCreateChatMessage(event.id, MessageSender.AGENT, event.content, isStreaming = true))
                     }
                     messages.value = list
                 } else if (event is WidgetEvent) {
@@ -407,7 +407,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             // The streaming message is renamed with a "_part1" suffix so that the
                             // widget becomes the newest entry. A later final chunk for the old id
                             // then finds the text again through the suffix fallback above.
-                            list[index] = WorldCreateChatMessage.copyWith(message, message.id + "_part1", null, 30)
+                            list[index] = message.copy(id = message.id + "_part1", isStreaming = false)
                         }
                         var id = event.id
                         // Without a server id, the id is built from the type and the clock, for
@@ -416,24 +416,22 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             val currentTimeMillis = System.currentTimeMillis()
                             id = "widget_" + event.widgetType + "_" + currentTimeMillis
                         }
-                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.message, 32))
+                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.widgetData))
                         messages.value = list
                     }
                 } else if (event is OptionSavedEvent) {
-                    Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.key}")
+                    Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.optionType}")
                     var current = draft.value
                     val options = worldConfig.value
                     val optionValue = event.value
                     // Keys not listed below leave the draft unchanged, but still refresh the draft
                     // state and mark the agent as responding.
-                    when (event.key) {
+                    when (event.optionType) {
                         "interact_points" -> {
-                            current = Blueprint.copyWith(current, null, null, null, null, null,
-                                with(vm) { optionValue.asInt() }, null, null, null, 65503)
+                            current = current.copy(interactPoints = with(vm) { optionValue.asInt() })
                         }
                         "atmosphere_preset" -> {
-                            current = Blueprint.copyWith(current, with(vm) { optionValue.asInt() }, null, null,
-                                null, null, null, null, null, null, 65534)
+                            current = current.copy(atmospherePreset = with(vm) { optionValue.asInt() })
                         }
                         "narration_voice" -> {
                             val voiceId = optionValue?.toString()
@@ -444,8 +442,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             } else {
                                 null
                             }
-                            current = Blueprint.copyWith(current, null, null, null, voiceId, voiceName, null, null,
-                                null, null, 65511)
+                            current = current.copy(narrationVoiceId = voiceId, narrationVoiceName = voiceName)
                         }
                         "confirm_planned_characters" -> {
                             // A value that is not a list of maps becomes an empty list, which
@@ -459,8 +456,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "ai_generated",
                                 )
                             }
-                            current = Blueprint.copyWith(current, null, null, null, null, null, null, null, planned,
-                                null, 65407)
+                            current = current.copy(plannedCharacters = planned)
                         }
                         "visual_style" -> {
                             val styleId = with(vm) { optionValue.asInt() }
@@ -469,8 +465,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             } else {
                                 null
                             }
-                            current = Blueprint.copyWith(current, null, styleId, styleName, null, null, null, null,
-                                null, null, 65529)
+                            current = current.copy(visualStylePresetId = styleId, visualStyleName = styleName)
                         }
                         "add_existing_characters", "characters" -> {
                             val items = optionValue as? List<Map<*, *>> ?: emptyList()
@@ -485,8 +480,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "user",
                                 )
                             }
-                            current = Blueprint.copyWith(current, null, null, null, null, null, null, characters,
-                                null, null, 65471)
+                            current = current.copy(selectedCharacters = characters)
                         }
                     }
                     draft.value = current

@@ -9,6 +9,7 @@ import app.client.UserSessionStore
 import app.world.model.Blueprint
 import app.world.model.ChatScreen
 import app.world.model.MoodLabels
+import app.world.model.WorldCreateChatMessage
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldGenerationOptions
 import app.world4.WorldCreationSocket
@@ -84,6 +85,13 @@ class WorldCreationViewModel(
 
   internal val _worldUiState = MutableStateFlow(Blueprint())
   val worldUiState = _worldUiState.asStateFlow()
+
+  // Chat-creation socket state, written by flows.EventCollector's creation branch (kind 6).
+  var sessionId: String? = null
+  val hasWorldConfig = MutableStateFlow(false)
+  val messages = MutableStateFlow<List<WorldCreateChatMessage>>(emptyList())
+  val isAgentResponding = MutableStateFlow(false)
+  val errorMessage = MutableStateFlow<String?>(null)
 
   private val _isSubmitting = MutableStateFlow(false)
 
