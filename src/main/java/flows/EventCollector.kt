@@ -94,7 +94,8 @@ import trackevents.TrackNotification
 import tracks.TrackHost
 import uistate.UiState
 import worlddata.WorldRepository
-import worldlog.WorldLog
+import app.world3.WorldLogger
+import app.world.model.ChunkTypeLookup
 import worldmodel.AmbientUpdate
 import app.world.model.CharacterEnteredLocationEvent
 import worldmodel.CharacterGenerated
@@ -325,7 +326,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                 }
                                             } else if (type == "widget") {
                                                 val widgetName = partMap["widget_type"] as? String
-                                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                                val widgetType = if (widgetName != null) ChunkTypeLookup.findByTypeName(widgetName) else null
                                                 if (widgetType != null) {
                                                     val id = "${turnNumber}_widget_$index"
                                                     val widgetData = partMap["widget_data"] as? Map<String, Any?>
@@ -340,7 +341,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 }
                                 val content = entry["content"] as? String ?: ""
                                 val widgetName = entry["widget_type"] as? String
-                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                val widgetType = if (widgetName != null) ChunkTypeLookup.findByTypeName(widgetName) else null
                                 val widgetData = entry["widget_data"] as? Map<String, Any?>
                                 if (content.length > 0 || widgetType != null) {
                                     // An entry without an id falls back to "msg_<turn>", so two
@@ -397,7 +398,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (event is WidgetEvent) {
                     // Widget types that WidgetType.fromValue does not know are ignored entirely:
                     // no message is added and isAgentResponding is left unchanged.
-                    val widgetType = WidgetType.fromValue(event.widgetType)
+                    val widgetType = ChunkTypeLookup.findByTypeName(event.widgetType)
                     if (widgetType != null) {
                         isAgentResponding.value = true
                         val list = messages.value.toMutableList()
@@ -530,7 +531,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         Log.e(WORLD_TAG, "[WorldCreationVM] Reconnect failed")
                         errorMessage.value = "Connection lost. Please try again."
                     } else if (event is WorldCreationUnknownEvent) {
-                        WorldLog.warn("[WorldCreationVM] Unknown event: " + event.type)
+                        WorldLogger.logWarning("[WorldCreationVM] Unknown event: " + event.type)
                     }
                 }
             }
@@ -538,7 +539,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     }
 
     private suspend fun onWorldEvent(value: Any?) {
-        val event = value as WorldEvent
+        val event = value as ServerEvent
         val vm = target as WorldViewModel3
         when (event) {
             is EnterWorldResponseEvent -> vm.enterWorld(event)
@@ -607,7 +608,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
             is SessionTimeoutEvent -> {
-                WorldLog.warn("Session timeout: " + event.reason)
+                WorldLogger.logWarning("Session timeout: " + event.reason)
                 vm.mainState.value = ErrorState(2131886849, true)
             }
             is Reconnected -> {
@@ -682,7 +683,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             is SystemMessageEvent -> {
                 val characterName = event.characterName
-                WorldLog.debug("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
+                WorldLogger.d("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
                 val type = event.type
                 val events = vm.navigationEvents
                 val locationId = event.locationId
@@ -693,14 +694,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (type == "character_enter_location") {
                     val entered = CharacterEnteredLocationEvent(characterId, characterName, locationId ?: "",
                         locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterEnteredLocationEvent: $characterName entered $locationName")
+                    WorldLogger.d("[RuntimeVM] -> CharacterEnteredLocationEvent: $characterName entered $locationName")
                     events.tryEmit(entered)
                 } else if (type == "character_leave_location") {
                     val left = CharacterLeftLocationEvent(characterId, characterName, locationId ?: "", locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterLeftLocationEvent: $characterName left $locationName")
+                    WorldLogger.d("[RuntimeVM] -> CharacterLeftLocationEvent: $characterName left $locationName")
                     events.tryEmit(left)
                 } else {
-                    WorldLog.warn("[RuntimeVM] Unknown system message type: $type")
+                    WorldLogger.logWarning("[RuntimeVM] Unknown system message type: $type")
                 }
             }
             is LocationUnlockedEvent -> {
@@ -1469,7 +1470,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // not.
                     if (!event.success) {
                         val error = event.cause
-                        WorldLog.warn("Player action failed: " + (error ?: "unknown error"))
+                        WorldLogger.logWarning("Player action failed: " + (error ?: "unknown error"))
                         vm.isGenerating.value = false
                     }
                     vm.events.tryEmit(event)
