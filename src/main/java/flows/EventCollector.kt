@@ -93,7 +93,8 @@ import trackevents.TrackNotification
 import tracks.TrackHost
 import uistate.UiState
 import worlddata.WorldRepository
-import worldlog.WorldLog
+import app.world3.WorldLogger
+import app.world.model.ChunkTypeLookup
 import worldmodel.AmbientUpdate
 import app.world.model.CharacterEnteredLocationEvent
 import worldmodel.CharacterGenerated
@@ -102,11 +103,11 @@ import worldmodel.CharacterGenerationStarted
 import worldmodel.CharacterImageGenerated
 import worldmodel.CharacterInteracted
 import app.world.model.CharacterLeftLocationEvent
-import worldmodel.CharacterListPage
+import app.world.model.EnterWorldResponseEvent
 import worldmodel.CharacterStyle
 import worldmodel.CharacterTextGenerated
 import worldmodel.CharactersUpdated
-import worldmodel.ContinueGameResponse
+import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
 import worldmodel.CreationMode
@@ -122,11 +123,11 @@ import app.world.model.ErrorEvent
 import worldmodel.FeedbackSummary
 import worldmodel.GameState
 import app.world.model.GenerationChunkEvent
-import worldmodel.GenerationCompleted
+import app.world.model.ContinueGameExtendedResponseEvent
 import app.world.model.GenerationErrorEvent
 import worldmodel.GenerationProgressState
 import app.world.model.GenerationStartEvent
-import worldmodel.IdentityConfirmed
+import app.world.model.UpdatePlayerInfoResponseEvent
 import worldmodel.InventoryChanged
 import worldmodel.ItemDetailLoaded
 import worldmodel.ItemPageLoaded
@@ -158,7 +159,7 @@ import worldmodel.PersonaUpdated
 import app.world.model.PlannedCharacter
 import app.world.model.PlayerActionResponseEvent
 import app.world.model.PlayerPersona
-import worldmodel.PlayerUpdated
+import app.world.model.CharacterListResponseEvent
 import worldmodel.PlotProgressed
 import worldmodel.QuestCompleted
 import worldmodel.QuestFailed
@@ -189,7 +190,7 @@ import app.world.model.BlueprintReadyEvent
 import app.world.model.GenerationProgressEvent
 import app.world.model.GenerationCompleteCreationEvent
 import app.world.model.WorldCreationUnknownEvent
-import worldmodel.WorldEntered
+import app.world.model.GenerationCompleteEvent
 import worldmodel.WorldEvent
 import worldmodel.WorldNotification
 import app.world.model.WorldScene
@@ -203,10 +204,11 @@ import worldui.ItemListViewModel
 import worldui.LocationDetailViewModel
 import worldui.MoveLocationPrompt
 import worldui.PlayerPersonaViewModel
-import worldui.WorldCreationVM
-import worldui.WorldErrorState
-import worldui.WorldPlayViewModel
-import worldui.WorldRuntimeViewModel
+import app.world.model.ServerEvent
+import app.world2.ErrorState
+import app.world2.WorldCreationViewModel
+import app.world2.WorldViewModel2
+import app.world2.WorldViewModel3
 
 private const val WORLD_TAG = "WorldModule"
 
@@ -225,11 +227,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onWorldCreationEvent(value: Any?) {
         val event = value as UiEvent
-        val vm = target as WorldCreationVM
-        val worldConfig = vm.worldConfig
+        val vm = target as WorldCreationViewModel
+        val worldConfig = vm._selectedWorld
         val creationMode = vm.creationMode
         if (event is WorldCreationConfigEvent) {
-            Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.types.size} types")
+            Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.worldTypes.size} types")
             worldConfig.value = event.config
             vm.hasWorldConfig.value = true
             // A resume is sent only in CHAT or GENERATING mode, and only with a non-empty session
@@ -237,7 +239,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             if (creationMode.value == CreationMode.CHAT || creationMode.value == CreationMode.GENERATING) {
                 val sessionId = vm.sessionId
                 if (sessionId != null && sessionId.length != 0) {
-                    vm.socket.send(ResumeSessionRequest(vm.sessionId!!))
+                    vm.wssDataSource.send(ResumeSessionRequest(vm.sessionId!!))
                 }
             }
         } else if (event is SessionStartedEvent) {
@@ -272,7 +274,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     errorMessage.value = "Genesis Key required to create a world"
                 }
             } else {
-                val draft = vm.draft
+                val draft = vm._worldUiState
                 if (event is WorldCreationConnectedEvent) {
                     val resumed = event.resumed
                     val status = event.status
@@ -319,15 +321,15 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                                     // widget at index 1 gives "3_text_0" and
                                                     // "3_widget_1". Blank text parts and unknown widget
                                                     // types add nothing.
-                                                    restored.add(WorldCreateChatMessage("${turnNumber}_text_$index", messageRole, text, null, null, 56))
+                                                    restored.add(WorldCreateChatMessage("${turnNumber}_text_$index", messageRole, text))
                                                 }
                                             } else if (type == "widget") {
                                                 val widgetName = partMap["widget_type"] as? String
-                                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                                val widgetType = if (widgetName != null) ChunkTypeLookup.findByTypeName(widgetName) else null
                                                 if (widgetType != null) {
                                                     val id = "${turnNumber}_widget_$index"
                                                     val widgetData = partMap["widget_data"] as? Map<String, Any?>
-                                                    restored.add(WorldCreateChatMessage(id, messageRole, "", widgetType, widgetData, 32))
+                                                    restored.add(WorldCreateChatMessage(id, messageRole, "", widgetType, widgetData))
                                                 }
                                             }
                                         }
@@ -338,13 +340,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 }
                                 val content = entry["content"] as? String ?: ""
                                 val widgetName = entry["widget_type"] as? String
-                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                val widgetType = if (widgetName != null) ChunkTypeLookup.findByTypeName(widgetName) else null
                                 val widgetData = entry["widget_data"] as? Map<String, Any?>
                                 if (content.length > 0 || widgetType != null) {
                                     // An entry without an id falls back to "msg_<turn>", so two
                                     // such entries in the same turn share one id.
                                     val id = entry["id"] as? String ?: "msg_$turnNumber"
-                                    restored.add(WorldCreateChatMessage(id, messageRole, content, widgetType, widgetData, 32))
+                                    restored.add(WorldCreateChatMessage(id, messageRole, content, widgetType, widgetData))
                                 }
                             }
                             // An empty or fully skipped history leaves the current messages as
@@ -362,7 +364,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     isAgentResponding.value = false
                 } else if (event is ChatThinkingEvent) {
                     isAgentResponding.value = true
-                    val message = WorldCreateChatMessage(event.id, MessageSender.AGENT, "", null, null, 24)
+                    val message = WorldCreateChatMessage(event.id, MessageSender.AGENT, "", isStreaming = true)
                     messages.value = messages.value + message
                 } else if (event is ChatResponseEvent) {
                     if (!event.isDelta) {
@@ -384,18 +386,18 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // is never appended; it only rewrites the matched message. A final chunk
                         // with no match is dropped.
                         list[index] = if (hasMore) {
-                            WorldCreateChatMessage.copyWith(message, null, message.text + event.content, 59)
+                            message.copy(content = message.content + event.content)
                         } else {
-                            WorldCreateChatMessage.copyWith(message, null, null, 31)
+                            message.copy(isStreaming = false)
                         }
                     } else if (hasMore) {
-                        list.add(WorldCreateChatMessage(event.id, MessageSender.AGENT, event.content, null, null, 24))
+                        list.add(WorldCreateChatMessage(event.id, MessageSender.AGENT, event.content, isStreaming = true))
                     }
                     messages.value = list
                 } else if (event is WidgetEvent) {
                     // Widget types that WidgetType.fromValue does not know are ignored entirely:
                     // no message is added and isAgentResponding is left unchanged.
-                    val widgetType = WidgetType.fromValue(event.widgetType)
+                    val widgetType = ChunkTypeLookup.findByTypeName(event.widgetType)
                     if (widgetType != null) {
                         isAgentResponding.value = true
                         val list = messages.value.toMutableList()
@@ -405,7 +407,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             // The streaming message is renamed with a "_part1" suffix so that the
                             // widget becomes the newest entry. A later final chunk for the old id
                             // then finds the text again through the suffix fallback above.
-                            list[index] = WorldCreateChatMessage.copyWith(message, message.id + "_part1", null, 30)
+                            list[index] = message.copy(id = message.id + "_part1", isStreaming = false)
                         }
                         var id = event.id
                         // Without a server id, the id is built from the type and the clock, for
@@ -414,36 +416,33 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             val currentTimeMillis = System.currentTimeMillis()
                             id = "widget_" + event.widgetType + "_" + currentTimeMillis
                         }
-                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.message, 32))
+                        list.add(WorldCreateChatMessage(id, MessageSender.AGENT, "", widgetType, event.widgetData))
                         messages.value = list
                     }
                 } else if (event is OptionSavedEvent) {
-                    Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.key}")
+                    Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.optionType}")
                     var current = draft.value
                     val options = worldConfig.value
                     val optionValue = event.value
                     // Keys not listed below leave the draft unchanged, but still refresh the draft
                     // state and mark the agent as responding.
-                    when (event.key) {
+                    when (event.optionType) {
                         "interact_points" -> {
-                            current = Blueprint.copyWith(current, null, null, null, null, null,
-                                WorldCreationVM.toIntOrNull(optionValue), null, null, null, 65503)
+                            current = current.copy(interactPoints = with(vm) { optionValue.asInt() })
                         }
                         "atmosphere_preset" -> {
-                            current = Blueprint.copyWith(current, WorldCreationVM.toIntOrNull(optionValue), null, null,
-                                null, null, null, null, null, null, 65534)
+                            current = current.copy(atmospherePreset = with(vm) { optionValue.asInt() })
                         }
                         "narration_voice" -> {
                             val voiceId = optionValue?.toString()
                             // The voice and style names are looked up in the world config. They
                             // stay null when no config has arrived yet or the id matches no entry.
                             val voiceName = if (voiceId != null) {
-                                options?.voices?.firstOrNull { it.id == voiceId }?.name
+                                options?.worldNarrationVoices?.firstOrNull { it.id == voiceId }?.name
                             } else {
                                 null
                             }
-                            current = Blueprint.copyWith(current, null, null, null, voiceId, voiceName, null, null,
-                                null, null, 65511)
+                            current = current.copy(narrationVoiceId = voiceId, narrationVoiceName = voiceName)
                         }
                         "confirm_planned_characters" -> {
                             // A value that is not a list of maps becomes an empty list, which
@@ -457,18 +456,16 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "ai_generated",
                                 )
                             }
-                            current = Blueprint.copyWith(current, null, null, null, null, null, null, null, planned,
-                                null, 65407)
+                            current = current.copy(plannedCharacters = planned)
                         }
                         "visual_style" -> {
-                            val styleId = WorldCreationVM.toIntOrNull(optionValue)
+                            val styleId = with(vm) { optionValue.asInt() }
                             val styleName = if (styleId != null) {
-                                options?.visualStyles?.firstOrNull { it.id == styleId }?.name
+                                options?.worldVisualStylePresets?.firstOrNull { it.visualStylePresetId == styleId }?.visualStylePresetName
                             } else {
                                 null
                             }
-                            current = Blueprint.copyWith(current, null, styleId, styleName, null, null, null, null,
-                                null, null, 65529)
+                            current = current.copy(visualStylePresetId = styleId, visualStyleName = styleName)
                         }
                         "add_existing_characters", "characters" -> {
                             val items = optionValue as? List<Map<*, *>> ?: emptyList()
@@ -483,8 +480,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     item["source"]?.toString() ?: "user",
                                 )
                             }
-                            current = Blueprint.copyWith(current, null, null, null, null, null, null, characters,
-                                null, null, 65471)
+                            current = current.copy(selectedCharacters = characters)
                         }
                     }
                     draft.value = current
@@ -496,10 +492,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (event is BlueprintReadyEvent) {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
                     // repeated BlueprintReadyEvent events from tracking it again.
-                    if (!vm.chatCompletedTracked) {
+                    if (!vm.chatCompleted) {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
-                        vm.analytics.trackCreationStep("world", "world_chat_completed", source)
-                        vm.chatCompletedTracked = true
+                        vm.analyticsTracker.logCreateStepCompleted("world", "world_chat_completed", source)
+                        vm.chatCompleted = true
                     }
                     draft.value = DraftParser.parse(event.blueprint)
                     vm.refreshDraftState()
@@ -507,7 +503,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (event is GenerationProgressEvent) {
                     progress.value = GenerationProgressState(event.step, event.percentage, event.attempt)
                 } else if (event is GenerationCompleteCreationEvent) {
-                    vm.createdWorldId.value = event.worldId
+                    vm.pendingWorldId = event.worldId
                     // Progress is forced to "complete", 100 and step 1, whatever the last
                     // GenerationProgressEvent reported.
                     progress.value = GenerationProgressState("complete", 100, 1)
@@ -517,9 +513,9 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // goes to onWorldGenerated. Everything else takes the draft path.
                     if (event.publishAfterGeneration && event.publishState != "draft") {
                         val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
-                        val hasVoice = draft.value.narrationVoice != null
+                        val hasVoice = draft.value.narrationVoiceId != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
-                        vm.analytics.trackWorldCreated(event.worldId, "world", source, hasVoice, true, visibility)
+                        vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
                         vm.worldCreatedTracked = true
                         Log.i(WORLD_TAG, "[WorldCreationVM] Generation complete! worldId=$worldId")
                         vm.viewModelScope.launch { vm.onWorldGenerated(event) }
@@ -534,7 +530,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         Log.e(WORLD_TAG, "[WorldCreationVM] Reconnect failed")
                         errorMessage.value = "Connection lost. Please try again."
                     } else if (event is WorldCreationUnknownEvent) {
-                        WorldLog.warn("[WorldCreationVM] Unknown event: " + event.type)
+                        WorldLogger.logWarning("[WorldCreationVM] Unknown event: " + event.type)
                     }
                 }
             }
@@ -542,14 +538,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     }
 
     private suspend fun onWorldEvent(value: Any?) {
-        val event = value as WorldEvent
-        val vm = target as WorldRuntimeViewModel
+        val event = value as ServerEvent
+        val vm = target as WorldViewModel3
         when (event) {
-            is WorldEntered -> vm.handleWorldEntered(event)
-            is IdentityConfirmed -> {
+            is EnterWorldResponseEvent -> vm.enterWorld(event)
+            is ConfirmPlayerIdentityResponseEvent -> {
                 Log.i(WORLD_TAG, "Identity confirmed, saveId=" + event.saveId)
-                val repository = vm.repository
-                val player = event.player
+                val repository = vm.getWorldRuntimeRepository()
+                val player = event.playerState
                 // The repository is updated before the view model's fields and before
                 // startSession, so the session starts with the player and time already stored.
                 WorldRepository.setPlayer(player)
@@ -560,23 +556,23 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (interactions != null) {
                     repository.interactionCounts.value = interactions
                 }
-                vm.player.value = player
+                vm.playerState.value = player
                 vm.worldTime.value = worldTime
                 vm.startSession(event.saveId, event.sessionData)
             }
-            is ContinueGameResponse -> {
+            is ContinueGameExtendedResponseEvent -> {
                 Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.name}, plotState=${event.gameState.plotState}")
                 val location = event.locationState
                 val info = LocationInfo(location.id, location.name, location.atmosphere, location.characterIds,
                     location.description, null)
                 WorldRepository.setCurrentLocation(info)
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is EnterLocationResponseEvent -> {
                 Log.i(WORLD_TAG, "Received enter_location response: location=${event.location.name}")
                 val worldTime = vm.worldTime
                 val current = worldTime.value
-                val repository = vm.repository
+                val repository = vm.getWorldRuntimeRepository()
                 val updated = event.worldTime
                 if (current != null) {
                     // Keep the clock of the current world time, take the new location's fields.
@@ -589,30 +585,30 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     repository.setWorldTime(updated)
                 }
                 WorldRepository.setCurrentLocation(event.location)
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is ErrorEvent -> {
                 Log.e(WORLD_TAG, "Received error: code=${event.code}, message=${event.message}")
-                val events = vm.events
+                val events = vm.navigationEvents
                 val code = event.code
                 // 4010 is emitted before leaveWorld so that listeners see the error before the
                 // world is left.
                 if (code == 4010) {
                     events.tryEmit(event)
-                    vm.leaveWorld()
+                    vm.exitWorld()
                 } else if (code == 4020) {
                     vm.isProcessing.value = false
                     vm.creditsExhausted.value = true
                     vm.pendingCount.value = 0
-                } else if (WorldRuntimeViewModel.FORWARDED_ERROR_CODES.contains(code)) {
+                } else if (WorldViewModel3.SPECIAL_ITEM_IDS.contains(code)) {
                     events.tryEmit(event)
                 } else {
-                    vm.errorState.value = WorldErrorState(2131886809, code != 403)
+                    vm.mainState.value = ErrorState(2131886809, code != 403)
                 }
             }
             is SessionTimeoutEvent -> {
-                WorldLog.warn("Session timeout: " + event.reason)
-                vm.errorState.value = WorldErrorState(2131886849, true)
+                WorldLogger.logWarning("Session timeout: " + event.reason)
+                vm.mainState.value = ErrorState(2131886849, true)
             }
             is Reconnected -> {
                 Log.i(WORLD_TAG, "Reconnected successfully, restoring session...")
@@ -621,14 +617,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.isReconnecting = true
                 // The view model's save id is preferred. The repository's string id is used only
                 // if it parses as a Long; otherwise enter_world is sent with null.
-                val saveId = vm.currentSaveId ?: vm.repository.saveId?.toLongOrNull()
-                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.currentSaveId}, repoSaveId=${vm.repository.saveId})")
+                val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().currentSaveId?.toLongOrNull()
+                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().currentSaveId})")
                 vm.socket.send(EnterWorldRequest(saveId))
             }
             is ReconnectFailed -> {
                 Log.e(WORLD_TAG, "Reconnect failed")
-                vm.analytics.trackError("world_connection_failed", "world", null)
-                vm.errorState.value = WorldErrorState(2131886743, true)
+                vm.analyticsTracker.logErrorOccurred("world_connection_failed", "world", null)
+                vm.mainState.value = ErrorState(2131886743, true)
             }
             is WorldStateChangedEvent -> {
                 Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.location}, progress=${event.progress}")
@@ -639,8 +635,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val updated = WorldTime(event.day, event.timePeriod, event.location, event.turn, event.turnLabel,
                     current?.weather, current?.locationImage, event.progress)
                 worldTime.value = updated
-                vm.repository.setWorldTime(updated)
-                vm.events.tryEmit(event)
+                vm.getWorldRuntimeRepository().setWorldTime(updated)
+                vm.navigationEvents.tryEmit(event)
             }
             is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent,
             is SceneChanged, is CharactersUpdated, is LocationEventStarted, is LocationEventEnded -> {
@@ -648,47 +644,47 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     vm.sceneState.value = event.scene
                 }
                 if (event is CharactersUpdated) {
-                    vm.repository.updateCharacters(event.characters)
+                    vm.getWorldRuntimeRepository().updateCharacters(event.characters)
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
-            is PlayerUpdated -> {
-                vm.player.value = event.player
-                WorldRepository.setPlayer(event.player)
+            is UpdatePlayerInfoResponseEvent -> {
+                vm.playerState.value = event.playerState
+                WorldRepository.setPlayer(event.playerState)
                 vm.isProcessing.value = false
                 vm.onPlayerUpdated()
-                Log.i(WORLD_TAG, "Player info updated: ${event.player.name}")
-                vm.events.tryEmit(event)
+                Log.i(WORLD_TAG, "Player info updated: ${event.playerState.name}")
+                vm.navigationEvents.tryEmit(event)
             }
-            is InventoryChanged, is RewardGranted -> vm.events.tryEmit(event)
-            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.events.tryEmit(event)
+            is InventoryChanged, is RewardGranted -> vm.navigationEvents.tryEmit(event)
+            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.navigationEvents.tryEmit(event)
             is CharacterGenerationStarted, is CharacterTextGenerated, is CharacterImageGenerated,
-            is CharacterGenerationFailed, is CharacterGenerated -> vm.events.tryEmit(event)
+            is CharacterGenerationFailed, is CharacterGenerated -> vm.navigationEvents.tryEmit(event)
             // Handled by the play screen's own collector.
-            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleted, is GenerationErrorEvent,
-            is PlayerActionResponseEvent, is CharacterListPage, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
+            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleteEvent, is GenerationErrorEvent,
+            is PlayerActionResponseEvent, is CharacterListResponseEvent, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
             }
             is PersonaPresetsLoaded, is PersonaListLoaded, is PersonaCreated, is PersonaRenamed, is PersonaReordered,
-            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.events.tryEmit(event)
+            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.navigationEvents.tryEmit(event)
             is PersonaProgressUpdated, is PersonaStatusChanged, is PersonaErrorReported, is PersonaSwitched ->
-                vm.events.tryEmit(event)
-            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
+            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.navigationEvents.tryEmit(event)
             is CharacterInteracted -> {
                 val characterId = event.characterId
                 // The increment runs inside update, so it applies atomically. A character not yet
                 // counted goes to 1.
-                vm.repository.interactionCounts.update { counts ->
+                vm.getWorldRuntimeRepository().interactionCounts.update { counts ->
                     val updated = counts.toMutableMap()
                     updated[characterId] = (updated[characterId] ?: 0) + 1
                     updated
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
             is SystemMessageEvent -> {
                 val characterName = event.characterName
-                WorldLog.debug("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
+                WorldLogger.d("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
                 val type = event.type
-                val events = vm.events
+                val events = vm.navigationEvents
                 val locationId = event.locationId
                 val characterId = event.characterId
                 val locationName = event.locationName
@@ -697,34 +693,34 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (type == "character_enter_location") {
                     val entered = CharacterEnteredLocationEvent(characterId, characterName, locationId ?: "",
                         locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterEnteredLocationEvent: $characterName entered $locationName")
+                    WorldLogger.d("[RuntimeVM] -> CharacterEnteredLocationEvent: $characterName entered $locationName")
                     events.tryEmit(entered)
                 } else if (type == "character_leave_location") {
                     val left = CharacterLeftLocationEvent(characterId, characterName, locationId ?: "", locationName ?: "")
-                    WorldLog.debug("[RuntimeVM] -> CharacterLeftLocationEvent: $characterName left $locationName")
+                    WorldLogger.d("[RuntimeVM] -> CharacterLeftLocationEvent: $characterName left $locationName")
                     events.tryEmit(left)
                 } else {
-                    WorldLog.warn("[RuntimeVM] Unknown system message type: $type")
+                    WorldLogger.logWarning("[RuntimeVM] Unknown system message type: $type")
                 }
             }
             is LocationUnlockedEvent -> {
                 Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.name} (${event.id})")
                 val scene = WorldScene(event.id, event.name, event.description, SceneType.NORMAL, event.imageUrl,
                     event.backgroundUrl, null, event.musicUrl, null, 320)
-                val config = vm.repository.worldConfig
+                val config = vm.getWorldRuntimeRepository().worldConfig
                 // The scene is appended only when a world config is loaded. The event is emitted
                 // either way.
                 if (config != null) {
                     val scenes = config.scenes + scene
-                    vm.repository.setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
+                    vm.getWorldRuntimeRepository().setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
                         config.description, config.coverImage, config.backgroundMusic, config.openingDialogues,
                         config.playerPersonas, config.locations, config.characters, scenes, config.createdAt,
                         config.updatedAt))
                     Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.name}")
                 }
-                vm.events.tryEmit(event)
+                vm.navigationEvents.tryEmit(event)
             }
-            is WorldNotification -> vm.events.tryEmit(event)
+            is WorldNotification -> vm.navigationEvents.tryEmit(event)
             else -> Log.i(WORLD_TAG, "Unhandled event: " + event::class.simpleName)
         }
     }
@@ -1278,10 +1274,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
             6 -> onWorldCreationEvent(value)
             7 -> {
-                val event = value as WorldEvent
-                val vm = target as WorldPlayViewModel
-                if (event is ContinueGameResponse) {
-                    vm.onGameContinued(event)
+                val event = value as ServerEvent
+                val vm = target as WorldViewModel2
+                if (event is ContinueGameExtendedResponseEvent) {
+                    vm.onContinueGameResponse(event)
                 } else if (event is EnterLocationExtendedResponseEvent) {
                     vm.isEntering.value = false
                     vm.location.value = event.locationState
@@ -1289,7 +1285,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     Log.i(WORLD_TAG, "Location: ${event.locationState.name}")
                     val scene = vm.repository.worldConfig?.scenes?.firstOrNull { it.id == event.locationState.id }
                     vm.currentScene.value = scene
-                    val session = ContinueGameResponse(event.requestId, event.sessionId, event.locationState,
+                    val session = ContinueGameExtendedResponseEvent(event.requestId, event.sessionId, event.locationState,
                         event.gameState, event.dialogueHistory)
                     vm.session.value = session
                     if (event.locationState.isRuntime) {
@@ -1408,14 +1404,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     val state = current.gameState
                                     val gameState = GameState("plot_ended", state.sessionType, "move_location",
                                         state.presentCharacters, state.currentObjective, state.charactersFollowing)
-                                    session.value = ContinueGameResponse(current.requestId, current.sessionId,
+                                    session.value = ContinueGameExtendedResponseEvent(current.requestId, current.sessionId,
                                         current.locationState, gameState, current.dialogueHistory)
                                 }
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                } else if (event is GenerationCompleted) {
+                } else if (event is GenerationCompleteEvent) {
                     val generationId = vm.generationId
                     val id = event.generationId
                     if (generationId.value != id) {
@@ -1473,7 +1469,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // not.
                     if (!event.success) {
                         val error = event.cause
-                        WorldLog.warn("Player action failed: " + (error ?: "unknown error"))
+                        WorldLogger.logWarning("Player action failed: " + (error ?: "unknown error"))
                         vm.isGenerating.value = false
                     }
                     vm.events.tryEmit(event)
@@ -1527,7 +1523,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             9 -> {
                 val event = value as WorldEvent
                 val vm = target as CharacterListViewModel
-                if (event is CharacterListPage) {
+                if (event is CharacterListResponseEvent) {
                     if (event.ownerId == vm.ownerId) {
                         val title = event.title
                         // An empty title keeps the current one.

@@ -9,6 +9,7 @@ import app.client.UserSessionStore
 import app.world.model.Blueprint
 import app.world.model.ChatScreen
 import app.world.model.MoodLabels
+import app.world.model.WorldCreateChatMessage
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldGenerationOptions
 import app.world4.WorldCreationSocket
@@ -39,7 +40,7 @@ class WorldCreationViewModel(
   private val _error = MutableStateFlow<ApiError?>(null)
   val error: StateFlow<ApiError?> = _error.asStateFlow()
 
-  private val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
+  internal val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
   val selectedWorld = _selectedWorld.asStateFlow()
 
   private val _canSubmit = MutableStateFlow(false)
@@ -82,8 +83,15 @@ class WorldCreationViewModel(
   private val _isPaging = MutableStateFlow(false)
   val isPaging = _isPaging.asStateFlow()
 
-  private val _worldUiState = MutableStateFlow(Blueprint())
+  internal val _worldUiState = MutableStateFlow(Blueprint())
   val worldUiState = _worldUiState.asStateFlow()
+
+  // Chat-creation socket state, written by flows.EventCollector's creation branch (kind 6).
+  var sessionId: String? = null
+  val hasWorldConfig = MutableStateFlow(false)
+  val messages = MutableStateFlow<List<WorldCreateChatMessage>>(emptyList())
+  val isAgentResponding = MutableStateFlow(false)
+  val errorMessage = MutableStateFlow<String?>(null)
 
   private val _isSubmitting = MutableStateFlow(false)
 
@@ -115,7 +123,7 @@ class WorldCreationViewModel(
 
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-    viewModelScope.launch { WorldEventsCollector(this@WorldCreationViewModel) }
+    observeInventory(this)
   }
 
   val isInputValid: Boolean

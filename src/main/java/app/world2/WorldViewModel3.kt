@@ -76,11 +76,11 @@ class WorldViewModel3(
     // ==================== Character/Map State ====================
 
     // Player state
-    private val playerState = MutableStateFlow<PlayerState?>(null)
+    internal val playerState = MutableStateFlow<PlayerState?>(null)
     val playerStateFlow = playerState.asStateFlow()
 
     // Navigation events
-    private val navigationEvents = MutableSharedFlow<Any>(
+    internal val navigationEvents = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 128,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
