@@ -3,7 +3,7 @@ package E2;
 import kotlin.jvm.functions.Function0;
 
 public final class X1_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ie.g_2 a;
+    public kotlin.Function a;
     public Function0 b;
     public float c;
     public Object d;

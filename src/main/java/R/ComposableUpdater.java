@@ -12,7 +12,7 @@ import app.create.character.EventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import markdown.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import markdownui.ContentType;
 
@@ -26,10 +26,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final int changedFlags;
-    public final AvatarSource state;
+    public final Markwon state;
     public final EventHandler target;
 
-    public ComposableUpdater(AvatarSource avatarSource, EventHandler eventHandler, int changedFlags, int kind) {
+    public ComposableUpdater(Markwon avatarSource, EventHandler eventHandler, int changedFlags, int kind) {
         this.kind = kind;
         this.state = avatarSource;
         this.target = eventHandler;

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 
 import app.artwork.creation.EntityKind;
 
-import lifecycle.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import lifecycle.ExtrasViewModelStoreOwner;
 import lifecycle.ViewModelStoreOwner;
 
@@ -126,7 +126,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry2, compilerAdjusted, viewModelCreationExtras, composer);
+                ViewModel viewModel$iv = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry2, compilerAdjusted, viewModelCreationExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm = (QuaneroEditorViewModel) viewModel$iv;
@@ -157,7 +157,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv2 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry4, compilerAdjusted2, viewModelCreationExtras, composer2);
+                ViewModel viewModel$iv2 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry4, compilerAdjusted2, viewModelCreationExtras, composer2);
                 composer2.endReplaceGroup();
                 composer2.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm2 = (QuaneroEditorViewModel) viewModel$iv2;
@@ -186,7 +186,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv3 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry6, compilerAdjusted3, viewModelCreationExtras, composer3);
+                ViewModel viewModel$iv3 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry6, compilerAdjusted3, viewModelCreationExtras, composer3);
                 composer3.endReplaceGroup();
                 composer3.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm3 = (QuaneroEditorViewModel) viewModel$iv3;
@@ -217,7 +217,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv4 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry8, compilerAdjusted4, viewModelCreationExtras, composer4);
+                ViewModel viewModel$iv4 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry8, compilerAdjusted4, viewModelCreationExtras, composer4);
                 composer4.endReplaceGroup();
                 composer4.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm4 = (QuaneroEditorViewModel) viewModel$iv4;
@@ -243,7 +243,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv5 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry10, compilerAdjusted5, viewModelCreationExtras, composer5);
+                ViewModel viewModel$iv5 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry10, compilerAdjusted5, viewModelCreationExtras, composer5);
                 composer5.endReplaceGroup();
                 composer5.endReplaceGroup();
                 // The view model is requested as ManualCharacterCreationViewModel but used as
@@ -278,7 +278,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv6 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry12, compilerAdjusted6, viewModelCreationExtras, composer6);
+                ViewModel viewModel$iv6 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry12, compilerAdjusted6, viewModelCreationExtras, composer6);
                 // Closes the 1729797275 group, then the 1890788296 group, innermost first. Each
                 // view model lookup repeats this pair, so this route opens and closes it twice.
                 composer6.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class RouteDestination implements QuadLambda {
                 composer6.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted7 = c_2.E(backStackEntry12, composer6);
                 composer6.startReplaceableGroup(1729797275);
-                BaseViewModel viewModel$iv7 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry12, compilerAdjusted7, backStackEntry12.getDefaultViewModelCreationExtras(), composer6);
+                ViewModel viewModel$iv7 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry12, compilerAdjusted7, backStackEntry12.getDefaultViewModelCreationExtras(), composer6);
                 composer6.endReplaceGroup();
                 composer6.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm5 = (QuaneroEditorViewModel) viewModel$iv7;
@@ -322,14 +322,14 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv8 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry14, compilerAdjusted8, viewModelCreationExtras, composer7);
+                ViewModel viewModel$iv8 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry14, compilerAdjusted8, viewModelCreationExtras, composer7);
                 composer7.endReplaceGroup();
                 composer7.endReplaceGroup();
                 GenerationEvent manualVm3 = (GenerationEvent) viewModel$iv8;
                 composer7.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted9 = c_2.E(backStackEntry14, composer7);
                 composer7.startReplaceableGroup(1729797275);
-                BaseViewModel viewModel$iv9 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry14, compilerAdjusted9, backStackEntry14.getDefaultViewModelCreationExtras(), composer7);
+                ViewModel viewModel$iv9 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry14, compilerAdjusted9, backStackEntry14.getDefaultViewModelCreationExtras(), composer7);
                 composer7.endReplaceGroup();
                 composer7.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm6 = (QuaneroEditorViewModel) viewModel$iv9;
@@ -355,7 +355,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv10 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry16, compilerAdjusted10, viewModelCreationExtras, composer8);
+                ViewModel viewModel$iv10 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry16, compilerAdjusted10, viewModelCreationExtras, composer8);
                 composer8.endReplaceGroup();
                 composer8.endReplaceGroup();
                 GenerationEvent manualVm4 = (GenerationEvent) viewModel$iv10;
@@ -381,7 +381,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv11 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry18, compilerAdjusted11, viewModelCreationExtras, composer9);
+                ViewModel viewModel$iv11 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry18, compilerAdjusted11, viewModelCreationExtras, composer9);
                 composer9.endReplaceGroup();
                 composer9.endReplaceGroup();
                 GenerationEvent manualVm5 = (GenerationEvent) viewModel$iv11;
@@ -407,7 +407,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv12 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry20, compilerAdjusted12, viewModelCreationExtras, composer10);
+                ViewModel viewModel$iv12 = GoldCardScreens.createViewModel(ManualCharacterCreationViewModel.class, backStackEntry20, compilerAdjusted12, viewModelCreationExtras, composer10);
                 composer10.endReplaceGroup();
                 composer10.endReplaceGroup();
                 GenerationEvent manualVm6 = (GenerationEvent) viewModel$iv12;
@@ -434,7 +434,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv13 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry22, compilerAdjusted13, viewModelCreationExtras, composer11);
+                ViewModel viewModel$iv13 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry22, compilerAdjusted13, viewModelCreationExtras, composer11);
                 composer11.endReplaceGroup();
                 composer11.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm7 = (QuaneroEditorViewModel) viewModel$iv13;
@@ -463,7 +463,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv14 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry24, compilerAdjusted14, viewModelCreationExtras, composer12);
+                ViewModel viewModel$iv14 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry24, compilerAdjusted14, viewModelCreationExtras, composer12);
                 composer12.endReplaceGroup();
                 composer12.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm8 = (QuaneroEditorViewModel) viewModel$iv14;
@@ -490,7 +490,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv15 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry26, compilerAdjusted15, viewModelCreationExtras, composer13);
+                ViewModel viewModel$iv15 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry26, compilerAdjusted15, viewModelCreationExtras, composer13);
                 composer13.endReplaceGroup();
                 composer13.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm9 = (QuaneroEditorViewModel) viewModel$iv15;
@@ -520,7 +520,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv16 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry28, compilerAdjusted16, viewModelCreationExtras, composer14);
+                ViewModel viewModel$iv16 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry28, compilerAdjusted16, viewModelCreationExtras, composer14);
                 composer14.endReplaceGroup();
                 composer14.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm10 = (QuaneroEditorViewModel) viewModel$iv16;
@@ -560,7 +560,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv17 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry30, compilerAdjusted17, viewModelCreationExtras, composer15);
+                ViewModel viewModel$iv17 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry30, compilerAdjusted17, viewModelCreationExtras, composer15);
                 composer15.endReplaceGroup();
                 composer15.endReplaceGroup();
                 CreationEffect creationEffect = (CreationEffect) viewModel$iv17;
@@ -597,7 +597,7 @@ public final class RouteDestination implements QuadLambda {
                 // Extras come from the owner only when it implements ExtrasViewModelStoreOwner.
                 // Any other owner gets EmptyCreationExtras.
                 ViewModelCreationExtras viewModelCreationExtras2 = viewModelStore instanceof ExtrasViewModelStoreOwner ? ((ExtrasViewModelStoreOwner) viewModelStore).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel viewModel$iv18 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore, compilerAdjusted18, viewModelCreationExtras2, composer16);
+                ViewModel viewModel$iv18 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore, compilerAdjusted18, viewModelCreationExtras2, composer16);
                 composer16.endReplaceGroup();
                 composer16.endReplaceGroup();
                 EventTarget eventTarget = (EventTarget) viewModel$iv18;
@@ -630,14 +630,14 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv19 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry34, compilerAdjusted19, viewModelCreationExtras, composer17);
+                ViewModel viewModel$iv19 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry34, compilerAdjusted19, viewModelCreationExtras, composer17);
                 composer17.endReplaceGroup();
                 composer17.endReplaceGroup();
                 CreationEffect creationEffect2 = (CreationEffect) viewModel$iv19;
                 composer17.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted20 = c_2.E(backStackEntry34, composer17);
                 composer17.startReplaceableGroup(1729797275);
-                BaseViewModel viewModel$iv20 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry34, compilerAdjusted20, backStackEntry34.getDefaultViewModelCreationExtras(), composer17);
+                ViewModel viewModel$iv20 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry34, compilerAdjusted20, backStackEntry34.getDefaultViewModelCreationExtras(), composer17);
                 composer17.endReplaceGroup();
                 composer17.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm11 = (QuaneroEditorViewModel) viewModel$iv20;
@@ -672,14 +672,14 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv21 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry36, compilerAdjusted21, viewModelCreationExtras, composer18);
+                ViewModel viewModel$iv21 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry36, compilerAdjusted21, viewModelCreationExtras, composer18);
                 composer18.endReplaceGroup();
                 composer18.endReplaceGroup();
                 CreationEffect creationEffect3 = (CreationEffect) viewModel$iv21;
                 composer18.startReplaceableGroup(1890788296);
                 ViewModelHandle compilerAdjusted22 = c_2.E(backStackEntry36, composer18);
                 composer18.startReplaceableGroup(1729797275);
-                BaseViewModel viewModel$iv22 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry36, compilerAdjusted22, backStackEntry36.getDefaultViewModelCreationExtras(), composer18);
+                ViewModel viewModel$iv22 = GoldCardScreens.createViewModel(QuaneroEditorViewModel.class, backStackEntry36, compilerAdjusted22, backStackEntry36.getDefaultViewModelCreationExtras(), composer18);
                 composer18.endReplaceGroup();
                 composer18.endReplaceGroup();
                 QuaneroEditorViewModel quaneroVm12 = (QuaneroEditorViewModel) viewModel$iv22;
@@ -706,7 +706,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv23 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry38, compilerAdjusted23, viewModelCreationExtras, composer19);
+                ViewModel viewModel$iv23 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry38, compilerAdjusted23, viewModelCreationExtras, composer19);
                 composer19.endReplaceGroup();
                 composer19.endReplaceGroup();
                 CreationEffect creationEffect4 = (CreationEffect) viewModel$iv23;
@@ -760,7 +760,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv24 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry40, compilerAdjusted24, viewModelCreationExtras, composer20);
+                ViewModel viewModel$iv24 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry40, compilerAdjusted24, viewModelCreationExtras, composer20);
                 composer20.endReplaceGroup();
                 composer20.endReplaceGroup();
                 CreationEffect creationEffect5 = (CreationEffect) viewModel$iv24;
@@ -793,7 +793,7 @@ public final class RouteDestination implements QuadLambda {
                 ViewModelHandle compilerAdjusted25 = c_2.E(viewModelStore2, composer21);
                 composer21.startReplaceableGroup(1729797275);
                 ViewModelCreationExtras viewModelCreationExtras3 = viewModelStore2 instanceof ExtrasViewModelStoreOwner ? ((ExtrasViewModelStoreOwner) viewModelStore2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel viewModel$iv25 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore2, compilerAdjusted25, viewModelCreationExtras3, composer21);
+                ViewModel viewModel$iv25 = GoldCardScreens.createViewModel(AiSceneCreationViewModel.class, viewModelStore2, compilerAdjusted25, viewModelCreationExtras3, composer21);
                 composer21.endReplaceGroup();
                 composer21.endReplaceGroup();
                 EventTarget eventTarget2 = (EventTarget) viewModel$iv25;
@@ -824,7 +824,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv26 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry44, compilerAdjusted26, viewModelCreationExtras, composer22);
+                ViewModel viewModel$iv26 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry44, compilerAdjusted26, viewModelCreationExtras, composer22);
                 composer22.endReplaceGroup();
                 composer22.endReplaceGroup();
                 CreationEffect creationEffect6 = (CreationEffect) viewModel$iv26;
@@ -856,7 +856,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv27 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry46, compilerAdjusted27, viewModelCreationExtras, composer23);
+                ViewModel viewModel$iv27 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry46, compilerAdjusted27, viewModelCreationExtras, composer23);
                 composer23.endReplaceGroup();
                 composer23.endReplaceGroup();
                 CreationEffect creationEffect7 = (CreationEffect) viewModel$iv27;
@@ -886,7 +886,7 @@ public final class RouteDestination implements QuadLambda {
                 } else {
                     viewModelCreationExtras = EmptyCreationExtras.INSTANCE;
                 }
-                BaseViewModel viewModel$iv28 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry48, compilerAdjusted28, viewModelCreationExtras, composer24);
+                ViewModel viewModel$iv28 = GoldCardScreens.createViewModel(ManualSceneCreationViewModelImpl.class, backStackEntry48, compilerAdjusted28, viewModelCreationExtras, composer24);
                 composer24.endReplaceGroup();
                 composer24.endReplaceGroup();
                 CreationEffect creationEffect8 = (CreationEffect) viewModel$iv28;

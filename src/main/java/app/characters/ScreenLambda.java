@@ -29,8 +29,8 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object source;
-    public final ie.g_2 callback;
-    public final ie.g_2 handler;
+    public final kotlin.Function callback;
+    public final kotlin.Function handler;
     public final Object detail;
     public final boolean flag1;
     public final boolean flag2;

@@ -11,7 +11,7 @@ import app.agent.SelectAgentEvent
 import app.auth.LoginLauncher
 import app.chat.model.CompletionMessageItem
 import app.chat.model.GreetingMessageItem
-import app.core.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.create.CreateActions
 import app.p1.InterestsViewModel
 import app.p1.UpdateInterestEvent
@@ -32,7 +32,7 @@ class SwitchAction : () -> Any {
     val payload: Any?
     val flag: Boolean
 
-    constructor(viewModel: BaseViewModel, message: GeneratedMessageLite<*, *>, flag: Boolean, kind: Int) {
+    constructor(viewModel: ViewModel, message: GeneratedMessageLite<*, *>, flag: Boolean, kind: Int) {
         this.kind = kind
         target = viewModel
         payload = message

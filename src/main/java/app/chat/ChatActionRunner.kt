@@ -2,7 +2,7 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import app.base.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.attribution.ApplicationHolder
 import app.input.TextInputValue
 import app.session.UserSession
@@ -153,7 +153,7 @@ class ChatActionRunner(
     }
 
     private fun readConversationState() {
-        val viewModel: BaseViewModel = owner
+        val viewModel: ViewModel = owner
         (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
         (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
     }

@@ -2,7 +2,7 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
-import app.base.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.chat.state.LoadState
 import app.chat.pinned.logChatMessage
 import app.create.BaseCreateScenarioViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects [ApiResult] flows into the corresponding ViewModel state [MutableStateFlow]s.
  */
 internal class ViewModelStateCollector<T : Any>(
-    private val viewModel: BaseViewModel,
+    private val viewModel: ViewModel,
     private val refresh: Boolean,
     private val kind: Int,
 ) : FlowCollector<ApiResult<T>?> {

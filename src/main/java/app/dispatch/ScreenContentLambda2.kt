@@ -61,7 +61,7 @@ import spans.SpanLambda
 import staggered.StaggeredGridContent
 import textinput.TextInputValue
 import transitions.TransitionScope
-import viewmodel.BaseViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Content and callback lambdas for several screens; [kind] selects which one runs.
@@ -125,7 +125,7 @@ class ScreenContentLambda2(
         secondState: StateHolder,
         picker: ModelPickerState,
         context: Context,
-        viewModel: BaseViewModel,
+        viewModel: ViewModel,
         thirdState: StateHolder,
         kind: Int,
     ) : this(picker, firstState, secondState, thirdState, context, viewModel, kind)

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 
 import channels.PurchaseChannel;
-import channels.PurchaseScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * target must be a PurchaseChannel, or emit throws ClassCastException.
  */
 public final class ForwardingCollector implements FlowCollector {
-   public final PurchaseScope target;
+   public final ProducerScope target;
 
-   public ForwardingCollector(PurchaseScope target) {
+   public ForwardingCollector(ProducerScope target) {
       this.target = target;
    }
 

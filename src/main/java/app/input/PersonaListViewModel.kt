@@ -12,7 +12,7 @@ import app.chat2.ResetAndLoadCollector
 import app.chat2.TimedFetchFlowLambda
 import flows.EventCollector
 import org.greenrobot.eventbus.EventBus
-import app.lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playgame.ResponseCollector
 import com.facebook.imagepipeline.nativecode.b_2
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class PersonaListViewModel(
     private val repository: PersonaMediaSource,
     private val defaultDispatcher: CoroutineDispatcher
-) : BaseViewModel(),
+) : ViewModel(),
     StateObserver {
     private val state = MutableStateFlow(PersonaListUiState())
     private val viewModeState = MutableStateFlow(PersonaListViewModeUiState())

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.p_2
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -32,7 +32,7 @@ class InvitationViewModel(
     val defaultDispatcher: CoroutineDispatcher,
     val repository: BufConnectRepository,
     val ymdFormatter: SimpleDateFormat
-): BaseViewModel(), StateObserver {
+): ViewModel(), StateObserver {
 
 
     val inviteInfoState = MutableStateFlow(InviteInfoUiState())

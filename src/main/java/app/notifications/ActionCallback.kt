@@ -8,7 +8,7 @@ import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
-import base.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.chat.ChatViewModelImpl
@@ -89,7 +89,7 @@ class ActionCallback(
      */
     constructor(
         target: Any?,
-        viewModel: BaseViewModel,
+        viewModel: ViewModel,
         payload: Any?,
         stateA: MutableState<*>,
         stateB: MutableState<*>,

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.chat.handlers.Tokenizer;
 import app.chat.handlers.UnpinCommentRequestCoroutine;
-import app.chat.pinned.HttpClient2;
+import okhttp3.OkHttpClient;
 
 import audio.AudioHandler;
 import audio.ListenerSet;
@@ -69,7 +69,7 @@ public final class ProviderFactory implements Provider2 {
             case 13: {
                 // Registers the shared lazy value with PainterResources on every call, not only
                 // the first.
-                HttpClient2 httpClient2 = (HttpClient2) SharedScopes.sharedScope.getValue();
+                OkHttpClient httpClient2 = (OkHttpClient) SharedScopes.sharedScope.getValue();
                 PainterResources.register(httpClient2);
                 return httpClient2;
             }

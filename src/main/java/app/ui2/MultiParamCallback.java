@@ -28,7 +28,7 @@ public final class MultiParamCallback implements Function2 {
    public final Object name;
    public final Object path;
    public final Object date;
-   public final ie.g_2 scope;
+   public final kotlin.Function scope;
    public final boolean visible;
    public final boolean flagH;
    public final boolean flagI;

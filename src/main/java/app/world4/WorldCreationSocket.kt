@@ -60,10 +60,10 @@ import kotlin.math.pow
  * - Message format: blueprint_update events with world configuration
  */
 class WorldCreationSocket(
-    httpClient: app.chat.pinned.A_2,
+    httpClient: okhttp3.OkHttpClient,
     ioDispatcher: CoroutineDispatcher,
     userSharedPreferenceDataSource: UserSessionStore,
-) : app.chat.pinned.O_2() {
+) : okhttp3.WebSocketListener() {
 
     companion object {
         /**
@@ -213,7 +213,7 @@ class WorldCreationSocket(
     }
 
     private val httpClient = httpClient
-    var webSocket: vg.f_2? = null
+    var webSocket: okhttp3.WebSocket? = null
 
     private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle.INSTANCE)
     val state: StateFlow<ConnectionState> = _state.asStateFlow()
@@ -239,7 +239,7 @@ class WorldCreationSocket(
     private var reconnectJob: Job? = null
     private var pingTimer: Timer? = null
 
-    override fun K(webSocket: app.chat.pinned.N_2, response: app.chat.pinned.G_2) {
+    override fun onOpen(webSocket: okhttp3.WebSocket, response: okhttp3.Response) {
         Log.i("WorldModule", "[WorldCreationWss] Connected")
         this@WorldCreationSocket._state.value = ConnectionStateOnline.INSTANCE
         if (this@WorldCreationSocket.resumeOnConnect) {
@@ -256,7 +256,7 @@ class WorldCreationSocket(
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 // Sent as a raw text frame. A "pong" reply is surfaced as PongEvent.
-                this@WorldCreationSocket.webSocket?.h("{\"type\":\"ping\"}")
+                this@WorldCreationSocket.webSocket?.send("{\"type\":\"ping\"}")
             }
         }, 30_000L, 30_000L)
         this@WorldCreationSocket.pingTimer = timer
@@ -271,13 +271,13 @@ class WorldCreationSocket(
                 val snapshot = this@WorldCreationSocket.pendingMessages.toList()
                 this@WorldCreationSocket.pendingMessages.clear()
                 snapshot.forEach { req ->
-                    this@WorldCreationSocket.webSocket?.h(req.description)
+                    this@WorldCreationSocket.webSocket?.send(req.description)
                 }
             }
         }
     }
 
-    override fun I(text: String, webSocket: vg.f_2) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
         // A frame that fails to parse still yields one event, an error event carrying the
         // exception message.
         val evt = try {
@@ -414,11 +414,11 @@ class WorldCreationSocket(
         scope.launch { this@WorldCreationSocket._events.emit(evt) }
     }
 
-    override fun J(webSocket: vg.f_2, bytes: xg.m) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, bytes: okio.ByteString) {
         WorldLogger.logWarning("[WorldCreationWss] Binary message not supported")
     }
 
-    override fun F(webSocket: vg.f_2, code: Int, reason: String) {
+    override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         WorldLogger.logWarning("[WorldCreationWss] Closed: code=$code, reason=$reason")
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
@@ -431,11 +431,11 @@ class WorldCreationSocket(
         }
     }
 
-    override fun G(webSocket: vg.f_2, code: Int, reason: String) {
+    override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         WorldLogger.logWarning("[WorldCreationWss] Closing: code=$code, reason=$reason")
     }
 
-    override fun H(webSocket: vg.f_2, t: Exception, response: app.chat.pinned.G_2?) {
+    override fun onFailure(webSocket: okhttp3.WebSocket, t: Throwable, response: okhttp3.Response?) {
         ComposeHelpers.logErrorWithMessage("[WorldCreationWss] Failure: ", t.message, "message", "WorldModule", t)
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
@@ -461,12 +461,12 @@ class WorldCreationSocket(
 
         val regionCode = LocaleMapper.toRegionCode(AppConfig.protoLanguage)
 
-        val builder = M8.c_2(6, false)
-        builder.w(url)
-        builder.d("X-Region-Code", regionCode)
-        val req = builder.h()
+        val builder = okhttp3.Request.Builder()
+        builder.url(url)
+        builder.header("X-Region-Code", regionCode)
+        val req = builder.build()
 
-        webSocket = httpClient.c(req, this)
+        webSocket = httpClient.newWebSocket(req, this)
     }
 
     fun disconnect(isReconnect: Boolean) {
@@ -480,7 +480,7 @@ class WorldCreationSocket(
         pingTimer?.cancel()
         pingTimer = null
         // Closing with 1000 keeps this close from being treated as unexpected.
-        webSocket?.b(1000, "Disconnected")
+        webSocket?.close(1000, "Disconnected")
         webSocket = null
         if (!isReconnect) {
             _state.value = ConnectionStateIdle.INSTANCE
@@ -527,7 +527,7 @@ class WorldCreationSocket(
         // flush on open. In any other state the request is queued and a reconnect starts if a
         // token is stored.
         when (_state.value) {
-            is ConnectionStateOnline -> webSocket?.h(payload)
+            is ConnectionStateOnline -> webSocket?.send(payload)
             is ConnectionStateOffline, is ConnectionStateReconnecting -> {
                 synchronized(pendingMessages) { pendingMessages.add(request) }
                 WorldLogger.logInfo("[WorldCreationWss] Queued (connecting): ${request.title}")

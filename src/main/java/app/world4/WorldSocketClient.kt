@@ -1,18 +1,17 @@
 package app.world4
 
 import android.util.Log
-import app.chat.pinned.ClientWebSocket
-import app.chat.pinned.GoldCardScreens
-import app.chat.pinned.HttpClient2
-import app.chat.pinned.HttpResponse
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import app.client.UserSessionStore
 import app.common.LocaleMapper
 import app.coroutines.CoroutineLauncher
-import app.coroutines.LaunchedJob
+import kotlinx.coroutines.Job
 import app.chat2.AppConfig
 import kotlinx.serialization.json.Json as JsonCodec
-import app.websocket.ByteString2
-import app.websocket.WebSocket
+import okio.ByteString
 import app.world.model.ChatMarkedReadEvent
 import app.world.model.ChatMessageSentEvent
 import app.world.model.ChatUnreadTotalResponseEvent
@@ -39,8 +38,7 @@ import app.world.model.UnknownEvent
 import app.world.model.UpdatePlayerInfoResponseEvent
 import app.world.model.ActionResult
 import app.world.model.BaseRequest
-import transport.MethodDescriptor
-import app.transport.HttpRequest
+import okhttp3.Request
 import app.world3.WorldLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
@@ -60,12 +58,12 @@ import kotlin.math.pow
  * World WebSocket client
  */
 class WorldSocketClient(
-    private val httpClient: HttpClient2,
+    private val httpClient: OkHttpClient,
     json: JsonCodec,
     ioDispatcher: CoroutineDispatcher,
     private val messageDispatcher: WorldJsonParser,
     userSharedPreferenceDataSource: UserSessionStore
-) : GoldCardScreens() {
+) : WebSocketListener() {
 
     private var webSocket: WebSocket? = null
     private var worldId: Long? = null
@@ -78,7 +76,7 @@ class WorldSocketClient(
     // Reconnection state
     private var reconnectAttempts = 0
     private var isReconnecting = false
-    private var reconnectJob: LaunchedJob? = null
+    private var reconnectJob: Job? = null
 
     // Heartbeat
     private var heartbeatTimer: java.util.Timer? = null
@@ -107,8 +105,8 @@ class WorldSocketClient(
     private val scope = CoroutineLauncher.createScope(ioDispatcher + SupervisorJob())
 
     override fun onOpen(
-        webSocket: ClientWebSocket,
-        response: HttpResponse
+        webSocket: WebSocket,
+        response: Response
     ) {
         Log.i("WorldModule", "WebSocket connected")
         _connectionState.value = ResultOk.INSTANCE
@@ -149,7 +147,7 @@ class WorldSocketClient(
         }
     }
 
-    override fun onMessage3(text: String, webSocket: WebSocket) {
+    override fun onMessage(webSocket: WebSocket, text: String) {
         val event = try {
             val jsonObj = JSONObject(text)
             val messageType = jsonObj.optString("type", "")
@@ -440,7 +438,7 @@ class WorldSocketClient(
      */
     override fun onMessage(
         webSocket: WebSocket,
-        bytes: ByteString2
+        bytes: ByteString
     ) {
         WorldLogger.logWarning("Received binary message (not supported)")
     }
@@ -458,8 +456,8 @@ class WorldSocketClient(
      */
     override fun onFailure(
         webSocket: WebSocket,
-        t: Exception,
-        response: HttpResponse?
+        t: Throwable,
+        response: Response?
     ) {
         Log.e("WorldModule", "WebSocket failure: ${t.message}", t)
         stopHeartbeat()
@@ -524,10 +522,10 @@ class WorldSocketClient(
         Log.i("WorldModule", "Header: X-Region-Code=$regionCode2")
 
         // Create WebSocket request
-        val requestBuilder = MethodDescriptor(6, false)
+        val requestBuilder = Request.Builder()
         requestBuilder.url(wsUrl)
         requestBuilder.header("X-Region-Code", regionCode2)
-        val request: HttpRequest = requestBuilder.build()
+        val request: Request = requestBuilder.build()
 
         Log.i("WorldModule", "Creating WebSocket connection...")
 

@@ -1,6 +1,6 @@
 package render.lambda;
 
-public interface SignatureLambda extends ie.g_2 {
+public interface SignatureLambda extends kotlin.Function {
     /**
      * Arguments come in this fixed order; changed is a boxed Integer, so the signature itself
      * permits null.

@@ -25,12 +25,12 @@ public final class AgentItemRenderLambda implements Function2 {
     public final Function0 $onConfirmReplace;
     public final Function0 $onConfirmRestore;
     public final Object $textOrAction;
-    public final ie.g_2 $onFirst;
-    public final ie.g_2 $onSecond;
-    public final ie.g_2 $onThird;
-    public final ie.g_2 $onFourth;
-    public final ie.g_2 $onFifth;
-    public final ie.g_2 $onCancelReplace;
+    public final kotlin.Function $onFirst;
+    public final kotlin.Function $onSecond;
+    public final kotlin.Function $onThird;
+    public final kotlin.Function $onFourth;
+    public final kotlin.Function $onFifth;
+    public final kotlin.Function $onCancelReplace;
     public final int $$changed;
     public final int $$changed1;
 

@@ -1,7 +1,7 @@
 package app.character.selector
 
 import app.chat2.ScenarioRepository
-import app.viewmodel.BaseViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +10,7 @@ class CharacterSelectorViewModel(
     val repository: ScenarioRepository,
     val defaultDispatcher: CoroutineDispatcher,
     @Suppress("UNUSED_PARAMETER") ioDispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Every has-more flag starts true, so each list reads as having more before its first page

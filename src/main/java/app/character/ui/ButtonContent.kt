@@ -2,7 +2,6 @@ package app.character.ui
 
 import app.display.FontWeightSpec
 import androidx.compose.foundation.layout.RowScope
-import app.lazy.SharedHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors
 import androidx.compose.ui.text.TextStyle

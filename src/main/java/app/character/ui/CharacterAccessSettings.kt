@@ -4,7 +4,6 @@ import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiStat
 import app.chatui.ActionDispatch
 import app.create.character.EventHandler
 import app.create.nav.ListCallback
-import app.lazy.SharedHelpers
 import app.strings.CodeHelpers
 import app.strings.FlowStateHelpers
 import app.strings.StringResources

@@ -4,7 +4,7 @@ import app.lists.MediaState
 import app.chat.state.PageController
 import app.coroutines.ContinuationRef
 import app.coroutines.SuspendMarkers
-import app.lazy.SharedHelpers
+import app.lazy.ResultKt
 
 /**
  * Suspend body for one page load. create copies owner and pageIndex into a fresh instance bound to
@@ -32,9 +32,9 @@ class PageLoadContinuation(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            SharedHelpers.checkResult(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            SharedHelpers.checkResult(result)
+            ResultKt.throwOnFailure(result)
             // The label is set before the call, so a resume after suspension takes the label 1
             // branch instead of loading again.
             label = 1

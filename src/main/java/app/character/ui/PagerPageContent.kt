@@ -2,7 +2,7 @@ package app.character.ui
 
 import app.chat.state.PageScope
 import app.display.GenerationType
-import app.theme.AvatarSource
+import io.noties.markwon.Markwon
 import app.ui.modifier.ActionButtonKt
 import app.ui.modifier.SizeModifiers
 import app.ui.runtime.ComposableBlock
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
  * flag. Every other page is built from the footer, the divider flag and pageContent.
  */
 class PagerPageContent(
-    val scope: AvatarSource,
+    val scope: Markwon,
     val pagerState: GenerationType,
     val title: String,
     val tabContent: Function2<*, *, *>,

@@ -2,7 +2,6 @@ package app.character.ui
 
 import app.chat.state.PageController
 import app.display.FontWeightSpec
-import app.lazy.SharedHelpers
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.PaddingModifiers

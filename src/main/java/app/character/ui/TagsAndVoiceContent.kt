@@ -3,7 +3,6 @@ package app.character.ui
 import app.display.PainterResources
 import androidx.compose.foundation.layout.RowScope
 import app.inline.FlowRowItemScope
-import app.lazy.SharedHelpers
 import app.strings.CodeHelpers
 import app.strings.StringResources
 import app.theme.AgentThemeColors

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import character.CharacterSharePanel
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
-import markdown.AvatarSource
+import io.noties.markwon.Markwon
 import model.isAgentAvailable
 import model.isScenarioAvailable
 import navigation.Navigator
@@ -47,7 +47,7 @@ fun AgentChatScreen(
     ymdFormatter: SimpleDateFormat,
     content: ComposableLambda,
     chatViewModel: ChatViewModelImpl,
-    markwon: AvatarSource,
+    markwon: Markwon,
     preferenceViewModel: PreferenceViewModel,
 ) {
     val initialStatus by viewModel.observeState(InitialConversationUiState::class).collectAsState()
@@ -114,7 +114,7 @@ fun AgentHeaderSection(
     agentName: String,
     ymdFormatter: SimpleDateFormat,
     navigator: Navigator,
-    markwon: AvatarSource,
+    markwon: Markwon,
 ) {
     val promptText = remember { mutableStateOf("") }
     val conversationId by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()

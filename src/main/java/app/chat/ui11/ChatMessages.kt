@@ -82,7 +82,7 @@ import app.chat.InputMode
 import app.chat.ui11.PlayingAudioSync
 import app.layout.Waveform
 import app.feed.roleOf
-import app.markdown.AvatarSource
+import io.noties.markwon.Markwon
 import app.markdown.ColorSpanFactory
 import app.markdown.MarkdownBuilders
 import app.markdown.ThemeColorPlugin
@@ -184,7 +184,7 @@ fun drawWelcomeHeader(
 fun drawMessageBody(
     modifier: Modifier,
     vo: ChatGreetingMessage,
-    markwon: AvatarSource,
+    markwon: Markwon,
     theme: ThemeColor,
     viewModel: BaseChatWithCharacterViewModel,
     isMuted: Boolean,
@@ -241,7 +241,7 @@ fun drawMessageBody(
 fun drawScenarioText(
     modifier: Modifier,
     scenario: String,
-    markwon: AvatarSource,
+    markwon: Markwon,
     theme: ThemeColor,
     isMuted: Boolean,
     isDismissed: Boolean,

@@ -3,7 +3,7 @@ package app.chat.ui12;
 import app.chat.AgentItemDetailViewModel;
 import app.chat.BaseChatWithCharacterViewModel;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.melsatro.ixtario.agent.v1.AgentItem;
 
@@ -22,7 +22,7 @@ import app.chat.ui11.ScenarioNavigationAction;
 public final class AgentItemSheetContent implements Function2 {
     public final int kind;
     public final Object extra;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final Function0 onClick;
 
     public AgentItemSheetContent(AgentItemDetailViewModel viewModel, AgentItem agentItem, Function0 function0) {

@@ -61,7 +61,7 @@ import app.chat.mode.ChatModeLayer
 import app.chat.navigation.ChatCallbacks2
 import app.chat.topbar.ChatTopBar
 import app.preference.CreateGoldViewModel
-import app.ui.material.AvatarSource
+import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import java.text.SimpleDateFormat
@@ -76,7 +76,7 @@ fun ChatContent(
     viewModel: RolePlayInTavernViewModel,
     chatNavigator: ChatCallbacks2,
     chatViewModel: ChatViewModel2,
-    markwon: AvatarSource,
+    markwon: Markwon,
     preferenceViewModel: CreateGoldViewModel,
 ) {
     // When both times are null nothing is composed: no load, no dispose callback and no

@@ -29,7 +29,7 @@ public final class CharacterCreationComposable implements kotlin.jvm.functions.F
     public final kotlin.jvm.functions.Function0 $navigator;
     public final kotlin.jvm.functions.Function0 $playerMessage;
     public final Object $avatarManager;
-    public final ie.g_2 $onStateChanged;
+    public final kotlin.Function $onStateChanged;
     public final kotlin.jvm.functions.Function1 $state;
 
     /**

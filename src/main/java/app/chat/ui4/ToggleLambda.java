@@ -21,7 +21,7 @@ public final class ToggleLambda implements Function2 {
     public final boolean enabled;
     public final Object third;
     public final float alpha;
-    public final ie.g_2 action;
+    public final kotlin.Function action;
     public final int mask;
     public final int flags;
 

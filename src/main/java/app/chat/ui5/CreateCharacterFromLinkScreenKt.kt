@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chatui.AvatarSource
+import io.noties.markwon.Markwon
 import app.create.character.EventHandler
 import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
 import app.create.nav.Navigator
@@ -74,7 +74,7 @@ import theme.Dimens
 @Composable
 fun CreateCharacterFromLinkTopBar(
     navigator: Navigator,
-    markwon: AvatarSource,
+    markwon: Markwon,
 ) {
     val context = LocalContext.current
     // A null value means the dialog is hidden. Any non-null value, including an empty string,
@@ -289,7 +289,7 @@ fun CreateCharacterFromLinkScreen(
     modifier: Modifier,
     viewModel: EventHandler,
     navigator: Navigator,
-    markwon: AvatarSource,
+    markwon: Markwon,
 ) {
     val focusManager = LocalFocusManager.current
     // Tapping outside the input clears focus. That fires onFocusChanged and resets the border.

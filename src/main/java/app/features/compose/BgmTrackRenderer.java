@@ -14,7 +14,7 @@ import text.AnnotatedText;
 
 import androidx.compose.runtime.Composer;
 
-import viewmodel.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class BgmTrackRenderer implements Function2 {
      * This constructor serves variants 1, 2 and any other value. model and callback must match the
      * types the chosen branch casts to.
      */
-    public BgmTrackRenderer(Modifier modifier2, long packedValue, BaseViewModel baseViewModel, Object callback, int changed, int variant) {
+    public BgmTrackRenderer(Modifier modifier2, long packedValue, ViewModel baseViewModel, Object callback, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.packedValue = packedValue;

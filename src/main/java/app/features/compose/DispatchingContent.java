@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and how the shared fields are read.
  */
 public final class DispatchingContent implements Function2 {
-    public final ie.g_2 content;
+    public final kotlin.Function content;
     public final int kind;
     public final Object target;
     public final Object size;

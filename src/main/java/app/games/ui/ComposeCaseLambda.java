@@ -34,7 +34,7 @@ import app.ui7.ActionsKt;
  */
 public final class ComposeCaseLambda implements Function2 {
     public final int kind;
-    public final ie.g_2 action;
+    public final kotlin.Function action;
     public final Object first;
     public final boolean flag;
     public final Object second;

@@ -18,7 +18,7 @@ import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
 import androidx.compose.runtime.Composer;
 
-import viewmodel.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class KeyMemoryLambda implements Function2 {
     public final Object value;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final Object option;
     public final Object handler;
     public final Modifier modifier;

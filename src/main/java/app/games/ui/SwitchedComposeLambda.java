@@ -98,7 +98,7 @@ public final class SwitchedComposeLambda implements Function2 {
      * The String second slot matches cases that read second as a String, such as 11 and 26. The
      * mask argument is not stored, so only kind decides which branch runs.
      */
-    public SwitchedComposeLambda(Object first, String second, int number, Object third, ie.g_2 fourth, int mask, int kind) {
+    public SwitchedComposeLambda(Object first, String second, int number, Object third, kotlin.Function fourth, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -18,7 +18,7 @@ import app.chat.pinned.ChatUtilsKt
 import app.chat2.FileUploader
 import app.chat2.UserRepository
 import app.launcher.CoroutineLauncher
-import app.lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,7 +40,7 @@ class ProfileViewModelImpl(
     val profileRepository: UserRepository,
     val cloudStorageRepository: FileUploader,
     val analyticsTracker: EventTracker
-) : BaseViewModel(), StateUpdateCollector {
+) : ViewModel(), StateUpdateCollector {
 
 
     /**

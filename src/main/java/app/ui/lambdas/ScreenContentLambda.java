@@ -11,7 +11,7 @@ import o3.i_2;
 import androidx.compose.runtime.Composer;
 import profile.collection.ui.LibraryScreens;
 import render.lambda.TripleLambda;
-import viewmodel.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final Object holder;
     public final g_2 firstHandler;
     public final Function0 firstAction;

@@ -55,7 +55,7 @@ import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import app.chat.state.LoadState
 import state.collectUiState
-import app.userhome.AvatarSource
+import io.noties.markwon.Markwon
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.s
@@ -66,7 +66,7 @@ fun ScenarioEditScreen(
     modifier: Modifier,
     viewModel: RolePlayingViewModel,
     navigator: Navigator,
-    markwon: AvatarSource,
+    markwon: Markwon,
     scenarioId: Long?
 ) {
     // Keyed on Unit, so the load runs once when this screen enters composition, not on each
@@ -120,7 +120,7 @@ fun ColumnScope.ScenarioStateContent(
 fun ColumnScope.ScenarioEditorBody(
     viewModel: RolePlayingViewModel,
     navigator: Navigator,
-    markwon: AvatarSource,
+    markwon: Markwon,
     scenarioId: Long?
 ) {
     // weight(1f) gives the scrolling editor the leftover height, so the validation section below
@@ -171,7 +171,7 @@ fun ColumnScope.ScenarioEditorBody(
 fun ScenarioValidationSection(
     viewModel: RolePlayingViewModel,
     navigator: Navigator,
-    markwon: AvatarSource
+    markwon: Markwon
 ) {
     val scenarioState by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
     val currentMaxToken = scenarioState.maxToken
