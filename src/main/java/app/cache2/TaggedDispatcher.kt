@@ -22,8 +22,8 @@ import coroutines.JobState
 import coroutines.Launching
 import coroutines.Scope
 import dispatch.CanceledTasksRunnable
-import download.DownloadJob
-import download.EndReason
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.core.cause.EndCause
 import enhancement.EnhancementTable
 import enhancement.FunctionBuilder
 import enhancement.FunctionInfo
@@ -377,9 +377,9 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             if (completed.size > 0) {
                 val iterator = completed.iterator()
                 while (iterator.hasNext()) {
-                    val job = iterator.next() as DownloadJob
+                    val job = iterator.next() as DownloadTask
                     if (!job.autoCallbackToUi) {
-                        job.listener.taskEnd(job, EndReason.COMPLETED, null)
+                        job.listener.taskEnd(job, EndCause.COMPLETED, null)
                         iterator.remove()
                     }
                 }
@@ -387,9 +387,9 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             if (sameTaskBusy.size > 0) {
                 val iterator = sameTaskBusy.iterator()
                 while (iterator.hasNext()) {
-                    val job = iterator.next() as DownloadJob
+                    val job = iterator.next() as DownloadTask
                     if (!job.autoCallbackToUi) {
-                        job.listener.taskEnd(job, EndReason.SAME_TASK_BUSY, null)
+                        job.listener.taskEnd(job, EndCause.SAME_TASK_BUSY, null)
                         iterator.remove()
                     }
                 }
@@ -397,9 +397,9 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             if (fileBusy.size > 0) {
                 val iterator = fileBusy.iterator()
                 while (iterator.hasNext()) {
-                    val job = iterator.next() as DownloadJob
+                    val job = iterator.next() as DownloadTask
                     if (!job.autoCallbackToUi) {
-                        job.listener.taskEnd(job, EndReason.FILE_BUSY, null)
+                        job.listener.taskEnd(job, EndCause.FILE_BUSY, null)
                         iterator.remove()
                     }
                 }
@@ -421,9 +421,9 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
         tasks.size
         val iterator = tasks.iterator()
         while (iterator.hasNext()) {
-            val job = iterator.next() as DownloadJob
+            val job = iterator.next() as DownloadTask
             if (!job.autoCallbackToUi) {
-                job.listener.taskEnd(job, EndReason.CANCELED, null)
+                job.listener.taskEnd(job, EndCause.CANCELED, null)
                 iterator.remove()
             }
         }
@@ -438,9 +438,9 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
         Objects.toString(error)
         val iterator = tasks.iterator()
         while (iterator.hasNext()) {
-            val job = iterator.next() as DownloadJob
+            val job = iterator.next() as DownloadTask
             if (!job.autoCallbackToUi) {
-                job.listener.taskEnd(job, EndReason.ERROR, error)
+                job.listener.taskEnd(job, EndCause.ERROR, error)
                 iterator.remove()
             }
         }

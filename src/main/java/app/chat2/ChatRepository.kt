@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * 聊天仓库
@@ -117,7 +118,7 @@ class ChatRepository(
         val parsedUrl = try {
             // A malformed URL throws IllegalArgumentException here. It becomes null so it goes
             // through the same onError path as any other invalid URL.
-            com.google.android.gms.internal.ads.u4_2().apply { d(null, url) }.a()
+            url.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         }

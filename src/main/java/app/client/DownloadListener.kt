@@ -3,9 +3,9 @@ package app.client
 import app.common.CommonUtils
 import app.world3.WorldLogger
 import download.DownloadCallbacks
-import download.DownloadTaskInfo
+import com.liulishuo.okdownload.DownloadTask
 import download.assist.ListenerAssist
-import download.info.BreakpointInfo
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
 import download.model.DownloadModel
 import download.status.DownloadError
 import download.status.DownloadStatus
@@ -53,13 +53,13 @@ class DownloadListener() : DownloadCallbacks {
         this.url = url
     }
 
-    override fun onConnectTrialStart(task: DownloadTaskInfo, responseCode: Int, headerFields: Map<String, List<String>>) {}
+    override fun onConnectTrialStart(task: DownloadTask, responseCode: Int, headerFields: Map<String, List<String>>) {}
 
     /**
      * After the trial connection, the model is marked as retrying and connected until the first
      * fetch.
      */
-    override fun onConnectTrialEnd(task: DownloadTaskInfo, info: BreakpointInfo?) {
+    override fun onConnectTrialEnd(task: DownloadTask, info: BreakpointInfo?) {
         val model = assist.holder.get(task) ?: return
         model.setInfo(info)
         model.trialEnded = true
@@ -67,9 +67,9 @@ class DownloadListener() : DownloadCallbacks {
         model.connected = true
     }
 
-    override fun onConnectStart(task: DownloadTaskInfo, responseCode: Int, headerFields: Map<String, List<String>>) {}
+    override fun onConnectStart(task: DownloadTask, responseCode: Int, headerFields: Map<String, List<String>>) {}
 
-    override fun onRetry(task: DownloadTaskInfo, info: BreakpointInfo?, cause: DownloadError) {
+    override fun onRetry(task: DownloadTask, info: BreakpointInfo?, cause: DownloadError) {
         val model = assist.holder.get(task) ?: return
         model.setInfo(info)
         // A retry is logged only once a trial has ended. Afterwards retrying is cleared for the
@@ -85,9 +85,9 @@ class DownloadListener() : DownloadCallbacks {
         model.connected = true
     }
 
-    override fun onConnectEnd(task: DownloadTaskInfo, headerFields: Map<String, List<String>>) {}
+    override fun onConnectEnd(task: DownloadTask, headerFields: Map<String, List<String>>) {}
 
-    override fun onDownloadError(task: DownloadTaskInfo, cause: DownloadStatus, e: IOException?) {
+    override fun onDownloadError(task: DownloadTask, cause: DownloadStatus, e: IOException?) {
         val holder = assist.holder
         val info = task.info()
         val id = task.id
@@ -161,9 +161,9 @@ class DownloadListener() : DownloadCallbacks {
         }
     }
 
-    override fun onProgressBlock(task: DownloadTaskInfo, blockIndex: Int, increaseBytes: Long) {}
+    override fun onProgressBlock(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {}
 
-    override fun onFetchStart(blockIndex: Int, contentLength: Int, task: DownloadTaskInfo, total: Map<String, List<String>>) {
+    override fun onFetchStart(blockIndex: Int, contentLength: Int, task: DownloadTask, total: Map<String, List<String>>) {
         val holder = assist.holder
         task.info()
         val model = holder.get(task) ?: return
@@ -176,9 +176,9 @@ class DownloadListener() : DownloadCallbacks {
         }
     }
 
-    override fun onFetchEnd(task: DownloadTaskInfo, blockIndex: Int, contentLength: Long) {}
+    override fun onFetchEnd(task: DownloadTask, blockIndex: Int, contentLength: Long) {}
 
-    override fun onFetchProgress(task: DownloadTaskInfo, blockIndex: Int, increaseBytes: Long) {
+    override fun onFetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
         val holder = assist.holder
         task.info()
         val model = holder.get(task) ?: return
@@ -189,7 +189,7 @@ class DownloadListener() : DownloadCallbacks {
         }
     }
 
-    override fun onTaskStart(task: DownloadTaskInfo) {
+    override fun onTaskStart(task: DownloadTask) {
         val holder = assist.holder
         val model = DownloadModel(task.id)
         synchronized(holder) {

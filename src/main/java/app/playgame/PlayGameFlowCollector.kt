@@ -3,7 +3,7 @@ package app.playgame
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
 
-import com.google.android.gms.internal.ads.u4_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import com.melsatro.ixtario.agent.v1.GetGameResponse
 import com.melsatro.ixtario.chat.v1.GetGameSaveResponse
 import com.melsatro.ixtario.shared.MediaFile
@@ -22,8 +22,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import assets.GameAssetDownloadListener
 import download.DownloadContext
-import download.DownloadTaskInfo
-import download.DownloadTaskInfoBuilder
+import com.liulishuo.okdownload.DownloadTask
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -108,7 +107,7 @@ class PlayGameFlowCollector(
                                         .setUrl(game.backgroundMusic.sampleUrl).setFileName("game_bgm.mp3")
                                         .build()
                                 )
-                                val tasks = ArrayList<DownloadTaskInfo>()
+                                val tasks = ArrayList<DownloadTask>()
                                 val taskCount = Ref.IntRef()
                                 // Order is music, then the four greeting files of each scene, then
                                 // agent files. Entries with an empty url or empty file name are
@@ -117,20 +116,18 @@ class PlayGameFlowCollector(
                                     if (file.url.isEmpty()) return@filter false
                                     // Files whose url cannot be parsed are skipped
                                     val parsedUrl = try {
-                                        val builder = u4_2()
-                                        builder.d(null, file.url)
-                                        builder.a()
+                                        file.url.toHttpUrl()
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
                                     parsedUrl != null && file.fileName.isNotEmpty()
                                 }
                                 for (file in validFiles) {
-                                    val builder = DownloadTaskInfoBuilder(file.url, assetDir.absolutePath, file.fileName)
-                                    builder.passIfCompleted = true
+                                    val builder = DownloadTask.Builder(file.url, assetDir.absolutePath, file.fileName)
+                                    builder.setPassIfAlreadyCompleted(true)
                                     // 1000 ms, one callback per second at most.
-                                    builder.callbackIntervalMillis = 1000
-                                    builder.connectionCount = 1
+                                    builder.setMinIntervalMillisCallbackProcess(1000)
+                                    builder.setConnectionCount(1)
                                     val task = builder.build()
                                     // An equal task replaces the earlier one
                                     val index = tasks.indexOf(task)

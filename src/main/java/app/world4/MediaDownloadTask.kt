@@ -3,7 +3,7 @@ package app.world4
 import Dc.e_2
 import android.util.Log
 import app.client.DownloadListener
-import com.google.android.gms.internal.ads.u4_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -36,9 +36,7 @@ suspend fun mediaDownloadTask(cache: FileCache, url: String, mediaType: MediaTyp
 
         // Validate the URL before handing it to the downloader
         val okUrl = try {
-            val builder = u4_2()
-            builder.d(null, url)
-            builder.a()
+            url.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         }
