@@ -1,7 +1,7 @@
 package app.client
 
-import app.goldcard.ui.BillingUiSupport
 import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.channels.awaitClose
 
 class ProductsFetchJob(private val productIds: List<String>) : suspend (PurchaseScope) -> Unit {
     override suspend fun invoke(scope: PurchaseScope) {
@@ -10,7 +10,7 @@ class ProductsFetchJob(private val productIds: List<String>) : suspend (Purchase
             ProductsCallback(scope)
         )
         // getProducts returns at once; ProductsCallback reports results through scope, which
-        // awaitSheet receives.
-        BillingUiSupport.awaitSheet(scope) {}
+        // awaitClose keeps open.
+        scope.awaitClose {}
     }
 }

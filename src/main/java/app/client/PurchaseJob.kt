@@ -1,8 +1,8 @@
 package app.client
 
-import app.goldcard.ui.BillingUiSupport
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * PurchaseResultCallback sends the purchase outcome into scope, then closes it.
@@ -13,6 +13,6 @@ class PurchaseJob(private val params: PurchaseParams) : suspend (PurchaseScope) 
             params,
             PurchaseResultCallback(scope)
         )
-        BillingUiSupport.awaitSheet(scope) {}
+        scope.awaitClose {}
     }
 }

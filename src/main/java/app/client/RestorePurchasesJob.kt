@@ -1,7 +1,7 @@
 package app.client
 
-import app.goldcard.ui.BillingUiSupport
 import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.channels.awaitClose
 
 class RestorePurchasesJob : suspend (PurchaseScope) -> Unit {
     override suspend fun invoke(scope: PurchaseScope) {
@@ -11,6 +11,6 @@ class RestorePurchasesJob : suspend (PurchaseScope) -> Unit {
                 channel = scope
             )
         )
-        BillingUiSupport.awaitSheet(scope) {}
+        scope.awaitClose {}
     }
 }

@@ -2,7 +2,6 @@
 
 package app.chat.payload
 
-import app.goldcard.ui.BillingUiSupport
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Serializer for the nested CodeRespPo. AuthChallengeRequestPoSerializer uses it for its required
@@ -32,10 +32,8 @@ object AuthChallengeRequestCodeRespPoSerializer : GeneratedSerializer<AuthChalle
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
             String.serializer(), // code
-            BillingUiSupport.nullableSerializer(
-                (String.serializer())),
-            BillingUiSupport.nullableSerializer(
-                (String.serializer()))
+            (String.serializer()).nullable,
+            (String.serializer()).nullable
         )
     }
 

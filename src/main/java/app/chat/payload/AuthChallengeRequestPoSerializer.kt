@@ -2,7 +2,6 @@
 
 package app.chat.payload
 
-import app.goldcard.ui.BillingUiSupport
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Element indices 0–7 must match in four places: the descriptor, childSerializers, the when
@@ -44,14 +44,10 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
             String.serializer(), // session
             AuthChallengeRequestPo.LoginContextPo.serializer(), // context
             AuthChallengeRequestCodeRespPoSerializer, // codeResp
-            BillingUiSupport.nullableSerializer(
-                (String.serializer())),
-            BillingUiSupport.nullableSerializer(
-                (Int.serializer())),
-            BillingUiSupport.nullableSerializer(
-                (Int.serializer())),
-            BillingUiSupport.nullableSerializer(
-                 AuthChallengeRequestPo.serializers[7].value)
+            (String.serializer()).nullable,
+            (Int.serializer()).nullable,
+            (Int.serializer()).nullable,
+            AuthChallengeRequestPo.serializers[7].value.nullable
         )
     }
 

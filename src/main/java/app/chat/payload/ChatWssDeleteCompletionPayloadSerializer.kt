@@ -2,7 +2,6 @@
 
 package app.chat.payload
 
-import app.goldcard.ui.BillingUiSupport
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 
 @OptIn(InternalSerializationApi::class)
 object ChatWssDeleteCompletionPayloadSerializer : GeneratedSerializer<ChatWssDeleteCompletionPayload> {
@@ -31,8 +31,8 @@ object ChatWssDeleteCompletionPayloadSerializer : GeneratedSerializer<ChatWssDel
       String.serializer(),
       String.serializer(),
       Int.serializer(),
-      BillingUiSupport.nullableSerializer(elementSerializer = String.serializer()),
-      BillingUiSupport.nullableSerializer(elementSerializer = Boolean.serializer()),
+      String.serializer().nullable,
+      Boolean.serializer().nullable,
    )
 
    override fun deserialize(decoder: Decoder): ChatWssDeleteCompletionPayload {

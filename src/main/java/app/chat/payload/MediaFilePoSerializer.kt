@@ -2,7 +2,6 @@
 
 package app.chat.payload
 
-import app.goldcard.ui.BillingUiSupport
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 
 @OptIn(InternalSerializationApi::class)
 object MediaFilePoSerializer : GeneratedSerializer<MediaFilePo> {
@@ -38,11 +38,11 @@ object MediaFilePoSerializer : GeneratedSerializer<MediaFilePo> {
       String.serializer(),
       String.serializer(),
       String.serializer(),
-      BillingUiSupport.nullableSerializer(elementSerializer = String.serializer()),
+      String.serializer().nullable,
       Int.serializer(),
       Int.serializer(),
-      BillingUiSupport.nullableSerializer(elementSerializer = ImageResolutionPoSerializer),
-      BillingUiSupport.nullableSerializer(elementSerializer = String.serializer()),
+      ImageResolutionPoSerializer.nullable,
+      String.serializer().nullable,
    )
 
    override fun deserialize(decoder: Decoder): MediaFilePo {

@@ -2,7 +2,6 @@
 
 package app.chat.payload
 
-import app.goldcard.ui.BillingUiSupport
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Element indexes 0 to 16 are shared by descriptor, childSerializers, deserialize and serialize,
@@ -61,17 +61,13 @@ object UserPoSerializer : GeneratedSerializer<UserPo> {
             StringSerializer,
             BooleanSerializer,
             StringSerializer,
-            BillingUiSupport.nullableSerializer(
-                UserAppearancePoSerializer
-            ),
+            UserAppearancePoSerializer.nullable,
             BooleanSerializer,
             IntSerializer,
             IntSerializer,
             StringSerializer,
             StringSerializer,
-            BillingUiSupport.nullableSerializer(
-                serializers[16].value
-            )
+            serializers[16].value.nullable
         )
     }
 

@@ -1,6 +1,5 @@
 package app.world.model
 
-import app.goldcard.ui.BillingUiSupport
 import dg.S_2
 import dg.f0_2
 import dg.g_2
@@ -11,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 
 /** 开场白对白项的序列化器。 */
 object OpeningDialogueSerializer : z_2<OpeningDialogue> {
@@ -34,9 +34,9 @@ object OpeningDialogueSerializer : z_2<OpeningDialogue> {
      * different serializer.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val stringSerializer = BillingUiSupport.nullableSerializer(f0_2.a)
-        val audioSerializer = BillingUiSupport.nullableSerializer(f0_2.a)
-        val bgSerializer = BillingUiSupport.nullableSerializer(f0_2.a)
+        val stringSerializer = f0_2.a.nullable
+        val audioSerializer = f0_2.a.nullable
+        val bgSerializer = f0_2.a.nullable
         return arrayOf(f0_2.a, stringSerializer, g_2.a, f0_2.a, audioSerializer, bgSerializer)
     }
 
