@@ -19,7 +19,7 @@ class AgentPreviewLoader(
     // collected.
     FlowWrapper(
       ResultCollector(
-        dataSource = repo,
+        repository = repo,
         id = target.agentId,
       )
     ).flowOn(repo.ioDispatcher)

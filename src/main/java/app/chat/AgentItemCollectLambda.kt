@@ -27,7 +27,7 @@ class AgentItemCollectLambda(
 
         FlowWrapper(
             flowCollector = SaveAgentItemCollector(
-                chatRepository = viewModel.chatRepository,
+                owner = viewModel.chatRepository,
                 agentItem = agentItem
             )
         ).flowOn(

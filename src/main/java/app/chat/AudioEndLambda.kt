@@ -35,7 +35,7 @@ class AudioEndLambda(
             block = AudioInfoLoader(
                 conversation = message,
                 chatService = chatViewModel,
-                callFrom = "onPlayGeneratedAudioEnd"
+                source = "onPlayGeneratedAudioEnd"
             )
         ).await() as CompletionAudio?
             ?: return // Exit if no audio info is returned.

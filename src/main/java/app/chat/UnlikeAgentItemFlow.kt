@@ -22,7 +22,7 @@ class UnlikeAgentItemFlow(private val viewModel: AgentItemDetailViewModel) {
             FlowWrapper(
                 AgentItemFlow2(
                     repository = this,
-                    itemId = (viewModel.contentState.value as AgentItemContentUiState).agentItem.agentItemId,
+                    agentId = (viewModel.contentState.value as AgentItemContentUiState).agentItem.agentItemId,
                     type = (viewModel.contentState.value as AgentItemContentUiState).agentItem.itemType
                 )
             ).flowOn(ioDispatcher)

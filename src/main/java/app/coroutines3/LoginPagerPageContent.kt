@@ -16,14 +16,14 @@ private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled:
         when ((pageIndex as Number).toInt()) {
             0 -> {
                 EmailLoginScreen(
-                    emailState = SizeModifiers.fillMaxSize,
+                    modifier = SizeModifiers.fillMaxSize,
                     viewModel = viewModel,
                     enabled = isEnabled
                 )
             }
             1 -> {
                 PhoneLoginScreen(
-                    phoneNumberState = SizeModifiers.fillMaxSize,
+                    modifier = SizeModifiers.fillMaxSize,
                     viewModel = viewModel,
                     enabled = isEnabled
                 )

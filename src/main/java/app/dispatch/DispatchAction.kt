@@ -224,7 +224,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
 
             15 -> {
                 (argument as ChatCallbacks2).onItemSelected(
-                    build = AgentItem.newBuilder().setGame(Game.newBuilder().setId((target as PlayGame).game.id).build()).setItemType(AgentItem.Enum.GAME_SCENE).build(),
+                    agentItem = AgentItem.newBuilder().setGame(Game.newBuilder().setId((target as PlayGame).game.id).build()).setItemType(AgentItem.Enum.GAME_SCENE).build(),
                     chatType = ChatType.CHAT
                 )
                 return Unit

@@ -351,7 +351,7 @@ internal class SwitchingFlowCollector(
                         viewModel.updateStreamingBehaviours(
                             vo = GameBehaviour(timestamp = System.currentTimeMillis() + 100, behaviorType = BehaviorType.Enum.PLAYER_CHOICE, gamePlayerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choice_value = choice.choiceValue) }),
                             state = EndState.PLAYER_CHOICE,
-                            touchLatest = true,
+                            isPlayNext = true,
                         )
                         // The finished scenes are turned into a set, so repeated scene entries are
                         // dropped.

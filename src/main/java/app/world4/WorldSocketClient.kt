@@ -394,7 +394,7 @@ class WorldSocketClient(
                     WorldLogger.logWarning("Unknown message type: $messageType")
                     // Unrecognised types are still emitted, with the raw text, rather than
                     // dropped.
-                    UnknownEvent(type = messageType, rawData = text)
+                    UnknownEvent(type = messageType, rawJson = text)
                 }
             }
         } catch (e: Exception) {

@@ -36,7 +36,7 @@ class StartupSequence(
             InitializeWithAgentIds(
                 creationType = source,
                 preselectedAgentId = startTime,
-                agentAccounts = items as List<String>,
+                preselectedAgentIds = items as List<String>,
             )
         )
         (store as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent.INSTANCE)
