@@ -20,6 +20,9 @@ For a member, a replacement is 'CLASS_FQN|rest' (e.g. kotlin.Unit|INSTANCE) or a
 expression written out in full (e.g. kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
 '=' in the Kotlin column: same as Java; '-': leave Kotlin files alone for that row
 (for a class row: Kotlin files get only the member rows and lose the import).
+A Kotlin class target may carry type arguments (androidx.compose.runtime.MutableState<Any?>) for a raw
+alias in type positions: a use written X<..> keeps its own, and a call X(..) is left alone. A target
+'CLASS$member' (e.g. o3.i_2$L for the import of an internal top-level function) writes 'CLASS.member'.
 
 Touches only: import lines of mapped classes, qualified names of mapped classes, simple names
 of mapped classes in files that import them (or sit in their package), and mapped members.
@@ -31,7 +34,7 @@ different arguments"); the raw FunctionN right after 'extends SuspendLambda' get
 """
 import os, re, sys
 
-VERSION = 'apply.py v5'
+VERSION = 'apply.py v6'
 HERE = os.path.dirname(os.path.abspath(__file__))
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 DRY = '--dry' in sys.argv
@@ -169,6 +172,9 @@ def rewrite(path):
     needed_imports = []
     def ref(cls_fqn, want_simple=True):
         """How this file writes a reference to library class cls_fqn."""
+        if '<' in cls_fqn:   # a Kotlin target with type arguments (raw alias in a type position)
+            base, gen = cls_fqn.split('<', 1)
+            return ref(base, want_simple) + '<' + gen
         if '$' in cls_fqn:   # nested class: import the outer one
             outer, inner = cls_fqn.split('$', 1)
             return ref(outer, want_simple) + '.' + inner.replace('$', '.')
@@ -178,7 +184,7 @@ def rewrite(path):
             return simple(cls_fqn) if use_simple[cls_fqn] else cls_fqn
         s = simple(cls_fqn)
         pkgpart = cls_fqn.rsplit('.', 1)[0]
-        mapped_to_same = {a for a, (j, k) in classes.items() if (k if kt else j).split('$')[0] == cls_fqn}
+        mapped_to_same = {a for a, (j, k) in classes.items() if (k if kt else j).split('<')[0].split('$')[0] == cls_fqn}
         others = {im for im in imported_simple.get(s, set()) if im != cls_fqn and im not in mapped_to_same}
         clash = bool(others) or s in declared or (s in same_pkg and pkg != pkgpart) or \
             any(bound.get(a) == s and a != cls_fqn and a not in mapped_to_same for a in bound)
@@ -193,6 +199,15 @@ def rewrite(path):
             c, rest = spec.split('|', 1)
             return ref(c, want_simple) + '.' + rest
         return spec
+
+    def typed(r, mm):
+        """A target with type arguments: bare where the file gives its own (X<..>); a call X(..) is left."""
+        if '<' not in r:
+            return r
+        nxt = t[mm.end():mm.end() + 1]
+        if nxt == '(':
+            return None
+        return r.split('<', 1)[0] if nxt == '<' else r
 
     total = 0
     # 0. constructor calls
@@ -262,7 +277,7 @@ def rewrite(path):
             line_start = t.rfind('\n', 0, mm.start()) + 1
             if re.match(r'[ \t]*import[ \t]', t[line_start:mm.start()]):
                 return None
-            return ref(target(a), False)
+            return typed(ref(target(a), False), mm)
         t, c = sub_code(pat, qrepl, t)
         total += c
     # 3. simple names of bound classes
@@ -277,7 +292,7 @@ def rewrite(path):
             line_start = t.rfind('\n', 0, mm.start()) + 1
             if re.match(r'[ \t]*(import|package)[ \t]', t[line_start:mm.start()]):
                 return None
-            return ref(target(a))
+            return typed(ref(target(a)), mm)
         t, c = sub_code(pat, srepl, t)
         total += c
     # 4. import lines
@@ -287,9 +302,10 @@ def rewrite(path):
             tg = target(im)
             if tg == '-':
                 return None
+            tg = tg.split('<', 1)[0]
             if mm.group(4):
                 return mm.group(1) + tg.replace('$', '.') + mm.group(3) + mm.group(5)
-            tg = tg.split('$', 1)[0]
+            tg = tg.split('<', 1)[0].split('$', 1)[0]
             ref(tg)
             if use_simple.get(tg):
                 if tg in needed_imports:

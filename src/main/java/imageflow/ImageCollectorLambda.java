@@ -1,6 +1,5 @@
 package imageflow;
 
-import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.P_2;
 import kotlinx.coroutines.flow.p_2;
 
 import suspension.CoroutineSingletons;
+import Pf.E_2;
 
 /**
  * Suspend lambda that starts collecting images built from the hub's events, preferences and
@@ -67,7 +67,7 @@ public final class ImageCollectorLambda extends SuspendLambda implements Functio
         // launch does not suspend. This lambda finishes at once while the collection runs as a
         // separate job in coroutineScope, until that scope is cancelled. ScenarioIntentCombiner
         // receives the same block.
-        CoroutineLauncher.launch(coroutineScope, null, null, new kotlinx.coroutines.flow.j_2(new p_2(new LambdaWrapper(images, new BitmapEmitter(block, null), 5), new ScenarioIntentCombiner(block, null)), null), 3);
+        E_2.v(coroutineScope, null, null, new kotlinx.coroutines.flow.j_2(new p_2(new LambdaWrapper(images, new BitmapEmitter(block, null), 5), new ScenarioIntentCombiner(block, null)), null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ import rewards.RewardListState
 import routes.BackAction
 import androidx.compose.runtime.Composer
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.ValueHolder
 import scenario.SelectIdentityAction
 import searchgrid.SearchItemAction
@@ -160,14 +160,14 @@ class ContentLambda(
      * The two state holders are stored in reverse: followState becomes third and usersState
      * fourth. Variant 3 reads the user list from fourth and hands third to the follow action.
      */
-    constructor(viewModel: SearchViewModel, navigator: SearchNavigator, usersState: MutableValue, followState: MutableValue) :
+    constructor(viewModel: SearchViewModel, navigator: SearchNavigator, usersState: MutableState<Any?>, followState: MutableState<Any?>) :
         this(viewModel, navigator, followState, usersState, 3)
 
     /**
      * Only widens fourth to Any?. The caller still picks the variant, and it must match what that
      * branch casts each slot to.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: MutableValue, variant: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: MutableState<Any?>, variant: Int) :
         this(first, second, third, fourth as Any?, variant)
 
     // Row with the identity's avatar (or its initial) and name; tapping it selects the identity.
@@ -187,7 +187,7 @@ class ContentLambda(
         } else {
             val type = (first as List<*>)[index] as KeyMemoryType
             val identityId = type.identityId
-            val selectedIdentity = fourth as MutableValue
+            val selectedIdentity = fourth as MutableState<Any?>
             // The holder must contain a number. The row counts as selected when that number equals
             // this identity's id.
             val isSelected = identityId == (selectedIdentity.value as Number).toLong()
@@ -229,7 +229,7 @@ class ContentLambda(
             i_2.E(composer, g_2.k)
             i_2.I(materialized, g_2.d, composer)
             val roleId = type.identityId
-            val scenario = ((second as MutableValue).value as CharacterChatScenarioUiState).scenario
+            val scenario = ((second as MutableState<Any?>).value as CharacterChatScenarioUiState).scenario
             // Avatar from the scenario's roles first, then from the agent shown in the detail state.
             val avatarUrl: String = run {
                 if (scenario != null) {
@@ -243,7 +243,7 @@ class ContentLambda(
                         }
                     }
                 }
-                val agentState: ValueHolder = third as MutableValue
+                val agentState: ValueHolder = third as MutableState<Any?>
                 // If no role matches, the agent in the detail state is used. If that doesn't match
                 // either, the url is empty and the placeholder is shown.
                 if ((agentState.value as AgentDetailUiState).agent.id == roleId) {
@@ -338,7 +338,7 @@ class ContentLambda(
                     val changed = ((flags and 0x70) == 32) or (composer.changedInstance(navigator) or composer.changedInstance(notifications))
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === emptyMarker) {
-                        val readState = fourth as MutableValue
+                        val readState = fourth as MutableState<Any?>
                         onClick = NotificationClickAction(navigator, notifications, index, readState, 0)
                         composer.updateRememberedValue(onClick)
                     }
@@ -433,7 +433,7 @@ class ContentLambda(
                     val onConfiguration = configurationValue as Function0<*>
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
-                    val selectedState = fourth as MutableValue
+                    val selectedState = fourth as MutableState<Any?>
                     val stateChanged = composer.changed(selectedState)
                     val indexFlags = flags and 0x70
                     // The result click is rebuilt when the selection holder changes or the index
@@ -483,7 +483,7 @@ class ContentLambda(
                 if ((dirty and 0x91) == 144 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val usersState: ValueHolder = fourth as MutableValue
+                    val usersState: ValueHolder = fourth as MutableState<Any?>
                     // The user is read from the current state on every run, so the row follows
                     // list updates at the same index.
                     val user = (usersState.value as SearchedUsersUiState).users[index]
@@ -513,7 +513,7 @@ class ContentLambda(
                     val userChanged = composer.changed(user)
                     var followValue = composer.rememberedValue()
                     if (userChanged || followValue === emptyMarker) {
-                        val followState = third as MutableValue
+                        val followState = third as MutableState<Any?>
                         followValue = UserFollowAction(user, followState, 0)
                         composer.updateRememberedValue(followValue)
                     }
@@ -729,7 +729,7 @@ class ContentLambda(
                     stateValue = i_2.C(null)
                     composer.updateRememberedValue(stateValue)
                 }
-                val agentIdState = stateValue as MutableValue
+                val agentIdState = stateValue as MutableState<Any?>
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-1633490746)
                 val entryChanged = composer.changedInstance(backStackEntry)
@@ -964,7 +964,7 @@ class ContentLambda(
                     val log = (first as List<*>)[index] as PublicRewardGiftLog
                     composer.startReplaceGroup(783793327)
                     // Rank shown is the log's 1-based position in the current ranking.
-                    RewardItems.rewardLogRow(log, ((fourth as MutableValue).value as RewardRankingUiState).logs.indexOf(log) + 1,
+                    RewardItems.rewardLogRow(log, ((fourth as MutableState<Any?>).value as RewardRankingUiState).logs.indexOf(log) + 1,
                         second as RewardListState, third as RewardActions, composer, 0)
                     composer.endReplaceGroup()
                 } else {

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import async.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
+import Pf.E_2;
 
 /**
  * For each Conversation received, starts collection for that conversation and this persona in the
@@ -56,7 +56,7 @@ public final class ConversationPersonaLauncher extends SuspendLambda implements 
         conversationStateHolder = this.viewModel;
         // Runs on the view model's dispatcher; the trailing 2 leaves the null third argument at
         // its default.
-        CoroutineLauncher.launch(this.viewModelScope, conversationStateHolder.dispatcher, null, new CollectConversationsContinuation(conversationStateHolder, id, id2, this.viewModelScope, null), 2);
+        E_2.v(this.viewModelScope, conversationStateHolder.dispatcher, null, new CollectConversationsContinuation(conversationStateHolder, id, id2, this.viewModelScope, null), 2);
         return Unit.INSTANCE;
     }
 }

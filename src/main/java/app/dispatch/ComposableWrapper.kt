@@ -1,7 +1,7 @@
 package app.dispatch
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import app.agent.card.AgentCardKt
 import app.agent.nav.AgentNavigator
 import app.agent.ui2.AgentItemCardsKt
@@ -80,13 +80,13 @@ class ComposableWrapper(
                     receiver as ChatMessageItem,
                     arg as (Any?) -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
             1 -> {
                 val composer = p1 as Composer
-                (receiver as A2.y0_2<Any?>).a(arg, composer, updateChangedFlags(changed or 1))
+                (receiver as A2.y0_2<Any?>).a(arg, composer, i_2.L(changed or 1))
             }
 
             2 -> {
@@ -95,7 +95,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as (Any?) -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -105,7 +105,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier.Companion,
                     arg as PlayGameViewModel,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -115,7 +115,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as AuthEventSource,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -125,7 +125,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as AuthEventSink,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -135,7 +135,7 @@ class ComposableWrapper(
                     receiver as PlayGameViewModel,
                     arg as ChatCallbacks2,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -145,7 +145,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as EventHandler,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -155,7 +155,7 @@ class ComposableWrapper(
                     receiver as AppLogger,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -168,7 +168,7 @@ class ComposableWrapper(
                     changed,
                     arg as androidx.compose.ui.Modifier.Companion,
                     composer,
-                    updateChangedFlags(1),
+                    i_2.L(1),
                 )
             }
 
@@ -178,7 +178,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as SpotActions,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -188,7 +188,7 @@ class ComposableWrapper(
                     receiver as MomentListItem,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -198,7 +198,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as ExploreViewModel,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -219,12 +219,12 @@ class ComposableWrapper(
 
             14 -> {
                 val composer = p1 as Composer
-                (receiver as K2.i_2).d(changed, arg, composer, updateChangedFlags(1))
+                (receiver as K2.i_2).d(changed, arg, composer, i_2.L(1))
             }
 
             15 -> {
                 val composer = p1 as Composer
-                (receiver as L2.i_2).d(changed, arg, composer, updateChangedFlags(1))
+                (receiver as L2.i_2).d(changed, arg, composer, i_2.L(1))
             }
 
             16 -> {
@@ -233,7 +233,7 @@ class ComposableWrapper(
                     receiver as WorldUnlockUiState,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -257,13 +257,13 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as CreateCharacterViewModel,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
             19 -> {
                 val composer = p1 as Composer
-                (receiver as N2.e_2).d(changed, arg, composer, updateChangedFlags(1))
+                (receiver as N2.e_2).d(changed, arg, composer, i_2.L(1))
             }
 
             20 -> {
@@ -272,13 +272,13 @@ class ComposableWrapper(
                     receiver as CreateCharacterViewModel,
                     arg as Navigator,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
             21 -> {
                 val composer = p1 as Composer
-                (receiver as O2.u_2).d(changed, arg, composer, updateChangedFlags(1))
+                (receiver as O2.u_2).d(changed, arg, composer, i_2.L(1))
             }
 
             22 -> {
@@ -287,7 +287,7 @@ class ComposableWrapper(
                     receiver as PurchaseViewModel,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -297,7 +297,7 @@ class ComposableWrapper(
                     receiver as StateObserver,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -307,7 +307,7 @@ class ComposableWrapper(
                     receiver as ComposeUiUtils,
                     arg as List<GameBehaviour>,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -317,7 +317,7 @@ class ComposableWrapper(
                     receiver as Scenario,
                     arg as (Any?) -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -327,7 +327,7 @@ class ComposableWrapper(
                     receiver as AgentEventSink,
                     arg as () -> Unit,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -337,7 +337,7 @@ class ComposableWrapper(
                     receiver as GoldCardEvent,
                     arg as Navigator,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -347,7 +347,7 @@ class ComposableWrapper(
                     receiver as DialogRequest,
                     arg as AvatarSource,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
 
@@ -359,7 +359,7 @@ class ComposableWrapper(
                     receiver as androidx.compose.ui.Modifier,
                     arg as ContentState,
                     composer,
-                    updateChangedFlags(changed or 1),
+                    i_2.L(changed or 1),
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.dispatch
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import app.ui.rows.LabeledRows
 import app.chat.ui7.ChipRow
 import kotlinx.coroutines.CoroutineScope
@@ -46,12 +46,12 @@ class EffectComposable private constructor(
                     second as String,
                     amount,
                     p1 as Composer,
-                    updateChangedFlags(7),
+                    i_2.L(7),
                 )
             }
 
             else -> {
-                ChipRow(amount, first as () -> Unit, second as androidx.compose.ui.Modifier, p1 as Composer, updateChangedFlags(385))
+                ChipRow(amount, first as () -> Unit, second as androidx.compose.ui.Modifier, p1 as Composer, i_2.L(385))
             }
         }
     }

@@ -5,8 +5,8 @@ import app.core.Animatable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import Pf.E_2;
 
 /**
  * Starts an animation coroutine on the stored scope. Kinds 0 and 1 always call onComplete. The
@@ -40,14 +40,14 @@ public final class ScopeLaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PulseAlphaSuspend suspendFn = new PulseAlphaSuspend(this.state, null);
-                CoroutineLauncher.launch(this.scope, null, null, suspendFn, 3);
+                E_2.v(this.scope, null, null, suspendFn, 3);
                 // onComplete runs as soon as launch returns, without waiting for the animation.
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
 
             case 1:
                 FadeInSuspend suspendFn2 = new FadeInSuspend(this.state, null);
-                CoroutineLauncher.launch(this.scope, null, null, suspendFn2, 3);
+                E_2.v(this.scope, null, null, suspendFn2, 3);
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
 
@@ -57,7 +57,7 @@ public final class ScopeLaunchAction implements Function0 {
                 // instead. When the coroutine is launched, this branch never calls onComplete.
                 if (((Number) this.state.getValue()).floatValue() < -10.0f) {
                     AnimateStateCoroutine coroutineFn = new AnimateStateCoroutine(this.state, null);
-                    CoroutineLauncher.launch(this.scope, null, null, coroutineFn, 3);
+                    E_2.v(this.scope, null, null, coroutineFn, 3);
                 } else {
                     this.onComplete.invoke();
                 }

@@ -49,7 +49,7 @@ import rows.RowItemLambda
 import runtime.DisposableScope
 import runtime.FloatStateHolder
 import runtime.IntStateHolder
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scenario.ScenarioCreateViewModel
 import screen.ScreenScope
 import sections.BodySection
@@ -85,8 +85,8 @@ class ScreenContentLambda2(
         notification: Notification,
         keyboard: KeyboardController,
         focus: FocusHandle,
-        firstState: StateHolder,
-        secondState: StateHolder,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
     ) : this(screenScope, firstState, secondState, notification, keyboard, focus, 2)
 
     /**
@@ -98,7 +98,7 @@ class ScreenContentLambda2(
         intState: IntStateHolder,
         firstScale: FloatStateHolder,
         secondScale: FloatStateHolder,
-        particles: StateHolder,
+        particles: MutableState<Any?>,
         progress: FloatStateHolder,
     ) : this(view, particles, intState, firstScale, secondScale, progress, 5)
 
@@ -110,9 +110,9 @@ class ScreenContentLambda2(
         entries: List<*>,
         screenScope: ScreenScope,
         callbacks: ListCallbacks,
-        firstState: StateHolder,
-        secondState: StateHolder,
-        thirdState: StateHolder,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
     ) : this(entries, firstState, secondState, thirdState, screenScope, callbacks, 1)
 
     /**
@@ -121,12 +121,12 @@ class ScreenContentLambda2(
      * view model must match the kind passed in.
      */
     constructor(
-        firstState: StateHolder,
-        secondState: StateHolder,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         picker: ModelPickerState,
         context: Context,
         viewModel: BaseViewModel,
-        thirdState: StateHolder,
+        thirdState: MutableState<Any?>,
         kind: Int,
     ) : this(picker, firstState, secondState, thirdState, context, viewModel, kind)
 
@@ -134,12 +134,12 @@ class ScreenContentLambda2(
      * The last parameter, not the first, becomes target; branch 3 writes to it last.
      */
     constructor(
-        firstState: StateHolder,
-        secondState: StateHolder,
-        thirdState: StateHolder,
-        fourthState: StateHolder,
-        fifthState: StateHolder,
-        targetState: StateHolder,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        targetState: MutableState<Any?>,
     ) : this(targetState, firstState, secondState, thirdState, fourthState, fifthState, 3)
 
     /**
@@ -148,11 +148,11 @@ class ScreenContentLambda2(
      */
     constructor(
         source: ObservedSource,
-        firstState: StateHolder,
+        firstState: MutableState<Any?>,
         fourthState: IntStateHolder,
         fifthState: IntStateHolder,
-        secondState: StateHolder,
-        thirdState: StateHolder,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
     ) : this(source, firstState, secondState, thirdState, fourthState, fifthState, 10)
 
     /**
@@ -165,25 +165,25 @@ class ScreenContentLambda2(
             0 -> {
                 val scope = arg as LazyListContent
                 val viewModel = target as ChatViewModel
-                val firstState = first as StateHolder
+                val firstState = first as MutableState<Any?>
                 val trigger = LoadMoreTrigger(2, viewModel, firstState)
                 // The load-more trigger is emitted before the messages, so it is always the first
                 // item in the list.
                 LazyListContent.item(scope, "__load_more_trigger__", ComposableBlock(trigger, true, -955383037), 2)
                 // The message list is re-read from the second state each time this content runs.
-                val messages = (second as StateHolder).value as List<*>
+                val messages = (second as MutableState<Any?>).value as List<*>
                 val keyLambda = ConversionLambda(0)
                 val size = messages.size
                 // Each message is keyed by its id, through ConversionLambda kind 0.
                 val key = ItemKeySelector(0, keyLambda, messages)
                 val contentType = ItemListLambda(0, messages)
-                val thirdState = third as StateHolder
-                val fourthState = fourth as StateHolder
+                val thirdState = third as MutableState<Any?>
+                val fourthState = fourth as MutableState<Any?>
                 val itemContent = MessageItemLambda(messages, thirdState, fourthState, 0)
                 scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
                 // The typing indicator is added after the messages, so it is the last item. The
                 // state must hold a non-null Boolean, or the cast throws.
-                if ((fifth as StateHolder).value as Boolean) {
+                if ((fifth as MutableState<Any?>).value as Boolean) {
                     val typing = TypingIndicatorLambda(0, thirdState)
                     LazyListContent.item(scope, "__typing__", ComposableBlock(typing, true, -843975992), 2)
                 }
@@ -195,14 +195,14 @@ class ScreenContentLambda2(
                 val size = entries.size
                 val key = IndexKeyLambda(1, entries)
                 val callbacks = fifth as ListCallbacks
-                val firstState = first as StateHolder
+                val firstState = first as MutableState<Any?>
                 val screenScope = fourth as ScreenScope
                 val rowContent = RowItemLambda(entries, screenScope, callbacks, firstState, 0)
                 // The rows come first, followed by the footer and then the trailing content.
                 // Neither of those two items has a key.
                 LazyListContent.keyedItems(scope, size, key, ComposableBlock(rowContent, true, -1380388728), 4)
-                val secondState = second as StateHolder
-                val thirdState = third as StateHolder
+                val secondState = second as MutableState<Any?>
+                val thirdState = third as MutableState<Any?>
                 val footer = FooterSection(entries, secondState, thirdState, screenScope, 1)
                 LazyListContent.item(scope, null, ComposableBlock(footer, true, -2116326081), 3)
                 LazyListContent.item(scope, null, RowContents.trailing, 3)
@@ -212,8 +212,8 @@ class ScreenContentLambda2(
                 // The argument is only type-checked; the submission uses the captured values.
                 arg as KeyboardActionReceiver
                 val notification = third as Notification
-                val firstState = first as StateHolder
-                val secondState = second as StateHolder
+                val firstState = first as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
                 NotificationReplies.submit(
                     target as ScreenScope,
                     notification,
@@ -228,14 +228,14 @@ class ScreenContentLambda2(
             // third, and sets both fifth and target to true.
             3 -> {
                 val character = arg as ChatCharacter
-                (first as StateHolder).value = character
-                (second as StateHolder).value = null
+                (first as MutableState<Any?>).value = character
+                (second as MutableState<Any?>).value = null
                 val empty = kotlin.collections.H_2.a
-                (third as StateHolder).value = empty
-                (fourth as StateHolder).value = null
+                (third as MutableState<Any?>).value = empty
+                (fourth as MutableState<Any?>).value = null
                 val selected = true
-                (fifth as StateHolder).value = selected
-                (target as StateHolder).value = selected
+                (fifth as MutableState<Any?>).value = selected
+                (target as MutableState<Any?>).value = selected
                 return Unit
             }
             4 -> {
@@ -278,7 +278,7 @@ class ScreenContentLambda2(
                     val radius = RangeRandom.pick(IntRange(5, 10, 1), random).toFloat()
                     particles.add(BurstParticle(angle, distance, radius))
                 }
-                (first as StateHolder).value = particles
+                (first as MutableState<Any?>).value = particles
                 (fifth as FloatStateHolder).setFloatValue(0.0f)
                 return Unit
             }
@@ -287,15 +287,15 @@ class ScreenContentLambda2(
             6 -> {
                 val scope = arg as LazyListContent
                 val models: List<LiteModel> =
-                    ((first as StateHolder).value as CharacterAvailableModelsUiState).models
+                    ((first as MutableState<Any?>).value as CharacterAvailableModelsUiState).models
                 val keyLambda = ModelKeyLambda(25)
                 val size = models.size
                 val key = ItemKeySelector(17, keyLambda, models)
                 val contentType = ItemListLambda(19, models)
                 val picker = target as ModelPickerState
                 val viewModel = fifth as CharacterCreateViewModel
-                val thirdState = third as StateHolder
-                val secondState = second as StateHolder
+                val thirdState = third as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
                 val context = fourth as Context
                 val itemContent = ItemContentLambda(models, secondState, picker, context, viewModel, thirdState, 1)
                 scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
@@ -304,15 +304,15 @@ class ScreenContentLambda2(
             7 -> {
                 val scope = arg as LazyListContent
                 val models: List<LiteModel> =
-                    ((first as StateHolder).value as ScenarioAvailableModelsUiState).models
+                    ((first as MutableState<Any?>).value as ScenarioAvailableModelsUiState).models
                 val keyLambda = ListKeyLambda(9)
                 val size = models.size
                 val key = ItemKeySelector(28, keyLambda, models)
                 val contentType = ItemListLambda(26, models)
                 val picker = target as ModelPickerState
                 val viewModel = fifth as ScenarioCreateViewModel
-                val thirdState = third as StateHolder
-                val secondState = second as StateHolder
+                val thirdState = third as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
                 val context = fourth as Context
                 val itemContent = ItemContentLambda(models, secondState, picker, context, viewModel, thirdState, 2)
                 scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
@@ -322,19 +322,19 @@ class ScreenContentLambda2(
             // which field is refilled from the user, and any other edit type changes nothing.
             8 -> {
                 arg as EditType
-                val editType = ((first as StateHolder).value as EditUserInfoUiState).editType
+                val editType = ((first as MutableState<Any?>).value as EditUserInfoUiState).editType
                 val isDisplayName = editType == EditDisplayName
                 val user = target as User
                 if (isDisplayName) {
-                    (second as StateHolder).value = false
+                    (second as MutableState<Any?>).value = false
                     val displayName = user.displayName
                     val text = StringsKt.b0(displayName).toString()
-                    (third as StateHolder).value = TextInputValue(0L, text, 6)
+                    (third as MutableState<Any?>).value = TextInputValue(0L, text, 6)
                 } else if (editType == EditBio) {
-                    (fourth as StateHolder).value = false
+                    (fourth as MutableState<Any?>).value = false
                     val bio = user.bio
                     val text = StringsKt.b0(bio).toString()
-                    (fifth as StateHolder).value = TextInputValue(0L, text, 6)
+                    (fifth as MutableState<Any?>).value = TextInputValue(0L, text, 6)
                 }
                 return Unit
             }
@@ -357,10 +357,10 @@ class ScreenContentLambda2(
             // two int states before the second and third states.
             10 -> {
                 arg as DisposableScope
-                val secondState = second as StateHolder
-                val thirdState = third as StateHolder
+                val secondState = second as MutableState<Any?>
+                val thirdState = third as MutableState<Any?>
                 val source = target as ObservedSource
-                val firstState = first as StateHolder
+                val firstState = first as MutableState<Any?>
                 val fourthState = fourth as IntStateHolder
                 val fifthState = fifth as IntStateHolder
                 return DisposeHandle(source, firstState, fourthState, fifthState, secondState, thirdState)

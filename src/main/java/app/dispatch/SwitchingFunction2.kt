@@ -22,7 +22,6 @@ import app.chat.model.CharacterLockSource
 import app.chat.model.LockedSceneInfo
 import app.chat.model.ScenarioLockSource
 import app.compose.ComposeErrors
-import app.compose.ComposeUtils
 import androidx.compose.runtime.Composer
 import app.compose.MutableState
 import app.control.ValueController
@@ -77,6 +76,7 @@ import kotlin.math.min
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import o3.i_2
 
 /**
  * Dispatches one of several lambda bodies, selected by [kind].
@@ -113,7 +113,7 @@ class SwitchingFunction2(
             }
             1 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 (captured as ScreenContent).Content(composer, flags)
                 return Unit
             }
@@ -201,13 +201,13 @@ class SwitchingFunction2(
             }
             5 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 UnlockCharacterView(captured as UnlockCharacterData, composer, flags)
                 return Unit
             }
             6 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 UnlockLocationView(captured as UnlockLocationData, composer, flags)
                 return Unit
             }
@@ -244,7 +244,7 @@ class SwitchingFunction2(
             }
             11 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 GoldCardUiSupport.Render(captured as SearchViewCallbacks, composer, flags)
                 return Unit
             }
@@ -265,12 +265,12 @@ class SwitchingFunction2(
             }
             13 -> {
                 val composer = p1 as Composer
-                ItemListView(captured as List<*>, composer, ComposeUtils.updateChangedFlags(1))
+                ItemListView(captured as List<*>, composer, i_2.L(1))
                 return Unit
             }
             14 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 SectionView(captured as SectionModel, composer, flags)
                 return Unit
             }
@@ -281,7 +281,7 @@ class SwitchingFunction2(
             }
             16 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 InputBar(captured as CardState, composer, flags)
                 return Unit
             }
@@ -293,7 +293,7 @@ class SwitchingFunction2(
             }
             18 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 (captured as InputPanel).Content(composer, flags)
                 return Unit
             }
@@ -427,7 +427,7 @@ class SwitchingFunction2(
             }
             27 -> {
                 val composer = p1 as Composer
-                val flags: Int = ComposeUtils.updateChangedFlags(1)
+                val flags: Int = i_2.L(1)
                 (captured as SwitchComposable).Content(composer, flags)
                 return Unit
             }

@@ -3,7 +3,7 @@ package app.dispatch
 import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import androidx.compose.ui.Modifier
 import app.ads2.AdViewModels
 import agent.ui.conversationSettingsDialog
@@ -94,7 +94,7 @@ class UiActionLambda private constructor(
                         detail as () -> Unit,
                         extra as Modifier,
                         composer,
-                        updateChangedFlags(1),
+                        i_2.L(1),
                 )
             }
             1 -> {
@@ -108,7 +108,7 @@ class UiActionLambda private constructor(
                         flag,
                         detail as String,
                         composer,
-                        updateChangedFlags(7),
+                        i_2.L(7),
                 )
             }
             2 -> {
@@ -122,7 +122,7 @@ class UiActionLambda private constructor(
                     detail as () -> Unit,
                     extra as () -> Unit,
                     composer,
-                    updateChangedFlags(385),
+                    i_2.L(385),
                 )
             }
             3 -> {
@@ -136,7 +136,7 @@ class UiActionLambda private constructor(
                         flag,
                         detail as ActionButtonSpec,
                         composer,
-                        updateChangedFlags(7),
+                        i_2.L(7),
                 )
             }
             4 -> {
@@ -150,7 +150,7 @@ class UiActionLambda private constructor(
                         detail as () -> Unit,
                         subject as () -> Unit,
                         composer,
-                        updateChangedFlags(7),
+                        i_2.L(7),
                 )
             }
             // The prompt and optional second string arrive per call, while the context, ads
@@ -187,7 +187,7 @@ class UiActionLambda private constructor(
                         handler as () -> Unit,
                         extra as (String) -> Unit,
                         composer,
-                        updateChangedFlags(224257),
+                        i_2.L(224257),
                 )
             }
             else -> {

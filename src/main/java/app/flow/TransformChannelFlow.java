@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import render.lambda.TripleLambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scope.CoroutineLauncher;
 
 public final class TransformChannelFlow extends ChannelFlow {
    public final SuspendLambda transform;
@@ -38,7 +38,7 @@ public final class TransformChannelFlow extends ChannelFlow {
    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
       // The transform runs inside a new coroutine scope; a suspension marker is passed through and
       // any other result becomes Unit.
-      Object result = CoroutineLauncher.coroutineScope(new ListCallbackLocal(this, collector, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new ListCallbackLocal(this, collector, null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

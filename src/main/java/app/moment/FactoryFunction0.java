@@ -3,10 +3,10 @@ package app.moment;
 import android.os.Handler;
 import android.os.HandlerThread;
 import app.lazylist.LazyListState;
-import app.scope.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import o3.i_2;
+import Pf.E_2;
 
 public final class FactoryFunction0 implements Function0 {
     // Selects which value this factory produces; most variants are no-ops.
@@ -26,7 +26,7 @@ public final class FactoryFunction0 implements Function0 {
             case 0:
                 // The launch is not awaited; this variant returns Unit as soon as the task is
                 // started.
-                CoroutineLauncher.launch(ScopeHolder.scope, null, null, new ScopeTask(2, null), 3);
+                E_2.v(ScopeHolder.scope, null, null, new ScopeTask(2, null), 3);
                 break;
             case 1:
                 break;

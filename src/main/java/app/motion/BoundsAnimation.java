@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.InteractionSource;
 import geometry.PositionResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import numeric.MathUtils;
 import app.lazy.ResultKt;
+import Pf.E_2;
 
 /**
  * Animates to a target scale with the given spec. Each offset is first clamped into the limits for
@@ -65,14 +65,14 @@ public final class BoundsAnimation extends SuspendLambda implements Function2<Ob
         float offsetX = MathUtils.clamp(InteractionSource.getX(offset), limits.left, limits.right);
         AnimationSpec bounds = this.bounds;
         ScaleAnimationState state = this.state;
-        CoroutineLauncher.launch(scope, null, null, new OffsetXAnimation(state, offsetX, bounds, limits, null), 3);
+        E_2.v(scope, null, null, new OffsetXAnimation(state, offsetX, bounds, limits, null), 3);
         float offsetY = MathUtils.clamp(InteractionSource.getY(offset), limits.top, limits.bottom);
         AnimationSpec bounds2 = this.bounds;
         ScaleAnimationState state2 = this.state;
-        CoroutineLauncher.launch(scope, null, null, new OffsetYAnimation(state2, offsetY, bounds2, limits, null), 3);
+        E_2.v(scope, null, null, new OffsetYAnimation(state2, offsetY, bounds2, limits, null), 3);
 
         // Returns the Job of the scale launch only; the two offset jobs run on their own.
-        return CoroutineLauncher.launch(
+        return E_2.v(
                 scope, null, null, new ScaleAnimationLambda(this.state, clampedScale, this.bounds, null), 3);
     }
 }

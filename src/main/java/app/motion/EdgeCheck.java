@@ -3,7 +3,6 @@ package app.motion;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import app.lazy.CreateScreens;
 import app.lazy.ResultKt;
 import units.Offset;
 import velocity.FlingTracker;
+import Pf.E_2;
 
 /**
  * Runs when movement ends. It launches an edge action for each axis whose velocity is nonzero, and
@@ -53,17 +53,17 @@ public final class EdgeCheck extends SuspendLambda implements Function2<Object, 
         float velocityX = Offset.getX(velocity);
         // Exact zero test, so even a tiny nonzero X velocity launches EdgeLeftAction.
         if (velocityX != 0.0f) {
-            CoroutineLauncher.launch(scope, null, null, new EdgeLeftAction(state, velocity, null), 3);
+            E_2.v(scope, null, null, new EdgeLeftAction(state, velocity, null), 3);
         }
         float velocityY = Offset.getY(velocity);
         // Y is checked separately from X, so both actions can run at once.
         if (velocityY != 0.0f) {
-            CoroutineLauncher.launch(scope, null, null, new EdgeRightAction(state, velocity, null), 3);
+            E_2.v(scope, null, null, new EdgeRightAction(state, velocity, null), 3);
         }
         float currentScale = ((Number) state.scale.getValue()).floatValue();
         // A scale of exactly 1 or more launches nothing here.
         if (currentScale < 1.0f) {
-            CoroutineLauncher.launch(scope, null, null, new EdgeScaleAction(state, null), 3);
+            E_2.v(scope, null, null, new EdgeScaleAction(state, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.PositionResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import app.lazy.ResultKt;
 import tracking.StreamLengthInfo;
 import velocity.FlingAxis;
 import velocity.FlingTracker;
+import Pf.E_2;
 
 /**
  * Coroutine body for one gesture step. It multiplies the current scale by this step's factor,
@@ -66,12 +66,12 @@ public final class FlingSettleAction extends SuspendLambda implements Function2<
         // Each axis gets its new limits before its settle job is launched, so that job starts
         // against the limits for newScale.
         state.offsetX.updateBounds(Float.valueOf(bounds.left), Float.valueOf(bounds.right));
-        CoroutineLauncher.launch(scope, null, null, new SettleBoundsLambda(state, targetOffset, null), 3);
+        E_2.v(scope, null, null, new SettleBoundsLambda(state, targetOffset, null), 3);
 
         state.offsetY.updateBounds(Float.valueOf(bounds.top), Float.valueOf(bounds.bottom));
-        CoroutineLauncher.launch(scope, null, null, new SettleOffsetLambda(state, targetOffset, null), 3);
+        E_2.v(scope, null, null, new SettleOffsetLambda(state, targetOffset, null), 3);
 
-        CoroutineLauncher.launch(scope, null, null, new SettleScaleLambda(state, newScale, null), 3);
+        E_2.v(scope, null, null, new SettleScaleLambda(state, newScale, null), 3);
         FlingTracker flingTracker = state.flingTracker;
         // Exact float comparison. Only a factor of exactly 1 adds a tracker sample; any other
         // factor discards the recorded history of both axes.

@@ -3,11 +3,11 @@ package app.motion;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
+import Pf.E_2;
 
 /**
  * Returns the view to its reset state. It launches jobs for scale, X offset and opacity, and pins
@@ -41,14 +41,14 @@ public final class ResetAnimation extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(value);
 
         CoroutineScope scope = (CoroutineScope) this.scope;
-        CoroutineLauncher.launch(scope, null, null, new ResetScaleLambda(state, null), 3);
+        E_2.v(scope, null, null, new ResetScaleLambda(state, null), 3);
         // Limits collapse to [0, 0] before the X job starts, so the only position it can settle at
         // is 0.
         state.offsetX.updateBounds(Float.valueOf(0.0f), Float.valueOf(0.0f));
-        CoroutineLauncher.launch(scope, null, null, new ResetOffsetXLambda(state, null), 3);
+        E_2.v(scope, null, null, new ResetOffsetXLambda(state, null), 3);
         // Y limits are pinned to [0, 0] as well.
         state.offsetY.updateBounds(Float.valueOf(0.0f), Float.valueOf(0.0f));
         // Only the opacity job is returned; the others are not awaited.
-        return CoroutineLauncher.launch(scope, null, null, new ResetOpacityLambda(state, null), 3);
+        return E_2.v(scope, null, null, new ResetOpacityLambda(state, null), 3);
     }
 }

@@ -250,7 +250,7 @@ class MessageHandler : Handler {
                         Log.d("SessionLifecycleClient", "Session update received: $sessionUpdateExtra")
                         // handle the update in a coroutine on the background dispatcher
                         CoroutineLauncher.launchDefault(
-                            CoroutineLauncher.createScope(target as CoroutineContext),
+                            kotlinx.coroutines.CoroutineScope(target as CoroutineContext),
                             null,
                             null,
                             SessionUpdateAction(sessionUpdateExtra, null),

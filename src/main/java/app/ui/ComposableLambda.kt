@@ -52,6 +52,7 @@ import app.tooling.ScopedScreens
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.receiveAsFlow
+import o3.i_2
 
 // Runs one of several lambda bodies, chosen by kind.
 class ComposableLambda(
@@ -171,7 +172,7 @@ class ComposableLambda(
                     receiver as GestureView,
                     (payload as ComposableContent),
                     (p1 as Composer),
-                    ComposeUtils.updateChangedFlags(1),
+                    i_2.L(1),
                 )
                 Unit
             }
@@ -180,7 +181,7 @@ class ComposableLambda(
                 GoldCardScreens.GoldCardScreen(
                     (receiver as CardState), (payload as CardScreenParams),
                     (p1 as Composer),
-                    ComposeUtils.updateChangedFlags(1),
+                    i_2.L(1),
                 )
                 Unit
             }
@@ -204,7 +205,7 @@ class ComposableLambda(
                     (receiver as Clearable),
                     payload as Collection<*>,
                     (p1 as Composer),
-                    ComposeUtils.updateChangedFlags(65),
+                    i_2.L(65),
                 )
                 Unit
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import app.agent.ui4.AppLogger
 import app.chat.handlers2.LayoutMeasurer2
 import androidx.compose.foundation.lazy.LazyListState
@@ -55,19 +55,19 @@ class FunctionSwitch(
         return when (caseIndex) {
             0 -> {
                 p2 as Int
-                MainContent(p1 as Composer, updateChangedFlags(7))
+                MainContent(p1 as Composer, i_2.L(7))
                 Unit
             }
 
             1 -> {
                 p2 as Int
-                AppLogger.SectionHeader(p1 as Composer, updateChangedFlags(7))
+                AppLogger.SectionHeader(p1 as Composer, i_2.L(7))
                 Unit
             }
 
             2 -> {
                 p2 as Int
-                AppLogger.SectionBody(p1 as Composer, updateChangedFlags(1))
+                AppLogger.SectionBody(p1 as Composer, i_2.L(1))
                 Unit
             }
 
@@ -111,13 +111,13 @@ class FunctionSwitch(
 
             8 -> {
                 p2 as Int
-                BouncingIndicator(p1 as Composer, updateChangedFlags(1))
+                BouncingIndicator(p1 as Composer, i_2.L(1))
                 Unit
             }
 
             9 -> {
                 p2 as Int
-                ColorSwatchRow(p1 as Composer, updateChangedFlags(7))
+                ColorSwatchRow(p1 as Composer, i_2.L(7))
                 Unit
             }
 
@@ -141,25 +141,25 @@ class FunctionSwitch(
 
             12 -> {
                 p2 as Int
-                Divider(p1 as Composer, updateChangedFlags(1))
+                Divider(p1 as Composer, i_2.L(1))
                 Unit
             }
 
             13 -> {
                 p2 as Int
-                ParticleField(p1 as Composer, updateChangedFlags(7))
+                ParticleField(p1 as Composer, i_2.L(7))
                 Unit
             }
 
             14 -> {
                 p2 as Int
-                loadingContent(p1 as Composer, updateChangedFlags(1))
+                loadingContent(p1 as Composer, i_2.L(1))
                 Unit
             }
 
             15 -> {
                 p2 as Int
-                OrbAnimations(p1 as Composer, updateChangedFlags(1))
+                OrbAnimations(p1 as Composer, i_2.L(1))
                 Unit
             }
 
@@ -207,13 +207,13 @@ class FunctionSwitch(
 
             21 -> {
                 p2 as Int
-                FeatureList(p1 as Composer, updateChangedFlags(1))
+                FeatureList(p1 as Composer, i_2.L(1))
                 Unit
             }
 
             22 -> {
                 p2 as Int
-                showPlanComparison(p1 as Composer, updateChangedFlags(1))
+                showPlanComparison(p1 as Composer, i_2.L(1))
                 Unit
             }
 

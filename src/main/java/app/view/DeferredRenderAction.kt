@@ -4,7 +4,7 @@ package app.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import kotlin.Unit
 
 /**
@@ -53,7 +53,7 @@ internal class DeferredRenderAction(
                     second as SceneCreationViewModel,
                     content,
                     composer,
-                    updateChangedFlags(1),
+                    i_2.L(1),
                 )
             }
             2 -> {
@@ -65,7 +65,7 @@ internal class DeferredRenderAction(
                     second as DecorationModifier,
                     content,
                     composer,
-                    updateChangedFlags(457),
+                    i_2.L(457),
                 )
             }
         }

@@ -104,7 +104,7 @@ class WorldSocketClient(
      * SupervisorJob keeps one failed child from cancelling the other emit, reconnect and flush
      * coroutines in this scope.
      */
-    private val scope = CoroutineLauncher.createScope(ioDispatcher + SupervisorJob())
+    private val scope = kotlinx.coroutines.CoroutineScope(ioDispatcher + SupervisorJob())
 
     override fun onOpen(
         webSocket: ClientWebSocket,

@@ -1,7 +1,6 @@
 package app.audio.ui
 
 import androidx.compose.foundation.lazy.LazyListState
-import coroutines.CoroutineLauncher
 import androidx.compose.runtime.MutableState
 
 internal suspend fun delayedStateReset(
@@ -11,6 +10,6 @@ internal suspend fun delayedStateReset(
 ) {
     LazyListState.moveToIndex(repository, phase.ordinal)
     // The flag stays set through the 500L delay after moveToIndex, then clears.
-    CoroutineLauncher.delay(500L)
+    kotlinx.coroutines.delay(500L)
     flagState.setValue(false)
 }

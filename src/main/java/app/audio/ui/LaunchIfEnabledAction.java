@@ -2,13 +2,13 @@ package app.audio.ui;
 
 import app.agentedit.GenerationEvent;
 import app.cache3.CacheEntry;
-import concurrency.CoroutineLauncher;
 import concurrency.CoroutineScope;
 import agent.flow.ChatGenerationRepository;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import Pf.E_2;
 
 // Launches the content coroutine in the scope when the enabled flag is set.
 public final class LaunchIfEnabledAction implements Function0 {
@@ -63,7 +63,7 @@ public final class LaunchIfEnabledAction implements Function0 {
             // Launch returns without waiting, so invoke finishes before the content work runs.
             // Each enabled call starts another coroutine, so repeated calls can leave several
             // running at once.
-            CoroutineLauncher.launch(this.$scope, null, null, contentScreen, 3);
+            E_2.v(this.$scope, null, null, contentScreen, 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback. It re-invokes VaultContent with the arguments captured at construction.
@@ -52,7 +53,7 @@ public final class TransitionInvoker implements Function2 {
         Modifier modifier2 = this.modifier;
         // obj is the Composer. The argument order must match VaultContent's parameter list
         // exactly.
-        VaultContentKt.VaultContent(isOpen, isLoading, isLocked, storageLocation, function1, selectedIndex, function0, function02, modifier2, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+        VaultContentKt.VaultContent(isOpen, isLoading, isLocked, storageLocation, function1, selectedIndex, function0, function02, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

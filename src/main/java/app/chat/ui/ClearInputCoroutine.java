@@ -6,7 +6,6 @@ import app.world2.WorldCreationViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import lifecycle.ViewModelScopeKt;
 
 import util.KotlinUtils;
+import Pf.E_2;
 
 /**
  * Coroutine body with no suspension point. It runs to completion in one invokeSuspend call and
@@ -58,7 +58,7 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
             if (((Boolean) mutableFlow.getValue()).booleanValue()) {
                 // The fetch is launched in viewModelScope rather than this coroutine's scope, so
                 // its lifetime is not tied to this coroutine.
-                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(worldCreationViewModel), null, null, new FetchUnfinishedSessionsCoroutine(worldCreationViewModel, null), 3);
+                E_2.v(ViewModelScopeKt.getViewModelScope(worldCreationViewModel), null, null, new FetchUnfinishedSessionsCoroutine(worldCreationViewModel, null), 3);
             }
         }
         return Unit.INSTANCE;

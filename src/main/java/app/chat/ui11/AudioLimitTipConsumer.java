@@ -16,7 +16,7 @@ import intrinsics.SuspendState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
 
@@ -27,9 +27,9 @@ import scope.LaunchScope;
 public final class AudioLimitTipConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BaseChatWithCharacterViewModel eventSink;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
 
-    public AudioLimitTipConsumer(MutableValueState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, SuspendContinuation continuation) {
+    public AudioLimitTipConsumer(MutableState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, SuspendContinuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.context = context;
@@ -52,7 +52,7 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
         ResultUtils.throwOnFailure(obj);
         // The same state object is both read here and given to the handler. The tip value is taken
         // when the effect runs, not when it was launched.
-        MutableValueState mutableState = this.stateFlow;
+        MutableState mutableState = this.stateFlow;
         ((ShowAudioLimitationReachedTipUiState) mutableState.getValue()).consumeOnce(new UiActionHandler(this.context, this.eventSink, mutableState, 26));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import node.ComposeUiNodeSetters;
 
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 
@@ -66,11 +66,11 @@ public final class ChatInputComposable implements Function2 {
     public final ChatCallbacks2 $callbacks;
     public final ChatViewModelImpl $chat_settings;
     public final UserPreferenceViewModelImpl $ui;
-    public final MutableValueState $mode_state$delegate;
+    public final MutableState $mode_state$delegate;
     public final AvatarSource $onSend;
-    public final MutableValueState $placeholder$delegate;
-    public final MutableValueState $hint$delegate;
-    public final MutableValueState $focus_state$delegate;
+    public final MutableState $placeholder$delegate;
+    public final MutableState $hint$delegate;
+    public final MutableState $focus_state$delegate;
 
     @Override
     public final Object invoke(Object owner, Object frameOwner) {
@@ -171,8 +171,8 @@ public final class ChatInputComposable implements Function2 {
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
     public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
-                          SimpleDateFormat dateFormat, AvatarSource onSend, MutableValueState mutableState, MutableValueState mutableState2,
-                          MutableValueState mutableState3, MutableValueState mutableState4) {
+                          SimpleDateFormat dateFormat, AvatarSource onSend, MutableState mutableState, MutableState mutableState2,
+                          MutableState mutableState3, MutableState mutableState4) {
 
         this.$modifier = modifier2;
         this.$state = baseChatWithCharacterViewModel;

@@ -13,7 +13,7 @@ import intrinsics.SuspendState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
 
@@ -21,10 +21,10 @@ import scope.LaunchScope;
  * Effect that hands the unlock-benefit state a StateUpdateLambda bound to dismissState.
  */
 public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableValueState benefitState;
-    public final MutableValueState dismissState;
+    public final MutableState benefitState;
+    public final MutableState dismissState;
 
-    public ChatUnlockBenefitConsumer(MutableValueState mutableState, MutableValueState mutableState2, SuspendContinuation continuation) {
+    public ChatUnlockBenefitConsumer(MutableState mutableState, MutableState mutableState2, SuspendContinuation continuation) {
         super(2, continuation);
         this.benefitState = mutableState;
         this.dismissState = mutableState2;

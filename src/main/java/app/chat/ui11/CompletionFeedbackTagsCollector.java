@@ -14,7 +14,7 @@ import intrinsics.SuspendState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
 
@@ -24,9 +24,9 @@ import scope.LaunchScope;
  */
 public final class CompletionFeedbackTagsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel eventSink;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
 
-    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableValueState mutableState, SuspendContinuation continuation) {
+    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState, SuspendContinuation continuation) {
         super(2, continuation);
         this.eventSink = baseChatWithCharacterViewModel;
         this.stateFlow = mutableState;
@@ -34,7 +34,7 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
 
     @Override
     public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
-        MutableValueState mutableState = this.stateFlow;
+        MutableState mutableState = this.stateFlow;
         return new CompletionFeedbackTagsCollector(this.eventSink, mutableState, continuation);
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
 
@@ -28,10 +28,10 @@ import scope.LaunchScope;
  */
 public final class KeyMemoryLazyStateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableValueState mutableState, SuspendContinuation continuation) {
+    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState mutableState, SuspendContinuation continuation) {
         super(2, continuation);
         this.type = keyMemoryType;
         this.eventSink = eventHandler;

@@ -3,7 +3,6 @@ package app.chat.ui3
 import android.content.res.Configuration
 import app.core.Animatable2
 import math.MathUtils
-import concurrency.CoroutineLauncher
 import units.ScreenDensity
 
 /**
@@ -29,7 +28,7 @@ class ConnectionOffsetAnimation(
         // Does nothing when there are no spots or no node.
         if (spots.isEmpty()) return
         val node = layout ?: return
-        CoroutineLauncher.delay(50L)
+        kotlinx.coroutines.delay(50L)
 
         val worldX = node.positionX + headerOffset
         val worldY = node.positionY + insetX + insetY

@@ -2,7 +2,7 @@ package app.chat.ui6
 
 import app.async.Delays
 import app.compose.runtime.IntStateHolder
-import app.compose.runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import app.ui.unit.DpValue
 import app.ui.unit.ScreenDensity
 import app.view.Dimens
@@ -14,8 +14,8 @@ suspend fun ConditionalWidthUpdate(
     value: Boolean,
     density: ScreenDensity,
     scrollState: IntStateHolder,
-    state: StateHolder,
-    viewModel: StateHolder,
+    state: MutableState<Any?>,
+    viewModel: MutableState<Any?>,
 ) {
     // When value is false, it returns at once, without the delay, and neither state changes.
     if (!value) {

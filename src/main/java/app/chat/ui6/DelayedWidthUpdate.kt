@@ -2,7 +2,7 @@ package app.chat.ui6
 
 import app.async.Delays
 import app.compose.runtime.IntStateHolder
-import app.compose.runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import app.ui.unit.DpValue
 import app.ui.unit.ScreenDensity
 import app.view.Dimens
@@ -14,8 +14,8 @@ import app.view.Dimens
 suspend fun DelayedWidthUpdate(
     scrollState: ScreenDensity,
     density: IntStateHolder,
-    state: StateHolder,
-    viewModel: StateHolder,
+    state: MutableState<Any?>,
+    viewModel: MutableState<Any?>,
 ) {
     // The width is read only after the 500 ms wait, so it reflects any measurement made meanwhile.
     Delays.delay(500L)

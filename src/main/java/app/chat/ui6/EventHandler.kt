@@ -1,7 +1,7 @@
 package app.chat.ui6
 
 import app.core.BoundAction
-import app.compose.runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import app.create.RolePlayingViewModel
 import app.create.SearchAgentsForScenarioViewEvent
 import app.create.UpdateScenarioAuthorNoteViewEvent
@@ -15,7 +15,7 @@ import app.ui.input.TextInputValue
  */
 class EventHandler(
     val eventSink: RolePlayingViewModel,
-    val state: StateHolder,
+    val state: MutableState<Any?>,
     val kind: Int
 ) : Function1<Any?, Any?> {
     /**

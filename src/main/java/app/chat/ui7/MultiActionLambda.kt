@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import o3.i_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -115,13 +115,13 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // The changed flags are fixed per kind (1 here, 7 or 385 elsewhere) and are not
                 // read from p2.
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 GoldenCardItem(first as GoldenCard, second as () -> Unit, third as (Any?) -> Unit, composer, flags)
                 return Unit
             }
             1 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 // third is passed before second, so the view model sits in third and the callback
                 // in second. Kinds 2, 4, 9 and 12 use the same swap.
                 ScreenHelpers.interestsSection(first as Modifier, third as InterestsViewModel, second as () -> Unit, composer, flags)
@@ -129,19 +129,19 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 AgentScreens.InvitationScreen(first as Modifier, third as InvitationViewModel, second as () -> Unit, composer, flags)
                 return Unit
             }
             3 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(7)
+                val flags = i_2.L(7)
                 ThemePicker(first as Modifier, second as ThemeColor, third as (Any?) -> Unit, composer, flags)
                 return Unit
             }
             4 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 ChatListScreen(first as Modifier, third as UserPreferenceViewModel, second as () -> Unit, composer, flags)
                 return Unit
             }
@@ -214,13 +214,13 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(7)
+                val flags = i_2.L(7)
                 LifecycleEventEffect(first as Lifecycle.Event, third as LifecycleOwner, second as () -> Unit, composer, flags)
                 return Unit
             }
             7 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 AICharacterCreationScreen(first as Modifier, second as CacheEntry, third as ChatEvent, composer, flags)
                 return Unit
             }
@@ -238,7 +238,7 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 CharacterCreationContent(
                     first as ManualCharacterCreationUiState,
                     third as GenerationEvent,
@@ -250,19 +250,19 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(7)
+                val flags = i_2.L(7)
                 AgentUiScreens.AgentDetailContent(first as Modifier, second as CallbackRef, third as Agent, composer, flags)
                 return Unit
             }
             11 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 QuaneroScreen(first as Modifier, second as CacheEntry, third as AgentDialogsHolder, composer, flags)
                 return Unit
             }
             12 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 QuaneroList(
                     first as List<*>,
                     third as (Any?) -> Unit,
@@ -274,19 +274,19 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 renderStatsHeader(first as QuaneroEntryDraft, second as () -> Unit, third as () -> Unit, composer, flags)
                 return Unit
             }
             14 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 ShimmerButton(second as () -> Unit, first as () -> Unit, third as () -> Unit, composer, flags)
                 return Unit
             }
             15 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 validateHeaderName(first as String, second as String, third as List<*>, composer, flags)
                 return Unit
             }
@@ -303,7 +303,7 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 ArtworkSlots(
                     first as List<*>,
                     second as ArtworkSlot,
@@ -315,13 +315,13 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(1)
+                val flags = i_2.L(1)
                 ManualSceneComposables.ManualSceneCreationScreen(first as Modifier, second as CacheEntry, third as ManualSceneState, composer, flags)
                 return Unit
             }
             else -> {
                 val composer = p1 as Composer
-                val flags = updateChangedFlags(385)
+                val flags = i_2.L(385)
                 WelcomeDialog(first as WorldEntryPoint, second as () -> Unit, third as () -> Unit, composer, flags)
                 return Unit
             }

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import scope.AppDispatchers;
-import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import Pf.E_2;
 
 /**
  * Checks a share state against an agent item and either reports a mismatch or starts the share
@@ -89,7 +89,7 @@ public final class ShareAgentItemLambda2 extends SuspendLambda implements Functi
             int code = this.code;
             // The share job runs on the IO dispatcher and receives the state, the code and the
             // result holder.
-            CoroutineLauncher.launch(coroutineScope, ioDispatcher, null, new CreateShareJob(state, code, resultState, null), 2);
+            E_2.v(coroutineScope, ioDispatcher, null, new CreateShareJob(state, code, resultState, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import resources.StringResources
 import app.chat2.CommonUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
-import runtime.MutableValueState
+import androidx.compose.runtime.MutableState
 import text.TextStyling
 import theme.Dimens
 import theme.Palette
@@ -199,7 +199,7 @@ class AgentFetchBlock : ThreeArgFunction {
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val collectionsState = state as MutableValueState
+                val collectionsState = state as MutableState<Any?>
                 // The item count is the effect key, so the load effect restarts when collections
                 // are added or removed, not on other changes to the state.
                 val collectionCount = (collectionsState.value as PublicCollectionsUiState).collections.size
@@ -259,7 +259,7 @@ class AgentFetchBlock : ThreeArgFunction {
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val cardsState = state as MutableValueState
+                val cardsState = state as MutableState<Any?>
                 // The card count is the effect key, as in the collections branch: the load effect
                 // restarts when the number of cards changes.
                 val cardCount = (cardsState.value as AgentCardsState).cards.size
@@ -440,7 +440,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 composerImpl.startReplaceGroup(-1244485536)
                 // An empty imageModels list leaves the inner row empty while the header still
                 // shows.
-                for (model in ((state as MutableValueState).value as ChatModelSettingsUiState).imageModels) {
+                for (model in ((state as MutableState<Any?>).value as ChatModelSettingsUiState).imageModels) {
                     // A model is selected when its id equals value. Models with the same id would
                     // all be marked selected.
                     val selected = model.getModelId() == value

@@ -4,8 +4,7 @@ import continuations.Resumable
 import intrinsics.SuspendMarker
 import random.RandomHolder
 import androidx.compose.runtime.IntState
-import runtime.MutableValueState
-import tasks.CoroutineLauncher
+import androidx.compose.runtime.MutableState
 import app.features.compose.SizeSmall
 
 /** Reveals [text] a few characters at a time, pausing a random time between steps. */
@@ -16,7 +15,7 @@ class TypewriterEffect(
     @JvmField val maxDelayMs: Long,
     @JvmField val onFinished: () -> Any?,
     @JvmField val cursor: IntState,
-    @JvmField val textState: MutableValueState,
+    @JvmField val textState: MutableState<Any?>,
     completion: Resumable?,
 ) : coroutines.KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
@@ -60,7 +59,7 @@ class TypewriterEffect(
             // suspended marker is returned, and the loop resumes with label 1.
             delayMs = random.nextLong(minDelayMs, maxDelayMs)
             label = 1
-        } while (CoroutineLauncher.delay(delayMs, this) !== suspended)
+        } while (kotlinx.coroutines.delay(delayMs, this) !== suspended)
         return suspended
     }
 }

@@ -16,7 +16,7 @@ import lazylist.LazyItemsScope
 import lazylist.ListScrollState
 import pickers.ListLookup
 import pickers.PickerItemContent
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import screens.PredicateWrapper
 import selection.SelectionManager
 import snapshot.ObservableList
@@ -59,9 +59,9 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
     constructor(
         options: ArrayList<*>,
         enabled: Boolean,
-        holderState: MutableValue,
-        primaryState: MutableValue,
-        secondaryState: MutableValue
+        holderState: MutableState<Any?>,
+        primaryState: MutableState<Any?>,
+        secondaryState: MutableState<Any?>
     ) {
         mode = 1
         this.target = options
@@ -72,7 +72,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
     }
 
     constructor(
-        behavioursState: MutableValue,
+        behavioursState: MutableState<Any?>,
         viewModel: PlayGameViewModel,
         onAction: Function0<*>,
         enabled: Boolean,
@@ -89,7 +89,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
     constructor(
         enabled: Boolean,
         toggleState: ToggleState,
-        originState: MutableValue,
+        originState: MutableState<Any?>,
         scaleAnimation: AnimatedValue,
         alphaAnimation: AnimatedValue
     ) {
@@ -106,7 +106,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
         selected: ObservableList<Agent>,
         onSelectionChange: Function1<*, *>,
         onClear: Function1<*, *>,
-        selectedState: MutableValue
+        selectedState: MutableState<Any?>
     ) {
         mode = 4
         this.enabled = enabled
@@ -120,7 +120,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
         when (this.mode) {
             0 -> {
                 val scope = arg as LazyItemsScope
-                val behavioursState = holder as MutableValue
+                val behavioursState = holder as MutableState<Any?>
                 // The item count is read once when the list is built. A later change to the
                 // behaviours state takes effect only when this builder runs again.
                 val size = (behavioursState.value as GameBehavioursUiState).behaviours.size
@@ -143,10 +143,10 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
                 val size = options.size
                 val keys = ListLookup(0, options)
                 val contentTypes = ListLookup(1, options)
-                val primaryState = primary as MutableValue
-                val secondaryState = secondary as MutableValue
+                val primaryState = primary as MutableState<Any?>
+                val secondaryState = secondary as MutableState<Any?>
                 val enabled = this.enabled
-                val holderState = holder as MutableValue
+                val holderState = holder as MutableState<Any?>
                 val content = PickerItemContent(options, enabled, holderState, primaryState, secondaryState)
                 // Keys and content types are both looked up from the same options list, so they
                 // stay aligned with the items by index.
@@ -226,7 +226,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
                 layer.updateAlpha(alpha)
                 // The transform origin is read from state on every call, so scaling follows the
                 // latest stored origin.
-                layer.updateTransformOrigin(((holder as MutableValue).value as TransformOriginValue).packedValue)
+                layer.updateTransformOrigin(((holder as MutableState<Any?>).value as TransformOriginValue).packedValue)
                 return Unit
             }
             else -> {
@@ -243,7 +243,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
                     val remaining = ObservableLists.currentRecord(selected).items
                     (primary as Function1<Any?, Any?>).invoke(remaining)
                 } else {
-                    (holder as MutableValue).value = null
+                    (holder as MutableState<Any?>).value = null
                     (secondary as Function1<Any?, Any?>).invoke(null)
                 }
                 return Unit

@@ -5,14 +5,14 @@ import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
 import app.playgame.MuteChanged
 import app.playgame.PlayGameViewModel
 import com.melsatro.ixtario.agent.v1.Game
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.ReadableValue
 
 /**
  * The mode decides the action: modes 0 to 3 mark the save state and look up the latest game, and
  * any other mode toggles mute.
  */
-class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableValue, val mode: Int) : () -> Any? {
+class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableState<Any?>, val mode: Int) : () -> Any? {
 
     override fun invoke(): Any? {
         when (this.mode) {

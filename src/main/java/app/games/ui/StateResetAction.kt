@@ -3,13 +3,13 @@ package app.games.ui
 import ai.ixtario.bot.features.chat.vm.playgame.DownloadGameAssetUiState
 import android.net.Uri
 import imaging.ImageControllers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * Each mode either writes a fixed value into state or reads from it. Most modes reset a flag; the
  * exceptions are noted on each branch.
  */
-class StateResetAction(val mode: Int, val state: MutableValue) : () -> Any? {
+class StateResetAction(val mode: Int, val state: MutableState<Any?>) : () -> Any? {
 
     override fun invoke(): Any? {
         when (mode) {

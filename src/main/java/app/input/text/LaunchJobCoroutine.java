@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Job;
 import scope.LaunchedJob;
+import Pf.E_2;
 
 /**
  * Replaces the job in owner.jobRef with a newly launched JobSwapCoroutine and hands that coroutine
@@ -51,7 +51,7 @@ public final class LaunchJobCoroutine extends SuspendLambda implements Function2
         // runs never both get the same previous job.
         LaunchedJob previousJob = (LaunchedJob) jobHolder.jobRef.getAndSet(null);
         AtomicReference atomicReference = jobHolder.jobRef;
-        Job del = CoroutineLauncher.launch(coroutineScope, null, null, new JobSwapCoroutine(previousJob, jobHolder, null), 3);
+        Job del = E_2.v(coroutineScope, null, null, new JobSwapCoroutine(previousJob, jobHolder, null), 3);
         // Store the new job unless another one was stored in the meantime
         do {
             if (atomicReference.compareAndSet(null, del)) {

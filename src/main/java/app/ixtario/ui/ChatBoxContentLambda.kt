@@ -23,6 +23,7 @@ import i4.f_2
 import C3.a_2
 import androidx.compose.ui.Alignment
 import c4.g_2
+import o3.i_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -130,11 +131,11 @@ class ChatBoxContentLambda(
                 }
                 // Updaters run only after the node is chosen, so they reach the node that was just
                 // created or reused.
-                ComposerHelpers.set(measurePolicy, g_2.g, composer)
-                ComposerHelpers.set(locals, g_2.f, composer)
+                i_2.I(measurePolicy, g_2.g, composer)
+                i_2.I(locals, g_2.f, composer)
                 ComposerHelpers.setCompositeKeyHash(composer, keyHash, g_2.j)
                 ComposerHelpers.applyUpdate(composer, g_2.k)
-                ComposerHelpers.set(modifier, g_2.d, composer)
+                i_2.I(modifier, g_2.d, composer)
                 val painter = PainterResources.painterResource(2131230921, composer, 0)
                 // This image gets theme.color() directly, without resolving it against a default.
                 ImageDrawing.image(painter, null, null, null, null, theme.color(), null, composer, 56, 92)

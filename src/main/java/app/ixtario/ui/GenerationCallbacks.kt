@@ -8,9 +8,9 @@ import app.create.character.UpdateAppearanceViewEvent
 import display.CharacterKind
 import app.display.GenerationType
 import androidx.compose.runtime.Composer
-import runtime.ComposerHelpers
 import screens.CreateShareCoroutine
 import kotlin.jvm.internal.Reflection
+import o3.i_2
 
 /**
  * kind 0 updates the appearance, kind 1 requests image generation, and any other kind renders the
@@ -76,7 +76,7 @@ class GenerationCallbacks(
             else -> {
                 // In this branch second is never read.
                 val composer = first as Composer
-                val changedFlags = ComposerHelpers.updateChangedFlags(1)
+                val changedFlags = i_2.L(1)
                 CreateShareCoroutine.screen(store, composer, changedFlags)
                 
             }

@@ -10,7 +10,7 @@ import app.create.character.GenBackgroundImagesViewEvent
 import app.create.character.GenCharacterImagesViewEvent
 import app.create.character.GetVoiceSampleEvent
 import app.create.character.HideChooseAvatarPanelViewEvent
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import text.TextFieldValue
 
 /**
@@ -19,7 +19,7 @@ import text.TextFieldValue
  */
 class ViewModelStateAction(
     val viewModel: CreateCharacterViewModelImpl,
-    val state: StateHolder<*>,
+    val state: MutableState<*>,
     val mode: Int
 ) : () -> Unit {
     override fun invoke() {

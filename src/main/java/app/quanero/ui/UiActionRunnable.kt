@@ -73,7 +73,7 @@ import app.character.selector.CharacterSelectorViewModel
 import app.di.SettingsFlows
 import app.image.ShareAction
 import state.IntValue
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import text.AnnotatedText
 import theme.Dimens
 import analytics.EventTracker
@@ -101,7 +101,7 @@ class UiActionRunnable : () -> Any {
     @JvmField
     val operand4: Any?
 
-    constructor(viewModel: CharacterSelectorViewModel, dialog: CommentDialogHandler, query: MutableValue, expanded: MutableValue) {
+    constructor(viewModel: CharacterSelectorViewModel, dialog: CommentDialogHandler, query: MutableState<Any?>, expanded: MutableState<Any?>) {
         // This constructor always selects branch 2. Its arguments are placed where branch 2 casts
         // them: dialog in operand1, view model in operand2, query in operand3, expanded in
         // operand4.
@@ -127,7 +127,7 @@ class UiActionRunnable : () -> Any {
     /**
      * Context always lands in operand3, the slot that the Context-reading branches cast.
      */
-    constructor(operand1: Any?, context: Context, operand2: Any?, state: MutableValue, branch: Int) {
+    constructor(operand1: Any?, context: Context, operand2: Any?, state: MutableState<Any?>, branch: Int) {
         this.branch = branch
         this.operand1 = operand1
         this.operand3 = context
@@ -193,9 +193,9 @@ class UiActionRunnable : () -> Any {
             // yet, DOWNLOAD stays set and the visibility state is shown. When a file exists, it is
             // shared as a PNG and the action is reset to null.
             1 -> {
-                val state = operand2 as MutableValue
+                val state = operand2 as MutableState<Any?>
                 state.value = ShareAction.DOWNLOAD
-                val file = operand4 as MutableValue
+                val file = operand4 as MutableState<Any?>
                 if (file.value as File? == null) {
                     (operand1 as VisibilityState).setVisible(true)
                 } else {
@@ -208,8 +208,8 @@ class UiActionRunnable : () -> Any {
             // This branch clears the query, collapses the field and empties the search results,
             // then hides the dialog last.
             2 -> {
-                (operand3 as MutableValue).value = ""
-                (operand4 as MutableValue).value = false
+                (operand3 as MutableState<Any?>).value = ""
+                (operand4 as MutableState<Any?>).value = false
                 val viewModel = operand2 as CharacterSelectorViewModel
                 val state = viewModel.state
                 state.value = (state.value as CharacterSelectorState).copy(searchResults = emptyList())
@@ -253,7 +253,7 @@ class UiActionRunnable : () -> Any {
                 return kotlin.Unit
             }
             6 -> {
-                val stateUiState = operand4 as MutableValue
+                val stateUiState = operand4 as MutableState<Any?>
                 val isSuccess = (stateUiState.value as ShareConversationUiState).isSuccess
                 val viewModel = operand1 as ChatViewModel3
                 // Until a share has succeeded, a tap only requests sharing for the current
@@ -306,16 +306,16 @@ class UiActionRunnable : () -> Any {
                     } else if (selectedOption == 2131231202) {
                         // The VoiceCall guide is marked seen before the flag in operand4 is set.
                         FeatureGuides.markSeen(GuideKey.VoiceCall)
-                        (operand4 as MutableValue).value = true
+                        (operand4 as MutableState<Any?>).value = true
                     }
                 }
                 return kotlin.Unit
             }
             9 -> {
-                val isCancel = operand2 as MutableValue
+                val isCancel = operand2 as MutableState<Any?>
                 // The dialog flag is cleared before either path runs.
                 isCancel.value = false
-                val hasPremiumUseUp = RightsKt.hasPremium(((operand3 as MutableValue).value as UserRightsState).rights)
+                val hasPremiumUseUp = RightsKt.hasPremium(((operand3 as MutableState<Any?>).value as UserRightsState).rights)
                 val viewModel = operand1 as BaseChatWithCharacterViewModel
                 if (hasPremiumUseUp) {
                     viewModel.onEvent(ChatActionEvent.usePremium)
@@ -325,7 +325,7 @@ class UiActionRunnable : () -> Any {
                     // built from the agent's name, images and welcome text, with quota type
                     // PREMIUM_USE_UP, and stored in operand4.
                     val event = LockedSceneInfo(LockedSceneKind.PREMIUM, LockedSceneStyle.DEFAULT, agent.agent.displayName, QuotaType.PREMIUM_USE_UP, agent.agent.greeting.backgroundImage.url, agent.agent.greeting.characterImage.url, agent.agent.modelConfig.welcome, "", "")
-                    (operand4 as MutableValue).value = event
+                    (operand4 as MutableState<Any?>).value = event
                 }
                 return kotlin.Unit
             }
@@ -333,11 +333,11 @@ class UiActionRunnable : () -> Any {
                 val onConfirm = operand1 as () -> Unit
                 // The confirm callback always runs, even when there is nothing to update.
                 onConfirm.invoke()
-                val agentBaseSciList = operand3 as MutableValue
+                val agentBaseSciList = operand3 as MutableState<Any?>
                 // The event is sent only when at least one map is non-empty. Note the argument
                 // order: operand4's map comes first and operand3's map second.
-                if ((agentBaseSciList.value as Map<*, *>).isNotEmpty() || ((operand4 as MutableValue).value as Map<*, *>).isNotEmpty()) {
-                    val event = UpdateConversationConfigEvent((operand4 as MutableValue).value as Map<String?, String?>, agentBaseSciList.value as Map<String?, String?>)
+                if ((agentBaseSciList.value as Map<*, *>).isNotEmpty() || ((operand4 as MutableState<Any?>).value as Map<*, *>).isNotEmpty()) {
+                    val event = UpdateConversationConfigEvent((operand4 as MutableState<Any?>).value as Map<String?, String?>, agentBaseSciList.value as Map<String?, String?>)
                     (operand2 as BaseChatWithCharacterViewModel).onEvent(event)
                 }
                 return kotlin.Unit
@@ -347,15 +347,15 @@ class UiActionRunnable : () -> Any {
                 // The current input is copied out to operand3 before the input-change event
                 // carrying the message content is sent.
                 val userInput = (flow.observeState(UserInputUiState::class).value as UserInputUiState).userInput
-                (operand3 as MutableValue).value = userInput
+                (operand3 as MutableState<Any?>).value = userInput
                 val messageId = (operand2 as CompletionMessageVo).content
                 val event = OnUserInputChangeViewEvent(messageId, 0, 0)
                 flow.onEvent(event)
-                (operand4 as MutableValue).value = true
+                (operand4 as MutableState<Any?>).value = true
                 return kotlin.Unit
             }
             12 -> {
-                val state = operand4 as MutableValue
+                val state = operand4 as MutableState<Any?>
                 // This behaves like branch 1, except that text and file are shared together. This
                 // template takes the nickname with no username fallback.
                 if (state.value as File? == null) {
@@ -371,10 +371,10 @@ class UiActionRunnable : () -> Any {
             13 -> {
                 // One back press undoes one layer: an active voice call is disconnected first,
                 // then share mode is left, and only then does navigation go back.
-                val chatMode = (operand3 as MutableValue).value as CharacterChatModeUiState
+                val chatMode = (operand3 as MutableState<Any?>).value as CharacterChatModeUiState
                 val viewModel = operand1 as ChatViewModelImpl2
                 if (chatMode.onVoiceCallMode) {
-                    val roomId = ((operand4 as MutableValue).value as CharacterVoiceCallUiState).roomId
+                    val roomId = ((operand4 as MutableState<Any?>).value as CharacterVoiceCallUiState).roomId
                     viewModel.onEvent(VoiceCallDisConnectCharacterViewEvent(roomId))
                 } else {
                     val shareState = viewModel.observeState(CharacterShareModeUiState::class).value as CharacterShareModeUiState
@@ -387,23 +387,23 @@ class UiActionRunnable : () -> Any {
                 return kotlin.Unit
             }
             14 -> {
-                val selectedType = (operand3 as MutableValue).value as ImageType
+                val selectedType = (operand3 as MutableState<Any?>).value as ImageType
                 val generateWithPrompt = operand2 as String
                 val viewModel = operand1 as ManualSceneCreationViewModelImpl
                 // Generation uses the type selected at tap time. The flag in operand4 is cleared
                 // after the effect is sent.
                 val effect = GenerateSingleArtworkWithPrompt(selectedType, generateWithPrompt)
                 viewModel.onEffect(effect)
-                (operand4 as MutableValue).value = false
+                (operand4 as MutableState<Any?>).value = false
                 return kotlin.Unit
             }
             15 -> {
-                (operand3 as MutableValue).value = null
+                (operand3 as MutableState<Any?>).value = null
                 val tracker = operand1 as EventTracker
                 // The event records the user tier from operand2, with a fixed cta_action of
                 // "browse_models".
                 tracker.analytics.logEvent("model_upgrade_prompt_clicked", mapOf("user_tier" to operand2 as String, "cta_action" to "browse_models"))
-                (operand4 as MutableValue).value = true
+                (operand4 as MutableState<Any?>).value = true
                 return kotlin.Unit
             }
             16 -> {
@@ -419,19 +419,19 @@ class UiActionRunnable : () -> Any {
                 return kotlin.Unit
             }
             17 -> {
-                (operand2 as MutableValue).value = false
-                val agent = (operand3 as MutableValue).value
+                (operand2 as MutableState<Any?>).value = false
+                val agent = (operand3 as MutableState<Any?>).value
                 // The unfollow targets the user of the agent item currently in state. Both flags
                 // are cleared around the event.
                 val event = AgentItemUnFollowUserViewEvent((agent as AgentItemContentUiState).user.userId)
                 (operand1 as AgentItemDetailViewModel).sendEvent(event)
-                (operand4 as MutableValue).value = false
+                (operand4 as MutableState<Any?>).value = false
                 return kotlin.Unit
             }
             18 -> {
-                (operand2 as MutableValue).value = false
-                (operand3 as MutableValue).value = true
-                val agent = (operand4 as MutableValue).value
+                (operand2 as MutableState<Any?>).value = false
+                (operand3 as MutableState<Any?>).value = true
+                val agent = (operand4 as MutableState<Any?>).value
                 // The flags are changed before the save-to-collection event, which reads the
                 // current agent item.
                 val event = OpenSaveToCollectionViewEvent((agent as AgentItemContentUiState).agentItem)
@@ -441,8 +441,8 @@ class UiActionRunnable : () -> Any {
             19 -> {
                 // The detail screen receives the source from state and the view model's source tag
                 // together.
-                val action = ((operand3 as MutableValue).value as AgentItemContentUiState).agentTypeItem()
-                val source = (operand4 as MutableValue).value
+                val action = ((operand3 as MutableState<Any?>).value as AgentItemContentUiState).agentTypeItem()
+                val source = (operand4 as MutableState<Any?>).value
                 val operation = (source as AgentDetailFromSourceState).source
                 val tag = (operand2 as AgentItemDetailViewModel).sourceTag
                 (operand1 as ChatCallbacks2).openAgentDetail(action, operation, tag)
@@ -453,13 +453,13 @@ class UiActionRunnable : () -> Any {
                 // The scenario role's agent is converted to an agent item before navigation.
                 val agentType = AgentLinkFormatter.toAgentItem(agentSciList)
                 Dimens.itemSpacing
-                val strategy = ((operand4 as MutableValue).value as AgentDetailFromSourceState).source
+                val strategy = ((operand4 as MutableState<Any?>).value as AgentDetailFromSourceState).source
                 val tag = (operand3 as AgentItemDetailViewModel).sourceTag
                 (operand1 as ChatCallbacks2).openAgentDetail(agentType, strategy, tag)
                 return kotlin.Unit
             }
             else -> {
-                (operand4 as MutableValue).value = false
+                (operand4 as MutableState<Any?>).value = false
                 (operand1 as () -> Unit).invoke()
                 // The flag is cleared, then the callback runs, then the save is handed to the
                 // second callback, in that order.
