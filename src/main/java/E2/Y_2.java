@@ -19,7 +19,7 @@ public abstract class Y_2 {
         if ((defaults & 128) != 0) {
             thirdFlag = false;
         }
-        return modifier.i(new W_2(state, orientation, flag, source, secondFlag, a, handler, thirdFlag));
+        return modifier.then(new W_2(state, orientation, flag, source, secondFlag, a, handler, thirdFlag));
     }
 
     // Replaces NaN components of the packed value with zero.

@@ -211,7 +211,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     }
                     val weightModifier: Modifier = r0_2(1.0f, true)
                     val alignment = first as androidx.compose.ui.Alignment.Vertical
-                    val boxModifier = weightModifier.i(V0_2(alignment))
+                    val boxModifier = weightModifier.then(V0_2(alignment))
                     val boxPolicy: MeasurePolicy = q_2.d(second as androidx.compose.ui.Alignment, false)
                     val boxHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val boxLocalMap = composerImpl.currentCompositionLocalMap

@@ -1033,7 +1033,7 @@ fun LeaderboardScreen(
         val showRules = cachedShowRules as androidx.compose.runtime.MutableState<Boolean>
         composerImpl.endReplaceGroup()
         val screenModifier = I2.c_2.H(
-            C2.A_2.g(modifier.i(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
+            C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
         )
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()

@@ -21,7 +21,7 @@ public abstract class ContextMenuUtilsKt {
      * Appends a [PointerElement] for the given state to the modifier chain.
      */
     public static final Modifier appendPointerModifier(Modifier modifier, x_2 state) {
-        return modifier.i(new PointerElement(state));
+        return modifier.then(new PointerElement(state));
     }
 
     /**
@@ -101,6 +101,6 @@ public abstract class ContextMenuUtilsKt {
      * Appends a [ContextMenuLocationElement] to the modifier chain.
      */
     public static final Modifier appendContextMenuModifier(Modifier modifier, f7.e_2 state, T_2 menuTransitionIn, U_2 menuTransitionOut, y_2 boundsProvider) {
-        return modifier.i(new ContextMenuLocationElement(state, menuTransitionIn, menuTransitionOut, boundsProvider));
+        return modifier.then(new ContextMenuLocationElement(state, menuTransitionIn, menuTransitionOut, boundsProvider));
     }
 }

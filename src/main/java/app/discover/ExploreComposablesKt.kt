@@ -387,7 +387,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
       positionedCallback = null
     }
     val fillMaxSize = L0_2.c
-    val boxModifier = currentModifier.i(fillMaxSize)
+    val boxModifier = currentModifier.then(fillMaxSize)
     val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
     val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val localMap = composerImpl.currentCompositionLocalMap

@@ -519,7 +519,7 @@ fun AICharacterCreationInputContent(
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
-        val rootModifier = A_2.g(modifier.i(fillMaxSize), r0.a_2.c, F_2.b)
+        val rootModifier = A_2.g(modifier.then(fillMaxSize), r0.a_2.c, F_2.b)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap

@@ -56,7 +56,7 @@ class DispatchLambda(
                 Unit
             }
             1 -> {
-                val combined = (value as Modifier).i(payload as Modifier)
+                val combined = (value as Modifier).then(payload as Modifier)
                 (owner as I_2).g0(combined)
                 Unit
             }

@@ -1217,7 +1217,7 @@ abstract class c_2 {
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
                 val scrollModifier = I2.c_2.E(
-                    A_2.y(L0_2.f(modifier.i(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
+                    A_2.y(L0_2.f(modifier.then(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
                     horizontalPadding, 0.0f, 2
                 )
                 val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
