@@ -1,7 +1,7 @@
 package app.chat.screen;
 
 import kotlin.enums.EnumEntries;
-import app.resources.StringResources;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 
 public enum WorldEntryPoint {
@@ -11,7 +11,7 @@ public enum WorldEntryPoint {
     /**
      * Built once from values(), so getEntries always returns the same object.
      */
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

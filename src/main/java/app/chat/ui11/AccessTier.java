@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
@@ -17,10 +17,10 @@ public enum AccessTier {
      * Built once from values() when the class initialises; getEntries always returns that same
      * list.
      */
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
