@@ -6,7 +6,7 @@ import v6.E_2
 import v6.L_2
 import v6.P_2
 import v6.h_2
-import v6.l_2
+import androidx.navigation.NavBackStackEntry
 import app.ui.material.N_2
 import app.ui.material.U_2
 import app.ui.material.V_2
@@ -129,25 +129,25 @@ class NavigationActions(
                 // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
                 // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
                 // when the first check passes.
-                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) U_2.b else N_2.k(
+                if (b_2.S(x.b() as NavBackStackEntry) && b_2.S(x.a() as NavBackStackEntry)) U_2.b else N_2.k(
                     ChoiceOriginActionParam(2)
                 )
             }
             26 -> {
                 x as r_2
-                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) V_2.b else N_2.m(
+                if (b_2.S(x.b() as NavBackStackEntry) && b_2.S(x.a() as NavBackStackEntry)) V_2.b else N_2.m(
                     NavigationActions(18)
                 )
             }
             27 -> {
                 x as r_2
-                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) U_2.b else N_2.k(
+                if (b_2.S(x.b() as NavBackStackEntry) && b_2.S(x.a() as NavBackStackEntry)) U_2.b else N_2.k(
                     NavigationActions(17)
                 )
             }
             28 -> {
                 x as r_2
-                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) V_2.b else N_2.m(
+                if (b_2.S(x.b() as NavBackStackEntry) && b_2.S(x.a() as NavBackStackEntry)) V_2.b else N_2.m(
                     ChoiceOriginActionParam(2)
                 )
             }

@@ -22,7 +22,7 @@ class AgentPagerContent(
     val uiState: MutableState<CharacterSelectorState>,
     val features: SnapshotStateList<Agent>,
     val stateHolder: MutableState<*>
-) : ve.m<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         p1: Any?, p2: Any?, p3: Any?, p4: Any?
     ): Any? {

@@ -170,7 +170,7 @@ fun concatFive(
 }
 
 @JvmStatic
-fun checkParams(number: Number, param1: z2.l_2?, key: String, param2: v6.l_2?, key2: String) {
+fun checkParams(number: Number, param1: androidx.compose.animation.AnimatedContentScope?, key: String, param2: androidx.navigation.NavBackStackEntry?, key2: String) {
     // Each check throws with its key when its parameter is null, and param1 is checked first.
     number.toInt()
     Intrinsics.checkNotNullParameter(param1, key)

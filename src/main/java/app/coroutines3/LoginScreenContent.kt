@@ -4,7 +4,7 @@ import app.chat.state.Navigator
 import app.feature.media.DialogContainer
 import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
-import v6.l_2
+import androidx.navigation.NavBackStackEntry
 
 class LoginScreenContent(
     private val viewModel: LoginViewModelImpl,
@@ -15,7 +15,7 @@ class LoginScreenContent(
      * The three arguments are ignored; the page shown depends only on the index fixed at
      * construction.
      */
-    override fun invoke(p1: l_2, p2: Composer, p3: Int) {
+    override fun invoke(p1: NavBackStackEntry, p2: Composer, p3: Int) {
         // Any index other than 0 or 1, including negative ones, falls through to page 2.
         when (index) {
             0 -> DialogContainer {

@@ -48,7 +48,7 @@ class ContentLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : ve.m {
+) : kotlin.jvm.functions.Function4 {
 
     // Gold card grid item.
     constructor(
@@ -389,12 +389,12 @@ class ContentLambda(
                 return Unit
             }
             3 -> {
-                val contentScope = receiver as z2.l_2
-                val entry = argument as v6.l_2
+                val contentScope = receiver as androidx.compose.animation.AnimatedContentScope
+                val entry = argument as androidx.navigation.NavBackStackEntry
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val impl = composer as androidx.compose.runtime.Composer
                 impl.startReplaceableGroup(1890788296)
-                val owner: l5.h0_2? = p5.a_2.a(impl)
+                val owner: androidx.lifecycle.ViewModelStoreOwner? = p5.a_2.a(impl)
                 // Without an owner no view model can be built, so this fails fast with
                 // IllegalStateException instead of continuing.
                 if (owner == null) {
@@ -404,8 +404,8 @@ class ContentLambda(
                 impl.startReplaceableGroup(1729797275)
                 // Owners that are l5.i_2 supply their own default creation extras. Any other owner
                 // falls back to o5.a_2.b.
-                val extras: o5.c_2 = if (owner is l5.i_2) owner.defaultViewModelCreationExtras else o5.a_2.b
-                val created: l5.a0_2 = app.chat.pinned.O_2.N(StageViewModel::class.java, owner, factory, extras, impl)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                val created: androidx.lifecycle.ViewModel = app.chat.pinned.O_2.N(StageViewModel::class.java, owner, factory, extras, impl)
                 impl.endReplaceGroup()
                 impl.endReplaceGroup()
                 val viewModel = created as StageViewModel

@@ -26,7 +26,7 @@ class AppNavigator(
     val router: NavController
 ) :
     SpotActions {
-    override fun clearResults() {
+    override fun navigateToPreviousView() {
         this.router.popBackStack()
     }
 

@@ -1,10 +1,10 @@
 package app.nav
 
-import app.agentlist.ChatScreen
+import app.agentlist.LeaderboardScreen
 import app.content.ContentScreen
 import app.discover.StoryDetailScreen
 import app.explore.detail.ExploreEventHandler
-import app.explore.detail.ExploreEventHandlerViewModel
+import app.explore.detail.StoryDetailViewModel
 import app.language.LeaderboardViewModel
 import app.search.SearchViewModelImpl
 
@@ -14,10 +14,10 @@ class RouteContent(
     val modifier: androidx.compose.ui.Modifier,
     val content: AppNavigator,
     val key: Int
-) : ve.m<z2.l_2, v6.l_2, androidx.compose.runtime.Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
-        p1: z2.l_2,
-        backStackEntry: v6.l_2,
+        p1: androidx.compose.animation.AnimatedContentScope,
+        backStackEntry: androidx.navigation.NavBackStackEntry,
         p3: androidx.compose.runtime.Composer,
         p4: Int
     ) {
@@ -25,7 +25,7 @@ class RouteContent(
         // leaderboard. Each branch repeats the same view model lookup for its own class.
         when (key) {
             0 -> {
-                val arguments = backStackEntry.a()
+                val arguments = backStackEntry.arguments
                 // This is null only when the entry has no arguments bundle. A bundle without
                 // "storyId" gives 0, not null.
                 val storyId: Long? = arguments?.getLong("storyId")
@@ -39,13 +39,11 @@ class RouteContent(
                 composer.startReplaceableGroup(1729797275)
                 // Only owners of type l5.i_2 supply their own creation extras; any other owner
                 // gets o5.a_2.b.
-                val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
-                val viewModel = app.chat.pinned.O_2.N(ExploreEventHandlerViewModel::class.java, current, factory, extras, composer)
+                val extras = if (current is androidx.lifecycle.HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                val viewModel = app.chat.pinned.O_2.N(StoryDetailViewModel::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
-                // The cast needs ExploreEventHandlerViewModel to be an ExploreEventHandler,
-                // otherwise it throws ClassCastException.
-                StoryDetailScreen(this.modifier, storyId, viewModel as ExploreEventHandler, this.content, composer, 0)
+                                call(composer) { StoryDetailScreen(this.modifier, storyId, viewModel as ExploreEventHandler, this.content) }
             }
 
             1 -> {
@@ -58,7 +56,7 @@ class RouteContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
                 composer.startReplaceableGroup(1729797275)
-                val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
+                val extras = if (current is androidx.lifecycle.HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val viewModel = app.chat.pinned.O_2.N(SearchViewModelImpl::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
@@ -72,14 +70,19 @@ class RouteContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
                 composer.startReplaceableGroup(1729797275)
-                val extras = if (current is l5.i_2) current.defaultViewModelCreationExtras else o5.a_2.b
+                val extras = if (current is androidx.lifecycle.HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val viewModel = app.chat.pinned.O_2.N(LeaderboardViewModel::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
                 // Every key other than 0 and 1 lands here, so an unexpected key shows this screen
                 // instead of failing.
-                ChatScreen(this.modifier, this.content, viewModel as LeaderboardViewModel, composer, 0)
+                LeaderboardScreen(this.modifier, this.content, viewModel as LeaderboardViewModel, composer, 0)
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+        (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }

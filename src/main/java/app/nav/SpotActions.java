@@ -31,7 +31,7 @@ public interface SpotActions {
 
    void setKind2(long spotId, AgentKind.Enum kindEnum);
 
-   void clearResults();
+   void navigateToPreviousView();
 
    void showDialog(Context context);
 

@@ -51,7 +51,7 @@ class TaskFunction(
      */
     constructor(
         owner: v6.n_2,
-        item: v6.l_2,
+        item: androidx.navigation.NavBackStackEntry,
         flag: Boolean
     ) : this(13, owner, item)
 
@@ -313,13 +313,13 @@ class TaskFunction(
             }
 
             13 -> {
-                val item = argument as v6.l_2?
+                val item = argument as androidx.navigation.NavBackStackEntry?
                 (target as v6.n_2).d(item)
                 Unit
             }
 
             14 -> {
-                (target as w6.m).e(argument as v6.l_2?, false)
+                (target as w6.m).e(argument as androidx.navigation.NavBackStackEntry?, false)
                 Unit
             }
 

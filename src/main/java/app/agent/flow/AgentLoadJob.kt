@@ -6,17 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import app.presence.c_2
-import v6.l_2
+import androidx.navigation.NavBackStackEntry
 
 class AgentLoadJob(
-    private val bundleProvider: l_2,
+    private val bundleProvider: NavBackStackEntry,
     private val sink: MutableState
 ) {
     suspend operator fun invoke() {
         try {
             // A missing bundle or "agent" entry returns quietly; any failure below is caught, so
             // AuthorLambda only runs with a parsed agent.
-            val bundle = bundleProvider.a() ?: return
+            val bundle = bundleProvider.arguments ?: return
             val encoded = bundle.getString("agent") ?: return
             val agent = Agent.parseFrom(c_2.a(c_2.f, encoded))
             withContext(Dispatchers.Main, AuthorLambda(agent, sink))

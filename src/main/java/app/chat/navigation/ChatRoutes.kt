@@ -18,33 +18,33 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import event.ScenarioEvent
 import global.NavigationSource
 import util.AppLogger
-import v6.l_2
+import androidx.navigation.NavBackStackEntry
 
 object ChatRoutes {
 
-    fun matchesGamePlay(entry: l_2, gameId: Long): Boolean {
+    fun matchesGamePlay(entry: NavBackStackEntry, gameId: Long): Boolean {
         // The entry is matched against the unfilled template with its placeholders, so this
         // literal must stay identical to the one in buildGamePlayRoute, or existing game pages are
         // never found.
-        if (entry.b.g != "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}") return false
-        val args = entry.a() ?: return false
+        if (entry.destination.route != "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}") return false
+        val args = entry.arguments ?: return false
         // Arguments are compared as strings, so gameId 42 matches only the text "42". An entry
         // without arguments never matches.
         return args.getString("gameId") == gameId.toString()
     }
 
-    fun matchesTavernConversation(entry: l_2, scenarioId: Long): Boolean {
-        if (entry.b.g != "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}") return false
-        val args = entry.a() ?: return false
+    fun matchesTavernConversation(entry: NavBackStackEntry, scenarioId: Long): Boolean {
+        if (entry.destination.route != "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}") return false
+        val args = entry.arguments ?: return false
         return args.getString("scenarioId") == scenarioId.toString()
     }
 
-    fun matchesAgentConversation(entry: l_2, agentId: Long): Boolean {
+    fun matchesAgentConversation(entry: NavBackStackEntry, agentId: Long): Boolean {
         // Both conversation templates are accepted, and each must stay identical to the literal
         // used in buildCharacterRoute or buildAgentRoute.
-        if (entry.b.g != "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}" &&
-            entry.b.g != "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}") return false
-        val args = entry.a() ?: return false
+        if (entry.destination.route != "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}" &&
+            entry.destination.route != "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}") return false
+        val args = entry.arguments ?: return false
         return args.getString("agentId") == agentId.toString()
     }
 

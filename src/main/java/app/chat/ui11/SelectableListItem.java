@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one style option of the list as a bordered button. The index comes from the caller and
  * picks the entry in items.
  */
-public final class SelectableListItem implements ve.m {
+public final class SelectableListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
     public final boolean highlighted;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Handles a transform gesture: scales the toggle state by the zoom factor, moves its offset by the
  * pan, and sends both values as one view event.
  */
-public final class ToggleDragHandler implements ve.m {
+public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
     public final BaseChatWithCharacterViewModel dispatcher;
     public final MutableState uiState;
 

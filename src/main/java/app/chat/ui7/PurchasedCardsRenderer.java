@@ -24,7 +24,7 @@ public final class PurchasedCardsRenderer implements Function2 {
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
     public final Object content;
-    public final l5.a0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object state;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -37,7 +37,7 @@ public final class PurchasedCardsRenderer implements Function2 {
     * Callers must pass objects that match the chosen variant; a mismatch makes the casts in invoke
     * throw ClassCastException.
     */
-   public PurchasedCardsRenderer(final androidx.compose.ui.Modifier modifier, final Object content, final l5.a0_2 viewModel, final Object state, final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final boolean quaternaryFlag, final Function callback, final int changed, final int variant) {
+   public PurchasedCardsRenderer(final androidx.compose.ui.Modifier modifier, final Object content, final androidx.lifecycle.ViewModel viewModel, final Object state, final boolean primaryFlag, final boolean secondaryFlag, final boolean tertiaryFlag, final boolean quaternaryFlag, final Function callback, final int changed, final int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.content = content;

@@ -15,10 +15,10 @@ import kotlin.ResultKt;
 
 /** Reads the "agentId" argument and stores it in the state. */
 public final class AgentIdLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final v6.l_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState agentIdState;
 
-    public AgentIdLoader(v6.l_2 backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public AgentIdLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;

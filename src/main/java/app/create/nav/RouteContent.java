@@ -28,7 +28,7 @@ import app.chat.pinned.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import l5.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import tavern.CreateTavernViewModelImpl;
@@ -79,8 +79,8 @@ public final class RouteContent implements m {
         switch (this.routeId) {
 
             case 0:
-                z2.l_2 $this$composable = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
                 Composer restartingTagent = (Composer) $composer;
@@ -94,23 +94,23 @@ public final class RouteContent implements m {
                     decisions = this.destinationFactory.g("create/root/character");
                     restartingTagent.updateRememberedValue(decisions);
                 }
-                v6.l_2 parentEntry = (v6.l_2) decisions;
+                androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) decisions;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = y6.a_2.s(restartingTagent, false, 1890788296, parentEntry, restartingTagent);
                 restartingTagent.startReplaceableGroup(1729797275);
                 // With no parent entry, the creation extras fall back to o5.a_2.b instead of the
                 // entry's defaults.
-                o5.c_2 viewModelCreationExtras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : o5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Ids 0 to 4 all request CreateCharacterViewModelImpl under the
                 // "create/root/character" parent.
-                a0_2 createdViewModel1 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry, viewModelStoreOwner, viewModelCreationExtras, restartingTagent);
+                ViewModel createdViewModel1 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry, viewModelStoreOwner, viewModelCreationExtras, restartingTagent);
                 restartingTagent.endReplaceGroup();
                 restartingTagent.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel1 = (CreateCharacterViewModelImpl) createdViewModel1;
                 CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(0, this.state, this.onAction, this.navigator, characterViewModel1, restartingTagent);
                 return Unit.INSTANCE;
             case 1:
-                z2.l_2 $this$composable2 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry2 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer2 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
                 Composer restartingTagent2 = (Composer) $composer2;
@@ -121,11 +121,11 @@ public final class RouteContent implements m {
                     decisions2 = this.destinationFactory.g("create/root/character");
                     restartingTagent2.updateRememberedValue(decisions2);
                 }
-                v6.l_2 parentEntry2 = (v6.l_2) decisions2;
+                androidx.navigation.NavBackStackEntry parentEntry2 = (androidx.navigation.NavBackStackEntry) decisions2;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = y6.a_2.s(restartingTagent2, false, 1890788296, parentEntry2, restartingTagent2);
                 restartingTagent2.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras2 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel2 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry2, viewModelStoreOwner2, viewModelCreationExtras2, restartingTagent2);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras2 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel2 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry2, viewModelStoreOwner2, viewModelCreationExtras2, restartingTagent2);
                 restartingTagent2.endReplaceGroup();
                 restartingTagent2.endReplaceGroup();
                 final CreateCharacterViewModelImpl characterViewModel2 = (CreateCharacterViewModelImpl) createdViewModel2;
@@ -135,8 +135,8 @@ public final class RouteContent implements m {
                 ComposeUiUtils.renderCreateCharacterContent(0, this.state, this.onAction, this.navigator, characterViewModel2, restartingTagent2);
                 return Unit.INSTANCE;
             case 2:
-                z2.l_2 $this$composable3 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry3 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable3 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer3 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 Composer restartingTagent3 = (Composer) $composer3;
@@ -147,7 +147,7 @@ public final class RouteContent implements m {
                     decisions3 = this.destinationFactory.g("create/root/character");
                     restartingTagent3.updateRememberedValue(decisions3);
                 }
-                v6.l_2 parentEntry3 = (v6.l_2) decisions3;
+                androidx.navigation.NavBackStackEntry parentEntry3 = (androidx.navigation.NavBackStackEntry) decisions3;
                 // agentDetails starts from o3.i_2.C(null) and is reused on later calls. The
                 // TemplateLoader started below writes the parsed template into it.
                 Object decisions4 = C_2.i(1849434622, restartingTagent3, false);
@@ -173,8 +173,8 @@ public final class RouteContent implements m {
                 restartingTagent3.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner3 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry3, restartingTagent3);
                 restartingTagent3.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras3 = parentEntry3 != null ? parentEntry3.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel3 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry3, viewModelStoreOwner3, viewModelCreationExtras3, restartingTagent3);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras3 = parentEntry3 != null ? parentEntry3.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel3 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry3, viewModelStoreOwner3, viewModelCreationExtras3, restartingTagent3);
                 restartingTagent3.endReplaceGroup();
                 restartingTagent3.endReplaceGroup();
                 CreateCharacterViewModelImpl decisions9 = (CreateCharacterViewModelImpl) createdViewModel3;
@@ -187,8 +187,8 @@ public final class RouteContent implements m {
                 ActionsKt.CreateCharacterScreen(0, this.state, this.onAction, this.navigator, decisions9, restartingTagent3);
                 return dismissColor;
             case 3:
-                z2.l_2 $this$composable4 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry4 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable4 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry4 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer4 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable4, "$this$composable", backStackEntry4, "backStackEntry");
                 Composer restartingTagent4 = (Composer) $composer4;
@@ -199,7 +199,7 @@ public final class RouteContent implements m {
                     decisions6 = this.destinationFactory.g("create/root/character");
                     restartingTagent4.updateRememberedValue(decisions6);
                 }
-                v6.l_2 parentEntry4 = (v6.l_2) decisions6;
+                androidx.navigation.NavBackStackEntry parentEntry4 = (androidx.navigation.NavBackStackEntry) decisions6;
                 // agentIdState starts from o3.i_2.C(null). AgentIdLoader later writes the parsed
                 // "agentId" into it, or null when the argument is absent.
                 Object decisions7 = C_2.i(1849434622, restartingTagent4, false);
@@ -223,8 +223,8 @@ public final class RouteContent implements m {
                 restartingTagent4.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner4 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry4, restartingTagent4);
                 restartingTagent4.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras4 = parentEntry4 != null ? parentEntry4.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel4 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry4, viewModelStoreOwner4, viewModelCreationExtras4, restartingTagent4);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras4 = parentEntry4 != null ? parentEntry4.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel4 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry4, viewModelStoreOwner4, viewModelCreationExtras4, restartingTagent4);
                 restartingTagent4.endReplaceGroup();
                 restartingTagent4.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel4 = (CreateCharacterViewModelImpl) createdViewModel4;
@@ -233,8 +233,8 @@ public final class RouteContent implements m {
                 CreateCharacterScreens.agentDetailContent(this.state, characterViewModel4, this.navigator, this.onAction, agentId, restartingTagent4, 0);
                 return unit8;
             case 4:
-                z2.l_2 $this$composable5 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry5 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable5 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry5 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer5 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable5, "$this$composable", backStackEntry5, "backStackEntry");
                 Composer restartingTagent5 = (Composer) $composer5;
@@ -245,19 +245,19 @@ public final class RouteContent implements m {
                     decisions11 = this.destinationFactory.g("create/root/character");
                     restartingTagent5.updateRememberedValue(decisions11);
                 }
-                v6.l_2 parentEntry5 = (v6.l_2) decisions11;
+                androidx.navigation.NavBackStackEntry parentEntry5 = (androidx.navigation.NavBackStackEntry) decisions11;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = y6.a_2.s(restartingTagent5, false, 1890788296, parentEntry5, restartingTagent5);
                 restartingTagent5.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras5 = parentEntry5 != null ? parentEntry5.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel5 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry5, viewModelStoreOwner5, viewModelCreationExtras5, restartingTagent5);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras5 = parentEntry5 != null ? parentEntry5.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel5 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry5, viewModelStoreOwner5, viewModelCreationExtras5, restartingTagent5);
                 restartingTagent5.endReplaceGroup();
                 restartingTagent5.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel5 = (CreateCharacterViewModelImpl) createdViewModel5;
                 com.facebook.imagepipeline.nativecode.b_2.e(0, this.state, this.onAction, this.navigator, characterViewModel5, restartingTagent5);
                 return Unit.INSTANCE;
             case 5:
-                z2.l_2 $this$composable6 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry6 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable6 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry6 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer6 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable6, "$this$composable", backStackEntry6, "backStackEntry");
                 Composer restartingTagent6 = (Composer) $composer6;
@@ -270,7 +270,7 @@ public final class RouteContent implements m {
                     decisions12 = this.destinationFactory.g("create/root/scenario");
                     restartingTagent6.updateRememberedValue(decisions12);
                 }
-                v6.l_2 parentEntry6 = (v6.l_2) decisions12;
+                androidx.navigation.NavBackStackEntry parentEntry6 = (androidx.navigation.NavBackStackEntry) decisions12;
                 Object decisions13 = C_2.i(1849434622, restartingTagent6, false);
                 if (decisions13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     decisions13 = o3.i_2.C(null);
@@ -294,8 +294,8 @@ public final class RouteContent implements m {
                 restartingTagent6.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner6 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry6, restartingTagent6);
                 restartingTagent6.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras6 = parentEntry6 != null ? parentEntry6.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel6 = O_2.N(CoroutineStateHolder.class, parentEntry6, viewModelStoreOwner6, viewModelCreationExtras6, restartingTagent6);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras6 = parentEntry6 != null ? parentEntry6.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel6 = O_2.N(CoroutineStateHolder.class, parentEntry6, viewModelStoreOwner6, viewModelCreationExtras6, restartingTagent6);
                 restartingTagent6.endReplaceGroup();
                 restartingTagent6.endReplaceGroup();
                 // The same object is used as BaseCreateScenarioViewModel for events and cast to
@@ -312,8 +312,8 @@ public final class RouteContent implements m {
                 CreateScenarioScreensKt.CreateScenarioScreen(this.state, scenarioViewModel6, this.onAction, this.navigator, restartingTagent6, 0);
                 return unit9;
             case 6:
-                z2.l_2 $this$composable7 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry7 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable7 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry7 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer7 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable7, "$this$composable", backStackEntry7, "backStackEntry");
                 Composer restartingTagent7 = (Composer) $composer7;
@@ -324,9 +324,9 @@ public final class RouteContent implements m {
                     decisions15 = this.destinationFactory.g("create/root/scenario");
                     restartingTagent7.updateRememberedValue(decisions15);
                 }
-                v6.l_2 parentEntry7 = (v6.l_2) decisions15;
+                androidx.navigation.NavBackStackEntry parentEntry7 = (androidx.navigation.NavBackStackEntry) decisions15;
                 restartingTagent7.endReplaceGroup();
-                BaseBundle bundle = backStackEntry7.a();
+                BaseBundle bundle = backStackEntry7.getArguments();
                 // If the bundle or the "scenarioId" argument is absent, the id is null. The screen
                 // then receives null and no edit event is sent.
                 String scenarioIdString = bundle != null ? bundle.getString("scenarioId") : null;
@@ -334,8 +334,8 @@ public final class RouteContent implements m {
                 restartingTagent7.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner7 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry7, restartingTagent7);
                 restartingTagent7.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras7 = parentEntry7 != null ? parentEntry7.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel7 = O_2.N(CoroutineStateHolder.class, parentEntry7, viewModelStoreOwner7, viewModelCreationExtras7, restartingTagent7);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras7 = parentEntry7 != null ? parentEntry7.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel7 = O_2.N(CoroutineStateHolder.class, parentEntry7, viewModelStoreOwner7, viewModelCreationExtras7, restartingTagent7);
                 restartingTagent7.endReplaceGroup();
                 restartingTagent7.endReplaceGroup();
                 BaseCreateScenarioViewModel scenarioEvents7 = (CoroutineStateHolder) createdViewModel7;
@@ -348,8 +348,8 @@ public final class RouteContent implements m {
                 CreateScenarioContent.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);
                 return Unit.INSTANCE;
             case 7:
-                z2.l_2 $this$composable8 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry8 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable8 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry8 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer8 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable8, "$this$composable", backStackEntry8, "backStackEntry");
                 Composer restartingTagent8 = (Composer) $composer8;
@@ -361,19 +361,19 @@ public final class RouteContent implements m {
                     decisions16 = this.destinationFactory.g("create/root/tavern");
                     restartingTagent8.updateRememberedValue(decisions16);
                 }
-                v6.l_2 parentEntry8 = (v6.l_2) decisions16;
+                androidx.navigation.NavBackStackEntry parentEntry8 = (androidx.navigation.NavBackStackEntry) decisions16;
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = y6.a_2.s(restartingTagent8, false, 1890788296, parentEntry8, restartingTagent8);
                 restartingTagent8.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras8 = parentEntry8 != null ? parentEntry8.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel8 = O_2.N(CreateTavernViewModelImpl.class, parentEntry8, viewModelStoreOwner8, viewModelCreationExtras8, restartingTagent8);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras8 = parentEntry8 != null ? parentEntry8.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel8 = O_2.N(CreateTavernViewModelImpl.class, parentEntry8, viewModelStoreOwner8, viewModelCreationExtras8, restartingTagent8);
                 restartingTagent8.endReplaceGroup();
                 restartingTagent8.endReplaceGroup();
                 RolePlayingViewModel tavernViewModel8 = (RolePlayingViewModel) createdViewModel8;
                 com.facebook.imagepipeline.nativecode.b_2.i(this.state, tavernViewModel8, this.onAction, this.navigator, restartingTagent8, 0);
                 return Unit.INSTANCE;
             case 8:
-                z2.l_2 $this$composable9 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry9 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable9 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry9 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer9 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable9, "$this$composable", backStackEntry9, "backStackEntry");
                 Composer restartingTagent9 = (Composer) $composer9;
@@ -384,16 +384,16 @@ public final class RouteContent implements m {
                     decisions17 = this.destinationFactory.g("create/root/tavern");
                     restartingTagent9.updateRememberedValue(decisions17);
                 }
-                v6.l_2 parentEntry9 = (v6.l_2) decisions17;
+                androidx.navigation.NavBackStackEntry parentEntry9 = (androidx.navigation.NavBackStackEntry) decisions17;
                 restartingTagent9.endReplaceGroup();
-                BaseBundle bundle2 = backStackEntry9.a();
+                BaseBundle bundle2 = backStackEntry9.getArguments();
                 String scenarioIdString2 = bundle2 != null ? bundle2.getString("scenarioId") : null;
                 Long scenarioId2 = scenarioIdString2 != null ? StringsKt.a0(scenarioIdString2) : null;
                 restartingTagent9.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner9 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry9, restartingTagent9);
                 restartingTagent9.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras9 = parentEntry9 != null ? parentEntry9.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel9 = O_2.N(CreateTavernViewModelImpl.class, parentEntry9, viewModelStoreOwner9, viewModelCreationExtras9, restartingTagent9);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras9 = parentEntry9 != null ? parentEntry9.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel9 = O_2.N(CreateTavernViewModelImpl.class, parentEntry9, viewModelStoreOwner9, viewModelCreationExtras9, restartingTagent9);
                 restartingTagent9.endReplaceGroup();
                 restartingTagent9.endReplaceGroup();
                 RolePlayingViewModel tavernViewModel9 = (RolePlayingViewModel) createdViewModel9;
@@ -407,8 +407,8 @@ public final class RouteContent implements m {
                 ScenarioEditScreenKt.ScenarioEditScreen(this.state, tavernViewModel9, this.onAction, this.navigator, editScenarioId, restartingTagent9, 0);
                 return Unit.INSTANCE;
             case 9:
-                z2.l_2 $this$composable10 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry10 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable10 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry10 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer10 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable10, "$this$composable", backStackEntry10, "backStackEntry");
                 Composer restartingTagent10 = (Composer) $composer10;
@@ -419,9 +419,9 @@ public final class RouteContent implements m {
                     decisions18 = this.destinationFactory.g("create/root/game");
                     restartingTagent10.updateRememberedValue(decisions18);
                 }
-                v6.l_2 parentEntry10 = (v6.l_2) decisions18;
+                androidx.navigation.NavBackStackEntry parentEntry10 = (androidx.navigation.NavBackStackEntry) decisions18;
                 restartingTagent10.endReplaceGroup();
-                BaseBundle bundle3 = backStackEntry10.a();
+                BaseBundle bundle3 = backStackEntry10.getArguments();
                 // This route reads "agentId", while the default branch under the same
                 // "create/root/game" parent reads "gameId" and "gameVersion".
                 String agentIdString = bundle3 != null ? bundle3.getString("agentId") : null;
@@ -429,16 +429,16 @@ public final class RouteContent implements m {
                 restartingTagent10.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner10 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry10, restartingTagent10);
                 restartingTagent10.startReplaceableGroup(1729797275);
-                o5.c_2 viewModelCreationExtras10 = parentEntry10 != null ? parentEntry10.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 createdViewModel10 = O_2.N(CreateGameViewModelImpl.class, parentEntry10, viewModelStoreOwner10, viewModelCreationExtras10, restartingTagent10);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras10 = parentEntry10 != null ? parentEntry10.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel10 = O_2.N(CreateGameViewModelImpl.class, parentEntry10, viewModelStoreOwner10, viewModelCreationExtras10, restartingTagent10);
                 restartingTagent10.endReplaceGroup();
                 restartingTagent10.endReplaceGroup();
                 RolePlayingViewModel gameViewModel10 = (RolePlayingViewModel) createdViewModel10;
                 app.agent.ui4.AppLogger.AgentGameScreen(this.state, gameViewModel10, this.onAction, this.navigator, agentId2, restartingTagent10, 0);
                 return Unit.INSTANCE;
             default:
-                z2.l_2 $this$composable11 = (z2.l_2) overlayScreens;
-                v6.l_2 backStackEntry11 = (v6.l_2) activeStamp;
+                androidx.compose.animation.AnimatedContentScope $this$composable11 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
+                androidx.navigation.NavBackStackEntry backStackEntry11 = (androidx.navigation.NavBackStackEntry) activeStamp;
                 Composer $composer11 = (Composer) handle;
                 C_2.z((Number) invocationStamp, $this$composable11, "$this$composable", backStackEntry11, "backStackEntry");
                 Composer restartingTagent11 = (Composer) $composer11;
@@ -449,12 +449,12 @@ public final class RouteContent implements m {
                     decisions19 = this.destinationFactory.g("create/root/game");
                     restartingTagent11.updateRememberedValue(decisions19);
                 }
-                v6.l_2 chatItem17 = (v6.l_2) decisions19;
+                androidx.navigation.NavBackStackEntry chatItem17 = (androidx.navigation.NavBackStackEntry) decisions19;
                 restartingTagent11.endReplaceGroup();
-                BaseBundle chatItem18 = backStackEntry11.a();
+                BaseBundle chatItem18 = backStackEntry11.getArguments();
                 String gameIdString = chatItem18 != null ? chatItem18.getString("gameId") : null;
                 Long chatItem19 = gameIdString != null ? StringsKt.a0(gameIdString) : null;
-                BaseBundle chatItem20 = backStackEntry11.a();
+                BaseBundle chatItem20 = backStackEntry11.getArguments();
                 String chatItem21 = chatItem20 != null ? chatItem20.getString("gameVersion") : null;
                 // toIntOrNull gives null for text that is not an Int. For example, "3" gives 3,
                 // while "abc" or "3000000000" gives null.
@@ -462,8 +462,8 @@ public final class RouteContent implements m {
                 restartingTagent11.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory chatItem22 = com.facebook.imagepipeline.nativecode.c_2.E(chatItem17, restartingTagent11);
                 restartingTagent11.startReplaceableGroup(1729797275);
-                o5.c_2 chatItem23 = chatItem17 != null ? chatItem17.getDefaultViewModelCreationExtras() : o5.a_2.b;
-                a0_2 viewModel = O_2.N(CreateGameViewModelImpl.class, chatItem17, chatItem22, chatItem23, restartingTagent11);
+                androidx.lifecycle.viewmodel.CreationExtras chatItem23 = chatItem17 != null ? chatItem17.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = O_2.N(CreateGameViewModelImpl.class, chatItem17, chatItem22, chatItem23, restartingTagent11);
                 restartingTagent11.endReplaceGroup();
                 restartingTagent11.endReplaceGroup();
                 RolePlayingViewModel viewModel2 = (RolePlayingViewModel) viewModel;

@@ -19,10 +19,10 @@ public final class TemplateLauncher extends kotlin.coroutines.jvm.internal.Suspe
      * Set only by create. invokeSuspend reads it back as the B_2 scope to launch in.
      */
     public Object scope;
-    public final v6.l_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState agentState;
 
-    public TemplateLauncher(v6.l_2 backStackEntry, MutableState agentState, kotlin.coroutines.Continuation continuation) {
+    public TemplateLauncher(androidx.navigation.NavBackStackEntry backStackEntry, MutableState agentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.backStackEntry = backStackEntry;
         this.agentState = agentState;
@@ -49,7 +49,7 @@ public final class TemplateLauncher extends kotlin.coroutines.jvm.internal.Suspe
         Vf.f_2 dispatcher = L_2.a;
         Vf.e_2 launchDispatcher = Vf.e_2.a;
         MutableState agentState = this.agentState;
-        v6.l_2 backStackEntry = this.backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.backStackEntry;
         // This starts TemplateLoader in the saved scope with Vf.e_2.a and returns at once. It does
         // not wait for the template to be parsed.
         E_2.v(coroutineScope, launchDispatcher, null, new TemplateLoader(backStackEntry, agentState, null), 2);

@@ -19,10 +19,10 @@ public final class TemplateLoader extends kotlin.coroutines.jvm.internal.Suspend
     /**
      * The entry whose arguments supply the encoded "template" value.
      */
-    public final v6.l_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState agentState;
 
-    public TemplateLoader(v6.l_2 backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public TemplateLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;

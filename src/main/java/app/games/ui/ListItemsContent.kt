@@ -9,7 +9,7 @@ import app.entries.EntryRow
 class ListItemsContent(
   val caseIndex: Int,
   val items: List<*>,
-) : ve.m {
+) : kotlin.jvm.functions.Function4 {
 
   override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
     val position = (index as Number).toInt()

@@ -14,7 +14,7 @@ class AgentListItems(
     @JvmField val onSelect: Function1<Any?, Unit>,
     @JvmField val listState: androidx.compose.runtime.MutableState<*>,
     @JvmField val mode: Int,
-) : ve.m<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         items: Any?,
         index: Any?,

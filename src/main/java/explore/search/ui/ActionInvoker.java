@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$actions.clearResults();
+                this.$actions.navigateToPreviousView();
                 return Unit.INSTANCE;
             case 1:
                 this.$actions.dismiss();

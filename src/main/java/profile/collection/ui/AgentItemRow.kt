@@ -16,7 +16,7 @@ class AgentItemRow(
     @JvmField val onEdit: (AgentItem) -> Unit,
     @JvmField val onDelete: (AgentItem) -> Unit,
     @JvmField val onOpen: (AgentItem) -> Unit,
-) : ve.m {
+) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o4: Any?): Any? {
         val scope = o as N2.f_2

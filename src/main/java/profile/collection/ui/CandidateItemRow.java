@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one add-candidate row from the shared items list at the given index.
  */
-public final class CandidateItemRow implements ve.m {
+public final class CandidateItemRow implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final CollectionAddCandidatesUiState state;
     public final float itemWeight;

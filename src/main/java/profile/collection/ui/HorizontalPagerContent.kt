@@ -20,7 +20,7 @@ class HorizontalPagerContent(
     @JvmField val onPageChanged: (Int) -> Unit,
     @JvmField val navState: CollectionViewModelImpl,
     @JvmField val onTabSelected: (Int) -> Unit,
-) : ve.m {
+) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(
         p0: Any?,

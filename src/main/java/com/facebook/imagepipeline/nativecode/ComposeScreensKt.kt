@@ -79,7 +79,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import l3.O3_2
 import l3.f0_2
 import l5.c0_2
-import l5.h0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import l5.o_2
 import l5.p_2
 import l5.t_2
@@ -197,11 +197,11 @@ abstract class c_2 {
          * d0 is closed by p(false) on both paths, but not when the loop throws.
          */
         @JvmStatic
-        fun E(owner: h0_2, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
+        fun E(owner: ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startReplaceableGroup(1770922558)
             val factory: androidx.lifecycle.ViewModelProvider.Factory?
-            if (owner is l5.i_2) {
+            if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 var context = composerImpl.consume(LocalContext) as Context
                 val delegateFactory: c0_2 = owner.defaultViewModelProviderFactory
                 // Unwraps baseContext until an i2.j_2 is found. Reaching a context that is not a
