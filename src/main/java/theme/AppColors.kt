@@ -24,6 +24,8 @@ object AppColors {
     val background = Color(0xFF121212)
     fun background(isDark: Boolean): Color = if (isDark) Color(0xFF121212) else Color(0xFFFFFFFF)
     fun backgroundColor(): Color = Color(0xFF121212)
+    /** The page background for isDark, packed as the navigation graph's Long colour. */
+    fun resolve(isDark: Boolean): Long = background(isDark).value.toLong()
     fun body(isDark: Boolean): Color = if (isDark) Color(0xFFFFFFFF) else Color(0xFF202020)
     val bodyText = Color(0xFFFFFFFF)
     fun bodyText(isDark: Boolean): Color = if (isDark) Color(0xFFFFFFFF) else Color(0xFF202020)

@@ -48,8 +48,8 @@ implements Function2<Object, Object, Object> {
         // Acts only on a success not yet marked consumed. Any run after consumption does nothing.
         if (((CreateCharacterUiState) this.uiState.getValue()).isSuccess() && !((CreateCharacterUiState) this.uiState.getValue()).isConsumed()) {
             // Passes the back stack as it is right now. Case 2 is this collector's
-            // ResultSuccessAction variant.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 2));
+            // ShareLinkNavigation variant.
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 2));
         }
         return Unit.INSTANCE;
     }

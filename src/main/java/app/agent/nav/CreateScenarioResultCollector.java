@@ -47,9 +47,9 @@ implements Function2<Object, Object, Object> {
         kotlin.ResultKt.throwOnFailure(object);
         // Only an unconsumed success passes. A consumed success makes the whole run a no-op.
         if (((CreateScenarioUiState) this.uiState.getValue()).isSuccess() && !((CreateScenarioUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 4 is the ResultSuccessAction variant used here. It receives the current back
+            // Case 4 is the ShareLinkNavigation variant used here. It receives the current back
             // stack list.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 4));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 4));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ implements Function2<Object, Object, Object> {
         // Gate: success must be set and consumed still false. Once consumed, later runs are
         // no-ops.
         if (((EditCharacterUiState) this.uiState.getValue()).isSuccess() && !((EditCharacterUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 3 selects this collector's ResultSuccessAction variant. The back stack is read
+            // Case 3 selects this collector's ShareLinkNavigation variant. The back stack is read
             // at this moment.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 3));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 3));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ implements Function2<Object, Object, Object> {
         // Runs only for a success that is not yet consumed. After consumption every run is a
         // no-op.
         if (((EditScenarioGroupUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioGroupUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 7 is this collector's ResultSuccessAction variant, given the back stack as it
+            // Case 7 is this collector's ShareLinkNavigation variant, given the back stack as it
             // stands now.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 7));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 7));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ implements Function2<Object, Object, Object> {
         // Proceeds only on success with consumed still false. Repeated runs after consumption do
         // nothing.
         if (((EditScenarioUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 5 picks this collector's ResultSuccessAction variant, given the back stack as
+            // Case 5 picks this collector's ShareLinkNavigation variant, given the back stack as
             // read now.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 5));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 5));
         }
         return Unit.INSTANCE;
     }

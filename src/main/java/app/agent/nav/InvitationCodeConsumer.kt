@@ -21,7 +21,7 @@ internal suspend fun InvitationCodeConsumer(
         invitationState.value.markConsumed()
         storyList.value.withValidViewStack(
             ContextStateCallback(21, context, invitationState),
-            ShareLinkNavigation(onConsumed, invitationState, 13)
+            ShareLinkNavigation(onConsumed, invitationState as MutableState<Any>, 13)
         )
     }
 }

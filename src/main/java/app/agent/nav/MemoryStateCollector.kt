@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import app.chat.navigation.ChatRoutes
 import androidx.compose.runtime.MutableState
 import app.chat.state.Navigator
-import viewstack.withValidViewStack
+import app.ui3.withValidViewStack
 
 suspend fun collectMemoryState(
     memoryState: MutableState<NewMemoryUiState>,

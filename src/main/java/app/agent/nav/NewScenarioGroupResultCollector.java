@@ -57,7 +57,7 @@ implements Function2<Object, Object, Object> {
             MutableState state = this.backStack;
             // The back stack holder is passed twice: read once here as a list, and handed to the
             // action, which reads it again itself.
-            UiHelpers.withBackStack((List)state.getValue(), null, new NavigateToSharedConversation(this.uiState, this.navigator, state, 1));
+            UiHelpers.withValidViewStack((List)state.getValue(), null, new NavigateToSharedConversation(this.uiState, this.navigator, state, 1));
         }
         return Unit.INSTANCE;
     }

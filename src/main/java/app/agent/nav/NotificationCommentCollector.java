@@ -47,9 +47,9 @@ implements Function2<Object, Object, Object> {
         kotlin.ResultKt.throwOnFailure(object);
         // Acts only on an unconsumed success. After consumption every further run does nothing.
         if (((NotificationCommentUiState) this.uiState.getValue()).isSuccess() && !((NotificationCommentUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 10 selects the ResultSuccessAction variant for comments, given the back stack
+            // Case 10 selects the ShareLinkNavigation variant for comments, given the back stack
             // as read now.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 10));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 10));
         }
         return Unit.INSTANCE;
     }

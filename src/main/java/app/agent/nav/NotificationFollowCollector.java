@@ -47,9 +47,9 @@ implements Function2<Object, Object, Object> {
         kotlin.ResultKt.throwOnFailure(object);
         // Only an unconsumed success gets through. Once consumed, repeated runs do nothing.
         if (((NotificationNewFollowUiState) this.uiState.getValue()).isSuccess() && !((NotificationNewFollowUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 8 picks the ResultSuccessAction variant for new-follow results, with the
+            // Case 8 picks the ShareLinkNavigation variant for new-follow results, with the
             // current back stack.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 8));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 8));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ implements Function2<Object, Object, Object> {
         // Proceeds only while success is set and consumed is false. Later runs after consumption
         // are no-ops.
         if (((NotificationLikeUiState) this.uiState.getValue()).isSuccess() && !((NotificationLikeUiState) this.uiState.getValue()).isConsumed()) {
-            // Case 9 is the ResultSuccessAction variant used for likes. The back stack is read at
+            // Case 9 is the ShareLinkNavigation variant used for likes. The back stack is read at
             // this point.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 9));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 9));
         }
         return Unit.INSTANCE;
     }

@@ -58,8 +58,9 @@ class ShareLinkNavigation(
                 val uid = SettingsFlows.getUserId()
                 // A user id of 0 goes to the login dialog, and the agent route is never built.
                 if (uid == 0L) {
+                    @Suppress("UNCHECKED_CAST")
                     navigator.navigate("login/dialog/enter",
-                        NavigationActions(3))
+                        NavigationActions(3) as androidx.navigation.NavOptionsBuilder.() -> Unit)
                     return
                 }
 

@@ -16,6 +16,6 @@ internal suspend fun SharedStoryConsumer(
         // it consumed and does nothing.
         sharedStoryState.value.markConsumed()
         delay(500)
-        storyList.value.withValidViewStack(null, ShareLinkNavigation(onConsumed, sharedStoryState, 12))
+        storyList.value.withValidViewStack(null, ShareLinkNavigation(onConsumed, sharedStoryState as MutableState<Any>, 12))
     }
 }

@@ -54,9 +54,9 @@ implements Function2<Object, Object, Object> {
         // Success is read from the profile state, but consumption from the edit-scenario state.
         // The profile state's own consumed flag plays no part here.
         if (((ViewUserProfileUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.editState.getValue()).isConsumed()) {
-            // Case 6 selects the ResultSuccessAction variant. Only uiState, not editState, is
+            // Case 6 selects the ShareLinkNavigation variant. Only uiState, not editState, is
             // passed on.
-            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 6));
+            UiHelpers.withValidViewStack((List)this.backStack.getValue(), null, new ShareLinkNavigation(this.uiState, this.navigator, 6));
         }
         return Unit.INSTANCE;
     }

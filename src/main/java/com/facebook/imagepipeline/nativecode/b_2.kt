@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.navigation.NavBackStackEntry
 
 /**
  * App composables the shrinker merged into this package.
@@ -85,4 +86,12 @@ object b_2 {
         player.prepare()
         player.playWhenReady = true
     }
+
+    /**
+     * True when entry is one of the home tabs (explore, chat, library, profile): the bottom bar
+     * shows only there, and moving between two tabs is not animated.
+     */
+    @JvmStatic
+    fun S(entry: NavBackStackEntry?): Boolean =
+        entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
 }

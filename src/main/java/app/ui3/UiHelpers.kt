@@ -1,0 +1,153 @@
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.agent.nav.ComposableRenderer
+import app.agent.nav.CreateCharacterResultCollector
+import app.agent.nav.CreateScenarioResultCollector
+import app.agent.nav.EditCharacterResultCollector
+import app.agent.nav.EditScenarioGroupResultCollector
+import app.agent.nav.EditScenarioResultCollector
+import app.agent.nav.InvitationCodeConsumer
+import app.agent.nav.InviteFriendResultHandler
+import app.agent.nav.NewScenarioChatNavigationJob
+import app.agent.nav.NewScenarioGroupResultCollector
+import app.agent.nav.NotificationCommentCollector
+import app.agent.nav.NotificationConsumeCoroutine
+import app.agent.nav.NotificationFollowCollector
+import app.agent.nav.NotificationLikeCollector
+import app.agent.nav.OpenPurchaseCollector
+import app.agent.nav.PlayWorldCollector
+import app.agent.nav.PreviewContentRenderer
+import app.agent.nav.SharedAgentNavigationJob
+import app.agent.nav.SharedStoryConsumer
+import app.agent.nav.UniversalLinkPlayGameCollector
+import app.agent.nav.ViewUserProfileResultCollector
+import app.agent.nav.collectConversationState
+import app.agent.nav.collectMemoryState
+import app.agent.nav.collectSharedAgentState
+import app.home2.MainActivityViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The home screen's app-link watchers: each state the main view model sets from a deep link, a
+ * universal link or a notification is collected here, and its collector navigates once the state
+ * succeeded and the back stack holds an entry. Called in the compiled form (composer and changed
+ * flags last) from the restart lambdas ComposableRenderer and PreviewContentRenderer.
+ */
+object UiHelpers {
+    /** Runs onReady when the back stack has an entry; with an empty stack the other action runs. */
+    @JvmStatic
+    fun withValidViewStack(viewStack: List<*>, key: (() -> Unit)?, onReady: () -> Unit) {
+        if (viewStack.isNotEmpty()) onReady() else key?.invoke()
+    }
+
+    /** Every watcher of the main view model's link states, under the back stack of navController. */
+    @JvmStatic
+    fun renderHomeLists(viewModel: MainActivityViewModel, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1164309741)
+        call(composer) { HomeLinks(viewModel, navController, composer) }
+        composer.endRestartGroup()?.updateScope(restart(ComposableRenderer(viewModel, navController, changed, 0)))
+    }
+
+    @JvmStatic
+    fun showUniversalLinkPlay(viewModel: MainActivityViewModel, entries: List<*>, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1402512810)
+        call(composer) { Watch(viewModel.universalLinkPlayGameState) { state -> UniversalLinkPlayGameCollector(entries, state, navController, null) } }
+        composer.endRestartGroup()?.updateScope(restart(PreviewContentRenderer(viewModel, entries, navController, changed, 0)))
+    }
+
+    @JvmStatic
+    fun showPlayWorld(viewModel: MainActivityViewModel, entries: List<*>, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-433573396)
+        call(composer) { Watch(viewModel.playWorldState) { state -> PlayWorldCollector(entries, state, navController, viewModel, null) } }
+        composer.endRestartGroup()?.updateScope(restart(PreviewContentRenderer(viewModel, entries, navController, changed, 1)))
+    }
+
+    @JvmStatic
+    fun renderOpenPurchase(viewModel: MainActivityViewModel, entries: List<*>, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1992052283)
+        call(composer) {
+            val context = LocalContext.current
+            Watch(viewModel.openPurchaseViewState) { state -> OpenPurchaseCollector(entries, state, context, navController, null) }
+        }
+        composer.endRestartGroup()?.updateScope(restart(PreviewContentRenderer(viewModel, entries, navController, changed, 2)))
+    }
+
+    @JvmStatic
+    fun renderInviteFriend(viewModel: MainActivityViewModel, entries: List<*>, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1741931049)
+        call(composer) { Watch(viewModel.inviteFriendViewState) { state -> InviteFriendResultHandler(entries, state, navController, null) } }
+        composer.endRestartGroup()?.updateScope(restart(PreviewContentRenderer(viewModel, entries, navController, changed, 3)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun HomeLinks(viewModel: MainActivityViewModel, navController: NavController, composer: Composer) {
+        val backStack = navController.currentBackStack.collectAsState() as MutableState<Any>
+        val entries = backStack as MutableState<List<*>>
+        val context = LocalContext.current
+        val nav = navController
+        Watch(viewModel.newConversationState) { state -> suspending { collectConversationState(state as MutableState<ai.ixtario.bot.home.vm.NewConversationUiState>, entries, nav) } }
+        Watch(viewModel.newMemoryState) { state -> suspending { collectMemoryState(state as MutableState<ai.ixtario.bot.home.vm.NewMemoryUiState>, entries, nav) } }
+        Watch(viewModel.sharedAgentForChatState) { state -> suspending { collectSharedAgentState(state as MutableState<ai.ixtario.bot.home.vm.SharedAgentForChatUiState>, entries, nav) } }
+        Watch(viewModel.sharedStoryIdState) { state -> suspending { SharedStoryConsumer(state as MutableState<ai.ixtario.bot.home.vm.SharedStoryIdUiState>, backStack as MutableState<List<Any>>, nav) } }
+        Watch(viewModel.invitationCodeState) { state -> suspending { InvitationCodeConsumer(state as MutableState<ai.ixtario.bot.home.vm.InvitationCodeUiState>, backStack as MutableState<List<Any>>, context, nav) } }
+        Watch(viewModel.sharedAgentState) { state -> suspending { SharedAgentNavigationJob(state, backStack, nav).run() } }
+        Watch(viewModel.newScenarioChatState) { state -> suspending { NewScenarioChatNavigationJob(state, backStack, nav).run() } }
+        Watch(viewModel.notificationAgentItemState) { state -> NotificationConsumeCoroutine(state, backStack, nav, null) }
+        Watch(viewModel.createCharacterState) { state -> CreateCharacterResultCollector(state, backStack, nav, null) }
+        Watch(viewModel.editCharacterState) { state -> EditCharacterResultCollector(state, backStack, nav, null) }
+        Watch(viewModel.createScenarioState) { state -> CreateScenarioResultCollector(state, backStack, nav, null) }
+        Watch(viewModel.editScenarioState) { state -> EditScenarioResultCollector(state, backStack, nav, null) }
+        Watch(viewModel.editScenarioGroupState) { state -> EditScenarioGroupResultCollector(state, backStack, nav, null) }
+        Watch(viewModel.notificationLikeState) { state -> NotificationLikeCollector(state, backStack, nav, null) }
+        Watch(viewModel.notificationCommentState) { state -> NotificationCommentCollector(state, backStack, nav, null) }
+        Watch(viewModel.notificationNewFollowState) { state -> NotificationFollowCollector(state, backStack, nav, null) }
+        val editScenario = viewModel.editScenarioState.collectAsState() as MutableState<Any>
+        Watch(viewModel.newScenarioGroupChatState) { state -> NewScenarioGroupResultCollector(state, editScenario, backStack, nav, null) }
+        Watch(viewModel.viewUserProfileState) { state -> ViewUserProfileResultCollector(state, editScenario, backStack, nav, null) }
+        showUniversalLinkPlay(viewModel, entries.value, navController, composer, 0)
+        showPlayWorld(viewModel, entries.value, navController, composer, 0)
+        renderOpenPurchase(viewModel, entries.value, navController, composer, 0)
+        renderInviteFriend(viewModel, entries.value, navController, composer, 0)
+    }
+
+    /** Collects flow; each new value runs the collector that body builds, as a LaunchedEffect keyed on it. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Watch(flow: StateFlow<*>, body: (MutableState<Any>) -> Function2<Any?, Any?, Any?>) {
+        val state = flow.collectAsState() as MutableState<Any>
+        LaunchedEffect(state.value) {
+            val collector = body(state)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> collector.invoke(this, continuation) }
+        }
+    }
+
+    /** A Kotlin suspend block in the form the Java collectors have (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private fun suspending(block: suspend () -> Unit): Function2<Any?, Any?, Any?> =
+        { _: Any?, continuation: Any? -> (block as Function1<Any?, Any?>).invoke(continuation) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun restart(lambda: Function2<*, *, *>) = lambda as (Composer, Int) -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/** UiHelpers.withValidViewStack for the Kotlin callers that pass the back stack first. */
+fun withValidViewStack(viewStack: List<*>, key: (() -> Unit)?, onViewStackComplete: () -> Unit) =
+    UiHelpers.withValidViewStack(viewStack, key, onViewStackComplete)
+
+/** UiHelpers.withValidViewStack on the back stack as receiver. */
+fun List<*>.withValidViewStack(key: (() -> Unit)?, onReady: () -> Unit) = UiHelpers.withValidViewStack(this, key, onReady)
