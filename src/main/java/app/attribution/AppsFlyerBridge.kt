@@ -2,6 +2,8 @@ package app.attribution
 
 import android.util.Log
 import com.appsflyer.AppsFlyerConversionListener
+import com.appsflyer.deeplink.DeepLinkListener
+import com.appsflyer.deeplink.DeepLinkResult
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -9,9 +11,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
  *
  * For Non-organic installs the media source and campaign are stored as the
  * `af_media_source` and `af_campaign` user properties. All other callbacks
- * are only logged.
+ * are only logged. Deep-link results are logged too.
  */
-class AppsFlyerBridge : AppsFlyerConversionListener {
+class AppsFlyerBridge : AppsFlyerConversionListener, DeepLinkListener {
 
     private companion object {
         const val TAG = "AppsFlyerBridge"
@@ -50,5 +52,21 @@ class AppsFlyerBridge : AppsFlyerConversionListener {
 
     override fun onAttributionFailure(errorMessage: String?) {
         Log.w(TAG, "attribution failure: $errorMessage")
+    }
+
+    override fun onDeepLinking(result: DeepLinkResult) {
+        when (result.status) {
+            DeepLinkResult.Status.FOUND -> {
+                // A FOUND result without a link returns without logging.
+                val link = result.deepLink ?: return
+                Log.d(TAG, "deep link found: ${link.clickEvent}")
+            }
+            DeepLinkResult.Status.NOT_FOUND -> {
+                Log.d(TAG, "deep link not found")
+            }
+            DeepLinkResult.Status.ERROR -> {
+                Log.w(TAG, "deep link error: ${result.error}")
+            }
+        }
     }
 }

@@ -1,10 +1,11 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import coroutines.FrameProvider;
-import intrinsics.ContinuationUtils;
-import jobs.BaseCoroutine;
-import jobs.CoroutineLauncher;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,29 +13,29 @@ import kotlin.coroutines.CoroutineContext;
  * Hands its result back to the continuation that started it, and exposes that caller as its stack
  * frame.
  */
-public class ScopedCoroutine extends BaseCoroutine implements FrameProvider {
+public class ScopedCoroutine extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation completion;
 
     public ScopedCoroutine(CoroutineContext context, Continuation completion) {
-        super(context, true);
+        super(context, true, true);
         this.completion = completion;
     }
 
     @Override
     public void afterCompletion(Object obj) {
-        // Resumes through the caller's interceptor with cancellation checks; resumeCompletion
+        // Resumes through the caller's interceptor with cancellation checks; afterResume
         // below resumes the caller directly.
-        Continuation delegate = ContinuationUtils.intercepted(this.completion);
-        ActionType2.resumeCancellable(CoroutineLauncher.toResult(obj), delegate);
+        Continuation delegate = IntrinsicsKt.intercepted(this.completion);
+        DispatchedContinuationKt.resumeCancellableWith(delegate, CompletionStateKt.recoverResult(obj, this.completion));
     }
 
     @Override
-    public final FrameProvider getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.completion;
         // Only a caller that is itself a frame provider joins the frame chain; otherwise the chain
         // ends with null.
-        if (continuation instanceof FrameProvider) {
-            return (FrameProvider) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
@@ -45,8 +46,13 @@ public class ScopedCoroutine extends BaseCoroutine implements FrameProvider {
     }
 
     @Override
-    public void resumeCompletion(Object obj) {
-        this.completion.resumeWith(CoroutineLauncher.toResult(obj));
+    public void afterResume(Object obj) {
+        this.completion.resumeWith(CompletionStateKt.recoverResult(obj, this.completion));
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     public void onStart() {

@@ -2,14 +2,11 @@
 
 package sessions.internal
 
-import android.util.Log
 import billing.BillingOutcome
 import billing.PurchaseUpdateListener
 import callbacks.Callback
 import callbacks.CallbackSource
 import chat.ChatWssMeta
-import com.appsflyer.deeplink.DeepLinkListener
-import com.appsflyer.deeplink.DeepLinkResult
 import com.google.android.gms.tasks.Task
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
@@ -34,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService
  * One class serves many interfaces; kind selects each method's behaviour, and kinds a method does
  * not list take its default branch.
  */
-class MultiHandler(val kind: Int) : InstanceFactory, ChatWssMeta, Mapper, Transform, Converter, PurchaseUpdateListener, DeepLinkListener, TaskContinuation, CallbackSource {
+class MultiHandler(val kind: Int) : InstanceFactory, ChatWssMeta, Mapper, Transform, Converter, PurchaseUpdateListener, TaskContinuation, CallbackSource {
     override fun create(container: DependencyContainer): Any? {
         // Every kind not listed here returns the shared ExecutorSingleton.
         return when (kind) {
@@ -86,22 +83,6 @@ class MultiHandler(val kind: Int) : InstanceFactory, ChatWssMeta, Mapper, Transf
             // Kind 4 ignores the task and always yields 403; other kinds yield -1.
             4 -> 403
             else -> -1
-        }
-    }
-
-    override fun onDeepLinking(result: DeepLinkResult) {
-        when (result.status) {
-            DeepLinkResult.Status.FOUND -> {
-                // A FOUND result without a link returns without logging.
-                val link = result.deepLink ?: return
-                Log.d("AppsFlyerBridge", "deep link found: ${link.clickEvent}")
-            }
-            DeepLinkResult.Status.NOT_FOUND -> {
-                Log.d("AppsFlyerBridge", "deep link not found")
-            }
-            DeepLinkResult.Status.ERROR -> {
-                Log.w("AppsFlyerBridge", "deep link error: ${result.error}")
-            }
         }
     }
 

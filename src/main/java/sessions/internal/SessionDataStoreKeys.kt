@@ -1,11 +1,11 @@
 package sessions.internal
 
-import prefstore.PreferenceKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** Keys used for the Session DataStore */
 object SessionDataStoreKeys {
   /**
    * Renaming this string orphans session IDs already stored under the old key.
    */
-  val SESSION_ID = PreferenceKey("session_id")
+  val sessionIdKey = stringPreferencesKey("session_id")
 }

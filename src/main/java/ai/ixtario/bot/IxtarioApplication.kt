@@ -17,7 +17,6 @@ import app.client.AppDataCache
 import app.client.BillingStateManager
 import app.client.RedDotFeature
 import app.client.SeenIcons
-import sessions.internal.MultiHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -98,7 +97,7 @@ class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.in
             ApplicationHolder.application = this
             val appsFlyer = AppsFlyerLib.getInstance()
             appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", ApplicationHolder.conversionListener, this)
-            appsFlyer.subscribeForDeepLink(MultiHandler(10))
+            appsFlyer.subscribeForDeepLink(ApplicationHolder.conversionListener)
         }
         val registeredApp = ApplicationHolder.application
         if (registeredApp != null) {
