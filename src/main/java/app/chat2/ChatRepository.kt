@@ -19,7 +19,7 @@ import app.client.HttpServiceHolder
 import app.client.ServiceClients2
 import app.client.UserSessionStore
 import app.di.SettingsFlows
-import app.download.DownloadTask
+import com.liulishuo.okdownload.DownloadTask
 import app.player.RepositoryBase
 import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.serialization.json.Json as JsonCodec
@@ -127,13 +127,13 @@ class ChatRepository(
             onError()
             return
         }
-        DownloadTask(url, assetDir.absolutePath, filename).apply {
+        DownloadTask.Builder(url, assetDir.absolutePath, filename)
             // Overwrite is on, so a file already stored under this filename in the agent directory
             // is replaced.
-            interval = 1000
-            overwrite = true
-            priority = 1
-        }.build().start(DownloadListener(url, onError, onSuccess))
+            .setMinIntervalMillisCallbackProcess(1000)
+            .setPassIfAlreadyCompleted(false)
+            .setPriority(1)
+            .build().enqueue(DownloadListener(url, onError) { onSuccess(it.absolutePath) })
     }
 
     /**

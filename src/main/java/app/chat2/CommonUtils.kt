@@ -18,14 +18,15 @@ fun createFunctionReference(
     functionName: String,
     signature: String,
     arity: Int,
-    factory: kotlin.jvm.internal.M_2
-): Ce.l_2 {
-    return factory.e(
-        kotlin.jvm.internal.w_2(
+    factory: kotlin.jvm.internal.ReflectionFactory
+): kotlin.reflect.KFunction<*> {
+    return factory.function(
+        kotlin.jvm.internal.FunctionReferenceImpl(
+            arity,
             owner,
             functionName,
             signature,
-            arity
+            0
         )
     )
 }
@@ -101,9 +102,9 @@ fun formatChecked(format: String, args: Array<out Any?>, size: Int, context: Str
 fun writeTwoFields(
     field: Int,
     writer: androidx.compose.runtime.Composer,
-    setter: c4.e_2,
+    setter: Function2<*, *, *>,
     nextWriter: androidx.compose.runtime.Composer,
-    block: c4.d_2
+    block: Function1<*, *>
 ) {
     // The setter field is written before the block, and the two calls must stay in that order.
     o3.i_2.y(writer, field, setter)
@@ -111,21 +112,27 @@ fun writeTwoFields(
 }
 
 @JvmStatic
-fun writeIntAndField(field: Int, writer: androidx.compose.runtime.Composer, value: Int, tag: c4.e_2) {
+fun writeIntAndField(field: Int, writer: androidx.compose.runtime.Composer, value: Int, tag: Function2<*, *, *>) {
     writer.updateRememberedValue(field)
-    writer.b(value, tag)
+    @Suppress("UNCHECKED_CAST")
+    writer.apply(value, tag as Function2<Any?, Int, Unit>)
 }
 
 @JvmStatic
 fun writeFlags(writer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) {
-    writer.p(first)
-    writer.p(second)
-    writer.p(third)
+    writer.end(first)
+    writer.end(second)
+    writer.end(third)
+}
+
+/** The composer's end of a group: a node group (true) or a replace group (false). */
+private fun androidx.compose.runtime.Composer.end(isNode: Boolean) {
+    if (isNode) endNode() else endReplaceGroup()
 }
 
 @JvmStatic
 fun writeBoolAndRead(size: Int, writer: androidx.compose.runtime.Composer, value: Boolean): Any? {
-    writer.p(value)
+    writer.end(value)
     writer.startReplaceGroup(size)
     return writer.rememberedValue()
 }
@@ -170,7 +177,7 @@ fun concatFive(
 }
 
 @JvmStatic
-fun checkParams(number: Number, param1: z2.l_2?, key: String, param2: v6.l_2?, key2: String) {
+fun checkParams(number: Number, param1: Any?, key: String, param2: Any?, key2: String) {
     // Each check throws with its key when its parameter is null, and param1 is checked first.
     number.toInt()
     Intrinsics.checkNotNullParameter(param1, key)

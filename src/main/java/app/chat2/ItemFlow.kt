@@ -6,7 +6,7 @@ class ItemFlow(private val owner: RemoteConfigRepository, private val agentItemI
     /**
      * Emits one value: the invokeSafely result of loading this agent template.
      */
-    override suspend fun collect(@BuilderInference collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: FlowCollector<Any>) {
         collector.emit(owner.invokeSafely { loadAgentTemplate(owner, agentItemId) })
     }
 }

@@ -2,25 +2,20 @@ package app.client
 
 import app.common.CommonUtils
 import app.world3.WorldLogger
-import download.DownloadCallbacks
 import com.liulishuo.okdownload.DownloadTask
-import download.assist.ListenerAssist
-import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
-import download.model.DownloadModel
-import download.status.DownloadError
-import download.status.DownloadStatus
+import com.liulishuo.okdownload.core.cause.EndCause
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause
+import com.liulishuo.okdownload.core.listener.DownloadListener1
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import kotlinx.coroutines.CancellableContinuation
 import java.io.File
-import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
  * Download callbacks that either report through [callback]/[onComplete] or resume [continuation].
  */
-class DownloadListener() : DownloadCallbacks {
-    private val assist = ListenerAssist()
-
+class DownloadListener() : DownloadListener1() {
     // 0: reports through callback/onComplete, 1: resumes continuation
     private var kind = 0
     private var url: String? = null
@@ -32,12 +27,6 @@ class DownloadListener() : DownloadCallbacks {
     private lateinit var onComplete: (File) -> Unit
     private lateinit var continuation: CancellableContinuation<File>
     private lateinit var targetFile: File
-
-    init {
-        // Every callback below reads kind, url and the handlers back through assist.callback,
-        // which is this instance.
-        assist.callback = this
-    }
 
     constructor(url: String, callback: () -> Unit, onComplete: (File) -> Unit) : this() {
         kind = 0
@@ -53,65 +42,25 @@ class DownloadListener() : DownloadCallbacks {
         this.url = url
     }
 
-    override fun onConnectTrialStart(task: DownloadTask, responseCode: Int, headerFields: Map<String, List<String>>) {}
-
-    /**
-     * After the trial connection, the model is marked as retrying and connected until the first
-     * fetch.
-     */
-    override fun onConnectTrialEnd(task: DownloadTask, info: BreakpointInfo?) {
-        val model = assist.holder.get(task) ?: return
-        model.setInfo(info)
-        model.trialEnded = true
-        model.retrying = true
-        model.connected = true
+    override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
+        if (kind == 0) {
+            CommonUtils.logLocalStorage("download url: $url start, total: ${model.totalLength}")
+        }
     }
 
-    override fun onConnectStart(task: DownloadTask, responseCode: Int, headerFields: Map<String, List<String>>) {}
-
-    override fun onRetry(task: DownloadTask, info: BreakpointInfo?, cause: DownloadError) {
-        val model = assist.holder.get(task) ?: return
-        model.setInfo(info)
-        // A retry is logged only once a trial has ended. Afterwards retrying is cleared for the
-        // rest of the task.
-        if (model.trialEnded) {
-            val listener = assist.callback
-            if (listener != null && listener.kind == 0) {
-                CommonUtils.logLocalStorage("retry download url: ${listener.url} end, cause: $cause")
-            }
+    /** The library calls it only for a retry after the first connection (a trial has ended). */
+    override fun retry(task: DownloadTask, cause: ResumeFailedCause) {
+        if (kind == 0) {
+            CommonUtils.logLocalStorage("retry download url: $url end, cause: $cause")
         }
-        model.trialEnded = true
-        model.retrying = false
-        model.connected = true
     }
 
-    override fun onConnectEnd(task: DownloadTask, headerFields: Map<String, List<String>>) {}
+    override fun connected(task: DownloadTask, blockCount: Int, currentOffset: Long, totalLength: Long) {}
 
-    override fun onDownloadError(task: DownloadTask, cause: DownloadStatus, e: IOException?) {
-        val holder = assist.holder
-        val info = task.info()
-        val id = task.id
-        // Under the holder lock, the ended task's model is taken out of either the single slot or
-        // the map, so it is not kept after the task ends.
-        var model = synchronized(holder) {
-            val single = holder.singleModel
-            if (single != null && single.id == id) {
-                holder.singleModel = null
-                single
-            } else {
-                val stored = holder.models.get(id)
-                holder.models.remove(id)
-                stored
-            }
-        }
-        // If onTaskStart never stored a model, one is rebuilt from the task's info.
-        if (model == null) {
-            model = DownloadModel(id)
-            if (info != null) {
-                model.setInfo(info)
-            }
-        }
-        val listener = assist.callback ?: return
+    override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {}
+
+    override fun taskEnd(task: DownloadTask, cause: EndCause, e: Exception?, model: Listener1Assist.Listener1Model) {
+        val listener = this
         when (listener.kind) {
             0 -> {
                 CommonUtils.logLocalStorage("download url: ${listener.url} end, cause: $cause")
@@ -119,7 +68,7 @@ class DownloadListener() : DownloadCallbacks {
                 // causes with ordinal 0 and 3 are handled as finished downloads
                 when (cause.ordinal) {
                     0, 3 -> {
-                        val file = task.file()
+                        val file = task.file
                         // A finished task without a file is still reported through callback rather
                         // than onComplete.
                         if (file == null) {
@@ -145,7 +94,7 @@ class DownloadListener() : DownloadCallbacks {
                 when (cause.ordinal) {
                     0, 3 -> {
                         // Falls back to the requested targetFile when the task reports no file.
-                        continuation.resume(task.file() ?: targetFile)
+                        continuation.resume(task.file ?: targetFile)
                     }
                     else -> {
                         val absolutePath = targetFile.absolutePath
@@ -160,51 +109,4 @@ class DownloadListener() : DownloadCallbacks {
             }
         }
     }
-
-    override fun onProgressBlock(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {}
-
-    override fun onFetchStart(blockIndex: Int, contentLength: Int, task: DownloadTask, total: Map<String, List<String>>) {
-        val holder = assist.holder
-        task.info()
-        val model = holder.get(task) ?: return
-        // Only the first fetch after the trial clears connected.
-        if (model.retrying && model.connected) {
-            model.connected = false
-        }
-        if (assist.callback != null) {
-            model.increasedBytes.get()
-        }
-    }
-
-    override fun onFetchEnd(task: DownloadTask, blockIndex: Int, contentLength: Long) {}
-
-    override fun onFetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
-        val holder = assist.holder
-        task.info()
-        val model = holder.get(task) ?: return
-        // Bytes from all blocks of the task accumulate in one atomic counter.
-        model.increasedBytes.addAndGet(increaseBytes)
-        if (assist.callback != null) {
-            model.increasedBytes.get()
-        }
-    }
-
-    override fun onTaskStart(task: DownloadTask) {
-        val holder = assist.holder
-        val model = DownloadModel(task.id)
-        synchronized(holder) {
-            // The first started task takes the single slot. Any task started while it is occupied
-            // goes into the map, keyed by id.
-            if (holder.singleModel == null) {
-                holder.singleModel = model
-            } else {
-                holder.models.put(task.id, model)
-            }
-        }
-        val listener = assist.callback ?: return
-        if (listener.kind == 0) {
-            CommonUtils.logLocalStorage("download url: ${listener.url} start, total: ${model.total}")
-        }
-    }
-
 }

@@ -1,7 +1,7 @@
 package app.client
 
 import android.content.Context
-import app.download.DownloadContext
+import com.liulishuo.okdownload.DownloadContext
 import app.logging.AppLogger
 import java.io.File
 

@@ -1,8 +1,7 @@
 package app.common
 
-import B9.i_2
-import I9.f_2
-import L9.a_2
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import com.google.android.gms.tasks.OnCompleteListener
@@ -14,8 +13,7 @@ import kotlinx.coroutines.launch
  * next request time of a transport context instead.
  */
 class TokenCompleteListener :
-    OnCompleteListener<String>,
-    f_2 {
+    OnCompleteListener<String> {
     /**
      * onComplete checks only for 0; every other value, including 2, takes the after-login branch.
      */
@@ -26,7 +24,7 @@ class TokenCompleteListener :
     /**
      * Only apply uses this form, and target then holds the transport context.
      */
-    constructor(delayMs: Long, transportContext: i_2) {
+    constructor(delayMs: Long, transportContext: TransportContext) {
         mode = 2
         this.delayMs = delayMs
         target = transportContext
@@ -76,28 +74,28 @@ class TokenCompleteListener :
      * This is an upsert on transport_contexts keyed by backend_name and priority. arg must be a
      * writable SQLiteDatabase.
      */
-    override fun apply(arg: Any?): Any? {
+    fun apply(arg: Any?): Any? {
         val writableDb = arg as SQLiteDatabase
         val values = ContentValues()
         values.put("next_request_ms", delayMs)
-        // Priority goes through a_2.a and then to a string, because selection args are strings.
+        // Priority goes through PriorityMapping.toInt and then to a string, because selection args are strings.
         // The insert below must use the same mapping so a later update finds the row.
-        val transportContext = target as i_2
+        val transportContext = target as TransportContext
         val async =
             writableDb.update(
                 "transport_contexts",
                 values,
                 "backend_name = ? and priority = ?",
                 arrayOf(
-                    transportContext.a,
-                    a_2.a(transportContext.c).toString(),
+                    transportContext.backendName,
+                    PriorityMapping.toInt(transportContext.priority).toString(),
                 ),
             )
 
         // no row updated, insert a new one
         if (async < 1) {
-            values.put("backend_name", transportContext.a)
-            values.put("priority", a_2.a(transportContext.c))
+            values.put("backend_name", transportContext.backendName)
+            values.put("priority", PriorityMapping.toInt(transportContext.priority))
             writableDb.insert("transport_contexts", null, values)
         }
 
