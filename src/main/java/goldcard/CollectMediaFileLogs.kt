@@ -13,13 +13,13 @@ suspend fun CollectMediaFileLogs(
     val repo = viewModel.repository
     // The agent id is read once, before the flow starts.
     val agentId = viewModel.authorGoldCardListsState.value.agentId
-    FlowWrapper(
+    FlowWrapper {
         ResetDraftFlow2(
             refresh = state.isRefresh,
-            repo = repo,
-            agentId = agentId
-        ),
-    ).flowOn(repo.ioDispatcher).onStart {
+            owner = repo,
+            gameId = agentId
+        ).invoke(this)
+    }.flowOn(repo.ioDispatcher).onStart {
         // Silent loads keep the current loadState so existing items stay visible.
         if (!state.isSilence) {
             viewModel.mediaFileLogState.apply {
@@ -28,10 +28,9 @@ suspend fun CollectMediaFileLogs(
                 )
             }
         }
-        // The refresh flags are written even for silent loads; load-more is always cleared on this
-        // path.
+        // The refresh flag is written even for silent loads.
         viewModel.mediaFileLogState.apply {
-            value = value.copy(isRefresh = state.isRefresh, isLoadMore = false)
+            value = value.copy(isFromRefresh = state.isRefresh)
         }
     }.collect(ViewModelFlowCollector(viewModel, state, 0))
 }

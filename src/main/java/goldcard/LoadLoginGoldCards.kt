@@ -28,5 +28,5 @@ suspend fun LoadLoginGoldCards(
                 value = value.copy(stateType = LoadState.Loading)
             }
         }
-    }.collect(StateUpdateCollector(viewModel, 3))
+    }.collect(CreateGoldStateCollector(viewModel, 3))
 }

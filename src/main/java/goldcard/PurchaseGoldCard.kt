@@ -24,5 +24,5 @@ suspend fun PurchaseGoldCard(
                 value = value.copy(stateType = LoadState.Loading)
             }
         }
-    }.collect(StateUpdateCollector(viewModel, 4))
+    }.collect(CreateGoldStateCollector(viewModel, 4))
 }

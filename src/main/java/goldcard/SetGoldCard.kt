@@ -3,6 +3,7 @@ package goldcard
 import app.chat.handlers.FlowWrapper
 import app.chat2.GoldenCardFlowContinuation
 import app.feature.ui.FeatureUiUtils
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -16,16 +17,16 @@ suspend fun SetGoldCard(
     // This is logged on every call, before the request is built.
     FeatureUiUtils.logFeatureError(14, "[CreateGoldViewModel][setGoldCard]", null)
     val repo = viewModel.repository
-    FlowWrapper(
+    FlowWrapper {
         GoldenCardFlowContinuation(
             repo,
             viewModel.authorGoldCardListsState.value.agentId,
             state.goldCard,
             state.isReset
-        )
-    ).flowOn(repo.ioDispatcher).onStart {
+        )(this)
+    }.flowOn(repo.ioDispatcher).onStart(
         // The loading state is left to SetGoldCardLoadingAction, which gets the whole event,
         // including isReset.
-        SetGoldCardLoadingAction(viewModel, state)
-    }.collect(ViewModelFlowCollector(viewModel, state, 2))
+        SetGoldCardLoadingAction(viewModel, state, null) as suspend FlowCollector<Any?>.() -> Unit
+    ).collect(ViewModelFlowCollector(viewModel, state, 2))
 }

@@ -23,8 +23,8 @@ suspend fun SubmitGoldCard(
     }
     val repo = viewModel.repository
     // The empty onStart sets no loading state for this request.
-    FlowWrapper(
-        GoldenCardCollector(repo, buildGoldCard())
-    ).flowOn(repo.ioDispatcher).onStart {
+    FlowWrapper {
+        GoldenCardCollector(repo, buildGoldCard()).collect(this)
+    }.flowOn(repo.ioDispatcher).onStart {
     }.collect(ViewModelFlowCollector(viewModel, state, 1))
 }

@@ -18,14 +18,14 @@ internal class AgentAccessUpdateLoader(
     suspend fun load() {
         // Upstream work runs on the repository's IO dispatcher; onStart and collect sit after
         // flowOn, so they run in the caller's context.
-        FlowWrapper(CollectAgentItemFlowContinuation(agentItem, viewModel.repository, null))
+        FlowWrapper { CollectAgentItemFlowContinuation(this, viewModel.repository, agentItem) }
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart {
                 // The previous error message is cleared as a new attempt starts, so it does not
                 // linger while loading.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                     stateType = LoadState.Loading,
-                    unlockGoldCardErrorMessage = ""
+                    errMsg = ""
                 )
             }
             .collect { result ->
@@ -34,8 +34,7 @@ internal class AgentAccessUpdateLoader(
                         org.greenrobot.eventbus.EventBus.getDefault().post(AgentsRefreshEvent())
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Success,
-                            showUnlockGoldCardDialog = false,
-                            unlockGoldCardErrorMessage = ""
+                            errMsg = ""
                         )
                     }
                     is ApiFailure<*> -> {
@@ -44,8 +43,7 @@ internal class AgentAccessUpdateLoader(
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Error,
-                            showUnlockGoldCardDialog = false,
-                            unlockGoldCardErrorMessage = error.message ?: ""
+                            errMsg = error.message ?: ""
                         )
                     }
                 }

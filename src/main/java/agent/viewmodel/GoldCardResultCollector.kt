@@ -47,8 +47,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Success,
-                            showUnlockGoldCardDialog = false,
-                            unlockGoldCardErrorMessage = ""
+                            errMsg = ""
                         )
                     }
                     is ApiFailure<*> -> {
@@ -57,8 +56,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Error,
-                            showUnlockGoldCardDialog = false,
-                            unlockGoldCardErrorMessage = error.message ?: ""
+                            errMsg = error.message ?: ""
                         )
                     }
                 }

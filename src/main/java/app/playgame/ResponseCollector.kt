@@ -1,5 +1,6 @@
 package app.playgame
 
+import agent.viewmodel.AgentAccessUpdateLoader
 import agent.viewmodel.GetAuthorAgentsViewEvent
 import agent.viewmodel.GetAuthorCollectAgentsViewEvent
 import agent.viewmodel.LibraryViewModelImpl
@@ -10,7 +11,7 @@ import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
 import ai.ixtario.bot.features.library.vm.UpdateAgentItemCollectUiState
 import androidx.lifecycle.viewModelScope
-import app.agent.card.uniqueKey
+import app.ixtario.extensions.toAgentItemRef
 import app.chat.payload.EndState
 import app.chat.game.ProgressState
 import app.chat.model.GameBehaviour
@@ -23,19 +24,23 @@ import app.counter.Increment
 import app.counter.SetCount
 import app.counter.state.IntCounter
 import app.create.viewmodel.CreateGameViewModelImpl
-import app.create.model.AppearanceField
-import app.create.model.DescriptionField
-import app.create.model.DialogueField
-import app.create.model.GreetingField
-import app.create.model.PersonalityField
-import app.create.model.RoleDraft
+import app.display.AuthorNoteField
+import app.display.AuthorNoteJobKind
+import app.display.BackstoryJobKind
+import app.display.DescriptionField
+import app.display.ExampleJobKind
+import app.display.GameRoleEditItemVo
+import app.display.GreetingField
+import app.display.PersonalityJobKind
+import app.display.ScenarioJobKind
+import app.display.WelcomeJobKind
 import app.create.model.SettingField
 import app.create.BaseCreateScenarioViewModel
 import app.create.GetHotCharactersViewEvent
 import app.create.GetMyCharactersViewEvent
-import app.create.token.TokenFieldType
+import app.form.FormField
 import app.create.character.CreateCharacterViewModelImpl
-import app.create.viewmodel.ListCharacterVoicesInput
+import app.create.character.GetCharacterVoicesViewEvent
 import app.datastore.PreferenceSnapshot
 import app.explore.detail.ExploreViewModel
 import app.explore.detail.FollowUserViewEvent
@@ -51,11 +56,11 @@ import logging.AppLogger as CreateLog
 import logging.AppLogger as ExploreLog
 import logging.AppLogger as LibraryLog
 import logging.AppLogger as PlayLog
-import app.network.CallFailure
-import app.network.CallResult
-import app.network.CallSuccess
-import app.search.SearchFollowUserViewEvent
-import app.search.SearchUnfollowUserViewEvent
+import app.chat2.HttpErrorResult as CallFailure
+import app.chat2.FollowResult as CallResult
+import app.chat2.SuccessResult as CallSuccess
+import app.search.FollowUserViewEvent as SearchFollowUserViewEvent
+import app.search.UnfollowUserViewEvent as SearchUnfollowUserViewEvent
 import app.search.SearchViewModelImpl
 import sessions.internal.SessionDataStoreKeys
 import app.session.SessionSettings
@@ -97,7 +102,6 @@ import goldcard.CancelGenGoldCardImgJobEvent
 import goldcard.CleanFailedJobEvent
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.DeleteMediaFileEvent
-import goldcard.FailedJobCleanedEvent
 import goldcard.GetAuthorGoldCardsViewEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -213,7 +217,7 @@ class ResponseCollector(
                     viewModel.pendingAgents.add(payload.category.id)
                 }
 
-                val state = viewModel._agentsWithCategoryState
+                val state = viewModel.agentsWithCategoryState
 
                 // A null value marks the start of a request. The refresh flag is stored per
                 // category at that moment so the UI knows how this load began.
@@ -222,7 +226,7 @@ class ResponseCollector(
                     val newAgentsFromRefresh = state.value.agentsFromRefresh.toMutableMap()
                     newAgentsFromRefresh[payload.category.id] = payload.isRefresh
                     state.value = state.value.copy(
-                        loadStateMap = newStateMap,
+                        stateInCategory = newStateMap,
                         agentsFromRefresh = newAgentsFromRefresh
                     )
                 } else if (value is ApiFailure<*>) {
@@ -230,7 +234,7 @@ class ResponseCollector(
                     // On failure only the category's load state changes, and items already loaded
                     // stay.
                     state.value = state.value.copy(
-                        loadStateMap = viewModel.putAgentState(LoadState.Error, payload.category.id)
+                        stateInCategory = viewModel.putAgentState(LoadState.Error, payload.category.id)
                     )
                 } else if (value is ApiSuccess) {
                     val response = value.message
@@ -244,10 +248,10 @@ class ResponseCollector(
                     // position.
                     val finalList = if (payload.isRefresh) {
                         // Refresh: replace list but keep unique
-                        response.agentItemsList.distinctBy { it.uniqueKey() }
+                        response.agentItemsList.distinctBy { it.toAgentItemRef() }
                     } else {
                         // Load more: append and deduplicate
-                        (currentList + response.agentItemsList).distinctBy { it.uniqueKey() }
+                        (currentList + response.agentItemsList).distinctBy { it.toAgentItemRef() }
                     }
                     
                     newAgentsMap[payload.category.id] = finalList
@@ -257,9 +261,9 @@ class ResponseCollector(
                     newNoMoreAgentsMap[payload.category.id] = response.nextPageToken.isNullOrEmpty()
 
                     state.value = state.value.copy(
-                        getAgentsState = LoadState.Success,
+                        stateType = LoadState.Success,
                         agents = newAgentsMap,
-                        loadStateMap = newStateMap,
+                        stateInCategory = newStateMap,
                         noMoreAgents = newNoMoreAgentsMap
                     )
                 }
@@ -269,15 +273,15 @@ class ResponseCollector(
                 val viewModel = owner as ExploreViewModel
                 
                 // This is set on every emission, including the loading signal and failures.
-                viewModel.silence = true
+                viewModel.followLoaded = true
 
-                val state = viewModel._agentsInFollowState
+                val state = viewModel.agentsInFollowState
                 val event = payload as LoadFollowAgentListViewEvent
 
                 if (value == null) { // loading
                     state.value = state.value.copy(
-                        loadState = LoadState.Loading,
-                        isRefresh = event.isRefresh
+                        stateType = LoadState.Loading,
+                        isFromRefresh = event.isRefresh
                     )
                 } else if (value is ApiSuccess) {
                     val newList: List<AgentItem>
@@ -288,17 +292,17 @@ class ResponseCollector(
                     } else {
                         newList = state.value.agents + value.message.agentItemsList
                     }
-                    val distinctList = newList.distinctBy { it.uniqueKey() }
+                    val distinctList = newList.distinctBy { it.toAgentItemRef() }
                     
                     state.value = state.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         agents = distinctList,
-                        isRefresh = event.isRefresh,
-                        noMoreAgents = value.message.nextPageToken.isEmpty()
+                        isFromRefresh = event.isRefresh,
+                        noMore = value.message.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
                     ExploreLog.log(2, "[listFollowAgentItems]", value.cause)
-                    state.value = state.value.copy(loadState = LoadState.Error)
+                    state.value = state.value.copy(stateType = LoadState.Error)
                 }
             }
             4 -> {
@@ -309,13 +313,13 @@ class ResponseCollector(
                 // records that a request ran, not that it succeeded.
                 viewModel.recommendationsLoaded = true
 
-                val state = viewModel._agentsInRecommendationState
+                val state = viewModel.agentsInRecommendationState
                 val event = payload as LoadRecommendAgentListViewEvent
 
                 if (value == null) { // loading
                     state.value = state.value.copy(
-                        loadState = LoadState.Loading,
-                        isRefresh = event.isRefresh
+                        stateType = LoadState.Loading,
+                        isFromRefresh = event.isRefresh
                     )
                 } else if (value is ApiSuccess) {
                     val newList: List<AgentItem>
@@ -326,50 +330,50 @@ class ResponseCollector(
                     } else {
                         newList = state.value.agents + value.message.agentItemsList
                     }
-                    val distinctList = newList.distinctBy { it.uniqueKey() }
+                    val distinctList = newList.distinctBy { it.toAgentItemRef() }
                     
                     state.value = state.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         agents = distinctList,
-                        isRefresh = event.isRefresh,
-                        noMoreAgents = value.message.nextPageToken.isEmpty()
+                        isFromRefresh = event.isRefresh,
+                        noMore = value.message.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
                     ExploreLog.log(2, "[listRecommendAgentItems]", value.cause)
-                    state.value = state.value.copy(loadState = LoadState.Error)
+                    state.value = state.value.copy(stateType = LoadState.Error)
                 }
             }
             5 -> {
-                val value = value as CallResult<*>
+                val value = value as CallResult
                 val viewModel = owner as StoryDetailViewModel
-                if (value is CallSuccess) {
+                if (value is CallSuccess<*>) {
                     // The payload is read only on success. The local follow flag changes before
                     // the success state is published.
                     viewModel.updateFollowState((payload as FollowUserViewEvent).userId, true)
                     viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Success)
                 } else if (value is CallFailure) {
-                    val e = value.throwable
+                    val e = value.error
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onFollowUserError]", e)
                     // A failure with no message reports an empty error string.
                     viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             6 -> {
-                val value = value as CallResult<*>
+                val value = value as CallResult
                 val viewModel = owner as StoryDetailViewModel
-                if (value is CallSuccess) {
+                if (value is CallSuccess<*>) {
                     viewModel.updateFollowState((payload as UnfollowUserViewEvent).userId, false)
                     viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Success)
                 } else if (value is CallFailure) {
-                    val e = value.throwable
+                    val e = value.error
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onUnfollowUserError]", e)
                     viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             7 -> {
-                val value = value as CallResult<*>
+                val value = value as CallResult
                 val viewModel = owner as SearchViewModelImpl
-                if (value is CallSuccess) {
+                if (value is CallSuccess<*>) {
                     val user = (payload as SearchFollowUserViewEvent).user
                     // The user entry and the agents by that user are both updated, so search
                     // results and their agent cards agree.
@@ -377,22 +381,22 @@ class ResponseCollector(
                     viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Success)
                     viewModel.updateAgentFollowState(user, true)
                 } else if (value is CallFailure) {
-                    val e = value.throwable
+                    val e = value.error
                     ExploreLog.log(2, "[SearchViewModelImpl][onFollowUserError]", e)
                     viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
             8 -> {
-                val value = value as CallResult<*>
+                val value = value as CallResult
                 val viewModel = owner as SearchViewModelImpl
-                if (value is CallSuccess) {
+                if (value is CallSuccess<*>) {
                     val user = (payload as SearchUnfollowUserViewEvent).user
                     // This mirrors the follow case with the flag cleared.
                     viewModel.updateUserFollowState(user, false)
                     viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Success)
                     viewModel.updateAgentFollowState(user, false)
                 } else if (value is CallFailure) {
-                    val e = value.throwable
+                    val e = value.error
                     ExploreLog.log(2, "[SearchViewModelImpl][onUnfollowUserError]", e)
                     viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
@@ -430,7 +434,7 @@ class ResponseCollector(
                 // owner, which acts as the downstream collector.
                 val preferences = value as PreferenceSnapshot
                 (owner as FlowCollector<Any?>).emit(
-                    SessionSettings(preferences.get(SessionDataStoreKeys.sessionIdKey) as String?)
+                    SessionSettings(preferences.get(SessionDataStoreKeys.SESSION_ID) as String?)
                 )
             }
             11 -> {
@@ -481,7 +485,7 @@ class ResponseCollector(
                     )
                     // A successful collect change removes the first matching item from the
                     // collection list. When the item is not listed, the list is left unchanged.
-                    val index = viewModel.authorCollectAgentsState.value.items.indexOfFirst { it.uniqueKey() == agentItem.uniqueKey() }
+                    val index = viewModel.authorCollectAgentsState.value.items.indexOfFirst { it.toAgentItemRef() == agentItem.toAgentItemRef() }
                     if (index >= 0) {
                         val agents = viewModel.authorCollectAgentsState.value.items.toMutableList()
                         agents.removeAt(index)
@@ -510,23 +514,23 @@ class ResponseCollector(
                     if (viewModel.goldCardConfigState.value.userCurrentCredits < viewModel.goldCardConfigState.value.genCardCredits) {
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             stateType = LoadState.Error,
-                            isInsufficient = true,
-                            error = ""
+                            jumpToPurchaseGoldCardView = true,
+                            errMsg = ""
                         )
                     } else {
                         val event = (payload as UnlockGoldCardEvent)
                         // The unlock runs on the view model's own scope and dispatcher, so this
                         // emit returns without waiting for it.
                         viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                            viewModel.unlockGoldCard(event.agentId)
+                            AgentAccessUpdateLoader(viewModel, event.agentItem).load()
                         }
                     }
                 } else if (value is ApiFailure<*>) {
                     // A failed configuration fetch is reported the same way as too few credits.
                     viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                         stateType = LoadState.Error,
-                        isInsufficient = true,
-                        error = ""
+                        jumpToPurchaseGoldCardView = true,
+                        errMsg = ""
                     )
                 }
             }
@@ -537,10 +541,10 @@ class ResponseCollector(
             16 -> {
                 val viewModel = this.owner as CreateCharacterViewModelImpl
                 val value = value as ApiResult<ListVoicesResponse>
-                val isRefresh = (payload as ListCharacterVoicesInput).isRefresh
+                val isRefresh = (payload as GetCharacterVoicesViewEvent).refresh
                 if (value is ApiFailure<*>) {
                     CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.cause)
-                    viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(loadState = LoadState.Error)
+                    viewModel.voicesState.value = viewModel.voicesState.value.copy(stateType = LoadState.Error)
                 } else if (value is ApiSuccess) {
                     val response = value.message
                     
@@ -549,16 +553,17 @@ class ResponseCollector(
                     val finalVoices = if (isRefresh) {
                         response.voicesList
                     } else {
-                        val currentVoices = viewModel._listVoicesState.value.voices
+                        val currentVoices = viewModel.voicesState.value.voices
                         (currentVoices + response.voicesList)
                     }
                     val finalUniqueVoices = finalVoices.distinctBy { it.id }
 
-                    viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(
-                        loadState = LoadState.Success,
+                    viewModel.voicesState.value = viewModel.voicesState.value.copy(
+                        stateType = LoadState.Success,
                         voices = finalUniqueVoices,
-                        noMoreVoices = response.nextPageToken.isEmpty(),
-                        totalCount = response.totalCount
+                        noMore = response.nextPageToken.isEmpty(),
+                        // ListVoicesResponse carries no total: the count is the voices listed so far.
+                        totalCount = finalUniqueVoices.size
                     )
                 }
             }
@@ -610,7 +615,7 @@ class ResponseCollector(
                     val response = value.message
                     LibraryLog.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                     val event = payload as GetAuthorGoldCardsViewEvent
-                    val state = viewModel.authorGoldCardsState
+                    val state = viewModel.authorGoldCardListsState
                     // Paging appends to the cards already shown, and both refresh kinds replace
                     // them. distinctBy keeps the first occurrence, so a card already on screen
                     // wins over a repeated one from the new page.
@@ -621,7 +626,7 @@ class ResponseCollector(
                     }
                     val uniqueCards = cards.distinctBy { it.id }
                     // 刷新且列表非空时，在最前面插入一张默认卡片
-                    val finalCards = if ((event.isRefresh || event.isPullToRefresh) && uniqueCards.isNotEmpty() && !event.skipDefaultCard) {
+                    val finalCards = if ((event.isRefresh || event.isPullToRefresh) && uniqueCards.isNotEmpty() && !event.fromChat) {
                         listOf(GoldenCard.getDefaultInstance()) + uniqueCards
                     } else {
                         uniqueCards
@@ -634,14 +639,14 @@ class ResponseCollector(
                         viewModel.setGoldCardState.value = viewModel.setGoldCardState.value.copy(goldCard = usedCoverCard)
                     }
                     state.value = state.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         items = finalCards,
-                        noMoreData = response.nextPageToken.isEmpty()
+                        noMore = response.nextPageToken.isEmpty()
                     )
                 } else if (value is ApiFailure<*>) {
                     LibraryLog.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", value.cause)
-                    viewModel.authorGoldCardsState.value = viewModel.authorGoldCardsState.value.copy(
-                        loadState = LoadState.Error
+                    viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
+                        stateType = LoadState.Error
                     )
                 }
             }
@@ -656,26 +661,27 @@ class ResponseCollector(
         } else if (result is ApiSuccess) {
             val response = result.message
             val size = response.size
-            val type = payload as TokenFieldType
+            // The payload is the job kind the count was started for (startJobForKind).
+            val type = payload
             CreateLog.log(14, "[CreateCharacterViewModelImpl][onGetTokenSizeSuccess] type: $type, size: $size", null)
             val state = viewModel.snapshotState
-            // A field type other than these six leaves the snapshot unchanged, but
-            // onTokenSizeUpdated below still runs.
-            if (type == DescriptionField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(descriptionTokenSize = response.size))
-            } else if (type == SettingField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(settingTokenSize = response.size))
-            } else if (type == GreetingField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(greetingTokenSize = response.size))
-            } else if (type == PersonalityField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(personalityTokenSize = response.size))
-            } else if (type == AppearanceField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(appearanceTokenSize = response.size))
-            } else if (type == DialogueField) {
-                state.value = state.value.copy(snapshot = state.value.snapshot.copy(dialogueTokenSize = response.size))
+            // A kind other than these six leaves the snapshot unchanged, but the draft is still
+            // saved below.
+            if (type == BackstoryJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentBackstoryTokenCount = size))
+            } else if (type == ScenarioJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentScenarioTokenCount = size))
+            } else if (type == WelcomeJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentGreetingTokenCount = size))
+            } else if (type == PersonalityJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentPersonalityTokenCount = size))
+            } else if (type == AuthorNoteJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentAuthorNoteTokenCount = size))
+            } else if (type == ExampleJobKind) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(currentExampleTokenCount = size))
             }
-            // This runs after the snapshot holds the new size, so it sees the updated count.
-            viewModel.onTokenSizeUpdated()
+            // This runs after the snapshot holds the new size, so the saved draft has the count.
+            viewModel.onSnapshotChanged()
         }
     }
 
@@ -729,19 +735,19 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
+            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
         } else if (result is ApiSuccess) {
             val response = result.message
-            val type = payload as TokenFieldType
-            val state = viewModel.snapshotState
-            // Only three field types are tracked here. Other types are ignored, and no follow-up
-            // callback is made.
+            val type = payload as FormField
+            val state = viewModel.scenarioSnapshotState
+            // Only the three text fields are tracked here. Other types are ignored, and no
+            // follow-up callback is made.
             if (type == DescriptionField) {
-                state.value = state.value.copy(descriptionTokenSize = response.size)
-            } else if (type == SettingField) {
-                state.value = state.value.copy(settingTokenSize = response.size)
+                state.value = state.value.copy(currentDescriptionTokenCount = response.size)
             } else if (type == GreetingField) {
-                state.value = state.value.copy(greetingTokenSize = response.size)
+                state.value = state.value.copy(currentGreetingTokenCount = response.size)
+            } else if (type == AuthorNoteField) {
+                state.value = state.value.copy(currentAuthorNoteTokenCount = response.size)
             }
         }
     }
@@ -772,7 +778,7 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
+            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
         } else if (result is ApiSuccess) {
             // The map is copied and then assigned back, so the state gets a new map instead of the
             // one it already holds. A later result for the same scene id overwrites the earlier
@@ -787,11 +793,11 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
+            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
         } else if (result is ApiSuccess) {
             // Sizes are keyed by role id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
-            map[(payload as RoleDraft).id] = result.message.size
+            map[(payload as GameRoleEditItemVo).id] = result.message.size
             viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(roleTokenMap = map)
         }
     }
@@ -800,7 +806,7 @@ class ResponseCollector(
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
         if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.logTokenSizeError(result.cause)
+            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
         } else if (result is ApiSuccess) {
             // Sizes are keyed by value id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
@@ -832,14 +838,14 @@ class ResponseCollector(
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
         if (result is ApiSuccess) {
-            val jobId = (payload as CancelGenGoldCardImgJobEvent).jobId
+            val jobId = (payload as CancelGenGoldCardImgJobEvent).jobIdStr
             // Every ongoing job with the cancelled id is removed before the cancel success is
             // published.
-            val ongoingJobs = viewModel.listCurrentJobState.value.ongoingJobLists.filter { it.jobIdStr != jobId }
-            viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(ongoingJobLists = ongoingJobs)
-            viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(LoadState.Success)
+            val ongoingJobs = viewModel.currentJobState.value.ongoingJobLists.filter { it.jobIdStr != jobId }
+            viewModel.currentJobState.value = viewModel.currentJobState.value.copy(ongoingJobLists = ongoingJobs)
+            viewModel.cancelGenGoldCardImgJobState.value = viewModel.cancelGenGoldCardImgJobState.value.copy(LoadState.Success)
         } else if (result is ApiFailure<*>) {
-            viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(
+            viewModel.cancelGenGoldCardImgJobState.value = viewModel.cancelGenGoldCardImgJobState.value.copy(
                 LoadState.Error,
                 result.cause.message ?: ""
             )
@@ -851,12 +857,10 @@ class ResponseCollector(
         val viewModel = owner as CreateGoldCardViewModelImpl
         if (result is ApiSuccess) {
             val event = payload as CleanFailedJobEvent
-            // The job leaves the failed list before FailedJobCleanedEvent is handled, so the
-            // handler sees the list without it.
-            val failedJobs = viewModel.listCurrentJobState.value.failedJobLists.filter { it.jobIdStr != event.job.jobIdStr }
-            viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(failedJobLists = failedJobs)
+            // The job leaves the failed list before the clean success is published.
+            val failedJobs = viewModel.currentJobState.value.failedJobLists.filter { it.jobIdStr != event.jobInfo.jobIdStr }
+            viewModel.currentJobState.value = viewModel.currentJobState.value.copy(failedJobLists = failedJobs)
             viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(LoadState.Success)
-            viewModel.handleEvent(FailedJobCleanedEvent(event.job))
         } else if (result is ApiFailure<*>) {
             viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(
                 LoadState.Error,
@@ -869,7 +873,7 @@ class ResponseCollector(
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
         if (result is ApiSuccess) {
-            val logId = (payload as DeleteMediaFileEvent).logId
+            val logId = (payload as DeleteMediaFileEvent).mediaFileId
             // All log entries with the deleted id are removed before the delete success is
             // published.
             val logs = viewModel.mediaFileLogState.value.items.filter { it.id != logId }

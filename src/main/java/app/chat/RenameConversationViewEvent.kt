@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Renames the current conversation to [title].
+ */
+data class RenameConversationViewEvent(val title: String) : ViewEvent()

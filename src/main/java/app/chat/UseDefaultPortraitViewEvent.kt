@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Goes back to the character's default portrait.
+ */
+object UseDefaultPortraitViewEvent : CharacterViewEvent()
