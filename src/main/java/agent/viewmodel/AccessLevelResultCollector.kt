@@ -67,8 +67,8 @@ internal class AccessLevelResultCollector(
                             mutableList.removeAt(publicIndex)
                             publicState.value = publicState.value.copy(items = mutableList)
                             // The list the item left is signalled first, then the other one.
-                            viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.PUBLIC, 6))
-                            viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                            viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
+                            viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                         } else if (nonPublicIndex >= 0) {
                             val mutableList2 = nonPublicState.value.items.toMutableList()
                             val item = mutableList2.removeAt(nonPublicIndex)
@@ -77,8 +77,8 @@ internal class AccessLevelResultCollector(
                             // target keeps it there with only the world's access level changed.
                             if (targetAccessLevel == AccessLevel.Enum.PUBLIC) {
                                 nonPublicState.value = nonPublicState.value.copy(items = mutableList2)
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.PUBLIC, 6))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
                             } else {
                                 // Protobuf messages are immutable, so the world and then the item
                                 // are rebuilt from copies through their builders.
@@ -93,7 +93,7 @@ internal class AccessLevelResultCollector(
                                 // change.
                                 mutableList2.add(nonPublicIndex, newItem)
                                 nonPublicState.value = nonPublicState.value.copy(items = mutableList2)
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                             }
                         }
                     }
@@ -137,8 +137,8 @@ internal class AccessLevelResultCollector(
                             val mutableList = publicState.value.items.toMutableList()
                             mutableList.removeAt(publicIndex)
                             publicState.value = publicState.value.copy(items = mutableList)
-                            viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.PUBLIC, 6))
-                            viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                            viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
+                            viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                         } else if (nonPublicIndex >= 0) {
                             val mutableList2 = nonPublicState.value.items.toMutableList()
                             val item = mutableList2.removeAt(nonPublicIndex)
@@ -147,8 +147,8 @@ internal class AccessLevelResultCollector(
                                 nonPublicState.value = nonPublicState.value.copy(items = mutableList2)
                                 // Leaving the non-public list, SHARE_ONLY_AND_PRIVATE is signalled
                                 // before PUBLIC.
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.PUBLIC, 6))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.PUBLIC))
                             } else {
                                 // The agent is rebuilt with the target level and swapped into a
                                 // copy of the item, which goes back at the same index.
@@ -160,7 +160,7 @@ internal class AccessLevelResultCollector(
                                 val newItem = newItemBuilder.build()
                                 mutableList2.add(nonPublicIndex, newItem)
                                 nonPublicState.value = nonPublicState.value.copy(items = mutableList2)
-                                viewModel.onEvent(ActionType2(true, ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE, 6))
+                                viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, isSilence = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
                             }
                         }
                     }

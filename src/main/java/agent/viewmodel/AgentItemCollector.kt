@@ -1,10 +1,10 @@
 package agent.viewmodel
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.AccessLevelFlow
-import app.chat2.AccessLevelFlow2
-import app.chat2.AgentAccessFlow
-import app.chat2.EmitAccessLevelFlow
+import app.chat2.UpdateAgentAccessLevel
+import app.chat2.UpdateGameAccessCall
+import app.chat2.UpdateScenarioAccessLevel
+import com.melsatro.ixtario.agent.v1.UpdateWorldAccessLevelRequest
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.flowOn
 
@@ -24,19 +24,28 @@ internal class AgentItemCollector(
             AgentItem.Enum.SCENARIO -> {
                 // flowOn moves only the repository request onto the IO dispatcher. The loading
                 // step and the result collector still run in the caller's context.
-                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper { emit(viewModel.repository.invokeSafely { UpdateScenarioAccessLevel(viewModel.repository, item.scenario.id, state.targetAccessLevel) }) }
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 0))
             }
             AgentItem.Enum.GAME_SCENE -> {
-                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper { emit(viewModel.repository.invokeSafely { UpdateGameAccessCall(viewModel.repository, item.game.id, state.targetAccessLevel) }) }
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 1))
             }
             AgentItem.Enum.WORLD -> {
-                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper {
+                    emit(viewModel.repository.invokeSafely {
+                        viewModel.repository.bufConnectDataSource.agentTemplateClient.updateWorldAccessLevel(
+                            UpdateWorldAccessLevelRequest.newBuilder()
+                                .setWorldId(item.world.id)
+                                .setAccessLevel(state.targetAccessLevel)
+                                .build()
+                        )
+                    })
+                }
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingThree(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 2))
@@ -44,7 +53,7 @@ internal class AgentItemCollector(
             else -> {
                 // Every type other than scenario, game and world ends up here and sends the agent
                 // id.
-                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper { emit(viewModel.repository.invokeSafely(UpdateAgentAccessLevel(viewModel.repository, item.agent.id, state.targetAccessLevel))) }
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingFour(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 3))

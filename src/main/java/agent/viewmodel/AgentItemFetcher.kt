@@ -12,11 +12,11 @@ internal class AgentItemFetcher(
 ) {
 
     suspend operator fun invoke() {
-        // Only the request runs on the IO dispatcher. ListMyWorldSavesCallback and
+        // Only the request runs on the IO dispatcher. SetItemCollectLoading and
         // ResponseCollector run in the caller's coroutine context.
-        val flow = FlowWrapper(AgentItemFlowContinuation(state.agentItem, viewModel.repository, null))
+        val flow = FlowWrapper { AgentItemFlowContinuation(state.agentItem, viewModel.repository)(this) }
             .flowOn(viewModel.repository.ioDispatcher)
-        kotlinx.coroutines.flow.p_2(ListMyWorldSavesCallback(viewModel, state, null), flow)
+        kotlinx.coroutines.flow.p_2(SetItemCollectLoading(viewModel, state, null), flow)
             .collect(ResponseCollector(13, viewModel, state))
     }
 

@@ -18,26 +18,26 @@ internal suspend fun LibraryViewModelImpl.AgentItemSourceLoader(state: ShareAgen
         AgentItem.Enum.SCENARIO ->
             p_2(
                 ShareScenarioIdLoading(this, state, null),
-                FlowWrapper(TemplateFlow(repository, state.agentItem.scenario.id, null)).flowOn(repository.ioDispatcher)
+                FlowWrapper { TemplateFlow(repository, state.agentItem.scenario.id)(this) }.flowOn(repository.ioDispatcher)
             ).collect(ShareResultCollector(this, state, 0))
 
         AgentItem.Enum.GAME_SCENE ->
             p_2(
                 ShareGameIdLoading(this, state, null),
-                FlowWrapper(ObserveFlowCall(repository, state.agentItem.game.id, null)).flowOn(repository.ioDispatcher)
+                FlowWrapper { ObserveFlowCall(repository, state.agentItem.game.id).invoke(this) }.flowOn(repository.ioDispatcher)
             ).collect(ShareResultCollector(this, state, 1))
 
         AgentItem.Enum.WORLD ->
             p_2(
                 ShareWorldIdLoading(this, state, null),
-                FlowWrapper(ResultCollectFlow(repository, state.agentItem.world.id, null)).flowOn(repository.ioDispatcher)
+                FlowWrapper { ResultCollectFlow(repository, state.agentItem.world.id)(this) }.flowOn(repository.ioDispatcher)
             ).collect(ShareResultCollector(this, state, 2))
 
         // Agents and unknown item types
         else ->
             p_2(
                 ShareAgentIdLoading(this, state, null),
-                FlowWrapper(ExampleFlowCollector(repository, state.agentItem.agent.id, null)).flowOn(repository.ioDispatcher)
+                repository.ExampleFlowCollector(state.agentItem.agent.id).flowOn(repository.ioDispatcher)
             ).collect(ShareResultCollector(this, state, 3))
     }
 }

@@ -2,7 +2,7 @@ package agent.viewmodel
 
 import android.util.Base64
 import app.client.UserCacheKey
-import app.common.CommonUtils
+import app.di.SettingsFlows
 import app.logging.AppLogger
 import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
@@ -30,18 +30,18 @@ internal suspend fun LibraryViewModelImpl.CreateWorldCoroutine() {
         )
     }
     // Cached favourites are stored Base64-encoded per user
-    val userId = CommonUtils.currentUserId().toString()
-    val cacheStore = repository.cacheStore
+    val userId = SettingsFlows.getUserId().toString()
+    val cacheStore = repository.mmkvDataSource
     // A missing key gives null without decoding. Malformed Base64 or protobuf bytes are logged and
     // treated as no cache instead of being thrown.
     val localCollect = runCatching {
-        cacheStore.prefs(UserCacheKey.AGENT_LIBRARY)
+        cacheStore.getPreferences(UserCacheKey.instance)
             .getString("KeyListUserCollectAgentItemsPrefix_$userId", null)
             ?.let { ListFavoriteAgentItemsResponse.parseFrom(Base64.decode(it, Base64.DEFAULT)) }
     }.onFailure {
         AppLogger.log(2, "[getUserCollectAgentItemsResponse]", it)
     }.getOrNull()
     if (localCollect != null) {
-        onGetAuthorCollectAgentsSuccess(localCollect, GetAuthorCollectAgentsViewEvent(), loadCache = true)
+        onGetAuthorCollectAgentsSuccess(localCollect, GetAuthorCollectAgentsViewEvent(), isFromCache = true)
     }
 }

@@ -11,6 +11,11 @@ public final class GetAuthorCollectAgentsViewEvent extends EffectRenderer {
    public final boolean isRefresh;
    public final boolean isSilence;
 
+   /** The form Kotlin callers use with no arguments: every flag false. */
+   public GetAuthorCollectAgentsViewEvent() {
+      this(15);
+   }
+
    // Each flag is true unless its bit (1, 2, 4, 8) is set in the mask.
    public GetAuthorCollectAgentsViewEvent(int mask) {
       // Only the low four bits count. Mask 0 gives all true, and mask 5 turns off isRefresh and

@@ -2,7 +2,7 @@ package agent.viewmodel
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.AgentItemFlowEmitter
-import app.chat2.EmitAgentItemFlow
+import app.chat2.emitAgentItemFlow
 import app.ixtario.extensions.itemId
 import kotlinx.coroutines.flow.flowOn
 
@@ -19,14 +19,14 @@ internal class ItemTypeCollector(
         // before any request is built.
         val itemType = item.itemType
         if (state.enableAgentComment) {
-            val flow = FlowWrapper(EmitAgentItemFlow(viewModel.repository, itemId, itemType!!, null))
+            val flow = FlowWrapper { emitAgentItemFlow(this, viewModel.repository, itemId, itemType!!) }
                 .flowOn(viewModel.repository.ioDispatcher)
             // ViewEventCollector gets 0 when enabling and 1 when disabling, so this index must
             // follow enableAgentComment.
             kotlinx.coroutines.flow.p_2(SetAutoCommentLoading(viewModel, state, null), flow)
                 .collect(ViewEventCollector(viewModel, state, 0))
         } else {
-            val flow = FlowWrapper(AgentItemFlowEmitter(viewModel.repository, itemId, itemType!!, null))
+            val flow = FlowWrapper { AgentItemFlowEmitter(viewModel.repository, itemId, itemType!!)(this) }
                 .flowOn(viewModel.repository.ioDispatcher)
             kotlinx.coroutines.flow.p_2(SetAutoCommentPending(viewModel, state, null), flow)
                 .collect(ViewEventCollector(viewModel, state, 1))

@@ -296,7 +296,7 @@ class LibraryViewModelImpl(
 
             is LoadGoldCardConfigEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    GoldCardConfigLoader(this@LibraryViewModelImpl)()
+                    GoldCardConfigLoader(this@LibraryViewModelImpl).load()
                 }
             }
 

@@ -26,7 +26,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                     }
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
-                    current = LoadState.Success,
+                    stateType = LoadState.Success,
                     errMsg = "",
                     agentItemId = state.agentItem.itemId
                 )
@@ -35,7 +35,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 // A null exception message becomes an empty string. currentItemId is set on both
                 // outcomes so the result can be tied to its item.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
-                    current = LoadState.Error,
+                    stateType = LoadState.Error,
                     errMsg = result.cause.message ?: "",
                     agentItemId = state.agentItem.itemId
                 )

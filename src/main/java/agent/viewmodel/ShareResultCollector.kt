@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
-import app.report.ErrorReporter
+import logging.AppLogger
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +23,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     is ApiSuccess -> {
                     val share = result.message
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
-                        current = LoadState.Success,
+                        stateType = LoadState.Success,
                         url = share.shareUrl
                     )
                 }
@@ -31,11 +31,11 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     val scenarioId = state.agentItem.scenario.id
                     // The scenario id is added to the report so a failure can be traced to its
                     // item.
-                    ErrorReporter.report(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.cause)
+                    AppLogger.log(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.cause)
                     // Clearing shareUrl on error keeps an earlier URL from sitting in state next
                     // to the Error status.
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
-                        current = LoadState.Error,
+                        stateType = LoadState.Error,
                         url = ""
                     )
                 }

@@ -24,7 +24,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                     }
                 )
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
-                    current = LoadState.Success,
+                    stateType = LoadState.Success,
                     errMsg = "",
                     agentItemId = state.agentItem.itemId
                 )
@@ -33,7 +33,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 // The error text falls back to an empty string when the exception has no message.
                 // The item id is recorded either way.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
-                    current = LoadState.Error,
+                    stateType = LoadState.Error,
                     errMsg = result.cause.message ?: "",
                     agentItemId = state.agentItem.itemId
                 )

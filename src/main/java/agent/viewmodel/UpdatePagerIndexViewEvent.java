@@ -1,8 +1,8 @@
 package agent.viewmodel;
 
-import event.ViewEvent;
+import base.EffectRenderer;
 
-public final class UpdatePagerIndexViewEvent extends ViewEvent {
+public final class UpdatePagerIndexViewEvent extends EffectRenderer {
     public final int index;
 
     public UpdatePagerIndexViewEvent(int index) {

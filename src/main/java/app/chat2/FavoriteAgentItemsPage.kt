@@ -41,7 +41,7 @@ class FavoriteAgentItemsPage(
                         // way.
                         runCatching {
                             val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
-                            val editor = cache.getPreferences(UserCacheKey.USER).edit().putString(key, encoded)
+                            val editor = cache.getPreferences(UserCacheKey.instance).edit().putString(key, encoded)
                             AppDataCache.saveEditor(editor)
                         }.exceptionOrNull()?.let {
                             logSharedPreference("[saveUserCollectAgentItemsResponse]", throwable = it)

@@ -49,12 +49,12 @@ class CheckGenImagesJob(
         }
         // Status polling runs on the repository's IO dispatcher and is handled by
         // GenJobStatusCollector.
-        FlowWrapper(
+        FlowWrapper {
             DelayedFlowEmitter(
-                jobId,
-                viewModel.repository
-            )
-        ).flowOn(viewModel.repository.ioDispatcher)
+                viewModel.repository,
+                jobId
+            )(this)
+        }.flowOn(viewModel.repository.ioDispatcher)
             .collect(
                 GenJobStatusCollector(
                     viewModel,

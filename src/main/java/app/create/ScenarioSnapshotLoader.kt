@@ -11,12 +11,12 @@ class ScenarioSnapshotLoader(
     suspend fun load() {
         val repository = viewModel.repository
         // scenarioId is read once here; later changes do not affect this load.
-        val fetchSnapshotFlow = FlowWrapper(
+        val fetchSnapshotFlow = FlowWrapper {
             TimestampFlowLambda(
-                scenarioId = viewModel.scenarioSnapshotState.value.scenarioId,
-                repository = repository
-            )
-        ).flowOn(repository.ioDispatcher)
+                timestamp = viewModel.scenarioSnapshotState.value.scenarioId,
+                owner = repository
+            )(this)
+        }.flowOn(repository.ioDispatcher)
         fetchSnapshotFlow.onStart {
             // Marks the models state as Loading, not the snapshot state, before the fetch starts.
             ScenarioModelsLoadingCollector(viewModel)(this)

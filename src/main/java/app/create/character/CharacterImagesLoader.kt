@@ -28,7 +28,7 @@ internal class CharacterImagesLoader(
         )
         // Loading is marked on handleEvent, in the caller's context, before the IO-side action
         // emits.
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { action(this) }
             .flowOn(repository.ioDispatcher)
             .onStart(action = SetPersonalitiesLoading(viewModel))
         source.collect(CreateCharacterResponseHandler(viewModel, 14))

@@ -35,12 +35,10 @@ internal class CheckGenImagesJobLambda(
         )
         // Rounds repeat through GenImagesJobCollector until a terminal status, failure or
         // cancellation, each adding at least 2 s.
-        FlowWrapper(
-            GameCollector(
-                repository = viewModel.repository,
-                timestamp = jobId
-            )
-        ).flowOn(viewModel.repository.ioDispatcher)
+        GameCollector(
+            repository = viewModel.repository,
+            timestamp = jobId
+        )().flowOn(viewModel.repository.ioDispatcher)
             .collect(
                 GenImagesJobCollector(
                     viewModel = viewModel,

@@ -12,16 +12,15 @@ suspend fun CreateCharacterViewModelImpl.createVoiceSampleInternal(prompt: Strin
     val sampleUrl = createVoiceState.value.uploadedAudioUrl
     val language = createVoiceState.value.promptAudioLanguage
 
-    FlowWrapper(
+    FlowWrapper {
         VoiceSampleFlow(
             repository,
             sampleUrl,
             prompt,
             language,
-            null,
-        )
-    )
+        )(this)
+    }
         .flowOn(repository.ioDispatcher)
         .onStart { createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Loading) }
-        .collect(::processResponse)
+        .collect(CreateCharacterResponseHandler(this, 10))
 }

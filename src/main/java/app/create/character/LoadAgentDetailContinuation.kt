@@ -19,5 +19,5 @@ suspend fun CreateCharacterViewModelImpl.loadAgentDetailTagsInternal() {
     FlowWrapper(ConfigCategoriesFlowLambda(repository, agentId, null))
         .flowOn(repository.ioDispatcher)
         .onStart { characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Loading) }
-        .collect(::processResponse)
+        .collect(CreateCharacterResponseHandler(this, 4))
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.onStart
  * upstream fetch onto the IO dispatcher.
  */
 suspend fun CreateCharacterViewModelImpl.fetchAgentTemplatesInternal() {
-    FlowWrapper(AgentCollectionFlow(repository, null))
+    AgentCollectionFlow(repository).asFlow()
         .flowOn(repository.ioDispatcher)
         .onStart { agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Loading) }
-        .collect(::processResponse)
+        .collect(CreateCharacterResponseHandler(this, 7))
 }

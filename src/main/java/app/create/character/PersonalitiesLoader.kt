@@ -16,9 +16,8 @@ internal class PersonalitiesLoader(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val action = AddCandidatesFlow(repository)
         // No loading state is set before this runs. The action runs on the IO dispatcher.
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { AddCandidatesFlow(this, repository)() }
             .flowOn(repository.ioDispatcher)
         source.collect(CreateCharacterResponseHandler(viewModel, 12))
     }

@@ -14,5 +14,5 @@ suspend fun refreshVoicesCoroutine(viewModel: CreateCharacterViewModelImpl, even
     val collector = CreateCharacterResponseHandler(viewModel, 4)
     val context = viewModel.repository.ioDispatcher
     // onStart runs the loading continuation before the first result reaches the handler.
-    FlowWrapper(flow).flowOn(context).onStart(setAgentDetailLoadingContinuation(viewModel)).collect(collector)
+    FlowWrapper { flow(this) }.flowOn(context).onStart { SetAgentDetailLoadingContinuation(viewModel)() }.collect(collector)
 }

@@ -3,6 +3,7 @@ package app.create.character
 import kotlinx.coroutines.CoroutineScope
 import app.chat.handlers.FlowWrapper
 import app.chat2.ListVoiceTagGroupsFlowLambda
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -20,9 +21,9 @@ internal class VoicesLoader(
         val action = ListVoiceTagGroupsFlowLambda(repository)
         // VoiceTagGroupsLoadingCollector runs in the caller's context before the first result.
         // Only the action runs on the IO dispatcher.
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { action(this) }
             .flowOn(repository.ioDispatcher)
-            .onStart(action = VoiceTagGroupsLoadingCollector(viewModel))
+            .onStart(action = VoiceTagGroupsLoadingCollector(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
         source.collect(CreateCharacterResponseHandler(viewModel, 15))
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.melsatro.ixtario.shared.AccessLevel
 import app.chat2.GameSaveFlow2
 import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -48,13 +49,13 @@ class GameSubmitLambda(
         }
         val repository = viewModel.repository
         // Analytics are logged before the save starts, so they fire even if the save fails.
-        FlowWrapper(
+        FlowWrapper {
             GameSaveFlow2(
-                scenario = scenario,
-                repository = repository,
-            )
-        ).flowOn(repository.ioDispatcher)
+                game = scenario,
+                owner = repository,
+            ).invoke(this)
+        }.flowOn(repository.ioDispatcher)
             .onStart(ScenarioLoadingLambda(viewModel))
-            .collect(ScenarioResultCollector(viewModel))
+            .collect(ScenarioResultCollector(viewModel) as FlowCollector<Any?>)
     }
 }

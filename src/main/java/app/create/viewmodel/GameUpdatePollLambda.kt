@@ -18,7 +18,7 @@ class GameUpdatePollLambda(
         if (viewModel.gameForUpdateState.value.isSuccess) return
 
         val repository = viewModel.repository
-        FlowWrapper(ChatFlowBuilder(request.id, repository)).flowOn(repository.ioDispatcher)
+        ChatFlowBuilder(repository, request.id).createFlow().flowOn(repository.ioDispatcher)
             .onStart(GameUpdateLoadingLambda(viewModel))
             .collect(GameStateCollector(viewModel, 4))
     }

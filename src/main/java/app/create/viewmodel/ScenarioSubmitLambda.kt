@@ -3,6 +3,7 @@ package app.create.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import app.chat2.GameSessionFlow
 import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,13 +16,13 @@ class ScenarioSubmitLambda(
         val currentDraft = viewModel.scenarioSnapshotState.value
         val createScenario = viewModel.buildGame()
         val repository = viewModel.repository
-        FlowWrapper(
+        FlowWrapper {
             GameSessionFlow(
                 game = createScenario,
                 repository = repository,
-            ),
-        ).flowOn(repository.ioDispatcher)
+            )(this)
+        }.flowOn(repository.ioDispatcher)
             .onStart(ScenarioCheckStartLambda(viewModel, currentDraft))
-            .collect(ScenarioCheckCollector(viewModel, currentDraft))
+            .collect(ScenarioCheckCollector(viewModel, currentDraft) as FlowCollector<Any?>)
     }
 }
