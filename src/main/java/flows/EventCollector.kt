@@ -110,9 +110,7 @@ import worldmodel.CharactersUpdated
 import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
-import worldmodel.CreationMode
-import worldmodel.CreationReconnectFailed
-import worldmodel.CreationReconnected
+import app.world.model.ChatScreen
 import app.world.model.DialogueHistory
 import worldmodel.DialogueType
 import app.world.model.BlueprintUpdateEvent
@@ -125,7 +123,7 @@ import worldmodel.GameState
 import app.world.model.GenerationChunkEvent
 import app.world.model.ContinueGameExtendedResponseEvent
 import app.world.model.GenerationErrorEvent
-import worldmodel.GenerationProgressState
+import app.world.model.GenerationProgress
 import app.world.model.GenerationStartEvent
 import app.world.model.UpdatePlayerInfoResponseEvent
 import worldmodel.InventoryChanged
@@ -165,8 +163,8 @@ import worldmodel.QuestCompleted
 import worldmodel.QuestFailed
 import worldmodel.QuestStarted
 import worldmodel.QuestUpdated
-import worldmodel.ReconnectFailed
-import worldmodel.Reconnected
+import app.world.model.ReconnectFailed
+import app.world.model.Reconnected
 import app.world.model.ResumeSessionRequest
 import worldmodel.RewardGranted
 import worldmodel.SceneChanged
@@ -174,7 +172,6 @@ import app.world.model.SceneType
 import app.world.model.SelectedCharacter
 import app.world.model.SessionStartedEvent
 import app.world.model.SessionTimeoutEvent
-import worldmodel.SocketClosed
 import app.world.model.WorldCreationConnectedEvent
 import app.world.model.SystemMessageEvent
 import worldmodel.TurnEnded
@@ -196,7 +193,9 @@ import worldmodel.WorldNotification
 import app.world.model.WorldScene
 import app.world.model.WorldStateChangedEvent
 import worldmodel.WorldTime
-import worldparse.DraftParser
+import app.world.model.DraftParser
+import app.world2.delayedWorldLoad
+import app.world2.emitReadySignal
 import worldui.CharacterGenerationViewModel
 import worldui.CharacterListViewModel
 import worldui.DimensionalVaultViewModel
@@ -229,27 +228,27 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val event = value as UiEvent
         val vm = target as WorldCreationViewModel
         val worldConfig = vm._selectedWorld
-        val creationMode = vm.creationMode
+        val creationMode = vm._stage
         if (event is WorldCreationConfigEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.worldTypes.size} types")
             worldConfig.value = event.config
             vm.hasWorldConfig.value = true
             // A resume is sent only in CHAT or GENERATING mode, and only with a non-empty session
             // id. In ENTRY mode, or with no session id, receiving the config just stores it.
-            if (creationMode.value == CreationMode.CHAT || creationMode.value == CreationMode.GENERATING) {
+            if (creationMode.value == ChatScreen.CHAT || creationMode.value == ChatScreen.GENERATING) {
                 val sessionId = vm.sessionId
                 if (sessionId != null && sessionId.length != 0) {
                     vm.wssDataSource.send(ResumeSessionRequest(vm.sessionId!!))
                 }
             }
         } else if (event is SessionStartedEvent) {
-            Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.resumed}")
+            Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.isResumed}")
             vm.sessionId = event.sessionId
         } else {
-            val errorMessage = vm.errorMessage
-            val progress = vm.progress
-            val isAgentResponding = vm.isAgentResponding
-            val messages = vm.messages
+            val errorMessage = vm._error
+            val progress = vm._link
+            val isAgentResponding = vm._isPaging
+            val messages = vm._options
             if (event is WorldCreationErrorEvent) {
                 val message = event.message
                 Log.e(WORLD_TAG, "[WorldCreationVM] Error: code=${event.code}, message=$message")
@@ -259,29 +258,29 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // message. Every other code is shown, except in ENTRY mode, where it is only
                 // logged.
                 if (code == null || code != 4011) {
-                    if (creationMode.value != CreationMode.ENTRY) {
+                    if (creationMode.value != ChatScreen.ENTRY) {
                         errorMessage.value = message
                     } else {
                         Log.i(WORLD_TAG, "[WorldCreationVM] Ignoring error in ENTRY mode: $message")
                     }
                 } else {
-                    creationMode.value = CreationMode.ENTRY
+                    creationMode.value = ChatScreen.ENTRY
                     vm.sessionId = null
                     messages.value = emptyList()
                     isAgentResponding.value = false
                     progress.value = null
-                    vm.resetDraft()
+                    vm._worldUiState.value = Blueprint()
                     errorMessage.value = "Genesis Key required to create a world"
                 }
             } else {
                 val draft = vm._worldUiState
                 if (event is WorldCreationConnectedEvent) {
-                    val resumed = event.resumed
+                    val resumed = event.isResumed
                     val status = event.status
                     Log.i(WORLD_TAG, "[WorldCreationVM] WS connected, sessionId=${event.sessionId}, resumed=$resumed, status=$status")
                     // In ENTRY mode the restored session, draft and history are ignored.
                     // isAgentResponding is still cleared below in every case.
-                    if (creationMode.value == CreationMode.ENTRY) {
+                    if (creationMode.value == ChatScreen.ENTRY) {
                         Log.i(WORLD_TAG, "[WorldCreationVM] In ENTRY mode, ignoring connected session restore")
                     } else {
                         val sessionId = event.sessionId
@@ -290,17 +289,18 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         if (sessionId != null) {
                             vm.sessionId = sessionId
                         }
-                        val draftMap = event.draft
+                        val draftMap = event.blueprint
                         if (draftMap != null) {
                             // The draft is parsed before refreshDraftState so that the derived
                             // state reflects the restored draft.
                             draft.value = DraftParser.parse(draftMap)
-                            vm.refreshDraftState()
+                            vm.resolveWorldUiState()
                         }
-                        val history = event.history
+                        val history = event.dialogueHistory
                         if (history != null) {
                             val restored = ArrayList<WorldCreateChatMessage>()
-                            for (entry in history) {
+                            for (item in history) {
+                                val entry = item as? Map<*, *> ?: continue
                                 // Entries without a string role are skipped. Any role other than
                                 // "user" becomes AGENT, and a missing turn_number becomes 0.
                                 val role = entry["role"] as? String ?: continue
@@ -358,7 +358,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // GENERATING is entered only for a resumed session whose status is exactly
                         // "generating".
                         if (resumed && status == "generating") {
-                            creationMode.value = CreationMode.GENERATING
+                            creationMode.value = ChatScreen.GENERATING
                         }
                     }
                     isAgentResponding.value = false
@@ -484,11 +484,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                     }
                     draft.value = current
-                    vm.refreshDraftState()
+                    vm.resolveWorldUiState()
                     isAgentResponding.value = true
                 } else if (event is BlueprintUpdateEvent) {
                     draft.value = DraftParser.parse(event.blueprint)
-                    vm.refreshDraftState()
+                    vm.resolveWorldUiState()
                 } else if (event is BlueprintReadyEvent) {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
                     // repeated BlueprintReadyEvent events from tracking it again.
@@ -498,15 +498,15 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         vm.chatCompleted = true
                     }
                     draft.value = DraftParser.parse(event.blueprint)
-                    vm.refreshDraftState()
-                    creationMode.value = CreationMode.GENERATING
+                    vm.resolveWorldUiState()
+                    creationMode.value = ChatScreen.GENERATING
                 } else if (event is GenerationProgressEvent) {
-                    progress.value = GenerationProgressState(event.step, event.percentage, event.attempt)
+                    progress.value = GenerationProgress(event.step, event.percentage, event.attempt)
                 } else if (event is GenerationCompleteCreationEvent) {
                     vm.pendingWorldId = event.worldId
                     // Progress is forced to "complete", 100 and step 1, whatever the last
                     // GenerationProgressEvent reported.
-                    progress.value = GenerationProgressState("complete", 100, 1)
+                    progress.value = GenerationProgress("complete", 100, 1)
                     vm.generationFinished = true
                     val worldId = event.worldId
                     // Only a published world whose status is not "draft" counts as created and
@@ -518,20 +518,13 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
                         vm.worldCreatedTracked = true
                         Log.i(WORLD_TAG, "[WorldCreationVM] Generation complete! worldId=$worldId")
-                        vm.viewModelScope.launch { vm.onWorldGenerated(event) }
+                        delayedWorldLoad(vm, event)
                     } else {
                         Log.i(WORLD_TAG, "[WorldCreationVM] Draft generation complete! worldId=$worldId")
-                        vm.viewModelScope.launch { vm.onDraftGenerated() }
+                        emitReadySignal(vm)
                     }
-                } else if (event !is SocketClosed) {
-                    if (event is CreationReconnected) {
-                        Log.i(WORLD_TAG, "[WorldCreationVM] Reconnected")
-                    } else if (event is CreationReconnectFailed) {
-                        Log.e(WORLD_TAG, "[WorldCreationVM] Reconnect failed")
-                        errorMessage.value = "Connection lost. Please try again."
-                    } else if (event is WorldCreationUnknownEvent) {
-                        WorldLogger.logWarning("[WorldCreationVM] Unknown event: " + event.type)
-                    }
+                } else if (event is WorldCreationUnknownEvent) {
+                    WorldLogger.logWarning("[WorldCreationVM] Unknown event: " + event.type)
                 }
             }
         }

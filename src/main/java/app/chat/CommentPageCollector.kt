@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat.handlers.ChatResultHandler
 import app.chat2.AgentCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -18,9 +19,9 @@ internal class CommentPageCollector(
         AgentCollector(
             repository = viewModel.chatRepository,
             timestamp = comment.save.id,
-        ).asFlow()
+        )()
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart { DeleteGameSaveLoadingAction(viewModel).invoke() }
+            .onStart<Any?>(DeleteGameSaveLoadingAction(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
             .collect(
                 ChatResultHandler(
                     type = 15,

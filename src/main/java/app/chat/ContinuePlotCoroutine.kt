@@ -9,13 +9,13 @@ import java.util.UUID
 suspend fun ContinuePlotCoroutine(viewModel: BaseChatWithAgentViewModel, event: ContinuePlotViewEvent) {
     // Clears text kept from the previous response before the new one streams in.
     viewModel.chatCollector.previousText = ""
-    viewModel.removeLoadingMessages()
+    viewModel.removePendingMessages()
     val completionType = event.completionType
     // Stale loading rows are removed first so only one waiting placeholder shows.
     viewModel.addWaitingAgentResponse(completionType)
     val chatWssClient = viewModel.chatRepository.chatWssDataSource
-    val conversationId = viewModel.conversationStateUseCase.currentState().conversation.id.toString()
-    val payload = ChatWssContinuePlotPayload(conversationId, completionType.number, AppConfig.isFlagEnabled())
+    val conversationId = viewModel.conversationStateUseCase.getCurrentConversationState().conversation.id.toString()
+    val payload = ChatWssContinuePlotPayload(conversationId, completionType.number, AppConfig.isVersionActive())
     // Request id is a random UUID with hyphens stripped: 32 hex characters.
     val meta = ChatWssMeta(UUID.randomUUID().toString().replace("-", ""))
     val schema = ChatWssSchema("inteco.chat.v1.chatService/continue_plot", payload, meta)

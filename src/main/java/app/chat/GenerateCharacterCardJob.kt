@@ -15,14 +15,14 @@ class GenerateCharacterCardJob(
         // The draft is cleared and stale loading messages removed before the waiting response is
         // added, so only this request's placeholder is shown.
         this.viewModel.inputDraft.text = ""
-        this.viewModel.removeLoadingMessages()
+        this.viewModel.removePendingMessages()
         val completion = this.args.completionType
         this.viewModel.addWaitingAgentResponse(completion)
         val urlLookup = this.viewModel.chatRepository
         val networkId = completion.number
         val conversationId = this.viewModel.conversationStateUseCase.getCurrentConversationState().conversation.id
         val conversationIdText = conversationId.toString()
-        val wssSource = urlLookup.chatWssSource
+        val wssSource = urlLookup.chatWssDataSource
         // Each request gets a new id: a random UUID without its dashes, 36 characters down to 32
         // hex digits.
         val req = ChatWssSchema(

@@ -14,13 +14,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResponseCollector(
     val viewModel: AgentItemDetailViewModel,
     val kind: Int,
-) : FlowCollector<ApiResult<*>> {
+) : FlowCollector<Any?> {
 
     /**
      * kind 0 updates reward gifts, 1 updates the target comment, and any other value updates world
      * characters. Each branch copies the current state, so fields it does not set are kept.
      */
-    override suspend fun emit(value: ApiResult<*>) {
+    override suspend fun emit(result: Any?) {
+        val value = result as ApiResult<*>
         when (kind) {
             0 -> {
                 when (value) {
@@ -28,7 +29,7 @@ class ResponseCollector(
                         val current = viewModel.rewardGiftsState.value
                         // The cast is unchecked. The payload must match the kind, or this throws
                         // ClassCastException.
-                        val gifts = (value.payload as ListRewardGiftsResponse).rewardGiftsList
+                        val gifts = (value.message as ListRewardGiftsResponse).rewardGiftsList
                         viewModel.rewardGiftsState.value = current.copy(
                             stateType = LoadState.Success,
                             gifts = gifts,
@@ -40,7 +41,7 @@ class ResponseCollector(
                         val current = viewModel.rewardGiftsState.value
                         viewModel.rewardGiftsState.value = current.copy(
                             stateType = LoadState.Error,
-                            errMsg = value.payload.message.orEmpty(),
+                            errMsg = value.cause?.message.orEmpty(),
                         )
                     }
                 }
@@ -49,7 +50,7 @@ class ResponseCollector(
                 when (value) {
                     is ApiSuccess -> {
                         val current = viewModel.targetCommentState.value
-                        val comment = (value.payload as GetCommentResponse).comment
+                        val comment = (value.message as GetCommentResponse).comment
                         viewModel.targetCommentState.value = current.copy(
                             stateType = LoadState.Success,
                             comment = comment.toSecondLevelCommentsState(),
@@ -62,7 +63,7 @@ class ResponseCollector(
                         val current = viewModel.targetCommentState.value
                         viewModel.targetCommentState.value = current.copy(
                             stateType = LoadState.Error,
-                            errMsg = value.payload.message.orEmpty(),
+                            errMsg = value.cause?.message.orEmpty(),
                         )
                         // Same effect as on success, so the UI reacts whatever the outcome.
                         viewModel.handleEvent(UiEffect(5))
@@ -74,17 +75,17 @@ class ResponseCollector(
                 when (value) {
                     is ApiSuccess -> {
                         val current = viewModel.worldCharactersState.value
-                        val characters = (value.payload as ListWorldCharactersResponse).agentsList
+                        val characters = (value.message as ListWorldCharactersResponse).agentsList
                         viewModel.worldCharactersState.value = current.copy(
                             stateType = LoadState.Success,
-                            worldCharacters = characters,
+                            agents = characters,
                         )
                     }
                     is ApiFailure -> {
                         val current = viewModel.worldCharactersState.value
                         viewModel.worldCharactersState.value = current.copy(
                             stateType = LoadState.Error,
-                            errMsg = value.payload.message.orEmpty(),
+                            errMsg = value.cause?.message.orEmpty(),
                         )
                     }
                 }

@@ -54,7 +54,7 @@ suspend fun sendMessageAction(
     )
 
     // Loading placeholders are removed before the new message is inserted.
-    viewModel.removeLoadingMessages()
+    viewModel.removePendingMessages()
     viewModel.chatMessagesUseCase.let { chatMessagesUseCase ->
         val messages = chatMessagesUseCase.messagesState.messages.toMutableList()
         // When older messages may load, a leading AgentComment is dropped first.

@@ -22,7 +22,7 @@ internal class SendMessageJob(
     suspend operator fun invoke() {
         // Loading messages are removed before any new waiting placeholder is added.
         if (resetChat) {
-            chatViewModel.removeLoadingMessages()
+            chatViewModel.removePendingMessages()
         }
         if (hasAttachments) {
             // The placeholder's reset flag comes from forceReload, not from resetChat.

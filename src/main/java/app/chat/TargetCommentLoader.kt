@@ -14,9 +14,9 @@ internal class TargetCommentLoader(
         AgentFlowEmitter2(
             chatRepository,
             uiStateHolder.contentState.value.targetCommentId,
-        ).asFlow()
+        )
             .flowOn(chatRepository.ioDispatcher)
             .onStart { TargetCommentLoadingCollector(uiStateHolder).invoke() }
-            .collect(ResponseCollector(uiStateHolder = uiStateHolder, key = 1))
+            .collect(ResponseCollector(viewModel = uiStateHolder, kind = 1))
     }
 }

@@ -17,20 +17,21 @@ import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
 import com.melsatro.ixtario.discover.v1.DiscoverResponse
 import com.melsatro.ixtario.search.v1.SearchAgentsResponse
-import com.melsatro.ixtario.search.v1.SearchUsersResponse
+import com.melsatro.ixtario.user.SearchUsersResponse
+import logging.logFeatureExplore
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects [ApiResult] flows into the corresponding ViewModel state [MutableStateFlow]s.
  */
-internal class ViewModelStateCollector<T : Any>(
+internal class ViewModelStateCollector(
     private val viewModel: ViewModel,
     private val refresh: Boolean,
     private val kind: Int,
-) : FlowCollector<ApiResult<T>?> {
+) : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: ApiResult<T>?) {
+    override suspend fun emit(value: Any?) {
         // kind picks both the ViewModel cast and the response type: 0 agent detail, 1 discover, 2
         // user search, 3 author agents, and any other value agent search. A kind that does not
         // match viewModel throws ClassCastException.
@@ -50,11 +51,11 @@ internal class ViewModelStateCollector<T : Any>(
                             logChatMessage("[BaseChatWithAgentViewModel][getAgentDetailFromRemote] no need to update same agent.")
                             return
                         }
-                        vm.onAgentDetailSuccess(agent, refresh)
+                        vm.onGetAgentDetailSuccess(agent, refresh)
                     }
                     is ApiFailure -> {
                         logChatMessage(
-                            "get agent detail failed", error = result.cause,
+                            "get agent detail failed", throwable = result.cause,
                         )
                         // A failure overwrites the state only when no agent has loaded yet, so an
                         // agent already on screen stays visible.
@@ -74,13 +75,12 @@ internal class ViewModelStateCollector<T : Any>(
                 when (val result = value as? ApiResult<DiscoverResponse>) {
                     null -> {
                         currentState.value = currentState.value.copy(
-                            stateType = LoadState.Loading, refresh = refresh,
+                            stateType = LoadState.Loading, isFromRefresh = refresh,
                         )
                     }
                     is ApiFailure -> {
                         logFeatureExplore(
-                            "buf discover failed, response: $result",
-                            throwable = result.cause,
+                            0, "buf discover failed, response: $result", result.cause,
                         )
                         currentState.value = currentState.value.copy(
                             stateType = LoadState.Error,
@@ -114,8 +114,8 @@ internal class ViewModelStateCollector<T : Any>(
                         currentState.value = ExploreDiscoverCardListUiState(
                             cardList = uniqueCards,
                             stateType = LoadState.Success,
-                            refresh = refresh,
-                            isLastPage = response.nextPageToken.isNullOrEmpty(),
+                            isFromRefresh = refresh,
+                            noMore = response.nextPageToken.isNullOrEmpty(),
                         )
                     }
                 }
@@ -140,13 +140,12 @@ internal class ViewModelStateCollector<T : Any>(
                         currentState.value = currentState.value.copy(
                             stateType = LoadState.Success,
                             users = uniqueUsers,
-                            isLastPage = response.nextPageToken.isEmpty(),
+                            noMore = response.nextPageToken.isEmpty(),
                         )
                     }
                     is ApiFailure -> {
                         logFeatureExplore(
-                            "[SearchViewModelImpl][onSearchUsersError]",
-                            throwable = result.cause,
+                            0, "[SearchViewModelImpl][onSearchUsersError]", result.cause,
                         )
                         val currentState = vm.searchedUsersState
                         currentState.value = currentState.value.copy(
@@ -172,20 +171,20 @@ internal class ViewModelStateCollector<T : Any>(
                             )
                         }
                         if (refresh) {
-                            vm.tagsState.value = newTags
+                            vm._tags.value = newTags
                         } else {
                             // When appending, only tags whose "id" is not already present are
                             // added, and they go in front. Existing [A, B] plus new [B, C] gives
                             // [C, A, B], so the old B entry is kept.
-                            val currentTags = vm.tagsState.value
+                            val currentTags = vm._tags.value
                             val existingIds = currentTags.map { it["id"] }.toSet()
-                            vm.tagsState.value = newTags.filter { tag ->
+                            vm._tags.value = newTags.filter { tag ->
                                 tag["id"] !in existingIds
-                            } + vm.tagsState.value
+                            } + vm._tags.value
                         }
                         // More pages exist only while the token is non-empty.
-                        vm.hasMoreState.value = response.nextPageToken.isNotEmpty()
-                        vm.isNavigatingBack = true
+                        vm._hasMore.value = response.nextPageToken.isNotEmpty()
+                        vm._isNavigatingBack = true
                     }
                     is ApiFailure -> {
                         // Failure leaves the tags, hasMoreState and isNavigatingBack unchanged.
@@ -211,13 +210,12 @@ internal class ViewModelStateCollector<T : Any>(
                         currentState.value = currentState.value.copy(
                             stateType = LoadState.Success,
                             agents = uniqueAgents,
-                            isLastPage = result.message.nextPageToken.isEmpty(),
+                            noMore = result.message.nextPageToken.isEmpty(),
                         )
                     }
                     is ApiFailure -> {
                         logFeatureExplore(
-                            "[CreateTavernViewModel][searchAgentsForTavern]",
-                            throwable = result.cause,
+                            0, "[CreateTavernViewModel][searchAgentsForTavern]", result.cause,
                         )
                         val currentState = vm.searchedCharactersState
                         currentState.value = currentState.value.copy(

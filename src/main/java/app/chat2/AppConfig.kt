@@ -143,7 +143,7 @@ object AppConfig {
     /**
      * Only an exact match of "Android/2.3.20" counts; there is no prefix or range check.
      */
-    val isVersionActive get() = configFlow.value.bizConfig.chat.activeVersionsList.any { it == "Android/2.3.20" }
+    fun isVersionActive() = configFlow.value.bizConfig.chat.activeVersionsList.any { it == "Android/2.3.20" }
 
     /**
      * The flow is replaced first, so getters see the new config even if no URL below changes.

@@ -13,6 +13,6 @@ class ResetMessageFlow(
         if (reset) {
             repository.cachedText = ""
         }
-        emit(repository.invokeSafely { kind.getAuthorAgents(repository, reset) })
+        emit(repository.invokeSafely { repository.getAuthorAgents(kind, reset) })
     }
 }

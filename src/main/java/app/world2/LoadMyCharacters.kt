@@ -8,8 +8,8 @@ import app.chat.ViewModelStateCollector
 fun loadMyCharacters(viewModel: WorldCreationViewModel, forceRefresh: Boolean): Unit {
     viewModel.viewModelScope.launch {
         try {
-            viewModel.scenarioRepository.listMyCharacters(30, forceRefresh).collect(
-                ViewModelStateCollector(forceRefresh, viewModel, 3)
+            viewModel.scenarioRepository.scenarioPages(30, forceRefresh).collect(
+                ViewModelStateCollector(viewModel, forceRefresh, 3)
             )
         } catch (exception: java.lang.Exception) {
             Log.e("WorldModule", "[WorldCreationVM] Error loading my characters: " + exception.message)

@@ -17,7 +17,7 @@ fun loadWorldForShareCard(worldId: String, viewModel: WorldCreationViewModel, de
         try {
             val parsedWorldId = worldId.toLongOrNull()
             if (parsedWorldId != null) {
-                val world: World? = viewModel.worldRepository.getWorld(parsedWorldId)
+                val world: World? = viewModel.worldRepository.getWorld2(parsedWorldId)
                 if (world != null) {
                     // An empty cover URL is passed as null.
                     val coverUrl = if (world.coverUrl.length == 0) null else world.coverUrl

@@ -8,6 +8,9 @@ import app.chat2.ScenarioRepository
 import app.client.UserSessionStore
 import app.world.model.Blueprint
 import app.world.model.ChatScreen
+import app.world.model.GenerationProgress
+import app.world.model.WorldCreationSessionSummary2
+import app.world.model.WorldCreationShareCardResult
 import app.world.model.MoodLabels
 import app.world.model.WorldCreateChatMessage
 import app.world.model.WorldCreationConfig
@@ -37,8 +40,8 @@ class WorldCreationViewModel(
   private val _messageInput = MutableStateFlow("")
   val messageInput = _messageInput.asStateFlow()
 
-  private val _error = MutableStateFlow<ApiError?>(null)
-  val error: StateFlow<ApiError?> = _error.asStateFlow()
+  internal val _error = MutableStateFlow<String?>(null)
+  val error: StateFlow<String?> = _error.asStateFlow()
 
   internal val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
   val selectedWorld = _selectedWorld.asStateFlow()
@@ -46,15 +49,15 @@ class WorldCreationViewModel(
   private val _canSubmit = MutableStateFlow(false)
   val canSubmit = _canSubmit.asStateFlow()
 
-  private val _suggestions = MutableStateFlow<List<OptionItem>>(emptyList())
+  internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())
   val suggestions = _suggestions.asStateFlow()
 
-  private val _isLoading = MutableStateFlow(false)
+  internal val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
 
-  private val _isSaving = MutableStateFlow(true)
+  internal val _isSaving = MutableStateFlow(true)
 
-  private var _isNavigatingBack = false
+  internal var _isNavigatingBack = false
   var chatStarted = false
 
   var draftSaved = false
@@ -68,19 +71,19 @@ class WorldCreationViewModel(
   var draft = WorldGenerationOptions()
     private set
 
-  private val _progress = MutableStateFlow(0)
+  internal val _progress = MutableStateFlow(0)
   val progress = _progress.asStateFlow()
 
-  private val _isEditable = MutableStateFlow(true)
+  internal val _isEditable = MutableStateFlow(true)
   val isEditable = _isEditable.asStateFlow()
 
   val _selectedId = MutableStateFlow<String?>(null)
   val selectedId = _selectedId.asStateFlow()
 
-  private val _options = MutableStateFlow<List<GuestOptions>>(emptyList())
+  internal val _options = MutableStateFlow<List<WorldCreateChatMessage>>(emptyList())
   val options = _options.asStateFlow()
 
-  private val _isPaging = MutableStateFlow(false)
+  internal val _isPaging = MutableStateFlow(false)
   val isPaging = _isPaging.asStateFlow()
 
   internal val _worldUiState = MutableStateFlow(Blueprint())
@@ -89,34 +92,33 @@ class WorldCreationViewModel(
   // Chat-creation socket state, written by flows.EventCollector's creation branch (kind 6).
   var sessionId: String? = null
   val hasWorldConfig = MutableStateFlow(false)
-  val messages = MutableStateFlow<List<WorldCreateChatMessage>>(emptyList())
-  val isAgentResponding = MutableStateFlow(false)
-  val errorMessage = MutableStateFlow<String?>(null)
+  var generationFinished = false
+  var worldCreatedTracked = false
 
   private val _isSubmitting = MutableStateFlow(false)
 
-  private val _link = MutableStateFlow<String?>(null)
+  internal val _link = MutableStateFlow<GenerationProgress?>(null)
   val link = _link.asStateFlow()
 
   private val _title = MutableStateFlow<String?>(null)
 
-  val _description = MutableStateFlow<String?>(null)
+  val _description = MutableStateFlow<WorldCreationShareCardResult?>(null)
   val description = _description.asStateFlow()
 
   /**
    * One slot of extra buffer lets an emit return without suspending while a collector is still
    * busy with the previous event.
    */
-  private val _events = MutableSharedFlow<PlaygroundEvent>(extraBufferCapacity = 1)
-  val events: SharedFlow<PlaygroundEvent> = _events.asSharedFlow()
+  internal val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  val events: SharedFlow<Unit> = _events.asSharedFlow()
 
-  private val _tags = MutableStateFlow<List<GuestOptions>>(emptyList())
+  internal val _tags = MutableStateFlow<List<Map<String, String>>>(emptyList())
   val tags = _tags.asStateFlow()
 
   val _isFetching = MutableStateFlow(false)
   val isFetching = _isFetching.asStateFlow()
 
-  private val _hasMore = MutableStateFlow(true)
+  internal val _hasMore = MutableStateFlow(true)
   val hasMore = _hasMore.asStateFlow()
 
   var searchQuery = ""
@@ -140,7 +142,7 @@ class WorldCreationViewModel(
     if (chatStarted && !chatCancelled && !chatFailed) {
       val eventName = if (chatCompleted) "world_chat_completed" else "world_chat_started"
       val source = if (draft.isComplete) "ai" else "ai_draft"
-      analyticsTracker.logEvent("world", eventName, source)
+      analyticsTracker.logCreateAbandoned("world", eventName, source)
     }
     // The socket is dropped without notifying the server.
     wssDataSource.disconnect(isReconnect = false)
@@ -174,7 +176,7 @@ class WorldCreationViewModel(
     // Retry count, client-closed flag and queued messages are reset so the new session starts
     // clean; the queue is cleared under its own lock.
     wssDataSource.reconnectAttempts = 0
-    wssDataSource.isClosedByClient = false
+    wssDataSource.closedByUser = false
     synchronized(wssDataSource.pendingMessages) { wssDataSource.pendingMessages.clear() }
     // The old connection is closed before the new one opens.
     wssDataSource.disconnect(isReconnect = true)
@@ -182,7 +184,7 @@ class WorldCreationViewModel(
   }
 
   fun createWorld() {
-    viewModelScope.launch { FetchCountCoroutine(this@WorldCreationViewModel) }
+    viewModelScope.launch { fetchCount() }
   }
 
   fun requestPage(reset: Boolean) {
@@ -194,7 +196,7 @@ class WorldCreationViewModel(
     // The flag is set before launching, so a second call made before the coroutine runs is
     // rejected.
     _isFetching.value = true
-    viewModelScope.launch { LoadMyCharacters(this@WorldCreationViewModel, !reset) }
+    loadMyCharacters(this, !reset)
   }
 
   /**

@@ -233,7 +233,7 @@ class WorldCreationSocket(
 
     var token: String? = null
     @Volatile
-    private var closedByUser = false
+    internal var closedByUser = false
     var reconnectAttempts = 0
     private var resumeOnConnect = false
     private var reconnectJob: Job? = null

@@ -25,6 +25,9 @@ import app.world.model.MarkMomentReadResponseEvent
 import app.world.model.PongEvent
 import app.world.model.PortraitAvatarReadyEvent
 import app.world.model.PortraitGeneratingEvent
+import app.world.model.PingRequest
+import app.world.model.ReconnectFailed
+import app.world.model.Reconnected
 import app.world.model.PortraitIllustrationReadyEvent
 import app.world.model.RemoveImageBackgroundResponseEvent
 import app.world.model.ResultEmpty
@@ -116,10 +119,10 @@ class WorldSocketClient(
             Log.i("WorldModule", "Reconnected successfully")
             isReconnecting = false
 
-            // LoadingScreen is emitted only when an open follows scheduleReconnect. A first
+            // Reconnected is emitted only when an open follows scheduleReconnect. A first
             // connect from connect() does not emit it.
             CoroutineLauncher.launch(scope) {
-                _events.emit(LoadingScreen)
+                _events.emit(Reconnected)
             }
         }
 
@@ -577,7 +580,7 @@ class WorldSocketClient(
      * Schedule automatic reconnection with exponential backoff
      */
     fun scheduleReconnect() {
-        // After 10 attempts this only reports Failed2 and emits IdleScreen. The count is reset
+        // After 10 attempts this only reports Failed2 and emits ReconnectFailed. The count is reset
         // only by connect() or a successful onOpen, so sendMessage in the Failed2 state re-reports
         // failure without reconnecting.
         if (reconnectAttempts >= 10) {
@@ -587,7 +590,7 @@ class WorldSocketClient(
             )
 
             CoroutineLauncher.launch(scope) {
-                _events.emit(IdleScreen)
+                _events.emit(ReconnectFailed)
             }
             return
         }

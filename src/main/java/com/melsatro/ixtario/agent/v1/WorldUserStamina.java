@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class WorldUserStamina extends GeneratedMessageLite<WorldUserStamina, WorldUserStamina.Builder> {
     private static final WorldUserStamina DEFAULT_INSTANCE;
     private static volatile Parser<WorldUserStamina> PARSER;
+    private int totalStamina_;
 
     private WorldUserStamina() {
     }
@@ -14,6 +15,13 @@ public final class WorldUserStamina extends GeneratedMessageLite<WorldUserStamin
         WorldUserStamina defaultInstance = new WorldUserStamina();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(WorldUserStamina.class, defaultInstance);
+    }
+
+    public int getTotalStamina() {
+        return totalStamina_;
+    }
+    private void setTotalStamina(int value) {
+        totalStamina_ = value;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +36,15 @@ public final class WorldUserStamina extends GeneratedMessageLite<WorldUserStamin
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public int getTotalStamina() {
+            return instance.getTotalStamina();
+        }
+        public Builder setTotalStamina(int value) {
+            copyOnWrite();
+            instance.setTotalStamina(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +55,7 @@ public final class WorldUserStamina extends GeneratedMessageLite<WorldUserStamin
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"totalStamina_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
