@@ -85,7 +85,7 @@ abstract class CreateScreens {
             modifier: Modifier
         ) {
             // One navigator instance is shared by every destination in the three graphs below.
-            val navigator = CreateNavigator(navHostController)
+            val navigator = CacheEntry(navHostController)
 
             navigation(
                 startDestination = "create_v2/root/character/entry",

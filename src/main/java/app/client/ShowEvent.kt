@@ -5,4 +5,4 @@ import app.cache2.CreateScreenUi
 /**
  * Create-screen state carrying the RegenerateEvent that triggered showing.
  */
-data class Show(val trigger: RegenerateEvent) : CreateScreenUi()
+data class ShowEvent(val trigger: RegenerateEvent) : CreateScreenUi()

@@ -5,4 +5,4 @@ import app.cache2.CreateScreenUi
 /**
  * Create-screen state carrying why regeneration was rejected.
  */
-data class Skip(val reason: RegenerateRejection) : CreateScreenUi()
+data class SkipEvent(val reason: RegenerateRejection) : CreateScreenUi()

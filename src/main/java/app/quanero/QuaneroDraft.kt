@@ -1,6 +1,6 @@
 package app.quanero
 
-internal data class QuaneroDraft(
+data class QuaneroDraft(
     val id: Long = 0L,
     val name: String = "",
     val description: String = "",

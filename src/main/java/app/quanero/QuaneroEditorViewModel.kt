@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class QuaneroEditorViewModel(
+class QuaneroEditorViewModel(
     val repository: ChatRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {

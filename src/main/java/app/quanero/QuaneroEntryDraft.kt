@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.EntryType
 /**
  * A new entry defaults to PERSON type with probability 100.
  */
-internal data class QuaneroEntryDraft(
+data class QuaneroEntryDraft(
     val id: Long = 0L,
     val type: EntryType.Enum = EntryType.Enum.PERSON,
     val title: String = "",

@@ -4,7 +4,7 @@ import agent.flow.QuaneroMountTarget
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Scenario
 
-internal data class QuaneroUiState(
+data class QuaneroUiState(
     val hasAccess: Boolean,
     val agent: Agent?,
     val scenario: Scenario?,
@@ -36,6 +36,7 @@ internal data class QuaneroUiState(
     val shouldOpenPurchase: Boolean,
     val errorMessage: String?,
     val isEntryDirty: Boolean = false,
+    val isDeleting: Boolean = false,
 ) {
     /**
      * Applying waits until the mounted list has loaded and any earlier apply has finished;

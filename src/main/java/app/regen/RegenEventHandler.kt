@@ -10,7 +10,7 @@ import app.client.RegenerateEvent
 import app.client.RegenerateRejection
 import app.client.ShowEvent
 import app.client.SkipEvent
-import app.prefs.RegenPromptPrefs
+import app.ui.compose3.BotScreenComposables
 import analytics.EventTracker
 import org.json.JSONObject
 
@@ -45,8 +45,8 @@ class RegenEventHandler(
                 )
                 // Showing the prompt starts the cooldown. It also clears the per-message counts in
                 // memory and in prefs, so member counting starts over afterwards.
-                RegenPromptPrefs.cooldownPrefs?.let { p: SharedPreferences ->
-                    RegenPromptPrefs.messageRegenCount = LinkedHashMap()
+                BotScreenComposables.preferences?.let { p: SharedPreferences ->
+                    BotScreenComposables.messageRegenCount = LinkedHashMap()
                     p.edit()
                         .putLong("last_shown_at", System.currentTimeMillis())
                         .remove("member_regen_count")
@@ -75,7 +75,7 @@ class RegenEventHandler(
      */
     private fun decide(messageIdLong: Long): CreateScreenUi {
         if (messageIdLong <= 0L) return SkipEvent(RegenerateRejection.InvalidMessageId)
-        val prefs = RegenPromptPrefs.cooldownPrefs ?: return SkipEvent(RegenerateRejection.PrefsNotInitialized)
+        val prefs = BotScreenComposables.preferences ?: return SkipEvent(RegenerateRejection.PrefsNotInitialized)
         if (isOnGeniusModel && hasGeniusAccess) return SkipEvent(RegenerateRejection.AlreadyOnGeniusModel)
         // A value of 0 means the prompt was never shown and skips the cooldown. 172800000 ms is 48
         // × 3600 × 1000.
@@ -86,9 +86,9 @@ class RegenEventHandler(
         }
         if (!isOnGeniusModel) return ShowEvent(RegenerateEvent.FirstRegenerate)
         val key = messageIdLong.toString()
-        // The counts are read from prefs once and then cached in RegenPromptPrefs. Unreadable JSON
+        // The counts are read from prefs once and then cached in BotScreenComposables. Unreadable JSON
         // gives an empty map, and non-int values read as 0.
-        val map = RegenPromptPrefs.messageRegenCount ?: run {
+        val map = BotScreenComposables.messageRegenCount ?: run {
             val raw = prefs.getString("member_regen_count", null)
             LinkedHashMap<String, Int>().also { fresh ->
                 if (raw != null) {
@@ -101,7 +101,7 @@ class RegenEventHandler(
                         // unreadable stored counts start over empty
                     }
                 }
-                RegenPromptPrefs.messageRegenCount = fresh
+                BotScreenComposables.messageRegenCount = fresh
             }
         }
         val count = (map[key] ?: 0) + 1

@@ -16,30 +16,28 @@ class ScenarioLauncher(private val kind: Int, private val host: CacheEntry, priv
                 // The route itself carries a null back route; "library" is supplied only at
                 // navigation time.
                 val route = ChatRoutes.buildCharacterRoute(
-                    characterId = null,
-                    definition = context.character,
-                    backRoute = null,
+                    conversation = null,
+                    agent = context.character,
+                    spot = null,
                     scenario = scenario,
-                    modelContextSize = 5,
                 )
                 ChatRoutes.navigateToRoute(
-                    navController = host.navigator,
+                    navigator = host.navController,
                     route = route,
-                    backRoute = "library",
+                    source = "library",
                 )
             }
             else -> {
                 val route = ChatRoutes.buildCharacterRoute(
-                    characterId = null,
-                    definition = context.character,
-                    backRoute = null,
+                    conversation = null,
+                    agent = context.character,
+                    spot = null,
                     scenario = scenario,
-                    modelContextSize = 5,
                 )
                 ChatRoutes.navigateToRoute(
-                    navController = host.navigator,
+                    navigator = host.navController,
                     route = route,
-                    backRoute = "library",
+                    source = "library",
                 )
             }
         }

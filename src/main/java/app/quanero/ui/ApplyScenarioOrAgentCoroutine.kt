@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
 import com.melsatro.ixtario.agent.v1.Scenario
 import kotlinx.coroutines.flow.update
-import mount.MountTarget
+import agent.flow.QuaneroMountTarget as MountTarget
 
 /**
  * The branch is chosen by isScenario, not by id, so there is no fallback from scenario to agent.
@@ -30,14 +30,14 @@ class ApplyScenarioOrAgentCoroutine(
                     val current = viewModel.mutableState.value
                     val alreadyLoaded = current.target == target && current.mountedLoaded
                     // For the same loaded target, only the objects, the golden flag and
-                    // activeEntryQuaneroId are updated. Mounted lists and selections are kept and
+                    // agentId are updated. Mounted lists and selections are kept and
                     // nothing is refetched.
                     if (alreadyLoaded) {
                         viewModel.mutableState.update { state ->
                             state.copy(
                                 agent = agent,
                                 scenario = scenario,
-                                activeEntryQuaneroId = 0L,
+                                agentId = 0L,
                                 isGolden = scenario.isGolden,
                             )
                         }
@@ -50,7 +50,7 @@ class ApplyScenarioOrAgentCoroutine(
                                 agent = agent,
                                 scenario = scenario,
                                 target = target,
-                                activeEntryQuaneroId = 0L,
+                                agentId = 0L,
                                 isGolden = scenario.isGolden,
                                 mountedLorebooks = emptyList(),
                                 selectedIds = emptySet(),
@@ -74,7 +74,7 @@ class ApplyScenarioOrAgentCoroutine(
                         state.copy(
                             agent = agent,
                             scenario = null,
-                            activeEntryQuaneroId = agent.id,
+                            agentId = agent.id,
                             isGolden = agent.isGolden,
                         )
                     }
@@ -84,7 +84,7 @@ class ApplyScenarioOrAgentCoroutine(
                             agent = agent,
                             scenario = null,
                             target = target,
-                            activeEntryQuaneroId = agent.id,
+                            agentId = agent.id,
                             isGolden = agent.isGolden,
                             mountedLorebooks = emptyList(),
                             selectedIds = emptySet(),

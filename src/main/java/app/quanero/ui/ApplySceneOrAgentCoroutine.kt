@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.quanero.QuaneroEditorViewModel
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
 import kotlinx.coroutines.flow.update
-import mount.MountTarget
+import agent.flow.QuaneroMountTarget as MountTarget
 
 /**
  * Points the editor at a scene or agent mount target. A positive sceneId always wins, agentId is
@@ -36,7 +36,7 @@ class ApplySceneOrAgentCoroutine(
                     viewModel.mutableState.update { state ->
                         state.copy(
                             target = target,
-                            activeEntryQuaneroId = 0L,
+                            agentId = 0L,
                             mountedLorebooks = emptyList(),
                             selectedIds = emptySet(),
                             originalMountedIds = emptySet(),
@@ -64,13 +64,13 @@ class ApplySceneOrAgentCoroutine(
                         }
                     } else {
                         // Unlike the scene branch, agent and scenario are cleared and
-                        // activeEntryQuaneroId is the agent id rather than 0.
+                        // agentId is the agent id rather than 0.
                         viewModel.mutableState.update { state ->
                             state.copy(
                                 agent = null,
                                 scenario = null,
                                 target = target,
-                                activeEntryQuaneroId = targetId,
+                                agentId = targetId,
                                 mountedLorebooks = emptyList(),
                                 selectedIds = emptySet(),
                                 originalMountedIds = emptySet(),

@@ -71,7 +71,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.nav.AppNavigator
 import theme.AppColors
 import util.countInputLength
 import viewmodel.AiSplitViewModel
@@ -1095,7 +1094,7 @@ fun WarningNoticeCard(onClick: () -> Unit) {
 }
 
 @Composable
-fun AiSplitScreen(modifier: Modifier, navigator: AppNavigator, viewModel: AiSplitViewModel) {
+fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: AiSplitViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -1396,7 +1395,7 @@ fun QuaneroEntryScreen(
 @Composable
 fun QuaneroScreen(
     modifier: Modifier,
-    navigator: AppNavigator,
+    navigator: CacheEntry,
     viewModel: QuaneroEditorViewModel,
     quaneroId: Long = 0L,
     initialEntryId: Long = 0L,
@@ -1540,7 +1539,7 @@ fun QuaneroScreen(
 fun AgentQuaneroSection(
     agent: Agent?,
     isScene: Boolean,
-    navigator: AppNavigator,
+    navigator: CacheEntry,
     viewModel: QuaneroEditorViewModel,
     requestPurchase: () -> Unit = {},
     scene: Scenario? = null

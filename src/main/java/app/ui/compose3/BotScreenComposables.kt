@@ -12,5 +12,9 @@ abstract class BotScreenComposables : CreationAction {
         /** The regenerate prompt's preferences file, opened once by the application. */
         @JvmField
         var preferences: SharedPreferences? = null
+
+        /** Regenerate counts per message id, read from [preferences] once and kept here. */
+        @JvmField
+        var messageRegenCount: LinkedHashMap<String, Int>? = null
     }
 }
