@@ -73,7 +73,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
 import util.countInputLength
-import viewmodel.AiSplitViewModel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
@@ -1094,7 +1093,7 @@ fun WarningNoticeCard(onClick: () -> Unit) {
 }
 
 @Composable
-fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: AiSplitViewModel) {
+fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroEditorViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
