@@ -1041,7 +1041,6 @@ fun renderSummaryChip(
     scopeUpdateScope.updateScope(k_2(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1))
 }
 
-@JvmField
 val warningButtonBrush: Brush = Brush.horizontalGradient(listOf(Color(0xFFFD9C0F), Color(0xFFFFD69F)))
 
 /**

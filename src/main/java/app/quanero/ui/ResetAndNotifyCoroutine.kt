@@ -5,13 +5,13 @@ import android.content.Context
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
 import kotlinx.coroutines.flow.update
-import navigation.AppNavigator
+import app.cache3.CacheEntry
 import androidx.compose.runtime.MutableState
 import routes.RouteBuilder
 
 class ResetAndNotifyCoroutine(
     private val viewModel: QuaneroEditorViewModel,
-    private val notifier: AppNavigator,
+    private val notifier: CacheEntry,
     private val context: Context,
     private val stateFlow: MutableState,
     private val loadingState: MutableState,

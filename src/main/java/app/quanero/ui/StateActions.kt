@@ -5,14 +5,14 @@ import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroEntryDraft
 import callbacks.NavigatorCallback
 import kotlinx.coroutines.flow.update
-import navigation.AppNavigator
+import app.cache3.CacheEntry
 
 /**
  * Any kind other than 0, 1 or 2, including negatives, runs the delete branch.
  */
 class StateActions(
     private val viewModel: QuaneroEditorViewModel,
-    private val notifier: AppNavigator,
+    private val notifier: CacheEntry,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
@@ -28,7 +28,7 @@ class StateActions(
                         editorVisible = false,
                     )
                 }
-                notifier.navigateBack()
+                notifier.pop()
             }
             1 -> {
                 viewModel.cancelSaveJob()
@@ -38,7 +38,7 @@ class StateActions(
                         showSaveStatus = false,
                     )
                 }
-                notifier.navigateBack()
+                notifier.pop()
             }
             2 -> {
                 // Navigation after saving is left to saveChanges through this callback, not done
