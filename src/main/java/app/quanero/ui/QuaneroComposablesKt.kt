@@ -71,10 +71,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.nav.AppNavigator
 import theme.AppColors
 import util.countInputLength
-import viewmodel.AiSplitViewModel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
@@ -1043,7 +1041,6 @@ fun renderSummaryChip(
     scopeUpdateScope.updateScope(k_2(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1))
 }
 
-@JvmField
 val warningButtonBrush: Brush = Brush.horizontalGradient(listOf(Color(0xFFFD9C0F), Color(0xFFFFD69F)))
 
 /**
@@ -1095,7 +1092,7 @@ fun WarningNoticeCard(onClick: () -> Unit) {
 }
 
 @Composable
-fun AiSplitScreen(modifier: Modifier, navigator: AppNavigator, viewModel: AiSplitViewModel) {
+fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroEditorViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -1396,7 +1393,7 @@ fun QuaneroEntryScreen(
 @Composable
 fun QuaneroScreen(
     modifier: Modifier,
-    navigator: AppNavigator,
+    navigator: CacheEntry,
     viewModel: QuaneroEditorViewModel,
     quaneroId: Long = 0L,
     initialEntryId: Long = 0L,
@@ -1540,7 +1537,7 @@ fun QuaneroScreen(
 fun AgentQuaneroSection(
     agent: Agent?,
     isScene: Boolean,
-    navigator: AppNavigator,
+    navigator: CacheEntry,
     viewModel: QuaneroEditorViewModel,
     requestPurchase: () -> Unit = {},
     scene: Scenario? = null
