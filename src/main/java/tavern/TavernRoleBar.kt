@@ -48,7 +48,7 @@ import app.ui.image.NetworkImage
 import navigation.Navigator
 import theme.Dimens
 import theme.ThemeColors
-import urls.resizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import kotlin.math.roundToInt
 
 /**
@@ -173,7 +173,7 @@ fun ScenarioRoleAvatars(
                     contentAlignment = Alignment.Center,
                 ) {
                     val request = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(96, 96, role.agent.avatarUrl))
+                        .data(buildResizedImageUrl(96, 96, role.agent.avatarUrl))
                         .size(avatarPx, avatarPx)
                         .build()
                     val imageLoader = LocalImageLoader.current

@@ -38,6 +38,8 @@ import com.melsatro.ixtario.shared.FunctionConfigs
 import com.melsatro.ixtario.shared.PromptParam
 import com.melsatro.ixtario.shared.ValueType
 import app.chat.model.ChatWithBotSetting
+import app.chat.model.FunctionSettingType
+import app.chat.model.PropertySettingType
 import app.chat.ui.IconTextButton
 import app.games.ui.ContentType
 import app.ui.material.ComposeUtils
@@ -72,13 +74,13 @@ fun functionConfigDialog(
         args.argumentsMap.forEach { (paramKey, param) ->
             stepList.add(
                 ChatWithBotSetting(
-                    type = ChatWithBotSetting.Type.FUNCTION,
+                    type = FunctionSettingType,
                     title = param.displayName.ifEmpty { param.title },
                     desc = param.description,
                     options = param.valuesList,
                     key = functionName, // This is the main key for the config map
-                    defaultFirst = param.defaultValue,
-                    fn = paramKey // This is the sub-key within the function config
+                    defaultOption = param.defaultValue,
+                    functionArgumentKey = paramKey // This is the sub-key within the function config
                 )
             )
         }
@@ -89,13 +91,13 @@ fun functionConfigDialog(
     modelConfigs.forEach { (key, param) ->
         stepList.add(
             ChatWithBotSetting(
-                type = ChatWithBotSetting.Type.MODEL,
+                type = PropertySettingType,
                 title = param.displayName.ifEmpty { param.title },
                 desc = param.description,
                 options = param.valuesList,
                 key = key,
-                defaultFirst = param.defaultValue,
-                fn = ""
+                defaultOption = param.defaultValue,
+                functionArgumentKey = ""
             )
         )
     }
@@ -130,8 +132,8 @@ fun configOptionItem(
     single: Boolean = isSystemInDarkTheme()
 ) {
     // This is seeded once from defaultFirst and kept across recompositions. A later change to
-    // item.defaultFirst is not reflected here.
-    val selectedValue = remember { mutableStateOf(item.defaultFirst) }
+    // item.defaultOption is not reflected here.
+    val selectedValue = remember { mutableStateOf(item.defaultOption) }
 
     // The first option's type picks the widget for the whole item. An item with no options renders
     // nothing at all, not even its title.
@@ -146,7 +148,7 @@ fun configOptionItem(
         )
         Spacer(Modifier.height(DINConfig.titleSpacing))
         Text(
-            text = item.description,
+            text = item.desc,
             color = ColorPalette.descriptionColor(single),
             fontSize = 14.sp,
             lineHeight = 22.sp
@@ -259,9 +261,9 @@ fun conversationSettingsDialog(
     // neither are left out of the map rather than stored as empty.
     val configsMap = remember {
         mutableStateOf<Map<String, String>>(
-            settingVoList.filter { it.type == ChatWithBotSetting.Type.MODEL }.mapNotNull {
-                if (it.defaultFirst.isNotEmpty()) {
-                    it.key to it.defaultFirst
+            settingVoList.filter { it.type == PropertySettingType }.mapNotNull {
+                if (it.defaultOption.isNotEmpty()) {
+                    it.key to it.defaultOption
                 } else {
                     it.options.firstOrNull()?.value?.let { value -> it.key to value }
                 }
@@ -273,8 +275,8 @@ fun conversationSettingsDialog(
     // arguments a and b, the entry for f ends up holding both a and b.
     val functionConfigs = remember {
         val map = LinkedHashMap<String, FunctionConfigs>()
-        settingVoList.filter { it.type == ChatWithBotSetting.Type.FUNCTION }.forEach {
-            val fn = it.defaultFirst.ifEmpty { it.options.firstOrNull()?.value } ?: ""
+        settingVoList.filter { it.type == FunctionSettingType }.forEach {
+            val fn = it.defaultOption.ifEmpty { it.options.firstOrNull()?.value } ?: ""
             // An argument with no default and no option value is skipped, so it never adds an
             // empty config.
             if (fn.isNotEmpty()) {
@@ -282,7 +284,7 @@ fun conversationSettingsDialog(
                 // earlier for the same function are kept.
                 map[it.key] = FunctionConfigs.newBuilder()
                     .putAllConfigs(map[it.key]?.configsMap ?: mapOf())
-                    .putConfigs(it.fn, fn)
+                    .putConfigs(it.functionArgumentKey, fn)
                     .build()
             }
         }
@@ -324,7 +326,7 @@ fun conversationSettingsDialog(
                     modifier = Modifier,
                     item = item,
                     onOptionSelected = { value ->
-                        if (item.type == ChatWithBotSetting.Type.MODEL) {
+                        if (item.type == PropertySettingType) {
                             // A new map is assigned rather than changed in place, so the state
                             // change triggers recomposition. The last pick for a key wins.
                             configsMap.value = configsMap.value + (item.key to value)
@@ -334,7 +336,7 @@ fun conversationSettingsDialog(
                             // and only item.fn is replaced.
                             functionConfigs.value = functionConfigs.value + (item.key to FunctionConfigs.newBuilder()
                                 .putAllConfigs(configs?.configsMap ?: mapOf())
-                                .putConfigs(item.fn, value)
+                                .putConfigs(item.functionArgumentKey, value)
                                 .build())
                         }
                         isChanged.value = true

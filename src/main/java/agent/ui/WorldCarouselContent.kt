@@ -16,7 +16,7 @@ import app.agent.ui3.ComposeHelpers
 import image.ImageRequestBuilder
 import imageload.ImageLoaderApi
 import imagelocal.ImageLocals
-import imageurl.ImageUrls
+import app.common.CommonUtils
 import interaction.MutableInteractions
 import layer.LayerTransformBlock
 import layout.Arrangements
@@ -216,7 +216,7 @@ class TripleLambda private constructor(
                         val displayUrl: String = value.displayUrl
                         // The URL asks the server for a 192 × 192 rendition, independent of the
                         // decode size.
-                        builder.data = ImageUrls.resized(192, 192, displayUrl)
+                        builder.data = CommonUtils.buildResizedImageUrl(192, 192, displayUrl)
                         builder.size(imagePx, imagePx)
                         val request = builder.build()
                         val imageLoader = impl.consume(ImageLocals.localImageLoader) as ImageLoaderApi

@@ -1,41 +1,25 @@
 package app.coroutines3
 
-import app.chat.state.Navigator
-import app.feature.media.DialogContainer
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavController
 import render.lambda.TripleLambda
-import v6.l_2
 
 class LoginScreenContent(
     private val viewModel: LoginViewModelImpl,
-    private val screenState: Navigator,
+    private val screenState: NavController,
     private val index: Int
 ) : TripleLambda {
     /**
-     * The three arguments are ignored; the page shown depends only on the index fixed at
-     * construction.
+     * The back-stack entry and the changed flags are ignored; the page shown depends only on the
+     * index fixed at construction.
      */
-    override fun invoke(p1: l_2, p2: Composer, p3: Int) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Any index other than 0 or 1, including negative ones, falls through to page 2.
-        when (index) {
-            0 -> DialogContainer {
-                AuthScreenBody(
-                    viewModel = viewModel, screenState = screenState,
-                    page = 0
-                )
-            }
-            1 -> DialogContainer {
-                AuthScreenBody(
-                    viewModel = viewModel, screenState = screenState,
-                    page = 1
-                )
-            }
-            else -> DialogContainer {
-                AuthScreenBody(
-                    viewModel = viewModel, screenState = screenState,
-                    page = 2
-                )
-            }
+        val page = when (index) {
+            0 -> 0
+            1 -> 1
+            else -> 2
         }
+        return AuthScreenBody(viewModel, screenState, page).invoke(p2 as Composer, 0)
     }
 }

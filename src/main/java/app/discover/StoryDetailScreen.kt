@@ -57,7 +57,7 @@ import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.loading.LoadingView
 import app.ui.button.IconActionButton
-import app.common.ImageUrls
+import app.common.CommonUtils
 import app.render.createStoryRenderer
 import kotlin.math.roundToInt
 
@@ -76,7 +76,7 @@ fun AgentCard(modifier: Modifier = Modifier, agent: AgentSpot, navigator: SpotAc
         // the decode size a whole pixel count.
         val iconSizePx = with(LocalDensity.current) { 96.dp.toPx() }.roundToInt()
         val request = ImageRequest.Builder(LocalContext.current)
-            .data(ImageUrls.resize(288, 288, agent.iconUrl))
+            .data(CommonUtils.buildResizedImageUrl(288, 288, agent.iconUrl))
             .size(iconSizePx, iconSizePx)
             .build()
         NetworkImage(

@@ -1,12 +1,12 @@
 package app.chat.model
 
-import app.logger.AppLogger
+import com.melsatro.ixtario.shared.PropertyArgumentValue
 
 data class ChatWithBotSetting(
-    val type: AppLogger,
+    val type: ChatWithBotSettingType,
     val title: String,
     val desc: String,
-    val options: List<String>,
+    val options: List<PropertyArgumentValue>,
     val key: String,
     val defaultOption: String,
     val functionArgumentKey: String

@@ -28,8 +28,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.model.ChatWithBotSetting
-import app.chat.model.FunctionSetting
-import app.chat.model.ModelSetting
+import app.chat.model.FunctionSettingType
+import app.chat.model.PropertySettingType
 import app.chat.settings.ChatCompanionModeCard
 import app.chat.settings.PersonaCard
 import app.chat.state.stateFromStore
@@ -224,7 +224,7 @@ fun ChatSettingsBottomSheet(
     requestShowAutoMemory: () -> Unit,
     requestOpenCamera: () -> Unit,
     requestOpenAlbum: () -> Unit,
-    onSelectedConfig: (ChatWithBotSetting<*>, String) -> Unit,
+    onSelectedConfig: (ChatWithBotSetting, String) -> Unit,
     navigateToPersonaListView: () -> Unit,
     navigateToUserPreferenceView: () -> Unit,
     navigateToPurchaseView: (String) -> Unit,
@@ -233,7 +233,7 @@ fun ChatSettingsBottomSheet(
     requestShowChatStyleView: () -> Unit,
     requestShowExperienceView: () -> Unit,
 ) {
-    val settingVoList = ArrayList<ChatWithBotSetting<*>>()
+    val settingVoList = ArrayList<ChatWithBotSetting>()
     for ((functionName, functionArguments) in functionConfigs) {
         for ((argumentKey, param) in functionArguments.argumentsMap) {
             var values: List<PropertyArgumentValue> = param.valuesList
@@ -249,7 +249,7 @@ fun ChatSettingsBottomSheet(
             }
             settingVoList.add(
                 ChatWithBotSetting(
-                    FunctionSetting,
+                    FunctionSettingType,
                     param.displayName.ifEmpty { param.title },
                     param.description,
                     values,
@@ -274,7 +274,7 @@ fun ChatSettingsBottomSheet(
         }
         settingVoList.add(
             ChatWithBotSetting(
-                ModelSetting,
+                PropertySettingType,
                 param.displayName.ifEmpty { param.title },
                 param.description,
                 values,
@@ -319,7 +319,7 @@ fun ChatSettingsBottomSheet(
 fun SettingsPanel(
     modifier: Modifier,
     enabled: Boolean,
-    settingVoList: ArrayList<ChatWithBotSetting<*>>,
+    settingVoList: ArrayList<ChatWithBotSetting>,
     viewModel: BaseChatWithCharacterViewModel,
     selectedConfig: String?,
     requestDismiss: () -> Unit,
@@ -327,7 +327,7 @@ fun SettingsPanel(
     requestShowAutoMemory: () -> Unit,
     requestOpenCamera: () -> Unit,
     requestOpenAlbum: () -> Unit,
-    onSelectedConfig: (ChatWithBotSetting<*>, String) -> Unit,
+    onSelectedConfig: (ChatWithBotSetting, String) -> Unit,
     navigateToPersonaListView: () -> Unit,
     navigateToUserPreferenceView: () -> Unit,
     navigateToPurchaseView: (String) -> Unit,

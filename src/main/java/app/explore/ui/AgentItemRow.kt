@@ -5,7 +5,7 @@ import I2.I0_2
 import I2.L0_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.image.ImageUrls
+import app.common.CommonUtils
 import app.image.RemoteImages
 import app.ixtario.extensions.AgentItemKt
 import app.theme.Dimens
@@ -95,7 +95,7 @@ class AgentItemRow(
             val avatarUrl: String = AgentItemKt.creator(agent).avatarUrl
             // The URL asks for the same square pixel size the request is limited to, so changing
             // avatarSize moves both together.
-            requestBuilder.c = ImageUrls.resized(avatarSizePx, avatarSizePx, avatarUrl)
+            requestBuilder.c = CommonUtils.buildResizedImageUrl(avatarSizePx, avatarSizePx, avatarUrl)
             requestBuilder.e(avatarSizePx, avatarSizePx)
             val imageRequest = requestBuilder.a()
             val avatarModifier = G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), R2.f_2.a)

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.image.resizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import app.ixtario.extensions.author
 import app.ixtario.extensions.statsSummary
 import app.ui.image.NetworkImage
@@ -61,7 +61,7 @@ class AgentItemRow2(
                     val avatarSizePx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
                     val context = LocalContext.current
                     val request = ImageRequest.Builder(context)
-                        .data(resizedImageUrl(avatarSizePx, avatarSizePx, author(agent).avatarUrl))
+                        .data(buildResizedImageUrl(avatarSizePx, avatarSizePx, author(agent).avatarUrl))
                         .size(avatarSizePx, avatarSizePx)
                         .build()
                     val avatarModifier = Modifier.size(avatarSize).clip(CircleShape)

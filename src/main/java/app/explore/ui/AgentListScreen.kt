@@ -69,12 +69,14 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import com.melsatro.ixtario.user.v1.MatureType
 import coil.ImageLoader
 import coil.request.ImageRequest
+import app.common.CommonUtils.buildResizedImageUrl
 import app.ixtario.extensions.coverUrl
-import app.ixtario.extensions.creatorInfo
+import app.ixtario.extensions.author
 import app.ixtario.extensions.displayName
-import app.ixtario.extensions.isMature
-import app.ixtario.extensions.isTitleHighlighted
-import app.ixtario.extensions.summary
+import app.ixtario.extensions.agentItemIsMature
+import app.ixtario.extensions.agentItemIsGolden
+import app.ixtario.extensions.recommendedText
+import app.ui.util.dpToPx
 import kotlin.math.roundToInt
 import coil.compose.LocalImageLoader
 
@@ -125,10 +127,10 @@ fun renderAgentItemCard(
             // otherwise.
             val isWideCover = agent.itemType == AgentItem.Enum.SCENARIO || agent.itemType == AgentItem.Enum.GAME_SCENE
             val requestBuilder = ImageRequest.Builder(context)
-                .data(buildThumbnailUrl(549, (if (isWideCover) 132 else 210) * 3, agent.coverUrl()))
+                .data(buildResizedImageUrl(549, (if (isWideCover) 132 else 210) * 3, agent.coverUrl))
                 .size(imageWidthPx, imageHeightPx)
             // Older Android versions lack RenderEffect blur, so the image itself is blurred
-            if (agent.isMature() && Build.VERSION.SDK_INT < Build.VERSION_CODES.S && !matureContentVisible.value) {
+            if (agent.agentItemIsMature && Build.VERSION.SDK_INT < Build.VERSION_CODES.S && !matureContentVisible.value) {
                 requestBuilder.transformations(BlurTransformation(context))
             }
             val request = requestBuilder.build()
@@ -138,7 +140,7 @@ fun renderAgentItemCard(
                 .clip(RoundedCornerShape(Dimens.spaceMedium))
             // From Android S on, the blur is applied at draw time, so the loaded bitmap stays
             // unblurred and revealing the cover needs no reload.
-            if (agent.isMature() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !matureContentVisible.value) {
+            if (agent.agentItemIsMature && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !matureContentVisible.value) {
                 imageModifier = imageModifier.blur(
                     10.dp,
                     10.dp,
@@ -174,7 +176,7 @@ fun renderAgentItemCard(
                 }
             }
 
-            if (agent.isMature()) {
+            if (agent.agentItemIsMature) {
                 // Starts at 0, so the divider has zero height until the first size report arrives.
                 // onSizeChanged sits after the inner padding, so it measures content height only.
                 var badgeHeightPx by remember { mutableIntStateOf(0) }
@@ -238,7 +240,7 @@ fun renderAgentItemCard(
                                 contentAlignment = Alignment.Center
                             ) {
                                 val avatarRequest = ImageRequest.Builder(context)
-                                    .data(buildThumbnailUrl(avatarSizePx, avatarSizePx, role.agent.avatarUrl))
+                                    .data(buildResizedImageUrl(avatarSizePx, avatarSizePx, role.agent.avatarUrl))
                                     .size(avatarSizePx, avatarSizePx)
                                     .build()
                                 CachedImage(
@@ -260,7 +262,7 @@ fun renderAgentItemCard(
         ) {
             // The follow badge needs both a followed creator and showBadge. Its trailing spacer
             // goes with it.
-            if (agent.creatorInfo().isFollow && showBadge) {
+            if (agent.author.isFollow && showBadge) {
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(Dimens.spaceSmall),
                     verticalAlignment = Alignment.CenterVertically
@@ -289,30 +291,30 @@ fun renderAgentItemCard(
                 )
             }
             val title = buildAnnotatedString {
-                if (agent.itemType == AgentItem.Enum.SCENARIO && !agent.isTitleHighlighted()) {
+                if (agent.itemType == AgentItem.Enum.SCENARIO && !agent.agentItemIsGolden) {
                     appendInlineContent("scenario_icon")
                     append(" ")
                 } else if (agent.itemType == AgentItem.Enum.GAME_SCENE) {
                     appendInlineContent("game_icon")
                     append(" ")
                 }
-                append(agent.displayName())
+                append(agent.displayName)
             }
             // This must match the branches in the annotated string above. A placeholder with no
             // map entry would render its alternate text instead of the icon.
             val showTitleIcon = agent.itemType == AgentItem.Enum.GAME_SCENE ||
-                agent.itemType == AgentItem.Enum.SCENARIO && !agent.isTitleHighlighted()
+                agent.itemType == AgentItem.Enum.SCENARIO && !agent.agentItemIsGolden
             TitleText(
                 title,
-                agent.isTitleHighlighted(),
+                agent.agentItemIsGolden,
                 inlineContent = if (showTitleIcon) titleInlineContent.value else emptyMap()
             )
 
             // An empty summary drops both the text and its 2 dp spacer.
-            if (agent.summary().isNotEmpty()) {
+            if (agent.recommendedText.isNotEmpty()) {
                 VerticalSpace(2.dp)
                 Text(
-                    text = agent.summary(),
+                    text = agent.recommendedText,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,

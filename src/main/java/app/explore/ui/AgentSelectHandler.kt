@@ -7,7 +7,7 @@ import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
 import app.explore.detail.ExploreViewModel
 import app.ixtario.extensions.agentIdText
-import app.ixtario.extensions.typeName
+import app.ixtario.extensions.agentItemTypeName
 import com.facebook.imagepipeline.nativecode.T
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
@@ -30,8 +30,8 @@ class AgentSelectHandler(
                 val agent = item as AgentItem
                 T(
                     source,
-                    agent.agentIdText(),
-                    agent.typeName(),
+                    agent.agentIdText,
+                    agent.agentItemTypeName,
                     locationId,
                 )
                 (onUserAction as AgentNavigator).openItem(agent, 0L, ChatType.NONE)

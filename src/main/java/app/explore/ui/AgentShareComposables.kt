@@ -59,7 +59,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import com.melsatro.ixtario.shared.RolePlayingType
 import common.PermissionRequestDialog
-import common.resizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import dialog.BottomDialog
 import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
@@ -136,7 +136,7 @@ fun ShareCard(
                                 contentAlignment = Alignment.Center,
                             ) {
                                 val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                                    .data(resizedImageUrl(avatarPx, avatarPx, role.agent.avatarUrl))
+                                    .data(buildResizedImageUrl(avatarPx, avatarPx, role.agent.avatarUrl))
                                     .size(avatarPx, avatarPx)
                                     .allowHardware(false)
                                     .build()
