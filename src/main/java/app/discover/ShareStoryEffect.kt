@@ -4,7 +4,7 @@ import ai.ixtario.bot.R
 import ai.ixtario.bot.features.explore.vm.explore.ShareStoryState
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.common.shareText
+import app.common.CommonUtils.shareText
 import app.di.SettingsFlows
 
 internal suspend fun ShareStoryEffect(

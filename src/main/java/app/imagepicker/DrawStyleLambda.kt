@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.geometry.CornerRadius
 import app.cache3.MediaFileSerializer
 import app.cache3.Progress
-import app.chat.ui7.termShadowColor
+import app.chat.ui7.TermColors.termShadowColor
 import app.core.AnimatedFloat
 import app.quanero.termBorderRadius
 import com.melsatro.ixtario.shared.TermStatus

@@ -27,7 +27,7 @@ import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import entries.ResultChain
 import app.events.SharedEventHub
-import extensions.shareText
+import app.ixtario.extensions.getShareText
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.GoldCardEvent
 import goldcard.PurchaseGoldCardEvent
@@ -182,7 +182,7 @@ class ActionCallback(
                         }
                         CommonUtils.shareImage(
                             context as Context,
-                            (payload as AgentItem).shareText(context, url, ownerName),
+                            (payload as AgentItem).getShareText(context, url, ownerName),
                             file
                         )
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("AgentCardRenderer")
+
 package app.explore.ui
 
 import android.os.Build

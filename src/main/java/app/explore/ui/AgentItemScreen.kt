@@ -1,6 +1,7 @@
 package app.explore.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 import com.melsatro.ixtario.agent.v1.AgentItem
 import imaging.ImageLoader
 import ui.Modifier
@@ -14,14 +15,14 @@ object AgentItemScreen {
     @Composable
     fun render(
         modifier: Modifier = Modifier,
-        width: () -> Float,
+        width: () -> Dp,
         agentProvider: () -> AgentItem,
         imageLoader: ImageLoader,
         pageType: String,
         userSource: String,
         preDownloadedAgentId: Long?,
         navigateToChatWithAgentView: (AgentItem) -> Unit,
-        navigateToToUserHomePageView: (String) -> Unit,
+        navigateToToUserHomePageView: (AgentItem) -> Unit,
         showDownloadButton: Boolean = true
     ) {
         // The item is read here only to choose a renderer. Both renderers get the provider itself,
@@ -31,7 +32,7 @@ object AgentItemScreen {
         // branches pass the same arguments in the same order.
         when (item.itemType) {
             AgentItem.Enum.WORLD ->
-                AgentCardRenderer.agentCard(
+                agentCard(
                     modifier,
                     width,
                     agentProvider,
@@ -44,7 +45,7 @@ object AgentItemScreen {
                     showDownloadButton,
                 )
             else ->
-                AgentListScreen.renderAgentItemCard(
+                renderAgentItemCard(
                     modifier,
                     width,
                     agentProvider,

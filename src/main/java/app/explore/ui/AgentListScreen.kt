@@ -1,3 +1,5 @@
+@file:JvmName("AgentListScreen")
+
 package app.explore.ui
 
 import android.os.Build

@@ -1,6 +1,6 @@
 package app.features.compose
 
-import agent.AgentCardsLoader
+import app.agent.AgentViewActions
 import app.agent.ui3.AgentCardsLoadEffect
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.chat.vm.modelsetting.ChatModelSettingsUiState
@@ -25,7 +25,7 @@ import app.chat.ui11.AccessTier
 import app.chat.ui11.ChipItem
 import app.chat.ui11.LiteModelCallback
 import modelsettings.ModelSettingsViews
-import profile.PublicCollectionsLoader
+import app.profile.collection.CollectionViewModelImpl
 import resources.StringResources
 import app.chat2.CommonUtils
 import androidx.compose.runtime.Composer
@@ -208,11 +208,11 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes; otherwise the stored one is reused.
                 val invalid = composerImpl.changedInstance(collectionsState) or
-                    composerImpl.changed(payload as PublicCollectionsLoader) or
+                    composerImpl.changed(payload as CollectionViewModelImpl) or
                     composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
-                    val loader = payload as PublicCollectionsLoader
+                    val loader = payload as CollectionViewModelImpl
                     rememberedValue = LoadMoreCollections(value, null, loader, collectionsState)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
@@ -268,11 +268,11 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes.
                 val invalid = composerImpl.changedInstance(cardsState) or
-                    composerImpl.changed(payload as AgentCardsLoader) or
+                    composerImpl.changed(payload as AgentViewActions) or
                     composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
-                    val loader = payload as AgentCardsLoader
+                    val loader = payload as AgentViewActions
                     rememberedValue = AgentCardsLoadEffect(loader, value, cardsState, null)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }

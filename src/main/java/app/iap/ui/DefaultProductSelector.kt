@@ -14,7 +14,7 @@ class DefaultProductSelector(
     private val viewModel: PurchaseViewModel,
     private val context: Context,
     private val source: String,
-    private val entryPoint: String,
+    private val entryPoint: String?,
     private val uiState: State<ProductsUiState>,
     private val selectedProduct: MutableState<ShowingProductDetail?>
 ) {

@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes a composable with the captured arguments. Branch 0 calls
- * PurchaseScreen.ProductsSection, and any other value calls PurchaseScreensKt.showProductList.
+ * Re-invokes a composable with the captured arguments: PurchaseScreensKt.showProductList, the
+ * products section, for every branch value.
  */
 public final class ProductListContent implements Function2 {
     public final int branch;
@@ -55,7 +55,7 @@ public final class ProductListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // changedFlags | 1 forces the lowest bit on before i_2.L. For example, 6 becomes 7
                 // and 7 stays 7.
-                PurchaseScreen.ProductsSection(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PurchaseScreensKt.showProductList(this.owner, this.dispatcher, this.product, this.products, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -26,20 +26,23 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.view.Y_2
 import app.chat2.C_2
-import app.chat.payload.F3_2
-import app.chat.payload.N2_2
-import app.chat.payload.Q2_2
-import app.chat.payload.c3_2
+import app.chat.payload.MonthlySubscriptionProduct
+import app.chat.payload.PremiumLifetimeProduct
+import app.chat.payload.PurchasableProduct
+import app.chat.payload.YearlySubscriptionProduct
+import app.paywall.ShowingProductDetail
+import app.purchase.PurchaseViewModel
 import app.lazy.s_2
 import l3.K1_2
 import l3.O3_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import app.chat.ui10.D0_2
 
-const val PURCHASE_SCREEN_STABLE = 0
+const val initialIndex = 0
 
 val PremiumPurple = F_2.d(4290022655L)
 val LifetimeGold = F_2.d(4291404876L)
@@ -282,7 +285,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
             expandedSlot = o3.i_2.C(false)
             comp.updateRememberedValue(expandedSlot)
         }
-        val expanded = expandedSlot as MutableState
+        val expanded = expandedSlot as MutableState<Any?>
         comp.endReplaceGroup()
         val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
@@ -377,7 +380,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
 }
 
 /** Terms, privacy and restore links, plus the auto-renew disclaimer for subscriptions. */
-fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-874909107)
     var dirty: Int
@@ -401,7 +404,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
     } else {
         val uriHandler = comp.consume(d4.n0_2.r) as Y_2
         val context = comp.consume(LocalContext) as Context
-        val restoreState = o3.i_2.o(viewModel.o(RestorePurchaseUiState::class), comp, 0)
+        val restoreState = o3.i_2.o(viewModel.observeState(RestorePurchaseUiState::class), comp, 0)
         val restoreValue = restoreState.value as RestorePurchaseUiState
         comp.startReplaceGroup(-1633490746)
         // This uses `or`, not `||`, so comp.f(restoreState) runs even when the navigateBackRequest
@@ -410,10 +413,10 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         var restoreSlot = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (restoreInvalid || restoreSlot === empty) {
-            restoreSlot = k_2(navigateBackRequest, null, restoreState)
+            restoreSlot = RestoreCompletionEffect(navigateBackRequest, null, restoreState)
             comp.updateRememberedValue(restoreSlot)
         }
-        val restoreEffect = restoreSlot as suspend Any?.() -> Unit
+        val restoreEffect = restoreSlot as Function2<Any?, Any?, Any?>
         comp.endReplaceGroup()
         // The restore effect is keyed on the current RestorePurchaseUiState value. A new value
         // restarts it, while an equal value leaves it running.
@@ -498,7 +501,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         val restoreClickChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && comp.changedInstance(viewModel))
         var restoreClickSlot = comp.rememberedValue()
         if (restoreClickChanged || restoreClickSlot === empty) {
-            restoreClickSlot = c_2(viewModel, 2)
+            restoreClickSlot = StateSetterAction(viewModel, 2)
             comp.updateRememberedValue(restoreClickSlot)
         }
         val restoreClick = restoreClickSlot as () -> Unit
@@ -506,17 +509,17 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
         za.d_2.E(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
         comp.endNode()
         comp.startReplaceGroup(1666088997)
-        // The auto-renew disclaimer appears only for products whose period is a c3_2. For any
+        // The auto-renew disclaimer appears only for products whose period is a subscription. For any
         // other period the footer ends at the links row.
-        if (selectedProduct.a is c3_2) {
+        if (selectedProduct.type is PurchasableProduct) {
             com.facebook.imagepipeline.nativecode.c_2.o(10f, comp, 6)
-            val period = selectedProduct.a
+            val period = selectedProduct.type
             val periodLabel: String
-            if (period is N2_2) {
-                // N2_2 and F3_2 each have their own period label. Any other c3_2 falls through to
+            if (period is MonthlySubscriptionProduct) {
+                // monthly and yearly each have their own period label. Any other subscription falls through to
                 // an empty string, and that string is still passed into the disclaimer.
                 periodLabel = D0_2.q(comp, 1666094749, 2131888445, comp, false)
-            } else if (period !is F3_2) {
+            } else if (period !is YearlySubscriptionProduct) {
                 // Keep this c0/p(false) pair even though the branch draws nothing, so it matches
                 // the structure of the other two branches.
                 comp.startReplaceGroup(109539847)
@@ -525,9 +528,9 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
             } else {
                 periodLabel = D0_2.q(comp, 1666098588, 2131888446, comp, false)
             }
-            // The format arguments are, in order, the price text selectedProduct.c, the period
+            // The format arguments are, in order, the price text selectedProduct.formattedPrice, the period
             // label and the store name. Resource 2131888412 must accept three arguments.
-            val disclaimer = i4.f_2.l(2131888412, arrayOf<Any?>(selectedProduct.c, periodLabel, "Play Store"), comp)
+            val disclaimer = i4.f_2.l(2131888412, arrayOf<Any?>(selectedProduct.formattedPrice, periodLabel, "Play Store"), comp)
             val disclaimerSize = s_2.k(11)
             val disclaimerColor = w_2.c(0.2f, white)
             val disclaimerStyle = ie.s_2.t(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
@@ -544,6 +547,7 @@ fun PurchaseFooter(viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackReque
 }
 
 /** Animated row of avatar images shown at the top of the purchase screen. */
+@JvmName("showAnimatedHeroes")
 fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(68257099)
@@ -561,15 +565,15 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             visibleSlot = o3.i_2.C(false)
             comp.updateRememberedValue(visibleSlot)
         }
-        val visible = visibleSlot as MutableState
+        val visible = visibleSlot as MutableState<Any?>
         comp.endReplaceGroup()
         comp.startReplaceGroup(5004770)
         var revealSlot = comp.rememberedValue()
         if (revealSlot === empty) {
-            revealSlot = l_2(visible, null)
+            revealSlot = FlagSetEffect(visible, null)
             comp.updateRememberedValue(revealSlot)
         }
-        val reveal = revealSlot as suspend Any?.() -> Unit
+        val reveal = revealSlot as Function2<Any?, Any?, Any?>
         comp.endReplaceGroup()
         // The reveal effect is keyed on Unit, so it starts once when the avatars first compose and
         // does not restart on recomposition.
@@ -666,7 +670,8 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
 }
 
 /** Selectable card for a single product with its price, badges and discount. */
-fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+@JvmName("showProductCard")
+fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(1388986297)
     // All three flags are computed on every call and ORed into changed: 4/2 for product, 32/16 for
@@ -677,11 +682,11 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val period = product.a
-        val isLifetime = period is Q2_2
-        val isYearly = period is F3_2
+        val period = product.type
+        val isLifetime = period is PremiumLifetimeProduct
+        val isYearly = period is YearlySubscriptionProduct
         val premium = PremiumPurple
-        // Q2_2 products use LifetimeGold for the radio, badge, discount and background tint. Every
+        // lifetime products use LifetimeGold for the radio, badge, discount and background tint. Every
         // other period uses PremiumPurple.
         val accent = if (isLifetime) {
             LifetimeGold
@@ -787,16 +792,16 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         C_2.y(detailsKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(detailsMaterialized, setModifier, comp)
         comp.startReplaceGroup(304413610)
-        val productPeriod = product.a
+        val productPeriod = product.type
         val title: String
-        if (productPeriod is N2_2) {
+        if (productPeriod is MonthlySubscriptionProduct) {
             title = D0_2.q(comp, 483707933, 2131888411, comp, false)
-        } else if (productPeriod is F3_2) {
+        } else if (productPeriod is YearlySubscriptionProduct) {
             title = D0_2.q(comp, 483710910, 2131888409, comp, false)
-        } else if (productPeriod is Q2_2) {
+        } else if (productPeriod is PremiumLifetimeProduct) {
             title = D0_2.q(comp, 483713826, 2131888457, comp, false)
         } else {
-            // A period other than N2_2, F3_2 or Q2_2 gets an empty title, but the card is still
+            // A period other than monthly, yearly or lifetime gets an empty title, but the card is still
             // drawn.
             comp.startReplaceGroup(2110297460)
             comp.endReplaceGroup()
@@ -826,8 +831,8 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         C_2.y(subtitleKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(subtitleMaterialized, setModifier, comp)
         comp.startReplaceGroup(-231488312)
-        val monthlyPrice = product.d
-        // product.d is shown only for F3_2 products, with "/mo" appended. For example, "4.99"
+        val monthlyPrice = product.formattedMonthlyPrice
+        // formattedMonthlyPrice is shown only for yearly products, with "/mo" appended. For example, "4.99"
         // becomes "4.99/mo". For every other period it is ignored even when set.
         if (monthlyPrice != null) {
             comp.startReplaceGroup(-231487183)
@@ -843,9 +848,9 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         comp.endReplaceGroup()
         comp.startReplaceGroup(-1700694268)
         val badge: String?
-        if (productPeriod is F3_2) {
+        if (productPeriod is YearlySubscriptionProduct) {
             badge = D0_2.q(comp, 2015353013, 2131888301, comp, false)
-        } else if (productPeriod is Q2_2) {
+        } else if (productPeriod is PremiumLifetimeProduct) {
             badge = D0_2.q(comp, 2015355832, 2131888300, comp, false)
         } else {
             comp.startReplaceGroup(-1948411687)
@@ -854,7 +859,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         }
         comp.endReplaceGroup()
         comp.startReplaceGroup(-231473422)
-        // F3_2 and Q2_2 get a badge chip. N2_2 and other periods get none, and their subtitle row
+        // yearly and lifetime get a badge chip. monthly and other periods get none, and their subtitle row
         // may be empty.
         if (badge != null) {
             val badgeSize = s_2.k(10)
@@ -900,14 +905,14 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         val bold = androidx.compose.ui.text.font.FontWeight.k
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
         val priceStyle = ie.s_2.t(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
-        O3_2.b(product.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
+        O3_2.b(product.formattedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
             114686)
         val priceSuffix: String?
-        if (productPeriod is N2_2) {
-            // The price suffix follows the period: N2_2 gets "/mo", F3_2 gets "/yr", and Q2_2 or
+        if (productPeriod is MonthlySubscriptionProduct) {
+            // The price suffix follows the period: monthly gets "/mo", yearly gets "/yr", and lifetime or
             // any other period gets none.
             priceSuffix = "/mo"
-        } else if (productPeriod is F3_2) {
+        } else if (productPeriod is YearlySubscriptionProduct) {
             priceSuffix = "/yr"
         } else {
             priceSuffix = null
@@ -922,7 +927,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
         comp.endReplaceGroup()
         comp.endNode()
         comp.startReplaceGroup(245012494)
-        val originalPrice = product.e_3
+        val originalPrice = product.formattedOriginalPrice
         // product.f is read only inside this block, so a discount with no original price is never
         // shown.
         if (originalPrice != null) {
@@ -930,7 +935,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
             O3_2.b(originalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
             comp.startReplaceGroup(245023888)
-            val discount = product.f
+            val discount = product.tag
             if (discount != null) {
                 val discountSize = s_2.k(9)
                 val discountStyle = ie.s_2.t(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
@@ -948,7 +953,7 @@ fun ProductOption(product: S0.b_2, selected: Boolean, onClick: () -> Unit, compo
 }
 
 /** Gradient purchase button for the selected product with a short note below it. */
-fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b_2, navigateBackRequest: () -> Unit,
+fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit,
     clickEventName: String?, successEventName: String?, failEventName: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-32617614)
@@ -979,8 +984,8 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         failEvent = failEventName
     } else {
         val context = comp.consume(LocalContext) as Context
-        val isLifetime = selectedProduct.a is Q2_2
-        val purchaseState = o3.i_2.o(viewModel.o(PurchaseUiState::class), comp, 0)
+        val isLifetime = selectedProduct.type is PremiumLifetimeProduct
+        val purchaseState = o3.i_2.o(viewModel.observeState(PurchaseUiState::class), comp, 0)
         val purchaseValue = purchaseState.value as PurchaseUiState
         comp.startReplaceGroup(-1633490746)
         // The purchase effect is rebuilt when productsState's check is true or the
@@ -989,10 +994,10 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         var purchaseSlot = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (purchaseInvalid || purchaseSlot === empty) {
-            purchaseSlot = m(navigateBackRequest, null, purchaseState)
+            purchaseSlot = PurchaseCompletionEffect(navigateBackRequest, null, purchaseState)
             comp.updateRememberedValue(purchaseSlot)
         }
-        val purchaseEffect = purchaseSlot as suspend Any?.() -> Unit
+        val purchaseEffect = purchaseSlot as Function2<Any?, Any?, Any?>
         comp.endReplaceGroup()
         // The purchase effect is keyed on the current PurchaseUiState value. A new value restarts
         // it, while an equal value leaves it running.
@@ -1063,7 +1068,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         val buyChanged = comp.changedInstance(context) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && comp.changedInstance(viewModel)) or comp.changedInstance(selectedProduct)
         var buySlot = comp.rememberedValue()
         if (buyChanged || buySlot === empty) {
-            buySlot = d_2(context, viewModel, selectedProduct, 1)
+            buySlot = ActivityLauncher(context, viewModel, selectedProduct, 1)
             comp.updateRememberedValue(buySlot)
         }
         val buy = buySlot as () -> Unit
@@ -1095,21 +1100,21 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         } else {
             comp.startReplaceGroup(-506639528)
             comp.startReplaceGroup(-1613247528)
-            val period = selectedProduct.a
-            val isMonthly = period is N2_2
-            val price = selectedProduct.c
+            val period = selectedProduct.type
+            val isMonthly = period is MonthlySubscriptionProduct
+            val price = selectedProduct.formattedPrice
             val buttonLabel: String
             if (isMonthly) {
                 comp.startReplaceGroup(152324262)
                 // Each known period formats the price into its own resource. A period other than
-                // N2_2, F3_2 or Q2_2 uses 2131888467, which takes no price.
+                // monthly, yearly or lifetime uses 2131888467, which takes no price.
                 buttonLabel = i4.f_2.l(2131888333, arrayOf<Any?>(price), comp)
                 comp.endReplaceGroup()
-            } else if (period is F3_2) {
+            } else if (period is YearlySubscriptionProduct) {
                 comp.startReplaceGroup(152328101)
                 buttonLabel = i4.f_2.l(2131888334, arrayOf<Any?>(price), comp)
                 comp.endReplaceGroup()
-            } else if (period is Q2_2) {
+            } else if (period is PremiumLifetimeProduct) {
                 comp.startReplaceGroup(152331809)
                 buttonLabel = i4.f_2.l(2131888154, arrayOf<Any?>(price), comp)
                 comp.endReplaceGroup()
@@ -1166,8 +1171,9 @@ fun SubscribeButton(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
 }
 
 /** Scrollable content with the hero, product list, plan comparison and footer. */
-fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b_2, products: List<S0.b_2>,
-    onProductChanged: (S0.b_2) -> Unit, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+@JvmName("showProductList")
+fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, products: List<ShowingProductDetail>,
+    onProductChanged: (ShowingProductDetail) -> Unit, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(430409438)
     var dirty: Int
@@ -1259,7 +1265,7 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
         o3.i_2.I(listMaterialized, setModifier, comp)
         comp.startReplaceGroup(1609988424)
         for (product in products) {
-            // Selection uses ==, so it depends on S0.b_2 equality. The placeholder set by
+            // Selection uses ==, so it depends on ShowingProductDetail equality. The placeholder set by
             // PurchaseScreen matches a listed product only if it is equal to one.
             val isSelected = selectedProduct == product
             comp.startReplaceGroup(-1633490746)
@@ -1268,7 +1274,7 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
             val selectChanged = ((dirtyAll and 0xe000) == 16384) or comp.changedInstance(product)
             var selectSlot = comp.rememberedValue()
             if (selectChanged || selectSlot === androidx.compose.runtime.Composer.Empty) {
-                selectSlot = b_2(onProductChanged, product, 1)
+                selectSlot = ActionDispatch(onProductChanged, product, 1)
                 comp.updateRememberedValue(selectSlot)
             }
             val select = selectSlot as () -> Unit
@@ -1292,12 +1298,12 @@ fun ProductsContent(modifier: Modifier, viewModel: R0.n_2, selectedProduct: S0.b
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(e_2(modifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, changed, 1))
+        scope.updateScope(ProductListContent(modifier, viewModel, selectedProduct, products, onProductChanged, navigateBackRequest, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
 /** Purchase screen: loads products, then shows them with a loading or retry state. */
-fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigateBackRequest: () -> Unit, source: String?,
+fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: String, navigateBackRequest: () -> Unit, source: String?,
     composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-2077111801)
@@ -1314,15 +1320,15 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         var selectedSlot = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (selectedSlot === empty) {
-            // This placeholder product, with period F3_2.c and empty texts, stays selected until
+            // This placeholder product, with period the yearly subscription and empty texts, stays selected until
             // selectedState is written. The load effect and onProductChanged both receive the
             // state holder.
-            selectedSlot = o3.i_2.C(S0.b_2(F3_2.c, "", "", null, null, null, null, null, false, false, 2040))
+            selectedSlot = o3.i_2.C(ShowingProductDetail(YearlySubscriptionProduct.YEARLY_SUBSCRIPTION, "", ""))
             comp.updateRememberedValue(selectedSlot)
         }
-        val selectedState = selectedSlot as MutableState
+        val selectedState = selectedSlot as MutableState<Any?>
         comp.endReplaceGroup()
-        val productsState = o3.i_2.o(viewModel.o(ProductsUiState::class), comp, 0)
+        val productsState = o3.i_2.o(viewModel.observeState(ProductsUiState::class), comp, 0)
         val context = comp.consume(LocalContext) as Context
         val productsValue = productsState.value as ProductsUiState
         comp.startReplaceGroup(-1224400529)
@@ -1338,10 +1344,13 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         val loadInvalid = loadChanged or (fromBits == 256) or (sourceBits == 16384)
         var loadSlot = comp.rememberedValue()
         if (loadInvalid || loadSlot === empty) {
-            loadSlot = n_2(viewModel, context, from, source, productsState, selectedState, null)
+            val selector = DefaultProductSelector(viewModel, context, from, source, productsState as State<ProductsUiState>,
+                selectedState as MutableState<ShowingProductDetail?>)
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { selector(this) }
+            loadSlot = load
             comp.updateRememberedValue(loadSlot)
         }
-        val loadEffect = loadSlot as suspend Any?.() -> Unit
+        val loadEffect = loadSlot as Function2<Any?, Any?, Any?>
         comp.endReplaceGroup()
         o3.i_2.h(productsValue, loadEffect, comp)
         val black = w_2.b
@@ -1467,15 +1476,15 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
         } else if (!(productsState.value as ProductsUiState).isError) {
             comp.startReplaceGroup(1619347706)
             val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
-            val selectedProduct = selectedState.value as S0.b_2
-            val products: List<S0.b_2> = (productsState.value as ProductsUiState).products
+            val selectedProduct = selectedState.value as ShowingProductDetail
+            val products: List<ShowingProductDetail> = (productsState.value as ProductsUiState).products
             comp.startReplaceGroup(5004770)
             var changeSlot = comp.rememberedValue()
             if (changeSlot === empty) {
                 changeSlot = J0.A_2(18, selectedState)
                 comp.updateRememberedValue(changeSlot)
             }
-            val onProductChanged = changeSlot as (S0.b_2) -> Unit
+            val onProductChanged = changeSlot as (ShowingProductDetail) -> Unit
             comp.endReplaceGroup()
             // Only viewModel (0x70) and navigateBackRequest (0x1c00 shifted left 6 to 0x70000) are
             // passed through. 0x6000 fills the onProductChanged slot, and the other slots are left
@@ -1523,7 +1532,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: R0.n_2, from: String, navigate
             // dirty & 0x1c70 keeps the viewModel and navigateBackRequest flags in the same slots
             // SubscribeButton uses. Its modifier and selectedProduct slots are left at 0 to be
             // checked there.
-            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as S0.b_2, navigateBackRequest, null, null,
+            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as ShowingProductDetail, navigateBackRequest, null, null,
                 null, comp, dirty and 0x1c70)
         }
         comp.endReplaceGroup()

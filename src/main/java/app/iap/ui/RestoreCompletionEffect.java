@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -20,9 +20,9 @@ import kotlin.ResultKt;
 public final class RestoreCompletionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onSuccess;
 
-    public final MutableState $restoreState$delegate;
+    public final State $restoreState$delegate;
 
-    public RestoreCompletionEffect(Function0 function0, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
+    public RestoreCompletionEffect(Function0 function0, kotlin.coroutines.Continuation continuation, State mutableState) {
         super(2, continuation);
         this.$onSuccess = function0;
         this.$restoreState$delegate = mutableState;

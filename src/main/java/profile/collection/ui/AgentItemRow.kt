@@ -1,6 +1,6 @@
 package profile.collection.ui
 
-import agents.toAgentItemRef
+import app.ixtario.extensions.toAgentItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemRef
 
@@ -47,7 +47,7 @@ class AgentItemRow(
             // This is a linear scan that calls toAgentItemRef again for each entry. An empty set
             // always gives false.
             val isSelected =
-                selectedIds.any { selectedItem -> selectedItem == toAgentItemRef(agentItem) }
+                selectedIds.any { selectedItem -> selectedItem == agentItem.toAgentItemRef() }
 
             // Remembered click handlers, recreated when the callback or the item changes
             composerInstance.startReplaceGroup(-1633490746)

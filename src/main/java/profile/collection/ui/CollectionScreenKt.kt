@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.topbar.AppTopBar
 import button.LoadingButton
-import card.AgentItemCard
+import app.explore.ui.AgentItemScreen
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -600,7 +600,7 @@ fun SelectableAgentItem(
     navigateToUserHomePage: (Long) -> Unit
 ) {
     Box {
-        AgentItemCard(
+        AgentItemScreen.render(
             Modifier,
             { itemWeight },
             { item },
