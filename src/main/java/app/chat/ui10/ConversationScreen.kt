@@ -1,5 +1,6 @@
 package app.chat.ui10
 
+import app.chat.state.observeState
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.AgentConfigParamsUiState
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState

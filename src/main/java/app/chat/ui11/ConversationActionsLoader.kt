@@ -1,5 +1,6 @@
 package app.chat.ui11
 
+import app.chat.state.observeState
 import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoryTypeUiState
 import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
@@ -34,25 +35,14 @@ private fun ConversationActionsLoader(
                     || keyMemoryTypeState.keyMemoryTypes.isNotEmpty()
                     || pinnedCompletionsState.pinnedCompletions.isNotEmpty()
             store.handleEvent(
-                GetConversationSummarizeEvent(
-                    conversationId = conversationId,
-                    isSharable = isSharable
-                )
+                GetConversationSummarizeEvent(conversationId, isSharable)
             )
             store.handleEvent(
-                GetConversationKeyMemoryTypeEvent(
-                    conversationId = conversationId,
-                    isSharable = isSharable
-                )
+                GetConversationKeyMemoryTypeEvent(conversationId, isSharable)
             )
             // Sent last, as a first-page request.
             store.handleEvent(
-                GetPinnedCompletionsEvent(
-                    page = 3,
-                    conversationId = conversationId,
-                    isFirstPage = true,
-                    isSharable = isSharable
-                )
+                GetPinnedCompletionsEvent(3, conversationId, true, isSharable)
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.ui11
 
+import app.chat.state.observeState
 import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState

@@ -33,7 +33,7 @@ import ai.ixtario.bot.features.profile.vm.profile.EditUserInfoUiState
 
 import android.content.Context
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Comment
@@ -54,9 +54,9 @@ class ErrorToast: (Any?) -> Unit {
 
     private val kind: Int
     private val context: Context
-    private val stateHolder: MutableState<*>
+    private val stateHolder: State<*>
 
-    constructor(context: Context, stateHolder: MutableState<*>, kind: Int){
+    constructor(context: Context, stateHolder: State<*>, kind: Int){
         this.kind = kind
         this.context = context
         this.stateHolder = stateHolder
@@ -65,7 +65,7 @@ class ErrorToast: (Any?) -> Unit {
     /**
      * This constructor fixes kind to 18, which reads an UpdateConversationConfigUiState.
      */
-    constructor(stateHolder: MutableState<*>, context: Context) : super() {
+    constructor(stateHolder: State<*>, context: Context) : super() {
         this.kind = 18
         this.stateHolder = stateHolder
         this.context = context
