@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 
 class InterstitialViewModel(
     private val context: Context,
-    private val appConfigRepository: RemoteConfigRepository
+    val appConfigRepository: RemoteConfigRepository
 ) {
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     

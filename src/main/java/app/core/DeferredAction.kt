@@ -15,10 +15,8 @@ import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.net.Uri
 import app.access.AccessSelection
-import app.actions.PendingAction
 import app.ads2.AdViewModels
 import app.auth.LoginGate
-import app.callbacks.ActionCallback
 import app.capture.BitmapCapture
 import app.characters.CompletionListener
 import app.characters.ErrorListener
@@ -66,6 +64,7 @@ import app.sheet.ExpandSheetAction
 import app.sheet.HideSheetAction
 import app.sheet.SheetValue
 import app.sheet.ShowSheetAction
+import app.sheet.ActionCallback
 import app.state.IntState
 import androidx.compose.runtime.MutableState
 import app.state.State
@@ -136,17 +135,17 @@ class DeferredAction(
             1 -> {
                 val activity = CommonUtils.findActivity(first as Context)
                 if (activity != null) {
-                    val interstitial = (fourth as AdViewModels?)?.interstitial
+                    val interstitial = (fourth as AdViewModels?)?.interstitialViewModel
                     if (interstitial != null) {
-                        val settings = interstitial.settingsStore.currentSettings()
+                        val settings = interstitial.appConfigRepository.getUserSettings()
                         if (settings != null && settings.enableBeB) {
-                            val ad = interstitial.ad
+                            val ad = interstitial.interstitialAd
                             // There are three outcomes: no ad and none loading starts a load, no
                             // ad while loading only logs, and a ready ad is shown. None of them
                             // waits.
                             if (ad == null && !interstitial.isLoading) {
                                 CommonUtils.logAdMob("InterstitialAd: Ad not ready, loading now")
-                                interstitial.load()
+                                interstitial.loadAd()
                             } else if (ad == null) {
                                 CommonUtils.logAdMob("InterstitialAd: Ad still loading, please try again")
                             } else {
@@ -501,8 +500,8 @@ class DeferredAction(
                 val rights = (third as UserPanelState).userStore.currentRights()
                 val hasMembership = rights?.hasMembership() ?: false
                 val activity = CommonUtils.findActivity(first as Context)
-                val interstitial = (second as AdViewModels).interstitial
-                val action = fourth as PendingAction
+                val interstitial = (second as AdViewModels).interstitialViewModel
+                val action = fourth as () -> Unit
                 AdGate.runAfterAd(hasMembership, activity, interstitial, ActionCallback(action, 1))
             }
         }

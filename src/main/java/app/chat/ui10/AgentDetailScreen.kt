@@ -1,8 +1,8 @@
 package app.chat.ui10
 
 import agentstate.isAgentReady
-import agentui.AgentHeader
-import agentui.CharacterBackground
+import app.chat.ui7.AgentHeader
+import app.chat.ui7.CharacterBackground
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import android.net.Uri
 import androidx.compose.foundation.background

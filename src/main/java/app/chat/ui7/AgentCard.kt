@@ -1,0 +1,136 @@
+package app.chat.ui7
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
+import ai.ixtario.bot.features.chat.vm.CharacterForegroundUiState
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.ConversationViewModel
+import app.chat.EventHandler
+import app.chat.state.StateObserver
+import coil.ImageLoader
+import coil.compose.AsyncImage
+import java.io.File
+import java.text.SimpleDateFormat
+import state.collectUiState
+import theme.ColorPalette
+
+// The chat screens' agent/character pieces the shrinker kept in AgentCard.kt (Java restart lambdas
+// call them as AgentCardKt.X).
+
+/**
+ * The agent chat's top bar: back, the agent's avatar and name; a tap on the avatar or name opens
+ * the agent's page.
+ */
+@Composable
+fun AgentHeader(
+    modifier: Modifier,
+    avatarUrl: String,
+    name: String,
+    viewModel: EventHandler,
+    imageLoader: ImageLoader,
+    onBack: () -> Unit,
+    onAvatarClick: () -> Unit,
+    agentId: Long,
+    chatViewModel: StateObserver,
+) {
+    val color = ColorPalette.titleColor(isSystemInDarkTheme())
+    Row(modifier.padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = color)
+        }
+        Row(Modifier.clickable(onClick = onAvatarClick), verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(
+                model = avatarUrl,
+                contentDescription = null,
+                imageLoader = imageLoader,
+                modifier = Modifier.size(36.dp).clip(CircleShape),
+                contentScale = ContentScale.Crop,
+            )
+            Spacer(Modifier.width(8.dp))
+            Text(name, color = color, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * Stands where the input bar goes while the agent is still loading: its name over a spinner.
+ */
+@Composable
+fun CharacterBackground(
+    modifier: Modifier,
+    agentName: String,
+    viewModel: ConversationViewModel,
+    ymdFormatter: SimpleDateFormat,
+    goToPreview: (Uri) -> Unit,
+) {
+    val agentState = collectUiState(AgentDetailUiState::class, viewModel)
+    Row(modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (agentState.value.isLoading) {
+            CircularProgressIndicator(Modifier.size(20.dp))
+            Spacer(Modifier.width(12.dp))
+        }
+        Text(agentName, color = ColorPalette.titleColor(isSystemInDarkTheme()), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The character chat's background picture (a downloaded file or a URL), filling the area. */
+@Composable
+fun CharacterBackground(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) {
+    val background = collectUiState(CharacterBackgroundUiState::class, viewModel).value
+    Box(modifier) {
+        if (background.path.isNotEmpty()) {
+            AsyncImage(
+                model = if (background.path.startsWith("http")) background.path else File(background.path),
+                contentDescription = null,
+                modifier = Modifier.matchParentSize(),
+                contentScale = ContentScale.Crop,
+            )
+        }
+    }
+}
+
+/** The character in front of the background: the current picture, else the default one. */
+@Composable
+fun CharacterImage(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) {
+    val foreground = collectUiState(CharacterForegroundUiState::class, viewModel).value
+    Box(modifier) {
+        val model: Any? = when {
+            foreground.url.isNotEmpty() -> foreground.uri()
+            foreground.defaultCharacterUrl.isNotEmpty() -> foreground.defaultCharacterUrl
+            else -> null
+        }
+        if (model != null) {
+            AsyncImage(
+                model = model,
+                contentDescription = null,
+                modifier = Modifier.matchParentSize(),
+                contentScale = ContentScale.Fit,
+                alignment = Alignment.BottomCenter,
+            )
+        }
+    }
+}
