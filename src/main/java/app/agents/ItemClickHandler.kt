@@ -1,6 +1,6 @@
 package app.agents
 
-import app.chat.ui11.MemoryScope
+import app.chat.ui11.MemoryTab
 import app.chat.ui11.ModeSyncContinuation
 
 class ItemClickHandler(
@@ -10,7 +10,7 @@ class ItemClickHandler(
 ) : (Any?) -> Unit {
     override fun invoke(arg0: Any?) {
         // Kind 0 expects an Int page and starts PageLoadCoroutine with it. Any other kind expects
-        // a MemoryScope. A mismatched argument fails the cast.
+        // a MemoryTab. A mismatched argument fails the cast.
         when (kind) {
             0 -> {
                 val ref = arg0 as Int
@@ -21,7 +21,7 @@ class ItemClickHandler(
                 )
             }
             else -> {
-                val ref = arg0 as MemoryScope
+                val ref = arg0 as MemoryTab
                 Pf.E_2.v(
                     scope, null, null,
                     ModeSyncContinuation(repository, ref, null),

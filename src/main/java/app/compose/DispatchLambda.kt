@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier
 import layout.UiModifier
 import app.quanero.ui.QuaneroComposablesKt
 import media.MediaFileComposables
-import app.chat.ui11.MemoryScope
+import app.chat.ui11.MemoryTab
 import menubuilder.MenuBuilder
 import app.data.SessionSource
 import app.create.nav.Navigator
@@ -580,7 +580,7 @@ class DispatchLambda(
                 val composer = p1 as Composer
                 val changed = i_2.L(1)
                 ImageLoader.invoke(
-                    target as MemoryScope,
+                    target as MemoryTab,
                     extra as Function1<Any?, Unit>,
                     composer,
                     changed,

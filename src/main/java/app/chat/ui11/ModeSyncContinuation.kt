@@ -5,7 +5,7 @@ import app.lists.MediaState
 
 suspend fun modeSyncContinuation(
     state: CallbackRef,
-    target: ActionType2,
+    target: MemoryTab,
 ) {
     // The page index is the enum ordinal, so enum order must match page order.
     MediaState.scrollToPage(state, target.ordinal)

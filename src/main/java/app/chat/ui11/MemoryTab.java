@@ -4,7 +4,7 @@ import i4.StringResources;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 
-public enum MemoryScope {
+public enum MemoryTab {
     MY_MEMORY,
     SUMMARY,
     CHARACTER;
