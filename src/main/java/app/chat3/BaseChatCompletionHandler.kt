@@ -52,7 +52,7 @@ abstract class BaseChatCompletionHandler(
     var characterPlayer: CharacterPlayer? = null
 
     @Volatile
-    var latestOutgoingMessageId: String = ""
+    var lastViewId: String = ""
 
     open fun onPermissionDenied(target: PermissionTarget, noPermissionType: QuotaType) {
     }

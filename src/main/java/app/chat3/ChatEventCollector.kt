@@ -66,9 +66,9 @@ class ChatEventCollector(
                                     // audio generation responses only update the audio state
                                     if (cmd is GenerateAudioCommand || cmd == ResumeAudioCommand) {
                                         // A missing isFinal counts as not final.
-                                        owner.updateGenerateAudioState(
+                                        owner.onGenerateAudioStatus(
                                             completionResponse.completionStatus,
-                                            BaseChatCompletionHandler.filterAudioFiles(completionResponse.mediaFiles),
+                                            BaseChatCompletionHandler.toAudioMediaFiles(completionResponse.mediaFiles),
                                             completionResponse.isFinal ?: false
                                         )
                                     }
@@ -80,10 +80,10 @@ class ChatEventCollector(
                                 if (payload.senderType == 2) {
                                     // handle AI message, aka assistant message
                                     val completionType = completionResponse.completionType
-                                    val streamingMessageVo = chatMessagesUseCase.findEdgeMessage()
+                                    val streamingMessageVo = chatMessagesUseCase.findLatestMessage()
                                     val completionTypeEnum =
                                         CompletionType.Enum.forNumber(completionType) ?: CompletionType.Enum.UNSPECIFIED
-                                    val textStreamingState = chatMessagesUseCase.streamingText
+                                    val textStreamingState = chatMessagesUseCase.getStreamingText()
                                     var messageVo = textStreamingState.completionMessageVo
                                     val oldContactId = messageVo.contactVo.id
                                     val newContactId = payload.senderId
@@ -150,7 +150,7 @@ class ChatEventCollector(
                                     } else if (completionStatus == StreamEventType.END.status) {
                                         // END passes the response payload on, while a transport
                                         // failure below finishes with null instead.
-                                        owner.applyCompletion(messageVo, payload)
+                                        owner.onCompletionFinished(messageVo, payload)
                                     } else if (completionStatus == StreamEventType.STREAM.status) {
                                         // A chunk that arrives after an error revives the message
                                         // only if it is still the edge message. Otherwise the
@@ -158,7 +158,7 @@ class ChatEventCollector(
                                         // lambda.
                                         if (textStreamingState.isError) {
 
-                                            if (chatMessagesUseCase.findEdgeMessage()?.messageId == messageVo.messageId) {
+                                            if (chatMessagesUseCase.findLatestMessage()?.messageId == messageVo.messageId) {
                                                 // restore the loading state for the same message
                                                 owner.updateStreamingMessage(messageVo, LoadState.Loading)
                                             } else {
@@ -167,7 +167,7 @@ class ChatEventCollector(
                                         }
                                         if (textStreamingState.isLoading) {
                                             val audioFiles =
-                                                BaseChatCompletionHandler.filterAudioFiles(completionResponse.mediaFiles)
+                                                BaseChatCompletionHandler.toAudioMediaFiles(completionResponse.mediaFiles)
                                             // hasAudio never goes back to false: once the message,
                                             // the response flag or any audio file says yes, it
                                             // stays set.
@@ -210,19 +210,19 @@ class ChatEventCollector(
                                 // both the edge message and still loading. Audio and hint requests
                                 // that are loading are also failed so they do not stay pending.
                                 logChatMessage("received wss error response: $payload")
-                                val streamingMessageVo = owner.chatMessagesUseCase.findEdgeMessage()
+                                val streamingMessageVo = owner.chatMessagesUseCase.findLatestMessage()
                                 streamingMessageVo?.let {
-                                    val textStreamingState = owner.chatMessagesUseCase.streamingText
+                                    val textStreamingState = owner.chatMessagesUseCase.getStreamingText()
                                     if (textStreamingState.completionMessageVo.messageId == it.messageId && textStreamingState.isLoading) {
                                         owner.onStreamingError(textStreamingState.completionMessageVo, payload)
                                     }
                                 }
                                 if (owner.chatMessagesUseCase.audioState.value.isLoading) {
-                                    owner.updateGenerateAudioState(StreamEventType.ERROR.status, emptyList(), false)
+                                    owner.onGenerateAudioStatus(StreamEventType.ERROR.status, emptyList(), false)
                                 }
                                 val hintsState = owner.chatMessagesUseCase.hintsState
                                 if (hintsState.value.isLoading) {
-                                    hintsState.value = hintsState.value.copy(type = LoadState.Error)
+                                    hintsState.value = hintsState.value.copy(stateType = LoadState.Error)
                                 }
                             }
 
@@ -249,7 +249,7 @@ class ChatEventCollector(
                                         // [a, b, c]. Equality here is by hashCode alone.
                                         val newHints = (it + oldHints).distinctBy { it.hashCode() }
                                         hintsState.value = hintsState.value.copy(
-                                            type = LoadState.Success,
+                                            stateType = LoadState.Success,
                                             hints = newHints
                                         )
                                     }
@@ -295,19 +295,19 @@ class ChatEventCollector(
                             6
                         )
                         val chatMessagesUseCase = owner.chatMessagesUseCase
-                        val streamingMessageVo = chatMessagesUseCase.findEdgeMessage()
+                        val streamingMessageVo = chatMessagesUseCase.findLatestMessage()
                         streamingMessageVo?.let {
-                            val textStreamingState = owner.chatMessagesUseCase.streamingText
+                            val textStreamingState = owner.chatMessagesUseCase.getStreamingText()
                             val streamingMessage = textStreamingState.completionMessageVo
                             // A failure touches the streaming message only while it is loading and
                             // is still the edge message.
-                            if (textStreamingState.type == LoadState.Loading) {
+                            if (textStreamingState.stateType == LoadState.Loading) {
                                 if (streamingMessage.messageId == it.messageId) {
                                     // For the last viewed message, the completion is finished with
                                     // no payload instead of being shown as an error.
                                     if (streamingMessage.messageId == owner.lastViewId) {
                                         // finish the pending completion without a response
-                                        owner.applyCompletion(streamingMessage, null)
+                                        owner.onCompletionFinished(streamingMessage, null)
                                     } else if (owner.chatRepository.chatWssDataSource.connectionState.value == ConnectionState.CONNECTING) {
                                         // ignore failure during connecting
                                         logChatMessage("ignore error wss response when the wss status is connecting")
@@ -323,15 +323,15 @@ class ChatEventCollector(
                         // Every request still loading is moved to Error so that no loading state
                         // outlives the failed connection.
                         if (owner.chatMessagesUseCase.audioState.value.isLoading) {
-                            owner.updateGenerateAudioState(StreamEventType.ERROR.status, emptyList(), false)
+                            owner.onGenerateAudioStatus(StreamEventType.ERROR.status, emptyList(), false)
                         }
                         val hintsState = owner.chatMessagesUseCase.hintsState
                         if (hintsState.value.isLoading) {
-                            hintsState.value = hintsState.value.copy(type = LoadState.Error)
+                            hintsState.value = hintsState.value.copy(stateType = LoadState.Error)
                         }
                         if (owner.chatMessagesUseCase.editMessageState.value.isLoading) {
                             owner.chatMessagesUseCase.editMessageState.value =
-                                CharacterChatEditMessageUiState(type = LoadState.Error)
+                                CharacterChatEditMessageUiState(stateType = LoadState.Error)
                         }
                     }
             }
