@@ -343,13 +343,13 @@ internal class SwitchingFlowCollector(
                         viewModel.updateBackgroundState(uri, gameSave.currentScene.greeting.backgroundImage.mimeType)
                         // The welcome plots of the current scene are shown first as plot content.
                         viewModel.showingBehaviour.value = viewModel.showingBehaviour.value.copy(
-                            showingStreamContent = GameBehaviour(timestamp = System.currentTimeMillis(), behaviorType = BehaviorType.Enum.PLOT_CONTENT, plots = gameSave.currentScene.welcomePlotsList),
+                            showingStreamContent = GameBehaviour(createdAt = System.currentTimeMillis(), type = BehaviorType.Enum.PLOT_CONTENT, plotContents = gameSave.currentScene.welcomePlotsList),
                         )
                         // The player-choice behaviour is stamped 100 ms after the plot content, so
                         // it follows the welcome plots. The stream ends waiting for a player
                         // choice.
                         viewModel.updateStreamingBehaviours(
-                            vo = GameBehaviour(timestamp = System.currentTimeMillis() + 100, behaviorType = BehaviorType.Enum.PLAYER_CHOICE, gamePlayerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choice_value = choice.choiceValue) }),
+                            vo = GameBehaviour(createdAt = System.currentTimeMillis() + 100, type = BehaviorType.Enum.PLAYER_CHOICE, playerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choice_value = choice.choiceValue) }),
                             state = EndState.PLAYER_CHOICE,
                             isPlayNext = true,
                         )

@@ -17,11 +17,11 @@ class WorldCallback(val module: WorldViewModel3, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> module.handleQuickAction()
-            1 -> module.wssDataSource.send(GetChatEligibleCharactersRequest())
-            2 -> module.wssDataSource.send(GetChatUnreadTotalRequest())
+            1 -> module.worldWssDataSource.sendMessage(GetChatEligibleCharactersRequest())
+            2 -> module.worldWssDataSource.sendMessage(GetChatUnreadTotalRequest())
             3 -> {
                 Log.i("WorldModule", "Requesting character list")
-                module.wssDataSource.send(RequestCharacterListRequest())
+                module.worldWssDataSource.sendMessage(RequestCharacterListRequest())
             }
             4 -> module.showEndOfSessionDialog.value = false
             5 -> module.startWorldSession()

@@ -16,19 +16,19 @@ class WorldCommandHandler(val owner: WorldViewModel3, val kind: Int) : (Any?, An
                 val chatbotId = arg1 as String?
                 val pagination = (arg2 as Int?) ?: 30
                 // When no page size is given, 30 messages are requested.
-                owner.wssDataSource.send(GetChatMessagesRequest(convId, chatbotId, pagination))
+                owner.worldWssDataSource.sendMessage(GetChatMessagesRequest(convId, chatbotId, pagination))
             }
             1 -> {
                 val cId = arg0 as String
                 val character = arg1 as String?
                 val week = arg2 as Int
-                owner.wssDataSource.send(GetCharacterMomentsRequest(cId, character, week))
+                owner.worldWssDataSource.sendMessage(GetCharacterMomentsRequest(cId, character, week))
             }
             2 -> {
                 val active = arg0 as Boolean?
                 val fast = arg1 as Boolean?
                 val skip = arg2 as Boolean?
-                owner.updatePlayerInfo(active = active, fast = fast, skip = skip)
+                owner.updatePlayerInfo(enableBgm = active, enableCharacterVoice = fast, enableNarrationVoice = skip)
             }
             else -> {
                 // Every kind from 3 upward generates a portrait.

@@ -302,7 +302,7 @@ class WorldEventCollector(
             is RemoveImageBackgroundResponseEvent -> {
                 // 抠图成功
                 loadingFlow.value = false
-                viewModel.updatePlayerInfo(bustDown = event.imageUrl)
+                viewModel.updatePlayerInfo(illustrationUrl = event.imageUrl)
                 Log.i("WorldModule", "Image background removed: ${event.imageUrl}")
             }
 
@@ -423,7 +423,7 @@ class WorldEventCollector(
                 )
                 unlockedCharacters.value = unlockedCharacters.value + unlocked
                 Log.i("WorldModule", "Requesting character list")
-                viewModel.wssDataSource.send(RequestCharacterListRequest())
+                viewModel.worldWssDataSource.sendMessage(RequestCharacterListRequest())
             }
 
             is ChatUnreadUpdatePushEvent -> {

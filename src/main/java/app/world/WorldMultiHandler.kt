@@ -26,7 +26,7 @@ class WorldMultiHandler(val owner: Any, val kind: Int) : (Any?, Any?, Any?, Any?
                 val remote = arg1 as String?
                 val contentType = arg2 as String
                 val metadataJson = arg3 as String?
-                (owner as WorldViewModel3).wssDataSource.send(SendChatMessageRequest(convId, remote, contentType, metadataJson))
+                (owner as WorldViewModel3).worldWssDataSource.sendMessage(SendChatMessageRequest(convId, remote, contentType, metadataJson))
                 return Unit
             }
             1 -> {

@@ -31,7 +31,7 @@ import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import com.melsatro.ixtario.user.v1.GetUserFullInfoResponse
 import app.chat.state.LoadState
 import app.chat.payload.GamePlayerChoice
-import game.GameProgressState
+import app.chat.payload.GameProgressStateWrapper
 import app.chat.payload.GameSceneState
 import app.chat.payload.GameValueUpdate
 import java.util.Date
@@ -489,7 +489,7 @@ class ChatResultHandler(
                 val behaviours = result.message.behaviorsList.map { behavior ->
                     GameBehaviour(
                         id = behavior.id,
-                        behaviorType = behavior.behaviorType,
+                        type = behavior.behaviorType,
                         plotContents = behavior.plotContentsList,
                         valueUpdates = behavior.valueUpdatesList.map { update ->
                             GameValueUpdate(
@@ -504,12 +504,12 @@ class ChatResultHandler(
                                 choice_value = choice.choiceValue,
                             )
                         },
-                        gameProgressState = GameProgressState(
-                            stateValue = behavior.gameProgressState.stateValue,
+                        processState = GameProgressStateWrapper(
+                            state = behavior.gameProgressState.stateValue,
                             reason = behavior.gameProgressState.reason,
                         ),
-                        sceneState = GameSceneState(
-                            behavior.sceneState.sceneId,
+                        sceneChange = GameSceneState(
+                            behavior.sceneState.sceneId.toLong(),
                             behavior.sceneState.sceneName,
                             null,
                             null,

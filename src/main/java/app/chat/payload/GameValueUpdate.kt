@@ -1,5 +1,6 @@
 package app.chat.payload
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameValueUpdate(
     val id: Long,
-    val current_value: Int,
-    val value_update_reason: String,
+    @SerialName("current_value") val currentValue: Int,
+    @SerialName("value_update_reason") val valueUpdateReason: String,
 )

@@ -81,8 +81,8 @@ public object GameValueUpdateSerializer : GeneratedSerializer<GameValueUpdate> {
         val beginStructure = encoder.beginStructure(serialDescriptor)
         // Elements are encoded in index order, all unconditionally.
         beginStructure.encodeLongElement(serialDescriptor, 0, value.id)
-        beginStructure.encodeIntElement(serialDescriptor, 1, value.current_value)
-        beginStructure.encodeStringElement(serialDescriptor, 2, value.value_update_reason)
+        beginStructure.encodeIntElement(serialDescriptor, 1, value.currentValue)
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.valueUpdateReason)
         beginStructure.endStructure(serialDescriptor)
     }
 
