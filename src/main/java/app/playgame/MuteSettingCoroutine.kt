@@ -12,7 +12,7 @@ class MuteSettingCoroutine(private val viewModel: PlayGameViewModelImpl, private
     override suspend fun invoke(scope: CoroutineScope) {
         val userId = UserSession.userId().toString()
         viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
-            .putBoolean("KeyPlayGameMute_$userId", event.mute)
+            .putBoolean("KeyPlayGameMute_$userId", event.mute).apply()
         viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(mute = event.mute)
     }
 }

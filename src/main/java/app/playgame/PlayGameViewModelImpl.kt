@@ -40,7 +40,7 @@ import app.chat.model.GameValueState
 import app.chat.model.SceneInfo
 import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
-import app.chat.vo.BehaviourVo
+import app.chat.model.GameBehaviour
 import app.chat.model.PlayGame
 import app.chat.model.SceneBackground
 import app.chat2.MediaUriResolver
@@ -172,7 +172,7 @@ class PlayGameViewModelImpl(
                 animateScene = save.currentScene.sceneAnimationTypeValue == 1,
             ),
         )
-        val plotBehaviour = BehaviourVo(
+        val plotBehaviour = GameBehaviour(
             id = save.latestBehavior.id,
             type = BehaviorType.Enum.PLOT_CONTENT,
             plotContents = save.latestBehavior.plotContentsList,
@@ -208,7 +208,7 @@ class PlayGameViewModelImpl(
         }
         // The restored choice behaviour takes its id from the clock, not from the save.
         useCase.appendBehaviour(
-            BehaviourVo(
+            GameBehaviour(
                 id = System.currentTimeMillis(),
                 type = BehaviorType.Enum.PLAYER_CHOICE,
                 playerChoices = choices,
@@ -488,6 +488,8 @@ class PlayGameViewModelImpl(
             }
 
             is SyncSaveStateEvent -> syncSaveState()
+
+            is UpdateMuteViewEvent -> viewModelScope.launch(defaultDispatcher, block = MuteSettingCoroutine(this, event))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.world
 
-import app.world2.UnlockWorldContinuation
-import app.worldmodel.WorldViewModel
+import app.world2.WorldViewModel3
+import app.world2.unlockWorldContinuation
 import androidx.compose.runtime.MutableState
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * world first and runs the label 1 action on success.
  */
 class ProfileSaveAction(
-    val format: WorldViewModel,
+    val format: WorldViewModel3,
     val snapshot: MutableState<Any?>,
     val type: MutableState<Any?>,
     val target: MutableState<Any?>,
@@ -22,7 +22,7 @@ class ProfileSaveAction(
      */
     constructor(
         snapshot: MutableState<Any?>,
-        format: WorldViewModel,
+        format: WorldViewModel3,
         type: MutableState<Any?>,
         target: MutableState<Any?>,
         state: MutableState<Any?>
@@ -36,10 +36,10 @@ class ProfileSaveAction(
                     val type: String? = this.type.value as String?
                     if (type == "avatar") {
                         target.value = true
-                        WorldViewModel.updatePlayerInfo(format, field, null, null, null, null, null, 62)
+                        format.updatePlayerInfo(avatarUrl = field)
                     } else if (type == "illustration") {
                         state.value = true
-                        WorldViewModel.updatePlayerInfo(format, null, field, null, null, null, null, 61)
+                        format.updatePlayerInfo(illustrationUrl = field)
                     }
                 }
                 // Cleared even when nothing was applied, so each pick is used at most once.
@@ -61,7 +61,7 @@ class ProfileSaveAction(
                 val newName: String = Regex("\\s+").replace(name, " ")
                 // Characters are only trimmed; inner spaces and line breaks stay.
                 val characters: String = (state.value as String).trim()
-                WorldViewModel.confirmPlayerIdentity(format, newName, characters)
+                format.confirmPlayerIdentity(newName, characters)
                 return
             }
 
@@ -77,14 +77,8 @@ class ProfileSaveAction(
                 val worldId: Long? = format.worldId
                 // Without a worldId nothing is requested and onSuccess never runs.
                 if (worldId != null) {
-                    format.isRequestingMark.value = true
-                    Pf.E_2.v(
-                        l5.U_2.j(format),
-                        null,
-                        null,
-                        UnlockWorldContinuation(format, worldId, onSuccess, null),
-                        3
-                    )
+                    format.isUnlockingState.value = true
+                    unlockWorldContinuation(format, worldId, onSuccess)
                 }
                 return
             }

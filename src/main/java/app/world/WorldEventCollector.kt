@@ -11,6 +11,7 @@ import app.moment.TensionChanged
 import app.moment.UnlockCharacterData
 import app.moment.UnlockLocationData
 import app.moment.WorldNotificationManager
+import app.world.model.ActivityLog
 import app.world.model.AffectionChangedEvent
 import app.world.model.CharacterDetail
 import app.world.model.CharacterEnteredLocationEvent
@@ -28,6 +29,7 @@ import app.world.model.ErrorEvent
 import app.world.model.GeneratePlayerImageResponseEvent
 import app.world.model.GetCharacterActivityLogsResponseEvent
 import app.world.model.GetCharacterDetailResponseEvent
+import app.world.model.LocationInfo
 import app.world.model.LocationListResponseEvent
 import app.world.model.LocationUnlockedEvent
 import app.world.model.LocationUpdatedEvent
@@ -35,7 +37,7 @@ import app.world.model.Location
 import app.world.model.MomentCreatedPushEvent
 import app.world.model.PortraitAvatarReadyEvent
 import app.world.model.PortraitErrorEvent
-import app.world.model.PortraitGenerationStartedEvent
+import app.world.model.PortraitGeneratingEvent
 import app.world.model.PortraitIllustrationReadyEvent
 import app.world.model.RemoveImageBackgroundResponseEvent
 import app.world.model.RequestCharacterListRequest
@@ -57,12 +59,12 @@ class WorldEventCollector(
     private val sceneDetails: MutableState<WorldStaticData?>,
     private val isReady: MutableState<Boolean>,
     private val revisionCounter: MutableIntState,
-    private val items: MutableState<List<LocationListItem>>,
+    private val items: MutableState<List<LocationInfo>>,
     private val entries: MutableState<List<CharacterState>>,
     private val currentCard: MutableState<CharacterDetail?>,
     private val isBusy: MutableState<Boolean>,
     private val pendingFlag: MutableState<Boolean>,
-    private val pendingItems: MutableState<List<ActivityLogItem>>,
+    private val pendingItems: MutableState<List<ActivityLog>>,
     private val pendingFlush: MutableState<Boolean>,
     private val pendingTitle: MutableState<String?>,
     private val pendingEnabled: MutableState<Boolean>,
@@ -306,7 +308,7 @@ class WorldEventCollector(
                 Log.i("WorldModule", "Image background removed: ${event.imageUrl}")
             }
 
-            is PortraitGenerationStartedEvent -> {
+            is PortraitGeneratingEvent -> {
                 Log.i("WorldModule", "Portrait generation started")
                 viewModel.portraitLoading.value = true
                 viewModel.portraitIllustrationUrl.value = null

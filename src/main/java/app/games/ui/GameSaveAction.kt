@@ -2,7 +2,7 @@ package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
-import app.playgame.MuteChanged
+import app.playgame.UpdateMuteViewEvent
 import app.playgame.PlayGameViewModel
 import com.melsatro.ixtario.agent.v1.Game
 import androidx.compose.runtime.MutableState
@@ -55,7 +55,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableState<A
                 (saveState.value as CurrentGameSaveUiState).mute
                 // Sends the opposite of the current mute setting, so each call flips it. The cast
                 // fails if the state does not hold a CurrentGameSaveUiState.
-                val event = MuteChanged(!(saveState.value as CurrentGameSaveUiState).mute)
+                val event = UpdateMuteViewEvent(!(saveState.value as CurrentGameSaveUiState).mute)
                 viewModel.handleEvent(event)
                 return Unit
             }

@@ -1,8 +1,8 @@
 package app.games.ui
 
-import app.playgame.GamePaused
-import app.playgame.GameResumed
+import app.playgame.PauseEvent
 import app.playgame.PlayGameViewModel
+import app.playgame.ResumeEvent
 import input.EventSinkImpl
 import input.ResumedSignal
 import lifecycle.LifecycleEvent
@@ -29,8 +29,8 @@ class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCal
                 when (ordinal) {
                     // Ordinal 3 pauses the game and ordinal 2 resumes it. All other events are
                     // ignored.
-                    3 -> viewModel.handleEvent(GamePaused.INSTANCE)
-                    2 -> viewModel.handleEvent(GameResumed.INSTANCE)
+                    3 -> viewModel.handleEvent(PauseEvent)
+                    2 -> viewModel.handleEvent(ResumeEvent)
                     else -> {}
                 }
                 return
