@@ -200,7 +200,7 @@ class MultiLambda(
                 val start = (Float.fromBits((scope.a.h() shr 32).toInt()) + shimmerWidth) * progress - shimmerWidth / 2
                 val transparent = J3.w_2.h
                 val base = J3.w_2.d
-                val highlighted = extra as androidx.compose.runtime.MutableState
+                val highlighted = extra as androidx.compose.runtime.MutableState<Any?>
                 // When highlighted, every stop uses twice the alpha.
                 val edge = J3.w_2.c(if (highlighted.value as Boolean) 0.2f else 0.1f, base)
                 val center = J3.w_2.c(if (highlighted.value as Boolean) 0.3f else 0.15f, base)
@@ -258,7 +258,7 @@ class MultiLambda(
 
             16 -> {
                 (receiver as androidx.compose.runtime.MutableIntState).f(value as Int)
-                (extra as androidx.compose.runtime.MutableState).value = false
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = false
                 Unit
             }
 
@@ -288,13 +288,13 @@ class MultiLambda(
             20 -> {
                 val uri = value as Uri
                 (receiver as ConversationViewModel).handleEvent(OnImageSelectedViewEvent(uri))
-                (extra as androidx.compose.runtime.MutableState).value = uri
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = uri
                 Unit
             }
 
             21 -> {
                 val input = value as String
-                (extra as androidx.compose.runtime.MutableState).value = input
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = input
                 (receiver as EventHandler).handleEvent(OnUserInputChangeViewEvent(input, 0, 0))
                 Unit
             }
@@ -326,7 +326,7 @@ class MultiLambda(
             }
 
             24 -> {
-                (extra as androidx.compose.runtime.MutableState).value = false
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = false
                 H3.l_2.a(receiver as H3.l_2)
                 Unit
             }

@@ -24,7 +24,7 @@ import app.chat.ui12.Q0_2
 /**
  * Composable lambda bodies selected by [index]; each body reads [state].
  */
-class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.compose.runtime.MutableState) : kotlin.jvm.functions.Function3 {
+class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.compose.runtime.MutableState<Any?>) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     // Generate button content: label (faded while loading) and a loading indicator.
     private fun generateTavernButton(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -68,7 +68,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             // here without a matching p breaks this nesting.
             impl.startReplaceGroup(1401764889)
             impl.startReplaceGroup(1401765797)
-            val tavernState: State = state
+            val tavernState: State<Any?> = state
             // Only while loading is the modifier replaced. Otherwise the label keeps the plain
             // companion modifier.
             if ((tavernState.value as AIGenerateTavernUiState).isLoading) {
@@ -164,7 +164,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val fieldState: androidx.compose.runtime.MutableState = state
+            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
             // state.value must be an s4.v_2. It is read once per pass and handed to the field as
             // is.
             val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
@@ -207,7 +207,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
             (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val fieldState: androidx.compose.runtime.MutableState = state
+            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
             val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
             val impl = composer as androidx.compose.runtime.Composer
             impl.startReplaceGroup(5004770)
@@ -526,7 +526,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val titleColor = android.support.v4.media.session.b_2.d0(composer)
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
-        val toggleState: androidx.compose.runtime.MutableState = state
+        val toggleState: androidx.compose.runtime.MutableState<Any?> = state
         val subtitle: String
         // state.value must be a Boolean. It picks the subtitle, each branch under its own c0 key,
         // and both are closed by the one p(false) after.

@@ -193,7 +193,7 @@ class ContentLambda(
                     val selected: Boolean
                     // Selection is decided only by equal modelId values, not by object identity.
                     // Reading value from sixth here means a change to that state reaches this row.
-                    if (model.modelId == ((sixth as androidx.compose.runtime.MutableState).value as SelectedCharacterModelUiState).model.modelId) {
+                    if (model.modelId == ((sixth as androidx.compose.runtime.MutableState<Any?>).value as SelectedCharacterModelUiState).model.modelId) {
                         selected = true
                     } else {
                         selected = false
@@ -209,7 +209,7 @@ class ContentLambda(
                     val spacing = Dimens.spacing
                     val withBackground: androidx.compose.ui.Modifier = C2.A_2.g(baseModifier, background, R2.f_2.b(spacing))
                     impl.startReplaceGroup(-1224400529)
-                    val modelChanged = impl.changed(model) or impl.changed(second as androidx.compose.runtime.MutableState)
+                    val modelChanged = impl.changed(model) or impl.changed(second as androidx.compose.runtime.MutableState<Any?>)
                     val holder = third as M.l_2
                     // selected is part of the check, so flipping the selection rebuilds the click
                     // action with the new flag even when model, state, holder, context and editor
@@ -219,7 +219,7 @@ class ContentLambda(
                     var action = impl.rememberedValue()
                     if (invalid || action === androidx.compose.runtime.Composer.Empty) {
                         val editor = fifth as CharacterEditor
-                        val state = second as androidx.compose.runtime.MutableState
+                        val state = second as androidx.compose.runtime.MutableState<Any?>
                         val context = fourth as Context
                         action = SelectCharacterModelAction(model, holder, context, selected, editor, state)
                         impl.updateRememberedValue(action)
@@ -308,7 +308,7 @@ class ContentLambda(
                     val model = (first as List<*>)[index] as LiteModel
                     impl.startReplaceGroup(-1743701988)
                     val selected: Boolean
-                    if (model.modelId == ((sixth as androidx.compose.runtime.MutableState).value as CreateScenarioSnapshotUiState).model.modelId) {
+                    if (model.modelId == ((sixth as androidx.compose.runtime.MutableState<Any?>).value as CreateScenarioSnapshotUiState).model.modelId) {
                         selected = true
                     } else {
                         selected = false
@@ -321,14 +321,14 @@ class ContentLambda(
                     val spacing = Dimens.spacing
                     val withBackground: androidx.compose.ui.Modifier = C2.A_2.g(baseModifier, background, R2.f_2.b(spacing))
                     impl.startReplaceGroup(-1224400529)
-                    val modelChanged = impl.changed(model) or impl.changed(second as androidx.compose.runtime.MutableState)
+                    val modelChanged = impl.changed(model) or impl.changed(second as androidx.compose.runtime.MutableState<Any?>)
                     val holder = third as M.l_2
                     val invalid = modelChanged or impl.changedInstance(holder) or impl.changedInstance(fourth as Context) or impl.changed(selected) or
                         impl.changedInstance(fifth as ScenarioEditor)
                     var action = impl.rememberedValue()
                     if (invalid || action === androidx.compose.runtime.Composer.Empty) {
                         val editor = fifth as ScenarioEditor
-                        val state = second as androidx.compose.runtime.MutableState
+                        val state = second as androidx.compose.runtime.MutableState<Any?>
                         val context = fourth as Context
                         action = SelectScenarioModelAction(model, holder, context, selected, editor, state)
                         impl.updateRememberedValue(action)
@@ -409,7 +409,7 @@ class ContentLambda(
                 impl.endReplaceGroup()
                 impl.endReplaceGroup()
                 val viewModel = created as StageViewModel
-                val stageState: State = o3.i_2.o(viewModel.stage, impl, 0)
+                val stageState: State<Any?> = o3.i_2.o(viewModel.stage, impl, 0)
                 impl.startReplaceGroup(5004770)
                 val enterChanged = impl.changedInstance(viewModel)
                 var enterEffect = impl.rememberedValue()

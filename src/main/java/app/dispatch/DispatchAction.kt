@@ -272,7 +272,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
                     (argument as MutableState<Boolean>).value = true
                     (target as WorldViewModel3).run {
                         Log.i("WorldModule", "Requesting continue game")
-                        wssDataSource.send(ContinueGameRequest())
+                        worldWssDataSource.sendMessage(ContinueGameRequest())
                     }
                 }
                 return Unit
@@ -287,7 +287,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
                     // so a repeat tap in the meantime does nothing.
                     if (staminaCount.value > 0 && staminaRecoverAt.value > 0 && !staminaLoading.value) {
                         staminaLoading.value = true
-                        viewModelScope.launch(block = UseStaminaPotionJob(this@run))
+                        viewModelScope.launch { UseStaminaPotionJob(this@run) }
                     }
                 }
                 return Unit

@@ -8,7 +8,7 @@ import L3.h
 
 // Sizes, offsets and corner radii are packed as two float bit patterns in one Long (high = x/width, low = y/height).
 class GraphicsLayerBlock(
-    @JvmField val state: State,
+    @JvmField val state: State<Any?>,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
     /**

@@ -37,8 +37,8 @@ class ImageCard(
     private val subtitleSize: Animatable<Float, *>,
     private val iconSize: Animatable<Float, *>,
     private val iconPadding: Animatable<Float, *>,
-    private val imageShape: MutableState,
-    private val imageModifier: MutableState,
+    private val imageShape: MutableState<Any?>,
+    private val imageModifier: MutableState<Any?>,
     private val label: String,
     private val width: Animatable<Float, *>,
     private val height: Animatable<Float, *>,
@@ -48,12 +48,12 @@ class ImageCard(
     private val minWidth: Float,
     private val minHeight: Float,
     private val theme: AppIcon,
-    private val background: MutableState,
+    private val background: MutableState<Any?>,
     private val offsetX: Animatable<Float, *>,
     private val offsetY: Animatable<Float, *>,
-    private val bitmapState: MutableState,
+    private val bitmapState: MutableState<Any?>,
     private val content: CoroutineScope
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Both branches return Unit, so the result of this call carries no value.

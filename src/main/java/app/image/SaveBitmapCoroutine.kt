@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class SaveBitmapCoroutine(
     private val bitmap: Bitmap,
     private val context: Context,
-    private val options: MutableState
+    private val options: MutableState<Any?>
 ) {
 
     /**

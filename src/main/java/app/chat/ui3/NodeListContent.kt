@@ -15,7 +15,7 @@ class NodeListContent(
     val onNodeClick: (Int) -> Unit,
     val selectedIndex: Int,
     val imagePathResolver: ((String) -> String?)?,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val boxWithConstraints = o as I2.v_2

@@ -8,9 +8,9 @@ import app.components.ActionButton
 // Content shown inside an animated visibility block; the body is selected by `caseIndex`.
 class AnimatedUriContentLambda(
   val modifier: androidx.compose.ui.Modifier,
-  val uriState: androidx.compose.runtime.MutableState,
+  val uriState: androidx.compose.runtime.MutableState<Any?>,
   val caseIndex: Int,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     val composerImpl = composer as androidx.compose.runtime.Composer

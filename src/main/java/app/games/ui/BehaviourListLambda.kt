@@ -65,7 +65,7 @@ class BehaviourListLambda(
       if ((dirty and 0x91) == 144 && (`$composer` as androidx.compose.runtime.Composer).F()) {
         (`$composer` as androidx.compose.runtime.Composer).W()
       } else {
-        val state: androidx.compose.runtime.State = `$behaviours` as androidx.compose.runtime.MutableState
+        val state: androidx.compose.runtime.State<Any?> = `$behaviours` as androidx.compose.runtime.MutableState<Any?>
         val behaviour: GameBehaviour =
             (state.value as GameBehavioursUiState).behaviours[`index`] as GameBehaviour
         // False only for the last behaviour. With 3 behaviours, index 2 gives 2 < 2, which is
@@ -96,7 +96,7 @@ class BehaviourListLambda(
       val shouldRun: Boolean = (dirty and 0x93) != 146
       val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
       if (composer.T(dirty and 1, shouldRun)) {
-        val sortOption: SearchSortOption = (`$viewModel` as kotlin.enums.EnumEntries).get(`it`) as SearchSortOption
+        val sortOption: SearchSortOption = (`$viewModel` as kotlin.enums.EnumEntries<*>).get(`it`) as SearchSortOption
         composer.startReplaceGroup(-2091101036)
         // SearchSortOption is an enum, so identity matches equality. A null `$onAgentClick` means
         // no option is selected.

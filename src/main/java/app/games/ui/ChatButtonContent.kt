@@ -11,7 +11,7 @@ import theme.Dimens
 class ChatButtonContent(
     @JvmField val kind: Int,
     @JvmField val dark: Boolean,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any, Any, Any, Any> {
   /**
    * kind 0 draws the chevron, 1 the ongoing-job row, 2 the tap-to-preview row, and 3 and 4 the
    * delete and edit icons. Every other kind draws the attachments row.

@@ -8,7 +8,7 @@ import L3.h
 /** Size tracking, magnifier and themed background drawing lambdas, selected by [kind]. */
 class ChatThemeLambda(
   @JvmField val density: androidx.compose.ui.unit.Density,
-  @JvmField val state: androidx.compose.runtime.MutableState,
+  @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
   @JvmField val kind: Int,
 ) : (Any) -> Any {
 

@@ -1,7 +1,7 @@
 package app.games.ui
 
 private suspend fun delayedReset(
-  visible: androidx.compose.runtime.MutableState,
+  visible: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Clear the flag after a random delay of 500 to 1000 ms
     if (visible.value as Boolean) {

@@ -14,7 +14,7 @@ import theme.SpacingMedium
  * BehaviourSizeEffect. Each shows a loading indicator only during a load that is not a refresh.
  */
 class LoadingItemLambda(
-    @JvmField val `$uiState`: androidx.compose.runtime.MutableState,
+    @JvmField val `$uiState`: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val `$listState`: androidx.compose.foundation.lazy.LazyListState,
     @JvmField val `$viewModel`: PlayGameViewModel,
     @JvmField val `$arity`: Int,
@@ -33,7 +33,7 @@ class LoadingItemLambda(
       if ((`$changed` and 0x11) == 16 && (`$composer` as androidx.compose.runtime.Composer).F()) {
         (`$composer` as androidx.compose.runtime.Composer).W()
       } else {
-        val uiState: androidx.compose.runtime.MutableState = `$uiState`
+        val uiState: androidx.compose.runtime.MutableState<Any?> = `$uiState`
         // The size is read before the effect call so that the effect's key matches the list being
         // shown.
         val count: Int = (uiState.value as GameBehavioursUiState).behaviours.size
@@ -91,7 +91,7 @@ class LoadingItemLambda(
       if ((`$changed` and 0x11) == 16 && (`$composer` as androidx.compose.runtime.Composer).F()) {
         (`$composer` as androidx.compose.runtime.Composer).W()
       } else {
-        val uiState: androidx.compose.runtime.MutableState = `$uiState`
+        val uiState: androidx.compose.runtime.MutableState<Any?> = `$uiState`
         val count: Int = (uiState.value as GameBehavioursUiState).behaviours.size
         val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
         composer.startReplaceGroup(-1746271574)

@@ -98,7 +98,7 @@ class NavigationAction : Function0<Unit> {
       }
       3 -> {
         // The flag is cleared before the callback runs.
-        CollectionScreenKt.setVisible(secondary as androidx.compose.runtime.MutableState, false)
+        CollectionScreenKt.setVisible(secondary as androidx.compose.runtime.MutableState<Any?>, false)
         @Suppress("UNCHECKED_CAST")
         val onSelected = primary as Function1<Long, Any?>
         onSelected.invoke(id)

@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState
  */
 private suspend fun refreshBehaviours(
   listState: androidx.compose.foundation.lazy.LazyListState,
-  uiState: androidx.compose.runtime.MutableState,
+  uiState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Jump back to the top of the list after a refresh
     if ((uiState.value as GameBehavioursUiState).isFromRefresh) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class RefreshBehavioursCoroutine2(
     @JvmField val refreshSource: androidx.compose.foundation.lazy.LazyListState,
-    @JvmField val uiState: androidx.compose.runtime.MutableState,
+    @JvmField val uiState: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if ((uiState.value as GameBehavioursUiState).isFromRefresh) {

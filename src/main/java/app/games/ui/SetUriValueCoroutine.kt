@@ -5,8 +5,8 @@ import android.net.Uri
 private suspend fun SetUriValueCoroutine(
   uri: Uri?,
   selectedIndex: androidx.compose.runtime.MutableIntState,
-  firstUri: androidx.compose.runtime.MutableState,
-  secondUri: androidx.compose.runtime.MutableState,
+  firstUri: androidx.compose.runtime.MutableState<Any?>,
+  secondUri: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Switch to the second slot only when the first one already holds a picture
     selectedIndex.f(if (selectedIndex.intValue == 0 && (firstUri.value as Uri?) != Uri.EMPTY) 1 else 0)
