@@ -155,7 +155,9 @@ fun AgentItem.getShareText(
     }
 }
 
-/** The item's id in the call forms other callers use: item.itemId(), itemId(item). */
+/** The item's id in the call forms other callers use: item.itemId, item.itemId(), itemId(item). */
+val AgentItem.itemId: Long get() = agentItemId
+
 fun AgentItem.itemId(): Long = agentItemId
 
 @JvmName("itemIdOf")
