@@ -10,7 +10,7 @@ import app.language.CreatorItem
 import app.language.LabelProvider
 import app.language.LeaderboardUiState
 import app.language.LeaderboardViewModel
-import navigation.Navigator
+import app.nav.AppNavigator
 import theme.AppColors
 import theme.Dimens
 
@@ -1008,7 +1008,7 @@ fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, comp
  */
 fun LeaderboardScreen(
     modifier: androidx.compose.ui.Modifier,
-    navigator: Navigator,
+    navigator: AppNavigator,
     viewModel: LeaderboardViewModel,
     composer: androidx.compose.runtime.Composer,
     changed: Int
@@ -1059,7 +1059,7 @@ fun LeaderboardScreen(
         val navigatorInvalid = navigatorFlags == 32
         var cachedBack = composerImpl.rememberedValue()
         if (navigatorInvalid || cachedBack == empty) {
-            val backReference = navigator::navigateToPreviousView
+            val backReference = navigator::clearResults
             composerImpl.updateRememberedValue(backReference)
             cachedBack = backReference
         }

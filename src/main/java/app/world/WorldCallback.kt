@@ -38,7 +38,7 @@ class WorldCallback(val module: WorldViewModel3, val kind: Int) : () -> Unit {
             }
             7 -> {
                 Log.i("WorldModule", "Video complete")
-                val worldData = module.runtimeRepository.worldData
+                val worldData = module.getWorldRuntimeRepository().worldStaticData
                 // With no world data, uiState is left as it was, so the screen does not advance.
                 if (worldData == null) {
                     Log.e("WorldModule", "World data not found after video complete")
@@ -46,9 +46,9 @@ class WorldCallback(val module: WorldViewModel3, val kind: Int) : () -> Unit {
                     // Opening dialogues, if any, are shown before the world becomes ready.
                     val openingDialogues = worldData.openingDialogues
                     if (openingDialogues.isNotEmpty()) {
-                        module.uiState.value = DialoguesReady(openingDialogues, worldData)
+                        module.mainState.value = DialoguesReady(openingDialogues, worldData)
                     } else {
-                        module.uiState.value = ReadyState(worldData)
+                        module.mainState.value = ReadyState(worldData)
                     }
                 }
             }
@@ -56,11 +56,11 @@ class WorldCallback(val module: WorldViewModel3, val kind: Int) : () -> Unit {
                 // Any kind other than 0 to 7 lands here and is treated as the end of the opening
                 // dialogues.
                 Log.i("WorldModule", "Dialogues complete")
-                val worldData = module.runtimeRepository.worldData
+                val worldData = module.getWorldRuntimeRepository().worldStaticData
                 if (worldData == null) {
                     Log.e("WorldModule", "World data not found after dialogues complete")
                 } else {
-                    module.uiState.value = ReadyState(worldData)
+                    module.mainState.value = ReadyState(worldData)
                 }
             }
         }

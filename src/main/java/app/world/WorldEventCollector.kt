@@ -324,9 +324,9 @@ class WorldEventCollector(
                 val currentPlayer = viewModel.playerStateFlow.value
                 currentPlayer?.let { player ->
                     val updatedPlayer = player.copy(illustrationUrl = illustrationUrl)
-                    viewModel.playerStateFlow.value = updatedPlayer
+                    viewModel.playerState.value = updatedPlayer
                     // 同时更新 WorldStateStore
-                    WorldStateStore.logStoredPlayerState(updatedPlayer)
+                    viewModel.getWorldRuntimeRepository().logStoredPlayerState(updatedPlayer)
                 }
 
                 // 检查是否都已就绪
@@ -347,9 +347,9 @@ class WorldEventCollector(
                 val currentPlayer = viewModel.playerStateFlow.value
                 currentPlayer?.let { player ->
                     val updatedPlayer = player.copy(avatarUrl = avatarUrl)
-                    viewModel.playerStateFlow.value = updatedPlayer
+                    viewModel.playerState.value = updatedPlayer
                     // 同时更新 WorldStateStore
-                    WorldStateStore.logStoredPlayerState(updatedPlayer)
+                    viewModel.getWorldRuntimeRepository().logStoredPlayerState(updatedPlayer)
                 }
 
                 // 检查是否都已就绪

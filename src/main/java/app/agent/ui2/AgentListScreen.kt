@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.explore.ui.AgentShareComposables
+import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import indicator.IndicatorColors

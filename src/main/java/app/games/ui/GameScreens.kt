@@ -9,6 +9,7 @@ import app.chat.panel.pressableContainer
 import app.features.compose.MenuItem
 import app.playgame.MenuProvider
 import app.playgame.PlayGameViewModel
+import app.playgame.UpdateMuteViewEvent
 import app.ui.button.painterButton
 import app.ui.loading.showPlayWorld
 import app.ui.menu.DialogueList
@@ -51,7 +52,7 @@ fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) 
     // mute flag at click time and always toggles the latest value.
     val mute = remember(viewModel, saveState) {
         {
-            viewModel.setMute(!saveState.value.mute)
+            viewModel.handleEvent(UpdateMuteViewEvent(!saveState.value.mute))
         }
     }
     painterButton(modifier = modifier, painter = painterResource(resId), onClick = mute)
