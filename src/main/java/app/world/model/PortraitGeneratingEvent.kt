@@ -1,7 +1,7 @@
 package app.world.model
 
 /**
- * The player's portrait is being generated ("portrait_generating"); the ready and error events follow.
+ * 玩家立绘开始生成 (portrait_generating)
  */
 data class PortraitGeneratingEvent(
     val requestId: String?
