@@ -47,7 +47,7 @@ object AppTheme {
 
     /** Wraps [content] in the app's colour scheme; [darkTheme] forces the dark scheme. */
     @JvmStatic
-    fun Theme(darkTheme: Boolean, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+    fun Theme(darkTheme: Boolean, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) =
         call(composer, changed) {
             val dark = darkTheme || isSystemInDarkTheme()
             MaterialTheme(colorScheme = if (dark) Themes.appTheme else Themes.lightTheme) {

@@ -76,6 +76,8 @@ import app.common.TokenManager
 import network.BufHeaderInterceptor
 import app.network.HeaderInterceptor
 import app.inject.AppModule
+import app.markdown.MarkdownBuilders
+import io.noties.markwon.image.coil.CoilImagesPlugin
 import modules.LoggingInterceptorFactory
 import app.scope.AppCoroutineScope
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -245,7 +247,9 @@ class ServiceProvider(
             36 -> GameServiceClient(c.discoverCache.get() as ProtocolClientInterface)
             37 -> StorageServiceClient(c.discoverCache.get() as ProtocolClientInterface)
             38 -> UserSettingServiceClient(c.discoverCache.get() as ProtocolClientInterface)
-            39 -> AppModule.createMarkdownWithImageOption(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.fileStore.get() as coil.ImageLoader, emptyArray<Od.a_2>(), 12)
+            39 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).let { context ->
+                MarkdownBuilders.createMarkdownWithImageOption(context, CoilImagesPlugin.create(context, c.fileStore.get() as coil.ImageLoader))
+            }
             40 -> WorldLandingStore(c.purchaseTracker.get() as AppDataCache)
             41 -> MemberTypeTracker(c.provider29.get() as FirebaseLogger)
             42 -> Dispatchers.Default

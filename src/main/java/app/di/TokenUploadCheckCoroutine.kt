@@ -21,7 +21,8 @@ class TokenUploadCheckCoroutine(private val application: IxtarioApplication) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener(
                 TokenCompleteListener(
                     tokenManager,
-                    currentUserId
+                    currentUserId,
+                    0
                 )
             )
         } catch (e: Exception) {

@@ -25,7 +25,7 @@ class DelayedActionCoroutine(
             0 -> {
                 ie.s_2.p(result)
                 this.label = 1
-                if (kotlinx.coroutines.delay(1000L, this) === matchScroll) return matchScroll
+                if (Pf.E_2.j(1000L, this) === matchScroll) return matchScroll
             }
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

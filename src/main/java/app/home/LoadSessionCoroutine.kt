@@ -21,7 +21,7 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coro
         ErrorReporter.init(activity)
         val storage = activity.sharedPreferenceDataSource
         val token = storage.getAccessToken(true)
-        val p = storage.preferences
+        val p = storage.sp
         // Missing strings become empty and the new-register flag defaults to false. An empty token
         // therefore means no stored login, and callers test for emptiness rather than null.
         return AuthResultPo(

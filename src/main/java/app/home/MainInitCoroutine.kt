@@ -66,7 +66,7 @@ class MainInitCoroutine(
         val session = token as AuthResultPo
         // A non-empty token is treated as logged in: the user is published, the initial world
         // fetch is requested and an automatic login is tracked. Otherwise the refs are filled only
-        // when htmlSwitch is set.
+        // when useMmkv is set (MMKV initialised).
         if (session.accessToken.isNotEmpty()) {
             SettingsFlows.setSyncing(false)
             val user = session.user
@@ -77,7 +77,7 @@ class MainInitCoroutine(
             activity.analyticsTracker.logLogin("auto")
         } else {
             val ds = activity.mmkvDataSource
-            if (ds.htmlSwitch) {
+            if (ds.useMmkv) {
                 // True whenever the stored account has a token, even an empty one.
                 hasTokenRef.element = ds.storedAccount()?.token != null
                 showInterestsTimeRef.element =

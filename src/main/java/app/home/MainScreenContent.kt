@@ -35,10 +35,11 @@ class MainScreenContent(
                 if ((changed and 0x3) == 0x2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Content receives the negation of the stored htmlSwitch flag.
+                    // Content receives the negation of the data source's useMmkv flag (MMKV
+                    // initialised at start).
                     val htmlSwitch =
                         !activity.mmkvDataSource
-                            .htmlSwitch
+                            .useMmkv
                     val markdownRenderer = activity.markwon
                     // This is a formatter, not a date: pattern yyyy-MM-dd in the default locale. A
                     // new instance is built on every composition.
@@ -59,7 +60,7 @@ class MainScreenContent(
                         activity.boardPinRepository
                     // Both refs are read when this content composes. MainInitCoroutine sets them
                     // before the content is attached, and only on the logged-out path with
-                    // htmlSwitch set. Otherwise they keep their initial values.
+                    // useMmkv set. Otherwise they keep their initial values.
                     val hasStoredToken =
                         hasTokenRef.element
                     val shouldShowChooseInterestsTime =
@@ -97,7 +98,7 @@ class MainScreenContent(
                     // Makes the activity image loader the local value for everything composed
                     // inside.
                     o3.i_2.a(
-                        localImageLoader.a(imageLoader),
+                        localImageLoader provides imageLoader,
                         w3.d_2.d(
                             -1169227047,
                             MainScreenContent(

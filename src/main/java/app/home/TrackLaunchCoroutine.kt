@@ -29,7 +29,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coro
                 label = 1
                 // Suspends through Pf.E_2.j(300L). CollectStateCoroutine starts only after
                 // resuming at label 1.
-                if (kotlinx.coroutines.delay(300L, this) === t) return t
+                if (Pf.E_2.j(300L, this) === t) return t
             }
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

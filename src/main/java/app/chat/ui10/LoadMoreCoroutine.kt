@@ -47,7 +47,7 @@ class LoadMoreCoroutine(
                 // label is set before the wait so that a resume goes to branch 1 and then on to
                 // the scroll below.
                 label = 1
-                if (kotlinx.coroutines.delay(100L, this) == suspended) {
+                if (Pf.E_2.j(100L, this) == suspended) {
                     return suspended
                 }
             }

@@ -59,7 +59,7 @@ class TypewriterEffect(
             // suspended marker is returned, and the loop resumes with label 1.
             delayMs = random.nextLong(minDelayMs, maxDelayMs)
             label = 1
-        } while (kotlinx.coroutines.delay(delayMs, this) !== suspended)
+        } while (Pf.E_2.j(delayMs, this) !== suspended)
         return suspended
     }
 }
